@@ -1,0 +1,75 @@
+package androidx.activity
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.View
+import android.view.ViewTreeObserver
+
+/**
+ * Runs the pending task on the next draw of the window and removes its draw listener
+ * once drawing has been reported or the deadline has passed.
+ */
+class o_2(@JvmField val e: w_2) : m_2, ViewTreeObserver.OnDrawListener, Runnable {
+    @JvmField
+    var c: Runnable? = null
+
+    @JvmField
+    var d = false
+
+    /**
+     * Deadline 10 000 ms of uptime after construction. Past it, a draw with no pending task
+     * removes the listener.
+     */
+    @JvmField
+    val b: Long = SystemClock.uptimeMillis() + 10_000
+
+    fun a(view: View) {
+        // d keeps the listener from being added twice.
+        if (!d) {
+            d = true
+            view.viewTreeObserver.addOnDrawListener(this)
+        }
+    }
+
+    override fun execute(runnable: Runnable) {
+        this.c = runnable
+        val decorView = e.window.decorView
+        // With the listener registered, an invalidation forces a draw. invalidate() is only legal
+        // on the main thread, so other threads use postInvalidate().
+        if (d) {
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                decorView.invalidate()
+            } else {
+                decorView.postInvalidate()
+            }
+        } else {
+            // Without a listener, the task runs on the next animation frame through n_2 case 0.
+            decorView.postOnAnimation(n_2(0, this))
+        }
+    }
+
+    override fun onDraw() {
+        val currentTask = c
+        if (currentTask != null) {
+            currentTask.run()
+            c = null
+            val fullyDrawnReporter = e.fullyDrawnReporter
+            val isFullyDrawn = synchronized(fullyDrawnReporter.a) {
+                fullyDrawnReporter.b
+            }
+            // Removal is posted because an OnDrawListener cannot be removed while onDraw is being
+            // dispatched.
+            if (isFullyDrawn) {
+                d = false
+                e.window.decorView.post(this)
+            }
+        } else if (SystemClock.uptimeMillis() > b) {
+            d = false
+            e.window.decorView.post(this)
+        }
+    }
+
+    override fun run() {
+        e.window.decorView.viewTreeObserver.removeOnDrawListener(this)
+    }
+}

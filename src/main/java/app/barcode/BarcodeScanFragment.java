@@ -1,0 +1,314 @@
+package app.barcode;
+
+import app.action.ActionHandler;
+import app.binding.ScannerBinding;
+import app.dispatch.DispatchRunnable;
+import app.dispatch2.ChangeDispatcher;
+import app.events.BaseActivity;
+import app.events.TaggedWrapper;
+import app.vision.BarcodeScannerProcessor;
+
+import c0.g_2;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.ui.fragment.BaseFragment;
+import com.garnonix.c3po.ui.viewmodel.LoadingViewModel;
+
+import android.app.AlertDialog;
+import android.content.SharedPreferences;
+import android.graphics.SurfaceTexture;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.hardware.camera2.params.StreamConfigurationMap;
+import android.os.Bundle;
+import android.util.Size;
+
+import androidx.camera.core.impl.M_2;
+import androidx.camera.core.impl.P_2;
+import androidx.camera.core.impl.Z_2;
+import androidx.camera.core.impl.b0_2;
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.w0_2;
+
+import java.util.LinkedHashSet;
+
+import y.H_2;
+import y.f0_2;
+import y.s_2;
+import y.w_2;
+
+/**
+ * Camera barcode scanner screen; camera setup is skipped while cameraProvider is null.
+ */
+public class BarcodeScanFragment extends BaseFragment {
+
+   public static final int requestCode = 0;
+   /**
+    * Last requested torch state; flipped only when a click reaches a bound camera.
+    */
+   public boolean flashOn;
+   public L.d_2 cameraProvider;
+   public s_2 cameraSelector;
+   public L.b_2 camera;
+   public f0_2 preview;
+   public Size previewSize;
+   public H_2 imageAnalysis;
+   public BarcodeScannerProcessor barcodeProcessor;
+   /**
+    * Set when analysis is rebuilt; the first analyzed frame sizes the overlay and clears it.
+    */
+   public boolean sizeUpdatePending;
+   /**
+    * Remembers whether camera permission has already been requested once.
+    */
+   public SharedPreferences prefs;
+   /**
+    * Registered during construction, since AndroidX requires result launchers to be registered
+    * before the fragment is created.
+    */
+   public final d.c_2 permissionLauncher = this.registerForActivityResult(new e.c_2(0), new BarcodeFragmentCallbacks(this));
+
+
+   public BarcodeScanFragment() {
+      this.flashOn = false;
+   }
+
+   /**
+    * Stops processing and clears camera references; startCamera then does nothing until
+    * cameraProvider is set again.
+    */
+   public final void onDestroy() {
+      BarcodeScannerProcessor processor = this.barcodeProcessor;
+      if(processor != null) {
+         processor.stop();
+      }
+
+      L.d_2 provider = this.cameraProvider;
+      if(provider != null) {
+         provider.e();
+      }
+
+      this.camera = null;
+      this.cameraProvider = null;
+      this.preview = null;
+      this.imageAnalysis = null;
+      this.barcodeProcessor = null;
+      super.onDestroy();
+   }
+
+   /**
+    * Only the processor is stopped; onResume's startCamera builds a new one.
+    */
+   public final void onPause() {
+      super.onPause();
+      BarcodeScannerProcessor processor = this.barcodeProcessor;
+      if(processor != null) {
+         processor.stop();
+      }
+
+   }
+
+   public final void onResume() {
+      super.onResume();
+      // Has no effect while cameraProvider is null.
+      this.startCamera();
+   }
+
+   public final void onViewCreated() {
+      // Keyed by the permission name; true once this screen has handled a missing permission.
+      this.prefs = this.activity.getSharedPreferences("permissionStatus", 0);
+      ((ScannerBinding)this.binding).firstImage.setOnClickListener(new ClickHandler(this, 0));
+      ((ScannerBinding)this.binding).secondImage.setOnClickListener(new ClickHandler(this, 1));
+      Bundle params = new Bundle();
+      this.analytics.logEvent(params, "barcode_scan_attempt");
+      TaggedWrapper selectorBuilder = new TaggedWrapper(7);
+      selectorBuilder.addLensFacing(1);
+      Object defaultSelector = s_2.b;
+      LinkedHashSet filters = (LinkedHashSet)selectorBuilder.target;
+      s_2 selector = new s_2();
+      selector.a = filters;
+      this.cameraSelector = selector;
+      // Non-zero means the permission flow runs instead of the camera.
+      if(g_2.a(this.activity, "android.permission.CAMERA") != 0) {
+         // Rationale case: its dialog requests the permission again.
+         if(androidx.core.app.g_2.g(this.activity, "android.permission.CAMERA")) {
+            this.showCameraPermissionRationale();
+         } else if(this.prefs.getBoolean("android.permission.CAMERA", false)) {
+            BaseActivity activity = this.activity;
+            AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+            builder.setTitle(this.getString(2131886509));
+            builder.setMessage(this.getString(2131886809));
+            builder.setPositiveButton(2131886508, new DialogClickHandler(this, 0));
+            builder.setNegativeButton(2131886228, new DialogClickListener(0));
+            builder.show();
+         } else {
+            // First time: request the permission directly.
+            this.permissionLauncher.a("android.permission.CAMERA", null);
+         }
+
+         // Marked in every branch, so the next visit without permission reaches the settings
+         // dialog unless a rationale is due.
+         SharedPreferences.Editor editor = this.prefs.edit();
+         editor.putBoolean("android.permission.CAMERA", true);
+         editor.apply();
+      } else {
+         this.startCamera();
+      }
+
+      LoadingViewModel loadingViewModel = (LoadingViewModel)this.viewModel;
+      // The view model belongs to the activity, so the provider future is requested once per
+      // activity, not once per view.
+      if(loadingViewModel.selectedItem == null) {
+         loadingViewModel.selectedItem = new O_2();
+         C.d_2 providerFuture = L.d_2.b(GarnoNixApp.instance);
+         providerFuture.a(new DispatchRunnable(27, loadingViewModel, providerFuture), g_2.c(GarnoNixApp.instance));
+      }
+
+      // The observer is tied to the view lifecycle, so it detaches when the view is destroyed.
+      loadingViewModel.selectedItem.observe(this.getViewLifecycleOwner(), new ChangeDispatcher(4, this));
+   }
+
+   /**
+    * The positive button requests the permission again.
+    */
+   public final void showCameraPermissionRationale() {
+      AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+      builder.setTitle(this.getString(2131886509));
+      builder.setMessage(this.getString(2131886809));
+      builder.setPositiveButton(2131886508, new DialogClickHandler(this, 1));
+      builder.setNegativeButton(2131886228, new DialogClickListener(1));
+      builder.show();
+   }
+
+   /**
+    * Rebuilds preview and analysis at one shared size; does nothing while cameraProvider is null.
+    */
+   public final void startCamera() {
+      if(this.cameraProvider != null) {
+         this.cameraProvider.e();
+         CameraManager cameraManager = (CameraManager)this.requireActivity().getSystemService("camera");
+
+         // Characteristics of the first back-facing camera, or null.
+         CameraCharacteristics characteristics;
+         // Breaks out with the first matching camera's characteristics; falling through or an
+         // access error leaves null.
+         search: {
+            try {
+               String[] cameraIds = cameraManager.getCameraIdList();
+               int count = cameraIds.length;
+
+               for(int index = 0; index < count; ++index) {
+                  characteristics = cameraManager.getCameraCharacteristics(cameraIds[index]);
+                  Integer lensFacing = characteristics.get(CameraCharacteristics.LENS_FACING);
+                  if(lensFacing != null && lensFacing.equals(Integer.valueOf(1))) {
+                     break search;
+                  }
+               }
+            } catch (CameraAccessException ignored) {
+               ;
+            }
+
+            characteristics = null;
+         }
+
+         String[] sizes;
+         if(characteristics != null) {
+            StreamConfigurationMap configurationMap = characteristics.get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP);
+            Size[] outputSizes = configurationMap.getOutputSizes(SurfaceTexture.class);
+            sizes = new String[outputSizes.length];
+
+            for(int index = 0; index < outputSizes.length; sizes[index] = outputSizes[index].toString(), ++index) {
+               ;
+            }
+         } else {
+            sizes = null;
+         }
+
+         String sizeText;
+         // Picks a size a third into the list: none gives 1600x1024, one to three sizes give the
+         // first, and 10 sizes give index 3.
+         if(sizes == null || sizes.length <= 0) {
+            sizeText = "1600x1024";
+         } else if(sizes.length <= 3) {
+            sizeText = sizes[0];
+         } else {
+            sizeText = sizes[sizes.length / 3];
+         }
+
+         // Preview and analysis both request this size.
+         this.previewSize = Size.parseSize(sizeText);
+         w_2 previewBuilder;
+         if(this.cameraProvider != null) {
+            // The old preview is passed to cameraProvider.d before a new one replaces it.
+            if(this.preview != null) {
+               this.cameraProvider.d(this.preview);
+            }
+
+            previewBuilder = new w_2(1);
+            Size size = this.previewSize;
+            androidx.camera.core.impl.c_2 resolutionOption = P_2.s0;
+            androidx.camera.core.impl.X_2 config = previewBuilder.c;
+            config.q(resolutionOption, size);
+            b0_2 previewConfig = new b0_2(Z_2.a(config));
+            P_2.B(previewConfig);
+            f0_2 newPreview = new f0_2(previewConfig);
+            newPreview.n = f0_2.t;
+            this.preview = newPreview;
+            newPreview.C(((ScannerBinding)this.binding).previewView.getSurfaceProvider());
+            // camera comes from the preview binding; the analysis binding result is not kept.
+            this.camera = this.cameraProvider.a(this, this.cameraSelector, this.preview);
+         }
+
+         if(this.cameraProvider != null) {
+            if(this.imageAnalysis != null) {
+               this.cameraProvider.d(this.imageAnalysis);
+            }
+
+            if(this.barcodeProcessor != null) {
+               // The old processor is stopped before a new one replaces it.
+               this.barcodeProcessor.stop();
+            }
+
+            this.barcodeProcessor = new BarcodeScannerProcessor(this.requireContext(), ((ScannerBinding)this.binding).scannerOverlay, new ActionHandler(13, this));
+            x.d_2 analysisBuilder = new x.d_2(1);
+            Size size = this.previewSize;
+            androidx.camera.core.impl.c_2 resolutionOption = P_2.s0;
+            androidx.camera.core.impl.X_2 config = analysisBuilder.c;
+            config.q(resolutionOption, size);
+            M_2 analysisConfig = new M_2(Z_2.a(config));
+            P_2.B(analysisConfig);
+            H_2 analysis = new H_2(analysisConfig);
+            this.imageAnalysis = analysis;
+            // Set before the analyzer is attached, so its first frame sizes the overlay.
+            this.sizeUpdatePending = true;
+            this.imageAnalysis.C(g_2.c(this.requireContext()), new BarcodeFragmentCallbacks(this));
+            this.cameraProvider.a(this, this.cameraSelector, this.imageAnalysis);
+         }
+      }
+
+   }
+
+   public final int getLayoutId() {
+      return 2131558517;
+   }
+
+   public final String getAnalyticsCategory() {
+      return "barcode";
+   }
+
+   public final String getAnalyticsAction() {
+      return "search";
+   }
+
+   public final Class getViewModelClass() {
+      return LoadingViewModel.class;
+   }
+
+   /**
+    * The view model is scoped to the activity and shared with its other users.
+    */
+   public final w0_2 getViewModelStoreOwner() {
+      return this.activity;
+   }
+}

@@ -1,0 +1,42 @@
+package app.barcode;
+
+import app.binding.ScannerBinding;
+
+import android.view.View;
+
+public final class ClickHandler implements View.OnClickListener {
+
+   /**
+    * 0 finishes the activity; any other value toggles the flash.
+    */
+   public final int action;
+   public final BarcodeScanFragment fragment;
+
+   public ClickHandler(BarcodeScanFragment fragment, int action) {
+      this.action = action;
+      this.fragment = fragment;
+   }
+
+   public final void onClick(View view) {
+      int action = this.action;
+      BarcodeScanFragment fragment = this.fragment;
+      switch(action) {
+      case 0:
+         int code = BarcodeScanFragment.requestCode;
+         fragment.activity.finish();
+         break;
+      default:
+         L.b_2 camera = fragment.camera;
+         // Without a bound camera, or when the check fails, the click is ignored and flashOn stays
+         // unchanged.
+         if(camera != null && camera.d.r.g()) {
+            camera.d.q.r0(!fragment.flashOn);
+            // The flag flips after the opposite state is requested; the icon follows the new
+            // value.
+            boolean flashOn = fragment.flashOn ^= true;
+            ((ScannerBinding)fragment.binding).secondImage.setImageResource(flashOn ? 2131231123 : 2131231122);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,52 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding for an account form with an email input, a second text input with its layout, a
+ * submit button, message and title labels, a snackbar container and a progress container.
+ */
+public abstract class AccountFormBaseBinding extends t_2 {
+   public AccountViewModel2 viewModel;
+   public final View divider;
+   public final TextView titleLabel;
+   public final TextInputEditText emailInput;
+   public final TextInputLayout emailLayout;
+   public final TextView messageLabel;
+   public final LinearLayout formLayout;
+   public final TextInputEditText secondInput;
+   public final TextInputLayout secondInputLayout;
+   public final CoordinatorLayout snackbarContainer;
+   public final Button submitButton;
+   public final FrameLayout progressContainer;
+
+   /**
+    * Every view field is final and assigned once here. viewModel is the only field that can change
+    * later.
+    */
+   public AccountFormBaseBinding(Object bindingComponent, View root, View divider, TextView titleLabel, TextInputEditText emailInput, TextInputLayout emailLayout, TextView messageLabel, LinearLayout formLayout, TextInputEditText secondInput, TextInputLayout secondInputLayout, CoordinatorLayout snackbarContainer, Button submitButton, FrameLayout progressContainer) {
+      super(1, root, bindingComponent);
+      this.divider = divider;
+      this.titleLabel = titleLabel;
+      this.emailInput = emailInput;
+      this.emailLayout = emailLayout;
+      this.messageLabel = messageLabel;
+      this.formLayout = formLayout;
+      this.secondInput = secondInput;
+      this.secondInputLayout = secondInputLayout;
+      this.snackbarContainer = snackbarContainer;
+      this.submitButton = submitButton;
+      this.progressContainer = progressContainer;
+   }
+}

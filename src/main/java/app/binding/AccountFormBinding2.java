@@ -1,0 +1,218 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.i_2;
+import androidx.databinding.j_2;
+import androidx.databinding.t_2;
+
+import adapters.BindingAdapters;
+import compat.DrawableResolver;
+
+import com.garnonix.c3po.ui.viewmodel.account.AccountFormViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Binds an AccountFormViewModel to the account form. Flag bits 1 and 2 come from D and bit 8 from
+ * s(). The masks combine them: 12 = 8|4, 13 = 8|4|1, 14 = 8|4|2, and 15 covers all four.
+ */
+public final class AccountFormBinding2 extends AccountFormBinding {
+    /**
+     * Maps each layout view id to its slot in the bindings array. The slots here run from 7 to 22.
+     */
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    public final WrapperAdapter emailWatcher = new WrapperAdapter(0, this);
+    public final TypedWrapper passwordWatcher = new TypedWrapper(0, this);
+    // Bit flags of the bindings that still have to be executed.
+    public long now = -1L;
+
+    static {
+        viewIdToIndex.put(2131361916, 7);
+        viewIdToIndex.put(2131362474, 8);
+        viewIdToIndex.put(2131362516, 9);
+        viewIdToIndex.put(2131363173, 10);
+        viewIdToIndex.put(2131362657, 11);
+        viewIdToIndex.put(2131362510, 12);
+        viewIdToIndex.put(2131362930, 13);
+        viewIdToIndex.put(2131362978, 14);
+        viewIdToIndex.put(2131362731, 15);
+        viewIdToIndex.put(2131362261, 16);
+        viewIdToIndex.put(2131363566, 17);
+        viewIdToIndex.put(2131363695, 18);
+        viewIdToIndex.put(2131363425, 19);
+        viewIdToIndex.put(2131363314, 20);
+        viewIdToIndex.put(2131363313, 21);
+        viewIdToIndex.put(2131363312, 22);
+    }
+
+    public AccountFormBinding2(View viewRoot) {
+        // The array has 23 slots, one more than the highest index (22) in viewIdToIndex.
+        this(viewRoot, t_2.C(viewRoot, 23, null, viewIdToIndex));
+    }
+
+    // Receives the views mapped once from the layout and hands them to the base binding.
+    private AccountFormBinding2(View viewRoot, Object[] bindings) {
+        // Slot numbers must match the layout. A wrong index gives a ClassCastException or silently
+        // binds the wrong view of the same type.
+        super(null, viewRoot, (Button) bindings[2], (AppCompatSpinner) bindings[16], (LinearLayout) bindings[6],
+                (TextInputEditText) bindings[3], (EditText) bindings[4], (TextView) bindings[5],
+                (CoordinatorLayout) bindings[0], (TextView) bindings[21], (TextView) bindings[17]);
+        submitButton.setTag((Object) null);
+        formLayout.setTag((Object) null);
+        ((LinearLayout) bindings[1]).setTag((Object) null);
+        emailInput.setTag((Object) null);
+        phoneInput.setTag((Object) null);
+        errorText.setTag((Object) null);
+        coordinator.setTag((Object) null);
+        J(viewRoot);
+        // This call comes last so every field above is set before s() flags all bindings.
+        s();
+    }
+
+    @Override
+    public final boolean D(int value, int fixedModifier, Object consumer) {
+        boolean returned = false;
+        j_2 observableText;
+        i_2 observableFlag;
+        switch (value) {
+            case 0:
+                observableFlag = (i_2) consumer;
+                if (fixedModifier != 0) {
+                    break;
+                }
+
+                synchronized (this) {
+                    now |= 1L;
+                }
+
+                returned = true;
+                break;
+            case 1:
+                observableText = (j_2) consumer;
+                if (fixedModifier != 0) {
+                    break;
+                }
+
+                synchronized (this) {
+                    now |= 2L;
+                }
+
+                returned = true;
+                break;
+        }
+
+        return returned;
+    }
+
+    @Override
+    public final void f() {
+        long old;
+        // Flags are read and cleared under the lock, so changes marked by D during this pass stay
+        // pending for the next one.
+        synchronized (this) {
+            old = now;
+            now = 0L;
+        }
+
+        int mobileLength = 0;
+        Drawable background = null;
+        boolean enabled = false;
+        String pass = null;
+        String mobile = null;
+        String error = null;
+        if ((15L & old) != 0L) {
+            j_2 responseCode = null;
+            i_2 state = null;
+            AccountFormViewModel model = viewModel;
+
+            // With no view model the phone field gets max length 0 and both texts are set to null.
+            if ((12L & old) != 0L && model != null) {
+                mobileLength = model.phoneLength;
+                mobile = model.phoneNumber;
+                pass = model.input;
+            }
+
+            if ((13L & old) != 0L) {
+                if (model != null) {
+                    state = model.submitEnabled;
+                }
+
+                // Uses the same index 0 as the D case that sets bit 1.
+                L(0, state);
+                // A missing state leaves the button disabled and picks the drawable for the false
+                // case.
+                if (state != null) {
+                    enabled = state.f();
+                }
+
+                if ((13L & old) != 0L) {
+                    old |= enabled ? 32L : 16L;
+                }
+
+                Drawable variant = DrawableResolver.resolve(submitButton.getContext(), enabled ? 2131231042 : 2131231002);
+                background = variant;
+            }
+
+            if ((14L & old) != 0L) {
+                if (model != null) {
+                    responseCode = model.phoneObservable;
+                }
+
+                // Uses the same index 1 as the D case that sets bit 2.
+                L(1, responseCode);
+                if (responseCode != null) {
+                    error = (String) responseCode.f();
+                }
+            }
+        }
+
+        if ((13L & old) != 0L) {
+            submitButton.setBackground(background);
+            submitButton.setEnabled(enabled);
+        }
+
+        if ((12L & old) != 0L) {
+            BindingAdapters.setText(emailInput, pass);
+            BindingAdapters.setMaxLength(phoneInput, mobileLength);
+            BindingAdapters.setText(phoneInput, mobile);
+        }
+
+        // In the code shown, only s() sets bit 8, so the watchers are attached on a full rebind
+        // and not on data changes.
+        if ((8L & old) != 0L) {
+            BindingAdapters.setTextWatcher(emailInput, emailWatcher);
+            BindingAdapters.setTextWatcher(phoneInput, passwordWatcher);
+        }
+
+        if ((14L & old) != 0L) {
+            BindingAdapters.setText(errorText, error);
+        }
+
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return now != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        // Replaces the pending flags rather than ORing them. 8 falls inside every mask in f(), so
+        // everything is rebound.
+        synchronized (this) {
+            now = 8L;
+        }
+
+        F();
+    }
+}

@@ -1,0 +1,388 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.i_2;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
+
+import app.account.AddressForm;
+import app.dispatch.ContextDrawables;
+import app.dispatch.DrawableLoader;
+
+import adapters.BindingAdapters;
+
+/**
+ * Binds the account and address form. In f(), mask 0x12 covers outputs from phoneValid, 0x14 those
+ * from emailValid, 0x18 the form text and country icon, and 0x19 the button's enabled state. Bit
+ * 0x10 alone covers the text listeners.
+ */
+public final class AccountFormBinding5
+extends AccountFormBinding4 {
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    /**
+     * One watcher per editable field. Each is created once per binding and attached in f().
+     */
+    public final AccountFieldListener22 firstWatcher = new AccountFieldListener22(this, 0);
+    public final ViewModelChangeListener secondWatcher = new ViewModelChangeListener(this, 0);
+    public final AccountFieldListener thirdWatcher = new AccountFieldListener(this, 1);
+    public final AccountFieldListener2 fourthWatcher = new AccountFieldListener2(this, 1);
+    public final AccountFieldListener22 fifthWatcher = new AccountFieldListener22(this, 1);
+    public final ViewModelChangeListener sixthWatcher = new ViewModelChangeListener(this, 1);
+    public final AccountFieldListener seventhWatcher = new AccountFieldListener(this, 2);
+    public final AccountFieldListener2 eighthWatcher = new AccountFieldListener2(this, 2);
+    public final AccountFieldListener22 ninthWatcher = new AccountFieldListener22(this, 2);
+    public final AccountFieldListener tenthWatcher = new AccountFieldListener(this, 0);
+    public final AccountFieldListener2 eleventhWatcher = new AccountFieldListener2(this, 0);
+    /**
+     * Every bit starts set. The constructor's s() then sets the value to 16 (0x10), which falls
+     * inside every mask in f(), so the first pass binds all views and attaches the listeners.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        // This table fills slots 19 to 41, and the lower slots hold the root and the views the
+        // constructor tags.
+        viewIdIndex.put(2131362236, 19);
+        viewIdIndex.put(2131363605, 20);
+        viewIdIndex.put(2131363577, 21);
+        viewIdIndex.put(2131363609, 22);
+        viewIdIndex.put(2131363608, 23);
+        viewIdIndex.put(2131363580, 24);
+        viewIdIndex.put(2131363579, 25);
+        viewIdIndex.put(2131363603, 26);
+        viewIdIndex.put(2131363574, 27);
+        viewIdIndex.put(2131363600, 28);
+        viewIdIndex.put(2131363570, 29);
+        viewIdIndex.put(2131363615, 30);
+        viewIdIndex.put(2131363584, 31);
+        viewIdIndex.put(2131363601, 32);
+        viewIdIndex.put(2131363571, 33);
+        viewIdIndex.put(2131363611, 34);
+        viewIdIndex.put(2131363582, 35);
+        viewIdIndex.put(2131363575, 36);
+        viewIdIndex.put(2131362713, 37);
+        viewIdIndex.put(2131363581, 38);
+        viewIdIndex.put(2131362781, 39);
+        viewIdIndex.put(2131363534, 40);
+        viewIdIndex.put(2131363583, 41);
+    }
+
+    public AccountFormBinding5(View view) {
+        // 42 is the slot count, since the highest slot the constructor reads is 41.
+        this(view, t_2.C(view, 42, null, viewIdIndex));
+    }
+
+    // Takes the views mapped from the layout so they can be passed on to the base binding.
+    private AccountFormBinding5(View view, Object[] bindings) {
+        super(null, view, (Button) bindings[17], (AppCompatEditText) bindings[6], (AppCompatEditText) bindings[8],
+                (AppCompatEditText) bindings[5], (AppCompatEditText) bindings[11], (AppCompatEditText) bindings[2],
+                (AppCompatEditText) bindings[4], (AppCompatEditText) bindings[3], (EditText) bindings[15],
+                (AppCompatEditText) bindings[9], (AppCompatEditText) bindings[16], (AppCompatEditText) bindings[7],
+                (ImageView) bindings[13], (LinearLayout) bindings[10], (LinearLayout) bindings[12],
+                (LinearLayout) bindings[37], (LinearLayout) bindings[18], (LinearLayout) bindings[39],
+                (RelativeLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[14], (TextView) bindings[29],
+                (TextView) bindings[33], (TextView) bindings[27], (TextView) bindings[36], (TextView) bindings[21],
+                (TextView) bindings[25], (TextView) bindings[24], (TextView) bindings[38], (TextView) bindings[35],
+                (TextView) bindings[41], (TextView) bindings[31]);
+        ConstraintLayout unboundLayout19 = (ConstraintLayout) bindings[19];
+        TextView unboundText40 = (TextView) bindings[40];
+        TextView unboundText28 = (TextView) bindings[28];
+        TextView unboundText32 = (TextView) bindings[32];
+        TextView unboundText26 = (TextView) bindings[26];
+        TextView unboundText20 = (TextView) bindings[20];
+        TextView unboundText23 = (TextView) bindings[23];
+        TextView unboundText22 = (TextView) bindings[22];
+        TextView unboundText34 = (TextView) bindings[34];
+        TextView unboundText30 = (TextView) bindings[30];
+        accountButton.setTag(null);
+        firstNameText.setTag(null);
+        lastNameText.setTag(null);
+        emailText.setTag(null);
+        passwordText.setTag(null);
+        confirmPasswordText.setTag(null);
+        phoneText.setTag(null);
+        addressText.setTag(null);
+        zipText.setTag(null);
+        cityText.setTag(null);
+        countryText.setTag(null);
+        stateText.setTag(null);
+        iconView.setTag(null);
+        nameFields.setTag(null);
+        emailFields.setTag(null);
+        passwordFields.setTag(null);
+        rootLayout.setTag(null);
+        emailNotificationText.setTag(null);
+        emailErrorText.setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int fieldIndex, int propertyId, Object source) {
+        // Only field 0 with property 0 is handled, and it sets bit 1. Example: 0x1 & 0x19 = 0x1
+        // but 0x1 & 0x18 = 0, so the next f() re-reads validity and the button's enabled state
+        // without rewriting the field text.
+        boolean changed = false;
+        if (fieldIndex != 0) {
+            return false;
+        }
+        i_2 observable = (i_2) source;
+        if (propertyId == 0) {
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        // The flags are read and cleared under the lock, so a bit set by another thread after this
+        // point survives for the next pass.
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        Boolean phoneValid = this.phoneValid;
+        Boolean emailValid = this.emailValid;
+        AddressViewModel viewModel = this.viewModel;
+        // Example: after s() the flags are 0x10, and 0x10 & 0x12 = 0x10, so the button text is
+        // computed on the first pass.
+        long buttonFlags = dirtyFlags & 0x12L;
+        String buttonText;
+        if (buttonFlags != 0L) {
+            boolean valid = t_2.H(phoneValid);
+            if (buttonFlags != 0L) {
+                dirtyFlags |= valid ? 256L : 128L;
+            }
+            Resources resources;
+            int textId;
+            // The button label is one of two strings, chosen by the phone validity that t_2.H
+            // reports.
+            if (valid) {
+                resources = accountButton.getResources();
+                textId = 2131886334;
+            } else {
+                resources = accountButton.getResources();
+                textId = 2131886953;
+            }
+            buttonText = resources.getString(textId);
+        } else {
+            buttonText = null;
+        }
+        long emailFlags = dirtyFlags & 0x14L;
+        int emailFieldsVisibility;
+        String notificationText;
+        int nameFieldsVisibility;
+        if (emailFlags != 0L) {
+            boolean valid = t_2.H(emailValid);
+            if (emailFlags != 0L) {
+                dirtyFlags |= valid ? 5184L : 2592L;
+            }
+            // The name fields and email fields are mutually exclusive. A valid email shows
+            // emailFields and hides nameFields, and any other result does the reverse.
+            nameFieldsVisibility = 8;
+            if (valid) {
+                emailFieldsVisibility = 0;
+            } else {
+                emailFieldsVisibility = 8;
+            }
+            if (!valid) {
+                nameFieldsVisibility = 0;
+            }
+            Resources resources;
+            int textId;
+            if (valid) {
+                resources = emailNotificationText.getResources();
+                textId = 2131886904;
+            } else {
+                resources = emailNotificationText.getResources();
+                textId = 2131886990;
+            }
+            notificationText = resources.getString(textId);
+        } else {
+            notificationText = null;
+            nameFieldsVisibility = 0;
+            emailFieldsVisibility = 0;
+        }
+        long modelFlags = 0x19L & dirtyFlags;
+        String password;
+        String phone;
+        Drawable drawable;
+        String confirmPassword;
+        String emailError;
+        String firstName;
+        String email;
+        int color;
+        String state;
+        String lastName;
+        String address;
+        boolean formValid;
+        String city;
+        String country;
+        String zip;
+        if (modelFlags != 0L) {
+            AddressForm form;
+            if (viewModel != null) {
+                form = viewModel.getAddressUiModel();
+            } else {
+                form = null;
+            }
+            long formFlags = dirtyFlags & 0x18L;
+            // Field text comes from the form only when bit 0x8 or 0x10 is set and the form exists.
+            // Otherwise every value is null.
+            if (formFlags != 0L && form != null) {
+                address = form.address;
+                state = form.state;
+                phone = form.phone;
+                confirmPassword = form.confirmPassword;
+                password = form.password;
+                emailError = form.emailError;
+                city = form.city;
+                firstName = form.firstName;
+                country = form.country;
+                email = form.email;
+                zip = form.zip;
+                lastName = form.lastName;
+            } else {
+                address = null;
+                lastName = null;
+                state = null;
+                phone = null;
+                confirmPassword = null;
+                password = null;
+                emailError = null;
+                city = null;
+                firstName = null;
+                country = null;
+                email = null;
+                zip = null;
+            }
+            i_2 validObservable;
+            if (form != null) {
+                validObservable = form.validObservable;
+            } else {
+                validObservable = null;
+            }
+            // Field index 0 here is the same index that D() responds to.
+            L(0, validObservable);
+            if (validObservable != null) {
+                formValid = validObservable.f();
+            } else {
+                // With no form or no validity observable, formValid is false and the button stays
+                // disabled.
+                formValid = false;
+            }
+            // The country icon and colour also need a non-null viewModel. Without one, the icon is
+            // null and the colour is 0.
+            if (formFlags != 0L && viewModel != null) {
+                GarnoNixApp app = GarnoNixApp.instance;
+                Resources resources = app.getResources();
+                // The icon comes from the app state's current country, not from the form.
+                int icon = app.state.getCurrentCountry().getIcon();
+                ThreadLocal threadLocal = DrawableLoader.threadLocal;
+                drawable = ContextDrawables.getDrawable(resources, icon, null);
+                color = GarnoNixApp.instance.state.getColor();
+            } else {
+                drawable = null;
+                color = 0;
+            }
+        } else {
+            lastName = null;
+            confirmPassword = null;
+            address = null;
+            phone = null;
+            firstName = null;
+            zip = null;
+            password = null;
+            state = null;
+            country = null;
+            drawable = null;
+            emailError = null;
+            formValid = false;
+            color = 0;
+            email = null;
+            city = null;
+        }
+        // The enabled state is written on bit 0x1, 0x8 or 0x10, so a validity change alone is
+        // enough to update it.
+        if (modelFlags != 0L) {
+            accountButton.setEnabled(formValid);
+        }
+        if ((dirtyFlags & 0x12L) != 0L) {
+            BindingAdapters.setText(accountButton, buttonText);
+        }
+        if ((dirtyFlags & 0x18L) != 0L) {
+            BindingAdapters.setText(firstNameText, firstName);
+            BindingAdapters.setText(lastNameText, lastName);
+            BindingAdapters.setText(emailText, email);
+            BindingAdapters.setText(passwordText, password);
+            BindingAdapters.setText(confirmPasswordText, confirmPassword);
+            BindingAdapters.setText(phoneText, phone);
+            BindingAdapters.setText(addressText, address);
+            // The colour from app state is applied to the zip field only.
+            BindingAdapters.setColor(zipText, color);
+            BindingAdapters.setText(zipText, zip);
+            BindingAdapters.setText(cityText, city);
+            BindingAdapters.setText(countryText, country);
+            BindingAdapters.setText(stateText, state);
+            iconView.setImageDrawable(drawable);
+            BindingAdapters.setText(emailErrorText, emailError);
+        }
+        // Listeners are attached only on bit 0x10, which s() sets, so form updates on bit 0x8 do
+        // not attach them again.
+        if ((0x10L & dirtyFlags) != 0L) {
+            BindingAdapters.setTextListener(firstNameText, firstWatcher);
+            BindingAdapters.setTextListener(lastNameText, secondWatcher);
+            BindingAdapters.setTextListener(emailText, thirdWatcher);
+            BindingAdapters.setTextListener(passwordText, fourthWatcher);
+            BindingAdapters.setTextListener(confirmPasswordText, fifthWatcher);
+            BindingAdapters.setTextListener(phoneText, sixthWatcher);
+            BindingAdapters.setTextListener(addressText, seventhWatcher);
+            BindingAdapters.setTextListener(zipText, eighthWatcher);
+            BindingAdapters.setTextListener(cityText, ninthWatcher);
+            BindingAdapters.setTextListener(countryText, tenthWatcher);
+            BindingAdapters.setTextListener(stateText, eleventhWatcher);
+        }
+        if ((dirtyFlags & 0x14L) != 0L) {
+            nameFields.setVisibility(nameFieldsVisibility);
+            emailFields.setVisibility(emailFieldsVisibility);
+            BindingAdapters.setText(emailNotificationText, notificationText);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // 16 hits every mask in f(), including 0x10 for listener setup.
+            mDirtyFlags = 16L;
+        }
+        F();
+    }
+}

@@ -1,0 +1,301 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.i_2;
+import androidx.databinding.t_2;
+
+import app.account.AddressForm;
+import app.action.ActionHandler;
+import app.dispatch.BindingAdapters;
+import app.input.TextFieldListener;
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
+
+/**
+ * Binds the account form. Field texts and the country icon follow viewModel, and the submit
+ * button's enabled state follows the form's valid observable. Labels and section visibility follow
+ * isNameValid, and the submit label follows isPhoneValid.
+ */
+public final class AccountFragmentBinding extends AccountBindingBase {
+
+    /**
+     * Maps each integer key to a view index; the indexes here run from 15 to 26.
+     */
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+
+    public NameFieldListener birthdayListener;
+    public ContactFieldListener nameListener;
+    public TextFieldListener emailListener;
+    public ActionHandler passwordListener;
+    public NameFieldListener addressListener;
+    public ContactFieldListener phoneListener;
+    /**
+     * Dirty bits: 0x1 comes from the form's valid observable, 0x2 gates isNameValid, 0x4
+     * viewModel, 0x8 isPhoneValid, and 0x10 is set by s(). The field starts at 0.
+     */
+    public long dirtyFlags;
+
+    static {
+        sViewIds.put(2131362236, 15);
+        sViewIds.put(2131363605, 16);
+        sViewIds.put(2131363608, 17);
+        sViewIds.put(2131363577, 18);
+        sViewIds.put(2131363579, 19);
+        sViewIds.put(2131363575, 20);
+        sViewIds.put(2131362713, 21);
+        sViewIds.put(2131363581, 22);
+        sViewIds.put(2131363578, 23);
+        sViewIds.put(2131362781, 24);
+        sViewIds.put(2131363534, 25);
+        sViewIds.put(2131363583, 26);
+    }
+
+    public AccountFragmentBinding(Object bindingComponent, View _root, Button submitButton,
+            AppCompatEditText firstNameEdit, AppCompatEditText lastNameEdit,
+            AppCompatEditText emailEdit, AppCompatEditText phoneEdit,
+            EditText passwordEdit, AppCompatEditText confirmEdit, ImageView avatarView,
+            LinearLayout sectionLifecycleOwner, LinearLayout sectionFragmentManager,
+            LinearLayout sectionProductDetail, LinearLayout sectionMyOrders,
+            LinearLayout sectionChangePassword, RelativeLayout profileHeader,
+            TextView nameText, TextView subtitleText, TextView editText, TextView viewAllText,
+            TextView resetPasswordText, TextView orderCountText, TextView totalSpentText,
+            TextView wishlistCountText, TextView ratingCountText) {
+        super(bindingComponent, _root, submitButton, firstNameEdit, lastNameEdit,
+                emailEdit, phoneEdit, passwordEdit, confirmEdit, avatarView, sectionLifecycleOwner,
+                sectionFragmentManager, sectionProductDetail, sectionMyOrders, sectionChangePassword,
+                profileHeader, nameText, subtitleText, editText, viewAllText, resetPasswordText,
+                orderCountText, totalSpentText, wishlistCountText,
+                ratingCountText);
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        // Copy and clear under the lock, so a bit set while this pass runs is kept for the next
+        // pass instead of being wiped.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // The fields are read after the flags are cleared, so a value written together with its
+        // bit after this point is picked up on the following pass.
+        Boolean isNameValid = this.isNameValid;
+        AddressViewModel viewModel = this.viewModel;
+        Boolean isPhoneValid = this.isPhoneValid;
+        long nameValidDirty = dirtyFlags & 0x12L;
+        int sectionLifecycleOwnerVisibility;
+        String ratingCountLabel;
+        String nameLabel;
+        int sectionFragmentManagerVisibility;
+        if (nameValidDirty != 0L) {
+            boolean nameValid = t_2.H(isNameValid);
+            if (nameValidDirty != 0L) {
+                dirtyFlags |= nameValid ? 5440L : 2720L;
+            }
+            // 8 is View.GONE and 0 is View.VISIBLE. A valid name shows sectionFragmentManager and
+            // hides sectionLifecycleOwner; an invalid one swaps them.
+            sectionFragmentManagerVisibility = 8;
+            sectionLifecycleOwnerVisibility = nameValid ? 8 : 0;
+            if (nameValid) {
+                sectionFragmentManagerVisibility = 0;
+            }
+            nameLabel = nameText.getResources().getString(nameValid ? 2131886904 : 2131886990);
+            Resources resources;
+            int stringId;
+            if (nameValid) {
+                resources = ratingCountText.getResources();
+                stringId = 2131886142;
+            } else {
+                resources = ratingCountText.getResources();
+                stringId = 2131886143;
+            }
+            ratingCountLabel = resources.getString(stringId);
+        } else {
+            // These defaults never reach the views, because the setters at the end run under the
+            // same 0x12 mask.
+            ratingCountLabel = null;
+            nameLabel = null;
+            sectionFragmentManagerVisibility = 0;
+            sectionLifecycleOwnerVisibility = 0;
+        }
+        Drawable countryIcon;
+        int maxLength;
+        String subtitle;
+        String password;
+        String lastName;
+        String confirmation;
+        boolean formValid;
+        String phone;
+        String email;
+        String firstName;
+        // 0x15 covers the valid observable, viewModel and a full rebind; all three need the form
+        // read again.
+        if ((dirtyFlags & 0x15L) != 0L) {
+            long modelDirty = dirtyFlags & 0x14L;
+            // The country icon and maxLength only change with viewModel, so a change of the valid
+            // observable alone skips them.
+            if (modelDirty != 0L && viewModel != null) {
+                GarnoNixApp app = GarnoNixApp.instance;
+                Resources resources = app.getResources();
+                int icon = app.settings.getSelectedCountry().getIcon();
+                ThreadLocal typedValueCache = e0.q_2.a;
+                countryIcon = e0.i_2.a(resources, icon, null);
+                maxLength = GarnoNixApp.instance.settings.getPhoneNumberLength();
+            } else {
+                countryIcon = null;
+                maxLength = 0;
+            }
+            AddressForm form;
+            if (viewModel != null) {
+                form = viewModel.getAddressUiModel();
+            } else {
+                form = null;
+            }
+            // Text values are copied only on a viewModel or full-rebind pass. When only 0x1 is set
+            // they stay null and the 0x14 block below does not run, so the edit texts are left
+            // untouched.
+            if (modelDirty != 0L && form != null) {
+                confirmation = form.confirmation;
+                email = form.email;
+                phone = form.phone;
+                lastName = form.lastName;
+                password = form.password;
+                firstName = form.firstName;
+                subtitle = form.subtitle;
+            } else {
+                phone = null;
+                subtitle = null;
+                lastName = null;
+                confirmation = null;
+                password = null;
+                email = null;
+                firstName = null;
+            }
+            i_2 valid;
+            if (form != null) {
+                valid = form.valid;
+            } else {
+                valid = null;
+            }
+            // Index 0 is the localFieldId that D routes to onChangeAddressUiModelValid; a null
+            // form passes null here.
+            L(0, valid);
+            // A missing view model, form or observable counts as invalid, so the submit button is
+            // disabled.
+            formValid = valid != null ? valid.f() : false;
+        } else {
+            maxLength = 0;
+            formValid = false;
+            email = null;
+            phone = null;
+            subtitle = null;
+            confirmation = null;
+            countryIcon = null;
+            lastName = null;
+            firstName = null;
+            password = null;
+        }
+        // 0x18 gates isPhoneValid, which picks one of two fixed strings for the submit label.
+        long phoneValidDirty = dirtyFlags & 0x18L;
+        String submitLabel;
+        if (phoneValidDirty != 0L) {
+            boolean phoneValid = t_2.H(isPhoneValid);
+            if (phoneValidDirty != 0L) {
+                dirtyFlags |= phoneValid ? 16384L : 8192L;
+            }
+            if (phoneValid) {
+                submitLabel = submitButton.getResources().getString(2131886334);
+            } else {
+                submitLabel = submitButton.getResources().getString(2131886953);
+            }
+        } else {
+            submitLabel = null;
+        }
+        if ((dirtyFlags & 0x15L) != 0L) {
+            submitButton.setEnabled(formValid);
+        }
+        if ((dirtyFlags & 0x18L) != 0L) {
+            BindingAdapters.setText(submitButton, submitLabel);
+        }
+        if ((dirtyFlags & 0x14L) != 0L) {
+            BindingAdapters.setText(firstNameEdit, firstName);
+            BindingAdapters.setText(lastNameEdit, lastName);
+            BindingAdapters.setText(emailEdit, email);
+            BindingAdapters.setText(phoneEdit, phone);
+            BindingAdapters.setMaxLength(passwordEdit, maxLength);
+            BindingAdapters.setText(passwordEdit, password);
+            BindingAdapters.setText(confirmEdit, confirmation);
+            avatarView.setImageDrawable(countryIcon);
+            BindingAdapters.setText(subtitleText, subtitle);
+        }
+        // 0x10 is only set by a full rebind, so the listeners are attached once per invalidation
+        if ((0x10L & dirtyFlags) != 0L) {
+            BindingAdapters.setListener(firstNameEdit, birthdayListener);
+            BindingAdapters.setListener(lastNameEdit, nameListener);
+            BindingAdapters.setListener(emailEdit, emailListener);
+            BindingAdapters.setListener(phoneEdit, passwordListener);
+            BindingAdapters.setListener(passwordEdit, addressListener);
+            BindingAdapters.setListener(confirmEdit, phoneListener);
+        }
+        if ((dirtyFlags & 0x12L) != 0L) {
+            sectionLifecycleOwner.setVisibility(sectionLifecycleOwnerVisibility);
+            sectionFragmentManager.setVisibility(sectionFragmentManagerVisibility);
+            BindingAdapters.setText(nameText, nameLabel);
+            BindingAdapters.setText(ratingCountText, ratingCountLabel);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        // Reports pending work while any bit is set; only the read is guarded.
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        // Replaces the flags with 0x10 rather than ORing it in. Every mask in f() includes 0x10,
+        // so all groups refresh and the listeners are set again.
+        synchronized (this) {
+            dirtyFlags = 16L;
+        }
+        F();
+    }
+
+    /**
+     * Only fieldId 0 marks form validity dirty; any other id is reported as unhandled.
+     */
+    private boolean onChangeAddressUiModelValid(i_2 addressUiModelValid, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeAddressUiModelValid((i_2) object, fieldId);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
+
+import com.poovam.pinedittextfield.SquarePinField;
+
+/**
+ * Views of the verification screen. The base constructor gets 0, so no field is observed.
+ * viewModel is a plain mutable field, unlike the final views.
+ */
+public abstract class AccountPinBinding extends ViewDataBinding {
+
+    public VerificationViewModel viewModel;
+
+    public final ImageView logo;
+    public final SquarePinField pinField;
+    public final AppCompatEditText emailInput;
+    public final ImageView closeIcon;
+    public final ImageView editIcon;
+    public final ImageView helpIcon;
+    public final ImageView nextIcon;
+    public final ImageView prevIcon;
+    public final ImageView infoIcon;
+    public final LinearLayout buttonBar;
+    public final ConstraintLayout pinContainer;
+    public final RelativeLayout toolbar;
+    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout footerLayout;
+    public final CoordinatorLayout rootCoordinator;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final TextView errorText;
+    public final TextView timerText;
+    public final TextView resendText;
+    public final TextView hintText;
+    public final TextView labelText;
+    public final TextView captionText;
+    public final TextView helperText;
+
+    /**
+     * Assignment is purely positional. A caller passing two views of the same type in swapped
+     * order, such as two TextViews, compiles and runs but wires them to the wrong fields. The
+     * order here must match every subclass call.
+     */
+    public AccountPinBinding(Object bindingComponent, View root,
+            ImageView logo, SquarePinField pinField,
+            AppCompatEditText emailInput,
+            ImageView closeIcon, ImageView editIcon, ImageView helpIcon,
+            ImageView nextIcon, ImageView prevIcon, ImageView infoIcon,
+            LinearLayout buttonBar, ConstraintLayout pinContainer, RelativeLayout toolbar,
+            ConstraintLayout contentLayout, ConstraintLayout footerLayout,
+            CoordinatorLayout rootCoordinator, TextView titleText, TextView subtitleText,
+            TextView errorText, TextView timerText, TextView resendText,
+            TextView hintText, TextView labelText, TextView captionText, TextView helperText) {
+        super(0, root, bindingComponent);
+
+        this.logo = logo;
+        this.pinField = pinField;
+        this.emailInput = emailInput;
+        this.closeIcon = closeIcon;
+        this.editIcon = editIcon;
+        this.helpIcon = helpIcon;
+        this.nextIcon = nextIcon;
+        this.prevIcon = prevIcon;
+        this.infoIcon = infoIcon;
+        this.buttonBar = buttonBar;
+        this.pinContainer = pinContainer;
+        this.toolbar = toolbar;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+        this.rootCoordinator = rootCoordinator;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.errorText = errorText;
+        this.timerText = timerText;
+        this.resendText = resendText;
+        this.hintText = hintText;
+        this.labelText = labelText;
+        this.captionText = captionText;
+        this.helperText = helperText;
+    }
+}

@@ -1,0 +1,192 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import app.account.ProfileForm;
+import app.action.ActionHandler;
+import app.dispatch.ContextDrawables;
+import app.dispatch.DrawableLoader;
+import app.events.ValueChangeListener;
+import app.listeners.TaggedHolder;
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.R;
+import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
+import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
+import app.adapters.BindingAdapters;
+import app.compound.CheckedChangeListener;
+
+public final class AccountSettingsBinding extends AccountFormBinding8 {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public TaggedHolder firstNameChangeListener;
+
+    public ActionHandler emailChangeListener;
+
+    public ValueChangeListener lastNameChangeListener;
+
+    public AccountToggleListener accountToggleListener;
+
+    public AccountToggleListener textChangeListener;
+
+    /**
+     * Bit 0x1 is the view model, and bit 0x2, set by s(), also rewires the listeners.
+     */
+    public long dirtyFlags;
+
+    static {
+        // These ids fill slots 10 to 26. Slots below 10 are not in this map.
+        viewIds.put(R.id.accountProfile, 10);
+        viewIds.put(R.id.emailInput, 11);
+        viewIds.put(R.id.emailLabel, 12);
+        viewIds.put(R.id.emailText, 13);
+        viewIds.put(R.id.emailName, 14);
+        viewIds.put(R.id.firstNameInput, 15);
+        viewIds.put(R.id.firstNameLabel, 16);
+        viewIds.put(R.id.firstNameUser, 17);
+        viewIds.put(R.id.firstNameText, 18);
+        viewIds.put(R.id.lastNameUser, 19);
+        viewIds.put(R.id.lastNameInput, 20);
+        viewIds.put(R.id.lastNameLabel, 21);
+        viewIds.put(R.id.lastNameText, 22);
+        viewIds.put(R.id.phoneLabel, 23);
+        viewIds.put(R.id.phoneName, 24);
+        viewIds.put(R.id.phoneText, 25);
+        viewIds.put(R.id.submitButton, 26);
+    }
+
+    public AccountSettingsBinding(final Object bindingComponent, final View view, final Button button,
+            final AppCompatCheckBox appCompatCheckBox, final AppCompatEditText appCompatEditText,
+            final AppCompatEditText appCompatEditText2,
+            final AppCompatEditText appCompatEditText3,
+            final AppCompatEditText appCompatEditText4,
+            final ImageView imageView, final LinearLayout linearLayout, final RelativeLayout relativeLayout, final RelativeLayout relativeLayout2, final RelativeLayout relativeLayout3, final LinearLayout linearLayout2, final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5) {
+        super(bindingComponent, view, button, appCompatCheckBox, appCompatEditText, appCompatEditText2, appCompatEditText3, appCompatEditText4, imageView, linearLayout, relativeLayout, relativeLayout2, relativeLayout3, linearLayout2, textView, textView2, textView3, textView4, textView5);
+    }
+
+    @Override
+    public final boolean D(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        // The flags are copied and cleared under the lock, so a change during this pass marks the
+        // next one.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final ProfileViewModel viewModel = super.viewModel;
+        // Either bit refreshes the field values, but only bit 0x2 rewires the listeners.
+        final long changed = dirtyFlags & 0x3L;
+        boolean subscribedNewsletter = false;
+        String countryCodePrefix;
+        String firstName;
+        String lastName;
+        String email;
+        String phone;
+        String dateOfBirth;
+        Drawable countryIcon;
+        if (changed != 0x0L) {
+            ProfileForm uiModel;
+            // Needs GarnoNixApp.instance and its country set up. The icon is loaded again on
+            // every value pass.
+            if (viewModel != null) {
+                final GarnoNixApp app = GarnoNixApp.instance;
+                final Resources resources = app.getResources();
+                final int icon = app.dataManager.getCountry().getIcon();
+                final ThreadLocal cache = ContextDrawables.cache;
+                countryIcon = DrawableLoader.getDrawable(resources, icon, null);
+                uiModel = viewModel.getUiModel();
+                countryCodePrefix = viewModel.countryCodePrefix;
+            }
+            else {
+                // Without a view model, every field is set to null and the checkbox to unchecked.
+                countryCodePrefix = null;
+                countryIcon = null;
+                uiModel = null;
+            }
+            if (uiModel != null) {
+                firstName = uiModel.firstName;
+                lastName = uiModel.lastName;
+                email = uiModel.email;
+                subscribedNewsletter = uiModel.subscribedNewsletter;
+                phone = uiModel.phone;
+                dateOfBirth = uiModel.dateOfBirth;
+            }
+            else {
+                dateOfBirth = null;
+                lastName = null;
+                email = null;
+                phone = null;
+                firstName = null;
+            }
+        }
+        else {
+            countryCodePrefix = null;
+            firstName = null;
+            countryIcon = null;
+            dateOfBirth = null;
+            lastName = null;
+            email = null;
+            phone = null;
+        }
+        // The values are written before the listeners are attached within the same pass.
+        if (changed != 0x0L) {
+            P4_2.e(super.termsCheckBox, subscribedNewsletter);
+            BindingAdapters.setText(super.firstNameField, firstName);
+            BindingAdapters.setText(super.lastNameField, lastName);
+            BindingAdapters.setText(super.emailField, email);
+            BindingAdapters.setText(super.phoneField, phone);
+            super.avatar.setImageDrawable(countryIcon);
+            BindingAdapters.setText(super.textChange, countryCodePrefix);
+            BindingAdapters.setText(super.errorText, dateOfBirth);
+        }
+        if ((dirtyFlags & 0x2L) != 0x0L) {
+            final CompoundButton termsCheckBox = super.termsCheckBox;
+            final AccountToggleListener accountToggleListener = this.accountToggleListener;
+            // A null listener clears any earlier checked-change listener instead of leaving it
+            // attached.
+            if (accountToggleListener == null) {
+                termsCheckBox.setOnCheckedChangeListener(null);
+            }
+            else {
+                termsCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(accountToggleListener));
+            }
+            // Watchers are attached only to these four fields.
+            BindingAdapters.setTextWatcher(super.firstNameField, this.firstNameChangeListener);
+            BindingAdapters.setTextWatcher(super.lastNameField, this.lastNameChangeListener);
+            BindingAdapters.setTextWatcher(super.emailField, this.emailChangeListener);
+            BindingAdapters.setTextWatcher(super.errorText, this.textChangeListener);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // 2 sets both the value and the listener bits, so the first pass does everything.
+            this.dirtyFlags = 2L;
+        }
+        this.F();
+    }
+}

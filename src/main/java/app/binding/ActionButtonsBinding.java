@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class ActionButtonsBinding extends DualButtonBinding {
+
+  public static final SparseIntArray viewIds;
+
+  static {
+    viewIds = new SparseIntArray();
+    // Values 1–5 match the slots the private constructor reads from bindings. The 6 passed beside
+    // this table is one past the highest value.
+    viewIds.put(2131363536, 1);
+    viewIds.put(2131363535, 2);
+    viewIds.put(2131363215, 3);
+    viewIds.put(2131362004, 4);
+    viewIds.put(2131362006, 5);
+  }
+
+  /**
+   * Starts with every bit set; s() in the constructor then narrows it to 0x1.
+   */
+  public long dirtyFlags = -1L;
+
+  public ActionButtonsBinding(View view) {
+    this(view, androidx.databinding.t_2.C(view, 6, null, viewIds));
+  }
+
+  // Takes the views mapped once by the public constructor.
+  private ActionButtonsBinding(View view, Object[] bindings) {
+    super(null, view, (Button) bindings[4], (Button) bindings[5], (TextView) bindings[2], (TextView) bindings[1]);
+    ((ConstraintLayout) bindings[0]).setTag(null);
+    J(view);
+    s();
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int index, Object observable) {
+    return false;
+  }
+
+  /**
+   * This binding has no bound expressions, so a pass only clears the pending flags.
+   */
+  @Override
+  public final void f() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+  @Override
+  public final boolean o() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+  @Override
+  public final void s() {
+    synchronized(this) {
+      dirtyFlags = 0x1L;
+    }
+    F();
+  }
+
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding for a three-view layout under a ConstraintLayout. D() never reports a change, so only
+ * the initial value and s() make o() return true.
+ */
+public final class ActionFooterBinding extends SeparatorBinding {
+  public static final SparseIntArray viewIds = new SparseIntArray();
+
+  /**
+   * Any nonzero value counts as pending in o(). Starting at -1 makes the binding pending even
+   * before s() sets 1.
+   */
+  public long dirtyFlags = -1L;
+
+  static {
+    viewIds.put(2131363598, 1);
+    viewIds.put(2131363599, 2);
+    viewIds.put(2131362029, 3);
+  }
+
+  public ActionFooterBinding(View root) {
+    // Slot 0 holds the ConstraintLayout and slots 1 to 3 the views listed in viewIds, so the array
+    // size is 4.
+    this(root, androidx.databinding.t_2.C(root, 4, null, viewIds));
+  }
+
+  // Receives the layout's views mapped by index.
+  private ActionFooterBinding(View root, Object[] bindings) {
+    super(null, root, (Button) bindings[3], (TextView) bindings[2]);
+    ConstraintLayout componente3 = (ConstraintLayout) bindings[0];
+    componente3.setTag(null);
+    J(root);
+    s();
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void s() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    F();
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void f() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+  }
+}

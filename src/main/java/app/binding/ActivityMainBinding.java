@@ -1,0 +1,218 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.C_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import app.data.store.IncludedLayouts;
+
+/**
+ * Binding for a layout of 46 mapped views. Slot 2 holds an included badge layout with its own
+ * binding, and that binding's dirty state is checked separately from this binding's own flags.
+ */
+public final class ActivityMainBinding extends CheckoutBinding4 {
+
+    /**
+     * Describes the single include. Its size, 46, must equal the slot count passed to t_2.C in the
+     * constructor.
+     */
+    public static final IncludedLayouts includes;
+    /**
+     * Maps view resource ids to slots in the bindings array. Every slot must be below 46 and must
+     * agree with the cast the constructor uses for that slot.
+     */
+    public static final SparseIntArray viewIds;
+    /**
+     * Starts with every bit set. The constructor's final s() call replaces it with 2.
+     */
+    public long mDirtyFlags = -1L;
+    public ActivityMainBinding(View root) {
+        // Slots 0, 1 and 2 are absent from viewIds. They are the root, the toolbar and the
+        // include, and all three go straight to the superclass or get their tag cleared.
+        Object[] bindings = androidx.databinding.t_2.C(root, 46, includes, viewIds);
+        RelativeLayout relativeLayout39 = (RelativeLayout) bindings[39];
+        LinearLayout linearLayout9 = (LinearLayout) bindings[9];
+        AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
+        ImageView imageView41 = (ImageView) bindings[41];
+        ImageView imageView26 = (ImageView) bindings[26];
+        ImageView imageView32 = (ImageView) bindings[32];
+        ImageView imageView35 = (ImageView) bindings[35];
+        ImageView imageView23 = (ImageView) bindings[23];
+        ImageView imageView17 = (ImageView) bindings[17];
+        ImageView imageView29 = (ImageView) bindings[29];
+        ImageView imageView38 = (ImageView) bindings[38];
+        ImageView imageView20 = (ImageView) bindings[20];
+        TextView textView44 = (TextView) bindings[44];
+        RelativeLayout relativeLayout30 = (RelativeLayout) bindings[30];
+        RelativeLayout relativeLayout7 = (RelativeLayout) bindings[7];
+        ImageView imageView40 = (ImageView) bindings[40];
+        ImageView imageView31 = (ImageView) bindings[31];
+        ImageView imageView34 = (ImageView) bindings[34];
+        ImageView imageView22 = (ImageView) bindings[22];
+        ImageView imageView25 = (ImageView) bindings[25];
+        ImageView imageView16 = (ImageView) bindings[16];
+        ImageView imageView19 = (ImageView) bindings[19];
+        ImageView imageView28 = (ImageView) bindings[28];
+        ImageView imageView37 = (ImageView) bindings[37];
+        ImageView imageView12 = (ImageView) bindings[12];
+        RelativeLayout relativeLayout33 = (RelativeLayout) bindings[33];
+        LinearLayout linearLayout45 = (LinearLayout) bindings[45];
+        RelativeLayout relativeLayout42 = (RelativeLayout) bindings[42];
+        LinearLayout linearLayout10 = (LinearLayout) bindings[10];
+        ConstraintLayout constraintLayout11 = (ConstraintLayout) bindings[11];
+        RelativeLayout relativeLayout24 = (RelativeLayout) bindings[24];
+        RelativeLayout relativeLayout21 = (RelativeLayout) bindings[21];
+        RelativeLayout relativeLayout15 = (RelativeLayout) bindings[15];
+        RelativeLayout relativeLayout18 = (RelativeLayout) bindings[18];
+        RelativeLayout relativeLayout27 = (RelativeLayout) bindings[27];
+        RelativeLayout relativeLayout36 = (RelativeLayout) bindings[36];
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) bindings[5];
+        ScrollView scrollView = (ScrollView) bindings[6];
+        LinearLayout linearLayout8 = (LinearLayout) bindings[8];
+        TextView textView4 = (TextView) bindings[4];
+        // Argument order must match the superclass constructor exactly. Slot 2 is cast to
+        // IconLabelBinding because it holds the included layout's binding.
+        super(null, root, relativeLayout39, linearLayout9, textView44, relativeLayout30, imageView28, relativeLayout33, linearLayout45, relativeLayout42, linearLayout10, constraintLayout11, relativeLayout24, relativeLayout21, relativeLayout15, relativeLayout18, relativeLayout27, relativeLayout36, (Toolbar) bindings[1], (TextView) bindings[14], (TextView) bindings[13], (TextView) bindings[43], (IconLabelBinding) bindings[2]);
+        ((RelativeLayout) bindings[0]).setTag((Object) null);
+        super.toolbar.setTag((Object) null);
+        androidx.databinding.t_2 includedBinding = super.toolbarBinding;
+        if (includedBinding != null) {
+            includedBinding.k = this;
+        }
+
+        super.J(root);
+        // Runs last because s() also calls s() on toolbarBinding, which only exists after the
+        // superclass call.
+        this.s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Only local field 0, the included badge binding, is observed. Any other id reports no
+        // change.
+        if (localFieldId != 0) {
+            return false;
+        }
+        IconLabelBinding includedBinding = (IconLabelBinding) object;
+        // Other field ids of the include leave this binding's flags untouched.
+        if (fieldId == 0) {
+            // The included badge binding changed
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void I(C_2 owner) {
+        // The same owner is handed on to the included binding.
+        super.I(owner);
+        super.toolbarBinding.I(owner);
+    }
+
+    @Override
+    public final void f() {
+        // Only the flags are cleared here. This binding sets none of its own views, and the rest
+        // is left to toolbarBinding.h().
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+
+        super.toolbarBinding.h();
+    }
+
+    @Override
+    public final boolean o() {
+        // Counts as pending if this binding has dirty bits or the included binding reports pending
+        // ones.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        if (super.toolbarBinding.o()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Overwrites rather than ORs, so a pending bit 1 set by D is dropped.
+            this.mDirtyFlags = 2L;
+        }
+
+        super.toolbarBinding.s();
+        this.F();
+    }
+
+    static {
+        // These three arrays are parallel and must stay the same length, one entry per include.
+        String[] layouts = new String[]{"view_notification_badge"};
+        int[] indexes = new int[]{2};
+        int[] layoutIds = new int[]{2131558839};
+        includes = new IncludedLayouts(46);
+        includes.setIncludes(1, layouts, indexes, layoutIds);
+        viewIds = new SparseIntArray();
+        viewIds.put(2131361916, 3);
+        viewIds.put(2131363350, 4);
+        viewIds.put(2131363090, 5);
+        viewIds.put(2131363143, 6);
+        viewIds.put(2131362474, 7);
+        viewIds.put(2131363167, 8);
+        viewIds.put(2131361858, 9);
+        viewIds.put(2131362783, 10);
+        viewIds.put(2131362784, 11);
+        viewIds.put(2131362618, 12);
+        viewIds.put(2131363664, 13);
+        viewIds.put(2131363657, 14);
+        viewIds.put(2131362864, 15);
+        viewIds.put(2131362549, 16);
+        viewIds.put(2131361928, 17);
+        viewIds.put(2131362865, 18);
+        viewIds.put(2131362550, 19);
+        viewIds.put(2131361934, 20);
+        viewIds.put(2131362862, 21);
+        viewIds.put(2131362547, 22);
+        viewIds.put(2131361927, 23);
+        viewIds.put(2131362861, 24);
+        viewIds.put(2131362548, 25);
+        viewIds.put(2131361924, 26);
+        viewIds.put(2131363006, 27);
+        viewIds.put(2131362552, 28);
+        viewIds.put(2131361929, 29);
+        viewIds.put(2131362272, 30);
+        viewIds.put(2131362544, 31);
+        viewIds.put(2131361925, 32);
+        viewIds.put(2131362680, 33);
+        viewIds.put(2131362546, 34);
+        viewIds.put(2131361926, 35);
+        viewIds.put(2131363038, 36);
+        viewIds.put(2131362553, 37);
+        viewIds.put(2131361930, 38);
+        viewIds.put(2131361822, 39);
+        viewIds.put(2131362543, 40);
+        viewIds.put(2131361923, 41);
+        viewIds.put(2131362747, 42);
+        viewIds.put(2131363688, 43);
+        viewIds.put(2131362223, 44);
+        viewIds.put(2131362744, 45);
+    }
+}

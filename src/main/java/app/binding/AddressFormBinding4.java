@@ -1,0 +1,118 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.action.ActionHandler;
+import adapters.BindingAdapters;
+
+public final class AddressFormBinding4 extends TextInputBinding4 {
+    // Maps view ids to their index in the bindings array.
+    public static final SparseIntArray sViewsWithIds;
+    public long mDirtyFlags;
+    public ActionHandler mViewModel;
+    public InputListener textWatcher;
+
+    /**
+     * Only index 0 is handled; any other index reports no change and leaves the dirty flags
+     * untouched.
+     */
+    @Override
+    public final boolean D(int i, int i2, Object obj) {
+        if (i != 0) {
+            return false;
+        }
+        return onObservableChange((androidx.databinding.j_2) obj, i2);
+    }
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131362474, 4);
+        sViewsWithIds.put(2131363347, 5);
+        sViewsWithIds.put(2131362093, 6);
+        sViewsWithIds.put(2131363065, 7);
+        sViewsWithIds.put(2131362869, 8);
+        sViewsWithIds.put(2131362973, 9);
+        sViewsWithIds.put(2131362971, 10);
+        sViewsWithIds.put(2131362261, 11);
+        sViewsWithIds.put(2131362326, 12);
+        sViewsWithIds.put(2131362972, 13);
+        sViewsWithIds.put(2131363064, 14);
+    }
+
+    public AddressFormBinding4(Object obj, View view, TextInputEditText textInputEditText, LinearLayout linearLayout, EditText editText, CoordinatorLayout coordinatorLayout) {
+        super(obj, view, textInputEditText, linearLayout, editText, coordinatorLayout);
+    }
+
+    @Override
+    public final void f() {
+        long j;
+        synchronized (this) {
+            j = this.mDirtyFlags;
+            this.mDirtyFlags = 0;
+        }
+        // Mask 7 covers bits 1, 2 and 4, so any of them leads to L(0, null) and to clearing
+        // editText's text at the end.
+        long j2 = 7 & j;
+        if (j2 != 0) {
+            L(0, null);
+        }
+        // Mask 6 covers bits 2 and 4 but not 1, so an observable change alone leaves this block
+        // skipped; 0 is View.VISIBLE.
+        if ((6 & j) != 0) {
+            BindingAdapters.setText(this.inputField, (CharSequence) null);
+            BindingAdapters.setVisibility(this.editText, 0);
+        }
+        // Bit 4 is the one s() sets, so listeners are rebound on a full refresh but not on an
+        // observable change.
+        if ((j & 4) != 0) {
+            BindingAdapters.bindListener(this.inputField, this.mViewModel);
+            BindingAdapters.bindListener(this.editText, this.textWatcher);
+        }
+        if (j2 != 0) {
+            BindingAdapters.setText(this.editText, (CharSequence) null);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.mDirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Sets only bit 4, which passes every mask checked in f().
+     */
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.mDirtyFlags = 4;
+        }
+        F();
+    }
+
+    /**
+     * Sets bit 1 under the same lock f() uses to read and clear the flags, so a change that
+     * arrives while f() runs stays set for the next pass.
+     */
+    private boolean onObservableChange(androidx.databinding.j_2 observable, int i) {
+        if (i != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 1;
+        }
+        return true;
+    }
+}

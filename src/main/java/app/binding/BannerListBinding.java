@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+/**
+ * Layout with no bound variables: f() only clears the flags, and D never reports a change.
+ */
+public final class BannerListBinding extends ListBindingBase {
+
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    /**
+     * Starts with all bits set; the constructor's call to s() replaces this with 1.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewIds.put(2131362488, 1);
+        sViewIds.put(2131362738, 2);
+        sViewIds.put(2131363112, 3);
+        sViewIds.put(2131362690, 4);
+    }
+
+    public BannerListBinding(View _root) {
+        // 5 is one more than the highest index in sViewIds (4), so views[0] to views[4] all exist.
+        this(_root, t_2.C(_root, 5, null, sViewIds));
+    }
+
+    private BannerListBinding(View _root, Object[] views) {
+        super(null, _root, (ViewPager2) views[1], (ImageView) views[4], (RecyclerView) views[3]);
+        LinearLayout pagerLayout = (LinearLayout) views[2];
+        ((ConstraintLayout) views[0]).setTag(null);
+        J(_root);
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        F();
+    }
+}

@@ -1,0 +1,22 @@
+package app.binding;
+
+import android.view.View;
+
+public abstract class BindingBase extends androidx.databinding.ViewDataBinding {
+
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  /**
+   * Passes the observed-field count, root and component straight to ViewDataBinding.
+   */
+  public BindingBase(int localFieldCount, View root, Object component) {
+
+    super(localFieldCount, root, component);
+
+  }
+
+}

@@ -1,0 +1,67 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * A binding without variables. Its views are looked up only, so executeBindings has nothing to
+ * apply.
+ */
+public final class ButtonCardBinding extends PlainBinding
+{
+    public static final SparseIntArray sViewIds;
+    public long dirtyFlags;
+    
+    public ButtonCardBinding(final View view) {
+        super(0, view, null);
+        this.dirtyFlags = -1L;
+        // Four slots: the root at 0, and the views at 1 to 3 found through sViewIds.
+        final Object[] bindings = ViewDataBinding.C(view, 4, null, ButtonCardBinding.sViewIds);
+        final Button button = (Button)bindings[3];
+        final ImageView imageView = (ImageView)bindings[2];
+        final TextView textView = (TextView)bindings[1];
+        ((ConstraintLayout)bindings[0]).setTag((Object)null);
+        this.setRootTag(view);
+        this.invalidateAll();
+    }
+    
+    @Override
+    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+        return false;
+    }
+    
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 1 is the only dirty bit this binding uses.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+    
+    static {
+        (sViewIds = new SparseIntArray()).put(2131363322, 1);
+        ButtonCardBinding.sViewIds.put(2131362566, 2);
+        ButtonCardBinding.sViewIds.put(2131362027, 3);
+    }
+}

@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public final class CardItemBinding extends SeparatorBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * -1 keeps o() true until the first f() clears the flags.
+     */
+    public long dirtyFlags = -1L;
+
+    public CardItemBinding(View view) {
+        // Four slots are requested. viewIdMap covers slots 1 to 3, and slot 0 is cast to the root
+        // ConstraintLayout below.
+        this(view, C(view, 4, null, viewIdMap));
+    }
+
+    private CardItemBinding(View view, Object[] views) {
+        super(null, view, (CardView) views[3], (ImageView) views[1]);
+        CardView secondCard = (CardView) views[2];
+        ((ConstraintLayout) views[0]).setTag(null);
+        J(view);
+        s();
+    }
+
+    static {
+        viewIdMap.put(2131363695, 1);
+        viewIdMap.put(2131363090, 2);
+        viewIdMap.put(2131362475, 3);
+    }
+
+    /**
+     * There are no data variables, so a binding pass only clears the flags.
+     */
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int index, int i, Object value) {
+        return false;
+    }
+}

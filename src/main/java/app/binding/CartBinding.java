@@ -1,0 +1,165 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.store.IncludedLayouts;
+
+/**
+ * Cart screen binding with an included error view. Every lifecycle step here is mirrored on that
+ * nested binding.
+ */
+public final class CartBinding extends BaseCartBinding {
+  /**
+   * Size 27 matches the count passed to C() in the constructor.
+   */
+  public static final IncludedLayouts includedErrorBinding = new IncludedLayouts(27);
+
+  public static final SparseIntArray viewIds;
+
+  public long dirtyFlags = -1L;
+
+  static {
+    // Slot 2 is filled by the include, so viewIds covers 3 to 26. Slots 0 and 1 are the two views
+    // whose tags are cleared below.
+    includedErrorBinding.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{2},
+        new int[]{2131558535});
+    viewIds = new SparseIntArray();
+    viewIds.put(2131363362, 3);
+    viewIds.put(2131363350, 4);
+    viewIds.put(2131362093, 5);
+    viewIds.put(2131362236, 6);
+    viewIds.put(2131363141, 7);
+    viewIds.put(2131363668, 8);
+    viewIds.put(2131363115, 9);
+    viewIds.put(2131362768, 10);
+    viewIds.put(2131363587, 11);
+    viewIds.put(2131363667, 12);
+    viewIds.put(2131363114, 13);
+    viewIds.put(2131362769, 14);
+    viewIds.put(2131363588, 15);
+    viewIds.put(2131363670, 16);
+    viewIds.put(2131363523, 17);
+    viewIds.put(2131362771, 18);
+    viewIds.put(2131362378, 19);
+    viewIds.put(2131362326, 20);
+    viewIds.put(2131363621, 21);
+    viewIds.put(2131363622, 22);
+    viewIds.put(2131362767, 23);
+    viewIds.put(2131362313, 24);
+    viewIds.put(2131363589, 25);
+    viewIds.put(2131361999, 26);
+  }
+
+  public CartBinding(View root) {
+    this(root, androidx.databinding.t_2.C(root, 27, includedErrorBinding, viewIds));
+  }
+
+  // Receives the layout's views mapped by index.
+  private CartBinding(View root, Object[] boundItems) {
+    // Casts follow the base constructor's parameter order. Slot 0 becomes emptyStateLayout, slot 1
+    // priceLayout, and slot 2 the error binding.
+    super(null, root
+        , (Button) boundItems[26]
+        , (ImageView) boundItems[5]
+        , (RelativeLayout) boundItems[6]
+        , (LinearLayout) boundItems[24]
+        , (EditText) boundItems[19]
+        , (ErrorViewBinding) boundItems[2]
+        , (LinearLayout) boundItems[1]
+        , (LinearLayout) boundItems[23]
+        , (LinearLayout) boundItems[10]
+        , (LinearLayout) boundItems[14]
+        , (ConstraintLayout) boundItems[18]
+        , (RelativeLayout) boundItems[0]
+        , (RecyclerView) boundItems[13]
+        , (RecyclerView) boundItems[9]
+        , (ScrollView) boundItems[7]
+        , (Toolbar) boundItems[3]
+        , (TextView) boundItems[17]
+        , (TextView) boundItems[11]
+        , (TextView) boundItems[15]
+        , (TextView) boundItems[25]
+        , (TextView) boundItems[22]
+        , (TextView) boundItems[8]
+        , (TextView) boundItems[16]);
+    // Assigned only when the included binding is present; the cast from slot 2 can yield null.
+    androidx.databinding.t_2 included = this.errorView;
+    if (included != null) {
+      included.k = this;
+    }
+    priceLayout.setTag(null);
+    emptyStateLayout.setTag(null);
+    J(root);
+    s();
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    // Queried after the lock is released, so this binding's lock and the nested one are never held
+    // together.
+    if (errorView.o()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void s() {
+    synchronized (this) {
+      // 2 differs from the bit 1 that D() sets, and either nonzero value makes o() return true.
+      dirtyFlags = 2L;
+    }
+    // The nested binding is invalidated too, so o() on either reports pending work.
+    errorView.s();
+    F();
+  }
+
+  @Override
+  public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+    super.I(lifecycleOwner);
+    errorView.I(lifecycleOwner);
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object object) {
+    boolean changed = false;
+    // Only local field 0 with fieldId 0 sets a bit; other ids report no change.
+    if (localFieldId != 0) {
+      return false;
+    }
+    if (fieldId == 0) {
+      synchronized (this) {
+        dirtyFlags |= 1L;
+        changed = true;
+      }
+    }
+    return changed;
+  }
+
+  @Override
+  public final void f() {
+    // Flags are cleared under the lock before the nested binding runs, so changes raised during it
+    // are kept for the next pass.
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+    errorView.h();
+  }
+}

@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Has no bound values: executeBindings only clears the flags and writes nothing to views.
+ */
+public final class CartSheetBinding extends SectionListBinding2 {
+
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+
+    static {
+        idToIndex.put(2131361916, 2);
+        idToIndex.put(2131363563, 3);
+        idToIndex.put(2131363564, 4);
+        idToIndex.put(2131363106, 5);
+        idToIndex.put(2131362766, 6);
+        idToIndex.put(2131362592, 7);
+        idToIndex.put(2131363565, 8);
+        idToIndex.put(2131362003, 9);
+    }
+
+    public long dirtyFlags;
+
+    /**
+     * The constructor does not call invalidateAll, so dirtyFlags starts at 0 and nothing is
+     * pending until it is called.
+     */
+    public CartSheetBinding(Object localFieldCount, View root, Button buyButton,
+                            LinearLayout buttonContainer, LinearLayout deliveryLayout, RecyclerView listCart) {
+        // buttonContainer becomes the header layout and deliveryLayout the footer layout.
+        super(localFieldCount, root, buyButton, buttonContainer,
+                deliveryLayout, listCart);
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+    }
+
+}

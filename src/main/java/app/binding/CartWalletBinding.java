@@ -1,0 +1,217 @@
+package app.binding;
+
+import android.text.SpannableString;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.cart.Cart;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartEvent;
+
+import adapters.BindingAdapters;
+
+/**
+ * Binds a cart's wallet state to the switch, its label and the disclaimer. Views change only in
+ * f(), and only when the full-rebind bit is dirty.
+ */
+public final class CartWalletBinding extends CheckoutToggleBinding {
+  public static final SparseIntArray viewIds = new SparseIntArray();
+
+  /**
+   * Starts with every bit set; s() at the end of the constructor replaces it with 4.
+   */
+  public long dirtyFlags = -1L;
+
+  public final TextView textWalletDisclaimer;
+
+  static {
+    // Puts this view in slot 4, the last of the five slots read below, so the count of 5 passed to
+    // C must not shrink.
+    viewIds.put(2131362586, 4);
+  }
+
+  public CartWalletBinding(View root) {
+    Object[] bindings = androidx.databinding.t_2.C(root, 5, null, viewIds);
+    ImageView iconImage = (ImageView)bindings[4];
+    super(null, root, (SwitchCompat)bindings[2], (TextView)bindings[1], (LinearLayout)bindings[0]);
+    textWalletDisclaimer = (TextView)bindings[3];
+    textWalletDisclaimer.setTag(null);
+    switchWalletCart.setTag(null);
+    textWalletLabel.setTag(null);
+    containerWalletSwitch.setTag(null);
+    J(root);
+    s();
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object variable) {
+    return false;
+  }
+
+  @Override
+  public final void f() {
+    long l;
+    // Flags are read and cleared under the lock, so a change arriving during the pass dirties the
+    // binding again instead of being lost.
+    synchronized(this) {
+      l = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    CartEvent model = this.viewModel;
+    // Mask 5 covers bit 4 from s(), so a full rebind always passes: 4 & 5 = 4.
+    long modelDirty = l & 5L;
+    Boolean mokafaaDiscountApplied = null;
+    SpannableString walletDisclaimerSpannable = null;
+    boolean walletAmountRedeemed;
+    SpannableString walletPrice;
+    boolean canRedeemLoyaltyPoints;
+    int walletWrapperVisibility;
+    float walletSwitchCartAlpha;
+    int switchWalletCartTextColor;
+    int walletDisclaimerVisibility;
+    if(modelDirty != 0L) {
+      Cart cart;
+      boolean showWallet;
+      if(model != null) {
+        cart = model.cart;
+        // The wallet row shows only on extra-large screens, for a cart that is not e-gift only and
+        // has a wallet with nonzero points to spend. Anything else hides it (8).
+        if(GarnoNixApp.instance.config.isXLargeScreen()) {
+          Cart cart2 = model.cart;
+          showWallet = cart2 != null && !cart2.hasOnlyEGift() && cart2.getCartWallet() != null
+              && cart2.getCartWallet().getPointsToSpend() != 0.0;
+        }
+        else {
+          showWallet = false;
+        }
+      }
+      else {
+        cart = null;
+        showWallet = false;
+      }
+      if(modelDirty != 0L) {
+        if(showWallet) {
+          l |= 256L;
+        }
+        else {
+          l |= 128L;
+        }
+      }
+      boolean shouldShowDisclaimer;
+      if(cart != null) {
+        walletAmountRedeemed = cart.isWalletAmountRedeemed();
+        walletDisclaimerSpannable = cart.getWalletDisclaimerText();
+        shouldShowDisclaimer = cart.shouldShowDisclaimer();
+        mokafaaDiscountApplied = cart.hasMokafaaDiscountApplied();
+        walletPrice = cart.getWalletAmountText();
+        canRedeemLoyaltyPoints = cart.canRedeemLoyaltyPoints();
+      }
+      else {
+        walletDisclaimerSpannable = null;
+        walletPrice = null;
+        walletAmountRedeemed = false;
+        canRedeemLoyaltyPoints = false;
+        shouldShowDisclaimer = false;
+      }
+      if((l & 5L) != 0L) {
+        if(walletAmountRedeemed) {
+          l |= 16L;
+        }
+        else {
+          l |= 8L;
+        }
+      }
+      if((l & 5L) != 0L) {
+        if(shouldShowDisclaimer) {
+          l |= 0x400;
+        }
+        else {
+          l |= 0x200;
+        }
+      }
+      if(showWallet) {
+        walletWrapperVisibility = 0;
+      }
+      else {
+        walletWrapperVisibility = 8;
+      }
+      // The label color follows the redeemed state.
+      if(walletAmountRedeemed) {
+        switchWalletCartTextColor = m(this.textWalletLabel, 2131099868);
+      }
+      else {
+        switchWalletCartTextColor = m(this.textWalletLabel, 2131099695);
+      }
+      if(shouldShowDisclaimer) {
+        walletDisclaimerVisibility = 0;
+      }
+      else {
+        walletDisclaimerVisibility = 8;
+      }
+      // Stays null when there is no cart, and is passed to H as is.
+      boolean discountApplied = H(mokafaaDiscountApplied);
+      if((l & 5L) != 0L) {
+        if(discountApplied) {
+          l |= 0x40;
+        }
+        else {
+          l |= 0x20;
+        }
+      }
+      // the switch is dimmed while a Mokafaa discount is applied
+      if(discountApplied) {
+        walletSwitchCartAlpha = 0.4f;
+      }
+      else {
+        walletSwitchCartAlpha = 1f;
+      }
+    }
+    else {
+      // Defaults only: the views below are written under the same mask, so these values never
+      // reach a view.
+      walletSwitchCartAlpha = 0.0f;
+      walletPrice = null;
+      walletAmountRedeemed = false;
+      walletDisclaimerVisibility = 0;
+      switchWalletCartTextColor = 0;
+      canRedeemLoyaltyPoints = false;
+      walletWrapperVisibility = 0;
+    }
+    if((l & 5L) != 0L) {
+      BindingAdapters.setText(this.textWalletDisclaimer, walletDisclaimerSpannable);
+      this.textWalletDisclaimer.setVisibility(walletDisclaimerVisibility);
+      com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.switchWalletCart, walletAmountRedeemed);
+      // No cart, or a cart that cannot redeem loyalty points, leaves the switch disabled.
+      this.switchWalletCart.setEnabled(canRedeemLoyaltyPoints);
+      BindingAdapters.setText(this.textWalletLabel, walletPrice);
+      this.textWalletLabel.setTextColor(switchWalletCartTextColor);
+      this.containerWalletSwitch.setVisibility(walletWrapperVisibility);
+      if(androidx.databinding.t_2.o >= 11) {
+        this.switchWalletCart.setAlpha(walletSwitchCartAlpha);
+      }
+    }
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized(this) {
+      if(this.dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void s() {
+    synchronized(this) {
+      this.dirtyFlags = 4;
+    }
+    F();
+  }
+}

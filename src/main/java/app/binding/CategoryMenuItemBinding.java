@@ -1,0 +1,154 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.i_2;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
+
+import imageloading.ImageBindingAdapter;
+import resources.DrawableResolver;
+import textbinding.BindingAdapters;
+
+/**
+ * Binds a CategoryMenu row and observes its selected flag as local field 0. Brand menus always
+ * show the brand icon. Other menus show a selection icon, and the nested list is visible only
+ * while selected.
+ */
+public final class CategoryMenuItemBinding extends CategoryMenuBinding {
+   public long mDirtyFlags;
+
+   @Override
+   public final boolean D(int localFieldId, int fieldId, Object object) {
+      boolean changed = false;
+      if (localFieldId != 0) {
+         return false;
+      }
+      i_2 selected = (i_2) object;
+      if (fieldId == 0) {
+         synchronized (this) {
+            this.mDirtyFlags |= 1L;
+            changed = true;
+         }
+      }
+      return changed;
+   }
+
+   @Override
+   public final void f() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+      CategoryMenu categoryMenu = this.categoryMenu;
+      long menuDirty = dirtyFlags & 7L;
+      // Holds the list visibility first, then whether the menu is selected.
+      int selectionState = 0;
+      String title;
+      boolean brand;
+      String imgUrl;
+      int listVisibility;
+      if (menuDirty != 0L) {
+         if ((dirtyFlags & 6L) != 0L && categoryMenu != null) {
+            title = categoryMenu.getTitle();
+            imgUrl = categoryMenu.getImgUrl();
+         } else {
+            title = null;
+            imgUrl = null;
+         }
+         i_2 selected;
+         if (categoryMenu != null) {
+            selected = categoryMenu.selected;
+            brand = categoryMenu.isBrand();
+         } else {
+            brand = false;
+            selected = null;
+         }
+         // Registers the current selected holder as local field 0 so later changes reach D. It is
+         // null when there is no menu.
+         this.L(0, selected);
+         if (menuDirty != 0L) {
+            if (brand) {
+               dirtyFlags |= 0x10L;
+            } else {
+               dirtyFlags |= 8L;
+            }
+         }
+         int isSelected;
+         if (selected != null) {
+            isSelected = selected.f() ? 1 : 0;
+         } else {
+            isSelected = 0;
+         }
+         if ((dirtyFlags & 7L) != 0L) {
+            dirtyFlags |= isSelected != 0 ? 64L : 32L;
+         }
+         if ((dirtyFlags & 8L) != 0L) {
+            dirtyFlags |= isSelected != 0 ? 256L : 128L;
+         }
+         if (isSelected == 0) {
+            selectionState = 8;
+         }
+         // Example: when unselected, listVisibility is 8 and selectionState is 0. When selected,
+         // they are 0 and 1.
+         listVisibility = selectionState;
+         selectionState = isSelected;
+      } else {
+         brand = false;
+         listVisibility = 0;
+         imgUrl = null;
+         title = null;
+      }
+      Drawable selectionDrawable = (8L & dirtyFlags) != 0L ? DrawableResolver.getDrawable(this.iconView.getContext(), selectionState != 0 ? 2131231040 : 2131231039) : null;
+      long iconDirty = 7L & dirtyFlags;
+      // The brand icon takes precedence over the selection icon.
+      Drawable iconDrawable = iconDirty != 0L ? brand ? DrawableResolver.getDrawable(this.iconView.getContext(), 2131231217) : selectionDrawable : null;
+      if ((dirtyFlags & 6L) != 0L) {
+         if (t_2.o >= 4) {
+            this.iconView.setContentDescription(title);
+            this.imageView.setContentDescription(imgUrl);
+         }
+         ImageBindingAdapter.loadImage(this.imageView, imgUrl);
+         BindingAdapters.setText(this.titleView, title);
+      }
+      if (iconDirty != 0L) {
+         this.iconView.setImageDrawable(iconDrawable);
+         // List visibility shares the icon's mask 7, so a selection change updates both.
+         this.recyclerView.setVisibility(listVisibility);
+      }
+   }
+
+   @Override
+   public final boolean o() {
+      synchronized (this) {
+         if (this.mDirtyFlags == 0L) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   @Override
+   public final void s() {
+      synchronized (this) {
+         // Bit 4 lies inside both masks 6 and 7, so the next f() writes every view.
+         this.mDirtyFlags = 4L;
+      }
+      this.F();
+   }
+
+   /**
+    * Passes straight through. mDirtyFlags starts at 0 and s() is not called here, so nothing is
+    * pending until s() or D sets a bit.
+    */
+   public CategoryMenuItemBinding(Object bindingComponent, View root, ImageView iconView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView, TextView titleView) {
+      super(bindingComponent, root, iconView, imageView, contentLayout, recyclerView, titleView);
+   }
+}

@@ -1,0 +1,24 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
+
+/**
+ * Binding for a category menu entry with one title view. The categoryMenu field is null until
+ * assigned.
+ */
+public abstract class CategoryMenuItemBinding4 extends t_2 {
+
+    public static final int NONE = 0;
+    public final TextView titleText;
+    public CategoryMenu categoryMenu;
+
+    public CategoryMenuItemBinding4(Object bindingComponent, View root, TextView titleText) {
+        super(0, root, bindingComponent);
+        this.titleText = titleText;
+    }
+}

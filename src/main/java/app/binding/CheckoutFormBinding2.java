@@ -1,0 +1,228 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garnonix.c3po.ui.fragment.checkout.MokafaaUiState;
+
+import app.action.ActionHandler;
+import app.adapters.BindingAdapters;
+import app.events.ValueChangeListener;
+import app.listeners.TaggedHolder;
+
+/**
+ * Binds the checkout form to checkoutViewModel: three text inputs, their watchers, and a section
+ * that expands and collapses with isExpanded.
+ */
+public final class CheckoutFormBinding2 extends CheckoutFormBinding {
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    // Layout ids of untagged views, mapped to their index in the views array.
+    static {
+        viewIdToIndex.put(2131363093, 6);
+        viewIdToIndex.put(2131362596, 7);
+        viewIdToIndex.put(2131363660, 8);
+        viewIdToIndex.put(2131362774, 9);
+        viewIdToIndex.put(2131362776, 10);
+        viewIdToIndex.put(2131362454, 11);
+        viewIdToIndex.put(2131363540, 12);
+        viewIdToIndex.put(2131362598, 13);
+        viewIdToIndex.put(2131362590, 14);
+        viewIdToIndex.put(2131363620, 15);
+        viewIdToIndex.put(2131362773, 16);
+        viewIdToIndex.put(2131362457, 17);
+        viewIdToIndex.put(2131363629, 18);
+        viewIdToIndex.put(2131362772, 19);
+        viewIdToIndex.put(2131363627, 20);
+        viewIdToIndex.put(2131363628, 21);
+        viewIdToIndex.put(2131363646, 22);
+        viewIdToIndex.put(2131363647, 23);
+        viewIdToIndex.put(2131363568, 24);
+        viewIdToIndex.put(2131362755, 25);
+        viewIdToIndex.put(2131363557, 26);
+        viewIdToIndex.put(2131362599, 27);
+        viewIdToIndex.put(2131362588, 28);
+        viewIdToIndex.put(2131363569, 29);
+        viewIdToIndex.put(2131362597, 30);
+    }
+
+    /**
+     * The watchers are created once per binding and attached only on a full refresh; see the mask
+     * 4 block in f().
+     */
+    public final ValueChangeListener cardNumberWatcher = new ValueChangeListener(28, this);
+    public final ActionHandler cardNameWatcher = new ActionHandler(28, this);
+    public final TaggedHolder cardCvvWatcher = new TaggedHolder(6, this);
+
+    public long dirtyFlags = -1L;
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Bit 2 (value 4) is the full-refresh bit. It falls inside masks 6 and 7 and is the
+            // only bit in mask 4.
+            dirtyFlags = 4;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int index, Object object) {
+        switch (localFieldId) {
+            // Field id 0 is the isExpanded observable passed to L() in f(). Other ids are ignored.
+            case 0:
+                return onChangeExpanded(index, (androidx.databinding.i_2) object);
+        }
+        return false;
+    }
+
+    public CheckoutFormBinding2(View root) {
+        // 31 slots: indices 0–5 are found by tag, and 6–30 through viewIdToIndex.
+        this(root, C(root, 31, null, viewIdToIndex));
+    }
+
+    private CheckoutFormBinding2(View root, Object[] views) {
+        super(
+                null,
+                root,
+                ((AppCompatEditText) views[5]),
+                ((AppCompatEditText) views[3]),
+                ((AppCompatEditText) views[4]),
+                ((FrameLayout) views[2]),
+                ((ImageView) views[28]),
+                ((ImageView) views[14]),
+                ((ImageView) views[1]),
+                ((ImageView) views[7]),
+                ((ImageView) views[30]),
+                ((ImageView) views[13]),
+                ((ImageView) views[27]),
+                ((RelativeLayout) views[25]),
+                ((FrameLayout) views[19]),
+                ((ConstraintLayout) views[16]),
+                ((LinearLayout) views[9]),
+                ((RelativeLayout) views[10]),
+                ((ConstraintLayout) views[6]),
+                ((TextView) views[26]),
+                ((TextView) views[29]),
+                ((TextView) views[15]),
+                ((TextView) views[20]),
+                ((TextView) views[21]),
+                ((TextView) views[18]),
+                ((TextView) views[22]),
+                ((TextView) views[23]),
+                ((TextView) views[8])
+        );
+
+        // Only the tagged views, indices 0–5, have their tags cleared.
+        this.firstNameInput.setTag(null);
+        this.lastNameInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.inputContainer.setTag(null);
+        this.clearEmailIcon.setTag(null);
+        ((FrameLayout) views[0]).setTag(null);
+
+        J(root);
+        s();
+    }
+
+    private boolean onChangeExpanded(int index, androidx.databinding.i_2 observable) {
+        // Only property index 0 sets bit 0, which makes the next pass re-read isExpanded.
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1;
+
+        }
+        return true;
+    }
+
+    @Override
+    public final void f() {
+        long localDirtyFlags;
+        synchronized (this) {
+            localDirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+
+        final MokafaaUiState viewModel = this.checkoutViewModel;
+        androidx.databinding.i_2 isExpanded = null;
+
+        String amount = null;
+        String phone = null;
+        String otp = null;
+
+        boolean selected = false;
+        int visibility = View.GONE;
+        int rotation = 0;
+
+        if ((localDirtyFlags & 7L) != 0) {
+
+            // The three text values are read only on bit 1 or 2. When bit 0 alone is set, they
+            // stay null but are not written, because mask 6 also gates the writes below.
+            if ((localDirtyFlags & 6L) != 0 && viewModel != null) {
+                amount = viewModel.amount;
+                phone = viewModel.phone;
+                otp = viewModel.otp;
+            }
+
+            if (viewModel != null) {
+                isExpanded = viewModel.isExpanded;
+            }
+
+            // Uses the same field id 0 that D() routes to onChangeExpanded.
+            L(0, isExpanded);
+
+            // A null view model or a null isExpanded leaves the section collapsed: hidden, with
+            // rotation 0.
+            if (isExpanded != null) {
+                selected = isExpanded.f();
+            }
+
+            if ((localDirtyFlags & 7L) != 0) {
+                localDirtyFlags |= selected ? 80L : 40L;
+            }
+
+            visibility = selected ? View.VISIBLE : View.GONE;
+            // When expanded, the icon turns 180 degrees. When collapsed, it resets to 0.
+            rotation = selected ? 180 : 0;
+        }
+
+        if ((localDirtyFlags & 6L) != 0) {
+            BindingAdapters.setText(firstNameInput, amount);
+            BindingAdapters.setText(lastNameInput, phone);
+            BindingAdapters.setText(phoneInput, otp);
+        }
+
+        // Mask 4 holds only the full-refresh bit, so ordinary data changes never re-attach the
+        // watchers.
+        if ((localDirtyFlags & 4L) != 0) {
+            BindingAdapters.ValueChange(firstNameInput, cardNumberWatcher);
+            BindingAdapters.ValueChange(lastNameInput, cardNameWatcher);
+            BindingAdapters.ValueChange(phoneInput, cardCvvWatcher);
+        }
+
+        if ((localDirtyFlags & 7L) != 0) {
+            inputContainer.setVisibility(visibility);
+            if (androidx.databinding.t_2.o >= 11) {
+                clearEmailIcon.setRotation(rotation);
+            }
+        }
+    }
+}

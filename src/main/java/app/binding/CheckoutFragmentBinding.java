@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.R;
+
+public final class CheckoutFragmentBinding extends CartFragmentBinding {
+    /**
+     * Fills slots 2 to 7. Slots 0 and 1 are not in this map.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    /**
+     * The constructor never calls s(), so the flags start at 0 and o() is false until s() runs.
+     */
+    public long dirtyFlags ;
+
+    static {
+        viewIds.put(R.id.rootLayout, 2);
+        viewIds.put(R.id.mainLayout, 3);
+        viewIds.put(R.id.addresSection, 4);
+        viewIds.put(R.id.addressField, 5);
+        viewIds.put(R.id.addressChangeButton, 6);
+        viewIds.put(R.id.paymentMethodContainer, 7);
+    }
+
+    @Override
+    public final boolean D(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.F();
+    }
+
+    /**
+     * Arguments go straight to CartFragmentBinding by position, and its two LinearLayouts become
+     * container and then bottomBar.
+     */
+    public CheckoutFragmentBinding(final Object bindingComponent, final View view, final Button button, final ImageView imageView, final LinearLayout linearLayout, final RecyclerView recyclerView, final CoordinatorLayout coordinatorLayout, final ConstraintLayout constraintLayout, final LinearLayout linearLayout2) {
+        super(bindingComponent, view, button, imageView, linearLayout, recyclerView, coordinatorLayout, constraintLayout, linearLayout2);
+    }
+}

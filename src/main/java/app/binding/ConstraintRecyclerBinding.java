@@ -1,0 +1,71 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class ConstraintRecyclerBinding extends ContainerListBinding {
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdToIndex.put(2131362399, 1);
+        viewIdToIndex.put(2131363296, 2);
+        viewIdToIndex.put(2131362980, 3);
+    }
+
+    public ConstraintRecyclerBinding(View root) {
+        // Size 4 covers indices 0 to 3. Index 0 is not mapped and is read as the root
+        // LinearLayout.
+        this(root, t_2.C(root, 4, null, viewIdToIndex));
+    }
+
+    // The mapped views are needed for the superclass constructor, so they are resolved first.
+    private ConstraintRecyclerBinding(View root, Object[] views) {
+        super(null, root, (ConstraintLayout) views[1], (RecyclerView) views[3]);
+        ((LinearLayout) views[0]).setTag(null);
+        J(root);
+        s();
+    }
+
+    /**
+     * Always false, so no field change ever touches dirtyFlags here.
+     */
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    /**
+     * Marks value 1 pending; f() only clears it, since nothing in this class is bound.
+     */
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 1;
+        }
+        F();
+    }
+}

@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binds no variables. executeBindings only clears the flags, and D never reports a change.
+ */
+public final class ConstraintTextBinding extends IndexedBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        viewsWithIds.put(2131363389, 1);
+        viewsWithIds.put(2131363390, 2);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 1 marks a pending rebind. hasPendingBindings answers true until executeBindings
+            // clears it.
+            dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public ConstraintTextBinding(View root) {
+        final Object[] bindings = ViewDataBinding.C(root, 3, null, viewsWithIds);
+        TextView countText = (TextView) bindings[1];
+        TextView labelText = (TextView) bindings[2];
+        super(0, root, null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        this.invalidateAll();
+    }
+}

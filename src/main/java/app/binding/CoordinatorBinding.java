@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+
+/**
+ * Has no bound values: f() only clears the dirty bits, and D() never reports a change.
+ */
+public final class CoordinatorBinding
+extends SeparatorBinding {
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+
+    static {
+        // This table fills slots 2 and 3. Slot 0 is the root and slot 1 is the tagged layout,
+        // which gives the count of 4 passed below.
+        viewIdIndex.put(2131361916, 2);
+        viewIdIndex.put(2131362475, 3);
+    }
+
+    public CoordinatorBinding(View view) {
+        this(view, t_2.C(view, 4, null, viewIdIndex));
+    }
+
+    // Takes the views mapped from the layout so they can be passed on to the base binding.
+    private CoordinatorBinding(View view, Object[] bindings) {
+        super(null, view, (View) bindings[2], (CoordinatorLayout) bindings[0]);
+        FrameLayout unboundLayout3 = (FrameLayout) bindings[3];
+        ((RelativeLayout) bindings[1]).setTag(null);
+        ((CoordinatorLayout) this.bottomDivider).setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int fieldIndex, int propertyId, Object source) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        // With nothing to bind, the pending bits are simply cleared.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+            return;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Any non-zero value makes o() report pending work until the next f().
+            mDirtyFlags = 1L;
+        }
+        F();
+    }
+}

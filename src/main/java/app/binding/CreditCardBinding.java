@@ -1,0 +1,167 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.adapter.BindingAdapters;
+import app.listener.CvvChangeListener;
+
+import com.garnonix.c3po.data.local.model.CreditCard;
+import com.garnonix.c3po.ui.custom.CreditCardEditText;
+import com.garnonix.c3po.ui.custom.expirydate.ExpiryDateEditText;
+import com.google.android.material.textfield.TextInputEditText;
+
+/**
+ * Bits: 0x1 card image changed, 0x2 text fields, 0x8 full rebind. The 0x8 bit also refreshes the
+ * text fields and reattaches the listeners.
+ */
+public final class CreditCardBinding extends CreditCardFormBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * These three listeners are attached only when bit 0x8 is pending. Assigning one later has no
+     * effect until s() runs again.
+     */
+    public CvvChangeListener cvvInputListener;
+    public CardNumberChangeListener cardNumberInputListener;
+    public ExpiryDateChangeListener expiryInputListener;
+
+    // dirty flag
+    public  long mDirtyFlags;
+
+    static {
+        // Keys are literal resource ids, not R.id references. They must be updated by hand if
+        // those ids change.
+        sViewsWithIds.put(2131363491, 5);
+        sViewsWithIds.put(2131363591, 6);
+        sViewsWithIds.put(2131362757, 7);
+        sViewsWithIds.put(2131362589, 8);
+        sViewsWithIds.put(2131363573, 9);
+        sViewsWithIds.put(2131363592, 10);
+        sViewsWithIds.put(2131363576, 11);
+        sViewsWithIds.put(2131362760, 12);
+        sViewsWithIds.put(2131363590, 13);
+        sViewsWithIds.put(2131363572, 14);
+    }
+
+    /**
+     * Determines whether any data is waiting to be bound.
+     * <p>
+     * If {@code true} is returned, {@link #f} will contain
+     * the pending changes.
+     *
+     * @return whether any data in the binding is waiting to be bound.
+     */
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    /**
+     * Marks all data in the binding as needing rebinding, which will
+     * cause {@link #f} to update the layout with current data.
+     */
+    @Override
+    public final void s() {
+        synchronized(this) {
+            mDirtyFlags = 0x8L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        // Only local field 0, the card image, is observed; all other ids return false.
+        if (localFieldId != 0) {
+            return false;
+        }
+        return onChangeCardImage((androidx.databinding.k_2) object, fieldId);
+    }
+
+    private boolean onChangeCardImage(androidx.databinding.k_2 cardImage, int fieldId) {
+        // Field id 0 sets only bit 0x1, so the next pass redraws the icon but not the text fields.
+        switch (fieldId) {
+            case 0: {
+                synchronized(this) {
+                        mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        CreditCard creditCard = mCreditCard;
+        // Mask 0xb = 0x1 | 0x2 | 0x8. After an image-only change dirtyFlags is 0x1. Then 0x1 & 0xb
+        // is non-zero, so the icon refreshes, while 0x1 & 0xa is 0, so the three text fields keep
+        // what the user typed.
+        long cardImageDirty = dirtyFlags & 0xbL;
+        int cardImageF = 0;
+        androidx.databinding.k_2 creditCardCardImage = null;
+        java.lang.String creditCardCvv = null;
+        java.lang.String creditCardCardNumber = null;
+        java.lang.String creditCardExpiryDate = null;
+        if (cardImageDirty != 0) {
+
+                if ((dirtyFlags & 0xaL) != 0 && creditCard != null) {
+                    creditCardCvv = creditCard.getCvv();
+                    creditCardCardNumber = creditCard.getCardNumber();
+                    creditCardExpiryDate = creditCard.getExpiryDate();
+                }
+
+            if (creditCard != null) {
+                creditCardCardImage = creditCard.cardImage;
+            }
+            // Reached whenever bit 0x1, 0x2 or 0x8 is set, and called even when
+            // creditCardCardImage is null.
+            L(0, creditCardCardImage);
+
+
+            if (creditCardCardImage != null) {
+                // With no card image, cardImageF stays 0 and is still passed to setImageResource.
+                cardImageF = creditCardCardImage.f();
+            }
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            BindingAdapters.setText(this.cvvInput, creditCardCvv);
+            BindingAdapters.setText(this.cardNumberInput, creditCardCardNumber);
+            BindingAdapters.setText(this.expiryInput, creditCardExpiryDate);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+            BindingAdapters.setHandler(this.cvvInput, cvvInputListener);
+            BindingAdapters.setHandler(this.cardNumberInput, cardNumberInputListener);
+            BindingAdapters.setHandler(this.expiryInput, expiryInputListener);
+        }
+        if (cardImageDirty != 0) {
+            this.cardTypeIcon.setImageResource(cardImageF);
+        }
+    }
+
+    public CreditCardBinding(Object bindingComponent, View root, TextInputEditText cvvInput,
+            CreditCardEditText cardNumberInput, ExpiryDateEditText expiryInput, ConstraintLayout cardLayout,
+            ImageView cardTypeIcon, ImageView secondaryIcon, RelativeLayout cardDetailsLayout,
+            LinearLayout actionsLayout, TextView cvvLabel, TextView cardNumberLabel, TextView expiryLabel,
+            TextView titleLabel) {
+        super(bindingComponent, root, cvvInput, cardNumberInput, expiryInput, cardLayout, cardTypeIcon,
+                secondaryIcon, cardDetailsLayout, actionsLayout, cvvLabel, cardNumberLabel, expiryLabel, titleLabel);
+    }
+
+}

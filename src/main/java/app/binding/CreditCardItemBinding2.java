@@ -1,0 +1,198 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel;
+
+import app.adapters.BindingAdapters;
+import app.resources.DrawableResolver;
+
+/**
+ * Binds one saved-card row. Card fields come from creditCard, and the selected state comes from
+ * selected.
+ */
+public final class CreditCardItemBinding2 extends CreditCardItemBinding {
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    // Layout ids of untagged views, mapped to their index in the views array.
+    static {
+        viewIdToIndex.put(2131362053, 8);
+        viewIdToIndex.put(2131363689, 9);
+    }
+
+    /**
+     * Starts with every bit set. The constructor's call to s() then replaces this value with 4.
+     */
+    public long dirtyFlags = -1L;
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Bit 2 (value 4) falls inside the 5, 6 and 7 masks tested in f(), so the next pass
+            // recomputes every view.
+            dirtyFlags = 4;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int index, Object object) {
+        // No observable fields are tracked, so no change notification marks this binding dirty.
+        return false;
+    }
+
+    public CreditCardItemBinding2(View root) {
+        // Ten slots: indices 0–7 are found by tag, and 8 and 9 through viewIdToIndex.
+        this(root, C(root, 10, null, viewIdToIndex));
+    }
+
+    private CreditCardItemBinding2(View root, Object[] views) {
+        super(
+                null,
+                root,
+                ((ConstraintLayout) views[2]),
+                ((FrameLayout) views[8]),
+                ((ImageView) views[1]),
+                ((ImageView) views[6]),
+                ((RadioButton) views[7]),
+                ((TextView) views[5]),
+                ((TextView) views[3]),
+                ((TextView) views[4])
+        );
+
+        // Only the tagged views, indices 0–7, have their tags cleared. Views found through
+        // viewIdToIndex keep theirs.
+        this.cardLogo.setTag(null);
+        this.cardIcon.setTag(null);
+        this.cardExpiryText.setTag(null);
+        this.cardHolderText.setTag(null);
+        ((RelativeLayout) views[0]).setTag(null);
+        this.rootLayout.setTag(null);
+        this.cardNumberText.setTag(null);
+        this.selectionRadio.setTag(null);
+
+        J(root);
+        s();
+    }
+
+    @Override
+    public final void f() {
+        long localDirtyFlags;
+
+        // Snapshot and clear under the lock, so a bit set while this pass runs survives for the
+        // next one.
+        synchronized (this) {
+            localDirtyFlags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        final CreditCardResponseModel model = this.creditCard;
+        final Boolean isSelected = this.selected;
+
+        boolean expired = false;
+        int iconRes = 0;
+        int textColor = 0;
+        String expiryText = null;
+        String cardNumber = null;
+        Drawable itemBg = null;
+        int radioVisibility = 0;
+        int textVisibility = 0;
+        int logoVisibility = 0;
+
+        // Mask 5 gates everything read from creditCard. With no card, expired stays false, the
+        // icon resource stays 0 and the expiry text stays null.
+        if ((localDirtyFlags & 5L) != 0) {
+            if (model != null) {
+                expired = model.isExpired();
+                expiryText = model.getExpiryText();
+                iconRes = model.getCardIcon();
+            }
+
+            if ((localDirtyFlags & 5L) != 0) {
+                localDirtyFlags |= expired ? 4096L : 2048L;
+            }
+
+            // The colour depends on expired alone, so a null card gets the non-expired colour.
+            int colorRes = expired ? 2131100742 : 2131099834;
+            textColor = m(cardNumberText, colorRes);
+        }
+
+        if ((localDirtyFlags & 7L) != 0) {
+            boolean selected = H(isSelected);
+
+            if ((localDirtyFlags & 7L) != 0) {
+                localDirtyFlags |= selected ? 64L : 32L;
+            }
+
+            if ((localDirtyFlags & 6L) != 0) {
+                localDirtyFlags |= selected ? 17664L : 8832L;
+            }
+
+            // A selected row shows the radio, hides the number, holder and logo views, and drops
+            // the background. An unselected row does the reverse.
+            if ((localDirtyFlags & 6L) != 0) {
+
+                boolean unselected = !selected;
+                radioVisibility = selected ? View.VISIBLE : View.GONE;
+                textVisibility = selected ? View.GONE : View.VISIBLE;
+
+                itemBg = selected ? null : DrawableResolver.resolve(rootLayout.getContext(), 2131230852);
+
+                if ((localDirtyFlags & 6L) != 0) {
+                    localDirtyFlags |= unselected ? 16L : 8L;
+                }
+
+                logoVisibility = unselected ? View.VISIBLE : View.GONE;
+            }
+
+            // Mask 7 covers both inputs: selection picks the masked number format, and creditCard
+            // supplies the value.
+            if ((localDirtyFlags & 7L) != 0) {
+                if (selected) {
+                    cardNumber = model != null ? model.getCheckoutCardNumberWithAsterisk() : null;
+                } else {
+                    cardNumber = model != null ? model.getCardNumberWithAsterisk() : null;
+                }
+            }
+        }
+
+        if ((localDirtyFlags & 6L) != 0) {
+            rootLayout.setBackground(itemBg);
+            cardLogo.setVisibility(logoVisibility);
+            selectionRadio.setVisibility(radioVisibility);
+            cardNumberText.setVisibility(textVisibility);
+            cardHolderText.setVisibility(textVisibility);
+        }
+
+        if ((localDirtyFlags & 5L) != 0) {
+            cardIcon.setImageResource(iconRes);
+        }
+
+        if ((localDirtyFlags & 5L) != 0) {
+            BindingAdapters.setText(cardNumberText, expiryText);
+            cardNumberText.setTextColor(textColor);
+
+        }
+
+        if ((localDirtyFlags & 7L) != 0) {
+            BindingAdapters.setText(cardExpiryText, cardNumber);
+        }
+    }
+}

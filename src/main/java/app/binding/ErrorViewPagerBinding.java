@@ -1,0 +1,139 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.data.store.IncludedLayouts;
+import viewstub.ViewStubProxy;
+
+/**
+ * Binding for a tabbed pager layout with an included error view and a view stub. It keeps its own
+ * flags and forwards each step to the included binding.
+ */
+public final class ErrorViewPagerBinding extends BaseTabBinding {
+  /**
+   * Size 11 matches the count given to C() in the constructor. Slot 4 named here is where the
+   * constructor reads the error view binding.
+   */
+  public static final IncludedLayouts includedErrorBinding = new IncludedLayouts(11);
+
+  public static final SparseIntArray viewIds;
+
+  public long dirtyFlags = -1L;
+
+  static {
+    includedErrorBinding.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{4},
+        new int[]{2131558535});
+    viewIds = new SparseIntArray();
+    viewIds.put(2131361916, 2);
+    viewIds.put(2131362744, 3);
+    viewIds.put(2131362236, 5);
+    viewIds.put(2131363666, 6);
+    viewIds.put(2131363665, 7);
+    viewIds.put(2131363257, 8);
+    viewIds.put(2131362944, 9);
+    viewIds.put(2131363710, 10);
+  }
+
+  public ErrorViewPagerBinding(View root) {
+    // Slots 0 and 1 are the coordinator and relative layouts, slot 4 is the include, and the
+    // remaining slots come from viewIds.
+    this(root, androidx.databinding.t_2.C(root, 11, includedErrorBinding, viewIds));
+  }
+
+  // Receives the layout's views mapped by index.
+  private ErrorViewPagerBinding(View root, Object[] boundItems) {
+    super(null, root
+        , (LinearLayout) boundItems[5]
+        , (ErrorViewBinding) boundItems[4]
+        , (View) boundItems[3]
+        , (ViewPager2) boundItems[9]
+        , (CoordinatorLayout) boundItems[0]
+        , (TabLayout) boundItems[8]
+        , (TextView) boundItems[7]
+        , (TextView) boundItems[6]
+        , new ViewStubProxy((ViewStub) boundItems[10]));
+    // Assigned only when the included binding is present; the cast from slot 4 can yield null.
+    androidx.databinding.t_2 included = this.errorView;
+    if (included != null) {
+      included.k = this;
+    }
+    RelativeLayout rlroot = (RelativeLayout) boundItems[1];
+    rlroot.setTag(null);
+    coordinatorLayout.setTag(null);
+    viewStubProxy.containingBinding = this;
+    J(root);
+    s();
+  }
+
+  @Override
+  public final boolean o() {
+    // The lock is released before the included binding is queried, so the two locks are never held
+    // together.
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    if (errorView.o()) {
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void s() {
+    synchronized (this) {
+      // 2 differs from the bit 1 that D() sets, and either nonzero value makes o() return true.
+      dirtyFlags = 2L;
+    }
+    errorView.s();
+    F();
+  }
+
+  @Override
+  public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+    super.I(lifecycleOwner);
+    errorView.I(lifecycleOwner);
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object object) {
+    boolean changed = false;
+    // Only local field 0 with fieldId 0 sets a bit; every other combination reports no change.
+    if (localFieldId != 0) {
+      return false;
+    }
+    if (fieldId == 0) {
+      synchronized (this) {
+        dirtyFlags |= 1L;
+        changed = true;
+      }
+    }
+    return changed;
+  }
+
+  @Override
+  public final void f() {
+    // Flags are cleared under the lock before the nested bindings run, so a change raised during
+    // them sets fresh bits for the next pass.
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+    errorView.h();
+    // The stub's binding exists only once the stub has been inflated.
+    Object stubBinding = viewStubProxy.binding;
+    if (stubBinding != null) {
+      ((androidx.databinding.t_2) stubBinding).h();
+    }
+  }
+}

@@ -1,0 +1,116 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.C_2;
+
+import com.garnonix.c3po.R;
+
+import app.data.store.IncludedLayouts;
+
+/**
+ * Web content screen with an included error view. The child binding in toolbarLayout is reset,
+ * checked and given the lifecycle owner together with this one.
+ */
+public final class ErrorWebViewBinding extends WebContentBinding2 {
+    public static final IncludedLayouts includes;
+    public static final SparseIntArray viewIdMap;
+    public long dirtyFlags;
+
+    static {
+        IncludedLayouts includedLayouts = new IncludedLayouts(6);
+        includes = includedLayouts;
+        // The include sits under slot 1, and its binding lands in slot 4 of the 6 slots.
+        includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{4}, new int[]{R.layout.fragment_error_view});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdMap = sparseIntArray;
+        sparseIntArray.put(R.id.divider, 2);
+        viewIdMap.put(R.id.fade_view, 3);
+        viewIdMap.put(R.id.webView, 5);
+    }
+
+    public ErrorWebViewBinding(View view) {
+        // Maps the views once and hands them to the binding constructor.
+        this(view, t_2.C(view, 6, includes, viewIdMap));
+    }
+
+    private ErrorWebViewBinding(View view, Object[] bindings) {
+        super(null, view, (ErrorViewBinding) bindings[4],
+                (View) bindings[3],
+                (CoordinatorLayout) bindings[0],
+                (WebView) bindings[5]);
+        this.dirtyFlags = -1;
+        final View divider = (View) bindings[2];
+        t_2 toolbarLayout = this.toolbarLayout;
+        // Only this constructor checks for null; the overrides below call toolbarLayout directly.
+        if (toolbarLayout != null) {
+            toolbarLayout.k = this;
+        }
+        ((RelativeLayout) bindings[1]).setTag(null);
+        this.rootLayout.setTag(null);
+        this.J(view);
+        this.s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean result = false;
+        // Only field 0 of local field 0 marks this binding dirty. Any other change is reported as
+        // not handled.
+        if(localFieldId == 0) {
+            if (fieldId == 0) {
+                synchronized(this) {
+                    this.dirtyFlags |= 0x1;
+                }
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final void I(C_2 lifecycleOwner) {
+        super.I(lifecycleOwner);
+        // Forwards the owner to the child after the base call, so both follow the same lifecycle.
+        this.toolbarLayout.I(lifecycleOwner);
+    }
+
+    @Override
+    public final void f() {
+        synchronized(this) {
+            this.dirtyFlags = 0;
+        }
+        this.toolbarLayout.h();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            // Dirty if either this binding or the child has pending work. The child is asked only
+            // when this one is clean.
+            if(this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (this.toolbarLayout.o()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized(this) {
+            this.dirtyFlags = 0x2;
+        }
+
+        // The child's flags are reset before this binding's own F() call.
+        this.toolbarLayout.s();
+        this.F();
+    }
+}

@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
+
+/**
+ * Binding for one facet row with name and count text. The facets field is null until assigned.
+ */
+public abstract class FacetItemBinding extends t_2 {
+
+    public static final int NONE = 0;
+    public final TextView nameText;
+    public final TextView countText;
+    public AlgoliaFacets facets;
+
+    public FacetItemBinding(Object bindingComponent, View root, TextView nameText, TextView countText) {
+        super(0, root, bindingComponent);
+        this.nameText = nameText;
+        this.countText = countText;
+    }
+}

@@ -1,0 +1,132 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.C_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.store.IncludedLayouts;
+
+public final class FragmentWishlistBinding extends ListScreenBinding {
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(16);
+
+    public static final SparseIntArray viewIdToIndex;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // Slot 4 is filled from the included layout, which is why views[4] is cast to
+        // FragmentErrorViewBinding below.
+        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{4}, new int[]{2131558535});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIdToIndex = sparseIntArray;
+        sparseIntArray.put(2131361916, 3);
+        viewIdToIndex.put(2131362474, 5);
+        viewIdToIndex.put(2131363143, 6);
+        viewIdToIndex.put(2131363209, 7);
+        viewIdToIndex.put(2131363206, 8);
+        viewIdToIndex.put(2131363204, 9);
+        viewIdToIndex.put(2131363208, 10);
+        viewIdToIndex.put(2131363207, 11);
+        viewIdToIndex.put(2131362434, 12);
+        viewIdToIndex.put(2131363705, 13);
+        viewIdToIndex.put(2131363706, 14);
+        viewIdToIndex.put(2131362014, 15);
+    }
+
+    public FragmentWishlistBinding(View root) {
+        // The array size 16 must exceed every index used; the map tops out at 15. Slot 0 is not in
+        // the map and is read as the outer CoordinatorLayout.
+        this(root, t_2.C(root, 16, includedLayouts, viewIdToIndex));
+    }
+
+    // The mapped views are needed for the superclass constructor, so they are resolved first.
+    private FragmentWishlistBinding(View root, Object[] views) {
+        super(null, root, (Button) views[15], (FragmentErrorViewBinding) views[4], (RecyclerView) views[12],
+                (LinearLayout) views[2], (CoordinatorLayout) views[0], (TextView) views[9], (TextView) views[8],
+                (TextView) views[11], (TextView) views[10], (TextView) views[13], (TextView) views[14]);
+        // Hands the included binding a reference back to this one; skipped when the superclass
+        // left it null.
+        t_2 includedBinding = this.toolbarBinding;
+        if (includedBinding != null) {
+            includedBinding.k = this;
+        }
+        contentLayout.setTag(null);
+        ((RelativeLayout) views[1]).setTag(null);
+        coordinatorLayout.setTag(null);
+        J(root);
+        s();
+    }
+
+    /**
+     * Only field 0 of local field 0 sets flag value 1 and returns true; every other combination
+     * returns false and leaves the flags alone.
+     */
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean valA = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        FragmentErrorViewBinding errorView = (FragmentErrorViewBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                valA = true;
+            }
+        }
+        return valA;
+    }
+
+    @Override
+    public final void I(C_2 lifecycleOwner) {
+        super.I(lifecycleOwner);
+        this.toolbarBinding.I(lifecycleOwner);
+    }
+
+    /**
+     * Clears the local flags first, then passes on to the included binding.
+     */
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        toolbarBinding.h();
+    }
+
+    /**
+     * Reports pending work if either this binding or its included binding has any.
+     */
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        if (toolbarBinding.o()) {
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * Sets value 4 and forwards to the included binding before F().
+     */
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 4;
+        }
+        toolbarBinding.s();
+        F();
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+/**
+ * Binding for a LinearLayout that wraps one FrameLayout, with no variables to observe.
+ */
+public final class FrameSectionBinding extends BaseFrameBinding {
+  public static final SparseIntArray viewIds = new SparseIntArray();
+
+  /**
+   * Starting at -1 makes o() report pending work until the first f().
+   */
+  public long dirtyFlags = -1L;
+
+  static {
+    viewIds.put(2131362475, 1);
+  }
+
+  public FrameSectionBinding(View root) {
+    // Two slots: 0 is the LinearLayout and 1 is the FrameLayout mapped in viewIds.
+    this(root, androidx.databinding.t_2.C(root, 2, null, viewIds));
+  }
+
+  // Receives the layout's views mapped by index.
+  private FrameSectionBinding(View root, Object[] boundItems) {
+    super(null, root, (FrameLayout) boundItems[1]);
+    LinearLayout llroot = (LinearLayout) boundItems[0];
+    llroot.setTag(null);
+    J(root);
+    s();
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void s() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    F();
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void f() {
+    synchronized (this) {
+      dirtyFlags = 0L;
+    }
+  }
+}

@@ -1,0 +1,82 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binds a layout with no data variables, so f() has nothing to write.
+ */
+public final class GuidelineListBinding extends BaseBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * -1 keeps o() true until the first f() clears the flags.
+     */
+    public long dirtyFlags = -1L;
+
+    public GuidelineListBinding(View view) {
+        // Eight slots are requested. viewIdMap fills slots 1 to 7, and slot 0 is the root
+        // ConstraintLayout.
+        this(view, C(view, 8, null, viewIdMap));
+    }
+
+    private GuidelineListBinding(View view, Object[] bindings) {
+        super(0, view, null);
+        // Each cast fixes the view type expected at its slot. If the layout changes the type at
+        // one of these IDs, construction fails with ClassCastException.
+        Guideline top = (Guideline) bindings[2];
+        Guideline left = (Guideline) bindings[4];
+        Guideline right = (Guideline) bindings[5];
+        Guideline bottom = (Guideline) bindings[7];
+        ImageView icon = (ImageView) bindings[1];
+        RecyclerView list = (RecyclerView) bindings[6];
+        TextView title = (TextView) bindings[3];
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        J(view);
+        s();
+    }
+
+    static {
+        viewIdMap.put(2131362567, 1);
+        viewIdMap.put(2131362511, 2);
+        viewIdMap.put(2131363388, 3);
+        viewIdMap.put(2131362512, 4);
+        viewIdMap.put(2131362513, 5);
+        viewIdMap.put(2131363239, 6);
+        viewIdMap.put(2131362514, 7);
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int id, int i, Object value) {
+        return false;
+    }
+}

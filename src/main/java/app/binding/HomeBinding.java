@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garnonix.c3po.ui.custom.HomeTabLayout;
+import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+
+/**
+ * mViewModel is the only non-final field and stays null until a caller assigns it. Every view
+ * field is fixed at construction.
+ */
+public abstract class HomeBinding extends t_2 {
+
+    public final AppBarLayout appBar;
+    public final CollapsingToolbarLayout collapsingToolbar;
+    public final Button facebookLogin;
+    public final LinearLayout layoutButtons;
+    public final ImageView logo;
+    public final View mask;
+    public final ViewPager2 pager;
+    public final Button registerLogin;
+    public final CoordinatorLayout rootView;
+    public final HomeTabLayout tabs;
+    public final FrameLayout topBorderBackground;
+    public final Toolbar toolbar;
+    public final TextView txtTitle;
+    public HomeViewModel mViewModel;
+
+    /**
+     * button goes to facebookLogin and button2 to registerLogin. Both are Button, so swapping them
+     * at a call site compiles but exchanges the two fields.
+     */
+    public HomeBinding(Object object, View view, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, Button button, LinearLayout linearLayout, ImageView imageView, View view2, ViewPager2 viewPager2, Button button2, CoordinatorLayout coordinatorLayout, HomeTabLayout homeTabLayout, FrameLayout frameLayout, Toolbar toolbar, TextView textView) {
+        // Passes 2 where the other bindings in this package pass 0.
+        super(2, view, object);
+        appBar = appBarLayout;
+        collapsingToolbar = collapsingToolbarLayout;
+        facebookLogin = button;
+        layoutButtons = linearLayout;
+        logo = imageView;
+        mask = view2;
+        pager = viewPager2;
+        registerLogin = button2;
+        rootView = coordinatorLayout;
+        tabs = homeTabLayout;
+        topBorderBackground = frameLayout;
+        this.toolbar = toolbar;
+        txtTitle = textView;
+    }
+
+}

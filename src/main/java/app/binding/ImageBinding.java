@@ -1,0 +1,17 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+/**
+ * Holds a single ImageView supplied by subclasses.
+ */
+public abstract class ImageBinding extends androidx.databinding.t_2 {
+
+  public final ImageView image;
+
+  public ImageBinding(Object _bindingComponent, View _root, ImageView image) {
+    super(0, _root, _bindingComponent);
+    this.image = image;
+  }
+}

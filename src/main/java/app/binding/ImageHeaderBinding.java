@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * A binding without variables. Its views keep their layout content, because there is nothing to
+ * apply.
+ */
+public final class ImageHeaderBinding extends ImageCardBinding
+{
+    public static final SparseIntArray sViewIds;
+    public long dirtyFlags;
+    
+    /**
+     * Always false: no observable fields exist.
+     */
+    @Override
+    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+        return false;
+    }
+    
+    public ImageHeaderBinding(final Object bindingComponent, final View view, final ImageView thumbnail, final ConstraintLayout container, final ImageView headerIndicator, final TextView titleView, final ImageView shareButton) {
+        super(bindingComponent, view, thumbnail, container, headerIndicator, titleView, shareButton);
+    }
+    
+    @Override
+    public final void executeBindings() {
+        // Clearing the bits is the whole pass, and it makes hasPendingBindings return false
+        // afterwards.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+    
+    static {
+        (sViewIds = new SparseIntArray()).put(2131363672, 1);
+        ImageHeaderBinding.sViewIds.put(2131363086, 2);
+        ImageHeaderBinding.sViewIds.put(2131363286, 3);
+        ImageHeaderBinding.sViewIds.put(2131362725, 4);
+    }
+}

@@ -1,0 +1,61 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+public final class ImageItemBindingImpl extends ImageItemBinding
+{
+    public long dirtyFlags;
+    /**
+     * Maps the image view's id to slot 1, and slot 0 is the root, so the array holds 2 entries.
+     */
+    public static final SparseIntArray viewsWithIds;
+
+    static {
+        (viewsWithIds = new SparseIntArray()).put(2131362560, 1);
+    }
+
+    public ImageItemBindingImpl(final View original) {
+        this(original, t_2.C(original, 2, null, ImageItemBindingImpl.viewsWithIds));
+    }
+
+    private ImageItemBindingImpl(final View original, final Object[] array) {
+        super(null, original, (ImageView) array[1]);
+        // All bits are set here, then s() narrows them to 2.
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) array[0]).setTag((Object)null);
+        this.J(original);
+        this.s();
+    }
+
+    @Override
+    public final boolean D(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.F();
+    }
+}

@@ -1,0 +1,69 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Shows a fixed icon and label. No variables are bound, so f() only clears the flags.
+ */
+public final class ImageLabelBinding extends IconLabelBinding {
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+
+    // Layout ids of untagged views, mapped to their index in the views array.
+    static {
+        viewIdToIndex.put(2131362533, 1);
+        viewIdToIndex.put(2131363537, 2);
+    }
+
+    public long dirtyFlags = -1L;
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int index, Object object) {
+        return false;
+    }
+
+    public ImageLabelBinding(View root) {
+        // Three slots: index 0 is the root frame, and 1 and 2 come from viewIdToIndex.
+        this(root, C(root, 3, null, viewIdToIndex));
+    }
+
+    private ImageLabelBinding(View root, Object[] views) {
+        super(
+                null,
+                root,
+                ((ImageView) views[1]),
+                ((TextView) views[2])
+        );
+
+        ((FrameLayout) views[0]).setTag(null);
+
+        J(root);
+        s();
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garnonix.c3po.gs.app.R;
+
+public final class ImageOnlyBinding extends IconBinding  {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        // Index 1 must stay below the 2 passed to C, since includes[1] is read as the ImageView.
+        sViewsWithIds.put(R.id.icon_image, 1);
+    }
+
+    public ImageOnlyBinding(View root) {
+        this(root, androidx.databinding.t_2.C(root, 2, null, sViewsWithIds));
+    }
+    private ImageOnlyBinding(View root, Object[] includes) {
+        super(null, root
+            , (ImageView) includes[1]
+        );
+        ((ConstraintLayout) includes[0]).setTag(null);
+        J(root);
+        // mDirtyFlags' initializer runs before this constructor body. s() therefore leaves it at
+        // 0x2, not all ones.
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        // There are no bound variables, so a bind pass only clears the flags.
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        F();
+    }
+    // dirty flag
+    public  long mDirtyFlags = 0xffffffffffffffffL;
+}

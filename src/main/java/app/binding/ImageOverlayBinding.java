@@ -1,0 +1,54 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import com.garnonix.c3po.R;
+
+public final class ImageOverlayBinding extends ImageButtonsBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    /**
+     * The constructor never calls s(), so the flags stay 0 and o() is false until s() runs.
+     */
+    public long dirtyFlags ;
+
+    static {
+        viewIds.put(R.id.button, 1);
+        // Puts this id in slot 2, next to the button in slot 1.
+        viewIds.put(2131362936, 2);
+    }
+
+    @Override
+    public final boolean D(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.F();
+    }
+
+    public ImageOverlayBinding(final Object bindingComponent, final View view, final ImageView imageView, final ImageView imageView2, final RelativeLayout relativeLayout) {
+        super(bindingComponent, view, imageView, imageView2, relativeLayout);
+    }
+}

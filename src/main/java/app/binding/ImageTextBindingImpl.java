@@ -1,0 +1,77 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.BindingAdapters;
+
+/**
+ * Binds one string into label. f never touches image.
+ */
+public final class ImageTextBindingImpl extends ImageTextBinding {
+
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdIndexes.put(2131362689, 2);
+        viewIdIndexes.put(2131363398, 3);
+    }
+
+    public ImageTextBindingImpl(View root) {
+        this(root, ViewDataBinding.C(root, 4, null, viewIdIndexes));
+    }
+
+    private ImageTextBindingImpl(View root, Object[] bindings) {
+        super(null, root,
+                (ImageView) bindings[2],
+                (TextView) bindings[1]);
+
+        ((NestedScrollView) bindings[0]).setTag(null);
+        label.setTag(null);
+
+        setRootTag(root);
+        s();
+    }
+
+    @Override
+    public final boolean D(int first, int second, Object third) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        String text = this.text;
+        // Mask 3 lets either bit 0x1 or the 0x2 from s() rebind the text. A fresh binding
+        // therefore calls setText with null until text is assigned.
+        if ((dirty & 0x3L) != 0) {
+            BindingAdapters.setText(label, text);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        F();
+    }
+}

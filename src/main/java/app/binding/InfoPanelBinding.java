@@ -1,0 +1,89 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.t_2;
+
+import app.dispatch.BindingAdapters;
+
+public final class InfoPanelBinding extends InfoPanelBindingBase {
+
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewIds.put(2131362782, 3);
+    }
+
+    public InfoPanelBinding(View _root) {
+        // 4 gives views[0] to views[3]; only index 3 has a key in sViewIds.
+        this(_root, t_2.C(_root, 4, null, sViewIds));
+    }
+
+    private InfoPanelBinding(View _root, Object[] views) {
+        super(null, _root, (ImageView) views[2], (LinearLayout) views[3], (TextView) views[1]);
+        this.icon.setTag(null);
+        ((LinearLayout) views[0]).setTag(null);
+        this.text.setTag(null);
+        J(_root);
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String label = this.label;
+        Boolean checked = this.checked;
+        // Mask 6 (0x2, or the 0x4 from s()) gates checked; the label uses mask 5 (0x1 or 0x4).
+        long checkedDirty = dirtyFlags & 6L;
+        int iconVisibility = 0;
+        if (checkedDirty != 0L) {
+            boolean isChecked = t_2.H(checked);
+            if (checkedDirty != 0L) {
+                dirtyFlags |= isChecked ? 16L : 8L;
+            }
+            // A true result leaves the icon visible (0); a false one hides it (8, View.GONE).
+            if (!isChecked) {
+                iconVisibility = 8;
+            }
+        }
+        if ((dirtyFlags & 6L) != 0L) {
+            this.icon.setVisibility(iconVisibility);
+        }
+        if ((dirtyFlags & 5L) != 0L) {
+            BindingAdapters.setText(this.text, label);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // 4 is included in both masks used by f(), so icon and label both refresh.
+            dirtyFlags = 4L;
+        }
+        F();
+    }
+}

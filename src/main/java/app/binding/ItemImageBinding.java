@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.R;
+
+public final class ItemImageBinding extends SingleImageBinding2 {
+    /**
+     * Puts the image view in slot 1 of the two-slot array, and slot 0 is the root layout.
+     */
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long dirtyFlags ;
+
+    static {
+        viewIds.put(R.id.imageView, 1);
+    }
+
+    public ItemImageBinding(final View view) {
+        this(view, t_2.C(view, 2, null, ItemImageBinding.viewIds));
+    }
+
+    private ItemImageBinding(final View view, final Object[] views) {
+        super(null, view, (ImageView) views[1]);
+        // Starts all flags set, then s() narrows them to 1 and schedules the first pass.
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) views[0]).setTag(null);
+        this.J(view);
+        this.s();
+    }
+
+    @Override
+    public final boolean D(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        this.F();
+    }
+}

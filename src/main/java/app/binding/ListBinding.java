@@ -1,0 +1,33 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class ListBinding extends t_2 {
+
+    /**
+     * Assigned in a static block rather than in its declaration, so it is not a compile-time
+     * constant. Other classes read it at run time and do not inline the value.
+     */
+    public static final int DEFAULT_FLAG;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public final RelativeLayout container;
+    public final ImageView imageView;
+    public final RecyclerView listView;
+
+    public ListBinding(Object component, View view, RelativeLayout container,
+                       ImageView imageView, RecyclerView listView) {
+        super(0, view, component);
+        this.container = container;
+        this.imageView = imageView;
+        this.listView = listView;
+    }
+}

@@ -1,0 +1,129 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.C_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.store.IncludeMap;
+
+import com.garnonix.c3po.ui.custom.LoadingProgressBar;
+
+import stub.ViewStubHolder;
+
+/**
+ * Fragment layout with an included error view and a toolbar stub. Lifecycle, dirty checks, resets
+ * and execution are all forwarded to the error view.
+ */
+public final class ListFragmentBinding2 extends ListLoadingBinding2 {
+    public long dirtyFlags;
+
+    public static final IncludeMap sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        IncludeMap includeMap = new IncludeMap(8);
+        sIncludes = includeMap;
+        // The error view layout is included under the RelativeLayout at index 1 and bound into
+        // slot 5, which the constructor casts to PlainBinding.
+        includeMap.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5}, new int[]{2131558535});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131361916, 4);
+        sViewsWithIds.put(2131362743, 6);
+        sViewsWithIds.put(2131363710, 7);
+    }
+
+    public ListFragmentBinding2(View view) {
+        // 8 slots, matching indices 0 to 7 used by the constructor.
+        this(view, t_2.C(view, 8, sIncludes, sViewsWithIds));
+    }
+
+    private ListFragmentBinding2(View view, Object[] bindings) {
+        super(null, view, (View) bindings[4], (PlainBinding) bindings[5], (RecyclerView) bindings[2], (LoadingProgressBar) bindings[6], (LinearLayout) bindings[3], (CoordinatorLayout) bindings[0], new ViewStubHolder((ViewStub) bindings[7]));
+        this.dirtyFlags = -1;
+        if (this.errorView != null) {
+            this.errorView.k = this;
+        }
+        this.recyclerView.setTag(null);
+        this.contentLayout.setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.toolbarLayout.containingBinding = this;
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Only local field 0, the included error view, is observed. Its field 0 change sets bit 1.
+        if (localFieldId != 0) {
+            return false;
+        }
+        PlainBinding errorViewBinding = (PlainBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void I(C_2 lifecycleOwner) {
+        super.I(lifecycleOwner);
+        this.errorView.I(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work inside the error view also counts, so a rebind runs even when only the
+        // child changed.
+        if (this.errorView.o()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Bit 4 marks a full rebind. The child is reset too, so both rebind on the next pass.
+            this.dirtyFlags = 4;
+        }
+        this.errorView.s();
+        F();
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags2;
+        synchronized (this) {
+            dirtyFlags2 = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        if ((dirtyFlags2 & 6) != 0) {
+            this.recyclerView.getAdapter();
+        }
+        // Own flags are cleared before the children execute. The toolbar binding may be null and
+        // is skipped then.
+        this.errorView.h();
+        t_2 toolbarLayoutBinding = (t_2) this.toolbarLayout.binding;
+        if (toolbarLayoutBinding != null) {
+            toolbarLayoutBinding.h();
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.ui.custom.LoadingProgressBar;
+
+import app.included.IncludedBinding;
+
+/**
+ * Abstract binding for a loading list screen, holding the background, list, progress bar,
+ * containers and the error and toolbar include bindings. All fields are final and set only through
+ * this constructor.
+ */
+public abstract class ListLoadingBinding2 extends t_2 {
+
+    public final View backgroundView;
+    public final PlainBinding errorView;
+    public final RecyclerView recyclerView;
+    public final LoadingProgressBar progressBar;
+    public final LinearLayout contentLayout;
+    public final CoordinatorLayout coordinatorLayout;
+    public final IncludedBinding toolbarLayout;
+
+    public ListLoadingBinding2(Object bindingComponent, View root, View backgroundView, PlainBinding errorView, RecyclerView recyclerView, LoadingProgressBar progressBar, LinearLayout contentLayout, CoordinatorLayout coordinatorLayout, IncludedBinding toolbarLayout) {
+        super(1, root, bindingComponent);
+        this.backgroundView = backgroundView;
+        this.errorView = errorView;
+        this.recyclerView = recyclerView;
+        this.progressBar = progressBar;
+        this.contentLayout = contentLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        this.toolbarLayout = toolbarLayout;
+    }
+}

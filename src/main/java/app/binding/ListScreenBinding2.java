@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.recyclerview.widget.RecyclerView;
+
+import layouts.LayoutIncludes;
+
+/**
+ * This binding owns the included toolbarLayout binding. Its own flags only track that child, so
+ * invalidation, pending checks and execution are all forwarded to it.
+ */
+public final class ListScreenBinding2 extends SearchListBinding {
+
+    public static final LayoutIncludes includedLayouts = new LayoutIncludes(8);
+
+    public static final SparseIntArray viewsWithIds;
+
+    public long dirtyFlags;
+
+    static {
+        // Slot 0 includes one layout at binding index 2. The name, index and layout-id arrays must
+        // stay the same length and in the same order.
+        includedLayouts.setIncludes(
+            0, new String[] {"fragment_error_view"},
+            new int[] {2}, new int[] {2131558535});
+
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131362236, 3);
+        viewsWithIds.put(2131363532, 4);
+        viewsWithIds.put(2131362384, 5);
+        viewsWithIds.put(2131363103, 6);
+        viewsWithIds.put(2131363168, 7);
+    }
+
+    public ListScreenBinding2(Object _bindingComponent, View _root,
+            LinearLayout container, AppCompatEditText editText, PlainBinding toolbarLayout,
+            LinearLayout llEmptyContainer, RelativeLayout layoutSearchRoot,
+            RecyclerView recyclerView, TextView tvEmpty) {
+        super(_bindingComponent, _root
+                   , container, editText, toolbarLayout, llEmptyContainer, layoutSearchRoot, recyclerView, tvEmpty);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        // The included binding is invalidated too, so a full rebind also refreshes the toolbar.
+        toolbarLayout.invalidateAll();
+        this.requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the toolbar counts as pending here, even when this binding's own flags
+        // are clear.
+        if (toolbarLayout.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0 :
+                // Local field 0 is the toolbar binding. Any other id reports no change.
+                return toolbarLayout(((PlainBinding) object), fieldId);
+        }
+        return false;
+    }
+
+    private boolean toolbarLayout(PlainBinding plainBinding, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                        // Bit 0x1 records that the toolbar changed, and returning true asks for a
+                        // rebind.
+                        dirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+        super.I(lifecycleOwner);
+        toolbarLayout.I(lifecycleOwner);
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        // The toolbar is handled after this binding's flags are cleared.
+        toolbarLayout.h();
+    }
+}

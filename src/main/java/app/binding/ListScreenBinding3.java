@@ -1,0 +1,131 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.C_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.store.IncludedLayouts;
+
+/**
+ * List screen binding with nine slots. Slot 4 holds the included error view's binding, which is
+ * observed as local field 0.
+ */
+public final class ListScreenBinding3 extends CheckoutBinding5 {
+
+    /**
+     * Its size, 9, must equal the slot count passed to t_2.C.
+     */
+    public static final IncludedLayouts includes = new IncludedLayouts(9);
+    public static final SparseIntArray viewIds;
+    public long mDirtyFlags = -1L;
+
+    public ListScreenBinding3(View root) {
+        // Slots 0, 1, 2 and 4 are absent from viewIds. Slot 0 is the coordinator, slot 1 a
+        // RelativeLayout whose tag is cleared, slot 2 the bottom bar, and slot 4 the include.
+        Object[] bindings = t_2.C(root, 9, includes, viewIds);
+        View appBarView = (View) bindings[3];
+        Button button = (Button) bindings[8];
+        PlainBinding errorBinding = (PlainBinding) bindings[4];
+        RelativeLayout relativeLayout = (RelativeLayout) bindings[5];
+        // Argument order must match the superclass constructor. Slot 4 is cast to PlainBinding
+        // because it holds the included layout's binding.
+        super(null, root, button, errorBinding, (LinearLayout) bindings[2],
+                (RecyclerView) bindings[7], (CoordinatorLayout) bindings[0], (TextView) bindings[6]);
+        t_2 includedBinding = super.appBar;
+        if (includedBinding != null) {
+            includedBinding.k = this;
+        }
+        super.bottomBar.setTag((Object) null);
+        ((RelativeLayout) bindings[1]).setTag((Object) null);
+        super.coordinator.setTag((Object) null);
+        super.J(root);
+        // Runs last because s() also calls s() on appBar, which is assigned by the superclass
+        // call.
+        this.s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Any local field other than 0 reports no change.
+        if (localFieldId != 0) {
+            return false;
+        }
+        PlainBinding includedBinding = (PlainBinding) object;
+        if (fieldId == 0) {
+            // The included error view binding changed
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void I(C_2 owner) {
+        super.I(owner);
+        // The same owner is passed on to appBar.
+        super.appBar.I(owner);
+    }
+
+    @Override
+    public final void f() {
+        // Only the flags are cleared here. This binding updates none of its own views.
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+
+        super.appBar.h();
+    }
+
+    @Override
+    public final boolean o() {
+        // Counts as pending if this binding has dirty bits or appBar reports pending ones.
+        synchronized (this) {
+            if (this.mDirtyFlags != 0L) {
+                return true;
+            }
+        }
+
+        if (super.appBar.o()) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Overwrites rather than ORs, so a pending bit 1 set by D is dropped.
+            this.mDirtyFlags = 2L;
+        }
+
+        super.appBar.s();
+        this.F();
+    }
+
+    static {
+        // Parallel arrays describing the single include at slot 4. All three must stay the same
+        // length.
+        String[] layouts = new String[]{"fragment_error_view"};
+        int[] indexes = new int[]{4};
+        int[] layoutIds = new int[]{2131558535};
+        includes.setIncludes(1, layouts, indexes, layoutIds);
+        viewIds = new SparseIntArray();
+        viewIds.put(2131361916, 3);
+        viewIds.put(2131362474, 5);
+        viewIds.put(2131363347, 6);
+        viewIds.put(2131363053, 7);
+        viewIds.put(2131362017, 8);
+    }
+}

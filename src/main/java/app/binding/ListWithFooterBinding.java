@@ -1,0 +1,37 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import stub.StubProxy;
+
+/**
+ * Views of a list screen with a footer, an included error view and a stubbed loading view.
+ */
+public abstract class ListWithFooterBinding extends ViewDataBinding {
+
+  public final RecyclerView recycler;
+  public final ErrorViewBinding errorView;
+  public final LinearLayout footer;
+  public final CoordinatorLayout coordinatorLayout;
+  public final StubProxy loadingView;
+
+  public ListWithFooterBinding(Object obj, View view, RecyclerView recyclerView,
+                               ErrorViewBinding errorViewBinding, LinearLayout linearLayout,
+                               CoordinatorLayout coordinatorLayout,
+                               StubProxy stubProxy) {
+    // Passes 1, like the other binding with one included ErrorViewBinding; bindings without
+    // includes pass 0.
+    super(1, view, obj);
+    this.recycler = recyclerView;
+    this.errorView = errorViewBinding;
+    this.footer = linearLayout;
+    this.coordinatorLayout = coordinatorLayout;
+    this.loadingView = stubProxy;
+  }
+
+}

@@ -1,0 +1,80 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapter.BindingAdapters;
+import com.garnonix.c3po.ui.custom.LoadingProgressBar;
+
+public final class LoadingBinding extends TextIconBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public LoadingBinding(View view) {
+        // Six slots are requested, but only slot 5, the progress bar, is listed by ID. The other
+        // slots are cast below.
+        this(view, C(view, 6, null, viewIdMap));
+    }
+
+    private LoadingBinding(View view, Object[] views) {
+        super(null, view, (TextView) views[3], (ImageView) views[1],
+                (TextView) views[2], (TextView) views[4]);
+        LoadingProgressBar progressBar = (LoadingProgressBar) views[5];
+        // Tags on the collected views are cleared once the views sit in their slots.
+        this.titleView.setTag(null);
+        ((ConstraintLayout) views[0]).setTag(null);
+        this.iconView.setTag(null);
+        this.subtitleView.setTag(null);
+        this.valueView.setTag(null);
+
+        J(view);
+        s();
+    }
+
+    static {
+        viewIdMap.put(2131362744, 5);
+    }
+
+    @Override
+    public final void f() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        // s() stores 2, and 2 & 3 is nonzero, so every full rebind sets these three texts to null
+        // and blanks them.
+        if ((flags & 3L) != 0L) {
+            BindingAdapters.setText(titleView, null);
+            BindingAdapters.setText(subtitleView, null);
+            BindingAdapters.setText(valueView, null);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int index, int i, Object value) {
+        return false;
+    }
+}

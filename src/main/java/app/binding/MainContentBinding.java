@@ -1,0 +1,135 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.view.ViewStub;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.C_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.R;
+import app.data.store.IncludedLayouts;
+import stub.ViewStubProxy;
+
+public final class MainContentBinding extends ListWithFooterBinding {
+
+    public static final IncludedLayouts includedLayouts;
+    public static final SparseIntArray viewIdMap;
+
+    static {
+        includedLayouts = new IncludedLayouts(8);
+        // The include under slot 1 places the error view in slot 5, which the constructor casts to
+        // ErrorViewBinding.
+        includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5},
+                new int[]{2131558535});
+        // Slots 3, 4, 6 and 7 are found by ID. The remaining slots come from the root, the include
+        // and the casts below.
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.container_transparent, 3);
+        viewIdMap.put(R.id.guest_container, 4);
+        viewIdMap.put(R.id.category_recycler_view, 6);
+        viewIdMap.put(R.id.view_stub, 7);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public MainContentBinding(View view) {
+        this(view, C(view, 8, includedLayouts, viewIdMap));
+    }
+
+    private MainContentBinding(View view, Object[] views) {
+        super(null, view, (RecyclerView) views[6], (ErrorViewBinding) views[5],
+                (LinearLayout) views[2], (CoordinatorLayout) views[0],
+                new ViewStubProxy((ViewStub) views[7]));
+        View transparentView = (View) views[3];
+        View guestView = (View) views[4];
+
+        ErrorViewBinding errorBinding = errorView;
+        // Guards the case where slot 5 held no binding.
+        if (errorBinding != null) {
+            errorBinding.k = this;
+        }
+
+        this.footer.setTag(null);
+        ((RelativeLayout) views[1]).setTag(null);
+        this.coordinatorLayout.setTag(null);
+        this.loadingView.mContainingBinding = this;
+
+        J(view);
+        s();
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+
+        // The included binding runs its own pass every time, whatever this binding's flags say.
+        errorView.h();
+
+        // Binding of the view stub, present once the stub is inflated
+        t_2 errorDataBinding = (t_2) loadingView.mViewDataBinding;
+        if (errorDataBinding != null) {
+            errorDataBinding.h();
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending changes in the included error view count as pending here, so the parent
+        // schedules a pass for them.
+        if (errorView.o()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // 4 marks this binding fully invalid. The error view is invalidated too, so both
+            // rebind together.
+            dirtyFlags = 4L;
+        }
+        errorView.s();
+        F();
+    }
+
+    @Override
+    public final boolean D(int id, int i, Object value) {
+        switch (id) {
+            case 0:
+                // Slot 0 is the error view. Only its change id 0 is recorded, as bit 1; every
+                // other id is declined.
+                return onChangeErrorView((ErrorViewBinding) value, i);
+        }
+        return false;
+    }
+
+    private boolean onChangeErrorView(ErrorViewBinding errorView, int i) {
+        if (i == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void I(C_2 owner) {
+        super.I(owner);
+        // The included binding gets the same lifecycle owner as this one.
+        errorView.I(owner);
+    }
+}

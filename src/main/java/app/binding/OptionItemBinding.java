@@ -1,0 +1,136 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapter.BindingAdapters;
+import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
+import resources.DrawableResolver;
+
+public final class OptionItemBinding extends OptionsFormBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags;
+
+    public OptionItemBinding(Object component, View view, TextView first,
+                             TextView second, TextView third, TextView third2,
+                             RadioButton button, TextView scroll, TextView input,
+                             ConstraintLayout layout, TextView action, TextView hint) {
+        super(component, view, first, second, third, third2, button, scroll, input, layout, action, hint);
+    }
+
+    static {
+        viewIdMap.put(2131361950, 10);
+        viewIdMap.put(2131362359, 11);
+        viewIdMap.put(2131362026, 12);
+    }
+
+    @Override
+    public final void f() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        boolean second = false, third = false;
+        int firstVisibility = 0, secondVisibility = 0, thirdVisibility = 0, fourthVisibility = 0;
+
+        // Mask 5 covers bits 1 and 4, and mask 6 covers bits 2 and 4.
+        long mask = flags & 5L;
+        if (mask != 0L) {
+            // TextUtils.isEmpty returns true for null, so all three flags are always true here and
+            // the views they control are hidden.
+            boolean first = TextUtils.isEmpty(null);
+            second = TextUtils.isEmpty(null);
+            third = TextUtils.isEmpty(null);
+
+            if (mask != 0L) {
+                flags |= first ? 16384L : 8192L;
+            }
+
+            if ((flags & 5L) != 0L) {
+                flags |= second ? 1024L : 512L;
+            }
+
+            if ((flags & 5L) != 0L) {
+                flags |= third ? 256L : 128L;
+            }
+
+            firstVisibility = first ? View.GONE : View.VISIBLE;
+            secondVisibility = second ? View.GONE : View.VISIBLE;
+            thirdVisibility = third ? View.GONE : View.VISIBLE;
+
+            if ((flags & 5L) != 0L) {
+                flags |= 8L;
+            }
+            // Always GONE. firstLabel takes this value, not firstVisibility.
+            fourthVisibility = View.GONE;
+        }
+
+        boolean selected = false;
+        int containerVisibility = 0;
+        Drawable selector = null;
+        mask = flags & 6L;
+        if (mask != 0L) {
+            selected = H((Boolean) null);
+            if (mask != 0L) {
+                // Two branch bits are set at once: 4160 = 4096 + 64, and 2080 = 2048 + 32.
+                flags |= selected ? 4160L : 2080L;
+            }
+
+            // The background drawable is chosen by the selected state.
+            selector = DrawableResolver.getDrawable(((ConstraintLayout) contentRoot).getContext(),
+                    selected ? 2131230869 : 2131230918);
+            containerVisibility = selected ? View.VISIBLE : View.GONE;
+        }
+
+        if ((flags & 5L) != 0L) {
+            BindingAdapters.setText(firstLabel, null);
+            firstLabel.setVisibility(fourthVisibility);
+            BindingAdapters.setText(secondLabel, null);
+            secondLabel.setVisibility(secondVisibility);
+            BindingAdapters.setText(thirdLabel, null);
+            BindingAdapters.setText(fourthLabel, null);
+            BindingAdapters.setText((TextView) scrollContainer, null);
+            BindingAdapters.setText(inputContainer, null);
+            inputContainer.setVisibility(thirdVisibility);
+            BindingAdapters.setText(hintText, null);
+            hintText.setVisibility(firstVisibility);
+        }
+        if ((flags & 6L) != 0L) {
+            P4_2.e((RadioButton) inputField, selected);
+            ((TextView) selectedLabel).setVisibility(containerVisibility);
+            ((ConstraintLayout) contentRoot).setBackground(selector);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // 4 matches both masks: 4 & 5 = 4 and 4 & 6 = 4. A full rebind therefore runs the
+            // label block and the selection block.
+            dirtyFlags = 4L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int index, int i, Object value) {
+        return false;
+    }
+}

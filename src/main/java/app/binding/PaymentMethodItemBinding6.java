@@ -1,0 +1,39 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
+
+/**
+ * Base for a payment method row. paymentMethod and viewModel are not set here and stay null until
+ * assigned.
+ */
+public abstract class PaymentMethodItemBinding6 extends t_2 {
+  
+  public final LinearLayout root;
+  public final RadioButton radioButton;
+  public final TextView title;
+  public final ConstraintLayout layout;
+  public PaymentMethod paymentMethod;
+  public CheckoutViewModel2 viewModel;
+  /**
+   * Takes the root view first and the binding component last, the reverse of CheckoutBinding5, so
+   * callers must keep this order.
+   */
+  public PaymentMethodItemBinding6(View root, LinearLayout LinearLayoutRoot, RadioButton radioButton,
+                                   TextView title, ConstraintLayout ConstraintLayoutLayout, final Object bindingComponent) {
+    super(1, root, bindingComponent);
+    this.root = LinearLayoutRoot;
+    this.radioButton = radioButton;
+    this.layout = ConstraintLayoutLayout;
+    this.title = title;
+  }
+
+}

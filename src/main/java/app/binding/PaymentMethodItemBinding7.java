@@ -1,0 +1,205 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.O_2;
+
+import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
+
+import app.adapters.BindingAdapters;
+
+/**
+ * Binds one payment method row. The row counts as selected when its code matches the view model's
+ * selected payment code, ignoring case.
+ */
+public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    public long mDirtyFlags = -1L;
+
+    public final TextView downtimeAlertText;
+
+    public PaymentMethodItemBinding7(View root) {
+        // There are no includes, so null is passed, and viewIds lists only slots 5 and 6.
+        Object[] bindings = t_2.C(root, 7, null, viewIds);
+        LinearLayout linearLayout = (LinearLayout)bindings[3];
+        Barrier barrier = (Barrier)bindings[6];
+        ImageView imageView = (ImageView)bindings[5];
+        RadioButton radioButton = (RadioButton)bindings[2];
+        ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
+        super(root, linearLayout, radioButton, (TextView)bindings[1], constraintLayout, null);
+        super.root.setTag((Object)null);
+        this.downtimeAlertText = (TextView)bindings[4];
+        this.downtimeAlertText.setTag((Object)null);
+        super.radioButton.setTag((Object)null);
+        super.layout.setTag((Object)null);
+        super.title.setTag((Object)null);
+        super.J(root);
+        // s() runs last, so downtimeAlertText is assigned before the first rebind is requested.
+        this.s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Only local field 0 is observed, and its object is the selected payment code holder.
+        if (localFieldId != 0) {
+            return false;
+        }
+        O_2 selectedCode = (O_2) object;
+        if (fieldId == 0) {
+            // The view model's selected payment code changed
+            synchronized (this) {
+                this.mDirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            // Flags are read and cleared under the lock, so a change arriving during this pass
+            // sets fresh bits for the next one.
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+
+        PaymentMethod paymentMethod = super.paymentMethod;
+        CheckoutViewModel2 viewModel = super.viewModel;
+        // 15 = 1|2|4|8 covers every input bit. 10 = 2|8 gates the text updates and includes 8, the
+        // value s() sets.
+        long bindingFlags = dirtyFlags & 15L;
+        int disclaimerVisibility = 0;
+        boolean selected;
+        String downtimeAlert;
+        String title;
+        if (bindingFlags != 0L) {
+            // Text is only read under mask 10. Otherwise it stays null and is not applied below.
+            if ((dirtyFlags & 10L) != 0L && paymentMethod != null) {
+                downtimeAlert = paymentMethod.getDowntimeAlert();
+                title = paymentMethod.getTitle();
+            } else {
+                downtimeAlert = null;
+                title = null;
+            }
+
+            String code;
+            if (paymentMethod != null) {
+                code = paymentMethod.getCode();
+            } else {
+                code = null;
+            }
+
+            L_2 selectedCode;
+            if (viewModel != null) {
+                selectedCode = viewModel.selectedPaymentCode;
+            } else {
+                selectedCode = null;
+            }
+
+            super.K(0, selectedCode);
+            String selectedValue = selectedCode != null ? (String)selectedCode.getValue() : null;
+            // A null code never matches. equalsIgnoreCase also returns false for a null selected
+            // value, so no selection means unselected.
+            if (code != null) {
+                selected = code.equalsIgnoreCase(selectedValue);
+            } else {
+                selected = false;
+            }
+
+            // Bit 32 marks selected and bit 16 unselected for this pass. The disclaimer read below
+            // depends on bit 32.
+            if (bindingFlags != 0L) {
+                if (selected) {
+                    dirtyFlags |= 32L;
+                } else {
+                    dirtyFlags |= 16L;
+                }
+            }
+        } else {
+            selected = false;
+            title = null;
+            downtimeAlert = null;
+        }
+
+        boolean disclaimerAvailable;
+        // isDisclaimerAvailable is called only for a selected, non-null paymentMethod. In every
+        // other case the disclaimer counts as unavailable.
+        if ((32L & dirtyFlags) != 0L && paymentMethod != null) {
+            disclaimerAvailable = paymentMethod.isDisclaimerAvailable();
+        } else {
+            disclaimerAvailable = false;
+        }
+
+        long visibilityFlags = dirtyFlags & 15L;
+        if (visibilityFlags != 0L) {
+            // The disclaimer is only shown for the selected method
+            if (!selected) {
+                disclaimerAvailable = false;
+            }
+
+            if (visibilityFlags != 0L) {
+                dirtyFlags |= disclaimerAvailable ? 128L : 64L;
+            }
+
+            if (!disclaimerAvailable) {
+                // 8 is View.GONE, and the default 0 is VISIBLE. For example, a selected method
+                // with no disclaimer gets 8.
+                disclaimerVisibility = 8;
+            }
+        }
+
+        if ((15L & dirtyFlags) != 0L) {
+            super.root.setVisibility(disclaimerVisibility);
+            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(super.radioButton, selected);
+        }
+
+        // A change to the selected code alone (bit 1) leaves both texts untouched.
+        if ((dirtyFlags & 10L) != 0L) {
+            BindingAdapters.setText(this.downtimeAlertText, downtimeAlert);
+            BindingAdapters.setText(super.title, title);
+        }
+
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Overwrites rather than ORs, dropping any pending bit 1. Because 8 lies inside both
+            // 15 and 10, the next pass updates every view.
+            this.mDirtyFlags = 8L;
+        }
+
+        this.F();
+    }
+
+    static {
+        viewIds.put(2131362537, 5);
+        viewIds.put(2131362314, 6);
+    }
+}

@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
+import com.garnonix.c3po.ui.custom.FourInstallmentWidget;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
+
+/**
+ * Views for one payment method row. Field names do not follow their types: title is the
+ * RadioButton, viewModel the root ConstraintLayout, and root holds the CheckoutViewModel2.
+ */
+public abstract class PaymentMethodItemBinding8 extends t_2 {
+    public PaymentMethod paymentMethod;
+    public final LinearLayout container;
+    public final ImageView logo;
+    public final TextView subtitle;
+    public final RadioButton title;
+    public final FourInstallmentWidget initialCreated;
+    public CheckoutViewModel2 root;
+    public final ConstraintLayout viewModel;
+    public final TextView instructionsText;
+
+    public PaymentMethodItemBinding8(Object obj, View view, LinearLayout linearLayout, ImageView imageView, FourInstallmentWidget fourInstallmentWidget, RadioButton radioButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+        // The 1 passed up matches the single observed local field, id 0, that the implementing
+        // class handles in D().
+        super(1, view, obj);
+        this.container = linearLayout;
+        this.logo = imageView;
+        this.initialCreated = fourInstallmentWidget;
+        this.title = radioButton;
+        this.viewModel = constraintLayout;
+        this.instructionsText = textView;
+        this.subtitle = textView2;
+    }
+}

@@ -1,0 +1,208 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.O_2;
+
+import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
+import com.garnonix.c3po.ui.custom.FourInstallmentWidget;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
+import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
+
+import adapter.TextViewAdapter;
+import image.ImageBindingAdapter;
+
+/**
+ * Binds one PaymentMethod row. It also observes the view model's selectedPaymentCode, so a
+ * selection change rebinds the row.
+ */
+public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
+    public long dirtyFlags;
+    public final TextView mboundView5;
+
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131362314, 8);
+    }
+
+    public PaymentMethodItemImpl(View view) {
+        // 9 slots. Index 7 is the text view kept as mboundView5, and index 8 is id-only.
+        this(view, t_2.C(view, 9, null, sViewsWithIds));
+    }
+
+    private PaymentMethodItemImpl(View view, Object[] bindings) {
+        super(null, view, (LinearLayout) bindings[6], (ImageView) bindings[2], (FourInstallmentWidget) bindings[5], (RadioButton) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[1]);
+        this.dirtyFlags = -1;
+        this.container.setTag(null);
+        this.logo.setTag(null);
+        this.initialCreated.setTag(null);
+        this.mboundView5 = (TextView) bindings[7];
+        this.mboundView5.setTag(null);
+        this.title.setTag(null);
+        this.viewModel.setTag(null);
+        this.instructionsText.setTag(null);
+        this.subtitle.setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        if (localFieldId != 0) {
+            return false;
+        }
+        O_2 selectedPaymentCode = (O_2) object;
+        // Field 0 of the selected code sets bit 1, which triggers only the selection-dependent
+        // updates.
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Bit 8 marks a full rebind. Bits 1, 2, 4 and 8 together make the mask 15 used below.
+            this.dirtyFlags = 8;
+        }
+        F();
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags2;
+        synchronized (this) {
+            dirtyFlags2 = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        PaymentMethod value = this.paymentMethod;
+        CheckoutViewModel2 viewModel2 = this.root;
+        long changedFlags = dirtyFlags2 & 15;
+        String str = null;
+        boolean selected;
+        int selectedVisibility;
+        String image;
+        String instructions;
+        String title;
+        if (changedFlags != 0) {
+            String downtimeAlert;
+            // Text and image are read only when bit 2 or 8 is set (mask 10). Otherwise they stay
+            // null, and the setText calls below are skipped by the same mask.
+            if ((dirtyFlags2 & 10) != 0 && value != null) {
+                downtimeAlert = value.getDowntimeAlert();
+                image = value.getImage();
+                instructions = value.getInstructions();
+                title = value.getTitle();
+            } else {
+                downtimeAlert = null;
+                image = null;
+                instructions = null;
+                title = null;
+            }
+            String code;
+            if (value != null) {
+                code = value.getCode();
+            } else {
+                code = null;
+            }
+            L_2 viewModelSelectedPaymentCode = viewModel2 != null ? viewModel2.selectedPaymentCode : null;
+            // Points local field 0 at the current selectedPaymentCode, possibly null, so D() hears
+            // its later changes.
+            K(0, viewModelSelectedPaymentCode);
+            if (viewModelSelectedPaymentCode != null) {
+                str = (String) viewModelSelectedPaymentCode.getValue();
+            }
+            if (code != null) {
+                // The match ignores case: code "cod" is selected when the selected value is "COD".
+                // A null code is never selected.
+                selected = code.equalsIgnoreCase(str);
+            } else {
+                selected = false;
+            }
+            if (changedFlags != 0) {
+                // Records the branch: 160 is 32|128, and 80 is 16|64. Bit 128 is what allows the
+                // disclaimer lookup below.
+                dirtyFlags2 |= selected ? 160L : 80L;
+            }
+            if (selected) {
+                selectedVisibility = 0;
+            } else {
+                // 0 is View.VISIBLE and 8 is View.GONE.
+                selectedVisibility = 8;
+            }
+            // From here on, str carries the downtime alert for mboundView5, not the selected code.
+            str = downtimeAlert;
+        } else {
+            // These defaults are never applied, because both view-update blocks are skipped when
+            // no bit in 15 is set.
+            image = null;
+            instructions = null;
+            selected = false;
+            selectedVisibility = 0;
+            title = null;
+        }
+        boolean disclaimerAvailable;
+        if ((128 & dirtyFlags2) == 0 || value == null) {
+            disclaimerAvailable = false;
+        } else {
+            disclaimerAvailable = value.isDisclaimerAvailable();
+        }
+        long disclaimerFlags = dirtyFlags2 & 15;
+        int disclaimerVisibility;
+        if (disclaimerFlags != 0) {
+            // the disclaimer is only shown for the selected method
+            if (!selected) {
+                // A disclaimer is shown only for the selected method, even if the method reports
+                // one.
+                disclaimerAvailable = false;
+            }
+            if (disclaimerFlags != 0) {
+                // Branch marker only. Bits 512 and 256 are not read afterwards.
+                dirtyFlags2 |= disclaimerAvailable ? 512L : 256L;
+            }
+            disclaimerVisibility = disclaimerAvailable ? 0 : 8;
+        } else {
+            disclaimerVisibility = 0;
+        }
+        if ((15 & dirtyFlags2) != 0) {
+            // The container is visible only when this row is selected and its method has a
+            // disclaimer.
+            this.container.setVisibility(disclaimerVisibility);
+            this.initialCreated.setVisibility(selectedVisibility);
+            P4_2.e(this.title, selected);
+            this.instructionsText.setVisibility(selectedVisibility);
+        }
+        if ((10 & dirtyFlags2) != 0) {
+            ImageBindingAdapter.loadImage(this.logo, image);
+            TextViewAdapter.setText(this.mboundView5, str);
+            TextViewAdapter.setText(this.instructionsText, instructions);
+            TextViewAdapter.setText(this.subtitle, title);
+        }
+    }
+}

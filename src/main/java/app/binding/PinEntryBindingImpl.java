@@ -1,0 +1,70 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.poovam.pinedittextfield.SquarePinField;
+
+/**
+ * Layout with no bound variables. f only clears flags, so no view is changed after construction.
+ */
+public final class PinEntryBindingImpl extends PinCodeBinding {
+
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        // Keys are mapped to bindings-array slots 2 through 11. Each slot must stay in step with
+        // the constructor arguments.
+        viewIdIndexes.put(2131361916, 2);
+        viewIdIndexes.put(2131363637, 3);
+        viewIdIndexes.put(2131363639, 4);
+        viewIdIndexes.put(2131363638, 5);
+        viewIdIndexes.put(2131362380, 6);
+        viewIdIndexes.put(2131363626, 7);
+        viewIdIndexes.put(2131363627, 8);
+        viewIdIndexes.put(2131363648, 9);
+        viewIdIndexes.put(2131362619, 10);
+        viewIdIndexes.put(2131362607, 11);
+    }
+
+    public PinEntryBindingImpl(Object bindingComponent, View root,
+            SquarePinField pinField,
+            ImageView clearButton, ImageView deleteButton,
+            LinearLayout firstPinLayout, LinearLayout secondPinLayout,
+            TextView errorText, TextView resendText, TextView timerText, TextView textView10) {
+        super(bindingComponent, root, pinField, clearButton, deleteButton,
+                firstPinLayout, secondPinLayout, errorText, resendText, timerText, textView10);
+    }
+
+    @Override
+    public final boolean D(int first, int second, Object third) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // 0x2 only makes o() report pending work until f clears it.
+            dirtyFlags = 0x2L;
+        }
+        F();
+    }
+}

@@ -1,0 +1,145 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import app.dispatch.ContextDrawables;
+import app.dispatch.DrawableLoader;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.gs.app.R;
+import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
+import com.poovam.pinedittextfield.SquarePinField;
+
+import app.adapter.BindingAdapters;
+
+/**
+ * Binds the verification screen to VerificationViewModel. Bit 0x2 is the full-rebind bit set by
+ * s(); 0x1 is the other bit in the 0x3 mask.
+ */
+public final class PinVerificationBinding extends PinVerificationBase {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  /**
+   * Attached to emailInput only while bit 0x2 is pending. A listener assigned after the first bind
+   * needs s() again to take effect.
+   */
+  public EmailInputChangeListener emailInputListener;
+  // dirty flag
+  public long mDirtyFlags;
+  static {
+    sViewsWithIds.put(R.id.buttonsLayout, 4);
+    sViewsWithIds.put(R.id.closeImage, 5);
+    sViewsWithIds.put(R.id.contentLayout, 6);
+    sViewsWithIds.put(R.id.enterPinLayout, 7);
+    sViewsWithIds.put(R.id.enterWarningImage, 8);
+    sViewsWithIds.put(R.id.errorText, 9);
+    sViewsWithIds.put(R.id.footerLayout, 10);
+    sViewsWithIds.put(R.id.footerText, 11);
+    sViewsWithIds.put(R.id.headerLayout, 12);
+    sViewsWithIds.put(R.id.helpImage, 13);
+    sViewsWithIds.put(R.id.instructionText, 14);
+    sViewsWithIds.put(R.id.infoImage, 15);
+    sViewsWithIds.put(R.id.iconView, 16);
+    sViewsWithIds.put(R.id.keypadLayout, 17);
+    sViewsWithIds.put(R.id.logoImage, 18);
+    sViewsWithIds.put(R.id.menuContainer, 19);
+    sViewsWithIds.put(R.id.menuImage, 20);
+    sViewsWithIds.put(R.id.resendLayout, 21);
+    sViewsWithIds.put(R.id.resendText, 22);
+    sViewsWithIds.put(R.id.rootLayout, 23);
+    sViewsWithIds.put(R.id.space1, 24);
+    sViewsWithIds.put(R.id.titleLayout, 25);
+  }
+
+    /**
+     * Always false: this binding reacts to no observable field.
+     */
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags = 0;
+        // Flags are copied and cleared under the lock. A change that arrives during the view
+        // updates sets fresh bits for the next pass instead of being lost.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        VerificationViewModel viewModel = mViewModel;
+        // Mask 0x3 covers bit 0x1 and the full-rebind bit 0x2. For example, after s() dirtyFlags
+        // is 0x2, and 0x2 & 0x3 = 0x2, so the view model is read again.
+        long viewModelDirty = dirtyFlags & 0x3L;
+        java.lang.String viewModelPhoneStripped = null;
+        int inputType;
+        Drawable viewModelIconDrawable;
+        // With no view model, inputType falls back to 0 and the icon and phone text to null, and
+        // these values are still pushed to the views.
+        if (viewModelDirty != 0 && viewModel != null) {
+            GarnoNixApp app = GarnoNixApp.instance;
+            Resources resources = app.getResources();
+            // The logo and input type come from the app theme on GarnoNixApp.instance. Only
+            // phoneStripped is taken from the view model.
+            int icon = app.appTheme.getLogo().getIcon();
+            ThreadLocal valueCache = DrawableLoader.valueCache;
+            viewModelIconDrawable = ContextDrawables.load(resources, icon, null);
+            viewModelPhoneStripped = viewModel.phoneStripped;
+            inputType = GarnoNixApp.instance.appTheme.getInputType();
+        } else {
+            inputType = 0;
+            viewModelIconDrawable = null;
+        }
+        if (viewModelDirty != 0) {
+            BindingAdapters.setInputType(this.emailInput, inputType);
+            BindingAdapters.setText(this.emailInput, viewModelPhoneStripped);
+            this.iconView.setImageDrawable(viewModelIconDrawable);
+        }
+        // The listener is bound on full rebinds only, never for bit 0x1 alone.
+        if ((dirtyFlags & 0x2L) != 0) {
+            BindingAdapters.setHandler(this.emailInput, emailInputListener);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+                if (mDirtyFlags != 0) {
+                    return true;
+                }
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        F();
+    }
+
+    public PinVerificationBinding(Object bindingComponent, View root, ImageView backImage, SquarePinField pinField,
+            AppCompatEditText emailInput, ImageView iconView, ImageView closeImage, ImageView helpImage,
+            ImageView infoImage, ImageView logoImage, ImageView warningImage, LinearLayout buttonsLayout,
+            ConstraintLayout contentLayout, RelativeLayout enterPinLayout, ConstraintLayout footerLayout,
+            ConstraintLayout headerLayout, CoordinatorLayout rootLayout, TextView errorText, TextView footerText,
+            TextView resendText, TextView titleText, TextView subtitleText, TextView timerText, TextView hintText,
+            TextView instructionText, TextView phoneText) {
+        super(bindingComponent, root, backImage, pinField, emailInput, iconView, closeImage, helpImage, infoImage,
+                logoImage, warningImage, buttonsLayout, contentLayout, enterPinLayout, footerLayout, headerLayout,
+                rootLayout, errorText, footerText, resendText, titleText, subtitleText, timerText, hintText,
+                instructionText, phoneText);
+    }
+}

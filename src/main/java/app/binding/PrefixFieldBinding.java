@@ -1,0 +1,122 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.ui.custom.PrefixEditText;
+import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
+
+import adapters.BindingAdapters;
+import app.dispatch.ContextDrawables;
+import app.dispatch.DrawableLoader;
+
+/**
+ * Binds the view model's country code and phone into two inputs, plus a country icon and a max
+ * length taken from GarnoNixApp state.
+ */
+public final class PrefixFieldBinding extends PhoneNumberBinding
+{
+    public static final SparseIntArray sViewIds;
+    /**
+     * Attached only when bit 0x2 is set. A new listener assigned later takes effect only after the
+     * next invalidateAll.
+     */
+    public CvvWatcher phoneListener;
+    public AddressFormHandler prefixListener;
+    public long dirtyFlags;
+    
+    @Override
+    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+        return false;
+    }
+    
+    public PrefixFieldBinding(final Object bindingComponent, final View view, final Button continueButton, final PrefixEditText phoneInput, final AppCompatEditText nameInput, final ImageView clearIcon, final ImageView flagIcon, final LinearLayout phoneContainer, final LinearLayout headerLayout, final RelativeLayout footerLayout, final LinearLayout countryContainer, final TextView errorText, final TextView hintView) {
+        super(bindingComponent, view, continueButton, phoneInput, nameInput, clearIcon, flagIcon, phoneContainer, headerLayout, footerLayout, countryContainer, errorText, hintView);
+    }
+    
+    @Override
+    public final void executeBindings() {
+        final long dirtyFlags;
+        // Copy and clear the bits under the lock so that changes made during the pass schedule
+        // another pass.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final VerificationViewModel vm = this.vm;
+        final long vmChanged = 0x3L & dirtyFlags;
+        String countryCode = null;
+        String phone;
+        int maxLength;
+        Drawable iconDrawable;
+        // The icon and max length come from global app state, not the view model. They refresh
+        // only when bits 0x3 change, so a country change alone does not rebind them.
+        if (vmChanged != 0L && vm != null) {
+            final GarnoNixApp instance = GarnoNixApp.instance;
+            final Resources resources = instance.getResources();
+            final int icon = instance.state.getCountry().getIcon();
+            final ThreadLocal threadLocal = ContextDrawables.threadLocal;
+            iconDrawable = DrawableLoader.getDrawable(resources, icon, null);
+            countryCode = vm.countryCode;
+            phone = vm.phone;
+            maxLength = GarnoNixApp.instance.state.getPhoneMaxLength();
+        }
+        else {
+            maxLength = 0;
+            phone = null;
+            iconDrawable = null;
+        }
+        if (vmChanged != 0L) {
+            BindingAdapters.setText(this.phoneInput, countryCode);
+            BindingAdapters.setMaxLength(this.nameInput, maxLength);
+            BindingAdapters.setText(this.nameInput, phone);
+            this.clearIcon.setImageDrawable(iconDrawable);
+        }
+        // Watchers are applied only for bit 0x2, which invalidateAll sets. A view-model change
+        // alone leaves them as they are.
+        if ((dirtyFlags & 0x2L) != 0x0L) {
+            BindingAdapters.setTextWatcher(this.phoneInput, this.prefixListener);
+            BindingAdapters.setTextWatcher(this.nameInput, this.phoneListener);
+        }
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.requestRebind();
+    }
+    
+    static {
+        (sViewIds = new SparseIntArray()).put(2131361916, 5);
+        PrefixFieldBinding.sViewIds.put(2131363631, 6);
+        PrefixFieldBinding.sViewIds.put(2131363636, 7);
+        PrefixFieldBinding.sViewIds.put(2131363632, 8);
+        PrefixFieldBinding.sViewIds.put(2131363633, 9);
+        PrefixFieldBinding.sViewIds.put(2131362756, 10);
+        PrefixFieldBinding.sViewIds.put(2131362776, 11);
+        PrefixFieldBinding.sViewIds.put(2131362590, 12);
+        PrefixFieldBinding.sViewIds.put(2131363630, 13);
+        PrefixFieldBinding.sViewIds.put(2131363634, 14);
+        PrefixFieldBinding.sViewIds.put(2131362007, 15);
+        PrefixFieldBinding.sViewIds.put(2131363635, 16);
+    }
+}

@@ -1,0 +1,127 @@
+package app.binding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.R;
+
+import app.compat.DrawableResolver;
+import app.adapters.BindingAdapters;
+
+public final class PriceItemBinding extends ItemInfoBinding {
+    /**
+     * Bit 0x1 drives enabled, bit 0x2 drives text, and bit 0x4, set by s(), forces both.
+     */
+    public long dirtyFlags;
+
+    public PriceItemBinding(final View view) {
+        // Four slots with no id map: 0 is the root, 1 the container, 2 the label and 3 the icon.
+        this(view, t_2.C(view, 4, null, null));
+    }
+
+    private PriceItemBinding(final View view, final Object[] views) {
+        super(null, view, (ImageView) views[3], (LinearLayout) views[1], (TextView) views[2]);
+        this.dirtyFlags = -1L;
+        this.icon.setTag(null);
+        this.container.setTag(null);
+        ((LinearLayout) views[0]).setTag(null);
+        this.label.setTag(null);
+        this.J(view);
+        this.s();
+    }
+
+    @Override
+    public final boolean D(final int n, final int n2, final Object o) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        // The flags are copied and cleared under the lock, so a change during this pass marks the
+        // next one.
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        final Boolean enabled = this.enabled;
+        final String text = super.text;
+        final long enabledChanged = dirtyFlags & 0x5L;
+        int iconVisibility = 0;
+        Drawable background;
+        int textColor;
+        if (enabledChanged != 0L) {
+            final boolean isEnabled = t_2.H(enabled);
+            if (enabledChanged != 0L) {
+                long flags;
+                if (isEnabled) {
+                    flags = 336L;
+                } else {
+                    flags = 168L;
+                }
+                // Neither 336 nor 168 overlaps 0x5 or 0x6, so they don't change which updates
+                // below run.
+                dirtyFlags |= flags;
+            }
+            final Context context = this.container.getContext();
+            int backgroundRes;
+            if (isEnabled) {
+                backgroundRes = R.drawable.ic_checked;
+            } else {
+                backgroundRes = R.drawable.ic_unchecked;
+            }
+            background = DrawableResolver.getDrawable(context, backgroundRes);
+            if (!isEnabled) {
+                // 8 is View.GONE, so a disabled item hides its icon and gets gray text with the
+                // unchecked background.
+                iconVisibility = 8;
+            }
+            int colorRes;
+            TextView label;
+            if (isEnabled) {
+                colorRes = R.color.dark_gray;
+                label = super.label;
+            } else {
+                colorRes = R.color.gray;
+                label = super.label;
+            }
+            textColor = t_2.m(label, colorRes);
+        } else {
+            background = null;
+            textColor = 0;
+        }
+        final long textChanged = dirtyFlags & 0x6L;
+        if ((dirtyFlags & 0x5L) != 0x0L) {
+            this.icon.setVisibility(iconVisibility);
+            this.label.setTextColor(textColor);
+            // The background is applied only when t_2.o is at least 16.
+            if (t_2.o >= 16) {
+                this.container.setBackground(background);
+            }
+        }
+        if (textChanged != 0L) {
+            BindingAdapters.setText(super.label, text);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 4L;
+        }
+        this.F();
+    }
+}

@@ -1,0 +1,109 @@
+package app.binding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.garnonix.c3po.data.remote.model.product.Value;
+
+import adapters.BindingAdapters;
+import drawables.DrawableResolver;
+
+/**
+ * Binds one Value as a price option: its price title, and a background chosen by its selected
+ * state.
+ */
+public final class PriceOptionBinding extends ProductValueBinding {
+
+    public long dirtyFlags = -1L;
+
+    public final TextView priceTitleText;
+
+    public PriceOptionBinding(View view) {
+        // Two slots: 0 is the container and 1 is the title text. No view-id map is needed.
+        Object[] v = androidx.databinding.t_2.C(view, 2, null, null);
+        super(null, view, (RelativeLayout) v[0]);
+        priceTitleText = (TextView) v[1];
+        priceTitleText.setTag(null);
+        valueContainer.setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int arg1, int arg2, Object arg3) {
+        return false;
+    }
+
+    @Override  // androidx.databinding.t_2
+    public final void f() {
+        Drawable priceOptionBackground;
+        long l;
+        synchronized(this) {
+            l = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        Value viewModel = this.viewModel;
+        int selectedDrawable;
+        String priceTitle = null;
+        // Mask 3 includes bit 2 set by s(), so a full rebind always runs this: 2 & 3 = 2.
+        if((l & 3L) != 0) {
+            boolean selected;
+            // A null Value shows as unselected with no title.
+            if(viewModel != null) {
+                selected = viewModel.isSelected();
+                priceTitle = viewModel.getPriceTitle();
+            }
+            else {
+                selected = false;
+                priceTitle = null;
+            }
+            if((l & 3L) != 0L) {
+                if(selected) {
+                    l |= 8;
+                }
+                else {
+                    l |= 4;
+                }
+            }
+            Context context = this.valueContainer.getContext();
+            // One drawable is used for selected and the other for unselected. The background is
+            // replaced on every pass through the mask.
+            if(selected) {
+                selectedDrawable = 2131230842;
+            }
+            else {
+                selectedDrawable = 2131230841;
+            }
+            priceOptionBackground = DrawableResolver.getDrawable(context, selectedDrawable);
+        }
+        else {
+            // Never applied: the view update below checks the same mask.
+            priceOptionBackground = null;
+        }
+        if((l & 3L) != 0L) {
+            BindingAdapters.setText(this.priceTitleText, priceTitle);
+            this.valueContainer.setBackground(priceOptionBackground);
+        }
+    }
+
+    @Override  // androidx.databinding.t_2
+    public final boolean o() {
+        synchronized(this) {
+            if(this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override  // androidx.databinding.t_2
+    public final void s() {
+        synchronized(this) {
+            this.dirtyFlags = 2;
+        }
+        this.F();
+    }
+}

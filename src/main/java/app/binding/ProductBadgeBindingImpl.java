@@ -1,0 +1,97 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+
+/**
+ * Shows one title badge for a Product. Views change only when bit 0 or 1 of dirtyFlags is set.
+ */
+public final class ProductBadgeBindingImpl extends BaseProductTitleBinding {
+
+    public long dirtyFlags;
+
+    public ProductBadgeBindingImpl(View view) {
+        // Two slots: 0 is the root ConstraintLayout and 1 is the title text. No id map is passed.
+        this(view, t_2.C(view, 2, null, null));
+    }
+
+    private ProductBadgeBindingImpl(View view, Object[] objArray) {
+        super(null, view, (TextView)objArray[1]);
+        dirtyFlags = -1L;
+        ((ConstraintLayout)objArray[0]).setTag(null);
+        titleText.setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Bit 2 alone, which the 3 mask in f() catches, so the badge is rebound in full.
+            dirtyFlags = 2L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int n, int n2, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long l;
+        synchronized (this) {
+            l = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        Product product = this.product;
+        long l2 = l & 3L;
+        boolean showNewLabel = false;
+        String badgeText = null;
+        boolean exclusive = false;
+        int badgeVisibility = 0;
+        
+        if (l2 != 0L) {
+            
+            if (product != null) {
+                showNewLabel = product.shouldShowNewLabel();
+                exclusive = product.isExclusive();
+            }
+            
+            if (l2 != 0L) {
+                l |= showNewLabel ? 8L : 4L;
+            }
+            if ((l & 3L) != 0L) {
+                l |= exclusive ? 32L : 16L;
+            }
+            // The badge is gone (8) unless the product asks for the new label. A null product
+            // leaves it gone, with the non-exclusive text.
+            if (!showNewLabel) {
+                badgeVisibility = 8;
+            }
+            
+            // The label text depends on whether the product is exclusive.
+            badgeText = titleText.getResources().getString(exclusive ? 2131886441 : 2131886727);
+        }
+        
+        if ((l & 3L) != 0L) {
+            textbinding.TextBindingAdapter.setText(titleText, badgeText);
+            titleText.setVisibility(badgeVisibility);
+        }
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+
+public abstract class ProductCardBinding extends t_2 {
+    public Product product;
+    public final ImageView thumbnail;
+    public final LinearLayout container;
+
+    /**
+     * Both views are stored as given, and product stays null until it is assigned.
+     */
+    public ProductCardBinding(Object component, View viewRoot, ImageView thumbnail,
+                                 LinearLayout container) {
+
+        super(0, viewRoot, component);
+
+        this.thumbnail = thumbnail;
+        this.container = container;
+
+    }
+}

@@ -1,0 +1,403 @@
+package app.binding;
+
+import android.text.SpannableString;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.ui.viewmodel.ProductViewState;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+import adapters.BindingAdapters;
+import imageloading.ImageBindingAdapter;
+
+/**
+ * Binds product details, a quantity and a progress block from the viewState field. The state's
+ * product and quantity holders are handed to K as local fields 0 and 1. D maps local field 2 to
+ * the state bit 0x4.
+ */
+public final class ProductDetailBinding3 extends ProgressListBinding {
+
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    // Bits 0x1, 0x2 and 0x4: product, quantity and view state changed; 0x8: full rebind.
+    public long dirtyFlags = -1L;
+
+    public final TextView quantityText;
+
+    static {
+        viewsWithIds.put(2131363090, 15);
+        viewsWithIds.put(2131363347, 16);
+        viewsWithIds.put(2131362093, 17);
+        viewsWithIds.put(2131363369, 18);
+        viewsWithIds.put(2131363031, 19);
+        viewsWithIds.put(2131363013, 20);
+        viewsWithIds.put(2131362327, 21);
+        viewsWithIds.put(2131362437, 22);
+        viewsWithIds.put(2131363123, 23);
+    }
+
+    public ProductDetailBinding3(View root) {
+        // 24 covers indices 0 to 23, the highest read below.
+        final Object[] bindings = ViewDataBinding.C(root, 24, null, viewsWithIds);
+
+        TextView brandText = (TextView) bindings[4];
+        ImageView dotImage = (ImageView) bindings[17];
+        ImageView iconImage = (ImageView) bindings[13];
+        View dividerView = (View) bindings[21];
+        LinearLayout bottomLayout = (LinearLayout) bindings[22];
+        LinearProgressIndicator progressIndicator = (LinearProgressIndicator) bindings[1];
+        ImageView productImage = (ImageView) bindings[3];
+        LinearLayout detailsLayout = (LinearLayout) bindings[14];
+        ImageView minusImage = (ImageView) bindings[7];
+        TextView nameText = (TextView) bindings[5];
+        TextView offerPriceText = (TextView) bindings[10];
+        TextView currencyText = (TextView) bindings[11];
+        TextView progressLabelText = (TextView) bindings[6];
+        TextView originalPriceText = (TextView) bindings[12];
+        ImageView plusImage = (ImageView) bindings[9];
+        ConstraintLayout innerLayout = (ConstraintLayout) bindings[20];
+        LinearLayout rowLayout = (LinearLayout) bindings[19];
+        ConstraintLayout headerLayout = (ConstraintLayout) bindings[15];
+        RelativeLayout rootLayout = (RelativeLayout) bindings[0];
+        RecyclerView recyclerView = (RecyclerView) bindings[23];
+        TextView captionText = (TextView) bindings[16];
+        Barrier barrier = (Barrier) bindings[18];
+        super(null, root, brandText, dotImage, iconImage, bottomLayout, progressIndicator, productImage,
+                detailsLayout, minusImage, nameText, offerPriceText, currencyText, progressLabelText,
+                originalPriceText, plusImage, rootLayout, recyclerView, (TextView) bindings[2]);
+
+        this.brandText.setTag(null);
+        this.iconImage.setTag(null);
+        this.progressIndicator.setTag(null);
+        this.productImage.setTag(null);
+        this.detailsLayout.setTag(null);
+        // bindings[8] is not passed to super, so this class keeps it as its own field.
+        quantityText = (TextView) bindings[8];
+        quantityText.setTag(null);
+        this.minusImage.setTag(null);
+        this.nameText.setTag(null);
+        this.offerPriceText.setTag(null);
+        this.currencyText.setTag(null);
+        this.progressLabelText.setTag(null);
+        this.originalPriceText.setTag(null);
+        this.plusImage.setTag(null);
+        this.rootLayout.setTag(null);
+        this.progressMessageText.setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        // Only fieldId 0 on local fields 0, 1 or 2 sets a bit and returns true. Any other local id
+        // returns false without touching the flags.
+        boolean changed = false;
+        if (localFieldId != 0) {
+            if (localFieldId != 1) {
+                if (localFieldId != 2) {
+                    return false;
+                }
+                androidx.lifecycle.L_2 stateData = (androidx.lifecycle.L_2) object;
+                if (fieldId == 0) {
+                    synchronized (this) {
+                        dirtyFlags |= 4L;
+                        changed = true;
+                    }
+                }
+                return changed;
+            }
+            androidx.lifecycle.O_2 quantityData = (androidx.lifecycle.O_2) object;
+            if (fieldId == 0) {
+                synchronized (this) {
+                    dirtyFlags |= 2L;
+                    changed = true;
+                }
+            }
+            return changed;
+        }
+        androidx.lifecycle.O_2 productData = (androidx.lifecycle.O_2) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // Read once into a local, so the whole pass works from one state reference.
+        androidx.lifecycle.L_2 viewStateData = viewState;
+        int sampleIconVisibility;
+        int currencyColor;
+        int offerPriceColor;
+        int progressVisibility;
+        String quantityValue;
+        String imageUrl;
+        String brandValue;
+        boolean singleQuantityAllowed;
+        boolean freeSample;
+        SpannableString progressMessage;
+        int progressMessageColor;
+        SpannableString formattedOriginalPrice;
+        SpannableString formattedOfferPrice;
+        String name;
+        String progressLabel;
+        String currencySymbol;
+        int progress;
+        if ((0xfL & dirtyFlags) != 0L) {
+            ProductViewState state;
+            // A missing state, product or quantity falls through to null, false or 0 defaults.
+            // Texts are cleared, the sample icon and the quantity controls stay visible, and the
+            // progress views are hidden.
+            if (viewStateData != null) {
+                state = (ProductViewState) viewStateData.getValue();
+            } else {
+                state = null;
+            }
+            // 0xD = product 0x1 | state 0x4 | full 0x8. The product holder is taken from the
+            // state, so a new state must also refresh the product views.
+            long productFlags = dirtyFlags & 0xdL;
+            if (productFlags != 0L) {
+                androidx.lifecycle.L_2 productData;
+                if (state != null) {
+                    productData = state.product;
+                } else {
+                    productData = null;
+                }
+                K(0, productData);
+                Product product;
+                if (productData != null) {
+                    product = (Product) productData.getValue();
+                } else {
+                    product = null;
+                }
+                boolean hasDiscount;
+                if (product != null) {
+                    freeSample = product.isFreeSample();
+                    currencySymbol = product.getCurrencySymbol();
+                    singleQuantityAllowed = product.isSingleQuantityAllowed();
+                    imageUrl = product.getImageUrl();
+                    brandValue = product.getBrandValue();
+                    hasDiscount = product.hasDiscount();
+                    formattedOriginalPrice = product.getFormattedOriginalPrice(10);
+                    name = product.getName();
+                    formattedOfferPrice = product.getFormattedOfferPrice();
+                } else {
+                    formattedOriginalPrice = null;
+                    formattedOfferPrice = null;
+                    freeSample = false;
+                    currencySymbol = null;
+                    singleQuantityAllowed = false;
+                    imageUrl = null;
+                    brandValue = null;
+                    hasDiscount = false;
+                    name = null;
+                }
+                if (productFlags != 0L) {
+                    // Bits 64 and above only record which branch each condition took. The view
+                    // updates below test only the low masks 0xD, 0xC and 0xE.
+                    dirtyFlags |= freeSample ? 128L : 64L;
+                }
+                if ((dirtyFlags & 0xdL) != 0L) {
+                    dirtyFlags |= singleQuantityAllowed ? 8192L : 4096L;
+                }
+                if ((dirtyFlags & 0xdL) != 0L) {
+                    dirtyFlags |= hasDiscount ? 544L : 272L;
+                }
+                // 8 is View.GONE and 0 is View.VISIBLE, so the sample icon shows only for products
+                // that are not free samples.
+                sampleIconVisibility = freeSample ? 8 : 0;
+                TextView currencyView = currencyText;
+                // Both price texts always get the same colour: one resource when discounted,
+                // another otherwise.
+                currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyView, 2131100742)
+                        : ViewDataBinding.getColorFromResource(currencyView, 2131099695);
+                TextView offerPriceView = offerPriceText;
+                offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceView, 2131100742)
+                        : ViewDataBinding.getColorFromResource(offerPriceView, 2131099695);
+            } else {
+                sampleIconVisibility = 0;
+                currencyColor = 0;
+                offerPriceColor = 0;
+                formattedOriginalPrice = null;
+                formattedOfferPrice = null;
+                freeSample = false;
+                currencySymbol = null;
+                singleQuantityAllowed = false;
+                imageUrl = null;
+                brandValue = null;
+                name = null;
+            }
+            // 0xE = quantity 0x2 | state 0x4 | full 0x8. The quantity holder also comes from the
+            // state.
+            if ((dirtyFlags & 0xeL) != 0L) {
+                androidx.lifecycle.L_2 quantityData;
+                if (state != null) {
+                    quantityData = state.quantity;
+                } else {
+                    quantityData = null;
+                }
+                K(1, quantityData);
+                Integer quantity;
+                if (quantityData != null) {
+                    quantity = (Integer) quantityData.getValue();
+                } else {
+                    quantity = null;
+                }
+                // A null quantity becomes null text, which clears the field.
+                if (quantity != null) {
+                    quantityValue = quantity.toString();
+                } else {
+                    quantityValue = null;
+                }
+            } else {
+                quantityValue = null;
+            }
+            // 0xC = state 0x4 | full 0x8. The progress values are read directly from the state,
+            // with no holder of their own.
+            long stateFlags = dirtyFlags & 0xcL;
+            if (stateFlags != 0L) {
+                boolean showProgress;
+                if (state != null) {
+                    progressMessage = state.progressMessage;
+                    progressLabel = state.progressLabel;
+                    progress = state.progress;
+                    showProgress = state.showProgress;
+                } else {
+                    showProgress = false;
+                    progressLabel = null;
+                    progress = 0;
+                    progressMessage = null;
+                }
+                if (stateFlags != 0L) {
+                    dirtyFlags |= showProgress ? 2048L : 1024L;
+                }
+                // Only exactly 100 counts as complete. For example, 100 picks the first colour,
+                // while 99 or 101 picks the second.
+                boolean progressComplete = progress == 100;
+                if (showProgress) {
+                    progressVisibility = 0;
+                } else {
+                    progressVisibility = 8;
+                }
+                if ((dirtyFlags & 0xcL) != 0L) {
+                    dirtyFlags |= progressComplete ? 131072L : 65536L;
+                }
+                TextView colorView;
+                int colorRes;
+                if (progressComplete) {
+                    colorView = progressMessageText;
+                    colorRes = 2131099868;
+                } else {
+                    colorView = progressMessageText;
+                    colorRes = 2131099858;
+                }
+                progressMessageColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
+            } else {
+                progressVisibility = 0;
+                progress = 0;
+                progressMessageColor = 0;
+                progressLabel = null;
+                progressMessage = null;
+            }
+        } else {
+            progressVisibility = 0;
+            sampleIconVisibility = 0;
+            formattedOriginalPrice = null;
+            currencySymbol = null;
+            currencyColor = 0;
+            offerPriceColor = 0;
+            formattedOfferPrice = null;
+            progress = 0;
+            imageUrl = null;
+            brandValue = null;
+            name = null;
+            progressMessageColor = 0;
+            progressMessage = null;
+            progressLabel = null;
+            freeSample = false;
+            singleQuantityAllowed = false;
+            quantityValue = null;
+        }
+        long productFlags = dirtyFlags & 0xdL;
+        int quantityControlsVisibility;
+        if (productFlags != 0L) {
+            // Quantity controls are hidden for free samples and single-quantity products.
+            if (singleQuantityAllowed) {
+                // This overwrites freeSample. Past this point the variable means "hide controls",
+                // and nothing later needs the original value.
+                freeSample = true;
+            }
+            if (productFlags != 0L) {
+                dirtyFlags |= freeSample ? 32768L : 16384L;
+            }
+            quantityControlsVisibility = freeSample ? 8 : 0;
+        } else {
+            quantityControlsVisibility = 0;
+        }
+        if ((dirtyFlags & 0xdL) != 0L) {
+            BindingAdapters.setText(brandText, brandValue);
+            iconImage.setVisibility(sampleIconVisibility);
+            ImageBindingAdapter.loadImage(productImage, imageUrl);
+            minusImage.setVisibility(quantityControlsVisibility);
+            BindingAdapters.setText(nameText, name);
+            BindingAdapters.setText(offerPriceText, formattedOfferPrice);
+            offerPriceText.setTextColor(offerPriceColor);
+            BindingAdapters.setText(currencyText, currencySymbol);
+            currencyText.setTextColor(currencyColor);
+            BindingAdapters.setText(originalPriceText, formattedOriginalPrice);
+            plusImage.setVisibility(quantityControlsVisibility);
+        }
+        if ((0xcL & dirtyFlags) != 0L) {
+            progressIndicator.setVisibility(progressVisibility);
+            // true asks the Material indicator to animate to the new value.
+            progressIndicator.setProgressCompat(progress, true);
+            BindingAdapters.setText(progressLabelText, progressLabel);
+            BindingAdapters.setText(progressMessageText, progressMessage);
+            progressMessageText.setTextColor(progressMessageColor);
+            // The message shares the indicator's visibility, so both hide when showProgress is
+            // false.
+            progressMessageText.setVisibility(progressVisibility);
+        }
+        if ((dirtyFlags & 0xeL) != 0L) {
+            BindingAdapters.setText(quantityText, quantityValue);
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 8 sets only the full-rebind bit. It lies in every mask (0xD, 0xC and 0xE), so all
+            // views refresh.
+            dirtyFlags = 8L;
+        }
+        this.requestRebind();
+    }
+}

@@ -1,0 +1,108 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+
+import app.adapters.BindingAdapters;
+import app.image.ImageBindingAdapter;
+
+/**
+ * Binds a gift-box card from product. Bit 2 is the full-rebind bit set by invalidateAll, and mask
+ * 3 adds bit 1, so any pass that does work refreshes all three views.
+ */
+public final class ProductGiftBoxBinding extends ProductCardBinding {
+    public long dirtyFlags = -1L;
+    public final TextView giftBoxPriceText;
+
+    public ProductGiftBoxBinding(View root) {
+        Object[] bindings = ViewDataBinding.C(root, 3, null, null);
+        super(null, root, (ImageView) bindings[1], (LinearLayout) bindings[0]);
+        this.thumbnail.setTag(null);
+        this.container.setTag(null);
+        this.giftBoxPriceText = (TextView) bindings[2];
+        this.giftBoxPriceText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 2;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // This local shadows the field of the same name. this.dirtyFlags is the shared state
+        // guarded by the lock.
+        long dirtyFlags;
+
+        String url;
+        String giftBoxPrice;
+
+        boolean hasDiscount;
+        int priceColor;
+
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+
+            this.dirtyFlags = 0;
+        }
+
+        Product product = this.product;
+
+        long productFlags = dirtyFlags & 3;
+        if (productFlags != 0) {
+            if (product != null) {
+                hasDiscount = product.hasDiscount();
+                url = product.getImageUrl();
+                giftBoxPrice = product.getGiftBoxPrice();
+            } else {
+                url = null;
+                hasDiscount = false;
+                giftBoxPrice = null;
+            }
+            if (productFlags != 0) {
+                // This only records the branch taken; bits 4 and 8 are never read.
+                dirtyFlags |= hasDiscount ? 8 : 4;
+            }
+            // The price colour is one of two colour resources chosen by hasDiscount, resolved
+            // against the price view. A null product takes the no-discount colour.
+            if (hasDiscount) {
+                priceColor = 2131100742;
+            } else {
+                priceColor = 2131099695;
+            }
+            priceColor = ViewDataBinding.getColorFromResource(this.giftBoxPriceText, priceColor);
+        } else {
+            url = null;
+            giftBoxPrice = null;
+            priceColor = 0;
+        }
+        if ((dirtyFlags & 3) != 0) {
+            ImageBindingAdapter.loadImage(this.thumbnail, url);
+            BindingAdapters.setText(this.giftBoxPriceText, giftBoxPrice);
+            this.giftBoxPriceText.setTextColor(priceColor);
+        }
+    }
+}

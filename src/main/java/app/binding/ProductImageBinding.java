@@ -1,0 +1,76 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+
+import imageloading.ImageBindingAdapter;
+
+/**
+ * Binds a single image URL into imageView2. D always returns false, so only bits set directly
+ * cause a rebind.
+ */
+public final class ProductImageBinding extends SingleImageBinding {
+   public long mDirtyFlags;
+   public final ImageView imageView2;
+
+   public ProductImageBinding(View view) {
+      // Two slots and no id map: slot 0 is the root layout and slot 1 is imageView2.
+      this(view, t_2.C(view, 2, null, null));
+   }
+
+   private ProductImageBinding(View view, Object[] bindings) {
+      super(0, view, null);
+      this.mDirtyFlags = -1L;
+      ((RelativeLayout) bindings[0]).setTag(null);
+      this.imageView2 = (ImageView) bindings[1];
+      this.imageView2.setTag(null);
+      this.J(view);
+      this.s();
+   }
+
+   @Override
+   public final boolean D(int localFieldId, int fieldId, Object object) {
+      return false;
+   }
+
+   @Override
+   public final void f() {
+      long dirtyFlags;
+      synchronized (this) {
+         dirtyFlags = this.mDirtyFlags;
+         this.mDirtyFlags = 0L;
+      }
+      Product product = (Product) (Object) this.imageView;
+      long productDirty = dirtyFlags & 3L;
+      // The URL is null when neither bit 1 nor bit 2 is set or when there is no product, and
+      // loading is then skipped.
+      String imageUrl = productDirty != 0L && product != null ? product.getImageUrl() : null;
+      if (productDirty != 0L) {
+         ImageBindingAdapter.loadImage(this.imageView2, imageUrl);
+      }
+   }
+
+   @Override
+   public final boolean o() {
+      synchronized (this) {
+         if (this.mDirtyFlags == 0L) {
+            return false;
+         }
+      }
+      return true;
+   }
+
+   @Override
+   public final void s() {
+      synchronized (this) {
+         // Bit 2 is inside mask 3, so the next pass loads the image.
+         this.mDirtyFlags = 2L;
+      }
+      this.F();
+   }
+}

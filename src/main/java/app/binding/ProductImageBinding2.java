@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.garnonix.c3po.data.remote.model.product.ProductImage;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+/**
+ * Holds an image view, a YouTube player view and the ProductImage, which stays null until
+ * setProduct is called.
+ */
+public abstract class ProductImageBinding2
+extends androidx.databinding.t_2 {
+    public static final int DEFAULT_INDEX = 0;
+    public final ImageView imageView;
+    public final YouTubePlayerView playerView;
+    public ProductImage product;
+
+    /**
+     * Passes 0 to the superclass, like the other single-layout bindings here.
+     */
+    public ProductImageBinding2(Object object, View view, ImageView imageView, YouTubePlayerView youTubePlayerView) {
+        super(0, view, object);
+        this.imageView = imageView;
+        this.playerView = youTubePlayerView;
+    }
+
+    public abstract void setProduct(ProductImage product);
+}

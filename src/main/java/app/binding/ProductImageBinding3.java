@@ -1,0 +1,30 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.t_2;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.garnonix.c3po.data.remote.model.product.ProductImage;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+/**
+ * Holds a zoomable photo view and a YouTube player for one ProductImage.
+ */
+public abstract class ProductImageBinding3 extends t_2 {
+    public ProductImage image;
+    public static final int noId = 0;
+    public final PhotoView photoView;
+    public final YouTubePlayerView videoPlayer;
+
+    /**
+     * Implementations decide how a new image reaches the two views.
+     */
+    public abstract void setImage(ProductImage image);
+
+    public ProductImageBinding3(Object obj, View view, PhotoView imageView,YouTubePlayerView youTubePlayerView) {
+        super(0, view, obj);
+        this.photoView = imageView;
+        this.videoPlayer = youTubePlayerView;
+    }
+}

@@ -1,0 +1,72 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+
+import androidx.databinding.t_2;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds views only; f() binds nothing and just clears the flags.
+ */
+public final class ProductImageBinding6 extends ProductImageScrollBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    final SparseIntArray sparseIntArray = new SparseIntArray();
+    sViewsWithIds = sparseIntArray;
+    // Slots 1 to 4 come from these ids; slot 0 is the root RelativeLayout.
+    sparseIntArray.put(2131362744, 1);
+    sViewsWithIds.put(2131363141, 2);
+    sViewsWithIds.put(2131362584, 3);
+    sViewsWithIds.put(2131362093, 4);
+  }
+
+  public long mDirtyFlags = -1L;
+ 
+  public ProductImageBinding6(View view) {
+    this(view, t_2.C(view, 5, null, sViewsWithIds));
+  }
+  private ProductImageBinding6(View view, Object[] bindings) {
+    // Slots go to the superclass in its parameter order (4, 3, 1, 2), not slot order; reordering
+    // would hand views to the wrong parameters or fail the casts.
+    super(null, view, (ImageView) bindings[4], (ShapeableImageView) bindings[3], (View) bindings[1], (ScrollView) bindings[2]);
+    final RelativeLayout relativeLayoutRoot = (RelativeLayout) bindings[0];
+    relativeLayoutRoot.setTag(null);
+    J(view);
+    s();
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void f() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public final void s() {
+    synchronized (this) {
+      // Makes o() report pending work until the next f() clears it.
+      mDirtyFlags = 0x1;
+    }
+    F();
+  }
+}

@@ -1,0 +1,40 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+
+import androidx.databinding.t_2;
+
+import com.google.android.material.imageview.ShapeableImageView;
+
+/**
+ * Holds the views of a scrollable product image layout, passed in by subclasses.
+ */
+public abstract class ProductImageScrollBinding extends t_2 {
+
+    public final ImageView image;
+    public final ShapeableImageView shapeImage;
+    public final View divider;
+    public final ScrollView scrollContainer;
+
+    /**
+     * Passed as the superclass's first argument; OrderDetailBinding3 and CheckoutBinding4 pass 1
+     * there instead.
+     */
+    public static final int DEFAULT_FLAG = 0;
+
+    public ProductImageScrollBinding(
+            Object component,
+            View root,
+            ImageView image,
+            ShapeableImageView shapeImage,
+            View divider,
+            ScrollView scrollContainer) {
+        super(DEFAULT_FLAG, root, component);
+        this.image = image;
+        this.shapeImage = shapeImage;
+        this.divider = divider;
+        this.scrollContainer = scrollContainer;
+    }
+}

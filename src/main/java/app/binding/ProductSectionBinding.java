@@ -1,0 +1,27 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Base binding holding a list and its title.
+ */
+public abstract class ProductSectionBinding extends t_2 {
+
+    public final RecyclerView itemList;
+
+    public final TextView titleView;
+
+    /**
+     * The views are stored under different names: productList becomes itemList and productTitle
+     * becomes titleView.
+     */
+    public ProductSectionBinding(Object component, View root, RecyclerView productList, TextView productTitle) {
+        super(0, root, component);
+        this.itemList = productList;
+        this.titleView = productTitle;
+    }
+}

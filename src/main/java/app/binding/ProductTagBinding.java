@@ -1,0 +1,25 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.data.remote.model.product.ProductTag;
+import com.garnonix.c3po.ui.custom.SmartTag;
+
+public abstract class ProductTagBinding extends t_2 {
+
+  public final SmartTag smartTag;
+
+  /**
+   * ProductTagItemBinding.f reads this only when bit 0x1 or 0x2 is pending; assigning it alone
+   * sets neither bit.
+   */
+  public ProductTag mProductTag;
+
+  public ProductTagBinding(Object _bindingComponent, View _root,
+      SmartTag smartTag) {
+    super(0, _root, _bindingComponent);
+    this.smartTag = smartTag;
+  }
+}

@@ -1,0 +1,97 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Profile layout with 17 array slots: slot 0 is the root and slots 1 to 16 are views. It has no
+ * bound variables.
+ */
+public final class ProfileBindingImpl extends ProfileBinding {
+
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdIndexes.put(2131363092, 1);
+        viewIdIndexes.put(2131362587, 2);
+        viewIdIndexes.put(2131363552, 3);
+        viewIdIndexes.put(2131363551, 4);
+        viewIdIndexes.put(2131362759, 5);
+        viewIdIndexes.put(2131363559, 6);
+        viewIdIndexes.put(2131363560, 7);
+        viewIdIndexes.put(2131363596, 8);
+        viewIdIndexes.put(2131363597, 9);
+        viewIdIndexes.put(2131363618, 10);
+        viewIdIndexes.put(2131363619, 11);
+        viewIdIndexes.put(2131363649, 12);
+        viewIdIndexes.put(2131363604, 13);
+        viewIdIndexes.put(2131363606, 14);
+        viewIdIndexes.put(2131363610, 15);
+        viewIdIndexes.put(2131363613, 16);
+    }
+
+    public ProfileBindingImpl(View root) {
+        this(root, ViewDataBinding.C(root, 17, null, viewIdIndexes));
+    }
+
+    private ProfileBindingImpl(View root, Object[] bindings) {
+        // Argument order follows the base constructor, not the slot numbers: slots 13 to 16 come
+        // before 10 to 12. Moving a view means updating both the map above and this order.
+        super(null, root,
+                (ImageView) bindings[2],
+                (ConstraintLayout) bindings[1],
+                (TextView) bindings[4],
+                (TextView) bindings[3],
+                (TextView) bindings[6],
+                (TextView) bindings[7],
+                (TextView) bindings[8],
+                (TextView) bindings[9],
+                (TextView) bindings[13],
+                (TextView) bindings[14],
+                (TextView) bindings[15],
+                (TextView) bindings[16],
+                (TextView) bindings[10],
+                (TextView) bindings[11],
+                (TextView) bindings[12]);
+
+        ((LinearLayout) bindings[0]).setTag(null);
+
+        setRootTag(root);
+        s();
+    }
+
+    @Override
+    public final boolean D(int first, int second, Object third) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        // Only flags are cleared; no view is updated after construction.
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 0x1L;
+        }
+        F();
+    }
+}

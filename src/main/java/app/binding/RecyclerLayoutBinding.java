@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Binding with no variables. The constructor only passes views up and leaves dirtyFlags at 0.
+ */
+public final class RecyclerLayoutBinding extends ListBinding {
+    public long dirtyFlags;
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+    static {
+        idToIndex.put(2131361961, 1);
+        idToIndex.put(2131363105, 2);
+        idToIndex.put(2131363051, 3);
+        idToIndex.put(2131362943, 4);
+        idToIndex.put(2131363026, 5);
+    }
+
+    public RecyclerLayoutBinding(Object obj, View view, RelativeLayout relativeLayout, ImageView imageView, RecyclerView recyclerView) {
+        super(obj, view, relativeLayout, imageView, recyclerView);
+    }
+
+    @Override
+    public final boolean D(int i, int i2, Object view) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

@@ -1,0 +1,95 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Sets the visibility of list and emptyView from one observed Boolean.
+ */
+public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
+
+    public long dirtyFlags = -1L;
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Bit 1 (value 2) lies in mask 3, so the first pass applies the visibility.
+            dirtyFlags = 2;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int index, Object object) {
+        // Local field 0 is the observed visibility source. Any other id is ignored.
+        switch (localFieldId) {
+            case 0:
+                return onChangeVisible(index, (androidx.lifecycle.O_2) object);
+        }
+        return false;
+    }
+
+    public RecyclerTitleBinding(View root) {
+        this(root, C(root, 3, null, null));
+    }
+
+    private RecyclerTitleBinding(View root, Object[] views) {
+        super(null, root, ((RecyclerView) views[2]), ((TextView) views[1]));
+        ((ConstraintLayout) views[0]).setTag(null);
+        this.list.setTag(null);
+        this.emptyView.setTag(null);
+        J(root);
+        s();
+    }
+
+    private boolean onChangeVisible(int index, androidx.lifecycle.O_2 observable) {
+        // Only property index 0 sets bit 0. Other indices report no change.
+        if (index != 0) {
+            return false;
+        }
+        synchronized (this) {
+            dirtyFlags |= 1;
+
+        }
+        return true;
+    }
+
+    @Override
+    public final void f() {
+        long localDirtyFlags;
+        synchronized (this) {
+            localDirtyFlags = dirtyFlags;
+            dirtyFlags = 0;
+        }
+
+        final androidx.lifecycle.L_2 lifecycleOwner = this.lifecycleOwner;
+
+        if ((localDirtyFlags & 3L) != 0) {
+            // A null lifecycleOwner leaves value null, and it still goes through H() like any
+            // other Boolean.
+            final Boolean value = lifecycleOwner != null ? (Boolean) lifecycleOwner.getValue() : null;
+            boolean isVisible = H(value);
+
+            if ((localDirtyFlags & 3L) != 0) {
+                localDirtyFlags |= isVisible ? 8L : 4L;
+            }
+
+            if ((localDirtyFlags & 3L) != 0) {
+                // A single visibility value is applied to both views.
+                int visibility = isVisible ? View.VISIBLE : View.GONE;
+                list.setVisibility(visibility);
+                emptyView.setVisibility(visibility);
+            }
+        }
+    }
+}

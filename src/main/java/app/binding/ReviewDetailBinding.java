@@ -1,0 +1,113 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RatingBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import adapter.BindingAdapters;
+import com.garnonix.c3po.data.remote.model.product.ProductReview;
+import com.garnonix.c3po.data.remote.model.product.ProductReviewDetails;
+
+public final class ReviewDetailBinding extends ProductReviewItemBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    public long dirtyFlags = -1L;
+
+    public ReviewDetailBinding(View view) {
+        // Nine slots are requested. Slots 6 to 8 are found by ID, and the rest are cast below.
+        this(view, C(view, 9, null, viewIdMap));
+    }
+
+    private ReviewDetailBinding(View view, Object[] views) {
+        super(null, view, (LinearLayout) views[8], (FrameLayout) views[6],
+                (ImageView) views[7], (RatingBar) views[2], (TextView) views[4],
+                (TextView) views[3], (TextView) views[5], (TextView) views[1]);
+        ((ConstraintLayout) views[0]).setTag(null);
+        // Tags on the bound views are cleared once they sit in their fields.
+        this.ratingBar.setTag(null);
+        this.bodyText.setTag(null);
+        this.titleText.setTag(null);
+        this.dateText.setTag(null);
+        this.nicknameText.setTag(null);
+        J(view);
+        s();
+    }
+
+    static {
+        viewIdMap.put(2131362480, 6);
+        viewIdMap.put(2131362605, 7);
+        viewIdMap.put(2131362000, 8);
+    }
+
+    @Override
+    public final void f() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        ProductReview review = this.review;
+
+        // s() stores 2, and 2 & 3 = 2, so the first pass after construction writes every view.
+        if ((flags & 3L) != 0L) {
+            float average = 0.0F;
+            ProductReviewDetails details = null;
+            String title = null;
+            String headline = null;
+            String body = null;
+            String nickname = null;
+
+            // A null review leaves the rating at 0 and all four texts null, which clears the row.
+            if (review != null) {
+                details = review.getReviewDetails();
+                average = review.getAverageVal();
+            }
+
+            // Null details blank the four texts, but the rating from the review is still applied.
+            if (details != null) {
+                // The local names differ from their sources. The nickname reaches nicknameText,
+                // the created date reaches dateText, the title reaches titleText, and the detail
+                // reaches bodyText.
+                title = details.getNickname();
+                headline = details.getCreatedDate();
+                body = details.getTitle();
+                nickname = details.getDetail();
+            }
+
+            // The rating is always set when the mask matches, so a missing review resets it to 0.
+            ratingBar.setRating(average);
+            BindingAdapters.setText(bodyText, nickname);
+            BindingAdapters.setText(titleText, body);
+            BindingAdapters.setText(dateText, headline);
+            BindingAdapters.setText(nicknameText, title);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int index, int i, Object value) {
+        return false;
+    }
+}

@@ -1,0 +1,83 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
+
+/**
+ * Holds the review form views. viewModel and reviewText are set from outside and start as null.
+ */
+public abstract class ReviewFormBinding extends t_2 {
+	public ProductReviewViewModel viewModel;
+	public String reviewText;
+	public final TextView tvTitle;
+	public final RelativeLayout raProductContainer;
+	public final CheckBox cbVerifiedPurchase;
+	public final EditText raFieldContainer;
+	public final ImageView ivProductImage;
+	public final LinearLayout root_layout;
+	public final TextView tvChoose;
+	public final AppCompatRatingBar rbRating;
+	public final ScrollView scrollView;
+	public final Button btnFull;
+	public final EditText sendEdit_TextView;
+	public final TextView tvMaxCharacterHint;
+	public final TextView btnRegular;
+	public final TextView tvRatingLabel;
+	public final TextView tvRatingValue;
+	public final TextView tvRevieword;
+	public final TextView firstName_TextView;
+	public final TextView lastName_TextView;
+	public final TextView email_TextView;
+	public final TextView number_TextView;
+	public final TextView birthday_TextView;
+
+	/**
+	 * Fields follow parameter position, not parameter name. For example, address becomes tvTitle,
+	 * communityEdit becomes raFieldContainer and sendEdit becomes sendEdit_TextView. Callers must
+	 * keep this order, because most arguments are TextViews and a swap still compiles.
+	 */
+	public ReviewFormBinding(Object dataBindingComponent, View root, TextView address, RelativeLayout addressLayout,
+	                            CheckBox communityCheck, EditText communityEdit, ImageView avatar, LinearLayout main,
+	                            TextView ratingDate, AppCompatRatingBar ratingBar, ScrollView scroll, Button send,
+	                            EditText sendEdit, TextView sendText, TextView store, TextView nameTitle,
+	                            TextView emailTitle, TextView mobileTitle, TextView dateTitle, TextView messageTitle,
+	                            TextView nameData, TextView emailData, TextView mobileData) {
+
+		super(2, root, dataBindingComponent);
+
+		tvTitle = address;
+		raProductContainer = addressLayout;
+		cbVerifiedPurchase = communityCheck;
+		raFieldContainer = communityEdit;
+		ivProductImage = avatar;
+		root_layout = main;
+		tvChoose = ratingDate;
+		rbRating = ratingBar;
+		scrollView = scroll;
+		btnFull = send;
+		sendEdit_TextView = sendEdit;
+		tvMaxCharacterHint = sendText;
+		btnRegular = store;
+		tvRatingLabel = nameTitle;
+		tvRatingValue = emailTitle;
+		tvRevieword = mobileTitle;
+		firstName_TextView = dateTitle;
+		lastName_TextView = messageTitle;
+		email_TextView = nameData;
+		number_TextView = emailData;
+		birthday_TextView = mobileData;
+
+	}
+}

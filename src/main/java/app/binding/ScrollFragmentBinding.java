@@ -1,0 +1,116 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+import androidx.lifecycle.C_2;
+
+import app.data.store.IncludeMap;
+
+/**
+ * Fragment layout whose only bound content is an included error view. Lifecycle, dirty checks,
+ * resets and execution are forwarded to it.
+ */
+public final class ScrollFragmentBinding extends CoordinatorBinding3 {
+    public long dirtyFlags;
+
+    public static final IncludeMap sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+
+    static {
+        IncludeMap includeMap = new IncludeMap(13);
+        sIncludes = includeMap;
+        // The error view layout is included under the RelativeLayout at index 1 and bound into
+        // slot 5.
+        includeMap.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5}, new int[]{2131558535});
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        sViewsWithIds = sparseIntArray;
+        sparseIntArray.put(2131361916, 3);
+        sViewsWithIds.put(2131362399, 4);
+        sViewsWithIds.put(2131363143, 6);
+        sViewsWithIds.put(2131362474, 7);
+        sViewsWithIds.put(2131363414, 8);
+        sViewsWithIds.put(2131363117, 9);
+        sViewsWithIds.put(2131363496, 10);
+        sViewsWithIds.put(2131363127, 11);
+        sViewsWithIds.put(2131362017, 12);
+    }
+
+    public ScrollFragmentBinding(View view) {
+        // 13 slots, covering the included view and the nine id-only views.
+        this(view, t_2.C(view, 13, sIncludes, sViewsWithIds));
+    }
+
+    private ScrollFragmentBinding(View view, Object[] bindings) {
+        super(null, view, (PlainBinding) bindings[5], (LinearLayout) bindings[2], (CoordinatorLayout) bindings[0]);
+        this.dirtyFlags = -1;
+        if (this.errorView != null) {
+            this.errorView.k = this;
+        }
+        this.listContainer.setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        this.rootLayout.setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        boolean changed = false;
+        // Only local field 0, the error view binding, is observed. Its field 0 change sets bit 1.
+        if (localFieldId != 0) {
+            return false;
+        }
+        PlainBinding errorViewBinding = (PlainBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void I(C_2 lifecycleOwner) {
+        super.I(lifecycleOwner);
+        this.errorView.I(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        // A pending change in the error view counts as pending here.
+        if (this.errorView.o()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Here bit 2 marks a full rebind. Unlike the list variant, this is not bit 4.
+            this.dirtyFlags = 2;
+        }
+        this.errorView.s();
+        F();
+    }
+
+    @Override
+    public final void f() {
+        // No bit is read. Every pass just clears the flags and executes the error view.
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+        this.errorView.h();
+    }
+}

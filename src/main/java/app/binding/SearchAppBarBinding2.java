@@ -1,0 +1,23 @@
+package app.binding;
+
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.databinding.t_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Holds the search field and its enclosing app bar. This class binds no variables.
+ */
+public abstract class SearchAppBarBinding2 extends t_2 {
+
+    public final SearchView searchView;
+    public final AppBarLayout appBar;
+
+    public SearchAppBarBinding2(Object bindingComponent, View root, SearchView searchView, AppBarLayout appbar) {
+        super(0, root, bindingComponent);
+        this.searchView = searchView;
+        this.appBar = appbar;
+    }
+}

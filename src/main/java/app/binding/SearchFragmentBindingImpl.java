@@ -1,0 +1,122 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.ui.custom.FastScrollRecyclerView;
+
+import app.data.store.IncludedLayouts;
+
+public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
+
+    /**
+     * Size 10 matches the bindings array length used in the constructor.
+     */
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(10);
+    public static final SparseIntArray viewIdIndexes;
+
+    public long dirtyFlags = -1L;
+
+    static {
+        // Slot 1, the RelativeLayout, includes one layout. Its binding fills slot 4, which is the
+        // errorView passed to the base constructor.
+        includedLayouts.setIncludes(1, new String[]{"fragment_error_view"},
+                new int[]{4}, new int[]{2131558535});
+
+        viewIdIndexes = new SparseIntArray();
+        viewIdIndexes.put(2131361916, 3);
+        viewIdIndexes.put(2131362474, 5);
+        viewIdIndexes.put(2131363145, 6);
+        viewIdIndexes.put(2131362436, 7);
+        viewIdIndexes.put(2131362434, 8);
+        viewIdIndexes.put(2131362014, 9);
+    }
+
+    public SearchFragmentBindingImpl(View root) {
+        this(root, ViewDataBinding.C(root, 10, includedLayouts, viewIdIndexes));
+    }
+
+    private SearchFragmentBindingImpl(View root, Object[] bindings) {
+        super(null, root,
+                (Button) bindings[9],
+                (ErrorViewBinding) bindings[4],
+                (RecyclerView) bindings[8],
+                (FastScrollRecyclerView) bindings[7],
+                (LinearLayout) bindings[2],
+                (CoordinatorLayout) bindings[0],
+                (SearchView) bindings[6]);
+
+        ViewDataBinding errorViewRef = (ViewDataBinding) this.errorView;
+        if (errorViewRef != null) {
+            errorViewRef.k = this;
+        }
+
+        container.setTag(null);
+        ((RelativeLayout) bindings[1]).setTag(null);
+        coordinator.setTag(null);
+
+        setRootTag(root);
+        s();
+    }
+
+    @Override
+    public final boolean D(int first, int second, Object third) {
+        // Only field 0 is observed. Property id 0 sets bit 0x1 and returns true. Any other id is
+        // ignored.
+        if (first != 0) return false;
+
+        final ErrorViewBinding view = (ErrorViewBinding) third;
+        if (second == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        // Passed on so the included error view uses the same owner.
+        super.setLifecycleOwner(owner);
+        errorView.setLifecycleOwner(owner);
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+        errorView.h();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags != 0x0L) {
+                return true;
+            }
+        }
+        // Pending work in the included binding also counts as pending here.
+        return errorView.o();
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Marks both this binding and the included one before F() is called.
+            dirtyFlags = 0x2L;
+        }
+        errorView.s();
+        F();
+    }
+}

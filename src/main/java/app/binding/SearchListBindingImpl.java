@@ -1,0 +1,75 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.garnonix.c3po.ui.custom.FastScrollRecyclerView;
+
+/**
+ * The search list layout binds no expressions, so this binding only tracks whether a rebind was
+ * requested.
+ */
+public final class SearchListBindingImpl extends SearchListBinding2 {
+  public static final SparseIntArray viewIds;
+  /**
+   * Starts at 0, and the constructor never invalidates, so nothing is pending until invalidateAll
+   * runs.
+   */
+  public long dirtyFlags;
+
+  static {
+    viewIds = new SparseIntArray();
+    viewIds.put(2131361916, 1);
+    viewIds.put(2131363362, 2);
+    viewIds.put(2131363350, 3);
+    viewIds.put(2131361986, 4);
+    viewIds.put(2131363104, 5);
+    viewIds.put(2131362395, 6);
+    viewIds.put(2131363296, 7);
+  }
+
+  public SearchListBindingImpl(Object obj, View view, SearchView searchView,
+                               ConstraintLayout constraintLayout,
+                               CoordinatorLayout coordinatorLayout,
+                               FastScrollRecyclerView fastScrollRecyclerView) {
+    super(obj, view, searchView, constraintLayout, coordinatorLayout, fastScrollRecyclerView);
+  }
+
+  @Override
+  public final void executeBindings() {
+    synchronized (this) {
+      // There is nothing to bind; clearing the flag is all a rebind does.
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public final boolean hasPendingBindings() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void invalidateAll() {
+    synchronized (this) {
+      // Bit 1 is the only flag this binding uses.
+      dirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object obj) {
+    // Returns false for every field, because no fields are observed.
+    return false;
+  }
+
+}

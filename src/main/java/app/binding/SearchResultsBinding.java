@@ -1,0 +1,123 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.t_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import app.data.store.IncludedLayouts;
+
+/**
+ * Binding for a layout with an included error view. The included toolbarBinding is kept in step
+ * with this one by the flag and rebind methods below.
+ */
+public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
+
+    public static final IncludedLayouts includedLayouts;
+    public static final SparseIntArray viewsWithIds;
+    /**
+     * All bits are set, so the binding counts as pending until a method below resets it.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        // There are 13 slots, matching the count passed to t_2.C. Every array index read in the
+        // constructor must stay below 13.
+        includedLayouts = new IncludedLayouts(13);
+        // Slot 1 hosts the "fragment_error_view" include. Its binding lands in slot 3, which is
+        // cast to ErrorViewBinding.
+        includedLayouts.setIncludes(
+            1,
+            new String[]{"fragment_error_view"},
+            new int[]{3},
+            new int[]{2131558535});
+        // Views found by id fill slots 4 to 12. Slots 8, 11 and 12 become the app bar, the tabs
+        // and the pager.
+        viewsWithIds = new SparseIntArray();
+        viewsWithIds.put(2131361916, 4);
+        viewsWithIds.put(2131363362, 5);
+        viewsWithIds.put(2131363350, 6);
+        viewsWithIds.put(2131363090, 7);
+        viewsWithIds.put(2131363159, 8);
+        viewsWithIds.put(2131361882, 9);
+
+        viewsWithIds.put(2131362474, 10);
+
+        viewsWithIds.put(2131362062, 11);
+        viewsWithIds.put(2131362234, 12);
+    }
+
+    public SearchResultsBinding(final View original) {
+        this(original, t_2.C(original, 13, includedLayouts, viewsWithIds));
+    }
+
+    private SearchResultsBinding(final View original, final Object[] array) {
+        super(null, original, ((TabLayout) array[11]), ((ViewPager2) array[12]),
+            ((ErrorViewBinding) array[3]), ((LinearLayout) array[2]),
+            ((AppBarLayout) array[8]));
+        if (this.toolbarBinding != null) {
+            this.toolbarBinding.k = this;
+        }
+        this.contentLayout.setTag(null);
+        ((LinearLayout) array[0]).setTag(null);
+        ((RelativeLayout) array[1]).setTag(null);
+        this.J(original);
+        this.s();
+    }
+
+    @Override
+    public final boolean D(final int n, final int n2, final Object o) {
+        if (n != 0) {
+            return false;
+        }
+        final ErrorViewBinding errorViewBinding = (ErrorViewBinding)o;
+        if (n2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+            return true;
+        }
+    }
+
+    @Override
+    public final void I(final androidx.lifecycle.C_2 lifecycleOwner) {
+        super.I(lifecycleOwner);
+        this.toolbarBinding.I(lifecycleOwner);
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.toolbarBinding.h();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        return this.toolbarBinding.o();
+    }
+
+    @Override
+    public final void s() {
+        // Both this binding and the included one are reset, so a full rebind refreshes both
+        // layouts together.
+        synchronized (this) {
+            this.dirtyFlags = 2L;
+        }
+        this.toolbarBinding.s();
+        this.F();
+    }
+}

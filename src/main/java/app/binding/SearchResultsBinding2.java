@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.data.store.IncludedLayouts;
+
+/**
+ * Binding that pulls in the error-view layout at slot 4 of an 8-slot view array; the other slots
+ * come from VIEW_ID_INDEXES.
+ */
+public final class SearchResultsBinding2 extends MainContentBinding2 {
+
+    public static final IncludedLayouts SPARSE_VIEW_IDS;
+    public static final SparseIntArray VIEW_ID_INDEXES;
+
+    public final PlainBinding errorView;
+
+    public long pendingFlags;
+
+    static {
+        SPARSE_VIEW_IDS = new IncludedLayouts(8);
+        SPARSE_VIEW_IDS.setIncludes(2,
+                new String[]{"fragment_error_view"},
+                new int[]{4},
+                new int[]{2131558535});
+        VIEW_ID_INDEXES = new SparseIntArray();
+        VIEW_ID_INDEXES.put(2131362742, 3);
+        VIEW_ID_INDEXES.put(2131361916, 5);
+        VIEW_ID_INDEXES.put(2131361882, 6);
+        VIEW_ID_INDEXES.put(2131363111, 7);
+    }
+
+    /**
+     * Every index in both tables must stay below 8, the array size passed here.
+     */
+    public SearchResultsBinding2(View root) {
+        this(root, androidx.databinding.t_2.C(root, 8, SPARSE_VIEW_IDS, VIEW_ID_INDEXES));
+    }
+
+    private SearchResultsBinding2(View root, Object[] bindings) {
+        super(null, root, (LinearLayout) bindings[2], (View) bindings[3], (CoordinatorLayout) bindings[0],
+                (RecyclerView) bindings[7]);
+
+        // This start value is overwritten by s() at the end of the constructor.
+        pendingFlags = -1L;
+
+        searchView.setTag(null);
+        ((ConstraintLayout) bindings[1]).setTag(null);
+        this.errorView = (PlainBinding) bindings[4];
+        // The back-reference is only set when the included view was found.
+        if (errorView != null) {
+            errorView.k = this;
+        }
+        svBackGroundBinding.setTag(null);
+
+        J(root);
+        s();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            // Pending work counts if either this binding or the included error view still has
+            // some.
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        if (errorView.o()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        // Nothing is bound here, so a pass only clears the flags and hands off to the included
+        // view.
+        synchronized (this) {
+            pendingFlags = 0;
+        }
+        errorView.h();
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            pendingFlags = 1;
+        }
+        // The included view is invalidated along with this one before the rebind is requested.
+        errorView.s();
+        F();
+    }
+
+    @Override
+    public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+        super.I(lifecycleOwner);
+        // The included view gets the same lifecycle owner as this binding.
+        errorView.I(lifecycleOwner);
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

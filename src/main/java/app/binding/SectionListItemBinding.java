@@ -1,0 +1,68 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+public final class SectionListItemBinding extends SectionListBinding {
+
+  public static final SparseIntArray sparseIds = new SparseIntArray();
+
+  static {
+    // Slots 1 and 2 of the 3-slot array become titleText and recyclerView. Slot 0 is the root
+    // layout.
+    sparseIds.put(2131363347, 1);
+    sparseIds.put(2131363051, 2);
+  }
+
+  public long dirtyFlags = -1L;
+
+  public SectionListItemBinding(View root) {
+    this(root, ViewDataBinding.C(root, 3, null, sparseIds));
+  }
+  private SectionListItemBinding(View root, Object[] bindings) {
+    super(null, root,
+        (RecyclerView) bindings[2],
+        (TextView) bindings[1]);
+    ((LinearLayout) bindings[0]).setTag(null);
+    J(root);
+    // rebind dirty flags
+    s();
+  }
+  /**
+   * There are no bound expressions, so a rebind only clears the flags and D never reports a
+   * change.
+   */
+  @Override
+  public void f() {
+    synchronized(this) {
+      dirtyFlags = 0L;
+    }
+  }
+  @Override
+  public boolean o() {
+    synchronized(this) {
+        if (dirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+  @Override
+  public void s() {
+    synchronized(this) {
+        dirtyFlags = 0x1L;
+    }
+    F();
+  }
+
+  @Override
+  public boolean D(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Binding with no variables: executeBindings only clears the flags, and D never reports a change.
+ */
+public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
+    public long dirtyFlags;
+    public static final SparseIntArray idToIndex = new SparseIntArray();
+    static {
+        idToIndex.put(2131362002, 1);
+    }
+
+    /**
+     * dirtyFlags stays 0 here, so nothing is pending until invalidateAll is called.
+     */
+    public SingleButtonLayoutBinding(Object obj, View view, Button button, ConstraintLayout constraintLayout) {
+        super(obj, view, button, constraintLayout);
+    }
+
+    @Override
+    public final boolean D(int i, int i2, Object view) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Any nonzero value makes hasPendingBindings true until the next executeBindings.
+            this.dirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+}

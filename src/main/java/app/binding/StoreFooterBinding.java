@@ -1,0 +1,87 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.garnonix.c3po.data.remote.model.store.Store;
+
+/**
+ * Footer binding whose only bound state is the footer container's visibility, recomputed from the
+ * store check on a full pass.
+ */
+public final class StoreFooterBinding extends BaseCoordinatorBinding {
+  public static final SparseIntArray viewIds = new SparseIntArray();
+
+  /**
+   * Starts at 0. The flag bit that f() tests is set only by s(), because D() never reports a
+   * change.
+   */
+  public long dirtyFlags;
+
+  static {
+    viewIds.put(2131362474, 3);
+    viewIds.put(2131363347, 4);
+    viewIds.put(2131362093, 5);
+    viewIds.put(2131362518, 6);
+    viewIds.put(2131362519, 7);
+    viewIds.put(2131362048, 8);
+    viewIds.put(2131363064, 9);
+    viewIds.put(2131362536, 10);
+    viewIds.put(2131362394, 11);
+  }
+
+  public StoreFooterBinding(Object _bindingComponent, View root, RelativeLayout headerContainer,
+      ImageView logoImage, RelativeLayout contentContainer, LinearLayout infoLayout,
+      CoordinatorLayout coordinatorRoot, RelativeLayout footerContainer) {
+    super(_bindingComponent, root, headerContainer, logoImage, contentContainer, infoLayout,
+        coordinatorRoot, footerContainer);
+  }
+
+  @Override
+  public final boolean o() {
+    synchronized (this) {
+      if (dirtyFlags != 0L) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final void s() {
+    synchronized (this) {
+      dirtyFlags = 1L;
+    }
+    F();
+  }
+
+  @Override
+  public final boolean D(int localFieldId, int fieldId, Object object) {
+    return false;
+  }
+
+  @Override
+  public final void f() {
+    // Copy and clear under the lock so the view work runs outside it. A change during the pass
+    // then sets new bits for the next one.
+    long dirtyFlags;
+    synchronized (this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0L;
+    }
+    if ((dirtyFlags & 0x1L) != 0) {
+      dirtyFlags |= Store.shouldShowWhatsappButton() ? 4L : 2L;
+    }
+    // The footer is shown only when the store offers the WhatsApp button.
+    if ((dirtyFlags & 0x1L) != 0) {
+      // Visible when the store check returns true, otherwise GONE so the footer takes no space.
+      this.footerContainer.setVisibility(
+          Store.shouldShowWhatsappButton() ? View.VISIBLE : View.GONE);
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package app.binding;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.garnonix.c3po.data.remote.model.store.Store;
+
+import adapters.BindingAdapters;
+import compat.DrawableResolver;
+
+/**
+ * Mask 5 gates the language text and mask 6 the selection background. The 0x4 set by s() falls in
+ * both masks.
+ */
+public final class StoreItemBindingImpl extends StoreItemBinding {
+
+    public long dirtyFlags;
+
+    public StoreItemBindingImpl(Object bindingComponent, View root, ConstraintLayout container,
+            TextView textView2) {
+        super(bindingComponent, root, container, textView2);
+    }
+
+    @Override
+    public final boolean D(int first, int second, Object third) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirty;
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        Store store = this.store;
+        Boolean selected = this.selected;
+        String language = null;
+        Drawable background = null;
+        boolean isSelected = false;
+        // A null store leaves language null, and that null is still passed to setText.
+        if ((dirty & 5L) != 0L && store != null) {
+            language = store.getLanguageName();
+        }
+        if ((dirty & 6L) != 0L) {
+            // A null selected counts as unselected and gets the unselected drawable.
+            isSelected = ViewDataBinding.safeUnbox(selected);
+            if ((dirty & 6L) != 0L) {
+                dirty |= isSelected ? 0x10L : 0x8L;
+            }
+            background = isSelected
+                    ? DrawableResolver.getDrawable(languageLabel.getContext(), 2131230881)
+                    : DrawableResolver.getDrawable(languageLabel.getContext(), 2131230882);
+        }
+        if ((dirty & 6L) != 0L) {
+            languageLabel.setBackground(background);
+        }
+        if ((dirty & 5L) != 0L) {
+            BindingAdapters.setText(languageLabel, language);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 0x4L;
+        }
+        F();
+    }
+}

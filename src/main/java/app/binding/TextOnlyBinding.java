@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+/**
+ * Has no bound variables: executeBindings only clears the flag, and something is pending only
+ * after invalidateAll sets it to 1.
+ */
+public final class TextOnlyBinding extends TitleBarBinding {
+    public long dirtyFlags;
+
+    @Override
+    public final boolean D(int fieldIndex, int operation, Object argument) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (dirtyFlags == 0) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 1;
+        }
+        requestRebind();
+    }
+
+    public TextOnlyBinding(Object bindingComponent, View root, TextView label) {
+        super(bindingComponent, root, label);
+    }
+}

@@ -1,0 +1,62 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+/**
+ * Has no observed fields or variables, so binding passes change no view.
+ */
+public final class ThumbnailBinding2 extends ImageBinding {
+
+    public static final SparseIntArray viewIndices;
+    public long dirtyFlags;
+
+    static {
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIndices = sparseIntArray;
+        sparseIntArray.put(R.id.thumbnailIcon, 1);
+    }
+
+    @Override
+    public final boolean D(final int localFieldId, final int fieldId, final Object o) {
+        // Nothing is observed, so every notification is reported as unhandled.
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void f() {
+        // Only clears the pending bits; there is nothing to bind.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    public ThumbnailBinding2(final View view) {
+        // Slot 0 is the root and slot 1 the icon, hence the count 2.
+        Object[] bindings = t_2.C(view, 2, null, viewIndices);
+        super(null, view, (ImageView) bindings[1]);
+        this.dirtyFlags = -1L;
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        this.J(view);
+        this.s();
+    }
+}

@@ -1,0 +1,119 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
+import com.garnonix.c3po.data.remote.model.customersupport.TicketComment;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import imaging.ImageBindingAdapter;
+
+import adapters.BindingAdapters;
+
+/**
+ * Binds a TicketComment to the avatar, date and text views of a 5-slot view array. Only slot 4 is
+ * found by id.
+ */
+public final class TicketCommentBinding4 extends TicketCommentBinding3 {
+
+    public static final SparseIntArray SPARSE_VIEW_IDS;
+
+    public long pendingFlags;
+
+    static {
+        SPARSE_VIEW_IDS = new SparseIntArray();
+        SPARSE_VIEW_IDS.put(2131363544, 4);
+    }
+
+    public TicketCommentBinding4(View root) {
+        this(root, androidx.databinding.t_2.C(root, 5, null, SPARSE_VIEW_IDS));
+    }
+
+    private TicketCommentBinding4(View root, Object[] bindings) {
+        super(null, root, (ShapeableImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
+                (TextView) bindings[1]);
+
+        // Overwritten by s() below, which sets bit 2.
+        pendingFlags = -1L;
+
+        avatarImage.setTag(null);
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        layoutDateTimeText.setTag(null);
+        tvCommentText.setTag(null);
+
+        J(root);
+        s();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (pendingFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        // Flags are read and cleared under the lock, so changes that arrive during this pass set
+        // fresh bits for the next pass.
+        long flags;
+        synchronized (this) {
+            flags = pendingFlags;
+            pendingFlags = 0;
+        }
+        TicketComment comment = this.comment;
+        String dateText = null;
+        String imageUrl = null;
+        String commentText = null;
+        boolean hasAttachment = false;
+        int attachmentVisibility = 0;
+
+        // Mask 3 includes bit 2 from s(), so the first pass always binds.
+        if ((flags & 3L) != 0) {
+            // A null comment leaves every value null. The texts are then set to null and the image
+            // is hidden.
+            if (comment != null) {
+                dateText = comment.getCreatedDate();
+                imageUrl = comment.getAttachmentUrl();
+                CustomerSupportTicket.User user = comment.getUser();
+                commentText = user != null ? user.getName() : null;
+            }
+
+            // A null URL gives GONE and any non-null URL gives VISIBLE.
+            hasAttachment = imageUrl == null;
+            if ((flags & 3L) != 0) {
+                flags |= hasAttachment ? 8L : 4L;
+            }
+            attachmentVisibility = hasAttachment ? View.GONE : View.VISIBLE;
+        }
+
+        if ((flags & 3L) != 0) {
+            // The image is loaded even when the URL is null; the visibility set next decides what
+            // shows.
+            ImageBindingAdapter.loadImage(avatarImage, imageUrl);
+            avatarImage.setVisibility(attachmentVisibility);
+            BindingAdapters.setText(layoutDateTimeText, dateText);
+            BindingAdapters.setText(tvCommentText, commentText);
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            pendingFlags = 2L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}

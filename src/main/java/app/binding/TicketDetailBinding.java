@@ -1,0 +1,232 @@
+package app.binding;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
+import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails;
+import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel;
+import com.google.android.material.imageview.ShapeableImageView;
+
+import adapters.BindingAdapters;
+
+/**
+ * Binds a support ticket's subject, status, order id, pending label and reply area from
+ * viewModel.ticketDetails. Dirty bits 2 and 4 drive most outputs, and bit 1 also refreshes the
+ * status text.
+ */
+public final class TicketDetailBinding
+extends ProfileBinding {
+    public static final SparseIntArray viewIdIndex = new SparseIntArray();
+    /**
+     * Every bit starts set. The constructor's s() then sets the value to 4, which falls inside
+     * both the 6 and 7 masks, so the first f() writes every view.
+     */
+    public long mDirtyFlags = -1L;
+
+    static {
+        // Each entry gives a view id its slot in bindings. This table fills slots 8 to 23, and
+        // slots 0 to 7 hold the root and the views the constructor tags.
+        viewIdIndex.put(2131361916, 8);
+        viewIdIndex.put(2131362516, 9);
+        viewIdIndex.put(2131363658, 10);
+        viewIdIndex.put(2131362881, 11);
+        viewIdIndex.put(2131362222, 12);
+        viewIdIndex.put(2131362047, 13);
+        viewIdIndex.put(2131362770, 14);
+        viewIdIndex.put(2131362612, 15);
+        viewIdIndex.put(2131362585, 16);
+        viewIdIndex.put(2131362383, 17);
+        viewIdIndex.put(2131362594, 18);
+        viewIdIndex.put(2131362582, 19);
+        viewIdIndex.put(2131362606, 20);
+        viewIdIndex.put(2131362714, 21);
+        viewIdIndex.put(2131362603, 22);
+        viewIdIndex.put(2131363642, 23);
+    }
+
+    public TicketDetailBinding(View view) {
+        // 24 is the slot count, since the highest slot the constructor reads is 23.
+        this(view, t_2.C(view, 24, null, viewIdIndex));
+    }
+
+    // Takes the views mapped from the layout so they can be passed on to the base binding.
+    private TicketDetailBinding(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[13], (TextView) bindings[5], (RecyclerView) bindings[12],
+                (EditText) bindings[17], (LinearLayout) bindings[6], (ConstraintLayout) bindings[9],
+                (ImageView) bindings[19], (ImageView) bindings[16], (ImageView) bindings[18],
+                (ImageView) bindings[22], (ImageView) bindings[20], (ShapeableImageView) bindings[15],
+                (ConstraintLayout) bindings[21], (LinearLayout) bindings[7], (FrameLayout) bindings[14],
+                (NestedScrollView) bindings[11], (TextView) bindings[3], (CoordinatorLayout) bindings[0],
+                (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[23], (TextView) bindings[10]);
+        View unboundView8 = (View) bindings[8];
+        pendingText.setTag(null);
+        replyLayout.setTag(null);
+        contentLayout.setTag(null);
+        ((LinearLayout) bindings[1]).setTag(null);
+        orderIdText.setTag(null);
+        rootLayout.setTag(null);
+        statusText.setTag(null);
+        subjectText.setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int fieldIndex, int propertyId, Object source) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        // The flags are read and cleared under the lock, so a bit set by another thread after this
+        // point stays for the next pass instead of being lost.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        Context context = this.context;
+        SupportTicketViewModel viewModel = this.viewModel;
+        int replyVisibility;
+        String orderIdValue;
+        String status;
+        String subject;
+        int orderIdVisibility;
+        int statusColor;
+        int pendingVisibility;
+        // A null viewModel, ticketDetails or ticket yields false and null values, which hide both
+        // the pending label and the reply layout.
+        if ((dirtyFlags & 7L) != 0L) {
+            TicketDetails ticketDetails;
+            if (viewModel != null) {
+                ticketDetails = viewModel.ticketDetails;
+            } else {
+                ticketDetails = null;
+            }
+            CustomerSupportTicket customerSupportTicket;
+            if (ticketDetails != null) {
+                customerSupportTicket = ticketDetails.getCustomerSupportTicket();
+            } else {
+                customerSupportTicket = null;
+            }
+            long ticketFlags = dirtyFlags & 6L;
+            if (ticketFlags != 0L) {
+                boolean canReply;
+                boolean pendingTicket;
+                boolean pendingTicket1;
+                String orderID;
+                if (customerSupportTicket != null) {
+                    canReply = customerSupportTicket.canReply();
+                    pendingTicket = customerSupportTicket.isPendingTicket();
+                    subject = customerSupportTicket.getSubject();
+                    pendingTicket1 = customerSupportTicket.isPendingTicket();
+                    orderID = customerSupportTicket.getOrderID();
+                } else {
+                    canReply = false;
+                    pendingTicket = false;
+                    subject = null;
+                    pendingTicket1 = false;
+                    orderID = null;
+                }
+                if (ticketFlags != 0L) {
+                    dirtyFlags |= canReply ? 1024L : 512L;
+                }
+                if ((dirtyFlags & 6L) != 0L) {
+                    dirtyFlags |= pendingTicket ? 16L : 8L;
+                }
+                if ((dirtyFlags & 6L) != 0L) {
+                    dirtyFlags |= pendingTicket1 ? 64L : 32L;
+                }
+                // 0 shows the view and 8 (View.GONE) hides it, so the reply area is shown only
+                // when canReply() is true.
+                replyVisibility = canReply ? 0 : 8;
+                statusColor = pendingTicket ? t_2.m(statusText, 2131100741)
+                        : t_2.m(statusText, 2131099878);
+                pendingVisibility = pendingTicket1 ? 0 : 8;
+                orderIdValue = String.format(orderIdText.getResources().getString(2131886770), orderID);
+                boolean empty;
+                if (orderID != null) {
+                    empty = orderID.isEmpty();
+                } else {
+                    empty = false;
+                }
+                if ((dirtyFlags & 6L) != 0L) {
+                    dirtyFlags |= empty ? 256L : 128L;
+                }
+                // Only an empty order id hides the order-id line.
+                orderIdVisibility = empty ? 8 : 0;
+            } else {
+                orderIdValue = null;
+                statusColor = 0;
+                replyVisibility = 0;
+                pendingVisibility = 0;
+                subject = null;
+                orderIdVisibility = 0;
+            }
+            if (customerSupportTicket != null) {
+                status = customerSupportTicket.getStatusText(context);
+            } else {
+                status = null;
+            }
+        } else {
+            subject = null;
+            status = null;
+            orderIdVisibility = 0;
+            orderIdValue = null;
+            pendingVisibility = 0;
+            replyVisibility = 0;
+            statusColor = 0;
+        }
+        // Example: with bit 1 alone, 1 & 6 = 0, so this block is skipped and only the status text
+        // below is rewritten.
+        if ((6L & dirtyFlags) != 0L) {
+            pendingText.setVisibility(pendingVisibility);
+            replyLayout.setVisibility(replyVisibility);
+            BindingAdapters.setText(orderIdText, orderIdValue);
+            orderIdText.setVisibility(orderIdVisibility);
+            BindingAdapters.setText(subjectText, subject);
+            // The tint is applied only when t_2.o is at least 21. Below that, statusColor goes
+            // unused.
+            if (t_2.o >= 21) {
+                statusText.setBackgroundTintList(ColorStateList.valueOf(statusColor));
+            }
+        }
+        if ((dirtyFlags & 7L) != 0L) {
+            BindingAdapters.setText(statusText, status);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        // Reports whether any dirty bit is still pending. Only the read is done under the lock.
+        synchronized (this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // 4 is inside both masks that f() checks, so the next f() rebinds everything.
+            mDirtyFlags = 4L;
+        }
+        F();
+    }
+}

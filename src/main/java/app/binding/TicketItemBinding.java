@@ -1,0 +1,161 @@
+package app.binding;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import adapters.BindingAdapters;
+
+import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
+
+/**
+ * Binds a CustomerSupportTicket. Mask 5 = 4|1 covers the ticket-based views, and mask 7 = 4|2|1
+ * also covers the status text.
+ */
+public final class TicketItemBinding extends SupportTicketBaseBinding {
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    // Bit flags of the bindings that still have to be executed.
+    public long now = -1L;
+
+    static {
+        // These ids fill slots 4 and 5 of the 6-entry array. The constructor also reads slots 0 to
+        // 3.
+        viewIdToIndex.put(2131363658, 4);
+        viewIdToIndex.put(2131362581, 5);
+    }
+
+    public TicketItemBinding(View viewRoot) {
+        this(viewRoot, t_2.C(viewRoot, 6, null, viewIdToIndex));
+    }
+
+    // Receives the views mapped once from the layout and hands them to the base binding.
+    private TicketItemBinding(View viewRoot, Object[] bindings) {
+        super(null, viewRoot, (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1],
+                (TextView) bindings[4]);
+
+        ((ConstraintLayout) bindings[0]).setTag((Object) null);
+        titleView.setTag((Object) null);
+        dateView.setTag((Object) null);
+        statusView.setTag((Object) null);
+        J(viewRoot);
+        s();
+    }
+
+    @Override
+    public final boolean D(int i, int i2, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long old;
+        synchronized (this) {
+            old = now;
+            now = 0L;
+        }
+
+        CustomerSupportTicket model = ticket;
+        Context context = this.context;
+        int visibility = 0;
+        String statusText;
+        String subTitle;
+        String title;
+        int statusColor;
+        if ((7L & old) != 0L) {
+            // Nonzero when bit 1 or bit 4 is pending.
+            long ticketChanged = old & 5L;
+            if (ticketChanged != 0L) {
+                String orderId;
+                boolean isPending;
+                // Without a ticket it counts as not pending, and the order id and subject are
+                // null.
+                if (model != null) {
+                    orderId = model.getOrderID();
+                    isPending = model.isPendingTicket();
+                    subTitle = model.getSubject();
+                } else {
+                    isPending = false;
+                    orderId = null;
+                    subTitle = null;
+                }
+
+                if (ticketChanged != 0L) {
+                    old |= isPending ? 64L : 32L;
+                }
+
+                title = String.format(titleView.getResources().getString(2131886770), orderId);
+                statusColor = t_2.m(dateView, isPending ? 2131100741 : 2131099878);
+                boolean emptyText;
+                // Only an empty order id hides the title, while null keeps it shown. For example,
+                // "" gives visibility 8 (View.GONE) and "123" gives 0.
+                if (orderId != null) {
+                    emptyText = orderId.isEmpty();
+                } else {
+                    emptyText = false;
+                }
+
+                if ((5L & old) != 0L) {
+                    old |= emptyText ? 16L : 8L;
+                }
+
+                if (emptyText) {
+                    visibility = 8;
+                }
+            } else {
+                statusColor = 0;
+                title = null;
+                subTitle = null;
+            }
+
+            // The status text also depends on the context field. With no ticket it is null.
+            if (model != null) {
+                statusText = model.getStatusText(context);
+            } else {
+                statusText = null;
+            }
+        } else {
+            statusColor = 0;
+            subTitle = null;
+            statusText = null;
+            title = null;
+        }
+
+        // Title, subject and tint are only updated when bit 1 or bit 4 is pending.
+        if ((5L & old) != 0L) {
+            titleView.setVisibility(visibility);
+            BindingAdapters.setText(titleView, title);
+            BindingAdapters.setText(statusView, subTitle);
+
+            if (t_2.o >= 21) {
+                dateView.setBackgroundTintList(ColorStateList.valueOf(statusColor));
+            }
+        }
+
+        if ((7L & old) != 0L) {
+            BindingAdapters.setText(dateView, statusText);
+        }
+
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return now != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        // 4 falls inside both masks, so every view is bound.
+        synchronized (this) {
+            now = 4L;
+        }
+
+        F();
+    }
+}

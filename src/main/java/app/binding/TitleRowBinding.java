@@ -1,0 +1,57 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.garnonix.c3po.R;
+
+public final class TitleRowBinding extends TitleSubtitleBinding {
+
+    public static final SparseIntArray viewIds = new SparseIntArray();
+
+    /**
+     * The constructor never calls s(), so no pass is pending until s() runs.
+     */
+    public long dirtyFlags;
+
+    static {
+        // Maps four ids to slots 1 to 4.
+        viewIds.put(R.id.subtitle, 1);
+        viewIds.put(R.id.title, 2);
+        viewIds.put(R.id.arrowIcon, 3);
+        viewIds.put(R.id.subLayout, 4);
+    }
+
+    public TitleRowBinding(Object bindingComponent, View view, RelativeLayout relativeLayout, TextView textView, TextView textView2) {
+        super(bindingComponent, view, relativeLayout, textView, textView2);
+    }
+
+    @Override
+    public final boolean D(int n, int n2, Object o) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return this.dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            this.dirtyFlags = 1L;
+        }
+        F();
+    }
+}

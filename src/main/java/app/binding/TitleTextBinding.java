@@ -1,0 +1,74 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import app.dispatch.BindingAdapters;
+
+public final class TitleTextBinding extends TitleBindingBase {
+
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    /**
+     * Starts with all bits set; the constructor's call to s() replaces this with 2.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        sViewIds.put(2131362649, 2);
+    }
+
+    public TitleTextBinding(View _root) {
+        // 3 covers index 2 from sViewIds plus views[0] and views[1], which have no key there.
+        this(_root, t_2.C(_root, 3, null, sViewIds));
+    }
+
+    private TitleTextBinding(View _root, Object[] views) {
+        super(null, _root, (ImageView) views[2], (TextView) views[1]);
+        ((ConstraintLayout) views[0]).setTag(null);
+        this.text.setTag(null);
+        J(_root);
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        String title = this.title;
+        // Mask 3: bit 0x1, or the 0x2 set by s(), rewrites the text.
+        if ((dirtyFlags & 3L) != 0L) {
+            BindingAdapters.setText(this.text, title);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        F();
+    }
+}

@@ -1,0 +1,112 @@
+package app.binding;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import resources.DrawableResolver;
+
+/**
+ * Binds the submit button background to the toggle state. Bit 1 marks a change in that state and
+ * bit 2 a full rebind.
+ */
+public final class ToggleBackgroundBinding2 extends InputFormBinding {
+
+    public static final SparseIntArray viewIndices;
+    public long dirtyFlags;
+
+    static {
+        // Pairs view ids with binding slots 3 to 7.
+        SparseIntArray sparseIntArray = new SparseIntArray();
+        viewIndices = sparseIntArray;
+        sparseIntArray.put(R.id.errorText, 3);
+        viewIndices.put(R.id.endText, 4);
+        viewIndices.put(R.id.contentContainer, 5);
+        viewIndices.put(R.id.titleText, 6);
+        viewIndices.put(R.id.hintText, 7);
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object observableInput) {
+        if (localFieldId != 0) {
+            return false;
+        }
+        final androidx.lifecycle.O_2 observable = (androidx.lifecycle.O_2) observableInput;
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Replaces any pending bits with 2, which the 0x3 mask in f() includes, so the next
+            // pass reapplies the background.
+            dirtyFlags = 2L;
+        }
+        F();
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void f() {
+        long dirty;
+        // Snapshot and clear under the lock, so a change that arrives while binding sets fresh
+        // bits for the next pass.
+        synchronized (this) {
+            dirty = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        Object value = null;
+        final androidx.lifecycle.L_2 injectedInput = this.toggleState;
+        final long changed = dirty & 3L;
+        Drawable background = null;
+        if (changed != 0L) {
+            if (injectedInput != null) {
+                value = injectedInput.getValue();
+            }
+            final boolean toggled = t_2.H((Boolean) value);
+            if (changed != 0L) {
+                // Records which branch was taken; only the low bits 0x3 are tested afterwards.
+                dirty |= toggled ? 8L : 4L;
+            }
+            Context context;
+            int drawableId;
+            if (toggled) {
+                context = this.submitButton.getContext();
+                drawableId = R.drawable.icon_sent;
+            } else {
+                context = this.submitButton.getContext();
+                drawableId = R.drawable.icon_important;
+            }
+            background = DrawableResolver.resolve(context, drawableId);
+        }
+        if ((dirty & 0x3L) != 0x0L) {
+            this.submitButton.setBackground(background);
+        }
+    }
+
+    public ToggleBackgroundBinding2(final Object o, final View view, final ImageView startIcon, final TextInputEditText inputEditText, final TextView endText, final LinearLayout contentContainer, final Button submitButton, final ConstraintLayout constraintLayout, final TextView text) {
+        super(o, view, startIcon, inputEditText, endText, contentContainer, submitButton, constraintLayout, text);
+    }
+}

@@ -1,0 +1,73 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.SearchView;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class ToolbarBinding3 extends SearchAppBarBinding2 {
+
+    public static final SparseIntArray viewIds;
+
+    static {
+        viewIds = new SparseIntArray();
+        // Values 1–6 match slots in bindings, but the constructor reads only 0, 1 and 3. The 7
+        // passed beside this table is one past the highest value.
+        viewIds.put(2131361916, 1);
+        viewIds.put(2131362107, 2);
+        viewIds.put(2131361882, 3);
+        viewIds.put(2131363362, 4);
+        viewIds.put(2131362746, 5);
+        viewIds.put(2131363151, 6);
+    }
+
+    public long dirtyFlags = -1L;
+
+    public ToolbarBinding3(View view) {
+        this(view, androidx.databinding.t_2.C(view, 7, null, viewIds));
+    }
+
+    // Takes the views mapped once by the public constructor.
+    private ToolbarBinding3(View view, Object[] bindings) {
+        super(null, view, (SearchView) bindings[3], (AppBarLayout) bindings[1]);
+        ((LinearLayout) bindings[0]).setTag(null);
+        J(view);
+        s();
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int index, Object observable) {
+        return false;
+    }
+
+    /**
+     * This binding has no bound expressions, so a pass only clears the flags, and o() then reports
+     * nothing pending.
+     */
+    @Override
+    public final void f() {
+        synchronized(this) {
+            dirtyFlags = 0L;
+        }
+    }
+    @Override
+    public final boolean o() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+    @Override
+    public final void s() {
+        synchronized(this) {
+            dirtyFlags = 0x1L;
+        }
+        F();
+    }
+
+}

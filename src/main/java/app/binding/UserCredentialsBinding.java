@@ -1,0 +1,142 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.O_2;
+
+import adapters.BindingAdapters;
+import app.action.ActionHandler;
+
+import com.garnonix.c3po.data.remote.model.account.User;
+import com.garnonix.c3po.ui.viewmodel.account.UserCredentialsViewModel;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Binds the user of a UserCredentialsViewModel to the email and password fields. Mask 7 = 4|2|1,
+ * where bit 1 comes from D and bit 4 from s().
+ */
+public final class UserCredentialsBinding extends AccountFormBaseBinding {
+    /**
+     * This watcher is set from outside and read only when bit 4 is pending.
+     */
+    public TypedWrapper passwordWatcher;
+
+    public static final SparseIntArray viewIdToIndex = new SparseIntArray();
+    public ActionHandler confirmWatcher;
+    // Bit flags of the bindings that still have to be executed.
+    public long now;
+
+    static {
+        viewIdToIndex.put(2131361916, 5);
+        viewIdToIndex.put(2131361917, 6);
+        viewIdToIndex.put(2131362474, 7);
+        viewIdToIndex.put(2131362393, 8);
+        viewIdToIndex.put(2131362953, 9);
+        viewIdToIndex.put(2131362471, 10);
+        viewIdToIndex.put(2131362263, 11);
+        viewIdToIndex.put(2131363186, 12);
+    }
+
+    /**
+     * Does not call s(). The flags stay 0, so o() reports nothing pending until s() is called.
+     */
+    public UserCredentialsBinding(Object bindingComponent,
+                                  View viewRoot, View divider, TextView emailLabel,
+                                  TextInputEditText emailInput, TextInputLayout passwordInputLayout,
+                                  TextView errorText, LinearLayout bottomLayout,
+                                  TextInputEditText passwordInput, TextInputLayout emailInputLayout,
+                                  CoordinatorLayout coordinator, Button submitButton,
+                                  FrameLayout progressContainer) {
+        super(bindingComponent, viewRoot, divider, emailLabel, emailInput,
+                passwordInputLayout, errorText, bottomLayout, passwordInput,
+                emailInputLayout, coordinator, submitButton, progressContainer);
+    }
+
+    @Override
+    public final boolean D(int value, int fixedModifier, Object consumer) {
+        boolean returned = false;
+        if (value != 0) {
+            return false;
+        } else {
+            O_2 observedUser = (O_2) consumer;
+            if (fixedModifier == 0) {
+                synchronized (this) {
+                    now |= 1L;
+                }
+
+                returned = true;
+            }
+
+            return returned;
+        }
+    }
+
+    @Override
+    public final void f() {
+        long old;
+        // Reads and clears under the lock, so changes marked by D during the pass wait for the
+        // next one.
+        synchronized (this) {
+            old = now;
+            now = 0L;
+        }
+
+        String email = null;
+        String pass = null;
+        UserCredentialsViewModel model = viewModel;
+        if ((7L & old) != 0L) {
+            L_2 user = null;
+            if (model != null) {
+                user = model.userLiveData;
+            }
+            // Uses the same index 0 as the D case.
+            K(0, user);
+            User label = null;
+            if (user != null) {
+                label = (User) user.getValue();
+            }
+
+            // A null model, LiveData or User sets both fields to null text.
+            if (label != null) {
+                pass = label.getPassword();
+                email = label.getEmail();
+            }
+        }
+
+        if ((7L & old) != 0L) {
+            BindingAdapters.setText(emailInput, email);
+            BindingAdapters.setText(passwordInput, pass);
+        }
+
+        // Watchers are attached only when s() has set bit 4, not when the user changes.
+        if ((4L & old) != 0L) {
+            BindingAdapters.setTextWatcher(emailInput, passwordWatcher);
+            BindingAdapters.setTextWatcher(passwordInput, confirmWatcher);
+        }
+
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return now != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            now = 4L;
+        }
+
+        F();
+    }
+}

@@ -1,0 +1,144 @@
+package app.binding;
+
+import android.text.SpannableString;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.t_2;
+
+import adapter.BindingAdapters;
+import com.garnonix.c3po.data.remote.model.account.User;
+
+/**
+ * There is no inflating constructor, so every view comes from the caller.
+ */
+public final class UserProfileBinding extends ProfileHeaderBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+
+    /**
+     * Starts at 0, so o() reports nothing pending until s() stores 2.
+     */
+    public long dirtyFlags;
+
+    public UserProfileBinding(Object component, View view, TextView name, TextView email,
+                              ConstraintLayout container, TextView badge) {
+        super(component, view, name, email, container, badge);
+    }
+
+    static {
+        viewIdMap.put(2131362647, 4);
+        viewIdMap.put(2131362733, 5);
+    }
+
+    @Override
+    public final void f() {
+        long flags;
+        // The flags are read and cleared in one locked step, so a change flagged while binding
+        // runs is kept for the next pass instead of lost.
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+
+        User user = this.user;
+        boolean hasBadge = false, emailVisible = false, nameEmpty = false, phoneEmpty = false, showEmail = false;
+        int emailVisibility = 0, nameVisibility = 0, badgeVisibility = 0;
+        SpannableString phone = null;
+        String name = null;
+
+        // Mask 3 covers bits 1 and 2. s() stores 2, and 2 & 3 = 2, so a full rebind writes every
+        // view below.
+        long effectiveUser = flags & 3L;
+        if (effectiveUser != 0L) {
+            if (user != null) {
+                name = user.getFullName();
+                phone = user.getFormattedPhone();
+                hasBadge = user.isProfileIncomplete();
+            }
+
+            if (effectiveUser != 0L) {
+                flags |= (hasBadge ? 40L : 20L);
+            }
+
+            if (name != null) {
+                nameEmpty = name.isEmpty();
+                phoneEmpty = name.isEmpty();
+            }
+
+            if ((flags & 3L) != 0L) {
+                flags |= (nameEmpty ? 8192L : 4096L);
+            }
+            if ((flags & 3L) != 0L) {
+                flags |= (phoneEmpty ? 2048L : 1024L);
+            }
+
+            // The badge shows only for an incomplete profile. A null user leaves hasBadge false,
+            // which hides it.
+            badgeVisibility = hasBadge ? View.VISIBLE : View.GONE;
+
+            emailVisible = !hasBadge;
+            int emailTextSize = hasBadge ? 15 : 14;
+            if ((flags & 3L) != 0L) {
+                flags |= emailVisible ? 128L : 64L;
+            }
+
+            nameVisibility = nameEmpty ? View.GONE : View.VISIBLE;
+
+            int emailColorRes = emailVisible ? 2131099849 : 2131099695;
+            int emailColor = t_2.m(emailView, emailColorRes);
+
+            if ((flags & 3L) != 0L) {
+                BindingAdapters.setText(nameView, name);
+                nameView.setVisibility(nameVisibility);
+                BindingAdapters.setText(emailView, phone);
+                emailView.setTextColor(emailColor);
+                // Unit 2 is scaled pixels: 15 sp with a badge, 14 sp without.
+                emailView.setTextSize(2, emailTextSize);
+            }
+        }
+
+        if ((flags & 3L) != 0L) {
+            // phoneEmpty is set from the name string above. An empty name therefore forces the
+            // email view visible even when the badge is shown.
+            if (phoneEmpty) {
+                emailVisible = true;
+            }
+            if ((flags & 3L) != 0L) {
+                flags |= emailVisible ? 512L : 256L;
+            }
+            emailVisibility = emailVisible ? View.VISIBLE : View.GONE;
+        }
+
+        // This block comes last because emailVisibility depends on the phoneEmpty override above.
+        if ((flags & 3L) != 0L) {
+            emailView.setVisibility(emailVisibility);
+            badgeView.setVisibility(badgeVisibility);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 2L;
+        }
+        F();
+    }
+
+    /**
+     * There are no observed fields, so every change report is declined.
+     */
+    @Override
+    public final boolean D(int index, int i, Object value) {
+        return false;
+    }
+}

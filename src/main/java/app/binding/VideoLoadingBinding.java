@@ -1,0 +1,34 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.VideoView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.t_2;
+
+import com.garnonix.c3po.ui.custom.LoadingProgressBar;
+
+public abstract class VideoLoadingBinding extends t_2 {
+    /**
+     * This is a nested binding, not a view.
+     */
+    public final ErrorViewBinding viewError;
+    public final LoadingProgressBar progressBar;
+    public final CoordinatorLayout coordinator;
+    public final VideoView videoview;
+
+    /**
+     * Arguments are stored by position: the error binding, the progress bar, the coordinator, then
+     * the video view.
+     */
+    public VideoLoadingBinding(Object dataBindingComponent, View root, ErrorViewBinding address, LoadingProgressBar addressLayout,
+                                  CoordinatorLayout communityCheck, VideoView communityEdit) {
+
+        super(1, root, dataBindingComponent);
+
+        viewError = address;
+        progressBar = addressLayout;
+        coordinator = communityCheck;
+        videoview = communityEdit;
+    }
+}

@@ -1,0 +1,257 @@
+package app.binding;
+
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.i_2;
+import androidx.databinding.t_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.garnonix.c3po.ui.custom.LoadingProgressBar;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+import app.dispatch.BindingAdapters;
+
+/**
+ * Toggles the duration text and video pager from loadingState, errorState and isPlaying. Dirty
+ * bits: 0x1 loadingState, 0x2 errorState, 0x4 isPlaying, 0x8 full rebind. Bits 0x10 to 0x80 are
+ * set inside f() from hasError.
+ */
+public final class VideoPlayerBinding extends VideoDetailBinding {
+
+    public static final SparseIntArray sViewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        sViewIds.put(2131363249, 4);
+        sViewIds.put(2131363741, 5);
+        sViewIds.put(2131363740, 6);
+        sViewIds.put(2131362744, 7);
+        sViewIds.put(2131361915, 8);
+        sViewIds.put(2131362871, 9);
+        sViewIds.put(2131363169, 10);
+        sViewIds.put(2131362940, 11);
+        sViewIds.put(2131362811, 12);
+        sViewIds.put(2131362642, 13);
+        sViewIds.put(2131363447, 14);
+        sViewIds.put(2131362635, 15);
+        sViewIds.put(2131363419, 16);
+        sViewIds.put(2131361975, 17);
+        sViewIds.put(2131363691, 18);
+        sViewIds.put(2131361954, 19);
+    }
+
+    public VideoPlayerBinding(Object bindingComponent, View _root, ConstraintLayout rootLayout,
+            ImageView thumbnailView, ImageView shareButton, LoadingProgressBar progressBar,
+            RelativeLayout contentLayout, ImageView favoriteIcon, ImageView moreIcon,
+            ViewPager2 videoPager, CoordinatorLayout coordinator, ImageView closeIcon,
+            TextView titleText, TextView subtitleText, TextView durationText,
+            ViewPager2 relatedPager, YouTubePlayerView youTubePlayer) {
+        super(bindingComponent, _root, rootLayout, thumbnailView, shareButton, progressBar,
+                contentLayout, favoriteIcon, moreIcon, videoPager, coordinator, closeIcon,
+                titleText, subtitleText, durationText, relatedPager, youTubePlayer);
+    }
+
+    @Override
+    public final void setPlaying(Boolean isPlaying) {
+        // The field is written before bit 0x4 is set, so the pass that sees the bit reads the new
+        // value.
+        this.isPlaying = isPlaying;
+        synchronized (this) {
+            dirtyFlags |= 4L;
+        }
+        d(1);
+        F();
+    }
+
+    @Override
+    public final void f() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        i_2 loadingState = this.loadingState;
+        i_2 errorState = this.errorState;
+        Boolean isPlaying = this.isPlaying;
+        // Mask 9: the duration label and end drawable follow loadingState only, or a full rebind.
+        long loadingDirty = dirtyFlags & 9L;
+        int videoPagerVisibility = 0;
+        boolean loading;
+        Drawable durationDrawable;
+        String durationLabel;
+        if (loadingDirty != 0L) {
+            if (loadingState != null) {
+                loading = loadingState.f();
+            } else {
+                loading = false;
+            }
+            boolean notLoading = !loading;
+            if (loadingDirty != 0L) {
+                dirtyFlags |= notLoading ? 40960L : 20480L;
+            }
+            durationDrawable = y.d_2.d(durationText.getContext(), notLoading ? 2131231254 : 2131231253);
+            Resources resources;
+            int stringId;
+            if (notLoading) {
+                resources = durationText.getResources();
+                stringId = 2131886993;
+            } else {
+                resources = durationText.getResources();
+                stringId = 2131886523;
+            }
+            durationLabel = resources.getString(stringId);
+        } else {
+            durationDrawable = null;
+            durationLabel = null;
+            loading = false;
+        }
+        boolean hasError;
+        // Both the 0xe and 0xb groups need hasError, so any of the four bits evaluates it; a null
+        // errorState counts as false.
+        if ((0xfL & dirtyFlags) != 0L) {
+            if (errorState != null) {
+                hasError = errorState.f();
+            } else {
+                hasError = false;
+            }
+            // 0x20 marks that isPlaying must be read.
+            if ((dirtyFlags & 0xeL) != 0L) {
+                if (hasError) {
+                    dirtyFlags |= 0x20L;
+                } else {
+                    dirtyFlags |= 0x10L;
+                }
+            }
+            // 0x80 marks that loading must be read again, because when only errorState changed the
+            // mask-9 block above left it false.
+            if ((dirtyFlags & 0xbL) != 0L) {
+                if (hasError) {
+                    dirtyFlags |= 0x80L;
+                } else {
+                    dirtyFlags |= 0x40L;
+                }
+            }
+        } else {
+            hasError = false;
+        }
+        // Example with flags 0x2 alone: a true hasError sets 0x20 and 0x80. Loading and isPlaying
+        // are then both read, and pager and duration visibility update while the label keeps its
+        // text.
+        if ((dirtyFlags & 0x80L) != 0L && loadingState != null) {
+            loading = loadingState.f();
+        }
+        boolean playing;
+        if ((dirtyFlags & 0x20L) != 0L) {
+            playing = t_2.H(isPlaying);
+        } else {
+            playing = false;
+        }
+        long playingDirty = dirtyFlags & 0xeL;
+        int durationVisibility;
+        if (playingDirty != 0L) {
+            // Example: hasError true and isPlaying true give 0 (visible); any other combination
+            // gives 8 (View.GONE).
+            if (!hasError) {
+                playing = false;
+            }
+            if (playingDirty != 0L) {
+                dirtyFlags |= playing ? 512L : 256L;
+            }
+            if (!playing) {
+                durationVisibility = 8;
+            } else {
+                durationVisibility = 0;
+            }
+        } else {
+            durationVisibility = 0;
+        }
+        long pagerDirty = dirtyFlags & 0xbL;
+        if (pagerDirty != 0L) {
+            // The pager is visible only when errorState and loadingState are both true; errorState
+            // true with loadingState false gives 8.
+            if (!hasError) {
+                loading = false;
+            }
+            if (pagerDirty != 0L) {
+                dirtyFlags |= loading ? 2048L : 1024L;
+            }
+            if (!loading) {
+                videoPagerVisibility = 8;
+            }
+        }
+        if ((dirtyFlags & 0xbL) != 0L) {
+            this.videoPager.setVisibility(videoPagerVisibility);
+        }
+        if ((dirtyFlags & 9L) != 0L) {
+            BindingAdapters.setText(this.durationText, durationLabel);
+            // Relative bounds put the drawable on the end side, which flips in right-to-left
+            // layouts.
+            this.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(
+                    null,
+                    null,
+                    durationDrawable,
+                    null);
+        }
+        if ((dirtyFlags & 0xeL) != 0L) {
+            this.durationText.setVisibility(durationVisibility);
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            // Replaces the flags with 0x8, which every mask in f() includes.
+            dirtyFlags = 8L;
+        }
+        F();
+    }
+
+    private boolean onChangeLoadingState(i_2 loadingState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeErrorState(i_2 errorState, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeLoadingState((i_2) object, fieldId);
+            case 1:
+                return onChangeErrorState((i_2) object, fieldId);
+        }
+        return false;
+    }
+}

@@ -1,0 +1,63 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+
+public final class VideoPlayerBindingImpl extends YouTubeBaseBinding {
+
+    public static final SparseIntArray viewIdIndexes = new SparseIntArray();
+    /**
+     * Starts with all bits set. The s() call in the constructor replaces this with 0x2.
+     */
+    public long dirtyFlags = -1L;
+
+    static {
+        viewIdIndexes.put(2131363740, 1);
+    }
+
+    public VideoPlayerBindingImpl(View root) {
+        // Array length 2 covers slot 0, the root layout, and slot 1, the player view mapped above.
+        this(root, ViewDataBinding.C(root, 2, null, viewIdIndexes));
+    }
+
+    private VideoPlayerBindingImpl(View root, Object[] bindings) {
+        super(null, root, (YouTubePlayerView) bindings[1]);
+
+        ((ConstraintLayout) bindings[0]).setTag(null);
+
+        setRootTag(root);
+        s();
+    }
+
+    @Override
+    public final boolean D(int first, int second, Object third) {
+        return false;
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        F();
+    }
+}

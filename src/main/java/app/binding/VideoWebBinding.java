@@ -1,0 +1,53 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.RelativeLayout;
+
+/**
+ * A WebContentBaseBinding without variables. executeBindings only clears the dirty bit.
+ */
+public final class VideoWebBinding extends WebContentBaseBinding
+{
+    public static final SparseIntArray sViewIds;
+    public long dirtyFlags;
+    
+    @Override
+    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+        return false;
+    }
+    
+    public VideoWebBinding(final Object bindingComponent, final View view, final View view2, final RelativeLayout relativeLayout, final WebView webView) {
+        super(bindingComponent, view, view2, relativeLayout, webView);
+    }
+    
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+    }
+    
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.dirtyFlags != 0L;
+        }
+    }
+    
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // 1 is the only bit used. hasPendingBindings stays true until the next executeBindings
+            // clears it.
+            this.dirtyFlags = 1L;
+        }
+        this.requestRebind();
+    }
+    
+    static {
+        (sViewIds = new SparseIntArray()).put(2131362744, 1);
+        VideoWebBinding.sViewIds.put(2131363719, 2);
+    }
+}

@@ -1,0 +1,49 @@
+package app.binding;
+
+import app.account.AddressForm;
+import app.adapter.BindingAdapters;
+
+import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
+
+/**
+ * Writes edited text back into the address form. mId 0 targets the first name; every other id
+ * targets the last name.
+ */
+public final class ViewModelChangeListener implements androidx.databinding.g_2 {
+        public final AccountFormBinding5 mTarget;
+
+        public final int mId;
+
+        @Override
+        public final void s() {
+            AccountFormBinding target = mTarget;
+            switch (mId) {
+                case 0 : {
+                    String text = BindingAdapters.getText(target.firstNameInput);
+                    AddressViewModel viewModel = target.viewModel;
+                    // Without a view model the read text is dropped. Each write is followed by
+                    // notifyChanged, so form observers see the new value.
+                    if (viewModel != null) {
+                        AddressForm form = viewModel.getAddressForm();
+                        form.firstName = text;
+                        form.notifyChanged();
+                    }
+                    break;
+                }
+                default : {
+                    String text = BindingAdapters.getText(target.lastNameInput);
+                    AddressViewModel viewModel = target.viewModel;
+                    if (viewModel != null) {
+                        AddressForm form = viewModel.getAddressForm();
+                        form.lastName = text;
+                        form.notifyChanged();
+                    }
+                    break;
+                }
+            }
+        }
+        public ViewModelChangeListener(AccountFormBinding5 Target, int Id) {
+            mId = Id;
+            mTarget = Target;
+        }
+    }

@@ -1,0 +1,114 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
+
+import layout.IncludeMap;
+
+/**
+ * Binding for the web page layout; apart from the included error view it has no bound expressions.
+ */
+public final class WebPageBinding extends WebViewBaseBinding {
+    public static final IncludeMap includes;
+    public static final SparseIntArray viewIds;
+    public long dirtyFlags = -1L;
+
+    static {
+        // The 10 slots cover the highest index used, which is 9.
+        includes = new IncludeMap(10);
+        // The error view include lands in slot 6, which the constructor reads back as the
+        // ErrorViewBinding.
+        includes.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{6}, new int[]{2131558535});
+        viewIds = new SparseIntArray();
+        viewIds.put(2131361916, 3);
+        viewIds.put(2131361917, 4);
+        viewIds.put(2131362744, 5);
+        viewIds.put(2131362928, 7);
+        viewIds.put(2131362293, 8);
+        viewIds.put(2131363719, 9);
+    }
+
+    public WebPageBinding(final View root) {
+        this(root, ViewDataBinding.C(root, 10, includes, viewIds));
+    }
+
+    // Takes the views found in the layout, indexed as in viewIds and includes.
+    private WebPageBinding(final View root, final Object[] bindings) {
+        super(null, root, (View) bindings[3], (View) bindings[4], (ErrorViewBinding) bindings[6],
+                (View) bindings[5], (CoordinatorLayout) bindings[0], (LinearLayout) bindings[2],
+                (WebView) bindings[9]);
+        final ViewDataBinding errorView = this.errorView;
+        if (errorView != null) {
+            errorView.k = this;
+        }
+        ((RelativeLayout) bindings[1]).setTag(null);
+        (this.coordinatorLayout).setTag(null);
+        (this.container).setTag(null);
+        this.setRootTag(root);
+        this.invalidateAll();
+    }
+
+    @Override
+    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+        boolean changed = false;
+        // Only the error view at local index 0 is observed; any catch-all change to it sets bit 1.
+        if (localFieldId != 0) {
+            return false;
+        }
+        final ErrorViewBinding changedBinding = (ErrorViewBinding) object;
+        if (fieldId == 0) {
+            synchronized (this) {
+                this.dirtyFlags |= 1L;
+                changed = true;
+            }
+        }
+        return changed;
+    }
+
+    @Override
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorView.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing its own flags is all this layout needs; the error view runs its own pending
+        // bindings.
+        synchronized (this) {
+            this.dirtyFlags = 0L;
+        }
+        this.errorView.executePendingBindings();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+        }
+        // Pending work in the error view counts as pending for this binding.
+        if (this.errorView.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 2 is the full-invalidate bit here; bit 1 belongs to the error view.
+            this.dirtyFlags = 2L;
+        }
+        this.errorView.invalidateAll();
+        this.requestRebind();
+    }
+}

@@ -1,0 +1,66 @@
+package app.binding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * Observes nothing: D always returns false. Only s() marks this binding dirty, and f() just clears
+ * the flag.
+ */
+public final class WebViewBinding extends WebContentBinding {
+    public static final SparseIntArray viewIds = new SparseIntArray();
+    public long dirtyFlags;
+
+    static {
+        viewIds.put(2131361916, 1);
+        viewIds.put(2131363342, 2);
+        viewIds.put(2131363556, 3);
+        viewIds.put(2131363555, 4);
+        viewIds.put(2131363719, 5);
+    }
+
+    @Override
+    public final boolean D(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+
+    public WebViewBinding(Object object, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, TextView textView2, WebView webView) {
+        super(object, view, linearLayout, constraintLayout, textView, textView2, webView);
+    }
+
+    @Override
+    public final void f() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    /**
+     * True while any dirty bit is set. Only the read of the flag is locked.
+     */
+    @Override
+    public final boolean o() {
+        synchronized (this) {
+            if (dirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Bit 1 is set under the lock before F() runs, so o() already reports pending work.
+     */
+    @Override
+    public final void s() {
+        synchronized (this) {
+            dirtyFlags = 1L;
+        }
+        F();
+    }
+}

@@ -1,0 +1,38 @@
+package app.checkout.payment;
+
+import app.binding.PaymentMethodBaseBinding;
+
+import android.content.Context;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.O_2;
+import androidx.recyclerview.widget.K0_2;
+
+public final class CardViewHolder extends K0_2 {
+
+	public static final int VIEW_TYPE = 0;
+
+	public final PaymentMethodAdapter owner;
+	public final PaymentMethodBaseBinding binding;
+
+	public CardViewHolder(PaymentMethodAdapter adapter,
+				   PaymentMethodBaseBinding binding) {
+		super(binding.root);
+		owner = adapter;
+		this.binding = binding;
+
+		Context context = binding.rootLayout.getContext();
+		// Any context that is not a C_2 leaves the binding with a null lifecycle owner.
+		binding.setLifecycleOwner(context instanceof C_2 ? (C_2) context : null);
+
+		// Re-sets cardValid, defaulting to false when it has no value yet.
+		O_2 cardValid = adapter.viewModel.paymentForm.cardValid;
+		cardValid.setValue(cardValid.getValue() != null
+				? (Boolean) adapter.viewModel.paymentForm.cardValid.getValue()
+				: Boolean.FALSE);
+
+		// The title click handler captures this binding.
+		binding.titleView.setOnClickListener(new com.braze.ui.inappmessage.b_2(6, binding));
+	}
+
+}

@@ -1,0 +1,35 @@
+package app.checkout.payment;
+
+import app.binding.ProductCardBinding;
+import app.adapters.CheckoutAdapter;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+
+import androidx.recyclerview.widget.K0_2;
+
+public final class ThumbnailViewHolder extends K0_2 {
+
+	public static final int VIEW_TYPE = 0;
+
+	public final CheckoutAdapter listener;
+	public final ProductCardBinding binding;
+
+	public ThumbnailViewHolder(CheckoutAdapter listener,
+						ProductCardBinding binding) {
+		super(binding.root);
+		this.listener = listener;
+		this.binding = binding;
+		// The whole row is clickable; the listener captures the adapter and this holder.
+		binding.root.setOnClickListener(new com.braze.ui.inappmessage.views.a_2(15, listener, this));
+
+		Context context = binding.thumbnail.getContext();
+		Object lock = compat.ContextLock.LOCK;
+		// DARKEN blends the tint so each channel keeps the darker of tint and image.
+		binding.thumbnail.setColorFilter(
+				compat.ContextColorHelper.getColor(
+						context, 2131099856
+				), PorterDuff.Mode.DARKEN
+		);
+	}
+}

@@ -1,0 +1,36 @@
+package app.checkout.payment;
+
+import app.binding.PaymentMethodItemBinding5;
+
+import android.content.Context;
+
+import androidx.lifecycle.C_2;
+import androidx.recyclerview.widget.K0_2;
+
+public final class ToggleViewHolder extends K0_2 {
+
+	public static final int VIEW_TYPE = 0;
+
+	public final PaymentMethodAdapter owner;
+	public final PaymentMethodItemBinding5 binding;
+
+	public ToggleViewHolder(PaymentMethodAdapter adapter,
+					 PaymentMethodItemBinding5 binding) {
+		super(binding.root);
+		owner = adapter;
+		this.binding = binding;
+
+		Context context = binding.rootLayout.getContext();
+		// Any context that is not a C_2 leaves the binding with a null lifecycle owner.
+		binding.setLifecycleOwner(context instanceof C_2 ? (C_2) context : null);
+
+		binding.titleText.setOnClickListener(new com.braze.ui.inappmessage.b_2(8, binding));
+
+		// Radio changes go through one listener per holder that holds the adapter, binding and
+		// holder.
+		PaymentOptionListener listener =
+				new PaymentOptionListener(adapter, binding, this, 0);
+
+		binding.radioButton.setOnCheckedChangeListener(listener);
+	}
+}

@@ -1,0 +1,444 @@
+package app.dispatch
+
+import android.app.job.JobParameters
+import android.content.Context
+import android.graphics.Rect
+import android.graphics.Typeface
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.i_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.work.impl.workers.ConstraintTrackingWorker
+import androidx.work.n_2
+import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper
+import com.braze.ui.inappmessage.`DefaultInAppMessageViewWrapper$open$2`
+import com.garnonix.c3po.data.remote.model.cart.ProductPropertyFunction
+import com.garnonix.c3po.data.remote.model.checkout.Order
+import com.garnonix.c3po.data.remote.model.store.Store
+import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
+import com.garnonix.c3po.ui.fragment.account.loginv2.OtpVerificationFragment
+import com.garnonix.c3po.ui.fragment.account.verificationv2.VerificationFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.AppUpdateIgnoreListener
+import com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.SearchFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.TabSelectListener
+import com.garnonix.c3po.ui.fragment.checkout.TabbyWebViewFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.CartFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.FlagSupplier
+import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
+import com.garnonix.c3po.ui.fragment.product.FrequentlyBoughtFragment
+import com.garnonix.c3po.ui.fragment.product.ProductFragment
+import com.garnonix.c3po.ui.fragment.product.ProductListFragment
+import com.garnonix.c3po.ui.viewmodel.CameraXViewModel
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel
+import com.garnonix.c3po.util.AppUtils
+import com.garnonix.c3po.util.ViewUtils
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import app.binding.AccountPinBinding
+import app.binding.CheckoutBaseBinding2
+import app.binding.CheckoutBinding3
+import app.binding.HomeBinding
+import app.binding.PinCodeBinding
+import app.binding.RecyclerBaseBinding
+import app.binding.RecyclerListBinding
+import app.callbacks.Action
+import app.camera.CameraHandle
+import app.carousel.CarouselAutoScroller
+import app.carousel.CarouselSmoothScroller
+import app.components.DeferredProvider
+import app.concurrent.Cancellation
+import app.concurrent.SettableResult
+import app.constraints.StateTracker
+import app.content.ColorLookup
+import app.controllers.StateController
+import app.dialogs.ProductBottomSheetDialog
+import app.events.ContextRunnable
+import app.events.SerialExecutor
+import app.foreground.ForegroundTask
+import app.futures.AsyncResult
+import app.guards.RunGuard
+import app.handlers.HandlerFactory
+import app.inject.ValueProvider
+import app.landingpage.adapter.FlashSaleTimerNotifier
+import app.scheduling.WorkRunner
+import app.tabs.TabEntry
+import app.ui2.ClickHandler
+import java.util.Arrays
+import java.util.Random
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.stream.Collectors
+import kotlin.jvm.internal.Ref
+
+/**
+ * Runnable whose work is selected by [kind]; [first] and [second] are the values it was created with.
+ */
+class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Runnable {
+
+    /**
+     * Each kind casts first and second to the types it expects, so a mismatched pair throws
+     * ClassCastException. Any kind not listed falls through to the provider branch.
+     */
+    override fun run() {
+        when (kind) {
+            0 -> (first as TypefaceCallback).onTypefaceLoaded(second as Typeface?)
+            3 -> {
+                val queue = first as i_2
+                val runnable = second as Runnable
+                // offer returns false when the queue refuses the runnable. That is turned into an
+                // exception so a task is never dropped silently, and queue.a() runs only after a
+                // successful enqueue.
+                if (!queue.d.offer(runnable)) {
+                    throw IllegalStateException("cannot enqueue any more runnables")
+                }
+                queue.a()
+            }
+            4 -> {
+                val context = second as Context
+                // On API 28 and above the handler comes from HandlerFactory.createAsync; older
+                // versions use a plain Handler. Both run on the main looper.
+                val handler = if (Build.VERSION.SDK_INT >= 28) HandlerFactory.createAsync(Looper.getMainLooper())
+                else Handler(Looper.getMainLooper())
+                // Math.max(1000, 1) is always 1000, so the random part is 0 to 999 ms. Adding 5000
+                // posts the runnable between 5000 and 5999 ms from now, for example 5000 + 412 =
+                // 5412 ms.
+                val delay = Random().nextInt(Math.max(1000, 1))
+                handler.postDelayed(ContextRunnable(context, 1), (delay + 5000).toLong())
+            }
+            5 -> {
+                @Suppress("UNCHECKED_CAST")
+                val tables = second as Array<String>
+                Arrays.copyOf(tables, tables.size)
+                throw NullPointerException()
+            }
+            6 -> {
+                val command = first as Runnable
+                val serialExecutor = second as SerialExecutor
+                try {
+                    // The finally block makes the executor move on even when the command throws,
+                    // so one failure does not stall the commands queued behind it.
+                    command.run()
+                } finally {
+                    serialExecutor.scheduleNext()
+                }
+            }
+            7 -> {
+                val workRunner = first as WorkRunner
+                val future = second as AsyncResult<*>
+                // A cancelled resultFuture is passed on to the dependent future with interruption
+                // allowed.
+                if (workRunner.resultFuture.value is Cancellation) {
+                    future.cancel(true)
+                }
+            }
+            8 -> {
+                @Suppress("UNCHECKED_CAST")
+                val listeners = first as List<StateController>
+                val tracker = second as StateTracker
+                for (controller in listeners) {
+                    // The state is read again for each controller. Each controller stores the
+                    // value before its callback receives that same state.
+                    val state = tracker.currentState
+                    controller.currentValue = state
+                    controller.updateCallback(controller.callback, state)
+                }
+            }
+            9 -> {
+                val task = first as ForegroundTask
+                val result = second as SettableResult
+                // Work starts only if the task's future was not cancelled. Otherwise the result is
+                // cancelled with interruption, so anything waiting on it is released instead of
+                // waiting forever.
+                if (task.future.value !is Cancellation) {
+                    result.setFuture(task.worker.startWork())
+                } else {
+                    result.cancel(true)
+                }
+            }
+            10 -> {
+                val worker = first as ConstraintTrackingWorker
+                val innerFuture = second as AsyncResult<*>
+                // The flag h and the result i are read and written under worker.g, so they stay
+                // consistent with other holders of that lock. When h is set, i gets n_2() and
+                // innerFuture is ignored.
+                synchronized(worker.g) {
+                    if (worker.h) {
+                        worker.i.set(n_2())
+                    } else {
+                        worker.i.setFuture(innerFuture)
+                    }
+                }
+            }
+            11 -> `DefaultInAppMessageViewWrapper$open$2`.a(first as DefaultInAppMessageViewWrapper, second as ViewGroup)
+            12 -> {
+                val guard = first as RunGuard
+                val task = second as Runnable
+                // The guard is checked once, just before the task runs; a cancel that arrives
+                // after this check does not stop it.
+                if (!(guard.cancelled as AtomicBoolean).get()) {
+                    task.run()
+                }
+            }
+            13 -> {
+                val autoScroller = first as CarouselAutoScroller
+                val nextIndex = second as Ref.IntRef
+                val recyclerView: View? = autoScroller.recyclerView
+                val context = recyclerView?.context
+                val smoothScroller: RecyclerView.SmoothScroller = CarouselSmoothScroller(context)
+                // nextIndex is a shared reference, so the position used is the value it holds when
+                // this runs, not when it was posted. A null recyclerView or a non-linear layout
+                // manager makes the cast below throw.
+                smoothScroller.targetPosition = nextIndex.element
+                (autoScroller.recyclerView?.layoutManager as LinearLayoutManager).startSmoothScroll(smoothScroller)
+            }
+            14 -> {
+                val fragment = first as OtpVerificationFragment
+                val callback = second as Action
+                // The callback runs only while the fragment is added, since a detached fragment
+                // has no context or view.
+                if (fragment.isAdded) {
+                    callback.invoke()
+                }
+            }
+            15 -> {
+                val fragment = first as OtpVerificationFragment
+                val otp = second as String
+                if (fragment.isAdded) {
+                    (fragment.dataBinding as PinCodeBinding).pinField.setText(otp)
+                    val pinField = (fragment.dataBinding as PinCodeBinding).pinField
+                    val context = fragment.requireContext()
+                    pinField.setTextColor(ColorLookup.getColor(context, 2131099868))
+                    (fragment.dataBinding as PinCodeBinding).pinField.setHighlightPaintColor(ColorLookup.getColor(fragment.requireContext(), 2131099868))
+                }
+            }
+            16 -> {
+                val fragment = first as VerificationFragment
+                val otp = second as String
+                if (fragment.isAdded) {
+                    val binding: AccountPinBinding = fragment.dataBinding
+                    binding.pinField.setText(otp)
+                    val context = fragment.requireContext()
+                    val textColor = ColorLookup.getColor(context, 2131099868)
+                    fragment.dataBinding.pinField.setTextColor(textColor)
+                    val highlightColor = ColorLookup.getColor(fragment.requireContext(), 2131099868)
+                    fragment.dataBinding.pinField.setHighlightPaintColor(highlightColor)
+                    // 4 is View.INVISIBLE, so the logo is hidden but keeps its space in the
+                    // layout.
+                    fragment.dataBinding.logo.setVisibility(4)
+                }
+            }
+            17 -> {
+                val listener = first as TabSelectListener
+                val tab = second as TabEntry
+                val homeFragment = listener.fragment as HomeFragment
+                (homeFragment.dataBinding as HomeBinding).viewPager.c(tab.position, true)
+                HomeFragment.setTabTextAppearance(homeFragment, tab.position, 2131952938)
+            }
+            18 -> {
+                val fragment = first as LandingPageFragment
+                @Suppress("UNCHECKED_CAST")
+                val timers = second as LinkedHashMap<Any?, Any?>
+                val recycler = (fragment.dataBinding as RecyclerListBinding).recycler
+                // FlashSaleTimerNotifier is applied to each entry in the map's insertion order.
+                timers.forEach(FlashSaleTimerNotifier(0, recycler))
+            }
+            19 -> {
+                val fragment = first as LandingPageFragment
+                val store = second as Store
+                try {
+                    // requireActivity throws IllegalStateException when the fragment is detached;
+                    // the catch below makes that case a silent no-op.
+                    val dialog = ProductBottomSheetDialog(fragment.requireActivity(), 0)
+                    dialog.themeFlag = dialog.context.theme.obtainStyledAttributes(intArrayOf(2130968977))
+                        .getBoolean(0, false)
+                    dialog.setContentView(2131558515)
+                    // The dialog can be left only through its buttons or a dismiss, not by tapping
+                    // outside.
+                    dialog.setCanceledOnTouchOutside(false)
+                    (dialog.findViewById<View>(2131363347) as TextView).setText(store.forceUpdateTitle)
+                    (dialog.findViewById<View>(2131362298) as TextView).setText(store.forceUpdateMessage)
+                    dialog.findViewById<View>(2131362638).setOnClickListener(ClickHandler(6, fragment, dialog, store))
+                    dialog.findViewById<View>(2131362011).setOnClickListener(OnClickDispatcher(4, fragment))
+                    dialog.setOnDismissListener(AppUpdateIgnoreListener(fragment, store))
+                    // The dialog is shown only while the activity is not finishing.
+                    if (!fragment.requireActivity().isFinishing) {
+                        dialog.show()
+                    }
+                } catch (ex: IllegalStateException) {
+                }
+            }
+            20 -> {
+                val fragment = first as SearchFragment
+                // The arguments may be null and are handed unchanged to the new list fragment.
+                val arguments = second as Bundle?
+                if (fragment.isAdded) {
+                    val childFragmentManager = fragment.childFragmentManager
+                    val productListFragment = ProductListFragment()
+                    productListFragment.arguments = arguments
+                    AppUtils.addFragment(childFragmentManager, productListFragment, 2131363151, true)
+                }
+            }
+            21 -> {
+                val searchFragment = first as SearchFragment
+                val query = second as String
+                if (searchFragment.isAdded) {
+                    searchFragment.searchResultsFragment.search(query)
+                }
+            }
+            22 -> {
+                val msg = first as String
+                val tabbyWebViewFragment = second as TabbyWebViewFragment
+                // Any exception, including requireArguments throwing on a detached fragment, is
+                // swallowed, so a message from the page never crashes the screen.
+                try {
+                    // Only "close", "rejected" and "authorized" are acted on. The two result
+                    // messages are delivered under "requestKey" and differ only in payment_status.
+                    // "rejected" only tracks an event.
+                    when (msg) {
+                        "close" -> if (tabbyWebViewFragment.isAdded) {
+                            val bundle = Bundle()
+                            bundle.putString("payment_status", "tabby_close")
+                            tabbyWebViewFragment.parentFragmentManager.X(bundle, "requestKey")
+                        }
+                        "rejected" -> tabbyWebViewFragment.checkoutTracker.trackEvent(
+                            tabbyWebViewFragment.requireArguments().getParcelable<Order>("order"),
+                            "tabby_purchase_error",
+                            null
+                        )
+                        "authorized" -> if (tabbyWebViewFragment.isAdded) {
+                            val bundle = Bundle()
+                            bundle.putString("payment_status", "tabby_success")
+                            tabbyWebViewFragment.parentFragmentManager.X(bundle, "requestKey")
+                        }
+                    }
+                } catch (ex: Exception) {
+                }
+            }
+            23 -> {
+                val cartFragment = first as CartFragment
+                val childView = second as View
+                if (cartFragment.isAdded) {
+                    // Scroll until the child view lies fully inside the visible area
+                    val rect = Rect()
+                    (cartFragment.dataBinding as CheckoutBaseBinding2).scrollContainer.getDrawingRect(rect)
+                    val y = childView.y
+                    val childBottom = childView.height + y
+                    var visibleBottom = rect.bottom.toFloat()
+                    // When the free-shipping top-up is needed, 50 dp at the bottom is treated as
+                    // covered and is not counted as visible.
+                    if ((cartFragment.viewModel as CheckoutCartViewModel2).needsFreeShippingTopUp()) {
+                        visibleBottom -= ViewUtils.dpToPx(50.0f)
+                    }
+                    // A scroll happens when the child's top is at or above the visible top, or its
+                    // bottom reaches the visible bottom. For example, with a drawing rect of 0 to
+                    // 1000 px and a 150 px reserve, visibleBottom is 850. A child at y 700 with
+                    // height 300 ends at 1000, so it scrolls by 150. A negative difference scrolls
+                    // up.
+                    if (!(rect.top < y) || !(visibleBottom > childBottom)) {
+                        (cartFragment.dataBinding as CheckoutBaseBinding2).scrollContainer.u(0, (childBottom - visibleBottom).toInt(), false)
+                    }
+                }
+            }
+            24 -> {
+                val orderReviewFragment = first as OrderReviewFragment
+                val childView = second as View
+                if (orderReviewFragment.isAdded) {
+                    // Scroll until the child view lies fully inside the visible area
+                    val rect = Rect()
+                    (orderReviewFragment.dataBinding as CheckoutBinding3).scrollContainer.getDrawingRect(rect)
+                    val y = childView.y
+                    val childBottom = childView.height + y
+                    var visibleBottom = rect.bottom.toFloat()
+                    // When the bottom bar is visible, 50 dp at the bottom is treated as covered
+                    // and is not counted as visible.
+                    if ((orderReviewFragment.viewModel as CheckoutViewModel).isBottomBarVisible()) {
+                        visibleBottom -= ViewUtils.dpToPx(50.0f)
+                    }
+                    if (!(rect.top < y) || !(visibleBottom > childBottom)) {
+                        (orderReviewFragment.dataBinding as CheckoutBinding3).scrollContainer.u(0, (childBottom - visibleBottom).toInt(), false)
+                    }
+                }
+            }
+            25 -> {
+                val productFragment = first as ProductFragment
+                val items = second as List<*>
+                // The fragment is created and committed only once. Later runs skip creation but
+                // still log fbt_launch.
+                if (productFragment.fbtFragment == null && productFragment.isAdded) {
+                    val frequentlyBoughtFragment = FlagSupplier.createFbtFragment("pp", items)
+                    productFragment.fbtFragment = frequentlyBoughtFragment
+                    frequentlyBoughtFragment.h = false
+                    val dialog = frequentlyBoughtFragment.m
+                    if (dialog != null) {
+                        dialog.setCancelable(false)
+                    }
+                    val childFragmentManager = productFragment.childFragmentManager
+                    val transaction = androidx.fragment.app.a_2(childFragmentManager)
+                    transaction.f(0, productFragment.fbtFragment, FrequentlyBoughtFragment::class.java.simpleName, 1)
+                    transaction.e(true)
+                }
+                // Each item is mapped by ProductPropertyFunction(8), and the results are joined
+                // with commas; three items give "a,b,c".
+                val itemIds = items.stream().map(ProductPropertyFunction(8)).collect(Collectors.joining(","))
+                val bundle = m2_2.c("origin", "pp")
+                bundle.putString("source", "fbt")
+                bundle.putString("item_ids", itemIds)
+                productFragment.analytics.logEvent(bundle, "fbt_launch")
+            }
+            26 -> {
+                val productListFragment = first as ProductListFragment
+                val emptyText = second as String
+                (productListFragment.dataBinding as RecyclerBaseBinding).emptyText.setText(emptyText)
+            }
+            27 -> {
+                val viewModel = first as CameraXViewModel
+                val future = second as AsyncResult<*>
+                try {
+                    // get() does not block here only if the future has already completed when this
+                    // runs. Failures are logged and the live data keeps its previous value.
+                    viewModel.cameraProviderLiveData.setValue(future.get() as CameraHandle)
+                } catch (e: ExecutionException) {
+                    Log.e("CameraXViewModel", "Unhandled exception", e)
+                } catch (e: InterruptedException) {
+                    Log.e("CameraXViewModel", "Unhandled exception", e)
+                }
+            }
+            28 -> {
+                val service = first as JobInfoSchedulerService
+                val jobParameters = second as JobParameters
+                // Passing false to jobFinished tells the scheduler that the job is done and should
+                // not be rescheduled.
+                service.jobFinished(jobParameters, false)
+            }
+            else -> {
+                val provider = first as DeferredProvider
+                val delegate = second as ValueProvider
+                // The delegate can be set only once; a second call finds it no longer EMPTY and
+                // throws.
+                if (provider.delegate !== DeferredProvider.EMPTY) {
+                    throw IllegalStateException("provide() can be called only once.")
+                }
+                // Swap in the delegate and take the pending handler under the provider's lock
+                val handler = synchronized(provider) {
+                    val pending = provider.pendingHandler
+                    provider.pendingHandler = null
+                    provider.delegate = delegate
+                    pending
+                }
+                // A pending handler must already be set when this runs; otherwise the !! throws
+                // NullPointerException after the delegate has already been swapped in.
+                handler!!.handle(delegate)
+            }
+        }
+    }
+}

@@ -1,0 +1,277 @@
+package app.dispatch2
+
+import app.analytics.AnalyticsConnector
+import app.camera.SurfaceRequest
+import app.capture.OutputConsumer
+import app.capture.ResultTracker
+import app.capture.SurfaceListener
+import app.common.Errors
+import app.concurrent.ContinuationCallback
+import app.concurrent.TaskUtils
+import app.config.ConfigContainer
+import app.config.ConfigValues
+import app.emoji.FontMetadataLoader
+import app.emoji.FontRequestLoader
+import app.emoji.LoaderCallback
+import app.fonts.FontProviderConfig
+import app.inject.ComponentProvider
+import app.loading.LoadCallback
+import app.personalization.PersonalizationLogger
+import app.preview.SurfaceViewPreview
+import app.session.SessionCallbackWrapper
+import app.session.StateCallbackCompat
+import app.shared.ObserverBinding
+import app.shared.OutputLinker
+import app.shared.PendingOperation
+import app.landingpage.adapter.ProductSliderHolder
+import app.tasks.TaskCompletion
+
+import android.content.Context
+import android.content.Intent
+import android.hardware.camera2.CameraCaptureSession
+import android.os.Bundle
+import android.view.Surface
+import android.view.View
+import android.view.ViewParent
+import android.webkit.WebView
+import android.widget.ListView
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.braze.events.FeedUpdatedEvent
+import com.braze.ui.BrazeFeedFragment
+import com.braze.ui.inappmessage.views.InAppMessageImmersiveBaseView
+import com.garnonix.c3po.data.remote.model.category.LPItem
+import com.google.android.gms.internal.mlkit_vision_barcode.D3_2
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import com.google.android.gms.tasks.Task
+import com.useinsider.insider.Insider
+import com.useinsider.insider.SessionPayloadService
+
+import java.util.concurrent.Callable
+import java.util.concurrent.Executor
+import java.util.concurrent.ThreadPoolExecutor
+
+import org.json.JSONObject
+
+/**
+ * identity picks the branch, and input, output and extra are cast to that branch's types; a
+ * mismatch throws ClassCastException.
+ */
+class DeferredTask(val identity: Int, val input: Any?, val output: Any?, val extra: Any?) : Runnable {
+
+    override fun run() {
+        when (identity) {
+            0 -> {
+                val controller = input as CameraController
+                val executor = output as Executor
+                val callback = extra as androidx.camera.core.impl.j_2
+                // The callback and its executor are registered together, so the callback can be
+                // found with the executor it must run on.
+                val callbackSet = controller.captureCallbacks
+                (callbackSet.callbacks as MutableSet<Any?>).add(callback)
+                (callbackSet.executors as MutableMap<Any?, Any?>).put(callback, executor)
+            }
+            1 -> {
+                val wrapper = input as SessionCallbackWrapper
+                val session = output as CameraCaptureSession
+                val surface = extra as Surface
+                StateCallbackCompat.onSurfacePrepared(wrapper.callback, session, surface)
+            }
+            3 -> {
+                val binding = input as ObserverBinding
+                val previous = output as androidx.camera.core.impl.U_2?
+                val observer = extra as androidx.camera.core.impl.U_2
+                // The previous observer is removed before the new one is added, so only the new
+                // one stays attached; null means there was none.
+                if (previous != null) {
+                    (binding.liveData as androidx.lifecycle.O_2<Any?>).removeObserver(previous)
+                }
+                (binding.liveData as androidx.lifecycle.O_2<Any?>).observeForever(observer)
+            }
+            4 -> {
+                val tracker = input as ResultTracker
+                val onCompleted = output as Runnable
+                val onPending = extra as Runnable
+                // Exactly one of the two runnables runs.
+                if (tracker.completed) onCompleted.run() else onPending.run()
+            }
+            5 -> {
+                // This path always fails.
+                Errors.raise((input as PendingOperation).state)
+                throw NullPointerException()
+            }
+            6 -> (input as OutputLinker).linkOutputConsumer(
+                output as OutputConsumer,
+                extra as Map.Entry<*, *>
+            )
+            7 -> {
+                val preview = input as SurfaceViewPreview
+                val request = output as SurfaceRequest
+                val listener = extra as SurfaceListener
+                val callback = preview.surfaceCallback
+                callback.cancelPreviousRequest()
+                // rejectNext is one-shot: clearing it here means only this request is rejected,
+                // and its completer is still completed with null.
+                if (callback.rejectNext) {
+                    callback.rejectNext = false
+                    request.reject()
+                    request.completer.set(null)
+                } else {
+                    callback.surfaceRequest = request
+                    callback.surfaceListener = listener
+                    val size = request.resolution
+                    callback.targetSize = size
+                    // Reset before tryToComplete, so a surface from an earlier request isn't
+                    // counted for this one.
+                    callback.surfaceProvided = false
+                    // With no matching surface yet, the holder is resized to the requested
+                    // resolution and completion is left for the next surface.
+                    if (!callback.tryToComplete()) {
+                        D3_2.a("SurfaceViewImpl", "Wait for new Surface creation.")
+                        callback.preview.surfaceView.holder.setFixedSize(size.width, size.height)
+                    }
+                }
+            }
+            8 -> {
+                val loader = input as FontRequestLoader
+                val callback = output as LoadCallback
+                val executor = extra as ThreadPoolExecutor
+                try {
+                    val config = FontProviderConfig.create(loader.context)
+                        ?: throw RuntimeException("EmojiCompat font provider not available on this device.")
+                    val metadataLoader = config.loader as FontMetadataLoader
+                    synchronized(metadataLoader.lock) {
+                        metadataLoader.executor = executor
+                    }
+                    config.loader.load(LoaderCallback(callback, executor))
+                } catch (e: Throwable) {
+                    callback.onFailed(e)
+                    executor.shutdown()
+                }
+            }
+            // This path always fails.
+            9 -> throw NullPointerException()
+            10 -> {
+                val fragment = input as BrazeFeedFragment
+                val event = output as FeedUpdatedEvent
+                BrazeFeedFragment.t(extra as ListView, event, fragment)
+            }
+            11 -> InAppMessageImmersiveBaseView.a(
+                input as View,
+                output as InAppMessageImmersiveBaseView,
+                extra as ViewParent
+            )
+            12 -> {
+                val holder = input as ProductSliderHolder
+                val recyclerView = output as RecyclerView
+                val item = extra as LPItem
+                // Touches ProductSliderHolder so its class is initialized.
+                ProductSliderHolder.INITIAL_POSITION
+                holder.bindItems(recyclerView, item, false)
+            }
+            13 -> {
+                val callable = input as Callable<*>
+                val executor = output as Executor
+                val completion = extra as TaskCompletion
+                // Touches TaskUtils so its class is initialized.
+                TaskUtils.DEFAULT_EXECUTOR
+                // Exceptions from call() or from chaining fail the completion instead of escaping
+                // run().
+                try {
+                    (callable.call() as Task<Any?>).f(executor, ContinuationCallback(2, completion))
+                } catch (e: Exception) {
+                    completion.fail(e)
+                }
+            }
+            16 -> {
+                val service = input as com.google.firebase.messaging.g_2
+                val intent = output as Intent
+                val completion = extra as TaskCompletion
+                com.google.firebase.messaging.g_2.b
+                // The completion is completed with null even if handleIntent throws; the exception
+                // still propagates afterwards.
+                try {
+                    service.handleIntent(intent)
+                } finally {
+                    completion.complete(null)
+                }
+            }
+            17 -> {
+                val logger = input as PersonalizationLogger
+                val key = output as String
+                val container = extra as ConfigContainer
+                // Touches ConfigValues so its class is initialized.
+                ConfigValues.PATTERN
+                val state = logger.state
+                // Without a connector nothing is logged.
+                val connector = (state.connectorProvider as ComponentProvider).get() as AnalyticsConnector?
+                if (connector != null) {
+                    val metadata = container.personalizationMetadata
+                    // Both metadata and configs must be non-empty before anything is logged.
+                    if (metadata.length() >= 1) {
+                        val configs = container.configs
+                        if (configs.length() >= 1) {
+                            val choice = metadata.optJSONObject(key)
+                            if (choice != null) {
+                                val choiceId = choice.optString("choiceId")
+                                // optString returns an empty string when choiceId is absent, so
+                                // such entries are skipped.
+                                if (!choiceId.isEmpty()) {
+                                    val loggedChoiceIds = state.loggedChoiceIds as MutableMap<Any?, Any?>
+                                    // The check and the update share one lock, so a given choiceId
+                                    // is logged once per key even with concurrent calls; a
+                                    // different choiceId replaces it and logs again.
+                                    synchronized(loggedChoiceIds) {
+                                        if (choiceId == loggedChoiceIds[key]) {
+                                            return
+                                        }
+                                        loggedChoiceIds[key] = choiceId
+                                    }
+                                    // Two events are sent: the assignment details, then the choice
+                                    // id alone.
+                                    val bundle = m2_2.c("arm_key", key)
+                                    bundle.putString("arm_value", configs.optString(key))
+                                    bundle.putString("personalization_id", choice.optString("personalizationId"))
+                                    // -1 when armIndex is absent.
+                                    bundle.putInt("arm_index", choice.optInt("armIndex", -1))
+                                    bundle.putString("group", choice.optString("group"))
+                                    connector.logEvent("fp", "personalization_assignment", bundle)
+                                    val choiceBundle = Bundle()
+                                    choiceBundle.putString("_fpid", choiceId)
+                                    connector.logEvent("fp", "_fpc", choiceBundle)
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            18 -> {
+                val webView = input as WebView
+                val function = output as String
+                val stringArgs = extra as List<*>
+                // Arguments are joined as-is with no quoting, so string arguments must carry their
+                // own quotes: "f" with [1, 2] loads "javascript:f(1,2)".
+                webView.loadUrl("javascript:" + function + "(" + stringArgs.joinToString(",") + ")")
+            }
+            else -> {
+                val service: Context = input as SessionPayloadService
+                // payload may be null; toString() on null yields "null".
+                val payload = output as JSONObject?
+                val sender = extra as com.useinsider.insider.b0_2
+                SessionPayloadService.c
+                try {
+                    com.useinsider.insider.T_2.C(
+                        com.useinsider.insider.X_2.sessionStopRequest,
+                        4,
+                        payload.toString()
+                    )
+                    sender.e(payload, null)
+                    com.useinsider.insider.c_2.a(service.applicationContext)
+                } catch (e: Exception) {
+                    Insider.Instance.putException(e)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares nothing. It cannot be instantiated directly.
+ */
+public abstract class AbstractBaseD {
+}

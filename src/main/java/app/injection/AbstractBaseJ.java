@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * ProviderByKind casts null to this type to pick a SwitchingProvider constructor.
+ */
+public abstract class AbstractBaseJ {
+}

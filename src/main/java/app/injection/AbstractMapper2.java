@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract type with no fields, constructors or methods of its own.
+ */
+public abstract class AbstractMapper2 {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract class with no fields, constructors or methods declared.
+ */
+public abstract class AbstractMarkerRuby {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class; contributes no members to subclasses.
+ */
+public abstract class AbstractMarkerSage {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with nothing declared; adds no state or methods.
+ */
+public abstract class AbstractMarkerTeal {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty. As an argument type, it selects index 4 in VerificationPresenterFactory.
+ */
+public abstract class AbstractSession {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members; being abstract, it can only be used as a type or subclassed.
+ */
+public abstract class AbstractSlotThree {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract type; only a subclass can be instantiated.
+ */
+public abstract class AbstractStubG {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * No fields or methods; abstract, so never constructed directly.
+ */
+public abstract class AbstractStubH {
+}

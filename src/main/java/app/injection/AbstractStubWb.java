@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * No members; abstract, so never instantiated directly.
+ */
+public abstract class AbstractStubWb {
+}

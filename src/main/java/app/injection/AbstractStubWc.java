@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares nothing; usable only through a subclass.
+ */
+public abstract class AbstractStubWc {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract type; cannot be constructed on its own.
+ */
+public abstract class AbstractStubWd {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract with no fields or methods; only a subclass can be instantiated.
+ */
+public abstract class AbstractStubWe {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Empty abstract type; instances exist only through concrete subclasses.
+ */
+public abstract class BaseBindingEta {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * No members are declared, so subclasses inherit only Object's methods.
+ */
+public abstract class BaseCallback {
+}

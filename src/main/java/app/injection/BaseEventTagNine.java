@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * An empty abstract type that cannot be instantiated directly.
+ */
+public abstract class BaseEventTagNine {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Declares no members, and being abstract it exists only through subclasses.
+ */
+public abstract class BaseEventTagTen {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Has no members, so subclasses gain neither state nor behavior.
+ */
+public abstract class BaseFillerG {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * No members are declared, so it adds no state or behavior.
+ */
+public abstract class BaseFillerJ {
+}

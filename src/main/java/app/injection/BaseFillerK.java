@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract base whose subclasses inherit nothing from it.
+ */
+public abstract class BaseFillerK {
+}

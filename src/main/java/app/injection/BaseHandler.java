@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no state or behaviour; subclasses add everything themselves.
+ */
+public abstract class BaseHandler {
+}

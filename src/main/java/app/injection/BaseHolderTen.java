@@ -1,0 +1,8 @@
+package app.injection;
+
+/**
+ * Declares no members; subclasses inherit only what Object provides.
+ */
+public abstract class BaseHolderTen {
+
+}

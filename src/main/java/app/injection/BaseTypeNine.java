@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class with no fields or methods.
+ */
+public abstract class BaseTypeNine {
+}

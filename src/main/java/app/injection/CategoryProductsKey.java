@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Memberless abstract type, so only its type is ever used.
+ */
+public abstract class CategoryProductsKey {}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * An abstract class with no members, so it holds no state.
+ */
+public abstract class CheckoutRouterModule {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares nothing, and as an abstract class it is never instantiated directly.
+ */
+public abstract class EmptyBaseEight {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract and empty, so it has no state and cannot be instantiated.
+ */
+public abstract class EmptyBaseOne {
+}

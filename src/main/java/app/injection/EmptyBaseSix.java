@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * No fields or methods, and being abstract it cannot be instantiated.
+ */
+public abstract class EmptyBaseSix {
+}

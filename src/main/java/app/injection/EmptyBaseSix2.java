@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Has no members and cannot be instantiated, because it is abstract.
+ */
+public abstract class EmptyBaseSix2 {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract and empty, so it adds nothing beyond its type.
+ */
+public abstract class EmptyBaseTwenty {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Abstract and memberless, so it adds no fields or methods.
+ */
+public abstract class EmptyBaseTwentyFive {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract type that carries no state or behaviour.
+ */
+public abstract class EmptyBaseTwentyThree {
+}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it cannot itself be created with new.
+ */
+public abstract class EmptyTypeNine { }

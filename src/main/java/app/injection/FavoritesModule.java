@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Holds no members, and being abstract it is never instantiated.
+ */
+public abstract class FavoritesModule {}

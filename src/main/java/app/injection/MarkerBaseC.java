@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Declares no members; it only contributes its type to subclasses.
+ */
+public abstract class MarkerBaseC {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class; subclasses get nothing from it but the type.
+ */
+public abstract class MarkerBaseEight {
+}

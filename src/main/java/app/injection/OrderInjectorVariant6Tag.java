@@ -1,0 +1,4 @@
+package app.injection;
+
+// Empty type that selects a constructor overload.
+public abstract class OrderInjectorVariant6Tag {}

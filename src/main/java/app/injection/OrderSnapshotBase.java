@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members; subclasses inherit no state or behaviour.
+ */
+public abstract class OrderSnapshotBase {}

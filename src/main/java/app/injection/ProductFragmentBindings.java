@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and memberless, so it cannot be instantiated and holds nothing.
+ */
+public abstract class ProductFragmentBindings {}

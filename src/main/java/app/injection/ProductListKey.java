@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Has no members and, being abstract, is never instantiated.
+ */
+public abstract class ProductListKey {}

@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract and memberless, so it can only serve as a type name.
+ */
+public abstract class QualifierMarker {}

@@ -1,0 +1,4 @@
+package app.injection;
+
+// Marker type that selects a RedboxFragmentInjector constructor.
+public abstract class RedboxInjectorTagThree {}

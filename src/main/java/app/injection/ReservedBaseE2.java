@@ -1,0 +1,9 @@
+package app.injection;
+
+/**
+ * Empty abstract base; it holds no state and only has a no-argument constructor.
+ */
+public abstract class ReservedBaseE2 {
+    public ReservedBaseE2() {
+    }
+}

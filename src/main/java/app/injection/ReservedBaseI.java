@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract type; it cannot be instantiated and adds no members.
+ */
+public abstract class ReservedBaseI {
+}

@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Empty abstract class; nothing is declared and instantiation is impossible.
+ */
+public abstract class ReservedBaseN {
+}

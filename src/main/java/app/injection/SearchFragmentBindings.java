@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so it holds no state and cannot be instantiated.
+ */
+public abstract class SearchFragmentBindings {}

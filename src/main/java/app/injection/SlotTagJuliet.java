@@ -1,0 +1,7 @@
+package app.injection;
+
+/**
+ * Only its type is used: a null of this type selects a FragmentInjector constructor.
+ */
+public abstract class SlotTagJuliet {
+}

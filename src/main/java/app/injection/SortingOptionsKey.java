@@ -1,0 +1,6 @@
+package app.injection;
+
+/**
+ * Abstract with no members, so only its static type matters.
+ */
+public abstract class SortingOptionsKey {}

@@ -1,0 +1,4 @@
+package app.injection;
+
+// Empty marker type.
+public abstract class VariantTagKhaki {}

@@ -1,0 +1,17 @@
+package app.landingpage.adapter;
+
+import app.binding.CheckableLabelBinding;
+
+import androidx.recyclerview.widget.K0_2;
+
+public final class BannerViewHolder extends K0_2 {
+    public static final int DEFAULT_VALUE = 0;
+    public final CheckableLabelBinding binding;
+
+    public BannerViewHolder(LandingItemAdapter adapter, CheckableLabelBinding binding) {
+        super(binding.f);
+        this.binding = binding;
+        // The click listener is registered once per holder at construction, not on every bind.
+        binding.container.setOnClickListener(new com.braze.ui.inappmessage.views.a_2(18, this, adapter));
+    }
+}

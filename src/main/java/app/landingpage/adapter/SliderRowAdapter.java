@@ -1,0 +1,170 @@
+package app.landingpage.adapter;
+
+import app.base.BaseListAdapter;
+import app.binding.ListLoadingBinding;
+
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.category.LPItemBackGround;
+import com.garnonix.c3po.data.remote.model.category.LPRow;
+import com.garnonix.c3po.data.remote.model.category.PageConfig;
+import com.garnonix.c3po.ui.fragment.product.ProductActionHandler;
+import com.garnonix.c3po.util.ViewUtils;
+
+import java.util.List;
+
+/**
+ * Adapter for a landing page's rows; each row lays out its items in a grid
+ * over an optional background.
+ */
+public final class SliderRowAdapter extends BaseListAdapter {
+    public final ActivityResultHelper clickHandler;
+    public final ProductActionHandler fragment;
+    public List rows;
+
+    public PageConfig pageConfig;
+
+    public SliderRowAdapter(ActivityResultHelper clickHandler, ProductActionHandler fragment) {
+        this.clickHandler = clickHandler;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public int getItemCount() {
+        // setItems must run before the list is queried; until then rows is null.
+        return rows.size();
+    }
+
+    @Override
+    public void setItems(List rows) {
+        this.rows = rows;
+        // Every row is reported as inserted from position 0.
+        notifyItemRangeInserted(0, rows.size());
+    }
+
+    @Override
+    public void onBindViewHolder(K0_2 holder, int position) {
+        SliderRowHolder row = (SliderRowHolder) holder;
+        LPRow section = (LPRow) rows.get(position);
+        SliderRowAdapter state = row.owner;
+        // A fresh child adapter on each bind. Its pageIndex is the row position, which the slider
+        // listener passes to impression tracking.
+        LandingRowAdapter adapter = new LandingRowAdapter(section, state.pageConfig, null, state.clickHandler, state.fragment);
+        adapter.pageIndex = position;
+        row.binding.recyclerView.setAdapter(adapter);
+        adapter.setItems(section.getLPItems());
+
+
+        RecyclerView recyclerView = row.binding.recyclerView;
+        recyclerView.getContext();
+        int invalidAttr = section.getLPItems().size();
+        // One span per item keeps the whole row on a single line; four items give four columns.
+        GridLayoutManager layoutManager = new GridLayoutManager(invalidAttr);
+        recyclerView.setLayoutManager(layoutManager);
+
+        LPItemBackGround itemBackGround = section.getItemBackGround();
+        if (itemBackGround != null) {
+            if (section.getItemBackGround().getSource() != null) {
+                ImageView emptyImageView = row.binding.emptyImageView;
+                String pageConfigModelAssetBase = state.pageConfig.getAssetBase();
+                LPItemBackGround itemBackGround1 = section.getItemBackGround();
+                String source = itemBackGround1.getSource();
+                // Asset base and source are joined with no separator, so the base must end where
+                // the source path begins.
+                String url = pageConfigModelAssetBase + source;
+                com.bumptech.glide.a_2.e(emptyImageView.getContext())
+                        .n(url)
+                        .w(emptyImageView);
+            }
+            // The colour tint is applied on top of any image. Rows without a background get an
+            // opaque white tint.
+            if (section.getItemBackGround().getColor() != null) {
+                String color = section.getItemBackGround().getColor();
+                int color2 = Color.parseColor(color);
+                row.binding.emptyImageView.setColorFilter(color2);
+            }
+        } else {
+            String s = "#FFFFFFFF";
+            int color = Color.parseColor(s);
+            row.binding.emptyImageView.setColorFilter(color);
+        }
+
+        LPRow layoutRow = (LPRow) rows.get(position);
+        String height = layoutRow.getHeight(pageConfig.getPageDimen().getHeight());
+        ViewGroup.LayoutParams layoutParams;
+        // The height rule comes from the row, falling back to the page default, and is matched by
+        // substring in this order.
+        if (height.contains("wrap-content")) {
+            int i = LinearLayout.LayoutParams.MATCH_PARENT;
+            int i1 = LinearLayout.LayoutParams.WRAP_CONTENT;
+            layoutParams = new RelativeLayout.LayoutParams(i, i1);
+        } else if (height.contains("match-background")) {
+            int i = LinearLayout.LayoutParams.MATCH_PARENT;
+            int i1 = LinearLayout.LayoutParams.MATCH_PARENT;
+            layoutParams = new RelativeLayout.LayoutParams(i, i1);
+        } else if (height.contains("px")) {
+            // The px suffix is treated as dp: "120px" becomes 120 dp in pixels. Non-numeric text
+            // throws NumberFormatException.
+            int px = (int) ViewUtils.dpToPx(Float.parseFloat(height.replace("px", "").trim()));
+            int i = LinearLayout.LayoutParams.MATCH_PARENT;
+            layoutParams = new RelativeLayout.LayoutParams(i, px);
+        } else if (height.contains("%")) {
+            // Percent of screen height in whole numbers only: "40%" on a 2000-pixel screen gives
+            // 800 px, and "12.5%" throws NumberFormatException.
+            int heightAsPercentage = Integer.parseInt(height.replace("%", "").trim());
+            int screenHeightPixels = GarnoNixApp.instance.getResources().getDisplayMetrics().heightPixels;
+            int px = (heightAsPercentage * screenHeightPixels) / 100;
+            int i = LinearLayout.LayoutParams.MATCH_PARENT;
+            layoutParams = new RelativeLayout.LayoutParams(i, px);
+        } else {
+            int i = LinearLayout.LayoutParams.MATCH_PARENT;
+            int i1 = LinearLayout.LayoutParams.WRAP_CONTENT;
+            layoutParams = new RelativeLayout.LayoutParams(i, i1);
+        }
+
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layoutParams;
+
+        params.bottomMargin = layoutRow.getBottomMargin(pageConfig.getPageDimen().getBottomMargin());
+        params.setMarginStart(layoutRow.getLeftMargin(pageConfig.getPageDimen().getLeftMargin()));
+        params.setMarginEnd(layoutRow.getRightMargin(pageConfig.getPageDimen().getRightMargin()));
+        // Top margin is always 0; bottom and side margins come from the row with page defaults.
+        params.topMargin = 0;
+        row.binding.contentLayout.setLayoutParams(params);
+
+        LPRow card = (LPRow) rows.get(position);
+        recyclerView = row.binding.recyclerView;
+        // Requires a FrameLayout parent. The card's padding values are applied as dp margins
+        // around the recycler.
+        ViewGroup.MarginLayoutParams marginParams = (FrameLayout.LayoutParams) recyclerView.getLayoutParams();
+
+        int left = (int) ViewUtils.dpToPx(card.getLeftPadding());
+        int top = (int) ViewUtils.dpToPx(card.getTopPadding());
+        int right = (int) ViewUtils.dpToPx(card.getRightPadding());
+        int bottom = (int) ViewUtils.dpToPx(card.getBottomPadding());
+
+        marginParams.setMarginStart(left);
+        marginParams.setMarginEnd(right);
+        marginParams.setMargins(left, top, right, bottom);
+        marginParams.setMarginEnd(right);
+        recyclerView.setLayoutParams(marginParams);
+    }
+
+    @Override
+    public K0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        ListLoadingBinding binding = (ListLoadingBinding) t_2.p(inflater, 2131558447, parent, false, null);
+        return new SliderRowHolder(this, binding);
+    }
+}

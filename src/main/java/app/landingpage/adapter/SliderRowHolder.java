@@ -1,0 +1,19 @@
+package app.landingpage.adapter;
+
+import app.binding.ListLoadingBinding;
+
+import androidx.recyclerview.widget.K0_2;
+
+/**
+ * Holds one row's loading binding and the adapter that created it.
+ */
+public final class SliderRowHolder extends K0_2 {
+    public final ListLoadingBinding binding;
+    public final SliderRowAdapter owner;
+
+    public SliderRowHolder(SliderRowAdapter adapter, ListLoadingBinding binding) {
+        super(binding.f);
+        this.owner = adapter;
+        this.binding = binding;
+    }
+}

@@ -1,0 +1,783 @@
+package app.listener2
+
+import activityresult.ActivityResult
+import activityresult.ActivityResultCallback
+import algolia.AbstractQuery
+import algolia.Query
+import android.content.Intent
+import android.os.Bundle
+import android.text.TextUtils
+import android.util.Log
+import android.view.View
+import androidx.camera.core.impl.ImageReaderProxy
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.FragmentResultListener
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.binding.ListWithFooterBinding
+import app.binding.VideoDetailBinding
+import app.binding.WebContentBinding2
+import app.binding.WishlistBinding
+import app.injection.Outlines
+import app.productlist.OnProductSelectedListener
+import callbacks.ImpressionCallbacks
+import camera.CountingImageReader
+import camera.ImageCaptureException
+import camera.PendingCapture
+import campaignproto.ThickContent
+import com.adjust.sdk.Adjust
+import com.bumptech.glide.Threads
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.local.model.FCMMessage
+import com.garnonix.c3po.data.remote.model.home.CategoryMenu
+import com.garnonix.c3po.data.remote.model.home.HomeMenuItem
+import com.garnonix.c3po.data.remote.model.product.Product
+import com.garnonix.c3po.data.remote.model.product.ProductList
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
+import com.garnonix.c3po.ui.activity.DrawerActivity
+import com.garnonix.c3po.ui.alert.WelcomeAlert
+import com.garnonix.c3po.ui.fragment.PushTokenFragment
+import com.garnonix.c3po.ui.fragment.account.profile.ProfileFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistFragment
+import com.garnonix.c3po.ui.fragment.checkout.CheckoutDialogFragment
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailFragment
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardResultHandler
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.ProductDetailResultHandler
+import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
+import com.garnonix.c3po.ui.fragment.product.ProductDetailFragment
+import com.garnonix.c3po.ui.fragment.product.ProductPackageDetailFragment
+import com.garnonix.c3po.ui.fragment.product.ProductSearchFragment
+import com.garnonix.c3po.ui.fragment.product.RelatedProductsFragment
+import com.garnonix.c3po.ui.viewmodel.CategoryViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailViewModel
+import com.garnonix.c3po.ui.viewmodel.SearchViewModel
+import com.garnonix.c3po.util.FragmentNavigator
+import com.garnonix.c3po.util.ImpressionTracker
+import com.google.android.gms.internal.mlkit_common.FlavorConfig
+import com.google.android.gms.internal.mlkit_vision_barcode.AlertDialogs
+import com.google.android.gms.internal.mlkit_vision_barcode.Logger
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Logging
+import com.google.android.gms.tasks.Task
+import com.google.firebase.messaging.BindRequest
+import com.google.firebase.messaging.WakeLockHolder
+import com.google.gson.JsonArray
+import common.MetricsBuilder
+import components.DeferredHandler
+import components.Provider
+import concurrent.ListenableFuture
+import configcache.ConfigCacheClient
+import crashlytics.CrashlyticsNativeComponent
+import crashlytics.CrashlyticsNativeComponentDeferredProxy
+import crashlytics.CrashlyticsRemoteConfigListener
+import crashlyticsreport.CrashlyticsReportWithSessionId
+import display.DisplayCallbacksImpl
+import drawer.DrawerMenuFragment
+import fiam.FirebaseInAppMessaging
+import fiam.TriggeringCondition
+import fiammodel.TriggeredInAppMessage
+import fiammodules.ProgrammaticContextualTriggerFlowableModule
+import fiamproto.FetchEligibleCampaignsResponse
+import futures.AsyncFunction
+import futures.Futures
+import imagecapture.CaptureNode
+import inappmessaging.AnalyticsEventsManager
+import inappmessaging.CampaignCacheClient
+import inappmessaging.InAppMessageStreamManager
+import inappmessaging.ProxyAnalyticsConnector
+import inappmessaging.RateLimit
+import inappmessaging.RateLimiterClient
+import inappmessaging.TestDeviceHelper
+import io.reactivex.internal.operators.flowable.BaseEmitter
+import io.reactivex.internal.operators.maybe.MaybeEmpty
+import itemlist.ItemListAdapter
+import itemlist.ItemListFragment
+import listeners.TaskListeners
+import metrics.ClientMetrics
+import persistence.SQLiteEventStore
+import persistence.StoreOperations
+import remoteconfig.RemoteConfigComponent
+import remoteconfiginterop.FirebaseRemoteConfigInterop
+import runtime.TransportContext
+import runtime.TransportImpl
+import rx.FlowableOnSubscribe
+import rx.Observable
+import rxfunctions.Consumer
+import rxfunctions.Function
+import rxfunctions.Predicate
+import scheduling.Uploader
+import scheduling.WorkInitializer
+import scheduling.WorkScheduler
+import shared.AeTriggerTask
+import shared.CursorQuery
+import shared.EnumUnboxing
+import shared.ResultListener
+import shared.SharedActions
+import shared.SharedFunctions
+import shared.StoreQueries
+import shared.ZslControlImpl
+import synchronization.CriticalSection
+import tabs.Tab
+import tabs.TabConfigurationStrategy
+import tasks.Continuation
+import tasks.OnCompleteListener
+import tasks.TaskCompletionSource
+import time.Clock
+import transport.Event
+import transport.Priority
+import transport.Transport
+import java.io.File
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.Executor
+import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.TimeUnit
+
+/**
+ * Shared callback implementation: [kind] selects the behaviour of each callback and
+ * [target] is the object that behaviour works on.
+ */
+class MultiTaskListener(
+    val kind: Int,
+    val target: Any
+) : OnCompleteListener<Any?>,
+    ActivityResultCallback<Any?>,
+    TabConfigurationStrategy,
+    OnApplyWindowInsetsListener,
+    FragmentResultListener,
+    OnProductSelectedListener,
+    CriticalSection<Any?>,
+    DeferredHandler<Any>,
+    Continuation<Any?, Any?>,
+    Predicate<Any>,
+    FlowableOnSubscribe<Any?>,
+    Function<Any, Any>,
+    Consumer<Any>,
+    AsyncFunction<Boolean?, Any?>,
+    ImageReaderProxy.OnImageAvailableListener {
+
+    override fun subscribe(emitter: BaseEmitter<Any?>) {
+        (target as ProgrammaticContextualTriggerFlowableModule).triggers
+    }
+
+    override fun accept(o1: Any) {
+        when (kind) {
+            0 -> {
+                val inAppMessaging = target as FirebaseInAppMessaging
+                val triggered = o1 as TriggeredInAppMessage
+                val display = inAppMessaging.fiamDisplay
+                // With no display registered, the triggered message is dropped and no callbacks
+                // are created.
+                if (display != null) {
+                    val message = triggered.inAppMessage
+                    val factory = inAppMessaging.displayCallbacksFactory
+                    // Each display gets fresh callbacks bound to this message and its triggering
+                    // event.
+                    display.displayMessage(
+                        message,
+                        DisplayCallbacksImpl(
+                            factory.impressionStorageClient,
+                            factory.clock,
+                            factory.schedulers,
+                            factory.rateLimiterClient,
+                            factory.campaignCacheClient,
+                            factory.appForegroundRateLimit,
+                            factory.metricsLoggerClient,
+                            factory.dataCollectionHelper,
+                            message,
+                            triggered.triggeringEvent
+                        )
+                    )
+                }
+            }
+            1 -> (target as TaskCompletionSource<Any?>).setResult(o1)
+            2 -> {
+                val viewModel = target as AnalyticsEventsManager
+                val value = o1 as FetchEligibleCampaignsResponse
+                val hashSet = HashSet<String>()
+
+                for (cacheFile in value.messagesList) {
+                    val batchConfig = (cacheFile as ThickContent).triggeringConditionsList as Iterable<TriggeringCondition>
+                    for (filterFileName in batchConfig) {
+                        // Triggers without an event name are skipped. The set removes names shared
+                        // by several campaigns, so two campaigns on "purchase" plus one with a
+                        // blank name register only {"purchase"}.
+                        if (TextUtils.isEmpty(filterFileName.event.name)) continue
+                        hashSet.add(filterFileName.event.name)
+                    }
+                }
+                if (hashSet.size > 50) {
+                    Logging.logi("Too many contextual triggers defined - limiting to 50")
+                }
+
+                Logging.logd("Updating contextual triggers for the following analytics events: $hashSet")
+                viewModel.handle.registerEventNames(hashSet)
+            }
+            3 -> {
+                val helper = target as TestDeviceHelper
+                val response = o1 as FetchEligibleCampaignsResponse
+                if (!helper.isTestDevice) {
+                    val preferences = helper.sharedPreferencesUtils
+                    // Because of the short-circuit, fetchCount only grows while isFreshInstall is
+                    // still true. Fetches 1 to 4 leave the flag set; the fifth clears it both in
+                    // memory and in preferences.
+                    if (helper.isFreshInstall && ++helper.fetchCount >= 5) {
+                        helper.isFreshInstall = false
+                        preferences.setBooleanPreference("fresh_install", false)
+                    }
+                    // One test campaign in a response is enough. The flag is stored in memory and
+                    // in preferences, and the return stops the scan, so later fetches skip this
+                    // block entirely.
+                    for (content in response.messagesList) {
+                        if ((content as ThickContent).isTestCampaign) {
+                            helper.isTestDevice = true
+                            preferences.setBooleanPreference("test_device", true)
+                            Logging.logi("Setting this device as a test device")
+                            return
+                        }
+                    }
+                }
+            }
+            else -> {
+                val content = target as ThickContent
+                val impressed = o1 as Boolean
+                // Only payload cases 1 and 2 are logged; any other case logs nothing.
+                if (EnumUnboxing.equalOrdinals(content.payloadCase, 1)) {
+                    Logging.logi("Already impressed campaign " + content.vanillaPayload.campaignId + " ? : " + impressed)
+                } else if (EnumUnboxing.equalOrdinals(content.payloadCase, 2)) {
+                    Logging.logi("Already impressed experiment " + content.experimentalPayload.campaignId + " ? : " + impressed)
+                }
+            }
+        }
+    }
+
+    override fun apply(o1: Any): Any {
+        when (kind) {
+            0 -> {
+                val viewModel = target as SearchViewModel
+                val value = o1 as JsonArray
+                // An empty list sends no request. It clears the shown products and emits nothing,
+                // so downstream sees completion without a value.
+                return if (!value.isEmpty()) {
+                    val repository = viewModel.repository
+                    val map = HashMap<String, String>()
+                    val tags = arrayOf("android", "4.6.0_3201", "internal_search")
+                    val query = Query()
+                    query.setAnalytics(false)
+                    query.set(AbstractQuery.buildJSONArray(tags), "analyticsTags")
+                    var sb = StringBuilder()
+                    // Each id gets a score that falls with its position, so earlier ids rank
+                    // higher. For three ids A, B, C the filter is "objectID:A<score=3> OR
+                    // objectID:B<score=2> OR objectID:C<score=1>", with no trailing OR after the
+                    // last one.
+                    for (i in 0 until value.size()) {
+                        sb.append("objectID:")
+                        sb.append(value.get(i).asJsonObject.get("product_id").asString)
+                        sb.append("<score=")
+                        sb.append(value.size() - i)
+                        sb.append(">")
+                        if (i != value.size() - 1) sb.append(" OR ")
+                    }
+                    // At most 10 hits come back, even when more ids were sent.
+                    query.setHitsPerPage(10)
+                    query.setFilters(sb.toString())
+                    map["params"] = query.build()
+                    // The index name includes the current store view, so each store view queries
+                    // its own products index. The prod flavor and all other flavors use different
+                    // index prefixes.
+                    val storeView: String = GarnoNixApp.instance.preferences.getStoreView()
+                    val url = Outlines.concat(
+                        if (FlavorConfig.getFlavor() == "prod") "https://dsn.store.example/1/indexes/magento_"
+                        else "https://YOUR_APP_ID-dsn.algolia.net/1/indexes/magento_dev_",
+                        storeView,
+                        "_products/query"
+                    )
+                    repository.api.fetchForyou(url, map)
+                } else {
+                    viewModel.products.setValue(ArrayList())
+                    Observable.empty<ProductList>()
+                }
+            }
+            1 -> {
+                val viewModel = target as TaskCompletionSource<Any?>
+                val t1 = o1 as Throwable
+                // setException takes an Exception, so other Throwables are wrapped first.
+                // Returning the empty Maybe completes the stream without emitting.
+                if (t1 is Exception) {
+                    viewModel.setException(t1)
+                } else {
+                    viewModel.setException(RuntimeException(t1))
+                }
+                return MaybeEmpty.INSTANCE
+            }
+            else -> {
+                val client = target as RateLimiterClient
+                val rateLimit = o1 as RateLimit
+                // The follow-up action runs only after the storage write completes. A failed write
+                // skips it.
+                return client.storageClient.write(rateLimit).doOnComplete(SharedActions(23, client, rateLimit))
+            }
+        }
+    }
+
+    override fun onProductSelected(product: Product?) {
+        val hh = target as RelatedProductsFragment
+        // A null selection is ignored.
+        if (product != null) {
+            hh.openProduct(product)
+        }
+    }
+
+    override fun onActivityResult(o1: Any?) {
+        when (kind) {
+            0 -> {
+                val fragment = target as AccountFragment
+                val result = o1 as ActivityResult
+                val resultCode = result.resultCode
+                // -1 is Activity.RESULT_OK; 1000 is accepted alongside it. The content refresh
+                // runs before the extras are inspected, so it happens even when no data came back.
+                if (resultCode == -1 || resultCode == 1000) {
+                    fragment.refreshContent()
+                    val data = result.data
+                    if (data != null) {
+                        val stringExtra = data.getStringExtra("result")
+                        if ("logged_in" == stringExtra) {
+                            // The welcome alert and the switch to home happen only when the
+                            // session holds a customer.
+                            if (fragment.session.customer != null) {
+                                val activity = fragment.hostActivity
+                                val firstName = fragment.session.customer.firstName
+                                AlertDialogs.show(activity, 2131558439, WelcomeAlert(activity, firstName))
+                                (fragment.hostActivity as BottomNavigationBaseActivity).handlePushMessage(FCMMessage("home", null, null))
+                            }
+                        } else if ("registered" == stringExtra) {
+                            AlertDialogs.showRegistrationSuccess(fragment.hostActivity)
+                            FragmentNavigator.open(fragment.hostActivity, ProfileFragment(), true)
+                        }
+                    }
+                }
+            }
+            2 -> {
+                val fragment = target as WishlistFragment
+                val result = o1 as ActivityResult
+                val resultCode = result.resultCode
+                // 3000 is passed up as the host activity's own result, so it reaches whoever
+                // started that activity.
+                if (resultCode == 3000) {
+                    fragment.hostActivity.setResult(3000)
+                } else if (resultCode == -1) {
+                    val activity = fragment.hostActivity
+                    if (activity is BottomNavigationBaseActivity) {
+                        activity.refreshCart()
+                    }
+                } else {
+                    // Every other code, RESULT_CANCELED included, reloads only when the extra asks
+                    // for it. Paging is reset to page 1 first, so the reload starts from the top.
+                    val data = result.data
+                    if (data != null && data.getBooleanExtra("shouldReloadWishList", false)) {
+                        fragment.showLoading(true)
+                        fragment.page = 1
+                        fragment.isLastPage = false
+                        fragment.loadWishlist()
+                    }
+                }
+                if (resultCode == -1 || resultCode == 0) {
+                    try {
+                        val layoutManager = (fragment.binding as WishlistBinding).recyclerView.layoutManager as LinearLayoutManager
+                        val first = layoutManager.findFirstVisibleItemPosition()
+                        val last = layoutManager.findLastVisibleItemPosition()
+                        // Positions are -1 when nothing is laid out, and they may exceed a
+                        // shrunken list, so both are checked before subList. Any failure in this
+                        // block is swallowed so tracking cannot disturb result handling.
+                        if (first >= 0 && last < fragment.adapter.items.size) {
+                            ImpressionTracker.track(fragment.adapter.items.subList(first, last), ImpressionCallbacks(2, fragment))
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+            6 -> {
+                val fragment = target as ProductDetailFragment
+                val result = o1 as ActivityResult
+                // Nothing happens until the frequently-bought list has an adapter.
+                if ((fragment.binding as ListWithFooterBinding).frequentlyBoughtRecyclerView.adapter != null) {
+                    val resultCode = result.resultCode
+                    if (resultCode != -1) {
+                        if (resultCode == 3000) {
+                            fragment.handleCartResult(result)
+                        }
+                    } else {
+                        fragment.frequentlyBoughtListAdapter.setProducts(
+                            (fragment.viewModel as ProductDetailViewModel).frequentlyBoughtProducts, true
+                        )
+                        fragment.refreshFrequentlyBought()
+                    }
+                }
+            }
+            9 -> {
+                val fragment = target as ProductSearchFragment
+                val result = o1 as ActivityResult
+                // Any code other than 3000 refreshes the cart. The list is redrawn in every case.
+                if (result.resultCode == 3000) {
+                    fragment.handleCartResult(result)
+                } else {
+                    val activity = fragment.hostActivity
+                    if (activity is BottomNavigationBaseActivity) {
+                        activity.refreshCart()
+                    }
+                }
+                val adapter = fragment.listHelper.adapter
+                if (adapter != null) {
+                    adapter.notifyDataSetChanged()
+                }
+            }
+            11 -> {
+                val fragment = target as ItemListFragment
+                val result = o1 as ActivityResult
+                if (result.resultCode == -1) {
+                    ((fragment.binding as VideoDetailBinding).recyclerView.adapter as ItemListAdapter).reload(null, true)
+                }
+            }
+            else -> {
+                // The result content is ignored; any result refreshes the drawer.
+                val fragment = target as DrawerMenuFragment
+                (fragment.hostActivity as DrawerActivity).refreshDrawer()
+            }
+        }
+    }
+
+    override fun onConfigureTab(tab: Tab, position: Int) {
+        when (kind) {
+            1 -> {
+                val items = target as List<*>
+                // position indexes straight into the list, so the tab count must not exceed its
+                // size.
+                val title = (items[position] as HomeMenuItem).title
+                // A title is copied into the content description only when none is set and the
+                // title is non-empty, so an explicit description is never overwritten.
+                if (TextUtils.isEmpty(tab.contentDesc) && !TextUtils.isEmpty(title)) {
+                    tab.view.setContentDescription(title)
+                }
+                tab.text = title
+                val view = tab.view
+                if (view != null) {
+                    view.update()
+                }
+            }
+            else -> {
+                val fragment = target as CategoryProductsFragment
+                val title = ((fragment.viewModel as CategoryViewModel).categories[position] as CategoryMenu).title
+                if (TextUtils.isEmpty(tab.contentDesc) && !TextUtils.isEmpty(title)) {
+                    tab.view.setContentDescription(title)
+                }
+                tab.text = title
+                val view = tab.view
+                if (view != null) {
+                    view.update()
+                }
+            }
+        }
+    }
+
+    override fun handle(provider: Provider<Any>) {
+        when (kind) {
+            20 -> {
+                val viewModel = target as CrashlyticsNativeComponentDeferredProxy
+                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    Log.d("FirebaseCrashlytics", "Crashlytics native component now available.", null)
+                }
+                val crashlytics = provider.get() as CrashlyticsNativeComponent
+                // The native component can arrive after startup. Storing it here lets later
+                // lookups find it.
+                viewModel.availableNativeComponent.set(crashlytics)
+            }
+            21 -> {
+                val listener = target as CrashlyticsRemoteConfigListener
+                val handler = ((provider.get() as FirebaseRemoteConfigInterop) as RemoteConfigComponent)
+                    .getDefault().rolloutsStateSubscriptionsHandler
+                (handler.subscribers as MutableSet<Any?>).add(listener)
+                val task = (handler.activatedConfigsCache as ConfigCacheClient).get()
+                task.addOnSuccessListener(handler.executor as Executor, TaskListeners(16, handler, task, listener))
+                if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    Log.d("FirebaseCrashlytics", "Registering RemoteConfig Rollouts subscriber", null)
+                }
+            }
+            else -> {
+                val connector = target as ProxyAnalyticsConnector
+                connector.analyticsConnector = provider.get()
+            }
+        }
+    }
+
+    override fun execute(): Any? {
+        when (kind) {
+            14 -> {
+                val store = target as SQLiteEventStore
+                // The cutoff is the current clock time minus the clean-up age. With time 10000 and
+                // age 3000, the cutoff passed to the query is 7000.
+                val cutoff = (store.clock as Clock).getTime() - store.config.eventCleanUpAge
+                return store.inTransaction(StoreQueries(store, cutoff, 1)) as Int
+            }
+            15 -> {
+                val store = (target as Uploader).clientHealthMetricsStore as SQLiteEventStore
+                store.inTransaction(StoreOperations(store, 0))
+                return null
+            }
+            16 -> {
+                val store = target as SQLiteEventStore
+                val builder = MetricsBuilder(5)
+                val map = HashMap<Any?, Any?>()
+                return store.inTransaction(
+                    CursorQuery(store, "SELECT log_source, reason, events_dropped_count FROM log_event_dropped", map, builder)
+                ) as ClientMetrics
+            }
+            else -> {
+                val initializer = target as WorkInitializer
+                val store = initializer.store as SQLiteEventStore
+                // Every transport context the store returns gets one schedule call, all with the
+                // same arguments.
+                for (context in store.inTransaction(SharedFunctions(28)) as Iterable<TransportContext>) {
+                    (initializer.scheduler as WorkScheduler).schedule(context, 1, false)
+                }
+                return null
+            }
+        }
+    }
+
+    override fun onImageAvailable(imageReader: ImageReaderProxy) {
+        when (kind) {
+            0 -> {
+                val control = target as ZslControlImpl
+                // acquireLatestImage can throw IllegalStateException. It is logged here so the
+                // callback does not propagate it, and a null image is simply ignored.
+                try {
+                    val image = imageReader.acquireLatestImage()
+                    if (image != null) {
+                        control.imageRingBuffer.enqueue(image)
+                    }
+                } catch (e: IllegalStateException) {
+                    Logger.e("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.message)
+                }
+            }
+            1 -> {
+                val reader = target as CountingImageReader
+                // The count is raised under the reader's lock before the image is handed on, so
+                // readers of imageCount holding the lock see a consistent value.
+                synchronized(reader.lock) {
+                    reader.imageCount++
+                }
+                reader.handleImage(imageReader)
+            }
+            else -> {
+                val node = target as CaptureNode
+                try {
+                    // An image acquired on this path is closed at once so the reader's slot is
+                    // freed. Each branch requires the main thread and a current request.
+                    val image: AutoCloseable? = imageReader.acquireLatestImage()
+                    if (image != null) {
+                        Threads.checkMainThread()
+                        Outlines.requireNonNull(node.currentRequest)
+                        Logger.d("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image)
+                        image.close()
+                    } else {
+                        ImageCaptureException("Failed to acquire latest image", 2, null)
+                        Threads.checkMainThread()
+                        Outlines.requireNonNull(node.currentRequest)
+                    }
+                } catch (e: IllegalStateException) {
+                    ImageCaptureException("Failed to acquire latest image", 2, e)
+                    Threads.checkMainThread()
+                    Outlines.requireNonNull(node.currentRequest)
+                }
+            }
+        }
+    }
+
+    override fun onFragmentResult(requestKey: String, result: Bundle) {
+        when (kind) {
+            4 -> {
+                val fragment = target as CheckoutDialogFragment
+                // The bundle is forwarded to the parent under the fixed key "requestKey", whatever
+                // key it arrived with.
+                fragment.parentFragmentManager.setFragmentResult("requestKey", result)
+            }
+            else -> {
+                val viewModel = target as GiftCardDetailFragment
+                val bundle = result
+                // A missing or unknown action is ignored.
+                when (bundle.getString("action")) {
+                    "open_pp" -> {
+                        if (bundle.getBoolean("isGiftCard")) {
+                            val giftCardDetailFragment = GiftCardDetailFragment()
+                            // The incoming bundle is reused as the new fragment's arguments.
+                            giftCardDetailFragment.arguments = bundle;
+                            giftCardDetailFragment.resultListener = GiftCardResultHandler(giftCardDetailFragment, viewModel)
+                            FragmentNavigator.open(viewModel.hostActivity, giftCardDetailFragment, true)
+                        } else {
+                            val productPackageDetailFragment = ProductPackageDetailFragment()
+                            productPackageDetailFragment.arguments = bundle;
+                            productPackageDetailFragment.resultCallback = ProductDetailResultHandler(bundle, viewModel)
+                            FragmentNavigator.open(viewModel.hostActivity, productPackageDetailFragment, true)
+                        }
+                    }
+                    "buy_now" -> {
+                        // The host finishes with 3000 and its own launching intent.
+                        viewModel.hostActivity.setResult(3000, viewModel.hostActivity.intent)
+                        viewModel.hostActivity.finish()
+                    }
+                    "continue_shopping" -> {
+                        viewModel.continueShopping()
+                    }
+                }
+            }
+        }
+    }
+
+    fun sendPayload(payload: ByteArray?) {
+        val jobInfo = target as Transport
+        val transportContext = Event(payload, Priority.DEFAULT, null)
+        ((jobInfo) as TransportImpl).send(transportContext)
+    }
+
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
+        val binding = target as WebContentBinding2
+        val bottom = insets.getInsets(8).bottom
+        // Only the bottom inset becomes padding; the other sides are set to 0. The insets are
+        // returned as they were, so children still receive them.
+        binding.container.setPadding(0, 0, 0, bottom)
+        return insets
+    }
+
+    override fun onComplete(task: Task<Any?>) {
+        when (kind) {
+            0 -> FirebaseTokenHandler.onTokenTask(target as FirebaseTokenHandler, task)
+            1 -> {
+                val fragment = target as PushTokenFragment
+                if (task.isSuccessful) {
+                    val token = task.result as String?
+                    if (token != null && !TextUtils.isEmpty(token)) {
+                        Adjust.setPushToken(token, fragment.hostActivity)
+                    }
+                }
+            }
+            // The wakeful intent is completed however the task ended.
+            2 -> WakeLockHolder.completeWakefulIntent(target as Intent)
+            // trySetResult leaves an already completed source unchanged instead of throwing.
+            3 -> (target as BindRequest).taskCompletionSource.trySetResult(null)
+            else -> (target as ScheduledFuture<*>).cancel(false)
+        }
+    }
+
+    override fun test(o1: Any): Boolean {
+        when (kind) {
+            24 -> {
+                val cacheClient = target as CampaignCacheClient
+                val response = o1 as FetchEligibleCampaignsResponse
+                val expiration = response.expirationEpochTimestampMillis
+                val currentTimeMillis = System.currentTimeMillis()
+                val file = File(cacheClient.application.applicationContext.filesDir, "fiam_eligible_campaigns_cache_file")
+                // A non-zero server expiration takes precedence, and the file age is then never
+                // consulted. The cache counts as valid only strictly before that instant.
+                if (expiration != 0L) {
+                    if (currentTimeMillis < expiration) {
+                        return true
+                    }
+                } else {
+                    // A missing cache file also yields true.
+                    if (!file.exists()) {
+                        return true
+                    }
+                    val lastModified = file.lastModified()
+                    // With no server expiration, the cache file is trusted for 24 hours after its
+                    // last write. Written at 10:00, checked at 09:59 the next day, this returns
+                    // true; checked at 10:00 or later, it returns false.
+                    if (currentTimeMillis < TimeUnit.DAYS.toMillis(1L) + lastModified) {
+                        return true
+                    }
+                }
+                return false
+            }
+            else -> {
+                val streamManager = target as InAppMessageStreamManager
+                val content = o1 as ThickContent
+                // Test devices accept every campaign whatever its schedule. On other devices, any
+                // payload case other than the two handled ones is rejected.
+                if (!streamManager.testDeviceHelper.isTestDevice) {
+                    val startTime: Long
+                    val endTime: Long
+                    if (EnumUnboxing.equalOrdinals(content.payloadCase, 1)) {
+                        startTime = content.vanillaPayload.campaignStartTimeMillis
+                        endTime = content.vanillaPayload.campaignEndTimeMillis
+                    } else if (EnumUnboxing.equalOrdinals(content.payloadCase, 2)) {
+                        startTime = content.experimentalPayload.campaignStartTimeMillis
+                        endTime = content.experimentalPayload.campaignEndTimeMillis
+                    } else {
+                        return false
+                    }
+                    val currentTimeMillis = System.currentTimeMillis()
+                    // Both ends of the window are exclusive. With start 100 and end 200, a check
+                    // at 100 or at 200 rejects the campaign.
+                    return currentTimeMillis > startTime && currentTimeMillis < endTime
+                }
+                return true
+            }
+        }
+    }
+
+    override fun then(task: Task<Any?>): Any? {
+        when (kind) {
+            22 -> {
+                val succeeded: Boolean
+                if (task.isSuccessful) {
+                    val report = task.result as CrashlyticsReportWithSessionId
+                    val logger = crashlytics.Logger.DEFAULT_LOGGER
+                    logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.sessionId)
+                    val reportFile = report.reportFile
+                    // The report file is deleted only after the report was enqueued. A failed
+                    // delete only warns and still counts as success; a failed enqueue leaves the
+                    // file in place.
+                    if (reportFile.delete()) {
+                        logger.d("Deleted report file: " + reportFile.path)
+                    } else {
+                        logger.w("Crashlytics could not delete report file: " + reportFile.path, null)
+                    }
+                    succeeded = true
+                } else {
+                    Log.w("FirebaseCrashlytics", "Crashlytics report could not be enqueued to DataTransport", task.exception)
+                    succeeded = false
+                }
+                return succeeded
+            }
+            else -> {
+                // The latch is counted down whether the task succeeded or failed, so a waiter is
+                // always released.
+                val latch = target as CountDownLatch
+                latch.countDown()
+                return null
+            }
+        }
+    }
+
+    override fun apply(input: Boolean?): ListenableFuture<Any?> {
+        when (kind) {
+            0 -> {
+                // Both false and null give an immediately completed null future.
+                if (true != input) {
+                    return Futures.immediateFuture(null)
+                }
+                val checker = SharedFunctions(1)
+                ResultListener(0L, checker)
+                throw NullPointerException()
+            }
+            1 -> {
+                val checker = SharedFunctions(4)
+                ResultListener(AeTriggerTask.RESULT_TIMEOUT, checker)
+                throw NullPointerException()
+            }
+            else -> {
+                val pending = target as PendingCapture
+                // The input is ignored here; the pending capture's own future is returned.
+                return pending.captureFuture
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.productlist
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import app.adapter.BaseListAdapter
+import app.binding.ProductReviewItemBinding
+import app.callback.StringPairCallback
+import com.garnonix.c3po.data.remote.model.product.ProductReview
+
+/**
+ * reviews is a var so setItems can swap it. Click listeners index it by adapter position, so it
+ * must match what is on screen.
+ */
+class ReviewAdapter(
+    var reviews: List<ProductReview>,
+    val isRtl: Boolean,
+    val onReviewAction: StringPairCallback?
+) : BaseListAdapter<ProductReview>() {
+
+    /**
+     * Written by ReviewClickListener when a review is liked.
+     */
+    var selectedReviewId: String? = null
+    var selectedAction: String? = null
+
+    /**
+     * Replaces the whole list and rebinds every row, with no diffing.
+     */
+    override fun setItems(data: List<ProductReview>) {
+        reviews = data
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount(): Int = reviews.size
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // The cast holds because onCreateViewHolder only creates ActionViewHolder.
+        val reviewHolder = holder as ActionViewHolder
+        val review = reviews[position]
+        reviewHolder.binding.review = review
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding = DataBindingUtil.inflate(
+            LayoutInflater.from(parent.getContext()),
+            2131558703, parent,
+            false
+        ) as ProductReviewItemBinding
+        return ActionViewHolder(this, binding)
+    }
+}

@@ -1,0 +1,89 @@
+package app.productui;
+
+import app.binding.ProductSummaryBinding;
+import app.binding.ProductSummaryBindingImpl;
+import app.binding.VideoDetailBinding;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.t_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.ui.fragment.product.ProductActionHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Adapter for product rows; selectedIndex is the row last tapped through its title.
+ */
+public final class ProductAdapter extends RecyclerView.Adapter {
+    public final VideoModuleFragment fragment;
+    public final ProductActionHandler helper;
+    public List items = new ArrayList();
+    public int selectedIndex;
+
+    public ProductAdapter(VideoModuleFragment videoModuleFragment) {
+        this.fragment = videoModuleFragment;
+        int i = VideoModuleFragment.INITIAL_INDEX;
+        // The fragment's binding must already exist here, since the helper is built from its
+        // coordinator.
+        this.helper = new ProductActionHandler(videoModuleFragment.lifecycleOwner, videoModuleFragment, ((VideoDetailBinding) videoModuleFragment.binding).coordinator, videoModuleFragment.productsLauncher);
+        this.helper.cartUpdateListener = new ProductCartListener(this);
+    }
+
+    /**
+     * With a null product the selected row is used; an out-of-range index falls back to 0, e.g.
+     * index 5 with 3 items gives row 0, so items must not be empty.
+     */
+    public final void setProductInCart(Product product, boolean z) {
+        int i = 0;
+        if (product == null) {
+            List list = this.items;
+            int i2 = this.selectedIndex;
+            if (i2 >= list.size()) {
+                i2 = 0;
+            }
+            product = (Product) list.get(i2);
+        }
+        product.isProductInCart = true;
+        int i3 = this.selectedIndex;
+        if (i3 >= this.items.size()) {
+            i3 = 0;
+        }
+        // Only the selected row, clamped the same way, is refreshed, even when a product was
+        // passed in.
+        notifyItemChanged(i3);
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        ProductSummaryBinding productSummaryBinding = ((ProductViewHolder) viewHolder).binding;
+        Product product = (Product) this.items.get(i);
+        ProductSummaryBindingImpl productSummaryBindingImpl = (ProductSummaryBindingImpl) productSummaryBinding;
+        productSummaryBindingImpl.product = product;
+        // Bit 0 of dirtyFlags is set while holding the binding's own lock.
+        synchronized (productSummaryBindingImpl) {
+            productSummaryBindingImpl.dirtyFlags |= 1;
+        }
+        productSummaryBindingImpl.d(62);
+        productSummaryBindingImpl.F();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // Rows are inflated with the activity's inflater and not attached to the parent, leaving
+        // that to RecyclerView.
+        LayoutInflater inflater = LayoutInflater.from(this.fragment.activity);
+        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
+        return new ProductViewHolder(this, (ProductSummaryBinding) t_2.p(inflater, 2131558692, viewGroup, false, null));
+    }
+}

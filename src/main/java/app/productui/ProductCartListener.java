@@ -1,0 +1,34 @@
+package app.productui;
+
+import android.os.Bundle;
+
+import com.garnonix.c3po.data.remote.model.cart.Cart;
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.ui.fragment.product.CartProductListener;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
+
+/**
+ * Passes cart and product updates from the action handler to the fragment's analytics.
+ */
+public final class ProductCartListener implements CartProductListener {
+    public final ProductAdapter adapter;
+
+    public ProductCartListener(ProductAdapter adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onCartUpdated(Cart cart, Product product, Product product2) {
+        int i = VideoModuleFragment.INITIAL_INDEX;
+        Bundle bundle = m2_2.c("location", "video_module");
+        // The two products are passed to logCartUpdate in the reverse order of the callback,
+        // unlike logProductUpdate.
+        adapter.fragment.analytics.logCartUpdate(bundle, product2, product);
+    }
+
+    @Override
+    public final void onProductUpdated(Product product, Product product2) {
+        int i = VideoModuleFragment.INITIAL_INDEX;
+        adapter.fragment.analytics.logProductUpdate(product, product2);
+    }
+}

@@ -1,0 +1,357 @@
+package app.productui
+
+import android.os.Bundle
+import android.util.DisplayMetrics
+import android.view.View
+import android.view.ViewGroup
+import android.view.Window
+import android.view.WindowManager
+import android.widget.LinearLayout
+import androidx.databinding.ObservableBoolean
+import androidx.viewpager2.widget.ViewPager2
+import app.adapters.VideoThumbnailAdapter
+import app.theme.ContextColorHelper
+import app.ui.CallbackDispatcher
+import app.ui.callbacks.DispatchRunnable
+import app.listener2.G_2
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.local.model.ClickOriginInfo
+import com.garnonix.c3po.data.remote.model.category.LPItem
+import com.garnonix.c3po.data.remote.model.product.Product
+import com.garnonix.c3po.data.repository.ResultObserver
+import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.fragment.checkout.CheckoutTaskAction
+import com.garnonix.c3po.ui.viewmodel.ProductSearchViewModel
+import com.garnonix.c3po.util.ViewUtils
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2
+import config.FeatureFlags
+import contract.ResultContract
+import app.binding.VideoDetailBinding
+import layout.ConstraintLayoutParams
+import player.YouTubePlayer
+import playeroptions.Builder
+import playeroptions.PlayerOptions
+
+open class VideoModuleFragment : BaseFragment(), View.OnClickListener {
+
+    @JvmField
+    var productAdapter: ProductAdapter? = null
+    @JvmField
+    var tabNavigator: TabNavigator? = null
+    @JvmField
+    var videoElements: ArrayList<LPItem>? = null
+    @JvmField
+    var selectedItem: LPItem? = null
+    @JvmField
+    var youTubePlayer: YouTubePlayer? = null
+    @JvmField
+    var currentVideoIndex = 0
+    @JvmField
+    var isVideoReady = false
+    @JvmField
+    var clickOrigin: ClickOriginInfo? = null
+    @JvmField
+    var currentVideoSrc: String? = null
+    @JvmField
+    val showProducts = ObservableBoolean(false)
+    @JvmField
+    val showControls = ObservableBoolean(false)
+    @JvmField
+    var selectedPosition = INITIAL_INDEX
+
+    final override fun getViewModelClass(): Class<*> = ProductSearchViewModel::class.java
+
+    final override fun getLayoutId(): Int = 2131558590
+
+    final override fun getScreenName(): String = ""
+
+    final override fun getPageTitle(): String = ""
+
+    final override fun initViews() {
+        // Without arguments no views are bound and no listeners are set. Later methods read
+        // arguments with !! and would throw.
+        if (arguments == null) return
+
+        clickOrigin = arguments!!.getParcelable("click_origin")
+
+        showProducts.set(FeatureFlags.isEnabled("show_video_product"))
+
+        val dm: DisplayMetrics = GarnoNixApp.instance.getResources().getDisplayMetrics()
+        // The player is made taller than the screen: 120% of the height, truncated by integer
+        // division, e.g. 2000 px gives 2400 px. The width stays at the full screen width, e.g.
+        // 1080 px gives 1080 px.
+        val height = (dm.heightPixels * 120) / 100
+        val width = (dm.widthPixels * 100) / 100
+
+        val videoBinding = binding as VideoDetailBinding
+        val params = videoBinding.youtubePlayerView.getLayoutParams() as LinearLayout.LayoutParams
+        params.height = height
+        params.width = width
+        videoBinding.youtubePlayerView.setLayoutParams(params)
+
+        videoBinding.setShowProducts(showProducts)
+        videoBinding.setShowVideoList(showProducts.get())
+        videoBinding.setShowControls(showControls)
+
+        // The presence of the "video_src" key selects single-video mode: no thumbnail pager, no
+        // arrow, and products come from the "catId" argument. Otherwise the selected element and
+        // the "videoElements" list drive playback.
+        if (arguments!!.containsKey("video_src")) {
+            videoBinding.videosPager.visibility = View.GONE
+            videoBinding.arrowButton.visibility = View.GONE
+            initPlayer(null)
+            observeProducts(null)
+            videoBinding.setShowVideoList(false)
+            // Adds a bottom margin to the products pager
+            val productsParams: ViewGroup.MarginLayoutParams =
+                videoBinding.productsPager.getLayoutParams() as ConstraintLayoutParams
+            productsParams.bottomMargin = ViewUtils.dpToPx(50f).toInt()
+            videoBinding.productsPager.setLayoutParams(productsParams)
+            showProducts.set(true)
+        } else {
+            initPlayer(arguments!!.getParcelable("selected_element"))
+            videoElements = arguments!!.getParcelableArrayList("videoElements")
+            videoBinding.videosPager.setAdapter(VideoThumbnailAdapter(this))
+            videoBinding.videosPager.postDelayed(DispatchRunnable(19, this), 500L)
+            showProducts.set(true)
+            videoBinding.setShowVideoList(true)
+        }
+        productAdapter = ProductAdapter(this)
+        videoBinding.productsPager.setAdapter(productAdapter)
+
+        videoBinding.backButton.setOnClickListener(this)
+        videoBinding.moreButton.setOnClickListener(CheckoutTaskAction(this, 1))
+        videoBinding.homeButton.setOnClickListener(this)
+        videoBinding.cartButton.setOnClickListener(this)
+        videoBinding.homeLayout.setOnClickListener(this)
+        videoBinding.cartLayout.setOnClickListener(this)
+        videoBinding.productsButton.setOnClickListener(this)
+        videoBinding.arrowButton.setOnClickListener(this)
+        videoBinding.overlay.setOnClickListener(this)
+        setupPager(videoBinding.productsPager)
+        setupPager(videoBinding.videosPager)
+    }
+
+    /**
+     * Attaches the player view to the view lifecycle and initializes it
+     * without controls and without the full screen button
+     */
+    fun initPlayer(item: LPItem?) {
+        viewLifecycleOwner.lifecycle.a((binding as VideoDetailBinding).youtubePlayerView)
+
+        val builder = Builder()
+        builder.addInt(0, "controls")
+        builder.addInt(0, "fs")
+        val options = PlayerOptions(builder.playerOptions)
+
+        (binding as VideoDetailBinding).youtubePlayerView.a(VideoPlayerListener(this, item), false, options)
+    }
+
+    /**
+     * Observe products and update the viewpager
+     */
+    fun observeProducts(item: LPItem?) {
+        val productsViewModel = viewModel as ProductSearchViewModel
+        // With no item, the category comes from the "catId" argument, which requires arguments to
+        // be present.
+        val categoryId = if (null != item) item.categoryItemLink.id else arguments!!.getString("catId")
+        productsViewModel.repository.loadProducts(
+            0, categoryId, true, "CATEGORY_ID",
+            productsViewModel.sortOption, productsViewModel.filterOptions
+        ).observe(viewLifecycleOwner, ResultObserver(10, this, item))
+    }
+
+    /**
+     * Resets the playback state and loads the video of the selected item,
+     * or the one passed in the arguments, into the player
+     */
+    fun loadVideo() {
+        // Does nothing until youTubePlayer has been assigned.
+        val youTubePlayer = youTubePlayer ?: return
+        // Clear the previous video's state before loading. currentVideoSrc stays null until
+        // logVideoLoad records the new source.
+        isVideoReady = false
+        currentVideoIndex = 0
+        currentVideoSrc = null
+        // The selected item's source takes precedence over the argument. The !! below throws if
+        // neither gives a source.
+        val videoSrc = if (selectedItem != null) selectedItem!!.categoryItemLink.videoSrc else arguments!!.getString(
+            "video_src"
+        )
+        val player = youTubePlayer as k_2
+        player.b(player.a, "loadVideo", videoSrc!!, 0.0f)
+        val currentPlayer = this.youTubePlayer as k_2
+        currentPlayer.b(currentPlayer.a, "playVideo")
+    }
+
+    /**
+     * Handles the back, overlay, home, cart and product list buttons
+     */
+    final override fun onClick(view: View) {
+        val id = view.id
+
+        if (id == 2131362871) {
+            hostActivity.supportFragmentManager.M()
+        } else if (id == 2131362940) {
+            val videoBinding = binding as VideoDetailBinding
+            videoBinding.overlay.setVisibility(if (videoBinding.overlay.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
+        } else if (id == 2131363447 || id == 2131362642) {
+            // tabNavigator must be set before a home or cart click, or this throws.
+            tabNavigator!!.openTab("home")
+        } else if (id == 2131363419 || id == 2131362635) {
+            tabNavigator!!.openTab("cart")
+        } else if (id == 2131362811) {
+            (binding as VideoDetailBinding).overlay.setVisibility(View.GONE)
+        } else if (id == 2131363504) {
+            // Analytics are logged only when the list becomes visible, not when it is hidden.
+            showProducts.set(!showProducts.get())
+            if (showProducts.get()) {
+                logProductsShown()
+            }
+        }
+    }
+
+    fun setupPager(pager: ViewPager2) {
+        // Keeps two pages on each side laid out, so that the transformer can show the neighbouring
+        // pages.
+        pager.offscreenPageLimit = 2
+        val pageMarginPx = hostActivity.getResources().getDimension(2131165863)
+        val offsetPx = hostActivity.getResources().getDimension(2131165862)
+        pager.setPageTransformer(PagerTransformer(pageMarginPx, offsetPx, pager))
+    }
+
+
+    /**
+     * These changes affect the host activity's window, which outlives this fragment, so
+     * onDestroyView restores them.
+     */
+    final override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        enterFullScreen()
+
+        val window: Window = hostActivity.window
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+            WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
+        )
+        window.setFlags(
+            WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS,
+            WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
+        )
+        window.setBackgroundDrawableResource(2131230927)
+
+        window.getDecorView().setSystemUiVisibility(
+            View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                    or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
+                    or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+        )
+    }
+
+    final override fun onDestroyView() {
+        val window: Window = hostActivity.window
+        window.clearFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
+        // This replaces every system UI flag, dropping the immersive and hide-navigation flags set
+        // in onCreate, so the light-status-bar flag is adjusted below from a known base.
+        window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+        exitFullScreen()
+        window.setBackgroundDrawableResource(2131100766)
+        val statusBarColor =
+            if (appSettings.selectedStore != null && appSettings.selectedStore.default && appSettings.isNewHomeEnabled) 2131100767 else 2131099695
+        window.setStatusBarColor(ContextColorHelper.getColor(hostActivity, statusBarColor))
+        if (appSettings.selectedStore != null && appSettings.selectedStore.default && appSettings.isNewHomeEnabled) {
+            window.getDecorView()
+                .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or window.getDecorView().getSystemUiVisibility())
+        } else {
+            window.getDecorView().setSystemUiVisibility(
+                window.getDecorView().getSystemUiVisibility() and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
+            )
+        }
+        (binding as VideoDetailBinding).videosPager.unregisterOnPageChangeCallback(onPageChangeCallback)
+        (binding as VideoDetailBinding).youtubePlayerView.b()
+        analytics.logEvent(Bundle(), "video_module_exit")
+        // Called last, after every use of binding above.
+        super.onDestroyView()
+    }
+
+    fun logProductsShown() {
+        // Nothing is logged when there are no products to report.
+        if (productAdapter == null || productAdapter!!.items.isEmpty()) return
+
+        val bundle = Bundle()
+        var pos = 0
+        // The position is 1-based. With a selected item it is the video pager's current page plus
+        // one, so page 2 is logged as "3". Otherwise it is always 1.
+        pos = 1 + if (selectedItem != null) (binding as VideoDetailBinding).videosPager.currentItem else pos
+        val videoSrc = if (selectedItem != null) selectedItem!!.categoryItemLink.videoSrc else arguments!!.getString(
+            "video_src"
+        )
+        val catId = if (selectedItem != null) selectedItem!!.categoryItemLink.id else arguments!!.getString(
+            "catId"
+        )
+
+        bundle.putString("click.extra.categoryId", catId)
+        bundle.putString("click.position", "" + pos)
+        bundle.putString("click.extra.video_src", videoSrc)
+        bundle.putInt("click.count", productAdapter!!.items.size)
+        // One id per adapter item, in adapter order. Every item must be a Product, or the cast
+        // below throws.
+        val ids = arrayOfNulls<String>(productAdapter!!.items.size)
+        for (i in 0 until productAdapter!!.items.size) {
+            ids[i] = (productAdapter!!.items.get(i) as Product).objectId
+        }
+        bundle.putStringArray("click.video_products", ids)
+        analytics.logEvent(bundle, "video_show_products")
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+
+        /** Logs whether the video loaded, together with the click origin and the video source */
+        @JvmStatic
+        fun logVideoLoad(`object`: VideoModuleFragment, success: Boolean) {
+            val bundle = Bundle()
+            if (`object`.clickOrigin != null) {
+                bundle.putString("click.origin", `object`.clickOrigin!!.origin)
+                bundle.putString("click.lp_id", `object`.clickOrigin!!.lpId)
+                bundle.putString("click.row", "" + `object`.clickOrigin!!.row)
+                bundle.putString("click.column", "" + `object`.clickOrigin!!.column)
+                // inner_position is added only when present. The other origin fields are always
+                // written.
+                if (`object`.clickOrigin!!.inner_position != null) {
+                    bundle.putString(
+                        "click.inner_position",
+                        "" + `object`.clickOrigin!!.inner_position
+                    )
+                }
+            }
+
+            val videoSrc = if (`object`.selectedItem != null) `object`.selectedItem!!.categoryItemLink.videoSrc else
+                `object`.arguments!!.getString("video_src")
+
+            val catId = if (`object`.selectedItem != null) `object`.selectedItem!!.categoryItemLink.id else
+                `object`.arguments!!.getString(
+                    "catId"
+                )
+            val videoLoadResult = if (success) "success" else "failure"
+
+            bundle.putString("click.extra.categoryId", catId)
+            bundle.putString("click.extra.video_src", videoSrc)
+            bundle.putString("click.extra.video_load_status", videoLoadResult)
+            bundle.putString("click.extra.type", "video_module")
+            `object`.analytics.logEvent(bundle, "video_load")
+            // Recorded for both successful and failed loads.
+            `object`.currentVideoSrc = videoSrc
+        }
+    }
+
+    @JvmField
+    val onPageChangeCallback = CallbackDispatcher(4, this)
+
+    /**
+     * registerForActivityResult must be called before the fragment is created, which a property
+     * initializer guarantees.
+     */
+    @JvmField
+    val resultLauncher = registerForActivityResult(ResultContract(), G_2(11, this))
+}

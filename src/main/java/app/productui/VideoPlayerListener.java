@@ -1,0 +1,121 @@
+package app.productui;
+
+import app.binding.VideoDetailBinding;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.garnonix.c3po.data.remote.model.category.LPItem;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
+
+import app.player.PlaybackError;
+import app.player.PlaybackState;
+import app.player.VideoPlayer;
+
+import app.ui.player.PlayerUiController;
+
+import app.playerlisteners.BasePlayerListener;
+
+/**
+ * Player callbacks for one video module fragment; item becomes the fragment's selected item once
+ * the player is ready.
+ */
+public final class VideoPlayerListener extends BasePlayerListener {
+    public final VideoModuleFragment fragment;
+    public final LPItem item;
+
+    public VideoPlayerListener(VideoModuleFragment fragment, LPItem item) {
+        super();
+        this.fragment = fragment;
+        this.item = item;
+    }
+
+    @Override
+    public final void onError(VideoPlayer youTubePlayer, PlaybackError playerError) {
+        super.onError(youTubePlayer, playerError);
+        // Runs after the base handling and logs the load as failed.
+        VideoModuleFragment.logVideoLoad(fragment, false);
+    }
+
+    @Override
+    public final void onLoadProgress(VideoPlayer youTubePlayer, float second) {
+        super.onLoadProgress(youTubePlayer, second);
+
+        VideoModuleFragment videoModuleFragment = fragment;
+        // The expected source comes from the selected item, or from the "video_src" argument when
+        // none is selected yet.
+        String videoId = (videoModuleFragment.selectedItem != null) ? videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc() : videoModuleFragment.getArguments().getString("video_src");
+        String currentVideoId = videoModuleFragment.currentVideoSrc;
+        // Load success is logged and the video marked ready only while that source differs from
+        // currentVideoSrc.
+        if (!videoId.equals(currentVideoId)) {
+            VideoModuleFragment.logVideoLoad(videoModuleFragment, true);
+            fragment.isVideoReady = true;
+        }
+    }
+
+    @Override
+    public final void onTimeChanged(VideoPlayer youTubePlayer, float second) {
+        super.onTimeChanged(youTubePlayer, second);
+        // Keeps the whole second, e.g. 12.7 becomes 12; this value is later sent as
+        // video_duration.
+        fragment.currentVideoIndex = (int) second;
+    }
+
+    @Override
+    public final void onStateChange(VideoPlayer youTubePlayer, PlaybackState state) {
+        int i = VideoModuleFragment.INITIAL_INDEX;
+        super.onStateChange(youTubePlayer, state);
+        VideoModuleFragment videoModuleFragment = fragment;
+        if (state == PlaybackState.ENDED) {
+            if (videoModuleFragment.showProducts.get()) videoModuleFragment.loadVideo();
+            else {
+                // If selectedItem is not in videoElements, indexOf gives -1 and the pager moves to
+                // item 0; M is called only past the last element or on an empty list.
+                int size = videoModuleFragment.videoElements.size();
+                int nextIndex = videoModuleFragment.videoElements.indexOf(videoModuleFragment.selectedItem) + 1;
+                if (nextIndex < size) {
+                    VideoDetailBinding videoDetailBinding2 = (VideoDetailBinding) videoModuleFragment.binding;
+                    videoDetailBinding2.relatedPager.setCurrentItem(nextIndex);
+                } else videoModuleFragment.activity.getSupportFragmentManager().M();
+            }
+        }
+        // ENDED also reaches this check but matches neither PLAYING nor PAUSED, so the progress
+        // bar is left as it is.
+        if (state != PlaybackState.BUFFERING && state != PlaybackState.UNSTARTED) {
+            if (state == PlaybackState.PLAYING) ((VideoDetailBinding) videoModuleFragment.binding).progressBar.setVisibility(View.GONE);
+            else if (state == PlaybackState.PAUSED && videoModuleFragment.isVideoReady) {
+                String videoSrc = (videoModuleFragment.selectedItem != null) ? videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc() : videoModuleFragment.getArguments().getString("video_src");
+                String videoID = (videoModuleFragment.selectedItem != null) ? videoModuleFragment.selectedItem.getCategoryItemLink().getId() : videoModuleFragment.getArguments().getString("catId");
+                // One-based position: pager page 2 gives 3; with no selected item it is always 1.
+                int position = (videoModuleFragment.selectedItem != null) ? 1 + ((VideoDetailBinding) videoModuleFragment.binding).relatedPager.getCurrentItem() : 1;
+                Bundle args = m2_2.c("click.origin", "video_module");
+                args.putString("click.position", String.valueOf(position));
+                args.putString("click.extra.video_duration", videoModuleFragment.currentVideoIndex + "");
+                args.putString("click.extra.video_src", videoSrc);
+                args.putString("click.extra.categoryId", videoID);
+                videoModuleFragment.analytics.logEvent(args, "video_paused");
+            }
+        } else ((VideoDetailBinding) videoModuleFragment.binding).progressBar.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public final void onReady(VideoPlayer youTubePlayer) {
+        int i = VideoModuleFragment.INITIAL_INDEX;
+        super.onReady(youTubePlayer);
+        VideoModuleFragment videoModuleFragment = fragment;
+
+        PlayerUiController playerUiController = new PlayerUiController(((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer, youTubePlayer);
+        playerUiController.configureTopBar();
+        playerUiController.configureMenu();
+        playerUiController.configureFullscreenButton();
+        playerUiController.configureSeekBar();
+        playerUiController.configureBottomBar();
+
+        ((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer.setCustomPlayerUi(playerUiController.customPlayerUi);
+        // The player and selected item are stored on the fragment before loadVideo is called.
+        videoModuleFragment.youTubePlayer = youTubePlayer;
+        videoModuleFragment.selectedItem = item;
+        videoModuleFragment.loadVideo();
+    }
+}

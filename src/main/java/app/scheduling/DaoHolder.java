@@ -1,0 +1,15 @@
+package app.scheduling;
+
+import app.data.store.StoreDao;
+
+/**
+ * Holds one StoreDao, set once and never reassigned.
+ */
+public final class DaoHolder {
+
+    public final StoreDao dao;
+
+    public DaoHolder(StoreDao dao) {
+        this.dao = dao;
+    }
+}

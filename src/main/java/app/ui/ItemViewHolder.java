@@ -1,0 +1,16 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.K0_2;
+
+/**
+ * Plain holder around one item view; adds no state of its own.
+ */
+public final class ItemViewHolder extends K0_2 {
+    public static final int DEFAULT_TYPE = 0;
+
+    public ItemViewHolder(View view) {
+        super(view);
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui.callbacks
+
+import com.garnonix.c3po.ui.custom.CreditCardEntryView
+
+/**
+ * Every property change re-notifies card validity, whatever the index.
+ */
+class CardFieldChangeCallback(val entryView: (CreditCardEntryView), val fieldIndex : (Int)) : androidx.databinding.h_2() {
+    override fun a(propertyId: (Int), s: (androidx.databinding.a_2)?) {
+        when(fieldIndex){
+            0 -> {
+                // For index 0, focus moves to the CVV once expiryDateValid.f() holds, before
+                // validity is notified.
+                if(entryView.card.expiryDateValid.f()){
+                    entryView.dataBinding.cvvInput.requestFocus()
+                }
+                entryView.notifyCardValidity()
+            }
+            1 -> {
+                entryView.notifyCardValidity()
+            }
+            else -> {
+                entryView.notifyCardValidity()
+            }
+        }
+    }
+}

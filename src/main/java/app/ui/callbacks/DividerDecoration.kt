@@ -1,0 +1,57 @@
+package app.ui.callbacks
+
+import android.graphics.Canvas
+import android.graphics.Rect
+import android.graphics.drawable.Drawable
+import android.view.View
+import androidx.recyclerview.widget.G0_2
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.q0_2
+
+class DividerDecoration(val divider: Drawable) : q0_2() {
+
+    val bounds = Rect()
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: G0_2) {
+
+        val position = RecyclerView.K(view)?.absoluteAdapterPosition ?: -1
+        // The item at state.b() - 1 gets no bottom offset, so no space is left under the final
+        // row.
+        if (position == state.b() - 1) {
+            outRect.setEmpty()
+        } else {
+            outRect.set(0,0,0, divider.intrinsicHeight)
+        }
+    }
+
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: G0_2) {
+        canvas.save()
+
+        val left: Int
+        val right: Int
+
+        // With clipToPadding, dividers stop at the padding and drawing is clipped to the padded
+        // area. Otherwise they span the full width.
+        if (parent.clipToPadding) {
+            left = parent.paddingLeft
+            right = parent.width - parent.paddingRight
+            canvas.clipRect(left, parent.paddingTop, right,
+                    parent.height - parent.paddingBottom)
+        } else {
+            left = 0
+            right = parent.width
+        }
+
+        // The last attached child is skipped. Each divider sits inside the bottom of its child and
+        // follows translationY, so it moves with animating rows.
+        for (i in 0 until parent.childCount - 1) {
+            val child = parent.getChildAt(i)
+
+            RecyclerView.L(child, bounds)
+            val bottom = bounds.bottom + Math.round(child.translationY)
+            val top = bottom - divider.intrinsicHeight
+            divider.setBounds(left, top, right, bottom)
+            divider.draw(canvas)
+        }
+        canvas.restore()
+    }
+}

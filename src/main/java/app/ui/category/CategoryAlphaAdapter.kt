@@ -1,0 +1,90 @@
+package app.ui.category
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.CategoryMenuBinding2
+import app.binding.TitleBinding2
+import app.ui.callbacks.IndexMapProvider
+import app.ui.listener.ItemClickListener
+import com.garnonix.c3po.R
+import com.garnonix.c3po.data.remote.model.home.CategoryMenu
+import com.garnonix.c3po.ui.fragment.FragmentStateHolder
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+
+/**
+ * Alphabetical list in which section titles and category rows share one list. The same currentList
+ * drives both view types.
+ */
+class CategoryAlphaAdapter(alphaIndexDiffCallback: DiffUtil.ItemCallback<CategoryMenu>): ListAdapter<CategoryMenu, RecyclerView.ViewHolder>(
+    alphaIndexDiffCallback), IndexMapProvider {
+    lateinit var indexMap: HashMap<String, Int>
+    lateinit var alphaList : List<CategoryMenu>
+    var fragment : FragmentStateHolder? = null
+    override fun getSectionMap(): HashMap<*, *> {
+        return indexMap
+    }
+
+    /**
+     * alphaList is assigned before submitList because binding reads it by position. It must match
+     * the submitted list row for row. Binding before the first update throws, because both fields
+     * are lateinit.
+     */
+    fun update(alphaList: List<CategoryMenu>, indexMap: HashMap<String, Int>) {
+        this.alphaList = alphaList
+        this.indexMap = indexMap
+        submitList(alphaList)
+    }
+    override fun onCreateViewHolder(
+        viewGroup: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        if (viewType == 0) {
+            val binding2 = m2_2.d(viewGroup, R.layout.category_title, viewGroup, false) as TitleBinding2
+            val alphaTitleHolder = AlphaTitleHolder(binding2.root)
+            alphaTitleHolder.binding = binding2
+            return alphaTitleHolder
+        } else {
+            val binding = m2_2.d(viewGroup, R.layout.category_alpha_item, viewGroup, false) as CategoryMenuBinding2
+            return AlphaItemHolder(this, binding)
+        }
+    }
+
+    override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, position: Int) {
+        // The type is recomputed from currentList, so it matches the type the holder was created
+        // for.
+        val viewType = getItemViewType(position)
+        if(viewType == 0) {
+            (viewHolder as AlphaTitleHolder)
+            val alphaItem = alphaList[position]
+            viewHolder.binding.titleText.text = alphaItem.title
+
+        } else {
+            (viewHolder as AlphaItemHolder)
+            val alphaItem = alphaList[position]
+            viewHolder.binding.categoryMenu = alphaItem
+            val itemView = viewHolder.binding.root
+            val adapter = viewHolder.adapter
+            val clickHandler = ItemClickListener(3, viewHolder, alphaItem, adapter)
+            itemView.setOnClickListener(clickHandler)
+        }
+    }
+
+    /**
+     * A row is a title (type 0) when its title equals its menuId, for example title "A" with
+     * menuId "A". Otherwise it is an item (type 1). A null title throws.
+     */
+    override fun getItemViewType(position: Int): Int {
+       val x =  if (!currentList[position].title!!.contentEquals(currentList[position].menuId))
+            1
+        else
+            0
+        return x
+    }
+
+    override fun getItemCount(): Int {
+        return currentList.size
+    }
+
+}

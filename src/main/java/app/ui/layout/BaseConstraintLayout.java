@@ -1,0 +1,28 @@
+package app.ui.layout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.view.w_2;
+
+/**
+ * An abstract {@link ConstraintLayout} that also implements {@link w_2}.
+ */
+public abstract class BaseConstraintLayout extends ConstraintLayout implements w_2 {
+    
+    /**
+     * Assigned in a static block rather than inline, so it is not a compile-time constant and is
+     * not inlined into other classes.
+     */
+    public static final int NO_STYLE;
+
+    static {
+        NO_STYLE = 0;
+    }
+
+    /**
+     * Passes a null context and a null attribute set to ConstraintLayout.
+     */
+    protected BaseConstraintLayout() {
+        super(null, null);
+    }
+
+}

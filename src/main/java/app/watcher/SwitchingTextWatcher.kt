@@ -1,0 +1,264 @@
+package app.watcher
+
+import android.text.Editable
+import android.text.TextUtils
+import android.text.TextWatcher
+import android.util.Patterns
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.core.content.ContextCompat
+import app.textinput.InputLayoutController
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.R
+import com.garnonix.c3po.data.repository.FacetPredicate
+import com.garnonix.c3po.ui.adapter.account.addressv2.AddressOptionsAdapter
+import com.garnonix.c3po.ui.adapter.account.addressv2.CountryListAdapterV2
+import com.garnonix.c3po.ui.adapter.account.addressv2.StateListAdapterV2
+import com.garnonix.c3po.ui.custom.CreditCardEntryView
+import com.garnonix.c3po.ui.fragment.account.ActionClickableSpan
+import com.garnonix.c3po.ui.fragment.account.addressv2.AddressOptionsFragment
+import com.garnonix.c3po.ui.fragment.account.customerservice.TicketDetailFragment
+import com.garnonix.c3po.ui.fragment.account.loginv2.OtpVerificationFragment
+import com.garnonix.c3po.ui.fragment.account.loginv2.PhoneLoginFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.SearchFragment
+import com.garnonix.c3po.ui.fragment.checkout.CheckoutEmailFragment
+import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment2
+import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment3
+import com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxLocationFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.DiscountCodeFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.GiftWrapFragment
+import com.garnonix.c3po.ui.fragment.FragmentActionListener
+import com.garnonix.c3po.ui.fragment.BrandListFragment
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailFragment
+import com.garnonix.c3po.ui.fragment.product.FacetFilterFragment
+import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
+import com.garnonix.c3po.ui.fragment.product.ProductReviewFragment
+import com.garnonix.c3po.util.CardType
+import com.google.android.gms.internal.mlkit_vision_barcode.O2_2
+import com.google.android.material.textfield.TextInputLayout
+import java.util.Locale
+
+/**
+ * Text watcher shared by several screens; [kind] selects the behaviour applied to [target].
+ */
+class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) : TextWatcher {
+
+    override fun afterTextChanged(s: Editable?) {
+        when (kind) {
+            // These kinds do their work in onTextChanged; any kind not listed here, 15 for
+            // example, falls through to the TextInputLayout branch.
+            0, 7, 9 -> {}
+            1 -> {
+                val cardView = target as CreditCardEntryView
+                if (cardView.card != null && s != null) {
+                    // The warning icon shows only when a number has been entered and its type is
+                    // ERROR. With a null card or null s, the icon keeps its previous visibility.
+                    if (!TextUtils.isEmpty(cardView.card.cardNumber) && cardView.card.mCreditCardType == CardType.ERROR) {
+                        cardView.dataBinding.secondaryIcon.visibility = View.VISIBLE
+                    } else {
+                        cardView.dataBinding.secondaryIcon.visibility = View.GONE
+                    }
+                }
+            }
+            2 -> {
+                val watcher = target as AddressOptionsFragment
+                val adapter = watcher.binding.resultsList.adapter
+                // Only these three adapter types are filtered; any other adapter ignores the typed
+                // text.
+                if (adapter is CountryListAdapterV2) {
+                    adapter.filter.filter(s.toString())
+                } else if (adapter is AddressOptionsAdapter) {
+                    adapter.filter.filter(s.toString())
+                } else if (adapter is StateListAdapterV2) {
+                    adapter.filter.filter(s.toString())
+                }
+            }
+            3 -> {
+                val text = s.toString()
+                // Characters at or below a space, control characters included, count as blank, so
+                // whitespace-only replies restore the image picker.
+                val isBlank = text.trim { it <= ' ' }.isEmpty()
+                if (isBlank) {
+                    val watcher = target as TicketDetailFragment
+                    watcher.binding.cameraImg.setImageResource(R.drawable.ic_camera_new_purple)
+                    // The picker returns only while replies are allowed and no compressed image is
+                    // attached; otherwise it stays hidden.
+                    if (watcher.allowEditReply && watcher.compressedImage == null) {
+                        watcher.binding.selectImageButton.visibility = View.VISIBLE
+                        watcher.binding.selectImageLabel.visibility = View.VISIBLE
+                    }
+                } else {
+                    val watcher = target as TicketDetailFragment
+                    watcher.binding.cameraImg.setImageResource(R.drawable.ic_camera_new_accent)
+                    watcher.binding.selectImageButton.visibility = View.GONE
+                    watcher.binding.selectImageLabel.visibility = View.GONE
+                }
+            }
+            4 -> {
+                val watcher = target as PhoneLoginFragment
+                // Any edit clears the previous phone error and re-enables Continue before the
+                // number is checked again.
+                watcher.binding.phoneErrorText.visibility = View.INVISIBLE
+                watcher.binding.phoneErrorIcon.visibility = View.INVISIBLE
+                watcher.updateContinueButton(true)
+            }
+            5 -> {
+                val watcher = target as OtpVerificationFragment
+                val context = watcher.requireContext()
+                // Any edit clears the OTP error state, and the text and highlight get the same
+                // colour.
+                watcher.binding.otpField.setTextColor(ContextCompat.getColor(context, 2131099695))
+                watcher.binding.otpField.highlightPaintColor = ContextCompat.getColor(watcher.requireContext(), 2131099695)
+                watcher.binding.otpErrorText.visibility = View.INVISIBLE
+            }
+            6 -> {
+                if (s != null) {
+                    (target as CheckoutEmailFragment).isEmailValid.value =
+                        !TextUtils.isEmpty(s) && Patterns.EMAIL_ADDRESS.matcher(s).matches()
+                }
+            }
+            8 -> {
+                val newText = s.toString()
+                val watcher = target as CheckoutFragment3
+                val error = watcher.viewModel.validatePhoneNumber(newText)
+                // The title hides once the number validates; a later invalid number does not show
+                // it again.
+                if (error == null) {
+                    watcher.binding.titleText.visibility = View.GONE
+                }
+            }
+            10 -> {
+                val watcher = target as GiftWrapFragment
+                val length = s?.length
+                // This counts untrimmed length, so 42 characters give "42/300".
+                watcher.binding.offsetText.text = String.format(Locale.ENGLISH, "%s/300", length)
+            }
+            11 -> {
+                val watcher = target as GiftCardDetailFragment
+                // Trimmed before counting, so "  hi " shows "2/250".
+                val text = s.toString().trim()
+                watcher.binding.gcDeliveryMessageCounterText.text = "${text.length}/${250}"
+            }
+            12 -> {
+                val watcher = target as ProductReviewFragment
+                val text = s.toString().trim()
+                val review_length = "${text.length}/${500}"
+                watcher.binding.inputCounter.text = review_length
+            }
+            13 -> {
+                (target as ProductEmailDialogFragment).inProgress.value =
+                    Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()
+            }
+            14 -> {
+                val watcher = target as InputLayoutController
+                val text = watcher.inputLayout.suffixText
+                // A suffix is applied only while none is set, so an existing suffix is never
+                // replaced.
+                if (text == null) {
+                    watcher.applySuffix(InputLayoutController.suffixFor(watcher))
+                }
+            }
+            else -> {
+                val watcher = target as TextInputLayout
+                watcher.t(!watcher.C1, false)
+                if (watcher.m) {
+                    watcher.m(s!!.length)
+                }
+                if (watcher.t) {
+                    watcher.u(s!!.length)
+                }
+            }
+        }
+    }
+
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+    }
+
+    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        when (kind) {
+            0 -> {
+                val watcher = target as SearchView
+                watcher.W0 = watcher.q.text
+                val isEmpty = TextUtils.isEmpty(watcher.W0)
+                watcher.y(!isEmpty)
+                val visibility: Int
+                if (watcher.U0 && !watcher.Q && isEmpty) {
+                    watcher.v.visibility = View.GONE
+                    visibility = View.VISIBLE
+                } else {
+                    visibility = View.GONE
+                }
+                watcher.x.visibility = visibility
+                watcher.u()
+                watcher.x()
+                val listener = watcher.L
+                if (listener != null && !TextUtils.equals(s, watcher.V0)) {
+                    val query = s.toString()
+                    val callbackWrapper = listener as FragmentActionListener
+                    val targetFragment = callbackWrapper.fragment
+                    // index picks the screen: 0 is the brand list, 1 is search, 2 is the Redbox
+                    // location list, and any other value is treated as the facet filter.
+                    when (callbackWrapper.index) {
+                        0 -> (targetFragment as BrandListFragment).searchBrands(query)
+                        1 -> {
+                            val fragment = targetFragment as SearchFragment
+                            if (TextUtils.isEmpty(query)) {
+                                fragment.txtDefaultText.visibility = View.VISIBLE
+                            } else {
+                                fragment.txtDefaultText.visibility = View.GONE
+                            }
+                            // paymentLoader is passed negated and then reset to false, so a true
+                            // value affects only the first search after it is set.
+                            fragment.clearSearchResults(query, !fragment.paymentLoader)
+                            fragment.paymentLoader = false
+                        }
+                        2 -> {
+                            if (query != null) {
+                                (targetFragment as RedboxLocationFragment).viewModel.filterByQuery(query)
+                            }
+                        }
+                        else -> {
+                            val facetFragment = targetFragment as FacetFilterFragment
+                            val facetList = ArrayList(facetFragment.facetList.keys)
+                            // With no facets there is nothing to filter, and the adapter keeps its
+                            // current list.
+                            if (!facetList.isEmpty()) {
+                                val filtered = ArrayList(O2_2.d(facetList, FacetPredicate(query, 5)))
+                                val adapter = facetFragment.facetAdapter
+                                adapter.facets = filtered
+                                adapter.notifyDataSetChanged()
+                            }
+                        }
+                    }
+                }
+                watcher.V0 = s.toString()
+            }
+            7 -> {
+                val watcher = (target as ActionClickableSpan).fragment as CheckoutFragment2
+                val isEmpty = TextUtils.isEmpty(watcher.binding.editText.text)
+                if (isEmpty) {
+                    watcher.enableSubmit.h(false)
+                } else {
+                    // AE and SA numbers enable submit only at exactly 9 characters and KW only at
+                    // exactly 8; other stores accept any non-empty text. The length is read from
+                    // editText, not from s.
+                    val countryCode = GarnoNixApp.instance.state.currentStore().countryCode
+                    when (countryCode) {
+                        "AE", "SA" -> watcher.enableSubmit.h(watcher.binding.editText.text.length == 9)
+                        "KW" -> watcher.enableSubmit.h(watcher.binding.editText.text.length == 8)
+                        else -> watcher.enableSubmit.h(watcher.binding.editText.text.length > 0)
+                    }
+                }
+            }
+            9 -> {
+                if (s != null) {
+                    val watcher = target as DiscountCodeFragment
+                    val state = watcher.viewModel.orderShippingMethods.value
+                    // When there is no shipping-method state yet, the edit leaves continueEnabled
+                    // untouched; otherwise any non-empty text enables it.
+                    state?.continueEnabled?.value = s.length > 0
+                }
+            }
+        }
+    }
+}

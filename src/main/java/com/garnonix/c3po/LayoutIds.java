@@ -1,0 +1,244 @@
+package com.garnonix.c3po;
+
+import java.util.HashMap;
+
+/**
+ * Maps data-binding layout tags to their layout resource ids.
+ */
+public abstract class LayoutIds {
+    /**
+     * 217 equals the number of entries added below, so keep it in step when layouts change.
+     * Looking up an unknown tag returns null.
+     */
+    public static final HashMap layoutIds = new HashMap(217);
+    /**
+     * The int is boxed to Integer. Putting the same key twice keeps the later id.
+     */
+    private static void addLayout(HashMap layoutIds, String key, int value) {
+        layoutIds.put(key, value);
+    }
+
+    static {
+        // Keys take the form "<resource folder>/<layout name>_0", and each must be paired with the
+        // R.layout id of the same name.
+        addLayout(layoutIds, "layout/activity_barcode_reader_0", R.layout.activity_barcode_reader);
+        addLayout(layoutIds, "layout/activity_bottom_navigation_0", R.layout.activity_bottom_navigation);
+        addLayout(layoutIds, "layout/activity_country_preference_0", R.layout.activity_country_preference);
+        addLayout(layoutIds, "layout/activity_drawer_0", R.layout.activity_drawer);
+        addLayout(layoutIds, "layout/activity_host_0", R.layout.activity_host);
+        addLayout(layoutIds, "layout/activity_product_list_0", R.layout.activity_product_list);
+        addLayout(layoutIds, "layout/activity_splash_0", R.layout.activity_splash);
+        addLayout(layoutIds, "layout/alert_gs_success_0", R.layout.alert_gs_success);
+        addLayout(layoutIds, "layout/base_recyclerview_0", R.layout.base_recyclerview);
+        addLayout(layoutIds, "layout/bottom_sheet_payment_verify_phone_0", R.layout.bottom_sheet_payment_verify_phone);
+        addLayout(layoutIds, "layout/bottom_sheet_product_0", R.layout.bottom_sheet_product);
+        addLayout(layoutIds, "layout/dialog_alert_0", R.layout.dialog_alert);
+        addLayout(layoutIds, "layout/dialog_cashback_info_0", R.layout.dialog_cashback_info);
+        addLayout(layoutIds, "layout/dot_0", R.layout.dot);
+        addLayout(layoutIds, "layout/expanded_button_0", R.layout.expanded_button);
+        addLayout(layoutIds, "layout/footer_view_0", R.layout.footer_view);
+        addLayout(layoutIds, "layout/fragment_about_0", R.layout.fragment_about);
+        addLayout(layoutIds, "layout/fragment_add_review_0", R.layout.fragment_add_review);
+        addLayout(layoutIds, "layout/fragment_add_ticket_form_0", R.layout.fragment_add_ticket_form);
+        addLayout(layoutIds, "layout/fragment_address_bookv2_0", R.layout.fragment_address_bookv2);
+        addLayout(layoutIds, "layout/fragment_address_form_global_v2_0", R.layout.fragment_address_form_global_v2);
+        addLayout(layoutIds, "layout/fragment_address_form_v2_0", R.layout.fragment_address_form_v2);
+        addLayout(layoutIds, "layout/fragment_address_option_selection_0", R.layout.fragment_address_option_selection);
+        addLayout(layoutIds, "layout/fragment_address_parent_v2_0", R.layout.fragment_address_parent_v2);
+        addLayout(layoutIds, "layout/fragment_assistance_menu_0", R.layout.fragment_assistance_menu);
+        addLayout(layoutIds, "layout/fragment_barcode_scanner_0", R.layout.fragment_barcode_scanner);
+        addLayout(layoutIds, "layout/fragment_brands_0", R.layout.fragment_brands);
+        addLayout(layoutIds, "layout/fragment_card_detail_0", R.layout.fragment_card_detail);
+        addLayout(layoutIds, "layout/fragment_cart_fbt_0", R.layout.fragment_cart_fbt);
+        addLayout(layoutIds, "layout/fragment_cart_product_list_0", R.layout.fragment_cart_product_list);
+        addLayout(layoutIds, "layout/fragment_cart_v2_0", R.layout.fragment_cart_v2);
+        addLayout(layoutIds, "layout/fragment_catalogue_b_0", R.layout.fragment_catalogue_b);
+        addLayout(layoutIds, "layout/fragment_checkout_loyalty_point_0", R.layout.fragment_checkout_loyalty_point);
+        addLayout(layoutIds, "layout/fragment_checkout_order_review_0", R.layout.fragment_checkout_order_review);
+        addLayout(layoutIds, "layout/fragment_checkout_parent_0", R.layout.fragment_checkout_parent);
+        addLayout(layoutIds, "layout/fragment_city_list_0", R.layout.fragment_city_list);
+        addLayout(layoutIds, "layout/fragment_complete_profile_0", R.layout.fragment_complete_profile);
+        addLayout(layoutIds, "layout/fragment_country_preference_b_0", R.layout.fragment_country_preference_b);
+        addLayout(layoutIds, "layout/fragment_coupon_code_0", R.layout.fragment_coupon_code);
+        addLayout(layoutIds, "layout/fragment_customer_support_0", R.layout.fragment_customer_support);
+        addLayout(layoutIds, "layout/fragment_delivery_location_selection_0", R.layout.fragment_delivery_location_selection);
+        addLayout(layoutIds, "layout/fragment_email_list_0", R.layout.fragment_email_list);
+        addLayout(layoutIds, "layout/fragment_email_sign_up_0", R.layout.fragment_email_sign_up);
+        addLayout(layoutIds, "layout/fragment_error_view_0", R.layout.fragment_error_view);
+        addLayout(layoutIds, "layout/fragment_facet_list_0", R.layout.fragment_facet_list);
+        addLayout(layoutIds, "layout/fragment_fbt_slider_0", R.layout.fragment_fbt_slider);
+        addLayout(layoutIds, "layout/fragment_feeds_0", R.layout.fragment_feeds);
+        addLayout(layoutIds, "layout/fragment_filter_0", R.layout.fragment_filter);
+        addLayout(layoutIds, "layout/fragment_full_screen_0", R.layout.fragment_full_screen);
+        addLayout(layoutIds, "layout/fragment_gift_box_list_0", R.layout.fragment_gift_box_list);
+        addLayout(layoutIds, "layout/fragment_gift_wrapping_0", R.layout.fragment_gift_wrapping);
+        addLayout(layoutIds, "layout/fragment_home_0", R.layout.fragment_home);
+        addLayout(layoutIds, "layout/fragment_landingpage_0", R.layout.fragment_landingpage);
+        addLayout(layoutIds, "layout/fragment_maps_0", R.layout.fragment_maps);
+        addLayout(layoutIds, "layout/fragment_mokafaa_redemption_0", R.layout.fragment_mokafaa_redemption);
+        addLayout(layoutIds, "layout/fragment_my_cards_0", R.layout.fragment_my_cards);
+        addLayout(layoutIds, "layout/fragment_my_profile_0", R.layout.fragment_my_profile);
+        addLayout(layoutIds, "layout/fragment_new_order_confirmation_0", R.layout.fragment_new_order_confirmation);
+        addLayout(layoutIds, "layout/fragment_notify_me_0", R.layout.fragment_notify_me);
+        addLayout(layoutIds, "layout/fragment_number_verification_0", R.layout.fragment_number_verification);
+        addLayout(layoutIds, "layout/fragment_order_details_0", R.layout.fragment_order_details);
+        addLayout(layoutIds, "layout/fragment_order_list_0", R.layout.fragment_order_list);
+        addLayout(layoutIds, "layout/fragment_order_review_form_0", R.layout.fragment_order_review_form);
+        addLayout(layoutIds, "layout/fragment_order_tracking_0", R.layout.fragment_order_tracking);
+        addLayout(layoutIds, "layout/fragment_otp_login_0", R.layout.fragment_otp_login);
+        addLayout(layoutIds, "layout/fragment_payment_0", R.layout.fragment_payment);
+        addLayout(layoutIds, "layout/fragment_payment_list_0", R.layout.fragment_payment_list);
+        addLayout(layoutIds, "layout/fragment_phone_login_0", R.layout.fragment_phone_login);
+        addLayout(layoutIds, "layout/fragment_phone_login_otp_0", R.layout.fragment_phone_login_otp);
+        addLayout(layoutIds, "layout/fragment_phone_verification_0", R.layout.fragment_phone_verification);
+        addLayout(layoutIds, "layout/fragment_pickup_billing_address_form_0", R.layout.fragment_pickup_billing_address_form);
+        addLayout(layoutIds, "layout/fragment_pickup_list_0", R.layout.fragment_pickup_list);
+        addLayout(layoutIds, "layout/fragment_pickup_shipping_location_maps_0", R.layout.fragment_pickup_shipping_location_maps);
+        addLayout(layoutIds, "layout/fragment_plp_fbt_0", R.layout.fragment_plp_fbt);
+        addLayout(layoutIds, "layout/fragment_product_details_0", R.layout.fragment_product_details);
+        // A second key for the API 28 resource folder maps to the same id, so both tags resolve to
+        // one layout.
+        addLayout(layoutIds, "layout-v28/fragment_product_details_0", R.layout.fragment_product_details);
+        addLayout(layoutIds, "layout/fragment_product_list_0", R.layout.fragment_product_list);
+        addLayout(layoutIds, "layout/fragment_product_store_preference_0", R.layout.fragment_product_store_preference);
+        addLayout(layoutIds, "layout/fragment_quick_action_instruction_0", R.layout.fragment_quick_action_instruction);
+        addLayout(layoutIds, "layout/fragment_recent_search_list_0", R.layout.fragment_recent_search_list);
+        addLayout(layoutIds, "layout/fragment_request_callback_0", R.layout.fragment_request_callback);
+        addLayout(layoutIds, "layout/fragment_return_or_missing_action_reason_0", R.layout.fragment_return_or_missing_action_reason);
+        addLayout(layoutIds, "layout/fragment_returned_or_missing_product_list_0", R.layout.fragment_returned_or_missing_product_list);
+        addLayout(layoutIds, "layout/fragment_review_list_0", R.layout.fragment_review_list);
+        addLayout(layoutIds, "layout/fragment_search_0", R.layout.fragment_search);
+        addLayout(layoutIds, "layout/fragment_settings_0", R.layout.fragment_settings);
+        addLayout(layoutIds, "layout/fragment_shipping_address_list_0", R.layout.fragment_shipping_address_list);
+        addLayout(layoutIds, "layout/fragment_shipping_address_list_v2_0", R.layout.fragment_shipping_address_list_v2);
+        addLayout(layoutIds, "layout/fragment_shipping_types_0", R.layout.fragment_shipping_types);
+        addLayout(layoutIds, "layout/fragment_signin_0", R.layout.fragment_signin);
+        addLayout(layoutIds, "layout/fragment_splash_0", R.layout.fragment_splash);
+        addLayout(layoutIds, "layout/fragment_stc_pay_phone_entry_0", R.layout.fragment_stc_pay_phone_entry);
+        addLayout(layoutIds, "layout/fragment_tabbed_menu_0", R.layout.fragment_tabbed_menu);
+        addLayout(layoutIds, "layout/fragment_tabby_payment_0", R.layout.fragment_tabby_payment);
+        addLayout(layoutIds, "layout/fragment_tamara_payment_0", R.layout.fragment_tamara_payment);
+        addLayout(layoutIds, "layout/fragment_text_fullscreen_0", R.layout.fragment_text_fullscreen);
+        addLayout(layoutIds, "layout/fragment_ticket_details_0", R.layout.fragment_ticket_details);
+        addLayout(layoutIds, "layout/fragment_ticket_list_0", R.layout.fragment_ticket_list);
+        addLayout(layoutIds, "layout/fragment_track_order_0", R.layout.fragment_track_order);
+        addLayout(layoutIds, "layout/fragment_video_0", R.layout.fragment_video);
+        addLayout(layoutIds, "layout/fragment_wallet_history_0", R.layout.fragment_wallet_history);
+        addLayout(layoutIds, "layout/fragment_wallet_history_list_0", R.layout.fragment_wallet_history_list);
+        addLayout(layoutIds, "layout/fragment_web_view_0", R.layout.fragment_web_view);
+        addLayout(layoutIds, "layout/fragment_wishlist_0", R.layout.fragment_wishlist);
+        addLayout(layoutIds, "layout/item_address_0", R.layout.item_address);
+        addLayout(layoutIds, "layout/item_address_list_0", R.layout.item_address_list);
+        addLayout(layoutIds, "layout/item_address_options_0", R.layout.item_address_options);
+        addLayout(layoutIds, "layout/item_address_options_flex_0", R.layout.item_address_options_flex);
+        addLayout(layoutIds, "layout/item_agent_comment_0", R.layout.item_agent_comment);
+        addLayout(layoutIds, "layout/item_amount_0", R.layout.item_amount);
+        addLayout(layoutIds, "layout/item_brand_section_0", R.layout.item_brand_section);
+        addLayout(layoutIds, "layout/item_brand_section_header_0", R.layout.item_brand_section_header);
+        addLayout(layoutIds, "layout/item_cart_egift_product_0", R.layout.item_cart_egift_product);
+        addLayout(layoutIds, "layout/item_cart_free_sample_0", R.layout.item_cart_free_sample);
+        addLayout(layoutIds, "layout/item_cart_gift_wrap_0", R.layout.item_cart_gift_wrap);
+        addLayout(layoutIds, "layout/item_cart_gwp_0", R.layout.item_cart_gwp);
+        addLayout(layoutIds, "layout/item_cart_product_0", R.layout.item_cart_product);
+        addLayout(layoutIds, "layout/item_category_frame_0", R.layout.item_category_frame);
+        addLayout(layoutIds, "layout/item_category_header_0", R.layout.item_category_header);
+        addLayout(layoutIds, "layout/item_category_image_0", R.layout.item_category_image);
+        addLayout(layoutIds, "layout/item_category_text_0", R.layout.item_category_text);
+        addLayout(layoutIds, "layout/item_category_video_0", R.layout.item_category_video);
+        addLayout(layoutIds, "layout/item_category_video_thumbnail_0", R.layout.item_category_video_thumbnail);
+        addLayout(layoutIds, "layout/item_category_video_thumbnail_v2_0", R.layout.item_category_video_thumbnail_v2);
+        addLayout(layoutIds, "layout/item_category_webview_0", R.layout.item_category_webview);
+        addLayout(layoutIds, "layout/item_city_0", R.layout.item_city);
+        addLayout(layoutIds, "layout/item_closed_ticket_0", R.layout.item_closed_ticket);
+        addLayout(layoutIds, "layout/item_confirmed_ordered_products_0", R.layout.item_confirmed_ordered_products);
+        addLayout(layoutIds, "layout/item_country_0", R.layout.item_country);
+        addLayout(layoutIds, "layout/item_country_b_0", R.layout.item_country_b);
+        addLayout(layoutIds, "layout/item_create_ticket_0", R.layout.item_create_ticket);
+        addLayout(layoutIds, "layout/item_custom_slider_0", R.layout.item_custom_slider);
+        addLayout(layoutIds, "layout/item_detail_card_category_0", R.layout.item_detail_card_category);
+        addLayout(layoutIds, "layout/item_disclaimer_0", R.layout.item_disclaimer);
+        addLayout(layoutIds, "layout/item_discount_0", R.layout.item_discount);
+        addLayout(layoutIds, "layout/item_discount_b_0", R.layout.item_discount_b);
+        addLayout(layoutIds, "layout/item_discount_order_confirmation_0", R.layout.item_discount_order_confirmation);
+        addLayout(layoutIds, "layout/item_email_entry_0", R.layout.item_email_entry);
+        addLayout(layoutIds, "layout/item_facet_0", R.layout.item_facet);
+        addLayout(layoutIds, "layout/item_fbt_product_c_0", R.layout.item_fbt_product_c);
+        addLayout(layoutIds, "layout/item_filter_facet_0", R.layout.item_filter_facet);
+        addLayout(layoutIds, "layout/item_genius_tag_0", R.layout.item_genius_tag);
+        addLayout(layoutIds, "layout/item_genius_tag_parent_0", R.layout.item_genius_tag_parent);
+        addLayout(layoutIds, "layout/item_gift_box_0", R.layout.item_gift_box);
+        addLayout(layoutIds, "layout/item_gift_wrap_0", R.layout.item_gift_wrap);
+        addLayout(layoutIds, "layout/item_image_0", R.layout.item_image);
+        addLayout(layoutIds, "layout/item_image_touch_0", R.layout.item_image_touch);
+        addLayout(layoutIds, "layout/item_images_0", R.layout.item_images);
+        addLayout(layoutIds, "layout/item_issue_product_list_0", R.layout.item_issue_product_list);
+        addLayout(layoutIds, "layout/item_language_0", R.layout.item_language);
+        addLayout(layoutIds, "layout/item_language_b_0", R.layout.item_language_b);
+        addLayout(layoutIds, "layout/item_list_pickup_point_0", R.layout.item_list_pickup_point);
+        addLayout(layoutIds, "layout/item_list_product_c_0", R.layout.item_list_product_c);
+        addLayout(layoutIds, "layout/item_lp_genius_tag_0", R.layout.item_lp_genius_tag);
+        addLayout(layoutIds, "layout/item_missing_product_0", R.layout.item_missing_product);
+        addLayout(layoutIds, "layout/item_new_exclusive_tag_0", R.layout.item_new_exclusive_tag);
+        addLayout(layoutIds, "layout/item_order_0", R.layout.item_order);
+        addLayout(layoutIds, "layout/item_order_container_0", R.layout.item_order_container);
+        addLayout(layoutIds, "layout/item_order_gift_0", R.layout.item_order_gift);
+        addLayout(layoutIds, "layout/item_order_review_0", R.layout.item_order_review);
+        addLayout(layoutIds, "layout/item_payment_cc_checkout_com_0", R.layout.item_payment_cc_checkout_com);
+        addLayout(layoutIds, "layout/item_payment_cc_payfort_0", R.layout.item_payment_cc_payfort);
+        addLayout(layoutIds, "layout/item_payment_cod_b_0", R.layout.item_payment_cod_b);
+        addLayout(layoutIds, "layout/item_payment_footer_0", R.layout.item_payment_footer);
+        addLayout(layoutIds, "layout/item_payment_header_0", R.layout.item_payment_header);
+        addLayout(layoutIds, "layout/item_payment_other_b_0", R.layout.item_payment_other_b);
+        addLayout(layoutIds, "layout/item_payment_stc_0", R.layout.item_payment_stc);
+        addLayout(layoutIds, "layout/item_payment_tabby_0", R.layout.item_payment_tabby);
+        addLayout(layoutIds, "layout/item_payment_tamara_0", R.layout.item_payment_tamara);
+        addLayout(layoutIds, "layout/item_payment_tamara_installment_0", R.layout.item_payment_tamara_installment);
+        addLayout(layoutIds, "layout/item_pending_ticket_0", R.layout.item_pending_ticket);
+        addLayout(layoutIds, "layout/item_product_c_0", R.layout.item_product_c);
+        addLayout(layoutIds, "layout/item_product_category_slider_0", R.layout.item_product_category_slider);
+        addLayout(layoutIds, "layout/item_product_in_order_0", R.layout.item_product_in_order);
+        addLayout(layoutIds, "layout/item_product_pager_view_0", R.layout.item_product_pager_view);
+        addLayout(layoutIds, "layout/item_product_price_0", R.layout.item_product_price);
+        addLayout(layoutIds, "layout/item_product_store_0", R.layout.item_product_store);
+        addLayout(layoutIds, "layout/item_product_tag_0", R.layout.item_product_tag);
+        addLayout(layoutIds, "layout/item_promotion_banner_0", R.layout.item_promotion_banner);
+        addLayout(layoutIds, "layout/item_qty_in_cart_0", R.layout.item_qty_in_cart);
+        addLayout(layoutIds, "layout/item_quantity_0", R.layout.item_quantity);
+        addLayout(layoutIds, "layout/item_quick_action_0", R.layout.item_quick_action);
+        addLayout(layoutIds, "layout/item_recently_viewed_products_0", R.layout.item_recently_viewed_products);
+        addLayout(layoutIds, "layout/item_return_missing_action_0", R.layout.item_return_missing_action);
+        addLayout(layoutIds, "layout/item_return_request_0", R.layout.item_return_request);
+        addLayout(layoutIds, "layout/item_review_0", R.layout.item_review);
+        addLayout(layoutIds, "layout/item_saved_credit_card_0", R.layout.item_saved_credit_card);
+        addLayout(layoutIds, "layout/item_search_result_0", R.layout.item_search_result);
+        addLayout(layoutIds, "layout/item_search_result_brand_0", R.layout.item_search_result_brand);
+        addLayout(layoutIds, "layout/item_search_result_product_0", R.layout.item_search_result_product);
+        addLayout(layoutIds, "layout/item_search_result_product_section_0", R.layout.item_search_result_product_section);
+        addLayout(layoutIds, "layout/item_search_result_section_0", R.layout.item_search_result_section);
+        addLayout(layoutIds, "layout/item_similar_product_c_0", R.layout.item_similar_product_c);
+        addLayout(layoutIds, "layout/item_simple_text_0", R.layout.item_simple_text);
+        addLayout(layoutIds, "layout/item_sub_sub_category_b_0", R.layout.item_sub_sub_category_b);
+        addLayout(layoutIds, "layout/item_swatch_0", R.layout.item_swatch);
+        addLayout(layoutIds, "layout/item_text_0", R.layout.item_text);
+        addLayout(layoutIds, "layout/item_title_0", R.layout.item_title);
+        addLayout(layoutIds, "layout/item_top_category_b_0", R.layout.item_top_category_b);
+        addLayout(layoutIds, "layout/item_user_comment_0", R.layout.item_user_comment);
+        addLayout(layoutIds, "layout/item_video_content_0", R.layout.item_video_content);
+        addLayout(layoutIds, "layout/item_wallet_history_0", R.layout.item_wallet_history);
+        addLayout(layoutIds, "layout/item_wishlist_0", R.layout.item_wishlist);
+        addLayout(layoutIds, "layout/pickup_point_pop_0", R.layout.pickup_point_pop);
+        addLayout(layoutIds, "layout/view_countdown_0", R.layout.view_countdown);
+        addLayout(layoutIds, "layout/view_credit_card_entry_0", R.layout.view_credit_card_entry);
+        addLayout(layoutIds, "layout/view_empty_barcode_0", R.layout.view_empty_barcode);
+        addLayout(layoutIds, "layout/view_empty_cart_0", R.layout.view_empty_cart);
+        addLayout(layoutIds, "layout/view_empty_order_0", R.layout.view_empty_order);
+        addLayout(layoutIds, "layout/view_empty_search_0", R.layout.view_empty_search);
+        addLayout(layoutIds, "layout/view_empty_wallet_history_0", R.layout.view_empty_wallet_history);
+        addLayout(layoutIds, "layout/view_empty_wish_list_0", R.layout.view_empty_wish_list);
+        addLayout(layoutIds, "layout/view_four_installment_widget_0", R.layout.view_four_installment_widget);
+        addLayout(layoutIds, "layout/view_loggedin_user_0", R.layout.view_loggedin_user);
+        addLayout(layoutIds, "layout/view_login_register_0", R.layout.view_login_register);
+        addLayout(layoutIds, "layout/view_notification_badge_0", R.layout.view_notification_badge);
+        addLayout(layoutIds, "layout/view_tooltip_0", R.layout.view_tooltip);
+    }
+}

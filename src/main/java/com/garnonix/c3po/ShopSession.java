@@ -1,0 +1,255 @@
+package com.garnonix.c3po;
+
+import config.ConfigStore;
+
+import crashcore.CrashController;
+import crashcore.NonFatalExceptionTask;
+
+import crashreport.CrashReporter;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+
+import androidx.lifecycle.O_2;
+
+import com.garnonix.c3po.data.local.db.StoreUserDao;
+import com.garnonix.c3po.data.remote.model.account.User;
+import com.garnonix.c3po.data.remote.model.cart.Cart;
+import com.garnonix.c3po.data.remote.model.store.HomeToggleOption;
+import com.garnonix.c3po.data.remote.model.store.Session;
+import com.garnonix.c3po.data.remote.model.store.Store;
+import com.google.gson.Gson;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+import tasks.WorkerRunnable;
+
+import worker.TaskWorker;
+
+/**
+ * Holds the current `Store`, the `User`, the app settings and the home-toggle / menu state.
+ */
+public final class ShopSession {
+    public ConfigStore settings;
+
+    public O_2 userLiveData;
+
+    public HashMap pageStates;
+
+    public HashMap pendingRequests;
+
+    public HashMap cachedValues;
+
+    /** Cached home-menu list (loaded from `assets/home_menu.json`). */
+    public List homeMenuCache;
+
+    public String selectedRoute;
+
+    public List menuItems;
+
+    /** Cached user, loaded on first access. */
+    public User user;
+
+    public O_2 menuLiveData;
+
+    public Cart cart;
+
+    public boolean abTestHome;
+    public boolean fbtLoaded;
+
+    /** Selected home toggle option, resolved on first access. */
+    public HomeToggleOption homeToggle;
+
+    public boolean storeLoaded;
+
+    public String languageKey;
+
+    public String countryKey;
+
+    public String pendingLanguage;
+
+    public String pendingTag;
+
+    public String currencyCode;
+
+    /** Cached store, loaded on first access. */
+    public Store store;
+
+    public Session session;
+
+    public StoreUserDao database;
+
+    public ArrayList recentItems;
+
+    public Map attributes;
+
+    public List getBrandSearchList() {
+        // The setting must hold a JSON array that matches the AppSettings$1 type. Gson returns
+        // null for a null string.
+        final String brandsJson = this.settings.getString("brand_search_value");
+        final Gson gson = new Gson();
+        return (List) GsonInstrumentation.fromJson(gson, brandsJson, new AppSettings$1().getType());
+    }
+
+    public List getHomeMenu() {
+        if (this.homeMenuCache != null) {
+            return this.homeMenuCache;
+        } else {
+            try {
+                final InputStream homeMenu = GarnoNixApp.instance.getAssets().open("home_menu.json");
+                final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(homeMenu));
+                // The asset is a JSON object keyed by lang-country, and only the list for the
+                // current getLangCountry() is kept. A missing key leaves the cache null, so the
+                // file is read again on the next call. setStore does not reset this cache.
+                this.homeMenuCache = (List) ((HashMap) GsonInstrumentation.fromJson(new Gson(), bufferedReader, new AppSettings$2().getType())).get(this.getLangCountry());
+                return this.homeMenuCache;
+            } catch (IOException ex) {
+                // A read failure is not cached, so the next call tries the asset again.
+                return null;
+            }
+        }
+    }
+
+    public User fetchUser() {
+        if (this.user != null) {
+            return this.user;
+        }
+        final LazyLoadTask lazyLoadTask = new LazyLoadTask(this, 0);
+        // Blocks the caller for up to 3 seconds. On timeout or failure the field is returned as it
+        // stands, which is null unless something else filled it.
+        final Future submit = Executors.newSingleThreadExecutor().submit(lazyLoadTask);
+        try {
+            final User user = (User) submit.get(3L, TimeUnit.SECONDS);
+            this.user = user;
+            return user;
+        } catch (ExecutionException | InterruptedException | TimeoutException ex) {
+            ex.printStackTrace();
+            return this.user;
+        }
+    }
+
+    public int getCurrencyDecimals() {
+        if (this.getLangCountry() != null) {
+            // Reached only with a loaded store. getCountryCode() must not be null, because a
+            // String switch throws on null. Codes not listed, or a missing lang-country, give 15.
+            switch (this.fetchStore().getCountryCode()) {
+                case "SA":
+                case "AE": {
+                    return 9;
+                }
+                case "KW":
+                case "OM":
+                case "BH": {
+                    return 8;
+                }
+                case "IQ": {
+                    return 10;
+                }
+            }
+        }
+        return 15;
+    }
+
+    public HomeToggleOption getHomeToggle() {
+        // Resolved once, as the first option whose getDefault() is true. The search uses the
+        // store's list when it has entries, otherwise the home menu, and needs both the store and
+        // the menu to be non-null. If no option is default, the field stays null and the search
+        // runs again on the next call.
+        if (this.homeToggle == null) {
+            final Store store = this.fetchStore();
+            if (store.getHomeToggleOptions() != null && !store.getHomeToggleOptions().isEmpty()) {
+                store.getHomeToggleOptions().stream().filter(new ToggleFilter(1)).findFirst().ifPresent(new ToggleSelector(this, 1));
+            } else {
+                this.getHomeMenu().stream().filter(new ToggleFilter(0)).findFirst().ifPresent(new ToggleSelector(this, 0));
+            }
+        }
+        return this.homeToggle;
+    }
+
+    public List getHomeToggleOptions2() {
+        // Same precedence as getHomeToggle: the store's options when the list is non-empty,
+        // otherwise the asset menu.
+        if (this.fetchStore().getHomeToggleOptions() != null && !this.fetchStore().getHomeToggleOptions().isEmpty()) {
+            return this.fetchStore().getHomeToggleOptions();
+        }
+        return this.getHomeMenu();
+    }
+
+    public String getLangCountry() {
+        // Called only to load the field; the result is read from the field again below.
+        this.fetchStore();
+        if (this.store != null && this.store.getLangCountry() != null) {
+            return this.store.getLangCountry();
+        }
+        return null;
+    }
+
+    public Store fetchStore() {
+        if (this.store != null) {
+            return this.store;
+        }
+        final LazyLoadTask lazyLoadTask = new LazyLoadTask(this, 1);
+        // Unlike fetchUser, this waits without a timeout.
+        final Future submit = Executors.newSingleThreadExecutor().submit(lazyLoadTask);
+        try {
+            this.store = (Store) submit.get();
+            return this.store;
+        } catch (ExecutionException | InterruptedException ex) {
+            // Report the failure as a non-fatal crash on the reporter's worker.
+            final CrashController controller = CrashReporter.getInstance().core.controller;
+            final Thread thread = Thread.currentThread();
+            final long currentTimeMillis = System.currentTimeMillis();
+            final NonFatalExceptionTask task = new NonFatalExceptionTask(controller, currentTimeMillis, ex, thread);
+            final TaskWorker workers = controller.workers;
+            workers.submit(new WorkerRunnable(5, workers, task));
+            ex.printStackTrace();
+            // After a failure the field is usually still null, so callers receive null.
+            return this.store;
+        }
+    }
+
+    public boolean isNewHomeEnabled() {
+        // A missing setting counts as enabled; only "b", in any letter case, turns it off.
+        return !"b".equalsIgnoreCase(this.settings.getString("ab_api_home"));
+    }
+
+    public boolean hasUser() {
+        // The first call can block for up to 3 seconds through fetchUser.
+        return this.fetchUser() != null;
+    }
+
+    public void setStore(final Store store) {
+        this.store = store;
+        // Replacing the store leaves homeToggle and the cached home menu unchanged. A null store
+        // is stored without logging.
+        if (store != null && (store.getHomeToggleOptions() == null || store.getHomeToggleOptions().isEmpty())) {
+            final Bundle bundle = new Bundle();
+            bundle.putString("lang_country", store.getLangCountry());
+            GarnoNixApp.instance.analytics.logEvent(bundle, "home_menu_empty");
+        }
+    }
+
+    public boolean isNativeFor(final String s) {
+        final String d = this.settings.getString(s);
+        // A missing or empty setting counts as native.
+        return (TextUtils.isEmpty(d) || d.equalsIgnoreCase("native"));
+    }
+
+    public boolean isFbtEnabled() {
+        // A missing setting means disabled; only "true", in any letter case, enables it.
+        return "true".equalsIgnoreCase(this.settings.getString("enable_fbt_in_pp"));
+    }
+}

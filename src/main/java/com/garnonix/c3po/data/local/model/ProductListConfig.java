@@ -1,0 +1,27 @@
+package com.garnonix.c3po.data.local.model;
+
+public class ProductListConfig {
+    private static ProductListConfig instance;
+    public String viewType;
+
+    private ProductListConfig() {
+    }
+
+    /**
+     * Creates the single shared instance on first call.
+     */
+    public static ProductListConfig getInstance() {
+        if (instance == null) {
+            instance = new ProductListConfig();
+        }
+        return instance;
+    }
+
+    /**
+     * False while viewType is null; type itself must not be null.
+     */
+    public boolean isViewSelected(String type) {
+        return type.equalsIgnoreCase(viewType);
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.garnonix.c3po.data.remote.model.product
+
+/**
+ * Gson leaves a missing size at 0.
+ */
+data class SizeConfig(
+    val subtitle: Int,
+    val title: Int
+)

@@ -1,0 +1,162 @@
+package com.garnonix.c3po.data.repository;
+
+import android.text.TextUtils;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.braze.Braze;
+import com.braze.BrazeUser;
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.local.db.StoreUserDao;
+import com.garnonix.c3po.data.remote.model.account.User;
+import com.garnonix.c3po.data.remote.model.store.Store;
+import com.google.gson.Gson;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+import com.newrelic.agent.android.instrumentation.JSONObjectInstrumentation;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.api.ApiService;
+import rx.ResultCall;
+import rxandroid.MainThreadScheduler;
+import app.schedulers.SchedulerDefaults;
+import tasks.PrefetchTask;
+
+public class ApiRepository {
+
+
+    public final ApiService api;
+    public final StoreUserDao localDb;
+
+    public ApiRepository(ApiService apiService, StoreUserDao storeUserDao) {
+
+        api = apiService;
+        localDb = storeUserDao;
+    }
+
+    /**
+     * Adds the Braze identity to a request body. It sends user_id when the current user has one.
+     * Otherwise it registers the device id as a device_id alias and sends it as user_alias. With
+     * no current user the body is unchanged, and JSON errors are swallowed.
+     */
+    public static void addBrazeIdentity(JSONObject jSONObject) {
+        try {
+            BrazeUser currentUser = Braze.getInstance(GarnoNixApp.instance).getCurrentUser();
+            if (currentUser != null) {
+                if (TextUtils.isEmpty(currentUser.getUserId())) {
+                    currentUser.addAlias(Braze.getInstance(GarnoNixApp.instance).getDeviceId(), "device_id");
+                    JSONObject jSONObject2 = new JSONObject();
+                    jSONObject2.put("device_id", Braze.getInstance(GarnoNixApp.instance).getDeviceId());
+                    jSONObject.put("user_alias", jSONObject2);
+                    // Returning here keeps user_alias and user_id from both being sent.
+                    return;
+                }
+                jSONObject.put("user_id", currentUser.getUserId());
+            }
+        } catch (JSONException ignored) {
+        }
+    }
+
+    /**
+     * Round-trips through a JSON string, so nested values become Gson maps and lists. Numbers come
+     * back as Double, so 3 becomes 3.0.
+     */
+    public static Map toMap(JSONObject jSONObject) {
+        return (Map) GsonInstrumentation.fromJson(new Gson(), JSONObjectInstrumentation.toString(jSONObject), new ObjectMapTypeToken().getType());
+    }
+
+    public final MutableLiveData fetchCustomerOrders(String str) {
+        return (MutableLiveData) new CustomerRequest(this, str, 4).b;
+    }
+
+    public final MediatorLiveData getCustomerLiveData() {
+
+        StoreApiCall dataCall = new StoreApiCall(this, 0);
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        mediatorLiveData.addSource((MutableLiveData) dataCall.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) dataCall.b, 3));
+        return mediatorLiveData;
+    }
+
+    public LiveData getProductsLiveData(String str) {
+
+        CustomerRequest potions = new CustomerRequest(this, str, 0);
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        mediatorLiveData.addSource((MutableLiveData) potions.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) potions.b, 0));
+        return mediatorLiveData;
+    }
+
+    public final MutableLiveData fetchProductDetails(String str) {
+
+        return (MutableLiveData) new CustomerRequest(this, str, 8).b;
+    }
+
+    public final MediatorLiveData getCurrencyLiveData() {
+        StoreApiCall dataCall = new StoreApiCall(this, 1);
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        mediatorLiveData.addSource((MutableLiveData) dataCall.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) dataCall.b, 2));
+        return mediatorLiveData;
+    }
+
+    public MutableLiveData fetchSearchResults(String facets, String query) {
+        return (MutableLiveData) new OrderOtpRequest(this, query, facets, 1).b;
+
+    }
+
+    public final MutableLiveData fetchCartTotals(String quoteId) {
+
+        return (MutableLiveData) new CustomerRequest(this, quoteId, 3).b;
+
+
+    }
+
+    /**
+     * Runs on the io scheduler and returns to the main thread; nothing observes the result.
+     */
+    public final void prefetchStoreData() {
+        ResultCall.fromCallable(new PrefetchTask(3, this)).subscribeOn(SchedulerDefaults.ioFactory).observeOn(MainThreadScheduler.mainThread()).subscribe();
+    }
+
+    public final MediatorLiveData getStoreLiveData() {
+
+        // ResultObserver2 mode 4 stores the first returned user as the app's current user and
+        // republishes the list. Other results pass through unchanged.
+        StoreApiCall dataCall = new StoreApiCall(this, 6);
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        mediatorLiveData.addSource((MutableLiveData) dataCall.b, new ResultObserver2(mediatorLiveData, 4));
+        return mediatorLiveData;
+    }
+
+    public final void saveStore(Store store) {
+        ResultCall.fromCallable(new PendingTask(2, this, store)).subscribeOn(SchedulerDefaults.ioFactory).observeOn(MainThreadScheduler.mainThread()).subscribe();
+    }
+
+    /**
+     * A null user is ignored; otherwise the save runs off the main thread, like saveStore.
+     */
+    public final void saveUser(User user) {
+
+        if (user == null) {
+            return;
+        }
+
+        ResultCall.fromCallable(new PendingTask(1, this, user)).subscribeOn(SchedulerDefaults.ioFactory).observeOn(MainThreadScheduler.mainThread()).subscribe();
+
+    }
+
+
+
+    public MutableLiveData submitOrder(String str, String str2, String str3, String str4) {
+        return (MutableLiveData) new ApiRequestCall(this, str, str2, str4, 3).b;
+    }
+
+
+
+
+
+
+}

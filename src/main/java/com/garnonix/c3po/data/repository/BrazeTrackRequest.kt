@@ -1,0 +1,65 @@
+package com.garnonix.c3po.data.repository
+
+import androidx.camera.core.impl.L_2
+import com.braze.Braze
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.remote.model.request.BrazeReqModel
+import com.garnonix.c3po.data.remote.model.store.Store
+import com.google.android.gms.internal.mlkit_common.v_2
+import retrofit2.Call
+
+class BrazeTrackRequest(
+    private val repository: ApiRepository,
+    private val store: Store
+) : L_2(8) {
+
+    override fun u0(): Call<*> {
+        val externalUserId: String?
+        val userAlias: BrazeReqModel.UserAlias?
+
+        val user = GarnoNixApp.instance.state.fetchUser()
+        // A known user is identified by email with no alias. Otherwise the Braze device id is
+        // added as a device_id alias on the current Braze user, when there is one, and is also
+        // sent as the alias.
+        if (user != null) {
+            externalUserId = user.email
+            userAlias = null
+        } else {
+            externalUserId = null
+            Braze.getInstance(
+                GarnoNixApp.instance
+            ).currentUser?.apply {
+                addAlias(
+                    Braze.getInstance(GarnoNixApp.instance).deviceId,
+                    "device_id"
+                )
+            }
+            userAlias = BrazeReqModel.UserAlias(
+                Braze.getInstance(GarnoNixApp.instance).deviceId
+            )
+        }
+
+        val recipients = arrayListOf(
+            BrazeReqModel.Recipient(
+                store.countryCode,
+                externalUserId,
+                store.code,
+                userAlias
+            )
+        )
+
+        // store.code is sent both on the recipient and at the top level of the body.
+        val body = BrazeReqModel(recipients, store.code)
+
+        val flow = v_2.d()
+        // Unlike the other requests, any value other than "prod" goes into the path as it is. No
+        // value falls back to a fixed stage.
+        val url = if (flow == "prod") {
+            "https://api.shop.example/prod/travel-journal/braze/track/SELECT_STORE"
+        } else {
+            "https://api.shop.example/${flow}/travel-journal/braze/track/SELECT_STORE"
+        }
+
+        return repository.api.sendBrazeEvent(url, body)
+    }
+}

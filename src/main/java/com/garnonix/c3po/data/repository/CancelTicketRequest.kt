@@ -1,0 +1,50 @@
+package com.garnonix.c3po.data.repository
+
+import androidx.camera.core.impl.L_2
+import com.garnonix.c3po.GarnoNixApp
+import com.google.android.gms.internal.mlkit_common.v_2
+import com.google.gson.JsonObject
+import retrofit2.Call
+
+/**
+ * kind 0 fetches support tickets for value; any other kind closes ticket value by setting its
+ * status to "closed".
+ */
+class CancelTicketRequest(
+    val observer: ErrorObserver,
+    val value: String,
+    val kind: Int
+) : L_2(8) {
+    override fun u0(): Call<*> {
+        when (kind) {
+
+            0 -> {
+                GarnoNixApp.getAppContext().appSettings.userPreference
+                return observer.apiClient.getSupportTickets(
+                    v_2.m(
+                        value,
+                        null
+                    )
+                )
+            }
+
+            else -> {
+
+                GarnoNixApp.getAppContext().appSettings.userPreference
+
+                var params = JsonObject()
+                var statusObj = JsonObject()
+                statusObj.addProperty("status", "closed")
+                params.add("ticket", statusObj)
+                // value is inserted as the ticket id without encoding, so value "42" with "dev"
+                // gives .../dev/support/api/v2/tickets/42.json.
+                var url = "https://api.examplestore.example/" + v_2.d() + "/support/api/v2/tickets/" + value + ".json"
+                if(v_2.d() == "prod") {
+                    url = "https://api.examplestore.example/prod/support/api/v2/tickets/" + value + ".json"
+                }
+
+                return observer.apiClient.replaceResource(url, params)
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.garnonix.c3po.data.repository;
+
+import app.api.ApiService;
+import app.dispatch2.AnchorTypes;
+import com.garnonix.c3po.GarnoNixApp;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import retrofit2.Call;
+
+/**
+ * Type 0 redeems an amount for a prefixed phone number; any other type adds a product to the cart.
+ */
+public final class CartUpdateCall extends androidx.camera.core.impl.L_2 {
+
+    public final int type;
+    public final StoreRepository repository;
+    public final String storeView;
+    public final String quantity;
+    public final String productId;
+
+    public CartUpdateCall(StoreRepository storeRepository, String str, String str2, String str3, int i) {
+        super(8);
+        this.type = i;
+        this.repository = storeRepository;
+        this.storeView = str;
+        this.quantity = str2;
+        this.productId = str3;
+    }
+
+    @Override
+    public final Call u0() {
+        int i = this.type;
+        String str = this.productId;
+        StoreRepository storeRepository = this.repository;
+        switch (i) {
+            case 0:
+
+                // In this branch productId carries the phone number and quantity the amount to
+                // redeem.
+                String phoneNumber = AnchorTypes.withPrefix("966", str);
+                String storeViewStr = this.storeView;
+                ApiService apiClient = storeRepository.apiClient;
+                String searchQuery = storeRepository.searchQuery;
+                String quantityStr = this.quantity;
+                String string = GarnoNixApp.instance.getString(2131886600);
+                return apiClient.redeemMokafaaAmount(storeViewStr, searchQuery, quantityStr, string, phoneNumber);
+            default:
+                String storeViewStr2 = this.storeView;
+                JSONObject jSONObject = new JSONObject();
+                // A JSON error stops filling the body, but the partial body is still sent.
+                try {
+                    jSONObject.put("store_view", storeViewStr2);
+                    jSONObject.put("qtyInc", this.quantity);
+                    jSONObject.put("prodId", str);
+                    storeRepository.addBrazeIdentity(jSONObject);
+                } catch (JSONException ignored) {
+                }
+                // The store view goes both as an argument and inside the body.
+                return storeRepository.apiClient.saveCart(storeViewStr2, ApiRepository.toMap(jSONObject));
+        }
+    }
+}

@@ -1,0 +1,179 @@
+package com.garnonix.c3po.data.repository;
+
+import android.text.TextUtils;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.account.User;
+import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel;
+import com.garnonix.c3po.data.remote.model.product.ProductReview;
+import com.garnonix.c3po.util.ViewUtils;
+import com.google.android.gms.internal.mlkit_vision_barcode.i0_2;
+
+import search.ListUtils;
+import search.SearchMode;
+import search.SearchQueryBuilder;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import retrofit2.Call;
+
+/**
+ * One class serves several unrelated requests. type picks the request and fixes how payload and
+ * options must be cast. A wrong pairing fails with ClassCastException when the call is built.
+ */
+public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
+
+    public final int type;
+    public final ApiRepository repository;
+    public final Object payload;
+    public final Object options;
+
+    public MultiRequestCall(ApiRepository apiRepository, Object obj, Object obj2, int i) {
+        super(8);
+        this.type = i;
+        this.repository = apiRepository;
+        this.payload = obj;
+        this.options = obj2;
+    }
+
+    @Override
+    public final Call u0() {
+        int i = this.type;
+        Object obj = this.options;
+        ApiRepository apiRepository = this.repository;
+        Object obj2 = this.payload;
+        switch (i) {
+            case 0:
+                StoreRepository storeRepository = (StoreRepository) apiRepository;
+                return storeRepository.apiClient.searchProductList(((StringBuilder) obj2).toString(), (Map) obj);
+            case 1:
+                CheckoutRepository checkoutRepository = (CheckoutRepository) apiRepository;
+                Map<String, String> map = new HashMap<>();
+                CreditCardResponseModel model = (CreditCardResponseModel) obj2;
+                map.put("card_id", model.getId());
+                // cvv is sent only for a first-time payment with the saved card.
+                if (model.isFirstTimePayment()) {
+                    map.put("cvv", model.getCvv());
+                }
+                map.put("success_url", "http://shop.example/payments/success");
+                map.put("failure_url", "http://shop.example/payments/fail");
+                map.put("order_id", (String) obj);
+                // store_view here is the store's lang-country value, not getStoreView().
+                map.put("store_view", GarnoNixApp.instance.state.getStore().getLangCountry());
+                return checkoutRepository.apiClient.payWithSavedCard(map);
+            case 2:
+                ProductSearchRepository productSearchRepository = (ProductSearchRepository) apiRepository;
+                return productSearchRepository.apiClient.searchProductList(((StringBuilder) obj2).toString(), (Map) obj);
+            case 3:
+                SearchRepository searchRepository = (SearchRepository) apiRepository;
+                Map map2 = new HashMap<>();
+                map2.put("entity_id", (String) obj2);
+                map2.put("entity_type", "product");
+                // Missing store or user data stops filling at that key. The review is still sent
+                // with whatever was set.
+                try {
+                    map2.put("store_id", GarnoNixApp.instance.state.getStore().getStoreId());
+                    map2.put("language", GarnoNixApp.instance.state.getStore().getCode());
+                    map2.put("customer_id", GarnoNixApp.instance.state.getCurrentUser().getId());
+                    map2.put("nick_name", GarnoNixApp.instance.state.getCurrentUser().getName());
+                    map2.put("email", GarnoNixApp.instance.state.getCurrentUser().getEmail());
+                    map2.put("telephone", "");
+                } catch (Exception ignored) {
+                }
+                ProductReview productReview = (ProductReview) obj;
+                map2.put("title", productReview.getReviewDetails().getTitle());
+                map2.put("description", productReview.getReviewDetails().getDetail());
+                map2.put("rating_value", productReview.getAverage() + "");
+                // The percent is the normalized rating times 20, e.g. a normalized 4.5 is sent as
+                // the string 90.0.
+                map2.put("rating_percent", (ViewUtils.normalizeRating(productReview.getAverage()) * 20.0F) + "");
+                return searchRepository.api.submitForArray(com.google.android.gms.internal.mlkit_common.v_2.h(), map2);
+            case 4:
+                LocalRepository localRepository = (LocalRepository) apiRepository;
+                Map<String, String> map3 = new HashMap<>();
+
+                String str = (String) obj2;
+                List<String> data = (List<String>) obj;
+                SearchQueryBuilder searchUtil = new SearchQueryBuilder();
+                String[] strArr = new String[3];
+                strArr[0] = "android";
+                strArr[1] = "4.6.0_3201";
+                strArr[2] = "internal_search";
+                searchUtil.setEnabled(false);
+                searchUtil.setParam(ListUtils.toList(strArr), "analyticsTags");
+                searchUtil.setQuery(str);
+                searchUtil.setParam(ListUtils.toList(new String[]{"hits", "celebrity_banners", "name", "objectID"}), "attributesToRetrieve");
+                // Store views not containing ar switch to SearchMode.MIN; a null store view keeps
+                // the default.
+                if (GarnoNixApp.instance.state.getStoreView() != null && !GarnoNixApp.instance.state.getStoreView().contains("ar")) {
+                    searchUtil.setMode(SearchMode.MIN);
+                }
+                searchUtil.setAttributeNames("name", "path");
+                searchUtil.setEnabled(false);
+                String substring;
+                if (data == null) {
+                    substring = null;
+                } else {
+                    // Categories are OR-joined, e.g. [a, b] gives parent_categories.77:a OR
+                    // parent_categories.77:b.
+                    StringBuilder filterBuilder = new StringBuilder();
+                    for (String category : data) {
+                        filterBuilder.append("parent_categories.77:");
+                        filterBuilder.append(category);
+                        filterBuilder.append(" OR ");
+                    }
+                    // drop the trailing " OR "
+                    filterBuilder.replace(filterBuilder.lastIndexOf(" OR "), filterBuilder.length(), "");
+                    substring = filterBuilder.toString();
+                }
+                // Results are always limited to level 3. A category list narrows them further,
+                // e.g. level:3 AND parent_categories.77:a.
+                if (substring != null) {
+                    searchUtil.setFilters("level:3 AND " +
+                            substring);
+                } else {
+                    searchUtil.setFilters("level:3");
+                }
+                map3.put("params", searchUtil.build());
+                StringBuilder buildUrl = new StringBuilder();
+                // With no store view, the URL falls back to ar_sa.
+                if (GarnoNixApp.instance.state.getStoreView() == null) {
+                    buildUrl.append(i0_2.a("ar_sa"));
+                } else {
+                    buildUrl.append(i0_2.a(GarnoNixApp.instance.state.getStore().getLangCountry()));
+                }
+                return localRepository.api.searchCategories(buildUrl.toString(), map3);
+
+            default:
+
+                // Only fields with values are sent, except gender and newsletter, which are always
+                // present. Newsletter is encoded as 1 or 0.
+                Map map4 = new HashMap<>();
+                User user = (User) obj2;
+                if (!TextUtils.isEmpty(user.getEmail())) {
+                    map4.put("email", user.getEmail().trim());
+                }
+                map4.put("gender", user.getGender() + "");
+                if (user.getFirstName() != null) {
+                    // Names are trimmed and runs of spaces collapsed, e.g. " a   b " becomes "a
+                    // b".
+                    map4.put("first_name", user.getFirstName().trim().replaceAll("[ ]{2,}", " "));
+                }
+                if (user.getLastName() != null) {
+                    map4.put("last_name", user.getLastName().trim().replaceAll("[ ]{2,}", " "));
+                }
+                if (!TextUtils.isEmpty(user.getDob())) {
+                    map4.put("dob", user.getDob().trim());
+                }
+                map4.put("newsletter", user.isSubscribeNewsLetter() ? "1" : "0");
+                // prefix and phone are sent together or not at all.
+                if (!TextUtils.isEmpty(user.getPhoneWithoutPrefix())) {
+                    map4.put("prefix", GarnoNixApp.instance.state.getStore().getCountryCodePrefix());
+                    map4.put("phone", user.getPhoneWithoutPrefix());
+                }
+                return apiRepository.api.updateAccount((String) obj, map4);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package com.garnonix.c3po.data.repository;
+
+import androidx.datastore.preferences.protobuf.c0_2;
+
+import app.api.ApiService;
+import app.dispatch2.AnchorTypes;
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.store.Currency;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import retrofit2.Call;
+
+/**
+ * Builds one request from a single string value, and type picks the endpoint. Any type above 6
+ * removes the wallet amount.
+ */
+public final class OrderActionCall extends androidx.camera.core.impl.L_2 {
+    public final int type;
+    public final StoreRepository repository;
+    public final String value;
+
+    public OrderActionCall(StoreRepository storeRepository, String str, int i) {
+        super(8);
+        this.type = i;
+        this.repository = storeRepository;
+        this.value = str;
+    }
+
+    @Override
+    public final Call u0() {
+        int i = this.type;
+        String str = this.value;
+        StoreRepository storeRepository = this.repository;
+        switch (i) {
+            case 0:
+                ApiService apiClient = storeRepository.apiClient;
+                // The value is prefixed before validation.
+                String prefixedMobileNumber = AnchorTypes.withPrefix("966", str);
+                Currency currency = (Currency) c0_2.i(GarnoNixApp.instance.state, "1");
+                // Throws before any request is built if the state holds no currency.
+                Objects.requireNonNull(currency);
+                return apiClient.validateMokafaaCustomer(prefixedMobileNumber, currency.getCode(), GarnoNixApp.instance.getString(2131886600));
+            case 1:
+                return storeRepository.apiClient.getOrdersByOrderId(str, GarnoNixApp.instance.state.getStoreView(), "1");
+            case 2:
+                // The value is used as a full path with type=json appended as the query, so it
+                // must not already contain one.
+                return storeRepository.apiClient.fetchJson(str + "?type=json");
+            case 3:
+                return storeRepository.apiClient.cancelOrder("canceled", str);
+            case 4:
+                return storeRepository.apiClient.reorderOrder(str);
+            case 5:
+                return storeRepository.apiClient.getCart(str);
+            case 6:
+                Map<String, String> map = new HashMap<>();
+                map.put("store_view", GarnoNixApp.instance.state.getStoreView());
+                map.put("message", str);
+                return storeRepository.apiClient.applyGiftbox(map);
+            default:
+                return storeRepository.apiClient.removeWalletAmount(str, "1");
+        }
+    }
+}

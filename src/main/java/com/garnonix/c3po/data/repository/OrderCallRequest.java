@@ -1,0 +1,47 @@
+package com.garnonix.c3po.data.repository;
+
+import com.garnonix.c3po.GarnoNixApp;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import retrofit2.Call;
+
+public final class OrderCallRequest extends androidx.camera.core.impl.L_2 {
+
+    public final ApiRepository repository;
+    public final String order;
+    public final String customer;
+    public final String phone;
+    public final boolean call;
+
+    public OrderCallRequest(ApiRepository apiRepository, String str, String str2, String str3) {
+        super(8);
+        this.repository = apiRepository;
+        this.order = str;
+        this.customer = str2;
+        this.phone = str3;
+        call = false;
+    }
+
+    @Override
+    public final Call u0() {
+        // order and customer are sent only when non-null; phone is always put, even when null, and
+        // call is encoded as 1 or 0.
+        Map<String, String> otpMap = new HashMap<>();
+        String str;
+        if ((str = order) != null) {
+            otpMap.put("order", str);
+        }
+        if ((str = customer) != null) {
+            otpMap.put("customer", str);
+        }
+        otpMap.put("phone", phone);
+        otpMap.put("call", call ? "1" : "0");
+
+        otpMap.put("store_view", GarnoNixApp.instance.state.getStoreView());
+
+        // The store view is passed both as its own argument and inside the map.
+        return repository.api.sendSmsVerification(GarnoNixApp.instance.state.getStoreView(), otpMap);
+    }
+}

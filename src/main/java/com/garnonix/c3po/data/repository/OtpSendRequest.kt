@@ -1,0 +1,36 @@
+package com.garnonix.c3po.data.repository
+
+import androidx.camera.core.impl.L_2
+import com.garnonix.c3po.GarnoNixApp
+import com.google.android.gms.internal.mlkit_common.v_2
+import com.google.gson.JsonObject
+import retrofit2.Call
+
+class OtpSendRequest(
+    private val repository: ApiRepository,
+    private val phoneNumber: String,
+    private val resend: Int,
+    private val isLoggedIn: Boolean
+) : L_2(8) {
+    /**
+     * Builds a single OTP send request. Here the stage fallback is dev, while several other
+     * requests fall back to prod.
+     */
+    override fun u0(): Call<*> {
+        val jsonObject = JsonObject().apply {
+            addProperty("phone_number", phoneNumber)
+            addProperty("store_view", GarnoNixApp.instance.state.getLangCountry())
+            addProperty("resend", resend)
+            // is_logged_in goes as the number 1 or 0, not as a JSON boolean. resend is passed
+            // through as given.
+            addProperty("is_logged_in", if (isLoggedIn) 1 else 0)
+        }
+        // Deployment stage; anything other than "dev" or "prod" falls back to the dev path
+        val flow = v_2.d()
+        return repository.api.submitJsonRequest(
+            if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/otp-post"
+            else "https://api.shop.example/dev/otp-post",
+            jsonObject
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package com.garnonix.c3po.data.repository;
+
+import retrofit2.Call;
+
+public final class QuantityUpdateCall extends androidx.camera.core.impl.L_2 {
+    public final StoreRepository repository;
+    public final String sku;
+    public final double quantity;
+    public QuantityUpdateCall(StoreRepository storeRepository, String str, double d) {
+        super(8);
+        this.repository = storeRepository;
+        this.sku = str;
+        this.quantity = d;
+    }
+    
+    @Override
+    public final Call u0() {
+        // The double is sent in its Java string form, so 5 is sent as 5.0.
+        return this.repository.apiClient.spendWalletPoints(this.sku, this.quantity + "");
+    }
+}

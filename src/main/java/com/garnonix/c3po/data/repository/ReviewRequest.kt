@@ -1,0 +1,83 @@
+package com.garnonix.c3po.data.repository
+
+import androidx.camera.core.impl.L_2
+import androidx.datastore.preferences.protobuf.c0_2
+import com.garnonix.c3po.GarnoNixApp
+import com.google.android.gms.internal.mlkit_common.v_2
+import com.google.android.gms.internal.mlkit_vision_barcode.i0_2
+import retrofit2.Call
+
+class ReviewRequest(
+    private val repository: SearchRepository,
+    private val entityId: String,
+    private val callType: Int
+) : L_2(8) {
+
+    /**
+     * callType 0 fetches reviews, 1 posts a payload, and anything else requests category children.
+     */
+    override fun u0(): Call<*> = when (callType) {
+        0 -> {
+            // These defaults stay only when no langCountry is set.
+            var storeCode = "ar"
+            var langValue = "sa"
+            if (GarnoNixApp.instance.state.getLangCountry() != null) {
+                storeCode = GarnoNixApp.instance.state.fetchStore().code
+                GarnoNixApp.instance.state.getLangCountry()
+                    ?.let {
+                        // Keeps the text after the first underscore, so "ar_sa" gives "sa". A
+                        // value with no underscore throws ArrayIndexOutOfBoundsException.
+                        langValue = it.split("_").toTypedArray()[1]
+                    }
+            }
+            // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
+            val flow = v_2.d()
+            // For example, entityId 42, store code "ar" and language "sa" give a path ending in
+            // reviews/42/ar/sa.
+            repository.api.getProductReviews(
+                StringBuilder().append(
+                    if (flow == "dev" || flow == "prod") "https://ratings.shop.example/${flow}/reviews/"
+                    else "https://ratings.shop.example/prod/reviews/"
+                )
+                    .append(entityId)
+                    .append("/")
+                    .append(storeCode)
+                    .append("/")
+                    .append(langValue)
+                    .toString()
+            )
+        }
+
+        1 -> {
+            val state = GarnoNixApp.instance.state
+            val params: MutableMap<String, String> = c0_2.l("product_id", entityId)
+            params["device_id"] = state.currencyCode
+
+            if (state.hasUser()) {
+                params["customer_email"] = state.fetchUser().email
+            }
+
+            state.session?.let { session ->
+                if (session.frontSession != null) {
+                    params["session_id"] = session.frontSession
+                } else {
+                    params["session_id"] = session.sessionId
+                }
+            }
+
+            params["store_code"] = state.getLangCountry()
+            repository.api.postPayload(i0_2.b(), params)
+        }
+
+        else -> {
+            val params = HashMap<String, String>().apply {
+                // With no langCountry, store_view is left out rather than sent as null.
+                if (GarnoNixApp.instance.state.getLangCountry() != null) {
+                    put("store_view", GarnoNixApp.instance.state.getLangCountry())
+                }
+                put("categID", entityId)
+            }
+            repository.api.getCategoryChildren(params)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.garnonix.c3po.data.repository;
+
+import app.injection.TextUtils2;
+import com.garnonix.c3po.GarnoNixApp;
+
+import retrofit2.Call;
+
+public final class SearchFiltersCall extends androidx.camera.core.impl.L_2 {
+    public final int type;
+    public final SearchRepository repository;
+
+    public SearchFiltersCall(SearchRepository searchRepository, int i) {
+        super(8);
+        this.type = i;
+        this.repository = searchRepository;
+    }
+
+    @Override
+    public final Call u0() {
+        int i = this.type;
+        ApiRepository apiRepository = this.repository;
+        switch (i) {
+            case 0:
+                StoreRepository storeRepository = (StoreRepository) apiRepository;
+                // With no session, the quote id is sent as an empty string.
+                return storeRepository.apiClient.reverseMokafaaTransaction(GarnoNixApp.instance.state.session.getSession() != null ? GarnoNixApp.instance.state.session.getSession().getQuoteId() : "");
+            default:
+                // The file name follows the current store view, e.g. ar_sa gives
+                // filters-ar_sa.json.
+                String str = TextUtils2.concat("https://promo.shop.example/general/search/filters-",
+                        GarnoNixApp.instance.state.getStoreView(), ".json");
+                return apiRepository.api.fetchObject(str);
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package com.garnonix.c3po.data.repository
+
+import androidx.camera.core.impl.L_2
+import androidx.datastore.preferences.protobuf.c0_2
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.local.model.ShippingMethodParams
+import com.google.android.gms.internal.mlkit_common.v_2
+import com.google.gson.JsonObject
+import org.json.JSONException
+import org.json.JSONObject
+import retrofit2.Call
+
+class ShopRequest(
+    private val repository: SearchRepository,
+    private val firstArg: String,
+    private val secondArg: String,
+    private val callType: Int
+) : L_2(8) {
+
+    /**
+     * callType selects the call: 0 adds to cart, 1 promotion banners, 2 stock alert, 3 shipping
+     * methods, 4 review interaction, anything else product details.
+     */
+    override fun u0(): Call<*> = when (callType) {
+        0 -> {
+            val params = JSONObject().apply {
+                try {
+                    put("store_view", firstArg)
+                    // Quantity goes as the string "1", so each call adds a single unit of
+                    // secondArg.
+                    put("qtyInc", "1")
+                    put("prodId", secondArg)
+                    repository.addBrazeIdentity(this)
+                } catch (e: JSONException) {
+                }
+            }
+            repository.api.saveCart(firstArg, repository.toMap(params))
+        }
+
+        1 -> {
+            val body: Map<String, String> = c0_2.l("attributeToretreive", firstArg)
+            repository.api.searchPromotionBanners(secondArg, body)
+        }
+
+        2 -> {
+            val params = HashMap<String, String>().apply {
+                put("email", firstArg)
+                // deviceId and apiKey are sent as keys with empty values, not left out.
+                put("deviceId", "")
+                put("apiKey", "")
+                put("product", secondArg)
+            }
+            repository.api.notifyWhenInStock(GarnoNixApp.instance.state.langCountry, params)
+        }
+
+        3 -> {
+            // With no cart, grandTotal is null. With no cart or no cart session, quoteId is an
+            // empty string. cartItems holds only the one firstArg item.
+            val callBody = ShippingMethodParams(
+                countryId = secondArg,
+                customerCountry = GarnoNixApp.instance.state.fetchStore().countryCode,
+                grandTotal = GarnoNixApp.instance.state.cart?.grandTotalOriginal,
+                cartItems = mutableListOf(firstArg),
+                langcountry = GarnoNixApp.instance.state.fetchStore().langCountry,
+                quoteId = if (GarnoNixApp.instance.state.cart == null ||
+                    GarnoNixApp.instance.state.cart!!.session == null
+                ) "" else GarnoNixApp.instance.state.cart!!.session!!.quoteId
+            )
+            // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
+            val flow = v_2.d()
+            repository.api.getShippingMethods(
+                if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/shipment/methods"
+                else "https://api.shop.example/prod/shipment/methods",
+                callBody
+            )
+        }
+
+        4 -> {
+            val jsonObject = JsonObject().apply {
+                addProperty("review_id", firstArg)
+                addProperty("action", secondArg)
+                addProperty(
+                    "customer_id",
+                    GarnoNixApp.instance.state.fetchUser().id
+                )
+            }
+            // Only an exact "prod" reaches the prod review host. Every other value, "dev" or not,
+            // goes to the dev host.
+            repository.api.submitJson(
+                if (v_2.d() == "prod") "https://reviews-prod.shop.example/PROD/review_interaction"
+                else "https://reviews-dev.shop.example/DEV/review_interaction",
+                jsonObject
+            )
+        }
+
+        else -> {
+            // Same request shape as callType 1: firstArg becomes the attributeToretreive body, and
+            // secondArg is the first argument.
+            val body: Map<String, String> = c0_2.l("attributeToretreive", firstArg)
+            repository.api.getProductDetails(secondArg, body)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.garnonix.c3po.di.module;
+
+import com.garnonix.c3po.util.LocaleManager;
+import com.garnonix.c3po.util.SharedPreferenceUtil;
+
+import dagger.Provides;
+
+import javax.inject.Singleton;
+
+/**
+ * Supplies one LocaleManager per component, built over the shared preference helper.
+ */
+@dagger.Module
+public class AppModule {
+
+
+    @Provides
+    @Singleton
+    LocaleManager providesLocalManager(SharedPreferenceUtil sharedPreferenceUtil) {
+        return new LocaleManager(sharedPreferenceUtil);
+    }
+
+}

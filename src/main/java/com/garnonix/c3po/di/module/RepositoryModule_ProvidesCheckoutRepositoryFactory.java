@@ -1,0 +1,41 @@
+package com.garnonix.c3po.di.module;
+
+import com.garnonix.c3po.data.remote.network.WebService;
+import com.garnonix.c3po.data.repository.CheckoutRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies CheckoutRepository through RepositoryModule.providesCheckoutRepository. It does not
+ * cache, so each get() requests WebService afresh and returns a new repository.
+ */
+public final class RepositoryModule_ProvidesCheckoutRepositoryFactory implements Factory<CheckoutRepository> {
+  private final RepositoryModule module;
+
+  private final Provider<WebService> webServiceProvider;
+
+  public RepositoryModule_ProvidesCheckoutRepositoryFactory(RepositoryModule module,
+      Provider<WebService> webServiceProvider) {
+    this.module = module;
+    this.webServiceProvider = webServiceProvider;
+  }
+
+  @Override
+  public CheckoutRepository get() {
+    return providesCheckoutRepository(module, webServiceProvider.get());
+  }
+
+  public static RepositoryModule_ProvidesCheckoutRepositoryFactory create(RepositoryModule module,
+      Provider<WebService> webServiceProvider) {
+    return new RepositoryModule_ProvidesCheckoutRepositoryFactory(module, webServiceProvider);
+  }
+
+  public static CheckoutRepository providesCheckoutRepository(RepositoryModule instance,
+      WebService webService) {
+    // Throws NullPointerException with this message if the module method returns null.
+    return Preconditions.checkNotNull(instance.providesCheckoutRepository(webService), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

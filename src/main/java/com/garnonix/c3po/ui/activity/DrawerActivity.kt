@@ -1,0 +1,151 @@
+package com.garnonix.c3po.ui.activity
+
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import android.view.animation.Animation
+import android.view.animation.AnimationUtils
+
+import listeners.AnimationEndListener
+import listeners.UpdateActivity
+
+import com.garnonix.c3po.R
+import com.garnonix.c3po.ui.fragment.FragmentEventListener
+import com.garnonix.c3po.ui.fragment.account.loginv2.PhoneLoginFragment
+import com.garnonix.c3po.ui.fragment.checkout.SupportFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.GiftWrapFragment
+import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
+import com.garnonix.c3po.ui.fragment.WebFragment
+import com.garnonix.c3po.util.AppUtils
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
+
+import delivery.DeliveryLocationFragment
+
+import v7.d_2
+
+import w7.a_2
+
+/**
+ * Shows one fragment, chosen by the "Fragment_Tag" extra. Missing extras or an unknown tag leave
+ * the activity without a fragment.
+ */
+open class DrawerActivity : UpdateActivity(), a_2, FragmentEventListener {
+    lateinit var navigationDelegate: d_2
+    override fun a(): d_2 {
+        return navigationDelegate
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.activity_drawer
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        J2_2.A(this)
+        super.onCreate(savedInstanceState)
+        findViewById<View>(R.id.mDragLayout).setOnTouchListener(com.braze.ui.a_2(1, this))
+        // Every fragment receives the full extras bundle, Fragment_Tag included, as its arguments.
+        if (intent.extras != null) {
+            when (intent.extras!!.getString("Fragment_Tag")) {
+                "WebViewFragment" -> {
+                    AppUtils.replaceFragmentInActivity(
+                        this, WebFragment().apply {
+                            arguments = intent.extras
+                        },
+                        R.anim.slide_up
+                    )
+                }
+
+                "NotifyMeFragment" -> {
+                    AppUtils.replaceFragmentInActivity(
+                        this,
+                        ProductEmailDialogFragment().apply {
+                            arguments = intent.extras
+                        },
+                        R.anim.slide_up
+                    )
+                }
+
+                "AssistanceMenuFragment" -> {
+                    // Passes 0 where the others pass slide_up.
+                    AppUtils.replaceFragmentInActivity(
+                        this,
+                        SupportFragment().apply {
+                            arguments = intent.extras
+                        },
+                        0
+                    )
+                }
+
+                "PhoneLoginFragment" -> {
+                    // Uses showFragment instead of replaceFragmentInActivity, unlike the other
+                    // tags.
+                    AppUtils.showFragment(
+                        this,
+                        PhoneLoginFragment().apply { arguments = intent.extras },
+                        false
+                    )
+                }
+
+                "DeliveryLocationSelectionFragment" -> {
+                    AppUtils.replaceFragmentInActivity(
+                        this,
+                        DeliveryLocationFragment().apply {
+                            arguments = intent.extras
+                        },
+                        R.anim.slide_up
+                    )
+                }
+
+                "GiftWrapFragment" -> {
+                    AppUtils.replaceFragmentInActivity(
+                        this, GiftWrapFragment()
+                            .apply {
+                                arguments = intent.extras
+                            },
+                        R.anim.slide_up
+                    )
+                }
+
+                else -> {}
+            }
+        }
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        return super.onTouchEvent(event)
+    }
+
+    /**
+     * Reports RESULT_OK to the caller before closing.
+     */
+    override fun onEvent() {
+        setResult(RESULT_OK)
+        finish()
+    }
+
+    /**
+     * fillAfter keeps the host view in its slid-down end position, so it doesn't jump back once
+     * the animation ends.
+     */
+    fun animateOut() {
+        val animate: Animation = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_down)
+        animate.fillAfter = true
+        animate.setAnimationListener(AnimationEndListener(0, this))
+        findViewById<View>(R.id.nav_host_fragment).startAnimation(animate)
+    }
+
+    private fun callSuperFinish() {
+        super.finish()
+    }
+
+    /**
+     * Exposes the private super.finish() call to code outside the class through an activity
+     * reference.
+     */
+    companion object {
+        @JvmStatic
+        fun callSuperFinish(activity: DrawerActivity) {
+            activity.callSuperFinish()
+        }
+    }
+}

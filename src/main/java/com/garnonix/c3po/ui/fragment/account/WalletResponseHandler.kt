@@ -1,0 +1,89 @@
+package com.garnonix.c3po.ui.fragment.account
+
+import android.view.View
+import api.ApiEvent
+import com.garnonix.c3po.data.remote.model.account.WalletHistoryResponse
+import com.garnonix.c3po.data.remote.model.cart.CartWallet
+import com.google.android.material.tabs.TabLayoutMediator
+
+internal class WalletResponseHandler(private val walletFragment: WalletFragment) :
+    Function1<ApiEvent, Unit> {
+    override fun invoke(event: ApiEvent) {
+        // Event types other than 1 and 2 are ignored, and the overlay stays visible for them.
+        when (event.type) {
+            1 -> handleSuccessResponse(event)
+            2 -> handleErrorResponse()
+        }
+    }
+
+    private fun handleSuccessResponse(event: ApiEvent) {
+        with(walletFragment) {
+            // The overlay is hidden before the payload is checked, so a null payload clears it but
+            // shows neither content nor the empty state.
+            binding.overlay.visibility = View.GONE
+            (event.data as WalletHistoryResponse?)?.let { walletHistoryResponse ->
+                if (walletHistoryResponse.transactions.isEmpty()) {
+                    renderEmptyWalletState()
+                } else {
+                    val currencySymbol =
+                        configRepository.config.currencies["1"]!!.symbol.trim { it <= ' ' }.replace("\u00A0", "")
+                    binding.subtitleText.text =
+                        String.format(
+                            "%s %s",
+                            CartWallet.roundWalletAmount(walletHistoryResponse.totalPoints),
+                            currencySymbol
+                        )
+                    binding.contentLayout.visibility = View.VISIBLE
+                    // Titles are read by tab position, so the adapter must not report more than
+                    // these three pages.
+                    val tabTitles = arrayListOf(
+                        2131886174,
+                        2131886404,
+                        2131887085
+                    )
+                    val pagerAdapter =
+                        AccountPagerAdapter(childFragmentManager, lifecycle)
+
+                    binding.viewPager.adapter = pagerAdapter
+
+                    TabLayoutMediator(
+                        binding.tabLayout,
+                        binding.viewPager
+                    ) { tab, position ->
+                        tab.setText(tabTitles[position])
+                    }.attach()
+                }
+            }
+        }
+    }
+
+    private fun handleErrorResponse() {
+        with(walletFragment) {
+            binding.overlay.visibility = View.GONE
+            showError()
+        }
+    }
+
+    private fun renderEmptyWalletState() {
+        val emptyStateStub = walletFragment.binding.bottomBar
+        // Only inflate the empty state once; an already inflated stub is left as it is
+        if (!emptyStateStub.isInflated) {
+            // Each empty-state button gets a listener only if that view is present in the inflated
+            // layout.
+            emptyStateStub.viewStub?.inflate()?.apply {
+                findViewById<View>(2131362029)?.setOnClickListener(
+                    EmptyStateClickListener(
+                        walletFragment,
+                        action = 0
+                    )
+                )
+                findViewById<View>(2131363599)?.setOnClickListener(
+                    EmptyStateClickListener(
+                        walletFragment,
+                        action = 1
+                    )
+                )
+            }
+        }
+    }
+}

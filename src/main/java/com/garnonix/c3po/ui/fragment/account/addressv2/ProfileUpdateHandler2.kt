@@ -1,0 +1,44 @@
+package com.garnonix.c3po.ui.fragment.account.addressv2
+
+import app.api.Resource
+import com.bumptech.glide.e_2
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.remote.model.account.ProfileUpdateResponse
+import com.garnonix.c3po.data.remote.model.account.User
+import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+
+class ProfileUpdateHandler2(private val fragment: AddressFormFragment2):(Resource<*>)->Unit {
+    override fun invoke(resource: Resource<*>) {
+        // 1 = success, 2 = error
+        when (resource.status) {
+            1 -> {
+                val updateProfileResponse =
+                    resource.data as ProfileUpdateResponse?
+                if (updateProfileResponse != null) {
+                    val user: User = updateProfileResponse.getUser()
+                    user.checkDummyAccount()
+                    // App state gets the new user before saveUserInfo runs.
+                    GarnoNixApp.instance.appState.user = user
+                    fragment.viewModel.saveUserInfo()
+
+
+                    fragment.analyticsUtils.logEvent(e_2.a(Pair("source", "address_form")), "profile_updated")
+
+
+                    // The disclaimer is shown only outside checkout.
+                    if (updateProfileResponse.getEmailVerificationDisclaimer() != null && !fragment.fromCheckout) {
+                        C0_2.c(fragment.mContext)
+                    }
+                }
+                fragment.observeUser()
+            }
+            // Loading is hidden only on error. On success it carries on into the address request.
+            // Other statuses are ignored.
+            2 -> {
+                fragment.hideLoading()
+                fragment.showError(resource.message)
+            }
+        }
+    }
+
+}

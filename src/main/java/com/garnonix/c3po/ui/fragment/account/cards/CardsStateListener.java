@@ -1,0 +1,69 @@
+package com.garnonix.c3po.ui.fragment.account.cards;
+
+import app.binding.CheckoutSheetBinding;
+import app.ui.callbacks.StateListener;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.garnonix.c3po.ui.cardscan.CardScanActivity;
+import com.garnonix.c3po.ui.fragment.BaseFragment;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent;
+import com.google.android.gms.internal.mlkit_vision_barcode.u0_2;
+
+import tuples.KeyValuePair;
+
+/**
+ * Forwards card-entry callbacks from the checkout sheet to the owning fragment's analytics,
+ * checkout progress and add-card button.
+ */
+public final class CardsStateListener implements StateListener {
+    public final SavedCardsFragment owner;
+
+    public CardsStateListener(SavedCardsFragment savedCardsFragment) {
+        this.owner = savedCardsFragment;
+    }
+
+    @Override
+    public final void onStart() {
+        int i = SavedCardsFragment.DEFAULT_FLAG;
+        this.owner.analytics.trackEvent("checkout_payment_cc_cvc");
+    }
+
+    @Override
+    public final void onStop() {
+        int i = SavedCardsFragment.DEFAULT_FLAG;
+        this.owner.analytics.trackEvent("checkout_payment_cc_number");
+    }
+
+    @Override
+    public final void onReset() {
+        int i = SavedCardsFragment.DEFAULT_FLAG;
+        this.owner.analytics.trackEvent("checkout_payment_cc_date");
+    }
+
+    @Override
+    public final void setEnabled(boolean valid) {
+        // A valid card reports CC_VALID. Anything else reports CC_ENTRY_SELECTED, so an invalid
+        // entry still counts as being on the card step.
+        PaymentEvent event = valid ? PaymentEvent.CC_VALID : PaymentEvent.CC_ENTRY_SELECTED;
+        int i = SavedCardsFragment.DEFAULT_FLAG;
+        // The button's background and its enabled state are set from the same flag, so its look
+        // always matches whether it accepts taps.
+        BaseFragment fragment = this.owner;
+        // Publish the checkout step, then toggle the add-card button
+        u0_2.a(com.bumptech.glide.e_2.a(new KeyValuePair("step", event)), fragment, "checkout_progress_info");
+        ((CheckoutSheetBinding) fragment.binding).addCardButton.setBackgroundResource(valid ? 2131231042 : 2131231002);
+        ((CheckoutSheetBinding) fragment.binding).addCardButton.setEnabled(valid);
+    }
+
+    @Override
+    public final void onFinish() {
+        int i = SavedCardsFragment.DEFAULT_FLAG;
+        this.owner.analytics.logEvent(new Bundle(0), "scan_card");
+        // Started through the owner's addCardLauncher, so any result goes to that launcher's
+        // handler and not to this listener.
+        Intent intent = new Intent(this.owner.activity, CardScanActivity.class);
+        this.owner.addCardLauncher.a(intent, null);
+    }
+}

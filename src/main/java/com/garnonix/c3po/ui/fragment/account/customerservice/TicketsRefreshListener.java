@@ -1,0 +1,21 @@
+package com.garnonix.c3po.ui.fragment.account.customerservice;
+
+import refresh.RefreshCallback;
+
+public final class TicketsRefreshListener implements RefreshCallback {
+    public final TicketListFragment fragment;
+
+    public TicketsRefreshListener(TicketListFragment ticketListFragment) {
+        this.fragment = ticketListFragment;
+    }
+
+    /**
+     * Pull-to-refresh always reloads through loadTickets and skips the cached lists used in
+     * setupViews.
+     */
+    @Override
+    public final void onRefresh() {
+        int i = TicketListFragment.DEFAULT_CODE;
+        this.fragment.loadTickets();
+    }
+}

@@ -1,0 +1,40 @@
+package com.garnonix.c3po.ui.fragment.account.loginv2
+
+import android.os.Bundle
+import app.api.Resource
+import com.bumptech.glide.e_2
+import com.garnonix.c3po.data.remote.model.store.Session
+
+class OtpVerifyResultHandler(private val fragment: OtpVerificationFragment, private val phoneWithCC: String) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        val r = value as Resource<Session>
+        when (r.status) {
+            1 -> {
+                fragment.mAnalyticsRepository.logEventAllProviders(
+                    e_2.a("source" to fragment.source, "phone" to phoneWithCC), "ph_num_verified")
+                // PhoneVerifiedAction stores the session and closes the activity.
+                OtpVerificationFragment.resetOtpAndRetry(fragment, PhoneVerifiedAction(fragment, r))
+            }
+            2 -> {
+                // A 400 with a message shows the inline OTP error. Any other failure shows a
+                // general error.
+                if (r.code == 400 && r.message != null) {
+                    fragment.hideProgress()
+                    OtpVerificationFragment.showOtpError(fragment, r.message!!)
+                } else {
+                    fragment.hideProgress()
+                    fragment.showError(r.message)
+                }
+                // Logged for every failure. Unlike PhoneLoginResultHandler's event, this one
+                // carries no phone number.
+                fragment.mAnalyticsRepository.logEventAllProviders(
+                    Bundle().apply {
+                        putString("action", if (fragment.cartHolder.isLoggedIn) "verify" else "login")
+                        putString("source", fragment.source)
+                    }, "otp_error")
+            }
+            else -> {}
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package com.garnonix.c3po.ui.fragment.account.loginv2
+
+import android.os.Bundle
+import app.api.Resource
+import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.garnonix.c3po.ui.alert.BannerInitializer
+
+/**
+ * Handles the SMS OTP request. phoneWithCC is used only in the error event.
+ */
+class SmsOtpResultHandler(private val fragment: OtpVerificationFragment, private val phoneWithCC: String) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        val r = value as Resource<*>
+        when (r.status) {
+            1 -> {
+                C0_2.a(fragment.mContext, 2131558440, BannerInitializer.imageOnly)
+                // The resend countdown restarts only after a successful request.
+                fragment.viewModel.startResendTimer()
+                fragment.hideProgress()
+                // retryCount is capped at 2, so it goes 0 → 1 → 2 → 2. The next SMS request sends
+                // it.
+                fragment.retryCount = minOf(2, fragment.retryCount + 1)
+                fragment.mAnalyticsRepository.logEventAllProviders(
+                    Bundle().apply {
+                        putString("action", if (fragment.cartHolder.isLoggedIn) "verify" else "login")
+                        putString("source", fragment.source)
+                        // The success event carries no phone number, unlike the error event below.
+                        putString("otp_sender_type", "sms")
+                    }, "otp_success")
+            }
+            2 -> {
+                fragment.hideProgress()
+                val errorMsg = r.message
+                fragment.showError(errorMsg)
+                fragment.mAnalyticsRepository.logEventAllProviders(
+                    Bundle().apply {
+                        // The "error" key is present only when the response has a message.
+                        if (errorMsg != null) putString("error", errorMsg)
+                        putString("action", if (fragment.cartHolder.isLoggedIn) "verify" else "login")
+                        putString("source", fragment.source)
+                        putString("phone", phoneWithCC)
+                        putString("otp_sender_type", "sms")
+                    }, "request_otp_error")
+            }
+            else -> {}
+        }
+    }
+}

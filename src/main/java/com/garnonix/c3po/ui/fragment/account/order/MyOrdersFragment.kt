@@ -1,0 +1,151 @@
+package com.garnonix.c3po.ui.fragment.account.order
+
+import app.adapters.OrderAdapter
+import android.os.Bundle
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
+import android.view.View
+import androidx.recyclerview.widget.B_2
+import com.garnonix.c3po.R
+import com.garnonix.c3po.data.remote.model.checkout.Order
+import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
+import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
+import com.garnonix.c3po.util.AppUtils
+import app.binding.ListLoadingBinding2
+
+/**
+ * Class is responsible to display list of Orders.
+ */
+
+class MyOrdersFragment : BaseFragment() {
+
+    /**
+     * Set as soon as a fetch begins, so a view rebuilt while the cache is still empty does not
+     * start a second fetch.
+     */
+    var fetchStarted = false
+    var isRefreshing = false
+    /**
+     * Outlives view recreation; when it holds orders, setupViews shows them instead of fetching
+     * again.
+     */
+    val cachedOrders: ArrayList<Order> = ArrayList()
+    var orders: ArrayList<Order> = ArrayList()
+    var currentPage: Int = 1
+    val orderAdapter: OrderAdapter = OrderAdapter().apply {
+        listener = OrderCoordinator(this@MyOrdersFragment)
+        orders = ArrayList()
+    }
+
+    override fun getViewModelClass() = OrderTrackingViewModel::class.java
+
+    override fun getLayoutRes(): Int {
+        return 2131558553
+    }
+
+    override fun getTrackingName(): String {
+        return "order"
+    }
+
+    override fun getTitle(): String {
+        return "My Orders"
+    }
+
+    override fun hasToolbar(): Boolean {
+        return true
+    }
+
+    override fun setupViews() {
+        setHasOptionsMenu(true)
+        setToolbarTitle(getString(2131886720))
+
+        // The notification bundle is copied before the arguments are cleared, so
+        // OrderDetailsFragment still receives it. Clearing makes a later setupViews skip reopening
+        // the details.
+        if (arguments != null) {
+            if (requireArguments().containsKey("fcm_message")) {
+                val bundle = Bundle()
+                bundle.putAll(arguments)
+                requireArguments().clear()
+                AppUtils.showFragment(
+                    baseActivity,
+                    OrderDetailsFragment().apply { arguments = bundle },
+                    true
+                )
+            }
+            if (requireArguments().containsKey("orderList")) {
+                orders = requireArguments().getParcelableArrayList("orderList")!!
+            }
+        }
+
+        // Paging applies only to fetched lists: the scroll listener is attached only when no
+        // orders were passed in.
+        val orderScrollListener = B_2(3, this)
+        val recyclerView = (dataBinding as ListLoadingBinding2).recyclerView
+        recyclerView.adapter = orderAdapter
+        if (orders.isNullOrEmpty()) {
+            recyclerView.h(orderScrollListener)
+            if (cachedOrders.isEmpty() && !fetchStarted) {
+                loadOrders()
+            } else {
+                (dataBinding as ListLoadingBinding2).contentLayout.visibility = View.GONE
+                orderAdapter.updateOrders(cachedOrders)
+            }
+        } else {
+            (dataBinding as ListLoadingBinding2).contentLayout.visibility = View.GONE
+            orderAdapter.updateOrders(orders)
+        }
+
+        // A result under "orderDetail" replaces orders; a result without an "orders" list leaves
+        // them unchanged.
+        parentFragmentManager.Y("orderDetail", this) { _, bundle ->
+            orders = bundle.getParcelableArrayList("orders") ?: return@Y
+        }
+    }
+
+    /**
+     * Uses the full loading state for an empty cache, otherwise only the progress bar so cached
+     * rows stay visible.
+     */
+    fun loadOrders() {
+        fetchStarted = true
+        if (cachedOrders.isEmpty()) {
+            showLoading(false)
+        } else {
+            (dataBinding as ListLoadingBinding2).progressBar.visibility = View.VISIBLE
+        }
+        (viewModel as OrderTrackingViewModel).getOrdersV2(currentPage, false)
+            .observe(viewLifecycleOwner, ObserverAdapter(12, OrderListResultHandler(this)))
+    }
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        // Clearing first keeps items already in the menu from showing next to this fragment's own.
+        menu.clear()
+        inflater.inflate(2131623940, menu)
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        return when (item.itemId) {
+            R.id.action_refresh -> {
+                reload()
+                true
+            }
+            android.R.id.home -> {
+                baseActivity.onBackPressed()
+                true
+            }
+            else -> true
+        }
+
+    }
+
+    override fun getAppBarView(): View {
+        return (dataBinding as ListLoadingBinding2).appbar
+    }
+}

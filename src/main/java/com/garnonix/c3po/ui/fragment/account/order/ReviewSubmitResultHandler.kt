@@ -1,0 +1,87 @@
+package com.garnonix.c3po.ui.fragment.account.order
+
+import android.os.Bundle
+import android.view.HapticFeedbackConstants
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.widget.TextView
+import app.api.Resource
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.R
+import compat.ContextColorHelper
+import listeners.AnimationEndListener
+import widget.MessageBar
+
+class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
+    ((Resource<*>) -> Unit) {
+    /**
+     * Any status other than SUCCESS or ERROR counts as in progress and shows the container.
+     */
+    override fun invoke(response: Resource<*>) {
+        fragment.binding.run {
+            when (response.status) {
+                Resource.Status.SUCCESS -> {
+                    container.visibility = View.GONE
+                    // Stores the order id under the same key as closing the sheet, before any
+                    // animation starts.
+                    fragment.mSharedPreferenceUtil.saveString(
+                        "reviewed_order_id",
+                        fragment.viewModel.order?.orderId
+                    )
+                    fragment.mAnalyticsRepository.logEventAllProviders(
+                        fragment.viewModel.order?.populateParams(Bundle()),
+                        "submit_order_review"
+                    )
+                    val animation = AnimationUtils.loadAnimation(
+                        fragment.requireContext(),
+                        2130772015
+                    )
+                    // The bottom bar starts animating 800 ms after start and runs 1000 ms, ending
+                    // about 1.8 s later; AnimationEndListener(2, fragment) then runs.
+                    animation.duration = 1000
+                    animation.startOffset = 800 //in milliseconds
+                    animation.setAnimationListener(AnimationEndListener(2, fragment))
+                    // Haptics only when the remote flag is on. The flag asks the system to ignore
+                    // the user's global haptic setting.
+                    if (GarnoNixApp.instance.state.remoteConfig.isEnabled("enable_haptic")) {
+                        submitButton.performHapticFeedback(
+                            HapticFeedbackConstants.LONG_PRESS,
+                            HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
+                        )
+                    }
+                    // Made visible before the animation starts, so the animation plays on a shown
+                    // view.
+                    bottomBar.visibility = View.VISIBLE
+                    bottomBar.startAnimation(animation)
+                }
+                Resource.Status.ERROR -> {
+                    container.visibility = View.GONE
+                    val snackBar = MessageBar.make(
+                        coordinatorLayout,
+                        response.message ?: fragment.requireActivity().getString(R.string.unknownError),
+                        0
+                    )
+                    val color = ContextColorHelper.resolveColor(
+                        fragment.requireActivity(),
+                        2131100752
+                    )
+                    snackBar.view.setBackgroundColor(color)
+                    // The text colour is set on its own, because changing the background leaves it
+                    // as it was.
+                    snackBar.view.findViewById<TextView>(
+                        com.google.android.material.R.id.snackbar_text
+                    ).setTextColor(
+                        ContextColorHelper.resolveColor(
+                            fragment.requireActivity(),
+                            2131100767
+                        )
+                    )
+                    snackBar.show()
+                }
+                else -> {
+                    container.visibility = View.VISIBLE
+                }
+            }
+        }
+    }
+}

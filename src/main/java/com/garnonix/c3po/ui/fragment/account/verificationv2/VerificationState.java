@@ -1,0 +1,10 @@
+package com.garnonix.c3po.ui.fragment.account.verificationv2;
+
+/**
+ * Steps of phone verification. Their ordinals follow this declaration order.
+ */
+public enum VerificationState {
+        STATE_INITIAL,
+        STATE_OTP_ENTRY,
+        STATE_VERIFIED
+    }

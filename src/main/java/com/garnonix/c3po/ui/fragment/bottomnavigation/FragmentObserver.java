@@ -1,0 +1,95 @@
+package com.garnonix.c3po.ui.fragment.bottomnavigation;
+
+import app.api.Resource;
+import app.binding.RecyclerListBinding;
+
+import androidx.lifecycle.Observer;
+
+import com.garnonix.c3po.data.remote.model.category.LPDefinition;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
+
+import java.util.List;
+
+/**
+ * One observer type for several LandingPageFragment feeds, chosen by kind.
+ */
+public final class FragmentObserver implements Observer {
+    public final int kind;
+    public final LandingPageFragment fragment;
+
+    public FragmentObserver(
+            LandingPageFragment fragment,
+            int kind
+    ) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        boolean equals;
+        int i2 = this.kind;
+        LandingPageFragment landingPageFragment = this.fragment;
+        switch (i2) {
+            case 0:
+                Integer num = (Integer) obj;
+                // A page without "tabIndex" reads -1, so it never counts as the root page.
+                if (landingPageFragment.getArguments() != null) {
+                    int i3 = landingPageFragment
+                            .getArguments()
+                            .
+                                    getInt("tabIndex",
+                                    -1);
+                    equals = i3 == num;
+                    landingPageFragment.isRootLandingPage = equals;
+                    // Only the page at the selected tab tracks viewability; all others stop.
+                    if (!landingPageFragment.isRootLandingPage) {
+                        landingPageFragment.stopViewabilityTracking();
+                    } else {
+                        landingPageFragment.onBecameVisible();
+                        landingPageFragment.startViewabilityTracking();
+                    }
+                }
+                break;
+            case 1:
+                Resource resource = (Resource) obj;
+                if (resource != null) {
+                    int i4 = resource.status;
+                    // Status 1 shows the list and parses the data; status 2 shows the error. A
+                    // null resource or any other status leaves the views untouched.
+                    if (i4 == 2 || i4 == 1) {
+                        ((RecyclerListBinding) landingPageFragment
+                                .binding)
+                                .footerLayout.setVisibility(8);
+                        if (1 == i4) {
+                            ((RecyclerListBinding) landingPageFragment
+                                    .binding)
+                                    .recycler.setVisibility(
+                                    0);
+                            // Binding runs only after lpDefinition is set, because bindRows reads
+                            // it.
+                            landingPageFragment.lpDefinition = GsonInstrumentation.fromJson(
+                                    new Gson(),
+                                    (JsonElement) resource.data,
+                                    LPDefinition.class
+                            );
+                            landingPageFragment.bindRows(
+                                    false);
+                        } else {
+                            landingPageFragment.showError();
+                        }
+                    }
+                }
+                break;
+            default:
+                // Any other kind treats obj as a List and walks rowItems with it.
+                landingPageFragment.rowItems.forEach(new com.braze.location.a_2(
+                        1,
+                        landingPageFragment,
+                        (List) obj));
+                break;
+        }
+    }
+}

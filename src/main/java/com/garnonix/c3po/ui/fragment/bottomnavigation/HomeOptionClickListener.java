@@ -1,0 +1,58 @@
+package com.garnonix.c3po.ui.fragment.bottomnavigation;
+
+import android.os.Bundle;
+import android.view.View;
+
+import com.garnonix.c3po.data.local.model.FCMMessage;
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
+import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Index 0 resets the home toggle. Any other index opens the orders screen.
+ */
+public final class HomeOptionClickListener implements View.OnClickListener {
+    public final int index;
+    public final HomeFragment fragment;
+
+    public HomeOptionClickListener(HomeFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        int i = index;
+        HomeFragment fragment = this.fragment;
+        switch (i) {
+            case 0:
+                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
+                HomeViewModel viewModel = (HomeViewModel) fragment.viewModel;
+                // Reset to the default toggle and push its default into loadingFlag. The toggle is
+                // then copied to appConfig before the refresh, so the refresh sees the new toggle.
+                viewModel.homeToggle = viewModel.findDefaultToggle();
+                viewModel.loadingFlag.h(viewModel.homeToggle.getDefault());
+                fragment.appConfig.homeToggle = ((HomeViewModel) fragment.viewModel).homeToggle;
+                fragment.refreshForToggle();
+                return;
+            default:
+                int i3 = HomeFragment.DEFAULT_TAB_INDEX;
+                // Only a BottomNavigationBaseActivity can route this. In any other host the click
+                // is ignored.
+                if (fragment.activity instanceof BottomNavigationBaseActivity) {
+                    FCMMessage msg = new FCMMessage("myOrder", null, null);
+                    Bundle b = new Bundle();
+                    // The current errorState value is passed as orderList and merged into the
+                    // activity's fragmentArguments before navigating, so the target screen can
+                    // read it.
+                    b.putParcelableArrayList("orderList", (ArrayList) ((HomeViewModel) fragment.viewModel).errorState.getValue());
+                    BottomNavigationBaseActivity activity = (BottomNavigationBaseActivity) fragment.activity;
+                    activity.fragmentArguments.putAll(b);
+                    activity.NavigateAction(msg);
+                    return;
+                }
+                return;
+        }
+    }
+}

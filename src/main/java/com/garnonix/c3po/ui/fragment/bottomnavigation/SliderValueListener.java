@@ -1,0 +1,38 @@
+package com.garnonix.c3po.ui.fragment.bottomnavigation;
+
+import com.garnonix.c3po.ui.fragment.BaseFragment;
+import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment;
+import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
+import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
+
+import slider.SliderListener;
+
+/**
+ * Index 0 feeds a HomeFragment. Any other index casts to CategoryProductsFragment, which throws
+ * ClassCastException for other fragments.
+ */
+public final class SliderValueListener implements SliderListener {
+    public final int index;
+    public final BaseFragment fragment;
+
+    public SliderValueListener(BaseFragment fragment, int index) {
+        this.index = index;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onValueChanged(int i) {
+        int i2 = index;
+        BaseFragment baseFragment = fragment;
+        switch (i2) {
+            case 0:
+                int i3 = HomeFragment.DEFAULT_TAB_INDEX;
+                ((HomeViewModel) ((HomeFragment) baseFragment).viewModel).pageState.setValue(Math.abs(i));
+                return;
+            default:
+                int i4 = CategoryProductsFragment.DEFAULT_INDEX;
+                ((FilterViewModel) ((CategoryProductsFragment) baseFragment).viewModel).sortState.setValue(Math.abs(i));
+                return;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.garnonix.c3po.ui.fragment.bottomnavigation;
+
+import adapter.HomeMenuAdapter;
+import app.binding.HomeBinding;
+import app.binding.TabbedPagerBaseBinding;
+import app.dispatch.DispatchRunnable;
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.local.model.ClickOriginInfo;
+import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
+import com.garnonix.c3po.data.remote.model.home.HomeMenuItem;
+import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment;
+import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
+import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
+
+import java.util.Objects;
+
+/**
+ * Index 0 drives HomeFragment tabs and any other index drives CategoryProductsFragment pages. The
+ * owner is cast to match, so a mismatched owner throws ClassCastException.
+ */
+public final class TabSelectListener implements j5.c_2 {
+    public final int index;
+    public final Object owner;
+
+    public TabSelectListener(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(j5.f_2 tab) {
+        // Only home tabs restyle when unselected.
+        if (index != 0) {
+            return;
+        }
+        HomeFragment.setTabTextAppearance((HomeFragment) owner, tab.d, 2131952944);
+    }
+
+    @Override
+    public final void b(j5.f_2 tab) {
+        Object obj;
+        int i = index;
+        Object obj2 = owner;
+        switch (i) {
+            case 0:
+                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
+                HomeFragment homeFragment = (HomeFragment) obj2;
+                ((HomeBinding) homeFragment.binding).viewPager.c(tab.d, true);
+                // selectedIndex is stored in the view model within the same call that restyles the
+                // selected tab.
+                HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.d, 2131952938);
+                int i3 = tab.d;
+                HomeMenuAdapter homeCategoryAdapter = (HomeMenuAdapter) ((HomeBinding) homeFragment.binding).viewPager.getAdapter();
+                if (homeCategoryAdapter != null) {
+                    // The tab position must be a valid index into the adapter items.
+                    HomeMenuItem homeMenuItem = (HomeMenuItem) homeCategoryAdapter.items.get(i3);
+                    // Items where isLP is true record no click origin.
+                    if (!homeMenuItem.isLP()) {
+                        // The toggle key is attached only when emptyFlag.f() is true, otherwise
+                        // null.
+                        if (((HomeViewModel) homeFragment.viewModel).emptyFlag.f()) {
+                            obj = ((HomeViewModel) homeFragment.viewModel).homeToggle.getKey();
+                        } else {
+                            obj = null;
+                        }
+                        // The origin position is 1-based, so the first tab (index 0) is sent as 1.
+                        ClickOriginInfo buildCategoryOriginForTopMenu = ClickOriginInfo.Companion.buildCategoryOriginForTopMenu((String) obj, i3 + 1, homeMenuItem.getCategoryId());
+                        // Origins are keyed by category id, so a later tap on the same category
+                        // replaces the earlier origin.
+                        GarnoNixApp.instance.state.clickOriginMap.put(homeMenuItem.getCategoryId(), buildCategoryOriginForTopMenu);
+                    }
+                }
+                homeFragment.handleMenuItemClick(tab.d);
+                ((HomeViewModel) homeFragment.viewModel).selectedTab.setValue(tab.d);
+                return;
+            default:
+                int i4 = CategoryProductsFragment.DEFAULT_INDEX;
+                CategoryProductsFragment productsFragment = (CategoryProductsFragment) obj2;
+                ((FilterViewModel) productsFragment.viewModel).pageIndex = tab.d;
+                ((TabbedPagerBaseBinding) productsFragment.binding).pager.c(((FilterViewModel) productsFragment.viewModel).pageIndex, false);
+                // The title changes only when children is not "0" (ignoring case). A null tab
+                // label makes requireNonNull throw NullPointerException.
+                if (!((CategoryMenu) ((FilterViewModel) productsFragment.viewModel).productItems.get(tab.d)).getChildren().equalsIgnoreCase("0")) {
+                    CharSequence charSequence = tab.b;
+                    Objects.requireNonNull(charSequence);
+                    productsFragment.setTitle(charSequence.toString());
+                    return;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public final void c(j5.f_2 tab) {
+        int i = index;
+        Object obj = owner;
+        switch (i) {
+            case 0:
+                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
+                ((HomeBinding) ((HomeFragment) obj).binding).tabLayout.post(new DispatchRunnable(17, this, tab));
+                return;
+            default:
+                return;
+        }
+    }
+}

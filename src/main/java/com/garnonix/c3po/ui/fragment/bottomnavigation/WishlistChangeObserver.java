@@ -1,0 +1,102 @@
+package com.garnonix.c3po.ui.fragment.bottomnavigation;
+
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import app.api.Resource;
+import app.binding.ListWithFooterBinding;
+import app.productlist.ProductAdapter2;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
+import com.google.gson.JsonObject;
+import com.useinsider.insider.Insider;
+
+import java.util.ArrayList;
+
+import listeners.AnimationEndListener;
+
+import widget.ViewHolderState;
+
+/**
+ * Handles the result of a wishlist removal. Status 1 removes the product. Status 2 reports a 401
+ * or other error. Null and any other status are ignored, leaving the progress bar as it was.
+ */
+public final class WishlistChangeObserver implements Observer {
+    public final Product product;
+    public final WishlistFragment fragment;
+    public final boolean showAnimation;
+
+    public WishlistChangeObserver(Product product, WishlistFragment fragment, boolean showAnimation) {
+        this.fragment = fragment;
+        this.showAnimation = showAnimation;
+        this.product = product;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        Resource resource = (Resource) value;
+        if (resource != null) {
+            int status = resource.status;
+            if (status == 2 || status == 1) {
+                if (status == 1) {
+                    Object data = resource.data;
+                    if (data != null) {
+                        JsonObject object = (JsonObject) data;
+                        // A server message is shown only when the payload contains "message".
+                        if (object.has("message")) {
+                            fragment.showMessage(object.get("message").getAsString());
+                        }
+                    }
+                    if (showAnimation) {
+                        ((BottomNavigationBaseActivity) fragment.activity).updateWishlistBadge();
+                        ViewHolderState banner = fragment.removedBanner;
+                        // The banner starts after a 500 ms offset and animates for 1000 ms. Haptic
+                        // feedback depends on the "enable_haptic" remote config flag.
+                        Animation animation = AnimationUtils.loadAnimation(GarnoNixApp.instance, 2130772015);
+                        animation.setDuration(1000L);
+                        animation.setStartOffset(500L);
+                        animation.setAnimationListener(new AnimationEndListener(3, banner));
+                        ((TextView) banner.textView).setText((String) banner.message);
+                        if (GarnoNixApp.instance.dataManager.remoteConfig.getBoolean("enable_haptic")) {
+                            ((TextView) banner.textView).performHapticFeedback(0, 1);
+                        }
+                        ((ConstraintLayout) banner.container).setVisibility(View.VISIBLE);
+                        ((ConstraintLayout) banner.container).startAnimation(animation);
+                    }
+                    // Remove the product from the list shown and from the stored wishlist
+                    ProductAdapter2 adapter = fragment.adapter;
+                    ArrayList items = adapter.items;
+                    // This relies on Product equality. If the product is not in the adapter list
+                    // (-1), only the stored wishlist changes.
+                    int indexOf = items.indexOf(product);
+                    if (indexOf != -1) {
+                        items.remove(indexOf);
+                        adapter.notifyItemRemoved(indexOf);
+                    }
+                    fragment.wishlist.products.remove(product);
+                    // The empty view depends on the adapter list, but "wishlist_cleared" depends
+                    // on the stored wishlist. The two lists can differ.
+                    if (fragment.adapter.items.size() == 0) {
+                        fragment.showEmptyView();
+                    }
+                    fragment.tracker.logRemoveFromWishlist(product);
+                    if (fragment.wishlist.products.isEmpty()) {
+                        Insider.Instance.tagEvent("wishlist_cleared").build();
+                    }
+                } else if (resource.code == 401) {
+                    fragment.onUnauthorized();
+                } else {
+                    fragment.showErrorMessage(resource.message);
+                }
+                ((ListWithFooterBinding) fragment.binding).progressBar.setVisibility(View.GONE);
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package com.garnonix.c3po.ui.fragment.bottomnavigation
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.recyclerview.widget.B_2
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.analytics.AnalyticsTracker
+import app.binding.ListWithFooterBinding
+import app.binding.MultiTypeHandler
+import app.listener2.G_2
+import app.ui.callbacks.SpacingItemDecoration
+import com.garnonix.c3po.data.repository.ItemApiCall
+import com.garnonix.c3po.data.repository.ResourceObserver
+import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.fragment.account.customerservice.ViewClickListener
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2
+import com.garnonix.c3po.util.ViewUtils
+import app.dispatch2.ChangeDispatcher
+import popup.ViewHolderState
+import app.productlist.ProductAdapter2
+
+/**
+ * Wishlist tab. Items load one page at a time: `page` starts at 1, and `isLoading` is set when a
+ * request starts.
+ */
+open class WishlistFragment : BaseFragment() {
+
+    var adapter: ProductAdapter2? = null
+    var page = 1
+    var helper: AnalyticsTracker? = null
+    var isLoading = false
+    var isInitialized = false
+    var popupHolder: ViewHolderState? = null
+    /**
+     * Registration sits in a property initializer because AndroidX only accepts
+     * registerForActivityResult before the fragment is created.
+     */
+    val resultLauncher: ActivityResultLauncher<Intent> =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), G_2(2, this))
+
+    val wishlistListener = MultiTypeHandler(6, this)
+
+    val scrollListener = B_2(6, this)
+
+    final override val layoutResId: Int
+        get() = 2131558594
+
+    final override val rootViewId: Int
+        get() = 2131362234
+
+    final override val title: String
+        get() = "Wishlist"
+
+    final override val screenName: String
+        get() = "wishlist"
+
+    final override val viewModelClass: Class<AccountViewModel2>
+        get() = AccountViewModel2::class.java
+
+    companion object {
+        const val INITIAL_VALUE = 0
+    }
+
+    final override fun setupViews() {
+        setActionBarTitle(getString(2131887144))
+        val layout = binding as ListWithFooterBinding
+        // Visibility values are View constants: 0 is VISIBLE and 8 is GONE.
+        layout.footer.visibility = 0
+        val rootView = layout.coordinatorLayout
+        val popupTitle = getString(2131886140)
+        val popup = ViewHolderState()
+        popup.rootView = rootView
+        popup.title = popupTitle
+        popup.callback = null
+        // Both popup views are looked up under the coordinator layout. The casts throw if the ids
+        // resolve to other view types.
+        popup.successPopup = rootView.findViewById<View>(2131363249) as ConstraintLayout
+        popup.titleView = (popup.rootView as View).findViewById<View>(2131363398) as TextView
+        popupHolder = popup
+        // Orientation 1 is vertical, and the list is not reversed.
+        layout.recycler.layoutManager = LinearLayoutManager(hostActivity, 1, false)
+        layout.recycler.g(
+            SpacingItemDecoration(ViewUtils.dpToPx(6f).toInt(), 0)
+        )
+        adapter = ProductAdapter2(wishlistListener)
+        layout.recycler.adapter = adapter
+        layout.recycler.h(scrollListener)
+        // The first request uses the current `page`, which is 1 on a fresh fragment.
+        loadWishlist()
+    }
+
+    final override fun canGoBack(): Boolean {
+        return hostActivity.supportFragmentManager.backStackEntryCount > 0
+    }
+
+    fun loadWishlist() {
+        isLoading = true
+        val accountViewModel = viewModel as AccountViewModel2
+        val repository = accountViewModel.repository
+        // Each call builds a new mediator observed with viewLifecycleOwner, so its observer is
+        // removed when the view is destroyed.
+        val mediator = MediatorLiveData<Any?>()
+        val source = ItemApiCall(repository, page).result as LiveData<Any?>
+        mediator.addSource(source, ResourceObserver(mediator, source, 1))
+        mediator.observe(viewLifecycleOwner, ChangeDispatcher(11, this))
+    }
+
+    fun showEmptyState() {
+        val layout = binding as ListWithFooterBinding
+        // Hides the list (GONE) before showing the empty state.
+        layout.recycler.visibility = 8
+        // The empty-state stub is only inflated the first time
+        val emptyView = if (layout.emptyStub.isInflated) {
+            null
+        } else {
+            layout.emptyStub.viewStub!!.inflate()
+        }
+        // `emptyView` is null once the stub has been inflated, so the click listener is attached
+        // only on the first inflation.
+        emptyView?.findViewById<View>(2131362029)?.setOnClickListener(ViewClickListener(7, this))
+    }
+}

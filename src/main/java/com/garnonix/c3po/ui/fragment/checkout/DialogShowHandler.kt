@@ -1,0 +1,39 @@
+package com.garnonix.c3po.ui.fragment.checkout
+
+import android.app.Dialog
+import androidx.appcompat.app.AlertDialog
+import app.ui.callbacks.ValueHolder
+
+/**
+ * Shows a dialog with a single button that requests the Mokafaa reversal through
+ * ReversalDialogListener type 1.
+ */
+class DialogShowHandler(private val fragment: MokafaaDiscountFragment) : (ValueHolder<Boolean>) ->  Unit {
+
+    override fun invoke(event: ValueHolder<Boolean>) {
+        // Takes the value only once; later deliveries of the same event are ignored
+        val showReversalDialog: Boolean?
+        if (event.handled) {
+            showReversalDialog = null
+        } else {
+            event.handled = true
+            showReversalDialog = event.value
+        }
+        if (showReversalDialog == true) {
+            val message = fragment.mContext.getString(2131886673)
+            val positiveText = fragment.mContext.getString(2131886946)
+
+            val listener = ReversalDialogListener(fragment, 1)
+
+            val builder = AlertDialog.Builder(fragment.mContext, 2131952086)
+            builder.setMessage(message)
+            builder.setPositiveButton(positiveText, listener)
+
+            val alertDialog: Dialog = builder.create()
+            // Back and outside taps cannot close the dialog; the positive button is the only way
+            // out.
+            alertDialog.setCancelable(false)
+            alertDialog.show()
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.garnonix.c3po.ui.fragment.checkout.redbox
+
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import bottomsheet.SheetDialog
+import bottomsheet.SheetDialogFragment
+import bottomsheet.SheetStateCallback
+import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.CartFragment
+import com.garnonix.c3po.util.ViewUtils
+
+/**
+ * One class serves several sheets. `kind` selects the branch, and `target` must be the matching
+ * type or the cast throws ClassCastException.
+ */
+class BottomSheetStateListener(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : SheetStateCallback() {
+
+    override fun onViewBound(v: View) {}
+
+    override fun onStateChanged(bottomSheet: View, newState: Int) {
+        when (kind) {
+            0 -> {
+                // In state 3 the container loses its elevation, and the avatar becomes invisible
+                // (4) while keeping its layout space.
+                if (newState == 3) {
+                    val f = target as RedboxLocationFragment
+                    f.binding.leftContainer.setBackgroundResource(2131100767)
+                    RedboxLocationFragment.animateBackground(f, true)
+                    f.binding.leftContainer.elevation = 0f
+                    f.binding.avatarImage.visibility = 4
+                } else if (newState == 4 || newState == 6) {
+                    val f2 = target as RedboxLocationFragment
+                    RedboxLocationFragment.animateBackground(f2, false)
+                    f2.binding.leftContainer.elevation = 6f
+                    f2.binding.searchView.clearFocus()
+                    // "input_method" is the InputMethodManager service name.
+                    val systemService = f2.mContext.getSystemService("input_method")
+                    val manager = (systemService as InputMethodManager)
+                    manager.hideSoftInputFromWindow(f2.binding.searchView.getWindowToken(), 0)
+                    f2.binding.avatarImage.visibility = 0
+                }
+                // Runs for every state other than 3, including 4 and 6 right after the block
+                // above. While the search view still has focus, the background and keyboard are
+                // left unchanged.
+                if (newState != 3) {
+                    val f3 = target as RedboxLocationFragment
+                    if (!f3.binding.searchView.hasFocus()) {
+                        f3.binding.appBar.setBackgroundResource(android.R.color.transparent)
+                        f3.binding.leftContainer.setBackgroundResource(2131230936)
+                        f3.binding.searchView.clearFocus()
+                        val systemService2 = f3.mContext.getSystemService("input_method")
+                        val manager2 = systemService2 as InputMethodManager
+                        manager2.hideSoftInputFromWindow(f3.binding.searchView.getWindowToken(), 0)
+                    }
+                }
+            }
+            1 -> {
+                val cartFragment = target as `CartFragment`
+                // Kinds 1 and 2 mirror each other. State 4 passes 50 dp converted to pixels to C
+                // and shows the coupon or summary. Any other state shows the divider instead.
+                if (newState == 4) {
+                    cartFragment.getBottomSheetBehavior().C(ViewUtils.dpToPx(50f).toInt(), false)
+                    cartFragment.binding.dividerView.visibility = View.GONE
+                    cartFragment.binding.couponFrame.visibility = View.VISIBLE
+                    cartFragment.binding.iconView.setImageResource(2131231231)
+                } else {
+                    cartFragment.binding.dividerView.visibility = View.VISIBLE
+                    cartFragment.binding.couponFrame.visibility = View.GONE
+                    cartFragment.binding.iconView.setImageResource(2131231230)
+                }
+            }
+            2 -> {
+                val orderReviewFragment = target as OrderReviewFragment
+                if (newState == 4) {
+                    orderReviewFragment.getBottomSheetBehavior().C(ViewUtils.dpToPx(50f).toInt(), false)
+                    orderReviewFragment.binding.divider.visibility = View.GONE
+                    orderReviewFragment.binding.summaryLayout.visibility = View.VISIBLE
+                    orderReviewFragment.binding.arrowImage.setImageResource(2131231231)
+                } else {
+                    orderReviewFragment.binding.divider.visibility = View.VISIBLE
+                    orderReviewFragment.binding.summaryLayout.visibility = View.GONE
+                    orderReviewFragment.binding.arrowImage.setImageResource(2131231230)
+                }
+            }
+            3 -> {
+                // Kind 3 and any kind above it act only on state 5. Every other state is ignored.
+                if (newState == 5) {
+                    (target as SheetDialog).cancel()
+                }
+            }
+            else -> {
+                if (newState == 5) {
+                    val dialogFragment = target as SheetDialogFragment
+                    dialogFragment.q(false, false)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.garnonix.c3po.ui.fragment.checkout.redbox
+
+import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
+import com.google.android.gms.maps.model.CameraPosition
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
+
+class PointSelectedLambda(
+    private val fragment: RedboxLocationFragment
+) : Function1<ClickAndCollectPoint?, Unit> {
+
+    override fun invoke(it: ClickAndCollectPoint?) {
+        // A null selection does nothing.
+        if (it != null) {
+            val viewModel = fragment.viewModel
+            // `!!` throws if filteredPoints has no value. A point outside the filtered list resets
+            // the list to all points and clears the search, so the selection is shown again.
+            if (!viewModel.filteredPoints.getValue()?.contains(it)!!) {
+                viewModel.filteredPoints.setValue(viewModel.allPoints.getValue())
+                fragment.binding.searchView.t()
+                fragment.binding.searchView.clearFocus()
+            }
+            // The state is set only when it differs from half expanded.
+            if (fragment.mBottomSheetBehavior.getState() != BottomSheetBehavior.STATE_HALF_EXPANDED) {
+                fragment.mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
+            }
+            u0_2.a(
+                com.bumptech.glide.e_2.a(*arrayOf(Pair(
+                    "step", CheckoutEvent.CLICK_AND_COLLECT_POINT_SELECTED_FROM_LIST
+                ))),
+                fragment,
+                "checkout_progress_info"
+            )
+            // Centres on the point at zoom 15 with zero tilt and bearing over 1000 ms.
+            // StateObserver receives the animation's completion callback.
+            fragment.mMap.animateCamera(
+                B2_2.s0(
+                    CameraPosition(
+                        LatLng(it.lat, it.lon),
+                        15f,
+                        0f,
+                        0f
+                    )
+                ), 1000, StateObserver(fragment)
+            )
+        }
+    }
+}

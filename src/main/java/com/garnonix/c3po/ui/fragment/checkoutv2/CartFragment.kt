@@ -1,0 +1,201 @@
+package com.garnonix.c3po.ui.fragment.checkoutv2
+
+import app.analytics.AnalyticsTracker
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.Observer
+import androidx.lifecycle.ViewModelProvider
+import app.binding.CheckoutBaseBinding2
+import com.bumptech.glide.Glide
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.fragment.checkout.redbox.BottomSheetStateListener
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartEvent
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartLoadedMapper
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.useinsider.insider.Insider
+import com.useinsider.insider.InsiderProduct
+import app.analytics2.InsiderProductMapper
+
+/**
+ * Cart screen with a bottom sheet, coupon and disclaimer views, and activity-result pickers.
+ */
+class CartFragment : BaseFragment() {
+
+    companion object {
+        const val INDEX_DEFAULT = 0
+    }
+
+    //region Properties
+    lateinit var mBottomSheetBehavior: BottomSheetBehavior<*>
+    var hasCartItems = false
+    lateinit var sharedCheckoutViewModel: CartViewModel
+    lateinit var pickerLauncher: ActivityResultLauncher<Intent>
+    lateinit var secondPickerLauncher: ActivityResultLauncher<Intent>
+    /**
+     * Three CartObserver instances are selected by index. They are kept as fields so each LiveData
+     * is observed by the same instance.
+     */
+    val checkoutStateObserver = CartObserver(this, 0)
+    val cartObserver = CartObserver(this, 1)
+    val progressObserver = CartObserver(this, 2)
+    val bottomSheetBehavior: BottomSheetBehavior<*>
+        get() = this.mBottomSheetBehavior
+
+
+    override fun getViewModelClass() = CheckoutCartViewModel2::class.java
+
+    override val layoutId: Int
+        get() = 2131558522
+    override val title: String
+        get() = "Cart"
+
+    override val screenName: String
+        get() = "cart"
+
+    //endregion
+    override fun refreshCart() {
+        val viewModel = sharedCheckoutViewModel
+        // Progress is shown only when no cart items were known. With items present, the first
+        // refresh passes false and every later refresh passes true.
+        val shouldShowProgress = !hasCartItems
+        val cartLiveData = viewModel.repository.loadCart(GarnoNixApp.appContext.appSettings.storeView)
+        o4.a_2.h(cartLiveData, CartLoadedMapper(viewModel, shouldShowProgress))
+            .observe(viewLifecycleOwner, Observer(CartResultHandlers.ON_CART_REFRESHED))
+        // This is reset after the request, so only the first refresh can skip the progress
+        // indicator.
+        hasCartItems = false
+    }
+
+    fun openGiftWraps(type: String?, category: String?) {
+        // A null category returns before logging or loading anything.
+        if (category == null) return
+        analytics.logEvent("view_gift_wraps")
+        sharedCheckoutViewModel.setLoading(true)
+        (viewModel as CheckoutCartViewModel2).repository.loadGiftWraps()
+            .observe(viewLifecycleOwner, Observer(GiftWrapsResultHandler(this, type, category)))
+    }
+
+    fun sendCheckoutInfo() {
+        // Results are sent through this fragment only while it is attached.
+        if (isAdded) {
+            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
+                com.bumptech.glide.e_2.a("payment_method" to (viewModel as CheckoutCartViewModel2).cart?.paymentMethod),
+                this,
+                "data_update"
+            )
+            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
+                com.bumptech.glide.e_2.a("step" to CheckoutEvent.CONTINUE_FROM_PAYMENT),
+                this,
+                "checkout_progress_info"
+            )
+        }
+    }
+
+    fun scrollToView(view: View) {
+        (dataBinding as CheckoutBaseBinding2).scrollContainer.postDelayed({
+            (dataBinding as CheckoutBaseBinding2).scrollContainer.smoothScrollTo(INDEX_DEFAULT, view.top)
+        }, 400L)
+    }
+
+    fun sendCartLoadedProgress() {
+        val step = CartEvent.CART_LOADED
+        if (isAdded) com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
+            com.bumptech.glide.e_2.a("step" to step),
+            this,
+            "checkout_progress_info"
+        )
+    }
+
+    fun showMokafaaCouponDisclaimer(isMokafaaCoupon: Boolean) {
+        val binding = dataBinding as CheckoutBaseBinding2
+        // Returning while the disclaimer is visible avoids duplicate events and stacked hide
+        // callbacks.
+        if (binding.tvMokafaaCouponDisclaimer.visibility == View.VISIBLE) return
+        analytics.logEvent(if (isMokafaaCoupon) "discount_mokafaa_error_disclaimer_shown" else "mokafaa_discount_error_disclaimer_shown")
+        binding.tvMokafaaCouponDisclaimer.visibility = View.VISIBLE
+        // Runnable index 0 runs on the next frame, and index 1 runs after 3000 ms.
+        binding.scrollContainer.post(CartDisclaimerRunnable(this, 0))
+        val delay = 3000L
+        val hideDisclaimer = CartDisclaimerRunnable(this, 1)
+        handler.postDelayed(hideDisclaimer, delay)
+    }
+
+    fun showMokafaaTalonDisclaimer(isMokafaaTalon: Boolean) {
+        val binding = dataBinding as CheckoutBaseBinding2
+        // Returning while the disclaimer is visible avoids duplicate events and stacked hide
+        // callbacks.
+        if (binding.tvMokafaaTalonDisclaimer.visibility == View.VISIBLE) return
+        analytics.logEvent(if (isMokafaaTalon) "talon_mokafaa_error_disclaimer_shown" else "mokafaa_talon_error_disclaimer_shown")
+        binding.tvMokafaaTalonDisclaimer.visibility = View.VISIBLE
+        // Runnable index 2 runs on the next frame, and index 3 runs after 3000 ms.
+        binding.scrollContainer.post(CartDisclaimerRunnable(this, 2))
+        val delay = 3000L
+        val hideDisclaimer = CartDisclaimerRunnable(this, 3)
+        handler.postDelayed(hideDisclaimer, delay)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val bundle = Bundle()
+        // With no cart, the bundle stays empty but view_cart is still logged.
+        GarnoNixApp.appContext.appSettings.cart?.populateParams(bundle)
+        analytics.logBundleEvent(bundle, "view_cart")
+        val cart = GarnoNixApp.appContext.appSettings.cart
+        if (cart != null) {
+            // The cart page visit is not reported when the cart holds a null product
+            run visitCart@{
+                val products = ArrayList<InsiderProduct>()
+                cart.productList?.forEach { product ->
+                    if (product == null) return@visitCart
+                    products.add(InsiderProductMapper.toInsiderProduct(product, null))
+                }
+                Insider.Instance.visitCartPage(products.toTypedArray())
+            }
+            // This is logged even when the cart page visit was skipped.
+            AnalyticsTracker.logEcommerceEvent(com.bumptech.glide.c_2.e(cart), "view_cart")
+        }
+        sharedCheckoutViewModel = ViewModelProvider(this, viewModelFactory).get(CartViewModel::class.java)
+        // Launchers are registered in onCreate because activity-result registration must happen
+        // before the fragment starts. Callback indices 1 and 2 tell them apart.
+        pickerLauncher = registerForActivityResult(e.d_2(), CartResultCallback(this, 1))
+        secondPickerLauncher = registerForActivityResult(e.d_2(), CartResultCallback(this, 2))
+        val settingsCart = appSettings.cart
+        // This value is read by refreshCart to decide whether to show progress.
+        hasCartItems = settingsCart != null && settingsCart.productList.size != 0
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = dataBinding as CheckoutBaseBinding2
+        val disclaimerGlide = Glide.with(hostActivity).load(appSettings.config.promoText)
+        disclaimerGlide.into(binding.logoImageView)
+        // Initialize the BottomSheetBehavior
+        val bottomSheet = binding.bottomSheet
+        // This must be assigned before the bottomSheetBehavior getter is used, or the lateinit
+        // access throws.
+        mBottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
+        bottomSheetBehavior.D(4)
+        bottomSheetBehavior.s(BottomSheetStateListener(1, this))
+        binding.checkoutButton.setOnClickListener(CartClickListener(this, 0))
+        binding.couponFrame.setOnClickListener(CartClickListener(this, 1))
+        binding.confirmButton.setOnClickListener(CartClickListener(this, 2))
+        binding.promoButton.setOnClickListener(CartClickListener(this, 3))
+        binding.footerLayout.setOnClickListener(CartClickListener(this, 4))
+        // The "cart_ui_update" key must match the key used by the child fragment sending the
+        // result.
+        childFragmentManager.setFragmentResultListener("cart_ui_update", this, CartResultCallback(this, 0))
+
+        if (hostActivity.supportFragmentManager.A() == 1) setupViews()
+        sharedCheckoutViewModel.cartState.observe(viewLifecycleOwner, checkoutStateObserver)
+        sharedCheckoutViewModel.cartResource.observe(viewLifecycleOwner, cartObserver)
+        (viewModel as CheckoutCartViewModel2).messageLiveData.observe(viewLifecycleOwner, cartObserver)
+        sharedCheckoutViewModel.progress.observe(viewLifecycleOwner, progressObserver)
+    }
+}

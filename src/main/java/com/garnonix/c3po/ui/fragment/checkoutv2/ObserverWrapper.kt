@@ -1,0 +1,25 @@
+package com.garnonix.c3po.ui.fragment.checkoutv2
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+class ObserverWrapper(val kind:Int,val function:(Any?)->Unit):Observer<Any?>,FunctionAdapter{
+    override val functionDelegate: Function<*>
+        get() = function
+
+    /**
+     * Matches any observer adapter wrapping the same function, ignoring kind, so removal by
+     * function finds this wrapper.
+     */
+    override fun equals(other: Any?): Boolean {
+       return other is FunctionAdapter && other is Observer<*>  && this.function == other.functionDelegate
+    }
+
+    override fun hashCode(): Int {
+        return function.hashCode()
+    }
+
+    override fun onChanged(t: Any?) {
+        function(t)
+    }
+}

@@ -1,0 +1,117 @@
+package com.garnonix.c3po.ui.fragment.checkoutv2
+
+import android.os.Bundle
+import com.bumptech.glide.e_2
+import com.garnonix.c3po.R
+import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
+import com.garnonix.c3po.ui.fragment.checkout.CheckoutAddressFragment
+import com.garnonix.c3po.ui.fragment.checkout.redbox.ShippingOptionsFragment
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
+import com.garnonix.c3po.util.addFragmentSimple
+
+class PaymentEventHandler(
+    private val checkoutFragment: CheckoutFragment
+) : (PaymentEvent?) -> Unit {
+    override fun invoke(event: PaymentEvent?) {
+        when (event) {
+            PaymentEvent.PAYMENT_FAILED -> {
+
+                // Only the first match is handled, checked in this order: gift wrap, address,
+                // shipping options. Each shows its own message.
+                if (checkoutFragment.childFragmentManager.y(
+                        GiftWrapFragment::class.java.canonicalName
+                    ) != null
+                ) {
+                    checkoutFragment.childFragmentManager.N(
+                        -1,
+                        0,
+                        GiftWrapFragment::class.java.simpleName
+                    )
+
+                    checkoutFragment.showMessage(
+                        checkoutFragment.mContext.getString(R.string.wrap_gift_with_catch_card)
+                    )
+                }else if (checkoutFragment.childFragmentManager.y(
+                        CheckoutAddressFragment::class.java.canonicalName
+                    ) != null
+                ) {
+                    checkoutFragment.childFragmentManager.N(
+                        -1,
+                        0,
+                        CheckoutAddressFragment::class.java.simpleName
+                    )
+
+                    checkoutFragment.showMessage(
+                        checkoutFragment.mContext.getString(R.string.kindly_update_in_address_and_try_again)
+                    )
+                } else if (checkoutFragment.childFragmentManager.y(
+                        ShippingOptionsFragment::class.java.canonicalName
+                    ) != null
+                ) {
+                    checkoutFragment.childFragmentManager.N(
+                        -1,
+                        0,
+                        ShippingOptionsFragment::class.java.simpleName
+                    )
+
+                    checkoutFragment.showMessage(
+                        checkoutFragment.mContext.getString(R.string.kindly_update_in_shipping)
+                    )
+                } else {
+                    // If none of the three fragments is present, M() is called and no message is
+                    // shown.
+                    checkoutFragment.childFragmentManager.M()
+                }
+            }
+
+            PaymentEvent.VALIDATE_ORDER -> {
+                checkoutFragment.showMessage(checkoutFragment.mContext.getString(R.string.order_validated))
+            }
+
+            PaymentEvent.PAYMENT_SUCCESS -> {
+                checkoutFragment.mContext.supportFragmentManager.addFragmentSimple(
+                    OrderReviewFragment().apply {
+                        // An existing order takes priority over the cart. The review opens with an
+                        // empty Bundle when both are null.
+                        arguments = (checkoutFragment.viewModel as CheckoutStateViewModel).let {
+                            if (it.order != null) {
+                                e_2.a(
+                                    "failed_order" to it.order,
+                                    "default_card" to it.selectedCardResponse,
+                                    "payment_method" to it.order?.paymentMethod
+                                )
+                            } else {
+                                it.cart?.let { cart ->
+                                    e_2.a(
+                                        "cart" to cart,
+                                        "payment_method" to it.selectedPaymentMethod,
+                                        "order_address" to cart.shippingAddress,
+                                        "default_card" to it.selectedCardResponse,
+                                        "credit_card" to it.selectedCreditCard,
+                                        "pickup_point" to it.redboxCallback
+                                    )
+                                }
+                            }
+                        } ?: Bundle()
+                    },
+                    R.id.checkoutFragmentContainerView2,
+                    true
+                )
+
+                // This runs after the review fragment has been added to the activity's fragment
+                // manager.
+                checkoutFragment.childFragmentManager.N(
+                    -1,
+                    1,
+                    null
+                )
+            }
+        }
+
+        // This runs for every event, including null and events with no branch above.
+        checkoutFragment.binding.refreshIcon.setOnClickListener(OnClickDispatcher(13, checkoutFragment))
+
+        checkoutFragment.binding.coordinatorLayout(checkoutFragment)
+    }
+}

@@ -1,0 +1,31 @@
+package com.garnonix.c3po.ui.fragment.checkoutv2
+
+import app.api.Resource
+import api.Status
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
+import com.google.gson.JsonObject
+
+/**
+ * Called when a request to unredeem wallet points is executed.
+ */
+class RemoveWalletResultHandler(private val fragment: CheckoutOptionsFragment) : (Resource<Any?>) -> Unit {
+    override fun invoke(resource: Resource<Any?>) {
+        if (resource.status == Status.ERROR || resource.status == Status.SUCCESS) {
+            fragment.requireSharedCheckoutViewModel().loading = false
+            // SUCCESS with a null body falls to the error branch and shows resource.message.
+            if (resource.status == Status.SUCCESS && resource.data != null) {
+                resource.data.let {
+                    val json = it as JsonObject
+                    if (json.has("message")) {
+                        fragment.requireSharedCheckoutViewModel().showError(SnackBarMsg(json.get("message").asString, 2))
+                    }
+                }
+                // The reload runs whether or not the body holds a message.
+                fragment.requireSharedCheckoutViewModel().loadCart().observe(fragment.viewLifecycleOwner) { }
+            } else {
+                // A missing message still shows a snackbar, with empty text.
+                fragment.requireSharedCheckoutViewModel().showError(SnackBarMsg(resource.message ?: "", 1))
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.garnonix.c3po.ui.fragment.checkoutv2
+
+import android.widget.CompoundButton
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutSummaryViewModel
+import databinding.CheckoutOptionsBinding
+
+/**
+ * [CompoundButton.OnCheckedChangeListener] Tap listener to know if the wallet switch is being toggled
+ */
+class WalletPointsToggleListener(val fragment: CheckoutOptionsFragment) : CompoundButton.OnCheckedChangeListener {
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        // Only user taps pass; programmatic isChecked changes also fire this listener and are
+        // dropped here.
+        if (!buttonView.isPressed) return
+        val cart = (fragment.viewModel as CheckoutSummaryViewModel).cart
+        // cart!! throws if no cart is loaded when the switch is turned on.
+        if (isChecked && cart!!.hasMokafaaDiscountApplied()) {
+            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
+                com.bumptech.glide.e_2.a(arrayOf("action" to "showTalonMokaafaDisclaimer", "is_talon" to true)),
+                fragment,
+                "cart_ui_update"
+            )
+            (fragment.dataBinding as CheckoutOptionsBinding).toggleSwitch.isChecked = false
+        } else if (isChecked && (fragment.viewModel as CheckoutSummaryViewModel).cart != null) {
+            // Redeems the wallet's full pointsToSpend, not a user-chosen amount.
+            val value = (fragment.viewModel as CheckoutSummaryViewModel).cart!!.cartWallet.pointsToSpend
+            fragment.requireSharedCheckoutViewModel().loading = true
+            fragment.analytics.logCartEvent("talon_redeem_points_attempt", (fragment.viewModel as CheckoutSummaryViewModel).cart)
+            (fragment.viewModel as CheckoutSummaryViewModel).setRedeemPoints(value).observe(fragment.viewLifecycleOwner, RedeemPointsResultHandler(fragment))
+        } else if ((fragment.viewModel as CheckoutSummaryViewModel).cart != null) {
+            fragment.requireSharedCheckoutViewModel().loading = true
+            fragment.analytics.logCartEvent("talon_redeem_points_cancel", (fragment.viewModel as CheckoutSummaryViewModel).cart)
+            (fragment.viewModel as CheckoutSummaryViewModel).removeRedeemPoints().observe(fragment.viewLifecycleOwner, RemoveWalletResultHandler(fragment))
+        }
+    }
+}

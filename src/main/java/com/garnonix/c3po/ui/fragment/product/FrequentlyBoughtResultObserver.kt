@@ -1,0 +1,47 @@
+package com.garnonix.c3po.ui.fragment.product
+
+import android.view.View
+import app.api.Resource
+import api.Status
+import com.garnonix.c3po.data.remote.model.product.Product
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
+import events.CartUpdateEvent
+
+/**
+ * Handles the add-to-cart result for a frequently bought item.
+ */
+class FrequentlyBoughtResultObserver(
+    private val fragment: ProductDetailsFragment,
+    private val parentProduct: Product?,
+    private val product: Product
+) : Function1<Resource<String>, Unit> {
+    override fun invoke(response: Resource<String>) {
+        when (response.status) {
+            Status.SUCCESS -> {
+                // The footer is hidden on both success and error; other statuses leave it as it
+                // was.
+                fragment.binding.footerLayout.visibility = View.GONE
+                val activity = fragment.activity
+                if (activity is BottomNavigationBaseActivity) {
+                    activity.refreshSelectedTab()
+                }
+                // The parent product, when present, stands in for the item in the adapter, in
+                // analytics and in the cart event, so all three refer to the same product.
+                fragment.frequentlyBoughtListAdapter.updateProduct(parentProduct ?: product, true)
+                fragment.binding.s()
+                val params = com.bumptech.glide.e_2.a("location" to "plp_fbt")
+                fragment.analytics.logAddToCart(params, parentProduct ?: product, product)
+                // Publish the cart update event
+                S8.d_2.b().f(CartUpdateEvent(parentProduct ?: product, true))
+            }
+
+            Status.ERROR -> {
+                fragment.binding.footerLayout.visibility = View.GONE
+                fragment.showSnackbar(response.message)
+            }
+
+            else -> {
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.garnonix.c3po.ui.fragment.product;
+
+import databinding.ProductDetailBinding;
+import databinding.ProductItemBinding;
+
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.BaseListAdapter;
+import app.ui.category.ClickHandler;
+import app.productlist.ItemDiffCallback;
+
+import com.garnonix.c3po.R;
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.ui.viewmodel.ListViewModel;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProductAdapter extends BaseListAdapter {
+
+    public final ProductSearchFragment host;
+    public List products = new ArrayList<>();
+    public ProductAdapter(ProductSearchFragment host) {
+        super();
+        this.host = host;
+    }
+
+    @Override
+    public final void submitList(List list) {
+        DiffUtil.calculateDiff(new ItemDiffCallback(list, products, 1, 0)).dispatchUpdatesTo(this);
+        products = list;
+    }
+
+    @Override
+    public final int getItemCount() {
+        // A null list shows zero items.
+        return products != null ? products.size() : 0;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ProductItemViewHolder itemHolder = (ProductItemViewHolder) holder;
+        itemHolder.binding.getRoot().setOnClickListener(new ClickHandler(this, position, itemHolder, 2));
+        // The host's view model must be a ListViewModel, or this cast throws.
+        String query = ((ListViewModel) itemHolder.adapter.host.viewModel).searchQuery;
+        ((ProductDetailBinding) itemHolder.binding).setItem((Product) products.get(position));
+        ((ProductDetailBinding) itemHolder.binding).setQuery(query);
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        // The attach flag is false because RecyclerView adds the item view to its parent itself.
+        ProductItemBinding itemBinding = (ProductItemBinding) m2_2.d(parent,
+                R.layout.product_item, parent, false);
+        return new ProductItemViewHolder(this, itemBinding);
+    }
+}

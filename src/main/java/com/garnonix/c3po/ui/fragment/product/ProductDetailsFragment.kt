@@ -1,0 +1,191 @@
+package com.garnonix.c3po.ui.fragment.product
+
+import android.animation.ArgbEvaluator
+import android.animation.ObjectAnimator
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.os.Parcelable
+import android.view.View
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.SimpleItemAnimator
+import app.binding.ProgressListBinding
+import app.cart.CartUpdateEvent
+import app.livedata.LiveDataTransform
+import app.productlist.AssociatedProductAdapter
+import app.theme.ContextColorHelper
+import app.listener2.G_2
+import com.bumptech.glide.e_2
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.R
+import com.garnonix.c3po.data.local.model.ClickOriginInfo
+import com.garnonix.c3po.data.remote.model.cart.Cart
+import com.garnonix.c3po.data.remote.model.product.Product
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
+import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
+import com.garnonix.c3po.ui.viewmodel.CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductShuffleCallback
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * Shows frequently-bought-together products for one product and keeps their cart state in step
+ * with cart events.
+ */
+class ProductDetailsFragment : BaseFragment() {
+
+    var activityResultLauncher: ActivityResultLauncher<Intent>? = null
+    /**
+     * Assigned only when a non-empty list arrives, so readers must check isInitialized.
+     */
+    lateinit var frequentlyBoughtListAdapter: AssociatedProductAdapter
+
+    companion object {
+        const val REQUEST_CODE = 0
+
+        @JvmStatic
+        fun newInstance(origin: String?, product: Product, cart: Cart?, parentProduct: Product): ProductDetailsFragment {
+            val fragment = ProductDetailsFragment()
+            // observeViewModel unwraps product, cart and parentProduct with !!, so each must be
+            // present in the arguments.
+            val bundle = e_2.a(
+                Pair("origin", origin),
+                Pair("product", product),
+                Pair("cart", cart),
+                Pair("parentProduct", parentProduct)
+            )
+            fragment.setArguments(bundle)
+            return fragment
+        }
+    }
+
+    override fun getAnalyticsName(): String = ""
+
+    override fun getLayoutId(): Int = R.layout.fragment_product
+
+    override fun getViewModelClass(): Class<*> = CartViewModel::class.java
+
+    override fun getScreenTitle(): String = ""
+
+    override fun observeViewModel() {
+        // The initial cart state comes from the cart passed in the arguments, not from app
+        // settings.
+        val bundle = getArguments()
+        if (bundle != null) {
+            (viewModel as CartViewModel).product = bundle.getParcelable<Parcelable>("product")!! as Product
+            (viewModel as CartViewModel).cart = bundle.getParcelable<Parcelable>("cart")!! as Cart
+            (viewModel as CartViewModel).parentProduct = bundle.getParcelable<Parcelable>("parentProduct")!! as Product
+            (viewModel as CartViewModel).stateLiveData.setValue((viewModel as CartViewModel).computeCartState((viewModel as CartViewModel).cart, (viewModel as CartViewModel).product))
+            (binding as ProgressListBinding).setStateLiveData((viewModel as CartViewModel).stateLiveData)
+        }
+        (viewModel as CartViewModel).freeShippingLiveData.observe(getViewLifecycleOwner(), ObserverWrapper(
+            9,
+            FrequentlyBoughtListObserver(this@ProductDetailsFragment)
+        ))
+        // Observed with a no-op observer so that the source loads and ProductShuffleCallback runs.
+        LiveDataTransform.map(
+            (viewModel as CartViewModel).repository.getRecommendedProducts("5063", J2_2.F((viewModel as CartViewModel).product)),
+            ProductShuffleCallback(viewModel as CartViewModel)
+        ).observe(getViewLifecycleOwner(), ObserverWrapper(9, EmptyListObserver.noOpObserver))
+        (binding as ProgressListBinding).overlayView.setOnClickListener(FrequentlyBoughtClickListener(this, 0))
+    }
+
+    /**
+     * i is zero-based and stored as i + 1, so the first card is recorded as 1. Origin defaults to
+     * "fbt".
+     */
+    fun storeClickOrigin(i: Int, product: Product) {
+        GarnoNixApp.getAppContext().appSettings.productsClickOriginMap
+            .put(
+                product.getMainParentProductId(),
+                ClickOriginInfo.buildForFbt(
+                    if (getArguments() != null) getArguments()!!.getString("origin", "fbt") else "fbt",
+                    "fbt",
+                    i + 1
+                )
+            )
+    }
+
+    /**
+     * Recomputes the state against the app-wide cart, so changes made after opening are reflected.
+     */
+    fun refreshCartState() {
+        (viewModel as CartViewModel).stateLiveData.setValue(
+            (viewModel as CartViewModel).computeCartState(
+                GarnoNixApp.getAppContext().appSettings.cart,
+                (viewModel as CartViewModel).product
+            )
+        )
+        (binding as ProgressListBinding).executePendingBindings()
+    }
+
+    fun updateCartQuantity(quantity: String?) {
+        // Only "1" is tracked as more quantity; any other value, null included, counts as less.
+        // The footer acts as a loader until CartQuantityObserver hides it.
+        analytics.trackEvent(if ("1" == quantity) "cart_moreqty" else "cart_lessqty")
+        (binding as ProgressListBinding).footerLayout.visibility = View.VISIBLE
+        (viewModel as CartViewModel).loadProducts((viewModel as CartViewModel).product.getObjectId(), quantity)
+            .observe(getViewLifecycleOwner(), ObserverWrapper(9, CartQuantityObserver(this@ProductDetailsFragment)))
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        // EventBus throws if the same subscriber registers twice, so the guard covers repeated
+        // attaches. onDetach unregisters it.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onCartChangeEventReceived(event: CartUpdateEvent) {
+        // Events are ignored until the adapter exists and holds items.
+        if (event.product != null && ::frequentlyBoughtListAdapter.isInitialized &&
+            frequentlyBoughtListAdapter.getItemCount() > 0
+        ) {
+            frequentlyBoughtListAdapter.updateItem(event.product, event.isRemove)
+            if (baseActivity is BottomNavigationBaseActivity<*>) {
+                (baseActivity as BottomNavigationBaseActivity<*>).refreshSelectedTab()
+            }
+            refreshCartState()
+        }
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        EventBus.getDefault().unregister(this)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Fades the list background from transparent (0) to background_color over 400 ms, after a
+        // 300 ms delay.
+        val colorAnimation = ObjectAnimator.ofInt(
+            (binding as ProgressListBinding).listLayout, "backgroundColor",
+            *intArrayOf(0, ContextColorHelper.getColor(baseActivity, R.color.background_color))
+        )
+        colorAnimation.setStartDelay(300)
+        colorAnimation.setDuration(400)
+        // ArgbEvaluator blends each colour channel; plain int interpolation would pass through
+        // unrelated colours.
+        colorAnimation.setEvaluator(ArgbEvaluator())
+        colorAnimation.start()
+        // Registered before the fragment starts, as the Activity Result API requires.
+        activityResultLauncher = registerForActivityResult(
+            ActivityResultContracts.StartActivityForResult(),
+            G_2(6, this)
+        )
+        (binding as ProgressListBinding).footerLayout.setBackgroundResource(R.drawable.bottom_rounded_corners)
+        // Turning off change animations stops cards from cross-fading when updateItem rebinds
+        // them.
+        val itemAnimator = (binding as ProgressListBinding).itemList.getItemAnimator() as SimpleItemAnimator?
+        itemAnimator?.setSupportsChangeAnimations(false)
+        (binding as ProgressListBinding).imageView.setOnClickListener(FrequentlyBoughtClickListener(this, 1))
+        (binding as ProgressListBinding).statusIcon.setOnClickListener(FrequentlyBoughtClickListener(this, 2))
+        (binding as ProgressListBinding).badgeView.setOnClickListener(FrequentlyBoughtClickListener(this, 3))
+    }
+}

@@ -1,0 +1,79 @@
+package com.garnonix.c3po.ui.fragment.product
+
+import app.productlist.ReviewAdapter
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.R
+import com.garnonix.c3po.data.remote.model.product.Product
+import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.fragment.product.ReviewActionHandler
+import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel
+import com.garnonix.c3po.util.AppUtils
+import com.garnonix.c3po.util.ViewUtils
+import app.binding.ReviewsBinding
+import app.ui.callbacks.SpacingItemDecoration
+import java.util.Locale
+
+class ProductReviewsFragment : BaseFragment<ReviewsBinding, ProductReviewViewModel>() {
+    /**
+     * Activity-result launchers must be registered before the fragment is created, so they are
+     * property initializers. The index tells ReviewResultHandler which result it handles.
+     */
+    val reviewSubmitLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReviewResultHandler(this, 0))
+    val reviewImageLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ReviewResultHandler(this, 1))
+    lateinit var product: Product
+    var reviewsAdapter: ReviewAdapter? = null
+
+    override fun getLayoutId() = R.layout.activity_all_reviews
+    override fun getViewModelClass(): Class<ProductReviewViewModel> = ProductReviewViewModel::class.java
+    override fun getTitle(): String = "Product Review"
+    override fun getScreenName(): String = "product"
+
+    override fun shouldShowToolbar() = true
+
+    override fun setUpViews() {
+        binding.viewModel = viewModel
+        baseActivity.supportActionBar?.hide()
+        // Requires a Parcelable "product" argument; without it this throws a NullPointerException.
+        product = arguments?.getParcelable<Product>("product")!!
+        viewModel.reviews = product.allReviews
+        // Locale.ENGLISH keeps the count in Western digits whatever the device locale is.
+        binding.countView.text = String.format(Locale.ENGLISH, GarnoNixApp.getAppContext().getString(R.string.reviews_2), viewModel.reviews.size)
+        binding.image = product.imageUrl
+        binding.ratingBar.rating = AppUtils.toRating(product.review.average)
+        binding.reviewList.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+        binding.reviewList.addItemDecoration(SpacingItemDecoration(AppUtils.dpToPx(16f).toInt()))
+        reviewsAdapter = ReviewAdapter(viewModel.reviews, isRtl(), ReviewItemListener(this))
+        binding.reviewList.adapter = reviewsAdapter
+        viewModel.sortOrder.observe(ReviewActionHandler(this@ProductReviewsFragment, 4))
+        binding.submitButton.setOnClickListener(ReviewClickListener(this, 0))
+        binding.title.setOnClickListener(ReviewClickListener(this, 1))
+        // Requires product.sku to have at least one element; only the first is used to load
+        // reviews.
+        viewModel.getReviews(product.sku[0]).observe(viewLifecycleOwner, ReviewsLoadedObserver(this@ProductReviewsFragment))
+    }
+
+    fun openAllReviews() {
+        // This changes this fragment's own arguments Bundle. The same Bundle object is then handed
+        // to the new fragment, so both share "reviewCount".
+        arguments?.putString("reviewCount", viewModel.reviews.size.toString())
+        val fragment = ProductReviewFragment()
+        fragment.arguments = arguments
+        ViewUtils.addFragmentToActivity(baseActivity, fragment, true)
+    }
+
+    fun submitReviewAction(action: String, reviewId: String) {
+        // The analytics event is logged before the request starts, so it is recorded even if the
+        // action fails.
+        analyticsRepository.logEventAllProviders(Bundle().apply {
+            putString("action", action)
+            putString("review_id", reviewId)
+            putString("product.id", product.getObjectId())
+        }, "review_action")
+        showLoadingState(true)
+        viewModel.submitReviewAction(action, reviewId).observe(viewLifecycleOwner, ReportActionObserver(this@ProductReviewsFragment, action))
+    }
+}

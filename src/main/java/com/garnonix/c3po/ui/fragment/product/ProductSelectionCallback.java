@@ -1,0 +1,33 @@
+package com.garnonix.c3po.ui.fragment.product;
+
+import app.event.CartUpdateEvent;
+
+import S8.d_2;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.ProductSelectionListener;
+
+/**
+ * Product Item Selection callback
+ */
+public final class ProductSelectionCallback implements ProductSelectionListener {
+
+    public final ProductFragment fragment;
+
+    public ProductSelectionCallback(ProductFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * Product item selected
+     *
+     * @param productItem selected item
+     */
+    @Override
+    public final void onProductSelected(Product productItem) {
+        // The helper is updated before the CartUpdateEvent is built for the same product.
+        fragment.helper.updateProduct(productItem);
+        fragment.activity.getSupportFragmentManager().M();
+        d_2.b().f(new CartUpdateEvent(productItem, true));
+    }
+}

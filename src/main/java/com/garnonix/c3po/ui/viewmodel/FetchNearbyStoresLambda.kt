@@ -1,0 +1,11 @@
+package com.garnonix.c3po.ui.viewmodel
+
+import com.garnonix.c3po.data.repository.NearbyStoresRequest
+import com.garnonix.c3po.data.repository.WebServiceContext
+import com.garnonix.c3po.util.AppUtils
+
+/**
+ * 	Helper function to fetch the stores nearby to the {@code lat} {@code lon}
+ */
+suspend fun checkNearbyStores(repository: WebServiceContext, lat: Double, lon: Double)  =
+    AppUtils.safeApiCall(NearbyStoresRequest(repository, lat, lon))

@@ -1,0 +1,123 @@
+package com.garnonix.c3po.ui.viewmodel;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.schedulers.SchedulerDefaults;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.product.FilterPredicate;
+import com.garnonix.c3po.data.remote.model.store.HomeToggleOption;
+import com.garnonix.c3po.data.repository.CategoryRepository;
+import com.garnonix.c3po.data.repository.FacetPredicate;
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
+import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Tracks home sections and toggles. Subscriptions collected in disposables are released when the
+ * ViewModel is cleared.
+ */
+public final class HomeViewModel extends AccountViewModel2 {
+    public final HashMap sectionItems;
+    public final CategoryRepository repository3;
+    public final HashMap sectionCache;
+    public List items;
+    public final MutableLiveData selectedTab;
+    public HomeToggleOption homeToggle;
+    public final disposables.CompositeDisposable disposables;
+    public final androidx.databinding.ObservableBoolean loadingFlag;
+    public final androidx.databinding.ObservableBoolean emptyFlag;
+    public final MutableLiveData errorState;
+    public final HashMap toggleCache;
+    public final MutableLiveData productsState;
+    public int selectedIndex;
+    public final MutableLiveData pageState;
+
+    public HomeViewModel(CategoryRepository r) {
+        super(r);
+        this.sectionItems = new HashMap();
+        // selectedTab starts at -1 and pageState at 0; emptyFlag starts true.
+        this.selectedTab = new MutableLiveData(-1);
+        this.disposables = new disposables.CompositeDisposable();
+        this.loadingFlag = new androidx.databinding.ObservableBoolean();
+        this.emptyFlag = new androidx.databinding.ObservableBoolean(true);
+        this.errorState = new MutableLiveData();
+        this.toggleCache = new HashMap();
+        this.sectionCache = new HashMap();
+        this.productsState = new MutableLiveData();
+        this.pageState = new MutableLiveData(0);
+        this.repository3 = r;
+    }
+
+    /**
+     * Wraps ElementCountTask in a Single and subscribes EmptySingleObserver, so its results and
+     * errors are dropped. The scheduler is null-checked first.
+     */
+    public static void prefetchSection(String str, boolean b) {
+        ElementCountTask task = new ElementCountTask(b, str);
+        io.reactivex.internal.operators.single.b_2 single = new io.reactivex.internal.operators.single.b_2(0, task);
+        reactive.Scheduler scheduler = SchedulerDefaults.singleThreadFactory;
+        helpers.Preconditions.requireNonNull(scheduler, "scheduler is null");
+        new io.reactivex.internal.operators.single.a_2(single, scheduler, 2).b(new EmptySingleObserver());
+    }
+
+    /**
+     * Returns the position of the first item the predicate accepts, or -1 when items is null,
+     * empty or has no match.
+     */
+    public final int indexOfProduct(String str) {
+        if (this.items == null || this.items.isEmpty()) {
+            return -1;
+        }
+        FacetPredicate predicate = new FacetPredicate(str, 6);
+        int index = 0;
+        for (Object item : this.items) {
+            if (predicate.apply(item)) {
+                return index;
+            }
+            index++;
+        }
+        return -1;
+    }
+
+    /**
+     * Looks only in the list stored under the current toggle's key; with no toggle, the key is
+     * empty. Returns -1 for a null argument or no match.
+     */
+    public final int indexOfOption(String str) {
+        if (str == null) {
+            return -1;
+        }
+        HomeToggleOption homeToggleOption = this.homeToggle;
+        String key = homeToggleOption != null ? homeToggleOption.getKey() : "";
+        List list = (List) this.sectionItems.get(key);
+        if (list != null && !list.isEmpty()) {
+            ArrayList<Object> found = new ArrayList(O2_2.d(list, new FacetPredicate(str, 7)));
+            if (!found.isEmpty()) {
+                return list.indexOf(found.get(0));
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Loads the default toggle once, then returns the first configured option FilterPredicate
+     * accepts, or null if none does.
+     */
+    public final HomeToggleOption findDefaultToggle() {
+        if (this.homeToggle == null) {
+            this.homeToggle = GarnoNixApp.instance.state.getDefaultHomeToggle();
+        }
+        return (HomeToggleOption) GarnoNixApp.instance.state.getHomeToggleOptions().stream()
+                .filter(new FilterPredicate(2, this)).findFirst().orElse(null);
+    }
+
+    @Override
+    public final void onCleared() {
+        // Ends every subscription added to disposables once the ViewModel is cleared.
+        disposables.dispose();
+    }
+}

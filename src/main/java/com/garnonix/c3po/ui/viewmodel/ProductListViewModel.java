@@ -1,0 +1,160 @@
+package com.garnonix.c3po.ui.viewmodel;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import app.api.Resource;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.local.model.FilterValue;
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.data.remote.model.product.ProductList;
+import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
+import com.garnonix.c3po.data.repository.PayfortTokenRequest;
+import com.garnonix.c3po.data.repository.SearchRepository;
+import com.garnonix.c3po.util.ViewUtils;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Holds paging, filter and sort state for a product list screen; the search view models reuse it.
+ */
+public class ProductListViewModel extends ViewModel {
+    public int pageIndex;
+    public boolean loading;
+    public boolean lastPage;
+    public String sortKey;
+    public String category;
+    public int totalHits;
+    public Product selectedProduct;
+    public boolean refined;
+    public ProductList productList;
+    public boolean filtering;
+
+    public volatile SearchRepository repository;
+    public final HashMap cachedItems = new HashMap<>();
+    public final MutableLiveData searchText = new MutableLiveData();
+    public final ArrayList products = new ArrayList();
+    public final ArrayList queryIds = new ArrayList();
+    public final ArrayList productItems = new ArrayList();
+    public int pageNumber = 0;
+    public boolean canLoadMore = true;
+    public String query = "";
+    public int offset = 0;
+    public int hitsPerPage = 20;
+    public boolean searching = false;
+    public HashMap selectedFilters = new HashMap();
+    public final HashMap facetFilters = new HashMap();
+    public String sortMode = "SORT_POPULAR";
+    public final MutableLiveData productsResult = new MutableLiveData();
+
+    public ProductListViewModel(SearchRepository repo) {
+        this.repository = repo;
+    }
+
+    /**
+     * A null product yields a LiveData that already holds an error with an empty message, so
+     * callers always get something to observe.
+     */
+    public final LiveData loadProduct(Product product) {
+        if (product != null) {
+            return repository.getProduct(product.getObjectId(), GarnoNixApp.instance.state.getStoreCode());
+        }
+        MutableLiveData mediatorLiveData = new MutableLiveData();
+        mediatorLiveData.setValue(Resource.error(null, ""));
+        return mediatorLiveData;
+    }
+
+    /**
+     * Keeps selectedFilters and the matching facet's selected list in step. On deselect, an
+     * attribute whose list empties is removed, so the map never holds an empty list.
+     */
+    public final void toggleFilter(FilterValue filterValue, boolean selected) {
+        List values;
+        if (selected) {
+            if (!this.selectedFilters.containsKey(filterValue.attribute)) {
+                this.selectedFilters.put(filterValue.attribute, new ArrayList());
+            }
+            ((List) this.selectedFilters.get(filterValue.attribute)).add(filterValue);
+        } else if (this.selectedFilters.containsKey(filterValue.attribute) && (values = (List) this.selectedFilters.get(filterValue.attribute)) != null) {
+            values.remove(filterValue);
+            if (values.size() == 0) {
+                this.selectedFilters.remove(filterValue.attribute);
+            }
+        }
+        ProductList productList = this.productList;
+        if (productList != null) {
+            TreeMap<AlgoliaFacets, TreeMap<FilterValue, String>> refinedFacets = productList.getRefinedFacets();
+            // Only the first facet whose attribute matches is updated, then the method returns.
+            if (refinedFacets != null) {
+                for (AlgoliaFacets algoliaFacets : refinedFacets.keySet()) {
+                    if (algoliaFacets.getAttribute().equals(filterValue.attribute)) {
+                        if (selected) {
+                            if (algoliaFacets.getSelectedFacetList() == null) {
+                                algoliaFacets.setSelectedFacetList(new ArrayList());
+                            }
+                            algoliaFacets.getSelectedFacetList().add(filterValue);
+                            return;
+                        }
+                        algoliaFacets.getSelectedFacetList().remove(filterValue);
+                        return;
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * With several SKUs the first is skipped; a single SKU is sent as is. For example, [A, B, C]
+     * requests [B, C] and [A] requests [A]. subList is a view on the product's list, not a copy.
+     */
+    public final LiveData loadVariants(final Product product) {
+        final MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        List<String> sku = product.getSku();
+        SearchRepository repository = this.repository;
+        List<String> subList = sku.size() != 1 ? sku.subList(1, sku.size()) : sku;
+        repository.getClass();
+        mediatorLiveData.addSource((MutableLiveData) new PayfortTokenRequest(repository, subList, 7).result, new com.garnonix.c3po.data.repository.ResultObserver(this, product, mediatorLiveData, 4));
+        return mediatorLiveData;
+    }
+
+    /**
+     * The parent id is set before the request, so the request carries the link. Results reach
+     * productsResult through ProductListObserver kind 0.
+     */
+    public final MediatorLiveData linkToParent(Product product, Product parent) {
+        product.setParentProductId(parent.getObjectId());
+        ArrayList arrayList = new ArrayList();
+        arrayList.add(product);
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        mediatorLiveData.addSource(this.repository.getRelatedProducts("5063", arrayList), new ProductListObserver(this, 0));
+        return mediatorLiveData;
+    }
+
+    public final void setProductList(ProductList productList) {
+        if (productList != null) {
+            this.productList = productList;
+            // The hit count is capped at 1500; for example, 4200 hits gives 1500.
+            this.totalHits = Math.min(ViewUtils.toInt(productList.getNbHits()), 1500);
+            this.productItems.addAll(productList.getProductList());
+            // A zero hitsPerPage in the response keeps the previous value, which starts at 20.
+            if (ViewUtils.toInt(this.productList.getHitsPerPage()) != 0) {
+                this.hitsPerPage = ViewUtils.toInt(this.productList.getHitsPerPage());
+            }
+            // Query ids are reset only on the first page, so later pages append one id each.
+            // productItems is only appended to here.
+            if (this.pageNumber == 0) {
+                this.queryIds.clear();
+            }
+            this.queryIds.add(this.productList.getQueryID());
+            // Pages are zero-based, so with nbPages 5, page 4 is the last. parseInt throws
+            // NumberFormatException if either value is not numeric.
+            this.lastPage = Integer.parseInt(productList.getNbPages()) == Integer.parseInt(productList.getPage()) + 1;
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package com.garnonix.c3po.ui.viewmodel
+
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.ViewModel
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.R
+import com.garnonix.c3po.data.remote.model.product.ProductReview
+import com.garnonix.c3po.data.repository.SearchRepository
+import app.sort.SortComparator
+
+class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
+
+    /**
+     * Holds the same key strings that sortReviews matches on.
+     */
+    val sortOrder = ObservableField("newest_first")
+    var sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.newest_first))
+
+    private lateinit var reviews: List<ProductReview>
+
+    fun getReviews(): List<ProductReview> {
+        return reviews
+    }
+
+    /**
+     * An unknown sortBy leaves reviews, sortOrder and sortLabel unchanged, but loading is still
+     * cleared.
+     */
+    fun sortReviews(sortBy: String) {
+        when (sortBy) {
+            "low_to_high" -> {
+                // sortedWith returns a new list, so reviews is replaced rather than sorted in
+                // place.
+                reviews = getReviews().sortedWith(SortComparator(
+                    12))
+                // sortLabel is given a new ObservableField, not set, so anything holding the
+                // previous field keeps the old text.
+                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.low_to_high))
+                sortOrder.set("low_to_high")
+            }
+            "high_to_low" -> {
+                reviews = getReviews().sortedWith(SortComparator(
+                    14))
+                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.high_to_low))
+                sortOrder.set("high_to_low")
+            }
+            "oldest_first" -> {
+                reviews = getReviews().sortedWith(SortComparator(
+                    11))
+                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.oldest_first))
+                sortOrder.set("oldest_first")
+            }
+            "newest_first" -> {
+                reviews = getReviews().sortedWith(SortComparator(
+                    13))
+                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.newest_first))
+                sortOrder.set("newest_first")
+            }
+        }
+        loading.set(false)
+    }
+
+    val loading = ObservableBoolean(false)
+
+    val sampleReview = ProductReview("5")
+
+}

@@ -1,0 +1,40 @@
+package com.garnonix.c3po.ui.viewmodel
+
+import com.garnonix.c3po.data.remote.model.checkout.RedBoxPickupPoints
+import com.garnonix.c3po.data.remote.model.checkout.toClickAndCollectPointModelList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class RedBoxPickupPointsLoader(
+    private val viewModel: StoreLocatorViewModel,
+    private val lat: Double,
+    private val lon: Double
+) {
+    /**
+     * Awaits the fetch, then publishes; any status other than 1 or 2 leaves both lists untouched.
+     */
+    suspend operator fun CoroutineScope.invoke() {
+        val resource = async { PickupPointsFetcher(viewModel, lat, lon)() }.await()
+        // status 1 is success, 2 is error
+        when (resource.status) {
+            // Empty or failed results clear only filteredPoints, so allPoints keeps the last
+            // successful list.
+            1, 2 -> {
+                val redBoxPickupPoints = resource.data as RedBoxPickupPoints?
+                if (null != redBoxPickupPoints && 1 == resource.status) {
+                    if (redBoxPickupPoints.pickupPoints.isNotEmpty()) {
+                        // allPoints is the source that filterByQuery narrows from.
+                        viewModel.allPoints.value =
+                            toClickAndCollectPointModelList(redBoxPickupPoints.pickupPoints)
+                        viewModel.filteredPoints.value =
+                            toClickAndCollectPointModelList(redBoxPickupPoints.pickupPoints)
+                    } else {
+                        viewModel.filteredPoints.value = ArrayList()
+                    }
+                } else {
+                    viewModel.filteredPoints.value = ArrayList()
+                }
+            }
+        }
+    }
+}

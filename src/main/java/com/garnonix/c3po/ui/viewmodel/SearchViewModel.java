@@ -1,0 +1,139 @@
+package com.garnonix.c3po.ui.viewmodel;
+
+import algolia.JsonUtil;
+import algolia.SearchQuery;
+import algolia.Tolerance;
+import filter.FacetFilterBuilder;
+import filter.FilterBuilder;
+import app.injection.TextUtils2;
+
+import android.text.TextUtils;
+
+import androidx.datastore.preferences.protobuf.c0_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.product.ProductList;
+import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
+import com.garnonix.c3po.data.repository.AlgoliaQueryRequest;
+import com.garnonix.c3po.data.repository.ProductSearchRepository;
+import com.garnonix.c3po.data.repository.SearchRepository;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.TreeMap;
+
+/**
+ * Searches one index, either with a query built here or through the repository's filter search, as
+ * searchType decides.
+ */
+public final class SearchViewModel extends ProductListViewModel {
+    public ProductList productList2;
+    public ProductSearchRepository repository2;
+    public String indexName;
+    public String searchText2;
+    public TreeMap refinedFacets;
+    public String searchType;
+    public HashMap filters;
+    public Map extraParams;
+    public String categoryPath;
+    public String categoryId;
+
+    public SearchViewModel(SearchRepository searchRepository) {
+        super(searchRepository);
+    }
+
+    /**
+     * With reset, filters are cleared and every refined facet gets a fresh empty selection before
+     * the query is built. filters, searchType and repository2 must be non-null.
+     */
+    public final MediatorLiveData search(boolean reset) {
+        if (reset) {
+            this.filters.clear();
+            TreeMap facetMap = this.refinedFacets;
+            if (facetMap != null) {
+                for (AlgoliaFacets algoliaFacets : (Set<AlgoliaFacets>) facetMap.keySet()) {
+                    algoliaFacets.setSelectedFacetList(new ArrayList());
+                }
+            }
+        }
+        MediatorLiveData mediatorLiveData = new MediatorLiveData();
+        MediatorLiveData source;
+        // Every searchType except FILTER_QUERY (compared case-insensitively) builds the query
+        // here; FILTER_QUERY goes to searchWithFilters.
+        if (!this.searchType.equalsIgnoreCase("FILTER_QUERY")) {
+            String text = this.searchText2;
+            String type = this.searchType;
+            String category = this.categoryPath;
+            HashMap filterMap = this.filters;
+            String index = this.indexName;
+            this.repository2.getClass();
+            boolean categorySearch = type.equalsIgnoreCase("CATEGORY_ID");
+            source = new MediatorLiveData();
+            FilterBuilder filterBuilder = new FacetFilterBuilder(0);
+            // The filter map applies only when the repository has a facet config and the map is
+            // not empty.
+            if (this.repository2.facetConfig != null && !filterMap.isEmpty()) {
+                filterBuilder.filters = filterMap;
+            }
+            // Category ids are searched as a quoted phrase.
+            String queryText = !categorySearch ? text : TextUtils2.concat("\"", text, "\"");
+            SearchQuery query = new SearchQuery();
+            query.setQuery(queryText);
+            // General analytics stays off for every search; click analytics is enabled below, only
+            // for QUERY_TEXT and CATEGORY.
+            query.setAnalytics(Boolean.FALSE);
+            // Exact matching applies only to category id searches.
+            query.setExactMatch(categorySearch);
+            query.set(JsonUtil.toJsonArray(new String[]{"[]"}), "attributesToSnippet");
+            query.set(JsonUtil.toJsonArray(new String[]{"[]"}), "attributesToHighlight");
+            query.setTolerance(Tolerance.MIN);
+            if (GarnoNixApp.instance.state.getStoreConfig() != null) {
+                query.set(JsonUtil.toJsonArray(GarnoNixApp.instance.state.getStoreConfig().getAlgoliaFacetArray()), "facets");
+            }
+            // Category id searches match category_ids alone; all other types search name and
+            // search_keywords.
+            if (categorySearch) {
+                query.setSearchableAttributes("category_ids");
+            } else {
+                if ("QUERY_TEXT".equalsIgnoreCase(type) || "CATEGORY".equalsIgnoreCase(type)) {
+                    query.set(Boolean.TRUE, "clickAnalytics");
+                }
+                query.setSearchableAttributes("name", "search_keywords");
+            }
+            Map activeFilters = filterBuilder.filters;
+            if (activeFilters != null && activeFilters.size() > 0) {
+                filterBuilder.applyTo(query);
+            }
+            // The category path is ANDed onto any existing filters, or becomes the only filter.
+            // For example, existing F with path P gives: F AND categories_without_path:"P".
+            if (!TextUtils.isEmpty(category)) {
+                Map currentFilters = filterBuilder.filters;
+                if (currentFilters != null && currentFilters.size() > 0) {
+                    query.setFilters(query.getFilters() + " AND categories_without_path:\"" + category + "\"");
+                } else {
+                    query.setFilters("categories_without_path:\"" + category + "\"");
+                }
+            }
+            HashMap params = c0_2.l("params", query.build());
+            StringBuilder builder = SearchRepository.buildQueryUrl(null, index);
+            source.addSource((MutableLiveData) new AlgoliaQueryRequest(this.repository2, builder, params, 2).result,
+                    new com.garnonix.c3po.data.repository.ProductListObserver(this.repository2, filterMap, text, source, 0));
+        } else {
+            String text = this.searchText2;
+            HashMap filterMap = this.filters;
+            Map map = this.extraParams;
+            String index = this.indexName;
+            this.repository2.getClass();
+            source = new MediatorLiveData();
+            source.addSource(this.repository2.searchWithFilters(0, text, filterMap, map, index), new com.garnonix.c3po.data.repository.ProductListObserver(this.repository2, filterMap, text, source, 1));
+        }
+        // Callers observe this wrapper, which relays the inner source through ForwardingObserver
+        // kind 11.
+        mediatorLiveData.addSource(source, new com.garnonix.c3po.data.repository.ForwardingObserver(11, this, mediatorLiveData));
+        return mediatorLiveData;
+    }
+}

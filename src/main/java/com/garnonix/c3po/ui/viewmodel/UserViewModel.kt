@@ -1,0 +1,20 @@
+package com.garnonix.c3po.ui.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.remote.model.checkout.Order
+import com.garnonix.c3po.data.repository.ApiRepository
+
+class UserViewModel(
+    private val context: GarnoNixApp,
+    private val userRepository: ApiRepository
+) : ViewModel() {
+    /**
+     * Read once at construction and not updated if the account changes later.
+     */
+    val isRealAccount = MutableLiveData<Boolean>(!context.appSettings.currentUser.isDummyAccount)
+    val isProcessing = MutableLiveData<Boolean>(false)
+
+    var order: Order? = null
+}

@@ -1,0 +1,52 @@
+package com.garnonix.c3po.ui.viewmodel.account;
+
+import androidx.databinding.ObservableBoolean;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.account.User;
+import com.garnonix.c3po.data.repository.ApiRepository;
+
+import java.util.HashMap;
+
+import app.api.Resource;
+
+public class AccountViewModel2 extends ViewModel {
+    public final HashMap stateMap;
+    public final ApiRepository repository;
+    public final MutableLiveData userLiveData = new MutableLiveData();
+    public MutableLiveData addressesLiveData;
+
+    public AccountViewModel2(ApiRepository apiRepository) {
+        new MutableLiveData();
+        this.stateMap = new HashMap();
+        new ObservableBoolean(false);
+        new ObservableBoolean(false);
+        new ObservableBoolean(false);
+        new ObservableBoolean(false);
+        new ObservableBoolean(false);
+        new MutableLiveData();
+        this.repository = apiRepository;
+        // Falls back to an empty User, so observers of userLiveData never receive null, even
+        // before sign-in.
+        this.userLiveData.setValue(GarnoNixApp.instance.state.getUser() != null
+                ? GarnoNixApp.instance.state.getUser() : new User());
+        this.addressesLiveData = new MutableLiveData();
+    }
+
+    public final LiveData loadAddresses() {
+        // Guests get the locally held items without a network call, and the same list goes to the
+        // shared customerLiveData so both observers agree.
+        if (GarnoNixApp.instance.state.getUser() == null) {
+            this.addressesLiveData.setValue(Resource.success(GarnoNixApp.instance.items));
+            GarnoNixApp.instance.state.customerLiveData.setValue(Resource.success(GarnoNixApp.instance.items));
+            return this.addressesLiveData;
+        }
+        // Reassigns the field to the repository's LiveData, so callers must observe the returned
+        // value, not an earlier reference.
+        this.addressesLiveData = this.repository.getCustomerLiveData();
+        return this.addressesLiveData;
+    }
+}

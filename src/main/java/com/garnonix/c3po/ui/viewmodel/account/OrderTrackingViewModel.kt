@@ -1,0 +1,63 @@
+package com.garnonix.c3po.ui.viewmodel.account
+
+import android.text.TextUtils
+import androidx.databinding.ObservableBoolean
+import androidx.databinding.ObservableField
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.repository.StoreRepository
+
+class OrderTrackingViewModel(
+  private val repository: StoreRepository,
+) : ViewModel() {
+
+  var trackingItems: List<Ticket?>? = null
+  var lastValue: String = ""
+  val phoneObservable: ObservableField<String> = ObservableField<String>("")
+  internal var input: String = ""
+  var phoneNumber: String = ""
+  /**
+   * Read once when the view model is created; a store change later does not update it.
+   */
+  val phoneLength: Int = GarnoNixApp.instance.state.phoneLength()
+  val submitEnabled: ObservableBoolean = ObservableBoolean(false)
+
+  fun getOrderTracking(orderId: String, phNum: String): MutableLiveData<*> {
+    return repository.getOrderTrackingInfo(orderId, phNum)
+  }
+
+  /**
+   * validatePhone reads phoneNumber, not input, so phoneNumber must be set first for submit to
+   * reflect it.
+   */
+  fun setInput(value: String) {
+    input = value
+    val z: Boolean = input.isNotBlank() && validatePhone() == null
+    submitEnabled.set(z)
+  }
+
+  /**
+   * Returns the message key, or null when valid. Every number needs at least 8 characters;
+   * "05012345" passes KW but fails AE, which needs 9.
+   */
+  fun validatePhone(): String? {
+    if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length < 8) {
+      return "validate_phonenumber"
+    }
+    val countryCode = GarnoNixApp.instance.state.currentStore().countryCode
+      ?: return null
+    when (countryCode) {
+      "AE", "SA" -> {
+        if (phoneNumber.length < 9) return "validate_phonenumber"
+      }
+      "IQ" -> {
+        if (phoneNumber.length < 10) return "validate_phonenumber"
+      }
+      "BH", "KW", "OM" -> {
+        if (phoneNumber.length < 8) return "validate_phonenumber"
+      }
+    }
+    return null
+  }
+}

@@ -1,0 +1,34 @@
+package com.garnonix.c3po.ui.viewmodel.account
+
+import androidx.lifecycle.MediatorLiveData
+import app.api.Resource
+import app.dispatch2.AnchorTypes
+
+internal class TicketListHandler(
+    private val resourceMediatorLiveData: MediatorLiveData<Resource<List<Ticket?>>>,
+    private val orderTrackingViewModel: OrderTrackingViewModel
+) : Function1<Resource<List<Ticket?>?>, Unit> {
+    override fun invoke(listResource: Resource<List<Ticket?>?>) {
+        // Ordinal 0 publishes success, 1 publishes error, anything else publishes loading.
+        when (AnchorTypes.ordinal(listResource.status)) {
+            0 -> {
+                val tickets = listResource.items
+                // Null items on success leave both the mediator and trackingItems unchanged.
+                if (tickets != null) {
+                    // trackingItems is set before the value is posted, so observers read the new
+                    // list.
+                    orderTrackingViewModel.trackingItems = tickets
+                    resourceMediatorLiveData.value = Resource.success(tickets)
+                }
+            }
+            1 -> {
+                resourceMediatorLiveData.value = Resource.error(null, listResource.message)
+                // An error always leaves trackingItems empty, never null.
+                orderTrackingViewModel.trackingItems = ArrayList()
+            }
+            else -> {
+                resourceMediatorLiveData.value = Resource.loading(null)
+            }
+        }
+    }
+}

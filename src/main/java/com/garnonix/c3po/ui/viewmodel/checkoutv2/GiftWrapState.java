@@ -1,0 +1,12 @@
+package com.garnonix.c3po.ui.viewmodel.checkoutv2;
+
+/**
+ * Gift wrap progress; NONE and EMPTY are distinct values.
+ */
+public enum GiftWrapState {
+
+    NONE,
+    EMPTY,
+    WRAP_SELECTED,
+    CONTINUE_TO_PAYMENT_FROM_WRAPPING
+}

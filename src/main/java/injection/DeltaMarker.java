@@ -1,0 +1,6 @@
+package injection;
+
+/**
+ * Abstract and memberless, so it holds no state and defines no behavior.
+ */
+public abstract class DeltaMarker {}

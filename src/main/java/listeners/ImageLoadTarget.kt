@@ -1,0 +1,37 @@
+package listeners
+
+import app.binding.MainNavBinding
+import app.binding.ProductDetailsBinding2
+
+import android.graphics.drawable.Drawable
+import android.view.View
+
+import callbacks.DrawableCallback
+
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
+import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment
+
+/**
+ * The type code picks which view to hide when the drawable arrives, and holder must match that
+ * branch's cast.
+ */
+class ImageLoadTarget(private val type: Int, private val holder: Any) : DrawableCallback() {
+    override fun onDrawable(drawable: Drawable?) {
+        when (type) {
+            // The drawable is ignored, so a null still hides the view. GONE frees the icon's
+            // space; INVISIBLE in the other branch keeps it.
+            0 -> {
+                (holder as LayoutIdLookup).activity.run {
+                    (this as BottomNavigationBaseActivity).binding.run {
+                        (this as MainNavBinding).icon.visibility = View.GONE
+                    }
+                }
+            }
+            else -> {
+                (holder as CheckoutFragment).run {
+                    (binding as ProductDetailsBinding2).closeIcon.visibility = View.INVISIBLE
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package search.dictionary.serializers
+
+import com.algolia.search.model.dictionary.Dictionary
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.internal.ObjectSerializer
+
+/**
+ * Serial name must match the Stopwords entry in DictionarySerializer, or the two encodings
+ * disagree.
+ */
+internal val StopwordsSerializer: () -> KSerializer<Dictionary.Stopwords> = {
+    ObjectSerializer(
+        "com.algolia.search.model.dictionary.Dictionary.Stopwords",
+        Dictionary.Stopwords,
+        arrayOf()
+    )
+}
