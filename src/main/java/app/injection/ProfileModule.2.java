@@ -1,7 +1,0 @@
-package app.injection;
-
-/**
- * An abstract class with no members, so it holds no state.
- */
-public abstract class ProfileModule {
-}
