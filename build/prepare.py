@@ -73,7 +73,7 @@ def copy_sources():
                 rel = os.path.relpath(os.path.join(dirpath, name), ROOT)
                 if rel in excludes:
                     continue
-                target = os.path.join(dst, top.replace("/", "_"), os.path.relpath(rel, top))
+                target = os.path.join(dst, os.path.relpath(rel, top))
                 os.makedirs(os.path.dirname(target), exist_ok=True)
                 shutil.copy2(os.path.join(ROOT, rel), target)
 
