@@ -2,7 +2,7 @@ package app.action
 
 import app.account.AddressForm
 import app.account.ProfileForm
-import app.adapter.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.analytics.AnalyticsContext
 import app.analytics.ProductActionController
 import app.analytics.SettingStatus
@@ -295,7 +295,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
         when (this.kind) {
             1 -> {
                 val binding = this.target as ProductReviewFormBinding
-                val text = BindingAdapters.readText(binding.messageInput)
+                val text = TextViewBindingAdapter.getTextString(binding.messageInput)
                 val reviewViewModel = binding.viewModel
                 if (reviewViewModel == null) return
 
@@ -304,7 +304,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             2 -> {
                 val binding = this.target as AccountFragmentBindingImpl
-                val text = BindingAdapters.readText(binding.couponInput)
+                val text = TextViewBindingAdapter.getTextString(binding.couponInput)
                 val supportViewModel = binding.supportViewModel
                 if (supportViewModel == null) return
 
@@ -319,7 +319,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             3 -> {
                 val binding = this.target as AccountFragmentBinding
-                val text = BindingAdapters.readText(binding.nameInput)
+                val text = TextViewBindingAdapter.getTextString(binding.nameInput)
                 val addressViewModel = binding.addressViewModel
                 if (addressViewModel == null) return
 
@@ -332,7 +332,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             4 -> {
                 val binding = this.target as CheckoutV2FragmentBinding
-                val text = BindingAdapters.readText(binding.cvvInput)
+                val text = TextViewBindingAdapter.getTextString(binding.cvvInput)
                 val paymentLiveData = binding.paymentLiveData
                 if (paymentLiveData == null) return
 
@@ -342,7 +342,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             5 -> {
                 val binding = this.target as AccountEditBinding
-                val text = BindingAdapters.readText(binding.nameInput)
+                val text = TextViewBindingAdapter.getTextString(binding.nameInput)
                 val profileViewModel = binding.profileViewModel
                 if (profileViewModel == null) return
 
@@ -353,7 +353,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             6 -> {
                 val binding = this.target as CheckoutFormBinding2
-                val text = BindingAdapters.readText(binding.otpInput)
+                val text = TextViewBindingAdapter.getTextString(binding.otpInput)
                 val mokafaaUiState = binding.mokafaaUiState
                 if (mokafaaUiState == null) return
 
@@ -362,7 +362,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             7 -> {
                 val binding = this.target as AccountSettingsBinding
-                val text = BindingAdapters.readText(binding.lastNameInput)
+                val text = TextViewBindingAdapter.getTextString(binding.lastNameInput)
                 val profileViewModel = binding.profileViewModel
                 if (profileViewModel == null) return
 
@@ -373,12 +373,12 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             8 -> {
                 val binding = this.target as AddressFormBinding
-                BindingAdapters.readText(binding.nameInput as TextInputEditText)
+                TextViewBindingAdapter.getTextString(binding.nameInput as TextInputEditText)
             }
 
             9 -> {
                 val binding = this.target as AddressFormBinding3
-                val text = BindingAdapters.readText(binding.emailInput)
+                val text = TextViewBindingAdapter.getTextString(binding.emailInput)
                 val pickupPointViewModel = binding.pickupPointViewModel
                 if (pickupPointViewModel == null) return
 
@@ -387,12 +387,12 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             10 -> {
                 val binding = this.target as AddressFormBinding2
-                BindingAdapters.readText(binding.nameInput)
+                TextViewBindingAdapter.getTextString(binding.nameInput)
             }
 
             11 -> {
                 val binding = this.target as UserCredentialsBinding
-                val text = BindingAdapters.readText(binding.passwordInput)
+                val text = TextViewBindingAdapter.getTextString(binding.passwordInput)
                 val accountViewModel2 = binding.accountViewModel2
                 if (accountViewModel2 == null) return
 
@@ -405,7 +405,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             else -> {
                 val binding = this.target as CreditCardBinding
-                val text = BindingAdapters.readText(binding.cvvInput)
+                val text = TextViewBindingAdapter.getTextString(binding.cvvInput)
                 val creditCard = binding.creditCard
                 if (creditCard == null) return
 

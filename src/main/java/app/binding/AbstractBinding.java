@@ -2,13 +2,13 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Forwards count, view and component to t_2 unchanged and adds nothing else.
+ * Forwards count, view and component to ViewDataBinding unchanged and adds nothing else.
  */
 public abstract class AbstractBinding
-extends t_2 {
+extends ViewDataBinding {
     public AbstractBinding(int count, View view, Object component) {
         super(count, view, component);
     }

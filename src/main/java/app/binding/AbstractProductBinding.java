@@ -9,7 +9,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 /**
  * Holds the product card views and the bound product. The product stays null until it is set.
  */
-public abstract class AbstractProductBinding extends androidx.databinding.t_2 {
+public abstract class AbstractProductBinding extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_FLAGS = 0;
 
     public final TextView brandText;

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.account.ProfileForm;
 import app.action.ActionHandler;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dispatch.DrawableLoader;
 import app.events.ValueChangeListener;
 import app.listeners.TaggedHolder;
@@ -128,14 +128,14 @@ public final class AccountEditBinding extends AccountFormBinding7 {
         }
         if ((dirtyFlags & 3) != 0) {
             com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.rememberMeCheckBox, subscribedNewsletter);
-            BindingAdapters.setText(emailField, email);
-            BindingAdapters.setText(passwordField, firstName);
-            BindingAdapters.setText(confirmPasswordField, lastName);
-            BindingAdapters.setText(phoneField, phone);
+            TextViewBindingAdapter.setText(emailField, email);
+            TextViewBindingAdapter.setText(passwordField, firstName);
+            TextViewBindingAdapter.setText(confirmPasswordField, lastName);
+            TextViewBindingAdapter.setText(phoneField, phone);
             showPasswordIcon.setImageDrawable(borderDrawable);
             clearIcon.setVisibility(clearIconVisibility);
-            BindingAdapters.setText(emailLabel, labelText);
-            BindingAdapters.setText(passwordLabel, dateOfBirth);
+            TextViewBindingAdapter.setText(emailLabel, labelText);
+            TextViewBindingAdapter.setText(passwordLabel, dateOfBirth);
         }
 
         // listeners are attached only on the initial binding pass
@@ -149,10 +149,10 @@ public final class AccountEditBinding extends AccountFormBinding7 {
             }
             // A pass flagged only with bit 1 skips this block and keeps the watchers already
             // attached.
-            BindingAdapters.setTextWatcher(emailField, nameWatcher);
-            BindingAdapters.setTextWatcher(passwordField, phoneWatcher);
-            BindingAdapters.setTextWatcher(confirmPasswordField, actionHandler);
-            BindingAdapters.setTextWatcher(passwordLabel, termsListener);
+            TextViewBindingAdapter.setTextWatcher(emailField, null, null, null, nameWatcher);
+            TextViewBindingAdapter.setTextWatcher(passwordField, null, null, null, phoneWatcher);
+            TextViewBindingAdapter.setTextWatcher(confirmPasswordField, null, null, null, actionHandler);
+            TextViewBindingAdapter.setTextWatcher(passwordLabel, null, null, null, termsListener);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.binding
 
-import adapters.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 // Inverse binding: copies the edited text back into the form and re-validates it.
 class AccountFieldCallback(
@@ -12,7 +12,7 @@ class AccountFieldCallback(
         // form.phone.
         when (mode) {
             0 -> {
-                val textString = BindingAdapters.getTextString(binding.emailInput)
+                val textString = TextViewBindingAdapter.getTextString(binding.emailInput)
                 val viewModelState = binding.viewModel
                 // Without a bound view model and form, the edit is dropped and nothing is
                 // validated.
@@ -26,7 +26,7 @@ class AccountFieldCallback(
                 return
             }
             else -> {
-                val textString = BindingAdapters.getTextString(binding.lastNameInput)
+                val textString = TextViewBindingAdapter.getTextString(binding.lastNameInput)
                 val viewModelState = binding.viewModel
                 if (viewModelState != null) {
                     val form = viewModelState.form

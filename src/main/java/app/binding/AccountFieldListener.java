@@ -6,7 +6,7 @@ import app.account.AddressForm;
 
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Inverse-binding listener. It copies one edit's text back into the view model's AddressForm,
@@ -32,7 +32,7 @@ public final class AccountFieldListener implements InverseBindingListener
             // Mapping: 0 copies countryEdit into addressLine, 1 copies emailEdit into city, and
             // any other id copies addressEdit into middleName.
             case 0: {
-                final String text = BindingAdapters.getTextString(holder.countryEdit);
+                final String text = TextViewBindingAdapter.getTextString(holder.countryEdit);
                 final AddressViewModel viewModel = holder.viewModel;
                 // Without a view model the edited text is not stored anywhere.
                 if (viewModel != null) {
@@ -45,7 +45,7 @@ public final class AccountFieldListener implements InverseBindingListener
                 return;
             }
             case 1: {
-                final String text = BindingAdapters.getTextString(holder.emailEdit);
+                final String text = TextViewBindingAdapter.getTextString(holder.emailEdit);
                 final AddressViewModel viewModel = holder.viewModel;
                 if (viewModel != null) {
                     final AddressForm addressUiModel = viewModel.getAddressUiModel();
@@ -55,7 +55,7 @@ public final class AccountFieldListener implements InverseBindingListener
                 return;
             }
             default: {
-                final String text = BindingAdapters.getTextString(holder.addressEdit);
+                final String text = TextViewBindingAdapter.getTextString(holder.addressEdit);
                 final AddressViewModel viewModel = holder.viewModel;
                 if (viewModel != null) {
                     final AddressForm addressUiModel = viewModel.getAddressUiModel();

@@ -5,7 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
 import app.account.AddressForm;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * One instance serves one edit field of the form binding. index picks which field is read and
@@ -27,7 +27,7 @@ public final class AccountFieldListener2 implements InverseBindingListener {
         // then calls validate(). Nothing is stored while the binding has no view model.
         switch (index) {
             case 0: {
-                String state = BindingAdapters.getTextString(binding.stateEdit);
+                String state = TextViewBindingAdapter.getTextString(binding.stateEdit);
                 AddressViewModel vm = binding.viewModel;
                 if (vm != null) {
                     AddressForm form = vm.getAddressUiModel();
@@ -37,7 +37,7 @@ public final class AccountFieldListener2 implements InverseBindingListener {
                 break;
             }
             case 1: {
-                String email = BindingAdapters.getTextString(binding.passwordEdit);
+                String email = TextViewBindingAdapter.getTextString(binding.passwordEdit);
                 AddressViewModel model = binding.viewModel;
                 if (model != null) {
                     AddressForm form = model.getAddressUiModel();
@@ -47,7 +47,7 @@ public final class AccountFieldListener2 implements InverseBindingListener {
                 break;
             }
             default: {
-                String zip = BindingAdapters.getTextString(binding.zipEdit);
+                String zip = TextViewBindingAdapter.getTextString(binding.zipEdit);
                 AddressViewModel viewModel = binding.viewModel;
                 if (viewModel != null) {
                     AddressForm form = viewModel.getAddressUiModel();

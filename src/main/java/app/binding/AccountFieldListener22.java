@@ -5,7 +5,7 @@ import androidx.databinding.InverseBindingListener;
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
 import app.account.AddressForm;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same per-field pattern as AccountFieldListener2. One instance per field, chosen by index, writes
@@ -26,7 +26,7 @@ public final class AccountFieldListener22 implements InverseBindingListener {
         // does not affect matching.
         switch (this.index) {
             default: {
-                final String postCode = BindingAdapters.getTextString(this.binding.cityEdit);
+                final String postCode = TextViewBindingAdapter.getTextString(this.binding.cityEdit);
                 final AddressViewModel viewModel = this.binding.viewModel;
                 // Without a view model the typed value is dropped. The form is updated and
                 // revalidated only when a view model is attached.
@@ -39,7 +39,7 @@ public final class AccountFieldListener22 implements InverseBindingListener {
                 break;
             }
             case 1: {
-                final String firstName = BindingAdapters.getTextString(this.binding.confirmPasswordEdit);
+                final String firstName = TextViewBindingAdapter.getTextString(this.binding.confirmPasswordEdit);
                 final AddressViewModel viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     final AddressForm form = viewModel.getAddressUiModel();
@@ -50,7 +50,7 @@ public final class AccountFieldListener22 implements InverseBindingListener {
                 break;
             }
             case 0: {
-                final String area = BindingAdapters.getTextString(this.binding.firstNameEdit);
+                final String area = TextViewBindingAdapter.getTextString(this.binding.firstNameEdit);
                 final AddressViewModel viewModel = this.binding.viewModel;
                 if (viewModel != null) {
                     final AddressForm form = viewModel.getAddressUiModel();

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for an account form with an email input, a second text input with its layout, a
  * submit button, message and title labels, a snackbar container and a progress container.
  */
-public abstract class AccountFormBaseBinding extends t_2 {
+public abstract class AccountFormBaseBinding extends ViewDataBinding {
    public AccountViewModel2 viewModel;
    public final View divider;
    public final TextView titleLabel;

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.j_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import compat.DrawableResolver;
 
 import com.garnonix.c3po.ui.viewmodel.account.AccountFormViewModel;
@@ -55,7 +55,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
 
     public AccountFormBinding2(View viewRoot) {
         // The array has 23 slots, one more than the highest index (22) in viewIdToIndex.
-        this(viewRoot, t_2.C(viewRoot, 23, null, viewIdToIndex));
+        this(viewRoot, ViewDataBinding.C(viewRoot, 23, null, viewIdToIndex));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -80,11 +80,11 @@ public final class AccountFormBinding2 extends AccountFormBinding {
     @Override
     public final boolean D(int value, int fixedModifier, Object consumer) {
         boolean returned = false;
-        j_2 observableText;
-        i_2 observableFlag;
+        ObservableField observableText;
+        ObservableBoolean observableFlag;
         switch (value) {
             case 0:
-                observableFlag = (i_2) consumer;
+                observableFlag = (ObservableBoolean) consumer;
                 if (fixedModifier != 0) {
                     break;
                 }
@@ -96,7 +96,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
                 returned = true;
                 break;
             case 1:
-                observableText = (j_2) consumer;
+                observableText = (ObservableField) consumer;
                 if (fixedModifier != 0) {
                     break;
                 }
@@ -129,8 +129,8 @@ public final class AccountFormBinding2 extends AccountFormBinding {
         String mobile = null;
         String error = null;
         if ((15L & old) != 0L) {
-            j_2 responseCode = null;
-            i_2 state = null;
+            ObservableField responseCode = null;
+            ObservableBoolean state = null;
             AccountFormViewModel model = viewModel;
 
             // With no view model the phone field gets max length 0 and both texts are set to null.
@@ -180,20 +180,20 @@ public final class AccountFormBinding2 extends AccountFormBinding {
         }
 
         if ((12L & old) != 0L) {
-            BindingAdapters.setText(emailInput, pass);
-            BindingAdapters.setMaxLength(phoneInput, mobileLength);
-            BindingAdapters.setText(phoneInput, mobile);
+            TextViewBindingAdapter.setText(emailInput, pass);
+            TextViewBindingAdapter.setMaxLength(phoneInput, mobileLength);
+            TextViewBindingAdapter.setText(phoneInput, mobile);
         }
 
         // In the code shown, only s() sets bit 8, so the watchers are attached on a full rebind
         // and not on data changes.
         if ((8L & old) != 0L) {
-            BindingAdapters.setTextWatcher(emailInput, emailWatcher);
-            BindingAdapters.setTextWatcher(phoneInput, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, passwordWatcher);
         }
 
         if ((14L & old) != 0L) {
-            BindingAdapters.setText(errorText, error);
+            TextViewBindingAdapter.setText(errorText, error);
         }
 
     }

@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds 21 views and a SupportTicketViewModel, which the constructor leaves null.
  */
-public abstract class AccountFormBinding3 extends androidx.databinding.t_2 {
+public abstract class AccountFormBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final Button submitButton;
     public final TextInputEditText emailInput;

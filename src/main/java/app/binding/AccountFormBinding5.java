@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
@@ -23,7 +23,8 @@ import app.account.AddressForm;
 import app.dispatch.ContextDrawables;
 import app.dispatch.DrawableLoader;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the account and address form. In f(), mask 0x12 covers outputs from phoneValid, 0x14 those
@@ -83,7 +84,7 @@ extends AccountFormBinding4 {
 
     public AccountFormBinding5(View view) {
         // 42 is the slot count, since the highest slot the constructor reads is 41.
-        this(view, t_2.C(view, 42, null, viewIdIndex));
+        this(view, ViewDataBinding.C(view, 42, null, viewIdIndex));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base binding.
@@ -140,7 +141,7 @@ extends AccountFormBinding4 {
         if (fieldIndex != 0) {
             return false;
         }
-        i_2 observable = (i_2) source;
+        ObservableBoolean observable = (ObservableBoolean) source;
         if (propertyId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -167,13 +168,13 @@ extends AccountFormBinding4 {
         long buttonFlags = dirtyFlags & 0x12L;
         String buttonText;
         if (buttonFlags != 0L) {
-            boolean valid = t_2.H(phoneValid);
+            boolean valid = ViewDataBinding.H(phoneValid);
             if (buttonFlags != 0L) {
                 dirtyFlags |= valid ? 256L : 128L;
             }
             Resources resources;
             int textId;
-            // The button label is one of two strings, chosen by the phone validity that t_2.H
+            // The button label is one of two strings, chosen by the phone validity that ViewDataBinding.H
             // reports.
             if (valid) {
                 resources = accountButton.getResources();
@@ -191,7 +192,7 @@ extends AccountFormBinding4 {
         String notificationText;
         int nameFieldsVisibility;
         if (emailFlags != 0L) {
-            boolean valid = t_2.H(emailValid);
+            boolean valid = ViewDataBinding.H(emailValid);
             if (emailFlags != 0L) {
                 dirtyFlags |= valid ? 5184L : 2592L;
             }
@@ -274,7 +275,7 @@ extends AccountFormBinding4 {
                 email = null;
                 zip = null;
             }
-            i_2 validObservable;
+            ObservableBoolean validObservable;
             if (form != null) {
                 validObservable = form.validObservable;
             } else {
@@ -326,44 +327,44 @@ extends AccountFormBinding4 {
             accountButton.setEnabled(formValid);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            BindingAdapters.setText(accountButton, buttonText);
+            TextViewBindingAdapter.setText(accountButton, buttonText);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            BindingAdapters.setText(firstNameText, firstName);
-            BindingAdapters.setText(lastNameText, lastName);
-            BindingAdapters.setText(emailText, email);
-            BindingAdapters.setText(passwordText, password);
-            BindingAdapters.setText(confirmPasswordText, confirmPassword);
-            BindingAdapters.setText(phoneText, phone);
-            BindingAdapters.setText(addressText, address);
+            TextViewBindingAdapter.setText(firstNameText, firstName);
+            TextViewBindingAdapter.setText(lastNameText, lastName);
+            TextViewBindingAdapter.setText(emailText, email);
+            TextViewBindingAdapter.setText(passwordText, password);
+            TextViewBindingAdapter.setText(confirmPasswordText, confirmPassword);
+            TextViewBindingAdapter.setText(phoneText, phone);
+            TextViewBindingAdapter.setText(addressText, address);
             // The colour from app state is applied to the zip field only.
-            BindingAdapters.setColor(zipText, color);
-            BindingAdapters.setText(zipText, zip);
-            BindingAdapters.setText(cityText, city);
-            BindingAdapters.setText(countryText, country);
-            BindingAdapters.setText(stateText, state);
+            zipText.setTextColor(color);
+            TextViewBindingAdapter.setText(zipText, zip);
+            TextViewBindingAdapter.setText(cityText, city);
+            TextViewBindingAdapter.setText(countryText, country);
+            TextViewBindingAdapter.setText(stateText, state);
             iconView.setImageDrawable(drawable);
-            BindingAdapters.setText(emailErrorText, emailError);
+            TextViewBindingAdapter.setText(emailErrorText, emailError);
         }
         // Listeners are attached only on bit 0x10, which s() sets, so form updates on bit 0x8 do
         // not attach them again.
         if ((0x10L & dirtyFlags) != 0L) {
-            BindingAdapters.setTextListener(firstNameText, firstWatcher);
-            BindingAdapters.setTextListener(lastNameText, secondWatcher);
-            BindingAdapters.setTextListener(emailText, thirdWatcher);
-            BindingAdapters.setTextListener(passwordText, fourthWatcher);
-            BindingAdapters.setTextListener(confirmPasswordText, fifthWatcher);
-            BindingAdapters.setTextListener(phoneText, sixthWatcher);
-            BindingAdapters.setTextListener(addressText, seventhWatcher);
-            BindingAdapters.setTextListener(zipText, eighthWatcher);
-            BindingAdapters.setTextListener(cityText, ninthWatcher);
-            BindingAdapters.setTextListener(countryText, tenthWatcher);
-            BindingAdapters.setTextListener(stateText, eleventhWatcher);
+            TextViewBindingAdapter.setTextWatcher(firstNameText, null, null, null, firstWatcher);
+            TextViewBindingAdapter.setTextWatcher(lastNameText, null, null, null, secondWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailText, null, null, null, thirdWatcher);
+            TextViewBindingAdapter.setTextWatcher(passwordText, null, null, null, fourthWatcher);
+            TextViewBindingAdapter.setTextWatcher(confirmPasswordText, null, null, null, fifthWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneText, null, null, null, sixthWatcher);
+            TextViewBindingAdapter.setTextWatcher(addressText, null, null, null, seventhWatcher);
+            TextViewBindingAdapter.setTextWatcher(zipText, null, null, null, eighthWatcher);
+            TextViewBindingAdapter.setTextWatcher(cityText, null, null, null, ninthWatcher);
+            TextViewBindingAdapter.setTextWatcher(countryText, null, null, null, tenthWatcher);
+            TextViewBindingAdapter.setTextWatcher(stateText, null, null, null, eleventhWatcher);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
             nameFields.setVisibility(nameFieldsVisibility);
             emailFields.setVisibility(emailFieldsVisibility);
-            BindingAdapters.setText(emailNotificationText, notificationText);
+            TextViewBindingAdapter.setText(emailNotificationText, notificationText);
         }
     }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
 
@@ -18,7 +18,7 @@ import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
  * errorText a checkbox, dirtyFlags and root are RelativeLayouts, and formButtonLabel holds the
  * ProfileViewModel.
  */
-public abstract class AccountFormBinding8 extends t_2 {
+public abstract class AccountFormBinding8 extends ViewDataBinding {
     public final Button formContainer;
     public final AppCompatCheckBox errorText;
     public final AppCompatEditText hintText;

@@ -12,12 +12,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.i_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 
 import app.account.AddressForm;
 import app.action.ActionHandler;
-import app.dispatch.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.input.TextFieldListener;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
@@ -99,7 +99,7 @@ public final class AccountFragmentBinding extends AccountBindingBase {
         String nameLabel;
         int sectionFragmentManagerVisibility;
         if (nameValidDirty != 0L) {
-            boolean nameValid = t_2.H(isNameValid);
+            boolean nameValid = ViewDataBinding.H(isNameValid);
             if (nameValidDirty != 0L) {
                 dirtyFlags |= nameValid ? 5440L : 2720L;
             }
@@ -182,7 +182,7 @@ public final class AccountFragmentBinding extends AccountBindingBase {
                 email = null;
                 firstName = null;
             }
-            i_2 valid;
+            ObservableBoolean valid;
             if (form != null) {
                 valid = form.valid;
             } else {
@@ -210,7 +210,7 @@ public final class AccountFragmentBinding extends AccountBindingBase {
         long phoneValidDirty = dirtyFlags & 0x18L;
         String submitLabel;
         if (phoneValidDirty != 0L) {
-            boolean phoneValid = t_2.H(isPhoneValid);
+            boolean phoneValid = ViewDataBinding.H(isPhoneValid);
             if (phoneValidDirty != 0L) {
                 dirtyFlags |= phoneValid ? 16384L : 8192L;
             }
@@ -226,33 +226,33 @@ public final class AccountFragmentBinding extends AccountBindingBase {
             submitButton.setEnabled(formValid);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            BindingAdapters.setText(submitButton, submitLabel);
+            TextViewBindingAdapter.setText(submitButton, submitLabel);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            BindingAdapters.setText(firstNameEdit, firstName);
-            BindingAdapters.setText(lastNameEdit, lastName);
-            BindingAdapters.setText(emailEdit, email);
-            BindingAdapters.setText(phoneEdit, phone);
-            BindingAdapters.setMaxLength(passwordEdit, maxLength);
-            BindingAdapters.setText(passwordEdit, password);
-            BindingAdapters.setText(confirmEdit, confirmation);
+            TextViewBindingAdapter.setText(firstNameEdit, firstName);
+            TextViewBindingAdapter.setText(lastNameEdit, lastName);
+            TextViewBindingAdapter.setText(emailEdit, email);
+            TextViewBindingAdapter.setText(phoneEdit, phone);
+            TextViewBindingAdapter.setMaxLength(passwordEdit, maxLength);
+            TextViewBindingAdapter.setText(passwordEdit, password);
+            TextViewBindingAdapter.setText(confirmEdit, confirmation);
             avatarView.setImageDrawable(countryIcon);
-            BindingAdapters.setText(subtitleText, subtitle);
+            TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         // 0x10 is only set by a full rebind, so the listeners are attached once per invalidation
         if ((0x10L & dirtyFlags) != 0L) {
-            BindingAdapters.setListener(firstNameEdit, birthdayListener);
-            BindingAdapters.setListener(lastNameEdit, nameListener);
-            BindingAdapters.setListener(emailEdit, emailListener);
-            BindingAdapters.setListener(phoneEdit, passwordListener);
-            BindingAdapters.setListener(passwordEdit, addressListener);
-            BindingAdapters.setListener(confirmEdit, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, birthdayListener);
+            TextViewBindingAdapter.setTextWatcher(lastNameEdit, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(emailEdit, null, null, null, emailListener);
+            TextViewBindingAdapter.setTextWatcher(phoneEdit, null, null, null, passwordListener);
+            TextViewBindingAdapter.setTextWatcher(passwordEdit, null, null, null, addressListener);
+            TextViewBindingAdapter.setTextWatcher(confirmEdit, null, null, null, phoneListener);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             sectionLifecycleOwner.setVisibility(sectionLifecycleOwnerVisibility);
             sectionFragmentManager.setVisibility(sectionFragmentManagerVisibility);
-            BindingAdapters.setText(nameText, nameLabel);
-            BindingAdapters.setText(ratingCountText, ratingCountLabel);
+            TextViewBindingAdapter.setText(nameText, nameLabel);
+            TextViewBindingAdapter.setText(ratingCountText, ratingCountLabel);
         }
     }
 
@@ -280,7 +280,7 @@ public final class AccountFragmentBinding extends AccountBindingBase {
     /**
      * Only fieldId 0 marks form validity dirty; any other id is reported as unhandled.
      */
-    private boolean onChangeAddressUiModelValid(i_2 addressUiModelValid, int fieldId) {
+    private boolean onChangeAddressUiModelValid(ObservableBoolean addressUiModelValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -294,7 +294,7 @@ public final class AccountFragmentBinding extends AccountBindingBase {
     public final boolean D(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeAddressUiModelValid((i_2) object, fieldId);
+                return onChangeAddressUiModelValid((ObservableBoolean) object, fieldId);
         }
         return false;
     }

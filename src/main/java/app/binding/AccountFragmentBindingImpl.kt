@@ -16,7 +16,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import adapters.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.action.ActionHandler
 import app.events.ValueChangeListener
 import com.garnonix.c3po.GarnoNixApp
@@ -346,27 +346,27 @@ class AccountFragmentBindingImpl private constructor(
         // in place.
         if ((dirtyFlags and 0x100L) != 0L) {
             submitButton.setOnClickListener(clickListener)
-            BindingAdapters.setTextWatcher(emailInput, emailChangedCallback)
-            BindingAdapters.setTextWatcher(passwordInput, descriptionCallback)
-            BindingAdapters.setTextWatcher(confirmInput, buttonCallback)
-            BindingAdapters.setTextWatcher(firstNameInput, focusCallback)
-            BindingAdapters.setTextWatcher(lastNameInput, secondaryChangedCallback)
-            BindingAdapters.setTextWatcher(searchInput, secondaryTextCallback)
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailChangedCallback)
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, descriptionCallback)
+            TextViewBindingAdapter.setTextWatcher(confirmInput, null, null, null, buttonCallback)
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, focusCallback)
+            TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, secondaryChangedCallback)
+            TextViewBindingAdapter.setTextWatcher(searchInput, null, null, null, secondaryTextCallback)
         }
         // Text is pushed only for 0x100 or 0x80. Validity changes made while typing never rewrite
         // the field being edited.
         if ((dirtyFlags and 0x180L) != 0L) {
-            BindingAdapters.setText(emailInput, email)
+            TextViewBindingAdapter.setText(emailInput, email)
             emailInput.visibility = emailInputVisibility
-            BindingAdapters.setText(passwordInput, description)
-            BindingAdapters.setText(confirmInput, confirmation)
-            BindingAdapters.setText(firstNameInput, firstName)
-            BindingAdapters.setMaxLength(lastNameInput, phoneMaxLength)
-            BindingAdapters.setText(lastNameInput, phone)
-            BindingAdapters.setText(labelSecondary, countryCodePrefix)
-            BindingAdapters.setText(searchInput, message)
+            TextViewBindingAdapter.setText(passwordInput, description)
+            TextViewBindingAdapter.setText(confirmInput, confirmation)
+            TextViewBindingAdapter.setText(firstNameInput, firstName)
+            TextViewBindingAdapter.setMaxLength(lastNameInput, phoneMaxLength)
+            TextViewBindingAdapter.setText(lastNameInput, phone)
+            TextViewBindingAdapter.setText(labelSecondary, countryCodePrefix)
+            TextViewBindingAdapter.setText(searchInput, message)
             // hintText mirrors the email and is visible exactly when emailInput is hidden.
-            BindingAdapters.setText(hintText, email)
+            TextViewBindingAdapter.setText(hintText, email)
             hintText.visibility = hintTextVisibility
         }
         if ((dirtyFlags and 0x184L) != 0L) {

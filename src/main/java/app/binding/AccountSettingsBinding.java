@@ -24,7 +24,7 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
 import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.compound.CheckedChangeListener;
 
 public final class AccountSettingsBinding extends AccountFormBinding8 {
@@ -147,13 +147,13 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
         // The values are written before the listeners are attached within the same pass.
         if (changed != 0x0L) {
             P4_2.e(super.termsCheckBox, subscribedNewsletter);
-            BindingAdapters.setText(super.firstNameField, firstName);
-            BindingAdapters.setText(super.lastNameField, lastName);
-            BindingAdapters.setText(super.emailField, email);
-            BindingAdapters.setText(super.phoneField, phone);
+            TextViewBindingAdapter.setText(super.firstNameField, firstName);
+            TextViewBindingAdapter.setText(super.lastNameField, lastName);
+            TextViewBindingAdapter.setText(super.emailField, email);
+            TextViewBindingAdapter.setText(super.phoneField, phone);
             super.avatar.setImageDrawable(countryIcon);
-            BindingAdapters.setText(super.textChange, countryCodePrefix);
-            BindingAdapters.setText(super.errorText, dateOfBirth);
+            TextViewBindingAdapter.setText(super.textChange, countryCodePrefix);
+            TextViewBindingAdapter.setText(super.errorText, dateOfBirth);
         }
         if ((dirtyFlags & 0x2L) != 0x0L) {
             final CompoundButton termsCheckBox = super.termsCheckBox;
@@ -167,10 +167,10 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
                 termsCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(accountToggleListener));
             }
             // Watchers are attached only to these four fields.
-            BindingAdapters.setTextWatcher(super.firstNameField, this.firstNameChangeListener);
-            BindingAdapters.setTextWatcher(super.lastNameField, this.lastNameChangeListener);
-            BindingAdapters.setTextWatcher(super.emailField, this.emailChangeListener);
-            BindingAdapters.setTextWatcher(super.errorText, this.textChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.firstNameField, null, null, null, this.firstNameChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.lastNameField, null, null, null, this.lastNameChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.emailField, null, null, null, this.emailChangeListener);
+            TextViewBindingAdapter.setTextWatcher(super.errorText, null, null, null, this.textChangeListener);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.binding
 
-import adapters.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 // Inverse binding: copies the edited text back into the form and updates its state.
 class AccountTextCallback(
@@ -12,7 +12,7 @@ class AccountTextCallback(
         // into form.message.
         when (mode) {
             0 -> {
-                val textString = BindingAdapters.getTextString(binding.passwordInput)
+                val textString = TextViewBindingAdapter.getTextString(binding.passwordInput)
                 val viewModelState = binding.viewModel
                 if (viewModelState != null) {
                     val form = viewModelState.form
@@ -31,7 +31,7 @@ class AccountTextCallback(
                 return
             }
             else -> {
-                val textString = BindingAdapters.getTextString(binding.searchInput)
+                val textString = TextViewBindingAdapter.getTextString(binding.searchInput)
                 val viewModelState = binding.viewModel
                 if (viewModelState != null) {
                     val form = viewModelState.form

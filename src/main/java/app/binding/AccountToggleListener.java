@@ -1,12 +1,12 @@
 package app.binding;
 
-import androidx.databinding.g_2;
+import androidx.databinding.InverseBindingListener;
 
 import app.account.ProfileForm;
 import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class AccountToggleListener implements g_2 {
+public final class AccountToggleListener implements InverseBindingListener {
     public final int kind;
     public final AccountSettingsBinding binding;
     public AccountToggleListener(AccountSettingsBinding accountSettingsBinding, int i) {
@@ -19,7 +19,7 @@ public final class AccountToggleListener implements g_2 {
      */
     @Override
 
-    public final void s() {
+    public final void onChange() {
         switch (this.kind) {
             case 0:
                 AccountFormBinding8 binding = this.binding;
@@ -34,7 +34,7 @@ public final class AccountToggleListener implements g_2 {
                 return;
             default:
                 AccountFormBinding8 binding2 = this.binding;
-                String errorText = BindingAdapters.getText(binding2.errorText);
+                String errorText = TextViewBindingAdapter.getTextString(binding2.errorText);
                 ProfileViewModel viewModel2 = binding2.viewModel;
                 if (viewModel2 != null) {
                     ProfileForm uiModel2 = viewModel2.getUiModel();

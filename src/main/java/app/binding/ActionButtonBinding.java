@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder with no data variables. Both views are fixed by the constructor.
  */
-public abstract class ActionButtonBinding extends t_2 {
+public abstract class ActionButtonBinding extends ViewDataBinding {
 
     public final Button button;
     public final TextView textView;

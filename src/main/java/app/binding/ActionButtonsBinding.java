@@ -28,7 +28,7 @@ public final class ActionButtonsBinding extends DualButtonBinding {
   public long dirtyFlags = -1L;
 
   public ActionButtonsBinding(View view) {
-    this(view, androidx.databinding.t_2.C(view, 6, null, viewIds));
+    this(view, androidx.databinding.ViewDataBinding.C(view, 6, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.

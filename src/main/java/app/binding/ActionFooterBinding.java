@@ -29,7 +29,7 @@ public final class ActionFooterBinding extends SeparatorBinding {
   public ActionFooterBinding(View root) {
     // Slot 0 holds the ConstraintLayout and slots 1 to 3 the views listed in viewIds, so the array
     // size is 4.
-    this(root, androidx.databinding.t_2.C(root, 4, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.C(root, 4, null, viewIds));
   }
 
   // Receives the layout's views mapped by index.

@@ -26,7 +26,7 @@ public final class ActionListBindingImpl extends ActionListBinding  {
     public ActionListBindingImpl(View root) {
         // includes[7] is the highest index read below, so the count passed here must stay at least
         // 8.
-        this(root, androidx.databinding.t_2.C(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 8, null, sViewsWithIds));
     }
     private ActionListBindingImpl(View root, Object[] includes) {
         super(null, root

@@ -15,7 +15,7 @@ import androidx.lifecycle.C_2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for a layout of 46 mapped views. Slot 2 holds an included badge layout with its own
@@ -40,7 +40,7 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
     public ActivityMainBinding(View root) {
         // Slots 0, 1 and 2 are absent from viewIds. They are the root, the toolbar and the
         // include, and all three go straight to the superclass or get their tag cleared.
-        Object[] bindings = androidx.databinding.t_2.C(root, 46, includes, viewIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.C(root, 46, includes, viewIds);
         RelativeLayout relativeLayout39 = (RelativeLayout) bindings[39];
         LinearLayout linearLayout9 = (LinearLayout) bindings[9];
         AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
@@ -86,7 +86,7 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
         super(null, root, relativeLayout39, linearLayout9, textView44, relativeLayout30, imageView28, relativeLayout33, linearLayout45, relativeLayout42, linearLayout10, constraintLayout11, relativeLayout24, relativeLayout21, relativeLayout15, relativeLayout18, relativeLayout27, relativeLayout36, (Toolbar) bindings[1], (TextView) bindings[14], (TextView) bindings[13], (TextView) bindings[43], (IconLabelBinding) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         super.toolbar.setTag((Object) null);
-        androidx.databinding.t_2 includedBinding = super.toolbarBinding;
+        androidx.databinding.ViewDataBinding includedBinding = super.toolbarBinding;
         if (includedBinding != null) {
             includedBinding.k = this;
         }

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Sets the submit button label and clears the input texts. No variables are observed, so only
@@ -83,16 +83,16 @@ public final class AddressBinderA1 extends DialogFormBinding {
             mErrorText = null;
         }
         if ((dirtyFlags & 0xCL) != 0) {
-            BindingAdapters.setText(this.btnSubmit, mErrorText);
+            TextViewBindingAdapter.setText(this.btnSubmit, mErrorText);
         }
         // These two texts are cleared to null whenever 0x2 or 0x8 is set.
         if ((dirtyFlags & 0xAL) != 0) {
-            BindingAdapters.setText(this.etSuggest, null);
-            BindingAdapters.setText(this.tverrorMessageInputLayout, null);
+            TextViewBindingAdapter.setText(this.etSuggest, null);
+            TextViewBindingAdapter.setText(this.tverrorMessageInputLayout, null);
         }
         // etInput is cleared to null whenever 0x1 or 0x8 is set.
         if ((dirtyFlags & 0x9L) != 0) {
-            BindingAdapters.setText(this.etInput, null);
+            TextViewBindingAdapter.setText(this.etInput, null);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a support ticket into a title line built from its order id and a subject line.
@@ -65,8 +65,8 @@ public final class AddressBinderA4 extends ItemHeaderBinding {
                 caseId = String.format(titleText.getResources().getString(2131886770), caseId);
         }
         if (ticketColumns != 0) {
-            BindingAdapters.setText(this.titleText, caseId);
-            BindingAdapters.setText((TextView) this.subjectText, caseSubject);
+            TextViewBindingAdapter.setText(this.titleText, caseId);
+            TextViewBindingAdapter.setText((TextView) this.subjectText, caseSubject);
         }
     }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -44,7 +45,7 @@ public final class AddressFormBinding
     }
 
     public AddressFormBinding(View view) {
-        this(view, androidx.databinding.t_2.C(view, 14, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.C(view, 14, null, viewIds));
     }
 
     /**
@@ -90,7 +91,7 @@ public final class AddressFormBinding
             }
             return changed;
         }
-        androidx.databinding.k_2 observable = (androidx.databinding.k_2) object;
+        androidx.databinding.ObservableInt observable = (androidx.databinding.ObservableInt) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -112,7 +113,7 @@ public final class AddressFormBinding
             dirtyFlags = 0L;
         }
         // The count comes from the hintText field. A null count reads as 0.
-        androidx.databinding.k_2 count = (androidx.databinding.k_2) (Object) hintText;
+        androidx.databinding.ObservableInt count = (androidx.databinding.ObservableInt) (Object) hintText;
         // Mask 9 covers bit 1 (count changed) and bit 8 (full rebind).
         long countFlags = flags & 9L;
         int countVisibility = 0;
@@ -135,7 +136,7 @@ public final class AddressFormBinding
             if (!hasCount) {
                 countVisibility = 8;
             }
-            secondLabelColor = androidx.databinding.t_2.m(secondLabel, hasCount ? 2131099829 : 2131099695);
+            secondLabelColor = androidx.databinding.ViewDataBinding.m(secondLabel, hasCount ? 2131099829 : 2131099695);
         } else {
             secondLabelColor = 0;
             countText = null;
@@ -153,22 +154,22 @@ public final class AddressFormBinding
         // Mask 0xa is bit 2 (LiveData) or bit 8. A LiveData change therefore clears the input text
         // and resets the button background.
         if ((0xaL & flags) != 0L) {
-            BindingAdapters.setText((TextInputEditText) inputField, null);
+            TextViewBindingAdapter.setText((TextInputEditText) inputField, null);
             ((Button) actionLabel).setBackground(actionBackground);
         }
         // The text watcher is attached only on a full rebind (bit 8), not on every count or
         // LiveData change.
         if ((8L & flags) != 0L) {
-            BindingAdapters.setTextWatcher((TextInputEditText) inputField, inputListener);
+            TextViewBindingAdapter.setTextWatcher((TextInputEditText) inputField, null, null, null, inputListener);
         }
         if ((9L & flags) != 0L) {
-            BindingAdapters.setText(countLabel, countText);
+            TextViewBindingAdapter.setText(countLabel, countText);
             countLabel.setVisibility(countVisibility);
             secondLabel.setTextColor(secondLabelColor);
         }
         // Mask 0xc covers bit 4 or bit 8.
         if ((flags & 0xcL) != 0L) {
-            BindingAdapters.setText(firstLabel, null);
+            TextViewBindingAdapter.setText(firstLabel, null);
         }
     }
 

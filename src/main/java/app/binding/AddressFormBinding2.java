@@ -5,13 +5,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-public abstract class AddressFormBinding2 extends t_2 {
+public abstract class AddressFormBinding2 extends ViewDataBinding {
 
   public final Button saveButton;
 

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import callbacks.ChangeListener;
 import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
@@ -131,22 +131,22 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
             email = null;
         }
         if ((6L & flags) != 0L) {
-            BindingAdapters.setText(prefixInput, prefixUpdated);
-            BindingAdapters.setText(emailInput, email);
-            BindingAdapters.setText(firstNameInput, firstName);
-            BindingAdapters.setText(lastNameInput, lastName);
-            BindingAdapters.setMaxLength(phoneInput2, phoneLenght);
+            TextViewBindingAdapter.setText(prefixInput, prefixUpdated);
+            TextViewBindingAdapter.setText(emailInput, email);
+            TextViewBindingAdapter.setText(firstNameInput, firstName);
+            TextViewBindingAdapter.setText(lastNameInput, lastName);
+            TextViewBindingAdapter.setMaxLength(phoneInput2, phoneLenght);
         }
         // Listeners are attached only when bit 4 is set, after invalidateAll, not on every data
         // change.
         if ((flags & 4L) != 0L) {
-            BindingAdapters.setTextChangeListener(emailInput, emailChanged);
-            BindingAdapters.setTextChangeListener(firstNameInput, firstNameChanged);
-            BindingAdapters.setTextChangeListener(lastNameInput, lastNameChanged);
-            BindingAdapters.setTextChangeListener(phoneInput2, phoneInputChanged);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailChanged);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, firstNameChanged);
+            TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, lastNameChanged);
+            TextViewBindingAdapter.setTextWatcher(phoneInput2, null, null, null, phoneInputChanged);
         }
         if (phoneFlags != 0L) {
-            BindingAdapters.setText(phoneInput2, phone);
+            TextViewBindingAdapter.setText(phoneInput2, phone);
         }
     }
 

@@ -10,7 +10,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.action.ActionHandler;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AddressFormBinding4 extends TextInputBinding4 {
     // Maps view ids to their index in the bindings array.
@@ -28,7 +29,7 @@ public final class AddressFormBinding4 extends TextInputBinding4 {
         if (i != 0) {
             return false;
         }
-        return onObservableChange((androidx.databinding.j_2) obj, i2);
+        return onObservableChange((androidx.databinding.ObservableField) obj, i2);
     }
 
     static {
@@ -67,17 +68,17 @@ public final class AddressFormBinding4 extends TextInputBinding4 {
         // Mask 6 covers bits 2 and 4 but not 1, so an observable change alone leaves this block
         // skipped; 0 is View.VISIBLE.
         if ((6 & j) != 0) {
-            BindingAdapters.setText(this.inputField, (CharSequence) null);
-            BindingAdapters.setVisibility(this.editText, 0);
+            TextViewBindingAdapter.setText(this.inputField, (CharSequence) null);
+            this.editText.setVisibility(0);
         }
         // Bit 4 is the one s() sets, so listeners are rebound on a full refresh but not on an
         // observable change.
         if ((j & 4) != 0) {
-            BindingAdapters.bindListener(this.inputField, this.mViewModel);
-            BindingAdapters.bindListener(this.editText, this.textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.mViewModel);
+            TextViewBindingAdapter.setTextWatcher(this.editText, null, null, null, this.textWatcher);
         }
         if (j2 != 0) {
-            BindingAdapters.setText(this.editText, (CharSequence) null);
+            TextViewBindingAdapter.setText(this.editText, (CharSequence) null);
         }
     }
 
@@ -106,7 +107,7 @@ public final class AddressFormBinding4 extends TextInputBinding4 {
      * Sets bit 1 under the same lock f() uses to read and clear the flags, so a change that
      * arrives while f() runs stays set for the next pass.
      */
-    private boolean onObservableChange(androidx.databinding.j_2 observable, int i) {
+    private boolean onObservableChange(androidx.databinding.ObservableField observable, int i) {
         if (i != 0) {
             return false;
         }

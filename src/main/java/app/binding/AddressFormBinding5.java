@@ -36,7 +36,7 @@ public abstract class AddressFormBinding5 extends ViewDataBinding {
 
     public androidx.lifecycle.O_2 lifecycleOwner;
 
-    public androidx.databinding.k_2 bindingComponent;
+    public androidx.databinding.ObservableInt bindingComponent;
 
     public String title;
 
@@ -53,6 +53,6 @@ public abstract class AddressFormBinding5 extends ViewDataBinding {
         this.submitButton = submitButton;
     }
 
-    public abstract void setBindingComponent(androidx.databinding.k_2 bindingComponent);
+    public abstract void setBindingComponent(androidx.databinding.ObservableInt bindingComponent);
 
 }

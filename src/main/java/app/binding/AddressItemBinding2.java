@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garnonix.c3po.data.remote.model.account.Address;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources.DrawableResolver;
 
 /**
@@ -139,11 +139,11 @@ public final class AddressItemBinding2 extends AddressItemBinding {
         }
 
         if ((localDirtyFlags & 6L) != 0) {
-            BindingAdapters.setText(nameText, name);
-            BindingAdapters.setText(phoneText, line4);
-            BindingAdapters.setText(line2Text, line3);
-            BindingAdapters.setText(line1Text, line2);
-            BindingAdapters.setText(cityText, line5);
+            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(phoneText, line4);
+            TextViewBindingAdapter.setText(line2Text, line3);
+            TextViewBindingAdapter.setText(line1Text, line2);
+            TextViewBindingAdapter.setText(cityText, line5);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -30,7 +30,7 @@ public final class BannerListBinding extends ListBindingBase {
 
     public BannerListBinding(View _root) {
         // 5 is one more than the highest index in sViewIds (4), so views[0] to views[4] all exist.
-        this(_root, t_2.C(_root, 5, null, sViewIds));
+        this(_root, ViewDataBinding.C(_root, 5, null, sViewIds));
     }
 
     private BannerListBinding(View _root, Object[] views) {

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for the cart layout: twenty-three views plus a nested error view binding, all final and set
  * once in the constructor.
  */
-public abstract class BaseCartBinding extends androidx.databinding.t_2 {
+public abstract class BaseCartBinding extends androidx.databinding.ViewDataBinding {
   public final Button checkoutButton;
 
   public final ImageView emptyCartImage;

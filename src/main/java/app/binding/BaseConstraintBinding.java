@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * Base binding holding one ConstraintLayout, passed in by the subclass and never reassigned.
  */
-public abstract class BaseConstraintBinding extends androidx.databinding.t_2 {
+public abstract class BaseConstraintBinding extends androidx.databinding.ViewDataBinding {
   public final ConstraintLayout constraintRoot;
 
   public BaseConstraintBinding(Object _bindingComponent, View _root,

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Base for a coordinator layout with header, content and footer containers. All six views are
  * final and set only here, so a subclass must have them before calling super.
  */
-public abstract class BaseCoordinatorBinding extends androidx.databinding.t_2 {
+public abstract class BaseCoordinatorBinding extends androidx.databinding.ViewDataBinding {
   public final RelativeLayout headerContainer;
 
   public final ImageView logoImage;

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 /**
  * Base binding holding a single FrameLayout, which the subclass finds and passes in.
  */
-public abstract class BaseFrameBinding extends androidx.databinding.t_2 {
+public abstract class BaseFrameBinding extends androidx.databinding.ViewDataBinding {
   public final FrameLayout frameContainer;
 
   public BaseFrameBinding(Object _bindingComponent, View _root,

@@ -23,7 +23,7 @@ import com.garnonix.c3po.ui.custom.ExpandableCartButton;
  * Base for the product detail layout: sixty-three views fixed at construction, plus four mutable
  * variables that subclasses receive through the abstract setters.
  */
-public abstract class BaseProductDetailBinding extends androidx.databinding.t_2 {
+public abstract class BaseProductDetailBinding extends androidx.databinding.ViewDataBinding {
   public final Button addToCartButton;
 
   public final ExpandableCartButton cartButton;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base for the product grid layout: four views fixed at construction and no variables, so super
  * receives 0.
  */
-public abstract class BaseProductGridBinding extends androidx.databinding.t_2 {
+public abstract class BaseProductGridBinding extends androidx.databinding.ViewDataBinding {
   /**
    * Always 0. It is assigned in the static block, so it is not a compile-time constant and callers
    * read the field rather than an inlined value.

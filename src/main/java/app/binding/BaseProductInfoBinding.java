@@ -9,7 +9,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 /**
  * Base for a product info layout with nine views and one product variable.
  */
-public abstract class BaseProductInfoBinding extends androidx.databinding.t_2 {
+public abstract class BaseProductInfoBinding extends androidx.databinding.ViewDataBinding {
   public final TextView nameText;
 
   public final TextView priceText;

@@ -8,7 +8,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 /**
  * Base binding holding one title view; product starts null and is not assigned here.
  */
-public abstract class BaseProductTitleBinding extends androidx.databinding.t_2 {
+public abstract class BaseProductTitleBinding extends androidx.databinding.ViewDataBinding {
   public final TextView titleText;
 
   public Product product;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.category.Brand;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import images.ImageBindingAdapter;
 
 /**
@@ -88,10 +88,10 @@ public final class BrandItemBinding2 extends BrandItemBinding {
             thumbnailUrl = null;
         }
         if ((j & 3) != 0) {
-            BindingAdapters.setText(this.nameTextView, str);
+            TextViewBindingAdapter.setText(this.nameTextView, str);
             this.nameTextView.setVisibility(i);
             ImageBindingAdapter.loadImage(this.thumbnail, thumbnailUrl);
-            BindingAdapters.setText(this.titleTextView, str);
+            TextViewBindingAdapter.setText(this.titleTextView, str);
         }
     }
 

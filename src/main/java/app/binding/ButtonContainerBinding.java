@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder with no data variables. Both views are fixed by the constructor.
  */
-public abstract class ButtonContainerBinding extends t_2 {
+public abstract class ButtonContainerBinding extends ViewDataBinding {
 
     public final Button button;
     public final ConstraintLayout root;

@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ButtonLayoutBinding extends t_2 {
+public abstract class ButtonLayoutBinding extends ViewDataBinding {
   public final Button button;
   public final ConstraintLayout container;
 

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Cart screen binding with an included error view. Every lifecycle step here is mirrored on that
@@ -63,7 +63,7 @@ public final class CartBinding extends BaseCartBinding {
   }
 
   public CartBinding(View root) {
-    this(root, androidx.databinding.t_2.C(root, 27, includedErrorBinding, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.C(root, 27, includedErrorBinding, viewIds));
   }
 
   // Receives the layout's views mapped by index.
@@ -95,7 +95,7 @@ public final class CartBinding extends BaseCartBinding {
         , (TextView) boundItems[8]
         , (TextView) boundItems[16]);
     // Assigned only when the included binding is present; the cast from slot 2 can yield null.
-    androidx.databinding.t_2 included = this.errorView;
+    androidx.databinding.ViewDataBinding included = this.errorView;
     if (included != null) {
       included.k = this;
     }

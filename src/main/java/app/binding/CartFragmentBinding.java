@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class CartFragmentBinding extends t_2 {
+public abstract class CartFragmentBinding extends ViewDataBinding {
     public final Button submitButton;
 
     public final ImageView imageView;

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Abstract holder of the cart views, with no local fields tracked (count 0).
  */
-public abstract class CartItemBinding extends androidx.databinding.t_2 {
+public abstract class CartItemBinding extends androidx.databinding.ViewDataBinding {
     public final Button checkoutButton;
     public final CoordinatorLayout contentContainer;
     public final TextView emptyLabel;

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartState;
 
@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartState;
  * Base binding for the cart summary and coupon area. viewModel is the only mutable field.
  * CartSummaryBinding reads its cart, loading and processing values to drive these views.
  */
-public abstract class CartSummaryBaseBinding extends t_2 {
+public abstract class CartSummaryBaseBinding extends ViewDataBinding {
    public CheckoutCartState viewModel;
    public final ConstraintLayout couponLayout;
    public final ConstraintLayout rootLayout;

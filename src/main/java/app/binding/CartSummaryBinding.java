@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 
@@ -19,7 +19,7 @@ import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartState;
 
 import resources.DrawableResolver;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds CheckoutCartState. The coupon code chooses between the coupon and summary layouts, loading
@@ -134,7 +134,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             }
             // Registers the current loading holder as local field 0 so D sees its changes.
             this.K(0, loading);
-            boolean isLoading = t_2.H(loading != null ? (Boolean) loading.getValue() : null);
+            boolean isLoading = ViewDataBinding.H(loading != null ? (Boolean) loading.getValue() : null);
             if (loadingDirty != 0L) {
                // 8224 is 8192 + 32 and 4112 is 4096 + 16, again two branch bits per value.
                dirtyFlags |= isLoading ? 8224L : 4112L;
@@ -161,7 +161,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             }
             // Registers the processing holder as local field 1, matching the second branch in D.
             this.K(1, processing);
-            boolean isProcessing = t_2.H(processing != null ? (Boolean) processing.getValue() : null);
+            boolean isProcessing = ViewDataBinding.H(processing != null ? (Boolean) processing.getValue() : null);
             if (processingDirty != 0L) {
                dirtyFlags |= isProcessing ? 512L : 256L;
             }
@@ -194,14 +194,14 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
       if ((0xcL & dirtyFlags) != 0L) {
          this.couponLayout.setVisibility(couponLayoutVisibility);
          this.summaryLayout.setVisibility(summaryVisibility);
-         BindingAdapters.setText(this.subtitleView, couponCode);
+         TextViewBindingAdapter.setText(this.subtitleView, couponCode);
       }
       if ((dirtyFlags & 0xeL) != 0L) {
          this.iconView.setImageDrawable(iconDrawable);
       }
       if ((dirtyFlags & 0xdL) != 0L) {
          this.detailsLayout.setVisibility(detailsVisibility);
-         if (t_2.o >= 11) {
+         if (ViewDataBinding.o >= 11) {
             this.arrowIcon.setRotation(arrowRotation);
          }
       }

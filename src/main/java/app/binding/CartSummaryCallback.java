@@ -2,7 +2,7 @@ package app.binding;
 
 import androidx.databinding.InverseBindingListener;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.account.ProfileForm;
 import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
 
@@ -42,7 +42,7 @@ public final class CartSummaryCallback implements InverseBindingListener {
                 }
             default:
                 {
-                    String bindingAdaptersGetTextPasswordLabel = BindingAdapters.getText(binding.passwordLabel);
+                    String bindingAdaptersGetTextPasswordLabel = TextViewBindingAdapter.getTextString(binding.passwordLabel);
                     ProfileViewModel accountFormViewModel = binding.mAccountViewModel;
                     if (accountFormViewModel != null) {
                         ProfileForm accountFormViewModelUiModel = accountFormViewModel.getUiModel();

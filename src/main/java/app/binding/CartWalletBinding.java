@@ -13,7 +13,7 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartEvent;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a cart's wallet state to the switch, its label and the disclaimer. Views change only in
@@ -36,7 +36,7 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
   }
 
   public CartWalletBinding(View root) {
-    Object[] bindings = androidx.databinding.t_2.C(root, 5, null, viewIds);
+    Object[] bindings = androidx.databinding.ViewDataBinding.C(root, 5, null, viewIds);
     ImageView iconImage = (ImageView)bindings[4];
     super(null, root, (SwitchCompat)bindings[2], (TextView)bindings[1], (LinearLayout)bindings[0]);
     textWalletDisclaimer = (TextView)bindings[3];
@@ -183,15 +183,15 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
       walletWrapperVisibility = 0;
     }
     if((l & 5L) != 0L) {
-      BindingAdapters.setText(this.textWalletDisclaimer, walletDisclaimerSpannable);
+      TextViewBindingAdapter.setText(this.textWalletDisclaimer, walletDisclaimerSpannable);
       this.textWalletDisclaimer.setVisibility(walletDisclaimerVisibility);
       com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.switchWalletCart, walletAmountRedeemed);
       // No cart, or a cart that cannot redeem loyalty points, leaves the switch disabled.
       this.switchWalletCart.setEnabled(canRedeemLoyaltyPoints);
-      BindingAdapters.setText(this.textWalletLabel, walletPrice);
+      TextViewBindingAdapter.setText(this.textWalletLabel, walletPrice);
       this.textWalletLabel.setTextColor(switchWalletCartTextColor);
       this.containerWalletSwitch.setVisibility(walletWrapperVisibility);
-      if(androidx.databinding.t_2.o >= 11) {
+      if(androidx.databinding.ViewDataBinding.o >= 11) {
         this.switchWalletCart.setAlpha(walletSwitchCartAlpha);
       }
     }

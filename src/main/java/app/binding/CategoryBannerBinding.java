@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.category.CategoryBanner;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
 public abstract class CategoryBannerBinding
-extends t_2 {
+extends ViewDataBinding {
     public final YouTubePlayerView videoPlayer;
     public final ImageView featuredThumbnailView;
     public final TextView featuredTitleView;

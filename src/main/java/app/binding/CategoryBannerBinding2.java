@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.data.remote.model.category.CategoryBanner;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import images.ImageBindingAdapter;
@@ -146,7 +146,7 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
             // The image URL is loaded even while the background is hidden for a video.
             ImageBindingAdapter.loadImage(this.backgroundImage, backgroundImageUrl);
             this.iconImage.setVisibility(hasTitleVisibility);
-            BindingAdapters.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             this.topDivider.setVisibility(hasTitleVisibility);
             this.videoPlayer.setVisibility(videoVisibility);
         }

@@ -10,7 +10,7 @@ import com.garnonix.c3po.data.remote.model.category.LPItem;
  * Holds an image view, four text views and an LPItem, which stays null until it is set from
  * outside.
  */
-public abstract class CategoryItemBinding extends androidx.databinding.t_2
+public abstract class CategoryItemBinding extends androidx.databinding.ViewDataBinding
 {
     public static final int DEFAULT_INDEX = 0;
     public final ImageView imageView;

@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.category.CategoryIcon;
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import image.ImageBindingAdapter;
 
 /**
@@ -22,7 +22,7 @@ public final class CategoryItemBinding2 extends CategoryItemBinding {
 
     public CategoryItemBinding2(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, t_2.C(view, 6, null, null));
+        this(view, ViewDataBinding.C(view, 6, null, null));
     }
 
     private CategoryItemBinding2(View view, Object[] bindings) {
@@ -112,13 +112,13 @@ public final class CategoryItemBinding2 extends CategoryItemBinding {
         } if ((dirtyFlags & bindMask) != 0) {
             this.imageView.setVisibility(textVisId);
             ImageBindingAdapter.loadImage(this.imageView, src);
-            BindingAdapters.bindText(this.titleText, htmlText);
+            TextViewBindingAdapter.setText(this.titleText, htmlText);
             this.titleText.setVisibility(titleVisId);
-            BindingAdapters.bindText(this.subtitleText, text1);
+            TextViewBindingAdapter.setText(this.subtitleText, text1);
             this.subtitleText.setVisibility(textVisId);
-            BindingAdapters.bindText(this.detailText, text2);
+            TextViewBindingAdapter.setText(this.detailText, text2);
             this.detailText.setVisibility(textVisId);
-            BindingAdapters.bindText(this.footerText, text3);
+            TextViewBindingAdapter.setText(this.footerText, text3);
             this.footerText.setVisibility(textVisId);
         }
     }

@@ -4,17 +4,17 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 
 /**
  * Abstract holder for a category item's views and the LPItem they show. The views are fixed at
  * construction, while item is a plain field that can be reassigned. It passes 0 as the count to
- * t_2.
+ * ViewDataBinding.
  */
 public abstract class CategoryItemBinding3
-extends t_2 {
+extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public LPItem item;
     public final TextView labelView;

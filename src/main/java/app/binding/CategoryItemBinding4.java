@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
-import bindingadapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imageloading.ImageBindingAdapter;
 
 /**
@@ -40,7 +40,7 @@ public final class CategoryItemBinding4 extends CategoryMenuBinding2 {
 
 
     public CategoryItemBinding4(final View view) {
-        Object[] bindings = t_2.C(view, 5, null, viewIndices);
+        Object[] bindings = ViewDataBinding.C(view, 5, null, viewIndices);
         FrameLayout placeholderLayout = (FrameLayout) bindings[4];
         super(null, view, ((ImageView) bindings[1]));
         this.dirtyFlags = -1L;
@@ -126,9 +126,9 @@ public final class CategoryItemBinding4 extends CategoryMenuBinding2 {
         if ((l3 & 0x3L) != 0x0L) {
             this.thumbnail.setVisibility(imageVisibility);
             ImageBindingAdapter.loadImage(this.thumbnail, thumbnail);
-            BindingAdapters.bindText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             this.titleView.setVisibility(titleVisibility);
-            BindingAdapters.bindText(this.subtitleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, title);
         }
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
@@ -14,7 +14,7 @@ import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
  * Base binding for a category menu row. categoryMenu is read by the subclass's f(), and the views
  * are fixed at construction.
  */
-public abstract class CategoryMenuBinding extends t_2 {
+public abstract class CategoryMenuBinding extends ViewDataBinding {
    public static final int bindingVersion = 0;
    public CategoryMenu categoryMenu;
    public final ImageView iconView;

@@ -6,15 +6,15 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
 import imageloading.ImageBindingAdapter;
 import resources.DrawableResolver;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CategoryMenu row and observes its selected flag as local field 0. Brand menus always
@@ -30,7 +30,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
       if (localFieldId != 0) {
          return false;
       }
-      i_2 selected = (i_2) object;
+      ObservableBoolean selected = (ObservableBoolean) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -63,7 +63,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
             title = null;
             imgUrl = null;
          }
-         i_2 selected;
+         ObservableBoolean selected;
          if (categoryMenu != null) {
             selected = categoryMenu.selected;
             brand = categoryMenu.isBrand();
@@ -111,12 +111,12 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
       // The brand icon takes precedence over the selection icon.
       Drawable iconDrawable = iconDirty != 0L ? brand ? DrawableResolver.getDrawable(this.iconView.getContext(), 2131231217) : selectionDrawable : null;
       if ((dirtyFlags & 6L) != 0L) {
-         if (t_2.o >= 4) {
+         if (ViewDataBinding.o >= 4) {
             this.iconView.setContentDescription(title);
             this.imageView.setContentDescription(imgUrl);
          }
          ImageBindingAdapter.loadImage(this.imageView, imgUrl);
-         BindingAdapters.setText(this.titleView, title);
+         TextViewBindingAdapter.setText(this.titleView, title);
       }
       if (iconDirty != 0L) {
          this.iconView.setImageDrawable(iconDrawable);

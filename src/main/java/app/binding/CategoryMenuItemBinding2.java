@@ -8,7 +8,7 @@ import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 /**
  * Holds the root layout. categoryMenu is a plain field, so assigning it triggers nothing here.
  */
-public abstract class CategoryMenuItemBinding2 extends androidx.databinding.t_2 {
+public abstract class CategoryMenuItemBinding2 extends androidx.databinding.ViewDataBinding {
 
     public CategoryMenu categoryMenu;
 

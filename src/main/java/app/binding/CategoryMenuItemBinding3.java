@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResolver;
 
 /**
@@ -118,7 +118,7 @@ public final class CategoryMenuItemBinding3 extends CategoryMenuItemBinding2 {
     }
 
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.setText(this.titleView, categoryMenuTitle);
+      TextViewBindingAdapter.setText(this.titleView, categoryMenuTitle);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       this.rootLayout.setBackground(rootLayoutBackground);

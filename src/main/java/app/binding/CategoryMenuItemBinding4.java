@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
@@ -11,7 +11,7 @@ import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
  * Binding for a category menu entry with one title view. The categoryMenu field is null until
  * assigned.
  */
-public abstract class CategoryMenuItemBinding4 extends t_2 {
+public abstract class CategoryMenuItemBinding4 extends ViewDataBinding {
 
     public static final int NONE = 0;
     public final TextView titleText;

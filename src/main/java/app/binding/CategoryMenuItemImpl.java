@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
@@ -17,7 +17,7 @@ public final class CategoryMenuItemImpl extends CategoryMenuItemBinding4 {
     public long dirtyFlags;
 
     public CategoryMenuItemImpl(View view) {
-        this(view, t_2.C(view, 2, null, null));
+        this(view, ViewDataBinding.C(view, 2, null, null));
     }
 
     private CategoryMenuItemImpl(View view, Object[] bindings) {

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The views are fixed at construction. checked is a boxed Boolean, so it may be null as well as
  * true or false.
  */
-public abstract class CheckableLabelBinding extends t_2 {
+public abstract class CheckableLabelBinding extends ViewDataBinding {
     public final ImageView icon;
 
     public final LinearLayout container;

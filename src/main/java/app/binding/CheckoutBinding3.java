@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Holds the views of a checkout screen, plus two included layouts held as binding objects rather
  * than views. No values are bound here. Every field is final and set once in the constructor.
  */
-public abstract class CheckoutBinding3 extends androidx.databinding.t_2 {
+public abstract class CheckoutBinding3 extends androidx.databinding.ViewDataBinding {
 
   public final TextView titleText;
 

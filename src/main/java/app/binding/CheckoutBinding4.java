@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding class holding the views of a checkout layout.
  */
-public abstract class CheckoutBinding4 extends t_2 {
+public abstract class CheckoutBinding4 extends ViewDataBinding {
 
     /** The header row. */
     public final android.widget.RelativeLayout headerRow;

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for the checkout screen. appBar is a nested PlainBinding rather than a view, and every
  * field is fixed at construction.
  */
-public abstract class CheckoutBinding5 extends t_2 {
+public abstract class CheckoutBinding5 extends ViewDataBinding {
   
   public final Button button;
   public final PlainBinding appBar;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garnonix.c3po.ui.fragment.checkout.MokafaaUiState;
 
 import app.action.ActionHandler;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.events.ValueChangeListener;
 import app.listeners.TaggedHolder;
 
@@ -87,7 +87,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
         switch (localFieldId) {
             // Field id 0 is the isExpanded observable passed to L() in f(). Other ids are ignored.
             case 0:
-                return onChangeExpanded(index, (androidx.databinding.i_2) object);
+                return onChangeExpanded(index, (androidx.databinding.ObservableBoolean) object);
         }
         return false;
     }
@@ -141,7 +141,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
         s();
     }
 
-    private boolean onChangeExpanded(int index, androidx.databinding.i_2 observable) {
+    private boolean onChangeExpanded(int index, androidx.databinding.ObservableBoolean observable) {
         // Only property index 0 sets bit 0, which makes the next pass re-read isExpanded.
         if (index != 0) {
             return false;
@@ -162,7 +162,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
         }
 
         final MokafaaUiState viewModel = this.checkoutViewModel;
-        androidx.databinding.i_2 isExpanded = null;
+        androidx.databinding.ObservableBoolean isExpanded = null;
 
         String amount = null;
         String phone = null;
@@ -205,22 +205,22 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
         }
 
         if ((localDirtyFlags & 6L) != 0) {
-            BindingAdapters.setText(firstNameInput, amount);
-            BindingAdapters.setText(lastNameInput, phone);
-            BindingAdapters.setText(phoneInput, otp);
+            TextViewBindingAdapter.setText(firstNameInput, amount);
+            TextViewBindingAdapter.setText(lastNameInput, phone);
+            TextViewBindingAdapter.setText(phoneInput, otp);
         }
 
         // Mask 4 holds only the full-refresh bit, so ordinary data changes never re-attach the
         // watchers.
         if ((localDirtyFlags & 4L) != 0) {
-            BindingAdapters.ValueChange(firstNameInput, cardNumberWatcher);
-            BindingAdapters.ValueChange(lastNameInput, cardNameWatcher);
-            BindingAdapters.ValueChange(phoneInput, cardCvvWatcher);
+            TextViewBindingAdapter.setTextWatcher(firstNameInput, null, null, null, cardNumberWatcher);
+            TextViewBindingAdapter.setTextWatcher(lastNameInput, null, null, null, cardNameWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneInput, null, null, null, cardCvvWatcher);
         }
 
         if ((localDirtyFlags & 7L) != 0) {
             inputContainer.setVisibility(visibility);
-            if (androidx.databinding.t_2.o >= 11) {
+            if (androidx.databinding.ViewDataBinding.o >= 11) {
                 clearEmailIcon.setRotation(rotation);
             }
         }

@@ -14,7 +14,7 @@ import androidx.core.widget.NestedScrollView;
 
 import app.listeners.TaggedHolder;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import drawables.DrawableResolver;
 
@@ -45,7 +45,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
     }
 
     public CheckoutFormBinding3(View root) {
-        this(root, androidx.databinding.t_2.C(root, 17, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 17, null, SPARSE_VIEW_IDS));
     }
 
     private CheckoutFormBinding3(View root, Object[] bindings) {
@@ -90,7 +90,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
             flags = pendingFlags;
             pendingFlags = 0;
         }
-        androidx.databinding.k_2 count = this.bindingComponent;
+        androidx.databinding.ObservableInt count = this.bindingComponent;
         String error = this.title;
         androidx.lifecycle.L_2 owner = this.lifecycleOwner;
         int quantityValue = 0;
@@ -116,7 +116,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
             }
 
             actionRes = showQuantity ? View.VISIBLE : View.GONE;
-            helperColor = androidx.databinding.t_2.m(helperText, showQuantity ? 2131099829 : 2131099695);
+            helperColor = androidx.databinding.ViewDataBinding.m(helperText, showQuantity ? 2131099829 : 2131099695);
         }
 
         boolean showHelper = false;
@@ -142,24 +142,24 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
         }
 
         if ((flags & 0x9L) != 0L) {
-            BindingAdapters.setText(totalView, quantityText);
+            TextViewBindingAdapter.setText(totalView, quantityText);
             totalView.setVisibility(actionRes);
             helperText.setTextColor(helperColor);
         }
 
         if ((flags & 0xAL) != 0L) {
-            BindingAdapters.setText(emailInput, actionText);
+            TextViewBindingAdapter.setText(emailInput, actionText);
             submitButton.setBackground(actionDrawable);
         }
 
         // The watcher is attached only on a full rebind, so text changes do not add it again.
         if ((flags & 0x8L) != 0L) {
-            BindingAdapters.setTextWatcher(emailInput, taggedHolder);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, taggedHolder);
         }
 
         // Mask 0xC includes bit 8, so errorText is set on every full rebind.
         if ((flags & 0xCL) != 0L) {
-            BindingAdapters.setText(errorText, error);
+            TextViewBindingAdapter.setText(errorText, error);
         }
     }
 
@@ -178,7 +178,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
         // Anything else returns false and triggers no rebind.
         switch (localFieldId) {
             case 0:
-                androidx.databinding.k_2 textProvider = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableInt textProvider = (androidx.databinding.ObservableInt) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         pendingFlags |= 1;
@@ -200,7 +200,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
     }
 
     @Override
-    public final void setBindingComponent(androidx.databinding.k_2 bindingComponent) {
+    public final void setBindingComponent(androidx.databinding.ObservableInt bindingComponent) {
         // Uses local field id 0, the id that D() maps to bit 1.
         L(0, bindingComponent);
         this.bindingComponent = bindingComponent;

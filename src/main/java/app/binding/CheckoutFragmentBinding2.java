@@ -20,7 +20,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutLiveData;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import drawable.DrawableResolver;
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
 

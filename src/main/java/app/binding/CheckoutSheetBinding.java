@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.custom.CreditCardEntryView;
 /**
  * Holds the views of the checkout sheet. No binding variables are declared.
  */
-public abstract class CheckoutSheetBinding extends androidx.databinding.t_2 {
+public abstract class CheckoutSheetBinding extends androidx.databinding.ViewDataBinding {
 
     public final CoordinatorLayout coordinatorLayout;
     public final LinearLayout contentLayout;

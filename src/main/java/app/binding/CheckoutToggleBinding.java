@@ -12,7 +12,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartEvent;
  * Abstract holder of the toggle views. viewModel is set after construction, and the constructor
  * takes the views in a different order from their declarations.
  */
-public abstract class CheckoutToggleBinding extends androidx.databinding.t_2 {
+public abstract class CheckoutToggleBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout toggleContainer;
     public final TextView toggleLabel;

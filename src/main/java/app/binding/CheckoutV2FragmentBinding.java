@@ -25,9 +25,10 @@ import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.action.ActionHandler;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.drawable.DrawableResolver;
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import app.image.ImageBindingAdapter;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.account.Address;
@@ -192,11 +193,11 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         // flags through fields 2 and 10.
         ViewDataBinding includedEmptyCart = emptyCartBinding;
         if (includedEmptyCart != null) {
-            includedEmptyCart.mContainingBinding = this;
+            includedEmptyCart.k = this;
         }
         ViewDataBinding includedErrorView = errorViewBinding;
         if (includedErrorView != null) {
-            includedErrorView.mContainingBinding = this;
+            includedErrorView.k = this;
         }
         grandTotalLabelText.setTag(null);
         grandTotalValueText.setTag(null);
@@ -1406,61 +1407,61 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         // to the view model or a full invalidate rewrites every one of them.
         if ((dirtyFlags & 0x4200L) != 0L) {
             addressTitleText.setVisibility(addressTitleVisibility);
-            BindingAdapters.setText(this.searchInput, inputText);
+            TextViewBindingAdapter.setText(this.searchInput, inputText);
             pointsLabelText.setVisibility(pointsVisibility);
-            BindingAdapters.setText(pointsToEarnText, pointsEarnedText);
+            TextViewBindingAdapter.setText(pointsToEarnText, pointsEarnedText);
             pointsToEarnText.setVisibility(pointsVisibility);
             walletInfoIcon.setVisibility(walletInfoVisibility);
-            BindingAdapters.setText(grandTotalLabelText, grandTotalLabel);
-            BindingAdapters.setText(grandTotalValueText, grandTotalValue);
+            TextViewBindingAdapter.setText(grandTotalLabelText, grandTotalLabel);
+            TextViewBindingAdapter.setText(grandTotalValueText, grandTotalValue);
             couponNote.setVisibility(couponNoteVisibility);
             walletLabel.setVisibility(walletLabelVisibility);
             walletDivider.setVisibility(walletVisibility);
             serviceFeeInfoIcon.setVisibility(serviceFeeInfoVisibility);
             walletLayout.setVisibility(walletVisibility);
-            BindingAdapters.setText(codLabelText, codLabel);
+            TextViewBindingAdapter.setText(codLabelText, codLabel);
             codLabelText.setVisibility(codVisibility);
-            BindingAdapters.setText(codValueText, codValue);
+            TextViewBindingAdapter.setText(codValueText, codValue);
             codValueText.setTextColor(codColor);
             codValueText.setVisibility(codVisibility);
-            BindingAdapters.setText(freeSamplesLabelText, freeSamplesLabel);
+            TextViewBindingAdapter.setText(freeSamplesLabelText, freeSamplesLabel);
             freeSamplesLabelText.setVisibility(freeSamplesVisibility);
-            BindingAdapters.setText(freeSamplesValueText, freeSamplesValue);
+            TextViewBindingAdapter.setText(freeSamplesValueText, freeSamplesValue);
             freeSamplesValueText.setVisibility(freeSamplesVisibility);
-            BindingAdapters.setText(cartSummaryText, summaryText);
-            BindingAdapters.setText(this.giftWrapValueText, giftWrapValue);
+            TextViewBindingAdapter.setText(cartSummaryText, summaryText);
+            TextViewBindingAdapter.setText(this.giftWrapValueText, giftWrapValue);
             this.giftWrapValueText.setVisibility(giftWrapVisibility);
-            BindingAdapters.setText(giftWrapLabelText, giftWrapLabel);
+            TextViewBindingAdapter.setText(giftWrapLabelText, giftWrapLabel);
             giftWrapLabelText.setVisibility(giftWrapVisibility);
-            BindingAdapters.setText(mokafaaLabelText, mokafaaLabel);
+            TextViewBindingAdapter.setText(mokafaaLabelText, mokafaaLabel);
             mokafaaLabelText.setVisibility(mokafaaVisibility);
-            BindingAdapters.setText(mokafaaValueText, mokafaaText);
+            TextViewBindingAdapter.setText(mokafaaValueText, mokafaaText);
             mokafaaValueText.setVisibility(mokafaaVisibility);
             totalDueLabelText.setVisibility(mokafaaVisibility);
-            BindingAdapters.setText(totalDueValueText, totalDueValue);
+            TextViewBindingAdapter.setText(totalDueValueText, totalDueValue);
             totalDueValueText.setVisibility(mokafaaVisibility);
-            BindingAdapters.setText(this.serviceFeeLabelText, serviceFeeLabel);
+            TextViewBindingAdapter.setText(this.serviceFeeLabelText, serviceFeeLabel);
             this.serviceFeeLabelText.setVisibility(serviceFeeVisibility);
-            BindingAdapters.setText(this.serviceFeeValueText, serviceFeeValue);
+            TextViewBindingAdapter.setText(this.serviceFeeValueText, serviceFeeValue);
             this.serviceFeeValueText.setVisibility(serviceFeeVisibility);
             this.walletTitleText.setVisibility(walletVisibility);
-            BindingAdapters.setText(shippingLabelText, shippingLabel);
+            TextViewBindingAdapter.setText(shippingLabelText, shippingLabel);
             shippingLabelText.setVisibility(shippingVisibility);
-            BindingAdapters.setText(shippingValueText, shippingValue);
+            TextViewBindingAdapter.setText(shippingValueText, shippingValue);
             shippingValueText.setTextColor(shippingColor);
             shippingValueText.setVisibility(shippingVisibility);
-            BindingAdapters.setText(subtotalLabelText, subtotalLabel);
+            TextViewBindingAdapter.setText(subtotalLabelText, subtotalLabel);
             subtotalLabelText.setVisibility(subtotalVisibility);
-            BindingAdapters.setText(subtotalValueText, subtotalValue);
+            TextViewBindingAdapter.setText(subtotalValueText, subtotalValue);
             subtotalValueText.setVisibility(subtotalVisibility);
-            BindingAdapters.setText(this.pointsToSpendLabelText, pointsToSpendLabel);
+            TextViewBindingAdapter.setText(this.pointsToSpendLabelText, pointsToSpendLabel);
             this.pointsToSpendLabelText.setVisibility(pointsToSpendVisibility);
-            BindingAdapters.setText(pointsToSpendValueText, pointsToSpendValue);
+            TextViewBindingAdapter.setText(pointsToSpendValueText, pointsToSpendValue);
             pointsToSpendValueText.setVisibility(pointsToSpendVisibility);
-            BindingAdapters.setText(addressLine2Text, addressLine2);
-            BindingAdapters.setText(addressLine3Text, addressLine3);
-            BindingAdapters.setText(addressLine4Text, addressLine4);
-            BindingAdapters.setText(addressLine5Text, addressLine5);
+            TextViewBindingAdapter.setText(addressLine2Text, addressLine2);
+            TextViewBindingAdapter.setText(addressLine3Text, addressLine3);
+            TextViewBindingAdapter.setText(addressLine4Text, addressLine4);
+            TextViewBindingAdapter.setText(addressLine5Text, addressLine5);
         }
         if ((dirtyFlags & 0x4a00L) != 0L) {
             checkoutButton.setBackground(checkoutButtonBackground);
@@ -1469,11 +1470,11 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             checkoutButton.setEnabled(checkoutEnabled);
         }
         if ((dirtyFlags & 0x4280L) != 0L) {
-            BindingAdapters.setText(checkoutButton, checkoutButtonText);
+            TextViewBindingAdapter.setText(checkoutButton, checkoutButtonText);
         }
         if ((dirtyFlags & 0x5200L) != 0L) {
             this.searchInput.setBackground(inputBackground);
-            BindingAdapters.setEndDrawable(this.searchInput, inputEndDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.searchInput, inputEndDrawable);
         }
         // The input, footer divider, payment layout and add-payment text follow the
         // missing-payment field 0.
@@ -1485,7 +1486,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         }
         // Only a full invalidate attaches the click handler; data changes never reattach it.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            BindingAdapters.setOnClick(this.searchInput, clickHandler);
+            this.searchInput.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x4210L) != 0L) {
             cardIcon.setImageResource(cardIconRes);
@@ -1505,10 +1506,10 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             ImageBindingAdapter.loadImage(paymentMethodImage, paymentImageUrl);
         }
         if ((dirtyFlags & 0x4220L) != 0L) {
-            BindingAdapters.setText(this.paymentTitleText, paymentTitle);
+            TextViewBindingAdapter.setText(this.paymentTitleText, paymentTitle);
         }
         if ((dirtyFlags & 0x4240L) != 0L) {
-            BindingAdapters.setText(addressNameText, addressName);
+            TextViewBindingAdapter.setText(addressNameText, addressName);
         }
         // Included layouts are always asked to bind, even when this binding had nothing dirty for
         // them.

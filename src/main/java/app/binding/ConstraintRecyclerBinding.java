@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ConstraintRecyclerBinding extends ContainerListBinding {
@@ -22,7 +22,7 @@ public final class ConstraintRecyclerBinding extends ContainerListBinding {
     public ConstraintRecyclerBinding(View root) {
         // Size 4 covers indices 0 to 3. Index 0 is not mapped and is read as the root
         // LinearLayout.
-        this(root, t_2.C(root, 4, null, viewIdToIndex));
+        this(root, ViewDataBinding.C(root, 4, null, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.

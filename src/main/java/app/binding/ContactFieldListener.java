@@ -1,14 +1,14 @@
 package app.binding;
 
-import adapters.BindingAdapters;
-import androidx.databinding.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 import app.account.AddressForm;
 
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
 // Pushes edited text back into the address form of the view model.
-public final class ContactFieldListener implements g_2 {
+public final class ContactFieldListener implements InverseBindingListener {
     /**
      * index picks the branch in s(): 0 takes the first case, every other value falls to the
      * default.
@@ -22,7 +22,7 @@ public final class ContactFieldListener implements g_2 {
     public final AccountFragmentBinding viewModel;
 
     @Override
-    public final void s() {
+    public final void onChange() {
         AccountFormBinding6 accountFormBinding;
         String text;
         int index = this.index;
@@ -32,7 +32,7 @@ public final class ContactFieldListener implements g_2 {
                 accountFormBinding = accountFormBinding1;
                 // Index 0 copies firstNameEdit into the form's email, then revalidates. With no
                 // view model attached, the text is read and dropped.
-                text = BindingAdapters.getTextString(accountFormBinding.firstNameEdit);
+                text = TextViewBindingAdapter.getTextString(accountFormBinding.firstNameEdit);
                 AddressViewModel addressViewModel =accountFormBinding.viewModel;
                 if (addressViewModel != null) {
                     AddressForm addressForm = addressViewModel.getAddressUiModel();
@@ -44,7 +44,7 @@ public final class ContactFieldListener implements g_2 {
                 accountFormBinding = accountFormBinding1;
                 // Any non-zero index lands here: passwordEdit goes to telephone, again followed by
                 // validate().
-                text = BindingAdapters.getTextString(accountFormBinding.passwordEdit);
+                text = TextViewBindingAdapter.getTextString(accountFormBinding.passwordEdit);
                 AddressViewModel addressViewModel2 = accountFormBinding.viewModel;
                 if (addressViewModel2 != null) {
                     AddressForm addressForm = addressViewModel2.getAddressUiModel();

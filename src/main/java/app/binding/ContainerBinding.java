@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContainerBinding extends t_2 {
+public abstract class ContainerBinding extends ViewDataBinding {
 
     /**
      * Not final and never set in this class, so it stays null until assigned elsewhere.

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no bound values: f() only clears the dirty bits, and D() never reports a change.
@@ -24,7 +24,7 @@ extends SeparatorBinding {
     }
 
     public CoordinatorBinding(View view) {
-        this(view, t_2.C(view, 4, null, viewIdIndex));
+        this(view, ViewDataBinding.C(view, 4, null, viewIdIndex));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base binding.

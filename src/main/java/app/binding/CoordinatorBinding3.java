@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding holding an included error view binding, a list container and the coordinator
  * root. All three are final and set only in this constructor.
  */
-public abstract class CoordinatorBinding3 extends t_2 {
+public abstract class CoordinatorBinding3 extends ViewDataBinding {
 
     public final PlainBinding errorView;
     public final LinearLayout listContainer;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listener.CvvChangeListener;
 
 import com.garnonix.c3po.data.local.model.CreditCard;
@@ -86,10 +86,10 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeCardImage((androidx.databinding.k_2) object, fieldId);
+        return onChangeCardImage((androidx.databinding.ObservableInt) object, fieldId);
     }
 
-    private boolean onChangeCardImage(androidx.databinding.k_2 cardImage, int fieldId) {
+    private boolean onChangeCardImage(androidx.databinding.ObservableInt cardImage, int fieldId) {
         // Field id 0 sets only bit 0x1, so the next pass redraws the icon but not the text fields.
         switch (fieldId) {
             case 0: {
@@ -115,7 +115,7 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
         // what the user typed.
         long cardImageDirty = dirtyFlags & 0xbL;
         int cardImageF = 0;
-        androidx.databinding.k_2 creditCardCardImage = null;
+        androidx.databinding.ObservableInt creditCardCardImage = null;
         java.lang.String creditCardCvv = null;
         java.lang.String creditCardCardNumber = null;
         java.lang.String creditCardExpiryDate = null;
@@ -141,14 +141,14 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.setText(this.cvvInput, creditCardCvv);
-            BindingAdapters.setText(this.cardNumberInput, creditCardCardNumber);
-            BindingAdapters.setText(this.expiryInput, creditCardExpiryDate);
+            TextViewBindingAdapter.setText(this.cvvInput, creditCardCvv);
+            TextViewBindingAdapter.setText(this.cardNumberInput, creditCardCardNumber);
+            TextViewBindingAdapter.setText(this.expiryInput, creditCardExpiryDate);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setHandler(this.cvvInput, cvvInputListener);
-            BindingAdapters.setHandler(this.cardNumberInput, cardNumberInputListener);
-            BindingAdapters.setHandler(this.expiryInput, expiryInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.cvvInput, null, null, null, cvvInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.cardNumberInput, null, null, null, cardNumberInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.expiryInput, null, null, null, expiryInputListener);
         }
         if (cardImageDirty != 0) {
             this.cardTypeIcon.setImageResource(cardImageF);

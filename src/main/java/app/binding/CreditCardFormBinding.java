@@ -7,14 +7,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.local.model.CreditCard;
 import com.garnonix.c3po.ui.custom.CreditCardEditText;
 import com.garnonix.c3po.ui.custom.expirydate.ExpiryDateEditText;
 import com.google.android.material.textfield.TextInputEditText;
 
-public abstract class CreditCardFormBinding extends t_2 {
+public abstract class CreditCardFormBinding extends ViewDataBinding {
 
   /**
    * Assigned in the static block rather than inline, so this is not a compile-time constant. Other

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.resources.DrawableResolver;
 
 /**
@@ -186,13 +186,13 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
         }
 
         if ((localDirtyFlags & 5L) != 0) {
-            BindingAdapters.setText(cardNumberText, expiryText);
+            TextViewBindingAdapter.setText(cardNumberText, expiryText);
             cardNumberText.setTextColor(textColor);
 
         }
 
         if ((localDirtyFlags & 7L) != 0) {
-            BindingAdapters.setText(cardExpiryText, cardNumber);
+            TextViewBindingAdapter.setText(cardExpiryText, cardNumber);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.widget.Button;
  * Two buttons with a divider view between them. The arguments are assigned in the same order.
  */
 public abstract class DialogButtonsBinding
-extends androidx.databinding.t_2 {
+extends androidx.databinding.ViewDataBinding {
     public final Button primaryButton;
     public final View divider;
     public final Button secondaryButton;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 
@@ -28,7 +28,7 @@ public final class DialogButtonsBinding2 extends DialogButtonsBinding {
 
     public DialogButtonsBinding2(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, t_2.C(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.C(view, 4, null, viewIdMap));
     }
 
     private DialogButtonsBinding2(View view, Object[] bindings) {

@@ -8,13 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder of the dialog form views. localFieldCount is 0 and nothing is bound in this
  * class.
  */
-public abstract class DialogFormBinding extends t_2 {
+public abstract class DialogFormBinding extends ViewDataBinding {
     public final Button submitButton;
     public final TextView titleText;
     public final EditText inputField;

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds two buttons plus title and message views. Subclasses must pass them in constructor order,
  * which lists both buttons before the texts.
  */
-public abstract class DualButtonBinding extends t_2 {
+public abstract class DualButtonBinding extends ViewDataBinding {
 
     public final Button primaryButton;
     public final Button secondaryButton;

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding holding two RelativeLayouts. EmptyStateBinding fills them from slots 4 and 2.
  */
-public abstract class DualLayoutBinding extends t_2 {
+public abstract class DualLayoutBinding extends ViewDataBinding {
    public final RelativeLayout leftLayout;
    public final RelativeLayout rightLayout;
 

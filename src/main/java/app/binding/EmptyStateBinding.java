@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Static layout with no bound values. D ignores every change, and f() only clears the pending
@@ -26,7 +26,7 @@ public final class EmptyStateBinding extends DualLayoutBinding {
 
    public EmptyStateBinding(View view) {
       // Six slots. Slot 4 becomes leftLayout and slot 2 becomes rightLayout.
-      this(view, t_2.C(view, 6, null, sViewIds));
+      this(view, ViewDataBinding.C(view, 6, null, sViewIds));
    }
 
    private EmptyStateBinding(View view, Object[] bindings) {

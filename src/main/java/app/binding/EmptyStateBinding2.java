@@ -30,7 +30,7 @@ public final class EmptyStateBinding2 extends CartItemBinding {
     }
 
     public EmptyStateBinding2(View root) {
-        this(root, androidx.databinding.t_2.C(root, 8, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 8, null, SPARSE_VIEW_IDS));
     }
 
     private EmptyStateBinding2(View root, Object[] bindings) {

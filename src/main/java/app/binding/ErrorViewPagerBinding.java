@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import viewstub.ViewStubProxy;
 
 /**
@@ -47,7 +47,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
   public ErrorViewPagerBinding(View root) {
     // Slots 0 and 1 are the coordinator and relative layouts, slot 4 is the include, and the
     // remaining slots come from viewIds.
-    this(root, androidx.databinding.t_2.C(root, 11, includedErrorBinding, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.C(root, 11, includedErrorBinding, viewIds));
   }
 
   // Receives the layout's views mapped by index.
@@ -63,7 +63,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
         , (TextView) boundItems[6]
         , new ViewStubProxy((ViewStub) boundItems[10]));
     // Assigned only when the included binding is present; the cast from slot 4 can yield null.
-    androidx.databinding.t_2 included = this.errorView;
+    androidx.databinding.ViewDataBinding included = this.errorView;
     if (included != null) {
       included.k = this;
     }
@@ -133,7 +133,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
     // The stub's binding exists only once the stub has been inflated.
     Object stubBinding = viewStubProxy.binding;
     if (stubBinding != null) {
-      ((androidx.databinding.t_2) stubBinding).h();
+      ((androidx.databinding.ViewDataBinding) stubBinding).h();
     }
   }
 }

@@ -6,12 +6,12 @@ import android.webkit.WebView;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 
 import com.garnonix.c3po.R;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Web content screen with an included error view. The child binding in toolbarLayout is reset,
@@ -36,7 +36,7 @@ public final class ErrorWebViewBinding extends WebContentBinding2 {
 
     public ErrorWebViewBinding(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, t_2.C(view, 6, includes, viewIdMap));
+        this(view, ViewDataBinding.C(view, 6, includes, viewIdMap));
     }
 
     private ErrorWebViewBinding(View view, Object[] bindings) {
@@ -46,7 +46,7 @@ public final class ErrorWebViewBinding extends WebContentBinding2 {
                 (WebView) bindings[5]);
         this.dirtyFlags = -1;
         final View divider = (View) bindings[2];
-        t_2 toolbarLayout = this.toolbarLayout;
+        ViewDataBinding toolbarLayout = this.toolbarLayout;
         // Only this constructor checks for null; the overrides below call toolbarLayout directly.
         if (toolbarLayout != null) {
             toolbarLayout.k = this;

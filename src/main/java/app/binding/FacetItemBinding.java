@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
 
 /**
  * Binding for one facet row with name and count text. The facets field is null until assigned.
  */
-public abstract class FacetItemBinding extends t_2 {
+public abstract class FacetItemBinding extends ViewDataBinding {
 
     public static final int NONE = 0;
     public final TextView nameText;

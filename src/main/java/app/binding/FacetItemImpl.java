@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
 
@@ -26,7 +26,7 @@ public final class FacetItemImpl extends FacetItemBinding {
     }
 
     public FacetItemImpl(View view) {
-        this(view, t_2.C(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.C(view, 4, null, sViewsWithIds));
     }
 
     private FacetItemImpl(View view, Object[] bindings) {

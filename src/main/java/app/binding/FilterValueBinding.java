@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.local.model.FilterValue;
 
@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.local.model.FilterValue;
  * Holds the icon and label views. filterValue starts null, and a null value leaves the label text
  * null.
  */
-public abstract class FilterValueBinding extends t_2 {
+public abstract class FilterValueBinding extends ViewDataBinding {
 
     public final ImageView icon;
     public final TextView label;

@@ -6,12 +6,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.local.model.FilterValue;
 
-import bindingadapter.BindingAdapters;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Shows a filter value's text in the label; the icon in slot 2 is not bound.
  */
@@ -29,7 +28,7 @@ public final class FilterValueItemBinding extends FilterValueBinding {
 
     public FilterValueItemBinding(View view) {
         // Slot 0 is the root, 1 the label and 2 the icon, hence the count 3.
-        Object[] bindings = t_2.C(view, 3, null, viewIndices);
+        Object[] bindings = ViewDataBinding.C(view, 3, null, viewIndices);
         super(null, view, ((ImageView) bindings[2]), ((TextView) bindings[1]));
 
         this.dirtyFlags = -1L;
@@ -61,7 +60,7 @@ public final class FilterValueItemBinding extends FilterValueBinding {
             }
         }
         if ((dirty & 0x3L) != 0x0L) {
-            BindingAdapters.bindText(this.label, value);
+            TextViewBindingAdapter.setText(this.label, value);
         }
     }
 

@@ -9,15 +9,15 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.databinding.i_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Form layout views. The constructor takes submitButton last although it is declared first, so
  * subclasses must follow parameter order, not field order. observableState and selectedIndex start
  * null.
  */
-public abstract class FormBinding extends t_2 {
+public abstract class FormBinding extends ViewDataBinding {
 
     public final Button submitButton;
     public final ImageView iconView;
@@ -39,7 +39,7 @@ public abstract class FormBinding extends t_2 {
     public final ImageView footerIcon;
     public final TextView footerLabel;
 
-    public i_2 observableState;
+    public ObservableBoolean observableState;
     public Integer selectedIndex;
 
     /**

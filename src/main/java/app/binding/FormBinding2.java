@@ -11,7 +11,7 @@ import android.widget.RelativeLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResolver;
 
 public final class FormBinding2 extends FormBinding {
@@ -52,7 +52,7 @@ public final class FormBinding2 extends FormBinding {
     public long dirtyFlags = -1L;
 
     public FormBinding2(View view) {
-        this(view, androidx.databinding.t_2.C(view, 28, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.C(view, 28, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -80,7 +80,7 @@ public final class FormBinding2 extends FormBinding {
         boolean changed = false;
         switch (localFieldId) {
             case 0 :
-                changed = onChangeObservableState1((androidx.databinding.i_2) observable, index);
+                changed = onChangeObservableState1((androidx.databinding.ObservableBoolean) observable, index);
                 break;
             default :
                 changed = false;
@@ -88,7 +88,7 @@ public final class FormBinding2 extends FormBinding {
         return changed;
     }
 
-    private boolean onChangeObservableState1(androidx.databinding.i_2 ObservableState, int fieldId) {
+    private boolean onChangeObservableState1(androidx.databinding.ObservableBoolean ObservableState, int fieldId) {
         boolean changed = false;
         if (fieldId == 0) {
             changed = true;
@@ -110,11 +110,11 @@ public final class FormBinding2 extends FormBinding {
             this.dirtyFlags = 0;
         }
         java.lang.Integer lengthLiveData = maxLength;
-        androidx.databinding.i_2 MobileobservableState = observableState;
+        androidx.databinding.ObservableBoolean MobileobservableState = observableState;
         boolean isCompleteObservableStateJavaLangBoolean = false;
         // Max length is recomputed on bit 0x2 or the full-rebind bit 0x4 (mask 6). Otherwise it
         // stays 0, and the same mask keeps that 0 from being applied.
-        int lengthValue = (dirtyFlags & 6L) != 0L ? androidx.databinding.t_2.G(lengthLiveData) : 0;
+        int lengthValue = (dirtyFlags & 6L) != 0L ? androidx.databinding.ViewDataBinding.G(lengthLiveData) : 0;
         long completeFlags = dirtyFlags & 5L;
         Drawable MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable;
         // Mask 5 covers the observable state and a full rebind. A null observableState counts as
@@ -137,7 +137,7 @@ public final class FormBinding2 extends FormBinding {
             MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable = null;
         }
         if ((6L & dirtyFlags) != 0L) {
-            BindingAdapters.setMaxLength(this.mobileNumber, lengthValue);
+            TextViewBindingAdapter.setMaxLength(this.mobileNumber, lengthValue);
         }
         if ((dirtyFlags & 5L) != 0L) {
             // Background and enabled state come from one boolean, so they always change together.

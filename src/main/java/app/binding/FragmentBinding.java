@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holds no views of its own. n11, the view and the object go straight to the superclass.
  */
-public abstract class FragmentBinding extends androidx.databinding.t_2
+public abstract class FragmentBinding extends androidx.databinding.ViewDataBinding
 {
     public static final int DEFAULT_INDEX = 0;
 

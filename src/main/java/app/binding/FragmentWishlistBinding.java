@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class FragmentWishlistBinding extends ListScreenBinding {
     public static final IncludedLayouts includedLayouts = new IncludedLayouts(16);
@@ -44,7 +44,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     public FragmentWishlistBinding(View root) {
         // The array size 16 must exceed every index used; the map tops out at 15. Slot 0 is not in
         // the map and is read as the outer CoordinatorLayout.
-        this(root, t_2.C(root, 16, includedLayouts, viewIdToIndex));
+        this(root, ViewDataBinding.C(root, 16, includedLayouts, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.
@@ -54,7 +54,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
                 (TextView) views[11], (TextView) views[10], (TextView) views[13], (TextView) views[14]);
         // Hands the included binding a reference back to this one; skipped when the superclass
         // left it null.
-        t_2 includedBinding = this.toolbarBinding;
+        ViewDataBinding includedBinding = this.toolbarBinding;
         if (includedBinding != null) {
             includedBinding.k = this;
         }

@@ -22,7 +22,7 @@ public final class FrameSectionBinding extends BaseFrameBinding {
 
   public FrameSectionBinding(View root) {
     // Two slots: 0 is the LinearLayout and 1 is the FrameLayout mapped in viewIds.
-    this(root, androidx.databinding.t_2.C(root, 2, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.C(root, 2, null, viewIds));
   }
 
   // Receives the layout's views mapped by index.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Abstract binding for the gift card detail screen. The views are final, while product and
  * viewModel stay null until the owner sets them.
  */
-public abstract class GiftCardDetailBinding extends t_2 {
+public abstract class GiftCardDetailBinding extends ViewDataBinding {
 
     public final Button submitButton;
     public final TextInputEditText nameInput;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garnonix.c3po.ui.custom.HomeTabLayout;
@@ -21,7 +21,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
  * mViewModel is the only non-final field and stays null until a caller assigns it. Every view
  * field is fixed at construction.
  */
-public abstract class HomeBinding extends t_2 {
+public abstract class HomeBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final CollapsingToolbarLayout collapsingToolbar;

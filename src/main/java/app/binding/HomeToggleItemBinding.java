@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.store.HomeToggleOption;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the HomeToggleOption text in both text views.
@@ -93,8 +93,8 @@ public final class HomeToggleItemBinding extends HomeToggleBaseBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // Both views always receive the same text.
-      BindingAdapters.setText(this.firstTextView, optionGetText);
-      BindingAdapters.setText(this.secondTextView, optionGetText);
+      TextViewBindingAdapter.setText(this.firstTextView, optionGetText);
+      TextViewBindingAdapter.setText(this.secondTextView, optionGetText);
     }
   }
 }

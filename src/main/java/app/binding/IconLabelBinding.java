@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holds an icon and its label. Both views are fixed once the binding is constructed.
  */
-public abstract class IconLabelBinding extends androidx.databinding.t_2 {
+public abstract class IconLabelBinding extends androidx.databinding.ViewDataBinding {
 
     public final ImageView icon;
     public final TextView label;

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds an icon and a text view. title is the only mutable field and starts null.
  */
-public abstract class IconTextBinding extends t_2 {
+public abstract class IconTextBinding extends ViewDataBinding {
     public final ImageView icon;
 
     public final TextView text;

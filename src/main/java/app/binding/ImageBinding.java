@@ -6,7 +6,7 @@ import android.widget.ImageView;
 /**
  * Holds a single ImageView supplied by subclasses.
  */
-public abstract class ImageBinding extends androidx.databinding.t_2 {
+public abstract class ImageBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView image;
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two icons and their RelativeLayout, which is held in a field named dirtyFlags. Nothing is
  * observed.
  */
-public abstract class ImageButtonsBinding extends t_2 {
+public abstract class ImageButtonsBinding extends ViewDataBinding {
     public final RelativeLayout dirtyFlags;
     public final ImageView endIcon;
     public final ImageView startIcon;

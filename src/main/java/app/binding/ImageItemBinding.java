@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds only the image view, which subclasses supply from their view array.
  */
-public abstract class ImageItemBinding extends t_2
+public abstract class ImageItemBinding extends ViewDataBinding
 {
     public static final int NO_ID;
     public final ImageView imageView;

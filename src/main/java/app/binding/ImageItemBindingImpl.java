@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class ImageItemBindingImpl extends ImageItemBinding
 {
@@ -20,7 +20,7 @@ public final class ImageItemBindingImpl extends ImageItemBinding
     }
 
     public ImageItemBindingImpl(final View original) {
-        this(original, t_2.C(original, 2, null, ImageItemBindingImpl.viewsWithIds));
+        this(original, ViewDataBinding.C(original, 2, null, ImageItemBindingImpl.viewsWithIds));
     }
 
     private ImageItemBindingImpl(final View original, final Object[] array) {

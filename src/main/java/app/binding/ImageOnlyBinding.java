@@ -17,7 +17,7 @@ public final class ImageOnlyBinding extends IconBinding  {
     }
 
     public ImageOnlyBinding(View root) {
-        this(root, androidx.databinding.t_2.C(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 2, null, sViewsWithIds));
     }
     private ImageOnlyBinding(View root, Object[] includes) {
         super(null, root

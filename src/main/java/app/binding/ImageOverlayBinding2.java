@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no bound variables, so D() never reports a change and f() only clears the flags.
@@ -22,7 +22,7 @@ public final class ImageOverlayBinding2 extends FragmentBinding {
 
     public ImageOverlayBinding2(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, t_2.C(view, 2, null, includedIds));
+        this(view, ViewDataBinding.C(view, 2, null, includedIds));
     }
 
     private ImageOverlayBinding2(View view, Object[] bindings) {

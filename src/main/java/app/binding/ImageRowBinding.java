@@ -22,7 +22,7 @@ public final class ImageRowBinding extends ThumbnailBinding {
     }
 
     public ImageRowBinding(View root) {
-        this(root, androidx.databinding.t_2.C(root, 3, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, SPARSE_VIEW_IDS));
     }
 
     private ImageRowBinding(View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one string into label. f never touches image.
@@ -56,7 +56,7 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         // Mask 3 lets either bit 0x1 or the 0x2 from s() rebind the text. A fresh binding
         // therefore calls setText with null until text is assigned.
         if ((dirty & 0x3L) != 0) {
-            BindingAdapters.setText(label, text);
+            TextViewBindingAdapter.setText(label, text);
         }
     }
 

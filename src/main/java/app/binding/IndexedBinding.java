@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract base that forwards localFieldCount to t_2 unchanged.
+ * Abstract base that forwards localFieldCount to ViewDataBinding unchanged.
  */
-public abstract class IndexedBinding extends t_2 {
+public abstract class IndexedBinding extends ViewDataBinding {
 
     public IndexedBinding(int localFieldCount, View _root, Object bindingComponent) {
         super(localFieldCount, _root, bindingComponent);

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.dispatch.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class InfoPanelBinding extends InfoPanelBindingBase {
 
@@ -21,7 +21,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
 
     public InfoPanelBinding(View _root) {
         // 4 gives views[0] to views[3]; only index 3 has a key in sViewIds.
-        this(_root, t_2.C(_root, 4, null, sViewIds));
+        this(_root, ViewDataBinding.C(_root, 4, null, sViewIds));
     }
 
     private InfoPanelBinding(View _root, Object[] views) {
@@ -51,7 +51,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
         long checkedDirty = dirtyFlags & 6L;
         int iconVisibility = 0;
         if (checkedDirty != 0L) {
-            boolean isChecked = t_2.H(checked);
+            boolean isChecked = ViewDataBinding.H(checked);
             if (checkedDirty != 0L) {
                 dirtyFlags |= isChecked ? 16L : 8L;
             }
@@ -64,7 +64,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
             this.icon.setVisibility(iconVisibility);
         }
         if ((dirtyFlags & 5L) != 0L) {
-            BindingAdapters.setText(this.text, label);
+            TextViewBindingAdapter.setText(this.text, label);
         }
     }
 

@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputEditText;
 /**
  * Holds the views of an input form. View fields are final and set once in the constructor.
  */
-public abstract class InputFormBinding extends androidx.databinding.t_2 {
+public abstract class InputFormBinding extends androidx.databinding.ViewDataBinding {
 
   public final ImageView iconImage;
 

@@ -21,7 +21,7 @@ public final class ItemCounterBinding extends BaseBinding {
     }
 
     public ItemCounterBinding(View root) {
-        this(root, androidx.databinding.t_2.C(root, 3, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, SPARSE_VIEW_IDS));
     }
 
     private ItemCounterBinding(View root, Object[] bindings) {

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Two layouts share this type. contentView is typed View so it can hold either a ConstraintLayout
  * or a TextView.
  */
-public abstract class ItemHeaderBinding extends t_2 {
+public abstract class ItemHeaderBinding extends ViewDataBinding {
     public final TextView titleText;
     public final View contentView;
     /**

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 
@@ -22,7 +22,7 @@ public final class ItemImageBinding extends SingleImageBinding2 {
     }
 
     public ItemImageBinding(final View view) {
-        this(view, t_2.C(view, 2, null, ItemImageBinding.viewIds));
+        this(view, ViewDataBinding.C(view, 2, null, ItemImageBinding.viewIds));
     }
 
     private ItemImageBinding(final View view, final Object[] views) {

@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemInfoBinding extends t_2 {
+public abstract class ItemInfoBinding extends ViewDataBinding {
     /**
      * Layout variables: containerTintResId is a Boolean and icon a String. Both stay null until
      * set.

@@ -99,7 +99,7 @@ public final class ItemProductBinding extends SummaryBinding {
 
     public ItemProductBinding(View view) {
         // 31 must equal the highest slot index plus one (30 + 1).
-        this(view, androidx.databinding.t_2.C(view, 31, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.C(view, 31, null, sViewsWithIds));
     }
 
     private ItemProductBinding(View view, Object[] objArr) {

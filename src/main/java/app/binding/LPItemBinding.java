@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 
@@ -14,7 +14,7 @@ import com.garnonix.c3po.data.remote.model.category.LPItem;
  * Abstract holder for an LP item row. item is the bound variable, and the views are fixed at
  * construction.
  */
-public abstract class LPItemBinding extends t_2 {
+public abstract class LPItemBinding extends ViewDataBinding {
 
     public LPItem item;
     public static final int noId;

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding extends t_2 {
+public abstract class ListBinding extends ViewDataBinding {
 
     /**
      * Assigned in a static block rather than in its declaration, so it is not a compile-time

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ListBinding2 extends androidx.databinding.t_2 {
+public abstract class ListBinding2 extends androidx.databinding.ViewDataBinding {
 
   /**
    * Always 0.

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
 
     public ListFragmentBinding2(View view) {
         // 8 slots, matching indices 0 to 7 used by the constructor.
-        this(view, t_2.C(view, 8, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.C(view, 8, sIncludes, sViewsWithIds));
     }
 
     private ListFragmentBinding2(View view, Object[] bindings) {
@@ -121,7 +121,7 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
         // Own flags are cleared before the children execute. The toolbar binding may be null and
         // is skipped then.
         this.errorView.h();
-        t_2 toolbarLayoutBinding = (t_2) this.toolbarLayout.binding;
+        ViewDataBinding toolbarLayoutBinding = (ViewDataBinding) this.toolbarLayout.binding;
         if (toolbarLayoutBinding != null) {
             toolbarLayoutBinding.h();
         }

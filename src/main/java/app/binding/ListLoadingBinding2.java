@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.ui.custom.LoadingProgressBar;
@@ -16,7 +16,7 @@ import app.included.IncludedBinding;
  * containers and the error and toolbar include bindings. All fields are final and set only through
  * this constructor.
  */
-public abstract class ListLoadingBinding2 extends t_2 {
+public abstract class ListLoadingBinding2 extends ViewDataBinding {
 
     public final View backgroundView;
     public final PlainBinding errorView;

@@ -8,11 +8,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * List screen binding with nine slots. Slot 4 holds the included error view's binding, which is
@@ -21,7 +21,7 @@ import app.data.store.IncludedLayouts;
 public final class ListScreenBinding3 extends CheckoutBinding5 {
 
     /**
-     * Its size, 9, must equal the slot count passed to t_2.C.
+     * Its size, 9, must equal the slot count passed to ViewDataBinding.C.
      */
     public static final IncludedLayouts includes = new IncludedLayouts(9);
     public static final SparseIntArray viewIds;
@@ -30,7 +30,7 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
     public ListScreenBinding3(View root) {
         // Slots 0, 1, 2 and 4 are absent from viewIds. Slot 0 is the coordinator, slot 1 a
         // RelativeLayout whose tag is cleared, slot 2 the bottom bar, and slot 4 the include.
-        Object[] bindings = t_2.C(root, 9, includes, viewIds);
+        Object[] bindings = ViewDataBinding.C(root, 9, includes, viewIds);
         View appBarView = (View) bindings[3];
         Button button = (Button) bindings[8];
         PlainBinding errorBinding = (PlainBinding) bindings[4];
@@ -39,7 +39,7 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
         // because it holds the included layout's binding.
         super(null, root, button, errorBinding, (LinearLayout) bindings[2],
                 (RecyclerView) bindings[7], (CoordinatorLayout) bindings[0], (TextView) bindings[6]);
-        t_2 includedBinding = super.appBar;
+        ViewDataBinding includedBinding = super.appBar;
         if (includedBinding != null) {
             includedBinding.k = this;
         }

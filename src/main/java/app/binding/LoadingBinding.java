@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.ui.custom.LoadingProgressBar;
 
 public final class LoadingBinding extends TextIconBinding {
@@ -52,9 +52,9 @@ public final class LoadingBinding extends TextIconBinding {
         // s() stores 2, and 2 & 3 is nonzero, so every full rebind sets these three texts to null
         // and blanks them.
         if ((flags & 3L) != 0L) {
-            BindingAdapters.setText(titleView, null);
-            BindingAdapters.setText(subtitleView, null);
-            BindingAdapters.setText(valueView, null);
+            TextViewBindingAdapter.setText(titleView, null);
+            TextViewBindingAdapter.setText(subtitleView, null);
+            TextViewBindingAdapter.setText(valueView, null);
         }
     }
 

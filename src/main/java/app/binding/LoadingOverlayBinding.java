@@ -14,7 +14,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Abstract holder of this layout's views. Each view field is final and assigned once in the
  * constructor, while lifecycleOwner stays mutable.
  */
-public abstract class LoadingOverlayBinding extends androidx.databinding.t_2 {
+public abstract class LoadingOverlayBinding extends androidx.databinding.ViewDataBinding {
 
     public final LinearProgressIndicator progressBar;
 

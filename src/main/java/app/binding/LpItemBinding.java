@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.data.remote.model.category.CategoryIcon;
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 import images.ImageBindingAdapter;
@@ -162,15 +162,15 @@ public final class LpItemBinding extends CategoryItemBinding3 {
         }
 
         if((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setText(this.titleView, htmlText);
+            TextViewBindingAdapter.setText(this.titleView, htmlText);
             this.titleView.setVisibility(contentVisibility);
             this.thumbnailView.setVisibility(otherVisibility);
             ImageBindingAdapter.loadImage(this.thumbnailView, iconSrc);
-            BindingAdapters.setText(this.subtitleView, text1);
+            TextViewBindingAdapter.setText(this.subtitleView, text1);
             this.subtitleView.setVisibility(otherVisibility);
-            BindingAdapters.setText(this.priceView, text2);
+            TextViewBindingAdapter.setText(this.priceView, text2);
             this.priceView.setVisibility(otherVisibility);
-            BindingAdapters.setText(this.labelView, text3);
+            TextViewBindingAdapter.setText(this.labelView, text3);
             this.labelView.setVisibility(otherVisibility);
         }
     }

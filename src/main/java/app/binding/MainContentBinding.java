@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.R;
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import stub.ViewStubProxy;
 
 public final class MainContentBinding extends ListWithFooterBinding {
@@ -73,7 +73,7 @@ public final class MainContentBinding extends ListWithFooterBinding {
         errorView.h();
 
         // Binding of the view stub, present once the stub is inflated
-        t_2 errorDataBinding = (t_2) loadingView.mViewDataBinding;
+        ViewDataBinding errorDataBinding = (ViewDataBinding) loadingView.mViewDataBinding;
         if (errorDataBinding != null) {
             errorDataBinding.h();
         }

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
  * Holds the bottom navigation bar and the triangle image. Both are fixed at construction.
  */
-public abstract class MainNavBinding extends t_2 {
+public abstract class MainNavBinding extends ViewDataBinding {
 
     public final BottomNavigationView automationNavigationBar;
     public final ImageView ivTriangle;

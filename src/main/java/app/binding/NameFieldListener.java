@@ -1,14 +1,14 @@
 package app.binding;
 
-import adapters.BindingAdapters;
-import androidx.databinding.g_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 import app.account.AddressForm;
 
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
 // Pushes edited text back into the address form of the view model.
-public final class NameFieldListener implements g_2 {
+public final class NameFieldListener implements InverseBindingListener {
     /**
      * index selects the branch in s(): 0 for the first case, any other value for the default.
      */
@@ -21,7 +21,7 @@ public final class NameFieldListener implements g_2 {
     public final AccountFragmentBinding viewModel;
 
     @Override
-    public final void s() {
+    public final void onChange() {
         AccountFormBinding6 accountFormBinding;
         String text;
         int index = this.index;
@@ -31,7 +31,7 @@ public final class NameFieldListener implements g_2 {
                 accountFormBinding = accountFormBinding1;
                 // Index 0 copies lastNameEdit into the form's firstName and revalidates. Without a
                 // view model, the text is read and dropped.
-                text =  BindingAdapters.getTextString(accountFormBinding.lastNameEdit);
+                text =  TextViewBindingAdapter.getTextString(accountFormBinding.lastNameEdit);
                 AddressViewModel addressViewModel = accountFormBinding.viewModel;
                 if (addressViewModel != null) {
                     AddressForm addressForm = addressViewModel.getAddressUiModel();
@@ -42,7 +42,7 @@ public final class NameFieldListener implements g_2 {
             default:
                 accountFormBinding = accountFormBinding1;
                 // Every non-zero index writes confirmEdit into addressLine, then calls validate().
-                text =  BindingAdapters.getTextString(accountFormBinding.confirmEdit);
+                text =  TextViewBindingAdapter.getTextString(accountFormBinding.confirmEdit);
                 AddressViewModel addressViewModel2 = accountFormBinding.viewModel;
                 if (addressViewModel2 != null) {
                     AddressForm addressForm = addressViewModel2.getAddressUiModel();

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
 import resources.DrawableResolver;
 
@@ -93,16 +93,16 @@ public final class OptionItemBinding extends OptionsFormBinding {
         }
 
         if ((flags & 5L) != 0L) {
-            BindingAdapters.setText(firstLabel, null);
+            TextViewBindingAdapter.setText(firstLabel, null);
             firstLabel.setVisibility(fourthVisibility);
-            BindingAdapters.setText(secondLabel, null);
+            TextViewBindingAdapter.setText(secondLabel, null);
             secondLabel.setVisibility(secondVisibility);
-            BindingAdapters.setText(thirdLabel, null);
-            BindingAdapters.setText(fourthLabel, null);
-            BindingAdapters.setText((TextView) scrollContainer, null);
-            BindingAdapters.setText(inputContainer, null);
+            TextViewBindingAdapter.setText(thirdLabel, null);
+            TextViewBindingAdapter.setText(fourthLabel, null);
+            TextViewBindingAdapter.setText((TextView) scrollContainer, null);
+            TextViewBindingAdapter.setText(inputContainer, null);
             inputContainer.setVisibility(thirdVisibility);
-            BindingAdapters.setText(hintText, null);
+            TextViewBindingAdapter.setText(hintText, null);
             hintText.setVisibility(firstVisibility);
         }
         if ((flags & 6L) != 0L) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Two constructors fill the same fields from different layouts, which is why container and
  * contentView are typed only as View and ViewGroup.
  */
-public abstract class OptionsFormBinding extends t_2 {
+public abstract class OptionsFormBinding extends ViewDataBinding {
 	public final TextView tvOptionA;
 	public final TextView tvOptionB;
 	public final TextView tvOptionC;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.checkout.Order;
 
@@ -15,7 +15,7 @@ import com.garnonix.c3po.data.remote.model.checkout.Order;
  * Holds one layout's views plus the order field. The first super argument is 1 here, where the
  * other abstract bindings in this package pass 0.
  */
-public abstract class OrderDetailBinding extends t_2 {
+public abstract class OrderDetailBinding extends ViewDataBinding {
   public final Button actionButton;
 
   public final ImageView badgeIcon;

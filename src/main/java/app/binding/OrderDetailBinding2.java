@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.j_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.data.remote.model.checkout.Order;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import util.DrawableResolver;
 
 /**
@@ -59,7 +59,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
      * needs this count raised.
      */
     public OrderDetailBinding2(View view) {
-        this(view, t_2.C(view, 42, null, sViewsWithIds));
+        this(view, ViewDataBinding.C(view, 42, null, sViewsWithIds));
     }
 
     private OrderDetailBinding2(View view, Object[] bindings) {
@@ -134,7 +134,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
         if (localFieldId != 0) {
             return false;
         }
-        j_2 telephoneNum = (j_2) object;
+        ObservableField telephoneNum = (ObservableField) object;
         if (fieldId == 0) {
             // The lock keeps this write from racing f() while it takes and clears the bits.
             synchronized (this) {
@@ -345,7 +345,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
                 country = null;
                 street1 = null;
             }
-            j_2 telephoneNum;
+            ObservableField telephoneNum;
             if (shippingAddress != null) {
                 telephoneNum = shippingAddress.getTelephoneNum();
             } else {
@@ -385,14 +385,14 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
         // Everything except the phone text is written only for bit 1 or 2. The step icons and
         // status texts follow hasTrackingData, while trackButton follows shipped.
         if ((dirtyFlags & 6L) != 0L) {
-            BindingAdapters.setText(areaText, area);
+            TextViewBindingAdapter.setText(areaText, area);
             areaText.setVisibility(shippingAddressVisibility);
             courierPhoneIcon.setVisibility(courierPhoneVisibility);
-            BindingAdapters.setText(cityText, city);
+            TextViewBindingAdapter.setText(cityText, city);
             cityText.setVisibility(shippingAddressVisibility);
-            BindingAdapters.setText(countryText, country);
+            TextViewBindingAdapter.setText(countryText, country);
             countryText.setVisibility(shippingAddressVisibility);
-            BindingAdapters.setText(streetText, street1);
+            TextViewBindingAdapter.setText(streetText, street1);
             streetText.setVisibility(shippingAddressVisibility);
             deliveredIcon.setImageDrawable(deliveredDrawable);
             deliveredIcon.setVisibility(trackingVisibility);
@@ -402,7 +402,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
             shippedIcon.setVisibility(trackingVisibility);
             returnedIcon.setVisibility(returnedVisibility);
             notVerifiedIcon.setVisibility(notVerifiedVisibility);
-            BindingAdapters.setText(nameText, fullName);
+            TextViewBindingAdapter.setText(nameText, fullName);
             nameText.setVisibility(shippingAddressVisibility);
             shippingAddressLabel.setVisibility(shippingAddressVisibility);
             phoneText.setVisibility(shippingAddressVisibility);
@@ -410,12 +410,12 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
             processingStatusText.setVisibility(trackingVisibility);
             shippedStatusText.setVisibility(trackingVisibility);
             deliveredStatusText.setVisibility(trackingVisibility);
-            BindingAdapters.setText(orderIdText, orderId);
+            TextViewBindingAdapter.setText(orderIdText, orderId);
             orderDateLabel.setVisibility(dateVisibility);
-            BindingAdapters.setText(orderDateText, orderDate);
+            TextViewBindingAdapter.setText(orderDateText, orderDate);
             orderDateText.setVisibility(dateVisibility);
-            BindingAdapters.setText(orderNumberText, number);
-            BindingAdapters.setText(carrierText, carrier);
+            TextViewBindingAdapter.setText(orderNumberText, number);
+            TextViewBindingAdapter.setText(carrierText, carrier);
             trackButton.setVisibility(shippedVisibility);
             returnedText.setVisibility(returnedVisibility);
             notVerifiedText.setVisibility(notVerifiedVisibility);
@@ -424,7 +424,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
         // The phone text is also refreshed on bit 0 alone, while its visibility stays with the
         // shipping address block.
         if ((dirtyFlags & 7L) != 0L) {
-            BindingAdapters.setText(phoneText, telephone);
+            TextViewBindingAdapter.setText(phoneText, telephone);
         }
     }
 

@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding class holding the views of an order layout.
  */
-public abstract class OrderDetailBinding3 extends t_2 {
+public abstract class OrderDetailBinding3 extends ViewDataBinding {
 
     /** The order. */
     public com.garnonix.c3po.data.remote.model.checkout.Order order;

@@ -24,7 +24,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import java.util.List;
 
 import adapter.OrderProductsAdapter;
-import util.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding that maps an Order onto the order detail layout. mDirtyFlags bit 1 marks a change
@@ -681,11 +681,11 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
         // Every order-derived view is written in this block, including clearing text and hiding
         // rows when values are null.
         if ((6L & dirtyFlags) != 0L) {
-            BindingAdapters.setText(this.areaText, area);
-            BindingAdapters.setText(this.cityText, city);
-            BindingAdapters.setText(this.codValueText, codValue);
-            BindingAdapters.setText(this.codLabelText, codLabel);
-            BindingAdapters.setText(this.countryText, country);
+            TextViewBindingAdapter.setText(this.areaText, area);
+            TextViewBindingAdapter.setText(this.cityText, city);
+            TextViewBindingAdapter.setText(this.codValueText, codValue);
+            TextViewBindingAdapter.setText(this.codLabelText, codLabel);
+            TextViewBindingAdapter.setText(this.countryText, country);
             // The divider and the note share one visibility, so they always appear or vanish
             // together.
             this.totalDueDivider.setVisibility(totalDueVisibility);
@@ -694,32 +694,32 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
             // non-clickable even if its alpha is never changed.
             this.invoiceButton.setClickable(invoiceAvailable);
             this.invoiceButton.setVisibility(orderActionsVisibility);
-            BindingAdapters.setText(this.streetText, street1);
-            BindingAdapters.setText(this.freeSamplesValueText, freeSamplesValue);
-            BindingAdapters.setText(this.giftWrapValueText, giftWrapValue);
-            BindingAdapters.setText(this.grandTotalLabelText, grandTotalLabel);
-            BindingAdapters.setText(this.grandTotalValueText, totalValue);
+            TextViewBindingAdapter.setText(this.streetText, street1);
+            TextViewBindingAdapter.setText(this.freeSamplesValueText, freeSamplesValue);
+            TextViewBindingAdapter.setText(this.giftWrapValueText, giftWrapValue);
+            TextViewBindingAdapter.setText(this.grandTotalLabelText, grandTotalLabel);
+            TextViewBindingAdapter.setText(this.grandTotalValueText, totalValue);
             this.notVerifiedIcon.setVisibility(notVerifiedVisibility);
             this.mboundView11.setVisibility(pointsVisibility);
-            BindingAdapters.setText(this.mboundView12, pointsLabel);
-            BindingAdapters.setText(this.mboundView13, pointsValue);
+            TextViewBindingAdapter.setText(this.mboundView12, pointsLabel);
+            TextViewBindingAdapter.setText(this.mboundView13, pointsValue);
             this.mboundView14.setVisibility(giftWrapVisibility);
-            BindingAdapters.setText(this.mboundView15, giftWrapLabel);
+            TextViewBindingAdapter.setText(this.mboundView15, giftWrapLabel);
             this.mboundView17.setVisibility(codFeesVisibility);
             this.mboundView20.setVisibility(serviceFeeVisibility);
             this.mboundView23.setVisibility(shippingFeeVisibility);
-            BindingAdapters.setText(this.mboundView24, shippingLabel);
-            BindingAdapters.setText(this.mboundView25, shippingValue);
+            TextViewBindingAdapter.setText(this.mboundView24, shippingLabel);
+            TextViewBindingAdapter.setText(this.mboundView25, shippingValue);
             this.mboundView25.setTextColor(shippingValueColor);
             this.mboundView26.setVisibility(feeSampleVisibility);
-            BindingAdapters.setText(this.mboundView27, freeSamplesLabel);
+            TextViewBindingAdapter.setText(this.mboundView27, freeSamplesLabel);
             this.mboundView8.setVisibility(subtotalVisibility);
-            BindingAdapters.setText(this.mboundView9, subtotalLabel);
-            BindingAdapters.setText(this.mokafaaLabelText, mokafaaLabel);
+            TextViewBindingAdapter.setText(this.mboundView9, subtotalLabel);
+            TextViewBindingAdapter.setText(this.mokafaaLabelText, mokafaaLabel);
             this.mokafaaLabelText.setVisibility(mokafaaVisibility);
-            BindingAdapters.setText(this.mokafaaValueText, mokafaaValue);
+            TextViewBindingAdapter.setText(this.mokafaaValueText, mokafaaValue);
             this.mokafaaValueText.setVisibility(mokafaaVisibility);
-            BindingAdapters.setText(this.nameText, formattedName);
+            TextViewBindingAdapter.setText(this.nameText, formattedName);
             this.payNowButton.setVisibility(payNowVisibility);
             RecyclerView.Adapter adapter = this.rvListShoppingProduct.getAdapter();
             // Products are pushed only to an OrderProductsAdapter and only for a non-null list. A
@@ -727,20 +727,20 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
             if (adapter != null && (productList != null && adapter instanceof OrderProductsAdapter)) {
                 ((OrderProductsAdapter) adapter).setProducts(productList);
             }
-            BindingAdapters.setText(this.serviceFeeValueText, serviceFeeValue);
-            BindingAdapters.setText(this.serviceFeeLabelText, serviceFeeLabel);
+            TextViewBindingAdapter.setText(this.serviceFeeValueText, serviceFeeValue);
+            TextViewBindingAdapter.setText(this.serviceFeeLabelText, serviceFeeLabel);
             this.shippingAddressLayout.setVisibility(eGiftVisibility);
-            BindingAdapters.setText(this.subTotalValueText, subtotalValue);
+            TextViewBindingAdapter.setText(this.subTotalValueText, subtotalValue);
             this.trackButton.setClickable(trackable);
             this.trackButton.setVisibility(orderActionsVisibility);
-            BindingAdapters.setText(this.orderNumber, orderId);
-            BindingAdapters.setText(this.orderDateText, orderDate);
+            TextViewBindingAdapter.setText(this.orderNumber, orderId);
+            TextViewBindingAdapter.setText(this.orderDateText, orderDate);
             this.totalDueNote.setVisibility(totalDueVisibility);
             // The paid total always shows the grand total. It and the payment method are hidden
             // for free orders.
-            BindingAdapters.setText(this.paidTotalText, grandTotalValue);
+            TextViewBindingAdapter.setText(this.paidTotalText, grandTotalValue);
             this.paidTotalText.setVisibility(paidTotalVisibility);
-            BindingAdapters.setText(this.paymentMethodText, formattedPaymentMethodTitle);
+            TextViewBindingAdapter.setText(this.paymentMethodText, formattedPaymentMethodTitle);
             this.paymentMethodText.setVisibility(paidTotalVisibility);
             this.notVerifiedText.setVisibility(notVerifiedVisibility);
             // Alpha is applied only under this condition. Clickability above is applied in every
@@ -752,7 +752,7 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
         }
         // The phone text is refreshed on bit 1 as well as on a full or order update.
         if ((dirtyFlags & 7L) != 0L) {
-            BindingAdapters.setText(this.phoneText, telephone);
+            TextViewBindingAdapter.setText(this.phoneText, telephone);
         }
     }
 

@@ -16,7 +16,7 @@ import com.garnonix.c3po.data.remote.model.cart.CartBreakDown;
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues;
 import com.garnonix.c3po.data.remote.model.checkout.Order;
 
-import adapter.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one order's texts, total, tracking icon and pay-now visibility. Bits 1 and 2 (mask 3) mean
@@ -237,11 +237,11 @@ public final class OrderDetailsBinding extends OrderBaseBinding {
         if ((dirty & 3L) != 0L) {
             this.icon.setVisibility(trackingVisibility);
             this.payNowContainer.setVisibility(payNowVisibility);
-            TextAdapter.setText(this.bindingOrderDate, orderId);
-            TextAdapter.setText(this.bindingOrderStatus, createdDate);
-            TextAdapter.setText(this.bindingTotal, total);
-            TextAdapter.setText(this.bindingDiscount, currency);
-            TextAdapter.setText(this.bindingShipping, orderStatus);
+            TextViewBindingAdapter.setText(this.bindingOrderDate, orderId);
+            TextViewBindingAdapter.setText(this.bindingOrderStatus, createdDate);
+            TextViewBindingAdapter.setText(this.bindingTotal, total);
+            TextViewBindingAdapter.setText(this.bindingDiscount, currency);
+            TextViewBindingAdapter.setText(this.bindingShipping, orderStatus);
         }
     }
 

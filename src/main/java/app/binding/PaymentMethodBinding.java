@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 
@@ -19,7 +19,7 @@ import com.garnonix.c3po.ui.custom.FourInstallmentWidget;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
 import imageloading.ImageBindingAdapter;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PaymentMethod row to the checkout view model. The radio button, description,
@@ -38,7 +38,7 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
    }
 
    public PaymentMethodBinding(View view) {
-      this(view, t_2.C(view, 9, null, sViewIds));
+      this(view, ViewDataBinding.C(view, 9, null, sViewIds));
    }
 
    private PaymentMethodBinding(View view, Object[] bindings) {
@@ -227,9 +227,9 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
       // rewrite texts.
       if ((dirtyFlags & 0xaL) != 0L) {
          ImageBindingAdapter.loadImage(this.imageView, image);
-         BindingAdapters.setText(this.mboundView7, downtimeAlert);
-         BindingAdapters.setText(this.descriptionView, description);
-         BindingAdapters.setText(this.titleView, title);
+         TextViewBindingAdapter.setText(this.mboundView7, downtimeAlert);
+         TextViewBindingAdapter.setText(this.descriptionView, description);
+         TextViewBindingAdapter.setText(this.titleView, title);
       }
    }
 

@@ -14,7 +14,7 @@ import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.custom.CreditCardEntryView;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import images.ImageBindingAdapter;
 
 public final class PaymentMethodBinding2 extends PaymentMethodBinding {
@@ -149,9 +149,9 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
             i2 = disclaimerAvailable ? 0 : 8;
         }
         if ((10 & j) != 0) {
-            BindingAdapters.setText(this.title, methodTitle);
+            TextViewBindingAdapter.setText(this.title, methodTitle);
             ImageBindingAdapter.loadImage(this.message, image);
-            BindingAdapters.setText(this.mboundView6, str);
+            TextViewBindingAdapter.setText(this.mboundView6, str);
         }
         if ((j & 15) != 0) {
             this.cardEntryView.setVisibility(i);

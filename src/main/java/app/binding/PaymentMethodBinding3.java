@@ -15,7 +15,7 @@ import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.images.ImageBindingAdapter;
 
 /**
@@ -131,7 +131,7 @@ public final class PaymentMethodBinding3 extends PaymentMethodItemBinding5 {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             ImageBindingAdapter.loadImage(this.iconImage, imageValue);
-            BindingAdapters.setText(this.subtitleText, downtimeAlertValue);
+            TextViewBindingAdapter.setText(this.subtitleText, downtimeAlertValue);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
  * Payment option row. Parameters put radioButton before subtitleView, unlike the field order, so
  * callers must follow the parameter list. paymentMethod and viewModel start null.
  */
-public abstract class PaymentMethodBinding4 extends t_2 {
+public abstract class PaymentMethodBinding4 extends ViewDataBinding {
 
     public final LinearLayout container;
     public final TextView titleView;

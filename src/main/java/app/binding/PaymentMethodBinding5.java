@@ -30,7 +30,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
     public final TextView downtimeAlertText;
 
     public PaymentMethodBinding5(View view) {
-        this(view, androidx.databinding.t_2.C(view, 7, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.C(view, 7, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.

@@ -7,12 +7,12 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
-public abstract class PaymentMethodItemBinding extends t_2 {
+public abstract class PaymentMethodItemBinding extends ViewDataBinding {
     /**
      * These two are not final and are set after construction, unlike the views.
      */

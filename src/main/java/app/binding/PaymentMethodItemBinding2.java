@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
 
 import app.image.ImageBindingAdapter;
-import app.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Payment method row. A change of the observed selected code sets bit 0x1, and s() sets 0x8 for a
@@ -149,8 +149,8 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
     // radio button refresh; since 0x1 & 0xa is zero, logo and texts keep their values.
     if ( (dirtyFlags & 0xaL) != 0L) {
       ImageBindingAdapter.loadImage(this.logo, imageUrl);
-      BindingAdapters.setText(this.downtimeAlertText, stringDowntimeAlert);
-      BindingAdapters.setText(this.subtitleText, stringTitle);
+      TextViewBindingAdapter.setText(this.downtimeAlertText, stringDowntimeAlert);
+      TextViewBindingAdapter.setText(this.subtitleText, stringTitle);
     }
   }
   @Override

@@ -19,7 +19,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
  * Holds the views of a payment-method row plus paymentMethod and viewModel. Both are plain fields,
  * so assigning them marks nothing dirty here.
  */
-public abstract class PaymentMethodItemBinding3 extends androidx.databinding.t_2 {
+public abstract class PaymentMethodItemBinding3 extends androidx.databinding.ViewDataBinding {
 
     public PaymentMethod paymentMethod;
 

@@ -20,7 +20,7 @@ import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.custom.CreditCardEntryView;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import images.ImageBindingAdapter;
 import listeners.CheckedChangeListenerAdapter;
 
@@ -350,9 +350,9 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
     }
 
     if ((dirtyFlags & 0x28L) != 0) {
-      BindingAdapters.setText(this.titleView, paymentMethodTitle);
+      TextViewBindingAdapter.setText(this.titleView, paymentMethodTitle);
       ImageBindingAdapter.setImage(this.expiry, paymentMethodImage);
-      BindingAdapters.setText(this.descriptionView, paymentMethodDowntimeAlert);
+      TextViewBindingAdapter.setText(this.descriptionView, paymentMethodDowntimeAlert);
     }
     if ((dirtyFlags & 0x32L) != 0) {
       this.titleView.setVisibility(cardSelectedVisibility);

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
  * Base for a payment method row. paymentMethod and viewModel are not set here and stay null until
  * assigned.
  */
-public abstract class PaymentMethodItemBinding6 extends t_2 {
+public abstract class PaymentMethodItemBinding6 extends ViewDataBinding {
   
   public final LinearLayout root;
   public final RadioButton radioButton;

@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one payment method row. The row counts as selected when its code matches the view model's
@@ -32,7 +32,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
 
     public PaymentMethodItemBinding7(View root) {
         // There are no includes, so null is passed, and viewIds lists only slots 5 and 6.
-        Object[] bindings = t_2.C(root, 7, null, viewIds);
+        Object[] bindings = ViewDataBinding.C(root, 7, null, viewIds);
         LinearLayout linearLayout = (LinearLayout)bindings[3];
         Barrier barrier = (Barrier)bindings[6];
         ImageView imageView = (ImageView)bindings[5];
@@ -170,8 +170,8 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
 
         // A change to the selected code alone (bit 1) leaves both texts untouched.
         if ((dirtyFlags & 10L) != 0L) {
-            BindingAdapters.setText(this.downtimeAlertText, downtimeAlert);
-            BindingAdapters.setText(super.title, title);
+            TextViewBindingAdapter.setText(this.downtimeAlertText, downtimeAlert);
+            TextViewBindingAdapter.setText(super.title, title);
         }
 
     }

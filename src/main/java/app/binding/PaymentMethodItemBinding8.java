@@ -7,7 +7,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.custom.FourInstallmentWidget;
@@ -17,7 +17,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
  * Views for one payment method row. Field names do not follow their types: title is the
  * RadioButton, viewModel the root ConstraintLayout, and root holds the CheckoutViewModel2.
  */
-public abstract class PaymentMethodItemBinding8 extends t_2 {
+public abstract class PaymentMethodItemBinding8 extends ViewDataBinding {
     public PaymentMethod paymentMethod;
     public final LinearLayout container;
     public final ImageView logo;

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 
@@ -38,7 +38,7 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
 
     public PaymentMethodItemImpl(View view) {
         // 9 slots. Index 7 is the text view kept as mboundView5, and index 8 is id-only.
-        this(view, t_2.C(view, 9, null, sViewsWithIds));
+        this(view, ViewDataBinding.C(view, 9, null, sViewsWithIds));
     }
 
     private PaymentMethodItemImpl(View view, Object[] bindings) {

@@ -12,7 +12,7 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.adapter.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.dispatch.ColorResolver
 import app.dispatch.ContextDrawables
 import app.drawable.DrawableResolver
@@ -49,7 +49,7 @@ class PaymentTermsBinding private constructor(
     /**
      * The slot count 12 must exceed the highest slot in sViewsWithIds, which is 11.
      */
-    constructor(view: View) : this(view, androidx.databinding.t_2.C(view, 12, null, sViewsWithIds))
+    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.C(view, 12, null, sViewsWithIds))
 
     /**
      * Tags are cleared on views from slots 0–4, which have no entry in sViewsWithIds. This happens
@@ -124,7 +124,7 @@ class PaymentTermsBinding private constructor(
         val timerState = this.timerState
 
         if ((currentFlags and INVALIDATE_BINDING_0x0dL) != 0L) {
-            errorStateValue = androidx.databinding.t_2.H(errorState?.value)
+            errorStateValue = androidx.databinding.ViewDataBinding.H(errorState?.value)
             if (((currentFlags and 0x09L) != 0L)) {
                 if (errorStateValue) {
                     currentFlags = currentFlags or 0xa0L
@@ -165,7 +165,7 @@ class PaymentTermsBinding private constructor(
         }
 
         if ((currentFlags and 0x0aL) != 0L) {
-            timerStateValue = androidx.databinding.t_2.H(timerState?.value)
+            timerStateValue = androidx.databinding.ViewDataBinding.H(timerState?.value)
             if (((currentFlags and 0x0aL) != 0L)) {
                 if (timerStateValue) {
                     currentFlags = currentFlags or 0x200L
@@ -277,10 +277,10 @@ class PaymentTermsBinding private constructor(
         if ((currentFlags and 0x09L) != 0L) {
             submitButton.visibility = errorVisibility
             codeInput.isEnabled = codeInputEnabled
-            BindingAdapters.setText(errorView, codeInputText)
+            TextViewBindingAdapter.setText(errorView, codeInputText)
         }
         if ((currentFlags and INVALIDATE_BINDING_0x0dL) != 0L) {
-            BindingAdapters.setText(resendView, resendText)
+            TextViewBindingAdapter.setText(resendView, resendText)
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.custom.PrefixEditText;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
@@ -16,7 +16,7 @@ import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 /**
  * Views for phone entry plus a VerificationViewModel field that this class never reads.
  */
-public abstract class PhoneNumberBinding extends t_2
+public abstract class PhoneNumberBinding extends ViewDataBinding
 {
     public final Button continueButton;
     public final PrefixEditText phoneInput;

@@ -21,7 +21,8 @@ import com.garnonix.c3po.gs.app.R;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 import com.poovam.pinedittextfield.SquarePinField;
 
-import app.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the verification screen to VerificationViewModel. Bit 0x2 is the full-rebind bit set by
@@ -102,13 +103,13 @@ public final class PinVerificationBinding extends PinVerificationBase {
             viewModelIconDrawable = null;
         }
         if (viewModelDirty != 0) {
-            BindingAdapters.setInputType(this.emailInput, inputType);
-            BindingAdapters.setText(this.emailInput, viewModelPhoneStripped);
+            this.emailInput.setInputType(inputType);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelPhoneStripped);
             this.iconView.setImageDrawable(viewModelIconDrawable);
         }
         // The listener is bound on full rebinds only, never for bit 0x1 alone.
         if ((dirtyFlags & 0x2L) != 0) {
-            BindingAdapters.setHandler(this.emailInput, emailInputListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailInputListener);
         }
     }
 

@@ -16,7 +16,7 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.custom.PrefixEditText;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dispatch.ContextDrawables;
 import app.dispatch.DrawableLoader;
 
@@ -77,16 +77,16 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
             iconDrawable = null;
         }
         if (vmChanged != 0L) {
-            BindingAdapters.setText(this.phoneInput, countryCode);
-            BindingAdapters.setMaxLength(this.nameInput, maxLength);
-            BindingAdapters.setText(this.nameInput, phone);
+            TextViewBindingAdapter.setText(this.phoneInput, countryCode);
+            TextViewBindingAdapter.setMaxLength(this.nameInput, maxLength);
+            TextViewBindingAdapter.setText(this.nameInput, phone);
             this.clearIcon.setImageDrawable(iconDrawable);
         }
         // Watchers are applied only for bit 0x2, which invalidateAll sets. A view-model change
         // alone leaves them as they are.
         if ((dirtyFlags & 0x2L) != 0x0L) {
-            BindingAdapters.setTextWatcher(this.phoneInput, this.prefixListener);
-            BindingAdapters.setTextWatcher(this.nameInput, this.phoneListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, this.prefixListener);
+            TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, this.phoneListener);
         }
     }
     

@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 
 import app.compat.DrawableResolver;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PriceItemBinding extends ItemInfoBinding {
     /**
@@ -22,7 +22,7 @@ public final class PriceItemBinding extends ItemInfoBinding {
 
     public PriceItemBinding(final View view) {
         // Four slots with no id map: 0 is the root, 1 the container, 2 the label and 3 the icon.
-        this(view, t_2.C(view, 4, null, null));
+        this(view, ViewDataBinding.C(view, 4, null, null));
     }
 
     private PriceItemBinding(final View view, final Object[] views) {
@@ -57,7 +57,7 @@ public final class PriceItemBinding extends ItemInfoBinding {
         Drawable background;
         int textColor;
         if (enabledChanged != 0L) {
-            final boolean isEnabled = t_2.H(enabled);
+            final boolean isEnabled = ViewDataBinding.H(enabled);
             if (enabledChanged != 0L) {
                 long flags;
                 if (isEnabled) {
@@ -91,7 +91,7 @@ public final class PriceItemBinding extends ItemInfoBinding {
                 colorRes = R.color.gray;
                 label = super.label;
             }
-            textColor = t_2.m(label, colorRes);
+            textColor = ViewDataBinding.m(label, colorRes);
         } else {
             background = null;
             textColor = 0;
@@ -100,13 +100,13 @@ public final class PriceItemBinding extends ItemInfoBinding {
         if ((dirtyFlags & 0x5L) != 0x0L) {
             this.icon.setVisibility(iconVisibility);
             this.label.setTextColor(textColor);
-            // The background is applied only when t_2.o is at least 16.
-            if (t_2.o >= 16) {
+            // The background is applied only when ViewDataBinding.o is at least 16.
+            if (ViewDataBinding.o >= 16) {
                 this.container.setBackground(background);
             }
         }
         if (textChanged != 0L) {
-            BindingAdapters.setText(super.label, text);
+            TextViewBindingAdapter.setText(super.label, text);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.garnonix.c3po.data.remote.model.product.Value;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drawables.DrawableResolver;
 
 /**
@@ -23,7 +23,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
 
     public PriceOptionBinding(View view) {
         // Two slots: 0 is the container and 1 is the title text. No view-id map is needed.
-        Object[] v = androidx.databinding.t_2.C(view, 2, null, null);
+        Object[] v = androidx.databinding.ViewDataBinding.C(view, 2, null, null);
         super(null, view, (RelativeLayout) v[0]);
         priceTitleText = (TextView) v[1];
         priceTitleText.setTag(null);
@@ -37,7 +37,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
         return false;
     }
 
-    @Override  // androidx.databinding.t_2
+    @Override  // androidx.databinding.ViewDataBinding
     public final void f() {
         Drawable priceOptionBackground;
         long l;
@@ -84,12 +84,12 @@ public final class PriceOptionBinding extends ProductValueBinding {
             priceOptionBackground = null;
         }
         if((l & 3L) != 0L) {
-            BindingAdapters.setText(this.priceTitleText, priceTitle);
+            TextViewBindingAdapter.setText(this.priceTitleText, priceTitle);
             this.valueContainer.setBackground(priceOptionBackground);
         }
     }
 
-    @Override  // androidx.databinding.t_2
+    @Override  // androidx.databinding.ViewDataBinding
     public final boolean o() {
         synchronized(this) {
             if(this.dirtyFlags != 0) {
@@ -99,7 +99,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
         return false;
     }
 
-    @Override  // androidx.databinding.t_2
+    @Override  // androidx.databinding.ViewDataBinding
     public final void s() {
         synchronized(this) {
             this.dirtyFlags = 2;

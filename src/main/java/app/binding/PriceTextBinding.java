@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PriceTextBinding extends SpannedTextBinding4 {
     // Maps view ids to their index in the bindings array.
@@ -56,7 +56,7 @@ public final class PriceTextBinding extends SpannedTextBinding4 {
         // Mask 3 covers bit 2 from s() and bit 1, so a full refresh always rewrites the price
         // text.
         if ((3 & j) != 0) {
-            BindingAdapters.setText(this.priceView, spanned);
+            TextViewBindingAdapter.setText(this.priceView, spanned);
         }
     }
 

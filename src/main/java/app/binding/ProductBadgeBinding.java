@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 
@@ -34,7 +34,7 @@ public final class ProductBadgeBinding extends TitleBinding2 {
     public ProductBadgeBinding(final View root) {
         // The count 2 covers indexes 0 and 1 and must stay one above the highest index in
         // BADGE_IDS.
-        this(root, t_2.C(root, 2, null, BADGE_IDS));
+        this(root, ViewDataBinding.C(root, 2, null, BADGE_IDS));
     }
 
     /**

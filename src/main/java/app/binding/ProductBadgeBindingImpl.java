@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -17,7 +17,7 @@ public final class ProductBadgeBindingImpl extends BaseProductTitleBinding {
 
     public ProductBadgeBindingImpl(View view) {
         // Two slots: 0 is the root ConstraintLayout and 1 is the title text. No id map is passed.
-        this(view, t_2.C(view, 2, null, null));
+        this(view, ViewDataBinding.C(view, 2, null, null));
     }
 
     private ProductBadgeBindingImpl(View view, Object[] objArray) {

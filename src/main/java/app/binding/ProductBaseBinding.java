@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-public abstract class ProductBaseBinding extends t_2 {
+public abstract class ProductBaseBinding extends ViewDataBinding {
   public final ConstraintLayout leftContainer;
 
   public final ConstraintLayout rightContainer;

@@ -15,7 +15,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
  * Base for product bindings: holds the views a subclass picks out of its layout, plus the two
  * products it binds. View fields are final and set once.
  */
-public abstract class ProductBindingBase extends androidx.databinding.t_2 {
+public abstract class ProductBindingBase extends androidx.databinding.ViewDataBinding {
 
   public final Button addToCartButton;
 

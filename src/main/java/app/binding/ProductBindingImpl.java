@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a product card. Mask 5 gates the product-driven views and mask 6 the selection-driven
@@ -163,10 +163,10 @@ public final class ProductBindingImpl extends ProductBinding {
 
         if ((dirty & 5L) != 0L) {
             flashSaleTimer.setVisibility(flashSaleVisibility);
-            BindingAdapters.setText(itemsLeftText, itemsLeft);
+            TextViewBindingAdapter.setText(itemsLeftText, itemsLeft);
             itemsLeftText.setVisibility(itemsLeftVisibility);
             unavailableOverlay.setVisibility(unavailableVisibility);
-            BindingAdapters.setText(sizeText, size);
+            TextViewBindingAdapter.setText(sizeText, size);
             sizeText.setVisibility(sizeVisibility);
             View view = sizeText;
             Float margin = sizeBottomMargin;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-public abstract class ProductCardBinding extends t_2 {
+public abstract class ProductCardBinding extends ViewDataBinding {
     public Product product;
     public final ImageView thumbnail;
     public final LinearLayout container;

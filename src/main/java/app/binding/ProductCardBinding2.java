@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -14,7 +14,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
  * Fields are assigned from constructor parameters by name, not by declaration order. Callers pass
  * 14 views in parameter order, and most are TextView, so a swapped pair still compiles.
  */
-public abstract class ProductCardBinding2 extends t_2
+public abstract class ProductCardBinding2 extends ViewDataBinding
 {
     public static final int NO_ID;
     public final ConstraintLayout cardLayout;

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drawables.DrawableResolver;
 import imaging.ImageBindingAdapter;
 
@@ -214,15 +214,15 @@ public final class ProductCardBinding3 extends ProductSummaryBinding
             final Drawable[] compoundDrawablesRelative = titleView.getCompoundDrawablesRelative();
             titleView.setCompoundDrawablesRelative(compoundDrawablesRelative[0], compoundDrawablesRelative[1], cartIcon, compoundDrawablesRelative[3]);
             this.titleView.setEnabled(cartEnabled);
-            BindingAdapters.setText(this.titleView, addBtnLabel3);
+            TextViewBindingAdapter.setText(this.titleView, addBtnLabel3);
             this.titleView.setVisibility(cartVisibility);
-            BindingAdapters.setText(this.brandView, brandNew);
+            TextViewBindingAdapter.setText(this.brandView, brandNew);
             ImageBindingAdapter.loadImage(this.thumbnail, imageUrl);
-            BindingAdapters.setText(this.priceView, shortName);
+            TextViewBindingAdapter.setText(this.priceView, shortName);
             this.originalPriceView.setVisibility(outOfStockVisibility);
-            BindingAdapters.setText(this.discountView, formattedOfferPrice);
+            TextViewBindingAdapter.setText(this.discountView, formattedOfferPrice);
             this.discountView.setTextColor(offerPriceColor);
-            BindingAdapters.setText(this.stockView, formattedOriginalPrice);
+            TextViewBindingAdapter.setText(this.stockView, formattedOriginalPrice);
             this.ratingView.setVisibility(stockVisibility);
             this.wishlistIcon.setImageDrawable(wishlistDrawable);
         }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imaging.ImageBindingAdapter;
 
 /**
@@ -24,7 +24,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
     public long dirtyFlags;
     public final TextView soldOutLabel;
     /**
-     * Slots 14 and 15 are found by id, and 16 matches the count passed to t_2.C. Slot 15 becomes
+     * Slots 14 and 15 are found by id, and 16 matches the count passed to ViewDataBinding.C. Slot 15 becomes
      * secondaryImage.
      */
     public static final SparseIntArray viewsWithIds;
@@ -35,7 +35,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
     }
 
     public ProductCardBindingImpl(final View original) {
-        this(original, t_2.C(original, 16, null, ProductCardBindingImpl.viewsWithIds));
+        this(original, ViewDataBinding.C(original, 16, null, ProductCardBindingImpl.viewsWithIds));
     }
 
     private ProductCardBindingImpl(final View original, final Object[] array) {
@@ -156,10 +156,10 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
             final TextView offerView = this.offerPriceView;
             // The offer price and the currency symbol share one colour choice: the same two colour
             // resources, picked by hasDiscount.
-            offerPriceColor = hasDiscount ? t_2.m(offerView, 2131100742)
-                    : t_2.m(offerView, 2131099695);
+            offerPriceColor = hasDiscount ? ViewDataBinding.m(offerView, 2131100742)
+                    : ViewDataBinding.m(offerView, 2131099695);
             discountVisibility = hasDiscount ? 0 : 8;
-            currencyColor = hasDiscount ? t_2.m(this.originalPriceView, 2131100742) : t_2.m(this.originalPriceView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.m(this.originalPriceView, 2131100742) : ViewDataBinding.m(this.originalPriceView, 2131099695);
             // Out-of-stock items are dimmed
             alpha = inStock ? 1.0F : 0.3F;
             // INVISIBLE (4) rather than GONE, so the card keeps the save label's space when there
@@ -193,26 +193,26 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
 
         if ((dirtyFlags & 0x3L) != 0x0L) {
             this.outOfStockView.setVisibility(inStockVisibility);
-            BindingAdapters.setText(this.nameView, name);
-            BindingAdapters.setText(this.discountView, discountPercentage);
+            TextViewBindingAdapter.setText(this.nameView, name);
+            TextViewBindingAdapter.setText(this.discountView, discountPercentage);
             this.discountView.setVisibility(discountVisibility);
             this.flashSaleIcon.setVisibility(flashSaleVisibility);
             ImageBindingAdapter.loadImage(this.imageView, imageUrl);
             this.soldOutLabel.setVisibility(outOfStockVisibility);
-            BindingAdapters.setText(this.brandView, brandNameWishList);
+            TextViewBindingAdapter.setText(this.brandView, brandNameWishList);
             this.soldOutTag.setVisibility(outOfStockVisibility);
-            BindingAdapters.setText(this.offerPriceView, formattedOfferPrice);
+            TextViewBindingAdapter.setText(this.offerPriceView, formattedOfferPrice);
             this.offerPriceView.setTextColor(offerPriceColor);
             // originalPriceView shows the currency symbol, while strikePriceView shows the
             // formatted original price.
-            BindingAdapters.setText(this.originalPriceView, currencySymbol);
+            TextViewBindingAdapter.setText(this.originalPriceView, currencySymbol);
             this.originalPriceView.setTextColor(currencyColor);
-            BindingAdapters.setText(this.strikePriceView, formattedOriginalPrice);
-            BindingAdapters.setText(this.saveLabelView, saveLabel2);
+            TextViewBindingAdapter.setText(this.strikePriceView, formattedOriginalPrice);
+            TextViewBindingAdapter.setText(this.saveLabelView, saveLabel2);
             this.saveLabelView.setVisibility(saveLabelVisibility);
-            // Alpha is set on these six views only when t_2.o is at least 11; otherwise no alpha
+            // Alpha is set on these six views only when ViewDataBinding.o is at least 11; otherwise no alpha
             // is set here at all.
-            if (t_2.o >= 11) {
+            if (ViewDataBinding.o >= 11) {
                 this.nameView.setAlpha(alpha);
                 this.discountView.setAlpha(alpha);
                 this.imageView.setAlpha(alpha);

@@ -16,7 +16,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import app.callback.BindingListener;
 import app.callback.ClickListener;
 import app.image.ImageBindingAdapter;
-import app.text.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Cart product cell. Mask 9 (0x1|0x8) guards product-derived values and mask 0xc (0x4|0x8) guards
@@ -275,16 +275,16 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
       this.cartIcon.setVisibility(actionsVisibility);
     }
     if ( (dirtyFlags & 9L) != 0L) {
-      BindingAdapters.setText(this.nameText, stringName);
-      BindingAdapters.setText(this.discountText, stringDiscountPercentage);
+      TextViewBindingAdapter.setText(this.nameText, stringName);
+      TextViewBindingAdapter.setText(this.discountText, stringDiscountPercentage);
       this.discountText.setVisibility(discountVisibility);
       this.badgeIcon.setVisibility(flashSaleVisibility);
       ImageBindingAdapter.loadImage(this.productImage, stringImageUrl);
-      BindingAdapters.setText(this.brandText, brandNameForCart);
+      TextViewBindingAdapter.setText(this.brandText, brandNameForCart);
       this.cardLayout.setVisibility(stockVisibility);
-      BindingAdapters.setText(this.priceText, regularPriceForCartCell);
+      TextViewBindingAdapter.setText(this.priceText, regularPriceForCartCell);
       this.priceText.setVisibility(regularPriceVisibility);
-      BindingAdapters.setText(this.specialPriceText, specialPriceForCartCell);
+      TextViewBindingAdapter.setText(this.specialPriceText, specialPriceForCartCell);
       this.specialPriceText.setVisibility(specialPriceVisibility);
     }
     if ( (dirtyFlags & 0xcL) != 0L) {

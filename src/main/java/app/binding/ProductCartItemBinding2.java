@@ -7,12 +7,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import imageloading.ImageBindingAdapter;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Product to a cart cell. D always returns false, so no observed value triggers a
@@ -31,7 +31,7 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
 
    public ProductCartItemBinding2(View view) {
       // The array has nine slots. The ids mapped to slots 6, 7 and 8 get no field here.
-      this(view, t_2.C(view, 9, null, sViewIds));
+      this(view, ViewDataBinding.C(view, 9, null, sViewIds));
    }
 
    private ProductCartItemBinding2(View view, Object[] bindings) {
@@ -105,11 +105,11 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
       // All six writes happen together on any product change. With a null product, each adapter
       // receives null.
       if ((dirtyFlags & 3L) != 0L) {
-         BindingAdapters.setText(this.mboundView1, name);
-         BindingAdapters.setText(this.brandText, freeGiftText);
+         TextViewBindingAdapter.setText(this.mboundView1, name);
+         TextViewBindingAdapter.setText(this.brandText, freeGiftText);
          ImageBindingAdapter.loadImage(this.imageView, imageUrl);
-         BindingAdapters.setText(this.priceText, brandNameForCart);
-         BindingAdapters.setText(this.discountText, specialPrice);
+         TextViewBindingAdapter.setText(this.priceText, brandNameForCart);
+         TextViewBindingAdapter.setText(this.discountText, specialPrice);
          this.discountText.setVisibility(specialPriceVisibility);
       }
    }

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.BindingListener;
 import app.callback.ClickListener;
 import app.image.ImageBindingAdapter;
@@ -476,17 +476,17 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
         // These views depend on product alone. When product is null, loadImage receives a null
         // imageUrl.
         if ((dirtyFlags & 9L) != 0L) {
-            BindingAdapters.setText(this.productNameText, name);
-            BindingAdapters.setText(this.discountText, discountPercentage);
+            TextViewBindingAdapter.setText(this.productNameText, name);
+            TextViewBindingAdapter.setText(this.discountText, discountPercentage);
             this.discountText.setVisibility(discountVisibility);
             this.flashSaleIcon.setVisibility(flashSaleVisibility);
             ImageBindingAdapter.loadImage(this.productImage, imageUrl);
-            BindingAdapters.setText(this.quantityText, formattedQtyInCart);
-            BindingAdapters.setText(this.brandNameText, brandNameForCart);
+            TextViewBindingAdapter.setText(this.quantityText, formattedQtyInCart);
+            TextViewBindingAdapter.setText(this.brandNameText, brandNameForCart);
             this.outOfStockLayout.setVisibility(outOfStockVisibility);
-            BindingAdapters.setText(this.regularPriceText, regularPriceForCartCell);
+            TextViewBindingAdapter.setText(this.regularPriceText, regularPriceForCartCell);
             this.regularPriceText.setVisibility(regularPriceVisibility);
-            BindingAdapters.setText(this.specialPriceText, specialPriceForCartCell);
+            TextViewBindingAdapter.setText(this.specialPriceText, specialPriceForCartCell);
             this.specialPriceText.setVisibility(specialPriceVisibility);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imageloading.ImageBindingAdapter;
 
 /**
@@ -117,9 +117,9 @@ public final class ProductCartItemBinding4 extends ProductItemBinding7 {
             ImageBindingAdapter.loadImage(this.image, productImageUrl);
             // Going by the code, nameText gets the brand (the name for gift cards) and priceText
             // gets the product name.
-            BindingAdapters.setText(this.nameText, productBrandValue);
-            BindingAdapters.setText(this.priceText, nameName);
-            BindingAdapters.setText(this.sizeText, optionValue);
+            TextViewBindingAdapter.setText(this.nameText, productBrandValue);
+            TextViewBindingAdapter.setText(this.priceText, nameName);
+            TextViewBindingAdapter.setText(this.sizeText, optionValue);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -13,7 +13,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
  * Final view fields are fixed at construction. product, quantity and selected are the settable
  * values.
  */
-public abstract class ProductDetailBinding extends t_2 {
+public abstract class ProductDetailBinding extends ViewDataBinding {
     public final TextView discountText;
     public final ImageView thumbImage;
     public final ImageView badgeImage;

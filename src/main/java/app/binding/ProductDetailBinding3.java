@@ -17,7 +17,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.viewmodel.ProductViewState;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imageloading.ImageBindingAdapter;
 
 /**
@@ -353,31 +353,31 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             quantityControlsVisibility = 0;
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            BindingAdapters.setText(brandText, brandValue);
+            TextViewBindingAdapter.setText(brandText, brandValue);
             iconImage.setVisibility(sampleIconVisibility);
             ImageBindingAdapter.loadImage(productImage, imageUrl);
             minusImage.setVisibility(quantityControlsVisibility);
-            BindingAdapters.setText(nameText, name);
-            BindingAdapters.setText(offerPriceText, formattedOfferPrice);
+            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(offerPriceText, formattedOfferPrice);
             offerPriceText.setTextColor(offerPriceColor);
-            BindingAdapters.setText(currencyText, currencySymbol);
+            TextViewBindingAdapter.setText(currencyText, currencySymbol);
             currencyText.setTextColor(currencyColor);
-            BindingAdapters.setText(originalPriceText, formattedOriginalPrice);
+            TextViewBindingAdapter.setText(originalPriceText, formattedOriginalPrice);
             plusImage.setVisibility(quantityControlsVisibility);
         }
         if ((0xcL & dirtyFlags) != 0L) {
             progressIndicator.setVisibility(progressVisibility);
             // true asks the Material indicator to animate to the new value.
             progressIndicator.setProgressCompat(progress, true);
-            BindingAdapters.setText(progressLabelText, progressLabel);
-            BindingAdapters.setText(progressMessageText, progressMessage);
+            TextViewBindingAdapter.setText(progressLabelText, progressLabel);
+            TextViewBindingAdapter.setText(progressMessageText, progressMessage);
             progressMessageText.setTextColor(progressMessageColor);
             // The message shares the indicator's visibility, so both hide when showProgress is
             // false.
             progressMessageText.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            BindingAdapters.setText(quantityText, quantityValue);
+            TextViewBindingAdapter.setText(quantityText, quantityValue);
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
@@ -29,8 +29,8 @@ import com.garnonix.c3po.data.remote.model.product.ProductReview;
 import com.garnonix.c3po.ui.custom.CountDownWidget;
 import com.garnonix.c3po.ui.custom.ExpandableCartButton;
 
-import adapters.TextBindings;
-import app.data.store.IncludedLayouts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import compat.DrawableLoader;
 import images.ImageBindings;
 
@@ -209,7 +209,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     public ProductDetailBinding4(final View view) {
         // Slots run from 0 to 87. Index 0 is the root, slot 32 is the included error layout, and
         // slots 31 and 33 to 87 come from viewIdMap.
-        final Object[] c = androidx.databinding.t_2.C(view, 88, ProductDetailBinding4.includedLayouts, ProductDetailBinding4.viewIdMap);
+        final Object[] c = androidx.databinding.ViewDataBinding.C(view, 88, ProductDetailBinding4.includedLayouts, ProductDetailBinding4.viewIdMap);
         // Views that get no field are still cast to their expected types.
         final ImageView appraisalIcon = (ImageView) c[74];
         final TextView countDownText = (TextView) c[87];
@@ -248,7 +248,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         this.discountText.setTag((Object) null);
         this.stockText.setTag((Object) null);
         this.detailsLayout.setTag((Object) null);
-        final t_2 errorBinding = this.layoutErrorView;
+        final ViewDataBinding errorBinding = this.layoutErrorView;
         // The back reference is set only when the included binding exists.
         if (errorBinding != null) {
             errorBinding.k = this;
@@ -445,7 +445,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
                 }
                 // Red when the items-left text is shown, green when the fixed string takes its
                 // place.
-                colorInt = t_2.m(this.relatedText, shouldShowItemLeft ? R.color.red_400 : R.color.green_400);
+                colorInt = ViewDataBinding.m(this.relatedText, shouldShowItemLeft ? R.color.red_400 : R.color.green_400);
                 outOfStockVisibility = productInStock ? 8 : 0;
                 inStockVisibility = productInStock ? 0 : 8;
                 oldDeliveryFormat = !newDeliveryTimeFormat;
@@ -490,7 +490,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         boolean isInStock;
         boolean isNotInStock;
         if (stockDirty != 0L) {
-            isInStock = t_2.H(inStock);
+            isInStock = ViewDataBinding.H(inStock);
             if (stockDirty != 0L) {
                 if (isInStock) {
                     dirtyFlags |= 0x8000000000L;
@@ -666,11 +666,11 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         if ((dirtyFlags & 0x28L) != 0x0L) {
             this.addToCartButton.setVisibility(inStockVisibility);
             this.priceContainer.setVisibility(outOfStockVisibility);
-            TextBindings.setText(this.brandText, colorName);
+            TextViewBindingAdapter.setText(this.brandText, colorName);
             this.oldPriceText.setVisibility(newDeliveryVisibility);
             this.discountText.setVisibility(deliveryTimeVisibility);
-            TextBindings.setText(this.priceNote, name);
-            TextBindings.setText(this.relatedText, stockStatus);
+            TextViewBindingAdapter.setText(this.priceNote, name);
+            TextViewBindingAdapter.setText(this.relatedText, stockStatus);
             this.relatedText.setTextColor(colorInt);
             this.relatedText.setVisibility(stockStatusVisibility);
             this.wishlistIcon.setImageDrawable(drawable);
@@ -682,17 +682,17 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
             this.contentLayout.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x2CL) != 0x0L) {
-            TextBindings.setText(this.titleText, type);
+            TextViewBindingAdapter.setText(this.titleText, type);
         }
         if ((dirtyFlags & 0x24L) != 0x0L) {
-            TextBindings.setText(this.stockText, productDescription);
+            TextViewBindingAdapter.setText(this.stockText, productDescription);
             this.reviewLayout.setVisibility(noReviewVisibility);
             this.specsLayout.setVisibility(reviewVisibility);
-            TextBindings.setText(this.ratingText, brandValue);
+            TextViewBindingAdapter.setText(this.ratingText, brandValue);
             ImageBindings.loadImage(this.append, thumbnailUrl);
             this.ratingBar.setRating(averageVal);
             this.ratingBarSmall.setRating(averageVal);
-            TextBindings.setText(this.takeYou, reviewTitle);
+            TextViewBindingAdapter.setText(this.takeYou, reviewTitle);
             this.sizeLayout.setVisibility(reviewVisibility);
             this.offerLayout.setVisibility(reviewVisibility);
             this.rootLayout.setVisibility(brandVisibility);

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.bumptech.glide.Glide;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Product row. Mask 5 (bits 1 and 4) drives the product-derived views. Mask 7 adds bit 2 and
@@ -79,8 +79,8 @@ public final class ProductDetailBinding5 extends ProductItemBinding9 {
         }
 
         if ((dirtyFlags & 5) != 0) {
-            BindingAdapters.setText(this.brandText, brandNewValue);
-            BindingAdapters.setText(this.discountText, discountPercentageValue);
+            TextViewBindingAdapter.setText(this.brandText, brandNewValue);
+            TextViewBindingAdapter.setText(this.discountText, discountPercentageValue);
             this.discountText.setVisibility(discountTextVisibility);
             this.flashSaleBadge.setVisibility(flashSaleBadgeVisibility);
             ImageView thumbnailImage = this.thumbnailImage;
@@ -90,13 +90,13 @@ public final class ProductDetailBinding5 extends ProductItemBinding9 {
                         .load(!thumbnailUrlValue.contains("http") && !thumbnailUrlValue.startsWith("/data")
                         ? "https:".concat(thumbnailUrlValue) : thumbnailUrlValue).into(thumbnailImage);
             }
-            BindingAdapters.setText(this.priceText, priceValue);
+            TextViewBindingAdapter.setText(this.priceText, priceValue);
             if (ViewDataBinding.o >= 4) {
                 this.thumbnailImage.setContentDescription(thumbnailUrlValue);
             }
         }
         if ((dirtyFlags & 7) != 0) {
-            BindingAdapters.setText(this.nameText, productSpannableProductNameValue);
+            TextViewBindingAdapter.setText(this.nameText, productSpannableProductNameValue);
         }
     }
 

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import adapters.BindingAdapters;
-import app.data.store.IncludedLayouts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import images.ImageBindingAdapter;
 
 /**
@@ -52,7 +52,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   public ProductDetailBinding6(View root) {
-    Object[] v = androidx.databinding.t_2.C(root, 22, includedLayouts, viewIds);
+    Object[] v = androidx.databinding.ViewDataBinding.C(root, 22, includedLayouts, viewIds);
     Button addToCart = (Button)v[10];
     Button addToWishlist = (Button)v[11];
     TextView priceLabel = (TextView)v[21];
@@ -78,7 +78,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
         textBrandNew, textShortName);
     this.addToCartButton.setTag(null);
     this.wishListButton.setTag(null);
-    androidx.databinding.t_2 binding0 = this.errorView;
+    androidx.databinding.ViewDataBinding binding0 = this.errorView;
     if(binding0 != null) {
       binding0.k = this;  // the included error view belongs to this binding
     }
@@ -116,13 +116,13 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     return changed;
   }
 
-  @Override  // androidx.databinding.t_2
+  @Override  // androidx.databinding.ViewDataBinding
   public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
     super.I(lifecycleOwner);
     this.errorView.I(lifecycleOwner);
   }
 
-  @Override  // androidx.databinding.t_2
+  @Override  // androidx.databinding.ViewDataBinding
   public final void f() {
     long l;
     // Cleared under the lock, so a change arriving during the pass dirties the binding again.
@@ -269,29 +269,29 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     if((l & 18L) != 0L) {
         this.addToCartButton.setClickable(isAddToCartEnable);
         this.addToCartButton.setEnabled(isAddToCartEnable);
-        BindingAdapters.setText(this.addToCartButton, addBtnLabel2);
+        TextViewBindingAdapter.setText(this.addToCartButton, addBtnLabel2);
         this.notesList.setVisibility(imageNotesVisibility);
         this.sizeList.setVisibility(imageSizeVisibility);
-        BindingAdapters.setText(this.brandNewText, brandNew);
-        BindingAdapters.setText(this.shortNameText, shortName);
+        TextViewBindingAdapter.setText(this.brandNewText, brandNew);
+        TextViewBindingAdapter.setText(this.shortNameText, shortName);
     }
 
     if((l & 24L) != 0L) {
         this.wishListButton.setClickable(isWishListEnable);
         this.wishListButton.setEnabled(isWishListEnable);
         ImageBindingAdapter.loadImage(this.productImage, imageServer);
-        BindingAdapters.setText(this.offerPriceText, offerPrice);
+        TextViewBindingAdapter.setText(this.offerPriceText, offerPrice);
         this.offerPriceText.setTextColor(offerPriceColor_medium);
-        BindingAdapters.setText(this.currencySymbolText, originalCurrency);
+        TextViewBindingAdapter.setText(this.currencySymbolText, originalCurrency);
         this.currencySymbolText.setTextColor(originalCurrencyColor);
-        BindingAdapters.setText(this.originalPriceText, originalPrice);
+        TextViewBindingAdapter.setText(this.originalPriceText, originalPrice);
     }
 
     // Called on every pass, whichever masks matched.
     this.errorView.h();
   }
 
-  @Override  // androidx.databinding.t_2
+  @Override  // androidx.databinding.ViewDataBinding
   public final boolean o() {
     synchronized(this) {
       if(this.dirtyFlags != 0) {
@@ -307,7 +307,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     return false;
   }
 
-  @Override  // androidx.databinding.t_2
+  @Override  // androidx.databinding.ViewDataBinding
   public final void s() {
     synchronized(this) {
       // 16 is in both masks, so a full rebind runs both sections: 16 & 18 = 16 and 16 & 24 = 16.

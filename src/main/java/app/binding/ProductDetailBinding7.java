@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-public abstract class ProductDetailBinding7 extends androidx.databinding.t_2 {
+public abstract class ProductDetailBinding7 extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout container;
 

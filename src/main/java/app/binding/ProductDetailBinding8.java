@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.callback.ClickHandler;
 import app.callback.ClickListener;
 import app.image.ImageBindingAdapter;
@@ -36,7 +36,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements C
     public ProductDetailBinding8(View root) {
         // 15 slots with no includes. viewIds lists only slots 10 to 14, which get no field and no
         // setTag call here.
-        Object[] bindings = t_2.C(root, 15, null, viewIds);
+        Object[] bindings = ViewDataBinding.C(root, 15, null, viewIds);
         ImageView thumbnail = (ImageView) bindings[5];
         TextView titleText = (TextView) bindings[4];
         TextView priceText = (TextView) bindings[2];
@@ -261,7 +261,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements C
         // selected is only consulted when bit 64 is set, that is, when the product is not a free
         // sample.
         if ((64L & dirtyFlags) != 0L) {
-            actionsHidden = t_2.H(selected);
+            actionsHidden = ViewDataBinding.H(selected);
         } else {
             actionsHidden = false;
         }
@@ -301,14 +301,14 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements C
         // A change limited to bit 4 skips this block and touches only the thumbnail and icon
         // visibility.
         if ((dirtyFlags & 9L) != 0L) {
-            BindingAdapters.setText(this.titleText, recipientsEmail);
-            BindingAdapters.setText(this.priceText, discountPercentage);
+            TextViewBindingAdapter.setText(this.titleText, recipientsEmail);
+            TextViewBindingAdapter.setText(this.priceText, discountPercentage);
             this.priceText.setVisibility(discountVisibility);
             this.discountBadge.setVisibility(flashSaleVisibility);
             ImageBindingAdapter.loadImage(this.wishlistIcon, imageUrl);
-            BindingAdapters.setText(this.brandText, name);
+            TextViewBindingAdapter.setText(this.brandText, name);
             this.container.setVisibility(containerVisibility);
-            BindingAdapters.setText(this.subtitle, selectedPrice);
+            TextViewBindingAdapter.setText(this.subtitle, selectedPrice);
             this.subtitle.setVisibility(priceVisibility);
         }
 

@@ -14,11 +14,11 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import bindingsupport.IncludeMap;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
@@ -34,7 +34,7 @@ import imaging.ImageBindingAdapter;
 public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
     /**
-     * Include table sized 88, the same count passed to t_2.C in the constructor. Slot 1 places one
+     * Include table sized 88, the same count passed to ViewDataBinding.C in the constructor. Slot 1 places one
      * included layout into bindings[32], which the constructor casts to PlainBinding for the error
      * view.
      */
@@ -120,7 +120,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     // ===== Constructor =====
     public ProductDetailBindingImpl(View root) {
         // 88 must match the include table size, because the highest slot used is 87.
-        this(root, t_2.C(root, 88, includedLayouts, sViewsWithIds));
+        this(root, ViewDataBinding.C(root, 88, includedLayouts, sViewsWithIds));
     }
 
     private ProductDetailBindingImpl(View root, Object[] bindings) {
@@ -162,7 +162,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         messageLayout.setTag(null);
 
         // The back-reference is set only when the included error-view binding exists.
-        t_2 errorView = this.errorViewBinding;
+        ViewDataBinding errorView = this.errorViewBinding;
         if (errorView != null) {
             errorView.k = this;
         }
@@ -450,7 +450,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                     dirtyFlags |= inWishList ? 8192L : 4096L;
                 }
                 // The color resource depends only on shouldShowItemLeft.
-                itemsLeftColor = t_2.m(itemsLeftText, shouldShowItemLeft ? 2131100739 : 2131099863);
+                itemsLeftColor = ViewDataBinding.m(itemsLeftText, shouldShowItemLeft ? 2131100739 : 2131099863);
                 outOfStockVisibility = productInStock ? 8 : 0;
                 inStockVisibility = productInStock ? 0 : 8;
                 // Old and new delivery formats are exclusive. The new format shows
@@ -497,7 +497,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         boolean cartEnabled;
         boolean cartDisabled;
         if (inStockFlags != 0L) {
-            cartEnabled = t_2.H(inStockValue);
+            cartEnabled = ViewDataBinding.H(inStockValue);
             if (inStockFlags != 0L) {
                 dirtyFlags |= cartEnabled ? 549755813888L : 274877906944L;
             }
@@ -653,11 +653,11 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         if ((dirtyFlags & 0x28L) != 0L) {
             addToCartButton.setVisibility(inStockVisibility);
             outOfStockLayout.setVisibility(outOfStockVisibility);
-            TextBindingAdapter.setText(colorNameText, colorName);
+            TextViewBindingAdapter.setText(colorNameText, colorName);
             deliveryTimeText.setVisibility(deliveryTimeVisibility);
             legacyDeliveryTimeText.setVisibility(legacyDeliveryVisibility);
-            TextBindingAdapter.setText(nameText, name);
-            TextBindingAdapter.setText(itemsLeftText, itemsLeft);
+            TextViewBindingAdapter.setText(nameText, name);
+            TextViewBindingAdapter.setText(itemsLeftText, itemsLeft);
             itemsLeftText.setTextColor(itemsLeftColor);
             itemsLeftText.setVisibility(itemsLeftVisibility);
             wishlistIcon.setImageDrawable(wishlistDrawable);
@@ -671,18 +671,18 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         }
 
         if ((dirtyFlags & 0x2cL) != 0L) {
-            TextBindingAdapter.setText(typeText, type);
+            TextViewBindingAdapter.setText(typeText, type);
         }
 
         if ((dirtyFlags & 0x24L) != 0L) {
-            TextBindingAdapter.setText(descriptionText, productDescription);
+            TextViewBindingAdapter.setText(descriptionText, productDescription);
             noReviewsLayout.setVisibility(noReviewsVisibility);
             reviewsIcon.setVisibility(reviewsVisibility);
-            TextBindingAdapter.setText(brandText, brandValue);
+            TextViewBindingAdapter.setText(brandText, brandValue);
             ImageBindingAdapter.loadImage(thumbnailImage, thumbnailUrl);
             ratingBar.setRating(rating);
             reviewsRatingBar.setRating(rating);
-            TextBindingAdapter.setText(reviewTitleText, reviewTitle);
+            TextViewBindingAdapter.setText(reviewTitleText, reviewTitle);
             reviewsLayout.setVisibility(reviewsVisibility);
             reviewsList.setVisibility(reviewsVisibility);
             brandLayout.setVisibility(brandVisibility);

@@ -10,9 +10,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatEditText
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
-import app.data.store.IncludedLayouts
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 import app.image.ImageBindingAdapter
-import app.adapter.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.product.Product
@@ -140,7 +140,7 @@ class ProductDetailFragmentBinding(
                 durationText = productValue.productDescription
                 precedingText = productValue.imageUrl
             }
-            showImage = androidx.databinding.t_2.H(readMore)
+            showImage = androidx.databinding.ViewDataBinding.H(readMore)
 
             // dirty-flag interleaving
             if (productFlag != 0L) {
@@ -175,13 +175,13 @@ class ProductDetailFragmentBinding(
 
         // view binding
         if (viewModelFlags != 0L) {
-            BindingAdapters.setText(nameInput, precedingCountry)
-            BindingAdapters.setMaxLength(phoneInput, maxPhoneLength)
+            TextViewBindingAdapter.setText(nameInput, precedingCountry)
+            TextViewBindingAdapter.setMaxLength(phoneInput, maxPhoneLength)
         }
         if (productFlag != 0L) {
             ImageBindingAdapter.loadImage(rightIcon, precedingText)
-            BindingAdapters.setText(titleText, nameText)
-            BindingAdapters.setText(subtitleText, durationText)
+            TextViewBindingAdapter.setText(titleText, nameText)
+            TextViewBindingAdapter.setText(subtitleText, durationText)
             readMoreView.setVisibility(priceVisibility)
         }
 

@@ -5,11 +5,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imaging.ImageBindingAdapter;
 
 /**
@@ -24,7 +24,7 @@ public final class ProductDetailsBinding extends ProductDetailBaseBinding
     public ProductDetailsBinding(final View original) {
         // Eight slots, with no includes and no id map, so every view the constructor reads must
         // come from slots 0 to 7.
-        this(original, t_2.C(original, 8, null, null));
+        this(original, ViewDataBinding.C(original, 8, null, null));
     }
 
     private ProductDetailsBinding(final View original, final Object[] array) {
@@ -181,17 +181,17 @@ public final class ProductDetailsBinding extends ProductDetailBaseBinding
             forSaleVisibility = 0;
         }
         if ((dirtyFlags & 0x3L) != 0x0L) {
-            BindingAdapters.setText(this.titleText, title);
-            BindingAdapters.setText(this.subtitleText, freeGiftText);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, freeGiftText);
             this.subtitleText.setVisibility(freeGiftVisibility);
             ImageBindingAdapter.loadImage(this.imageView, imageUrl);
-            BindingAdapters.setText(this.quantityView, formattedQty);
+            TextViewBindingAdapter.setText(this.quantityView, formattedQty);
             this.quantityView.setVisibility(quantityVisibility);
             // priceText gets the recipient email for gift cards or the short name otherwise.
             // originalPriceText gets the selected price or the price, and only its visibility
             // follows shouldShowPrice.
-            BindingAdapters.setText(this.priceText, recipientsEmail);
-            BindingAdapters.setText(this.originalPriceText, selectedPrice);
+            TextViewBindingAdapter.setText(this.priceText, recipientsEmail);
+            TextViewBindingAdapter.setText(this.originalPriceText, selectedPrice);
             this.originalPriceText.setVisibility(priceVisibility);
             this.discountText.setVisibility(forSaleVisibility);
         }

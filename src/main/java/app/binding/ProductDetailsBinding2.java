@@ -17,7 +17,7 @@ import com.garnonix.c3po.ui.viewmodel.UserViewModel;
  * Abstract holder of the product-detail view references; a subclass resolves the views and passes
  * them in. The clickListener and viewModel fields are not final and are set after construction.
  */
-public abstract class ProductDetailsBinding2 extends androidx.databinding.t_2 {
+public abstract class ProductDetailsBinding2 extends androidx.databinding.ViewDataBinding {
 
     public View.OnClickListener clickListener;
     public UserViewModel viewModel;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageBindingAdapter;
 
 /**
@@ -101,7 +101,7 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
         }
         if ((dirtyFlags & 3) != 0) {
             ImageBindingAdapter.loadImage(this.thumbnail, url);
-            BindingAdapters.setText(this.giftBoxPriceText, giftBoxPrice);
+            TextViewBindingAdapter.setText(this.giftBoxPriceText, giftBoxPrice);
             this.giftBoxPriceText.setTextColor(priceColor);
         }
     }

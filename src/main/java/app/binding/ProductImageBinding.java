@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -20,7 +20,7 @@ public final class ProductImageBinding extends SingleImageBinding {
 
    public ProductImageBinding(View view) {
       // Two slots and no id map: slot 0 is the root layout and slot 1 is imageView2.
-      this(view, t_2.C(view, 2, null, null));
+      this(view, ViewDataBinding.C(view, 2, null, null));
    }
 
    private ProductImageBinding(View view, Object[] bindings) {

@@ -11,7 +11,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  * setProduct is called.
  */
 public abstract class ProductImageBinding2
-extends androidx.databinding.t_2 {
+extends androidx.databinding.ViewDataBinding {
     public static final int DEFAULT_INDEX = 0;
     public final ImageView imageView;
     public final YouTubePlayerView playerView;

@@ -2,7 +2,7 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.garnonix.c3po.data.remote.model.product.ProductImage;
@@ -11,7 +11,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
 /**
  * Holds a zoomable photo view and a YouTube player for one ProductImage.
  */
-public abstract class ProductImageBinding3 extends t_2 {
+public abstract class ProductImageBinding3 extends ViewDataBinding {
     public ProductImage image;
     public static final int noId = 0;
     public final PhotoView photoView;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
  * product and selected are plain fields and no change is flagged when they are assigned.
  * ProductImageBindingImpl reads both, and selected may be null.
  */
-public abstract class ProductImageBinding5 extends t_2
+public abstract class ProductImageBinding5 extends ViewDataBinding
 {
     public final ConstraintLayout container;
     public final ImageView productImage;

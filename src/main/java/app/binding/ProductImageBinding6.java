@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -30,7 +30,7 @@ public final class ProductImageBinding6 extends ProductImageScrollBinding {
   public long mDirtyFlags = -1L;
  
   public ProductImageBinding6(View view) {
-    this(view, t_2.C(view, 5, null, sViewsWithIds));
+    this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
   }
   private ProductImageBinding6(View view, Object[] bindings) {
     // Slots go to the superclass in its parameter order (4, 3, 1, 2), not slot order; reordering

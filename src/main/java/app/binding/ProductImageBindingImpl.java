@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -42,7 +42,7 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
         String imageUrl = null;
         Drawable drawable;
         if (selectedDirty != 0L) {
-            final boolean isSelected = t_2.H(selected);
+            final boolean isSelected = ViewDataBinding.H(selected);
             if (selectedDirty != 0L) {
                 dirtyFlags |= isSelected ? 16L : 8L;
             }

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.ProductImage;
 
@@ -11,7 +11,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductImage;
  * Binding for a single product image. The productImage field stays null until assigned after
  * construction.
  */
-public abstract class ProductImageItemBinding extends t_2 {
+public abstract class ProductImageItemBinding extends ViewDataBinding {
 
     public final ImageView imageView;
     public ProductImage productImage;

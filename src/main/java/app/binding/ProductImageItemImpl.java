@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.ProductImage;
 
@@ -18,7 +18,7 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
     public long dirtyFlags;
 
     public ProductImageItemImpl(View view) {
-        this(view, t_2.C(view, 2, null, null));
+        this(view, ViewDataBinding.C(view, 2, null, null));
     }
 
     private ProductImageItemImpl(View view, Object[] bindings) {

@@ -4,14 +4,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
  * Holds the views of a scrollable product image layout, passed in by subclasses.
  */
-public abstract class ProductImageScrollBinding extends t_2 {
+public abstract class ProductImageScrollBinding extends ViewDataBinding {
 
     public final ImageView image;
     public final ShapeableImageView shapeImage;

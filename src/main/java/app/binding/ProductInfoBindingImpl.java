@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
@@ -29,7 +29,7 @@ public final class ProductInfoBindingImpl extends BaseProductInfoBinding {
 
     public ProductInfoBindingImpl(View view) {
         // 11 covers slots 0 to 10: the root, nine bound views and favoriteBinContainer.
-        this(view, t_2.C(view, 11, null, viewIdMap));
+        this(view, ViewDataBinding.C(view, 11, null, viewIdMap));
     }
 
     private ProductInfoBindingImpl(View view, Object[] objArray) {

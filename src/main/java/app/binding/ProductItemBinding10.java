@@ -13,7 +13,7 @@ import com.garnonix.c3po.ui.custom.SmartTag;
  * Abstract holder of a product item's views. Each view field is final and assigned once in the
  * constructor; only mProduct can change afterwards.
  */
-public abstract class ProductItemBinding10 extends androidx.databinding.t_2 {
+public abstract class ProductItemBinding10 extends androidx.databinding.ViewDataBinding {
 
     public final LinearLayout container;
 

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.custom.SmartTag;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drawables.DrawableResolver;
 import imaging.ImageBindingAdapter;
 
@@ -54,7 +54,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
      */
     public ProductItemBinding11(final View root) {
         // The count 21 must stay one above the highest index in sViewsWithIds, which is 20.
-        this(root, t_2.C(root, 21, null, sViewsWithIds));
+        this(root, ViewDataBinding.C(root, 21, null, sViewsWithIds));
     }
 
     /**
@@ -274,8 +274,8 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
             TextView priceView = priceText;
             // Price and currency share one colour choice so they always match.
-            priceColor = hasDiscount ? t_2.m(priceView, 2131100742) : t_2.m(priceView, 2131099695);
-            currencyColor = hasDiscount ? t_2.m(currencyText, 2131100742) : t_2.m(currencyText, 2131099695);
+            priceColor = hasDiscount ? ViewDataBinding.m(priceView, 2131100742) : ViewDataBinding.m(priceView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.m(currencyText, 2131100742) : ViewDataBinding.m(currencyText, 2131099695);
             discountVisibility = hasDiscount ? 0 : 4;
             // The add-to-cart button and the out-of-stock text are never visible together.
             addToCartVisibility = shouldShowOutOfStockView ? 4 : 0;
@@ -385,30 +385,30 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             this.addToCartButton.setClickable(addToCartEnabled);
             this.addToCartButton.setEnabled(addToCartEnabled);
             this.addToCartButton.setVisibility(addToCartVisibility);
-            BindingAdapters.setText(this.discountText, discountPercentage);
+            TextViewBindingAdapter.setText(this.discountText, discountPercentage);
             this.discountText.setVisibility(discountVisibility);
             this.flashSaleIcon.setVisibility(flashSaleVisibility);
             ImageBindingAdapter.loadImage(this.thumbnailImage, imageUrl);
             this.outOfStockText.setVisibility(outOfStockVisibility);
-            BindingAdapters.setText(this.addToCartText, addBtnLabel);
+            TextViewBindingAdapter.setText(this.addToCartText, addBtnLabel);
             // The relative setter puts the icon at the end edge, which is right in left-to-right
             // and left in right-to-left layouts.
             this.addToCartText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, addToCartIcon, null);
             this.wishlistIcon.setImageDrawable(wishlistDrawable);
             this.wishlistIcon.setVisibility(wishlistVisibility);
-            BindingAdapters.setText(this.brandText, brandNew);
-            BindingAdapters.setText(this.labelText, labelString);
+            TextViewBindingAdapter.setText(this.brandText, brandNew);
+            TextViewBindingAdapter.setText(this.labelText, labelString);
             this.labelText.setVisibility(newLabelVisibility);
-            BindingAdapters.setText(this.priceText, formattedOfferPrice);
+            TextViewBindingAdapter.setText(this.priceText, formattedOfferPrice);
             this.priceText.setTextColor(priceColor);
-            BindingAdapters.setText(this.currencyText, currencySymbol);
+            TextViewBindingAdapter.setText(this.currencyText, currencySymbol);
             this.currencyText.setTextColor(currencyColor);
-            BindingAdapters.setText(this.originalPriceText, formattedOriginalPrice);
-            BindingAdapters.setText(this.ratingText, productRating);
+            TextViewBindingAdapter.setText(this.originalPriceText, formattedOriginalPrice);
+            TextViewBindingAdapter.setText(this.ratingText, productRating);
             this.ratingText.setVisibility(ratingVisibility);
-            BindingAdapters.setText(this.saveText, saveLabelNew);
+            TextViewBindingAdapter.setText(this.saveText, saveLabelNew);
             this.saveText.setVisibility(saveLabelVisibility);
-            BindingAdapters.setText(this.titleText, shortName);
+            TextViewBindingAdapter.setText(this.titleText, shortName);
             this.tagView.setVisibility(smartTagVisibility);
             this.tagView.setBgColor(smartTagColor);
             this.tagView.setText(smartTag);

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -18,7 +18,7 @@ import java.util.List;
 
 import drawable.DrawableResolver;
 import imagebinding.ImageBindingAdapter;
-import textbinding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Product into a row: texts, colours, visibility, enabled state and the end drawable on
@@ -47,7 +47,7 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
   public final LinearLayout container2;
 
   public ProductItemBinding12(View view) {
-    this(view, t_2.C(view, 11, null, sViewsWithIds));
+    this(view, ViewDataBinding.C(view, 11, null, sViewsWithIds));
   }
 
   private ProductItemBinding12(View view, Object[] bindings) {
@@ -170,17 +170,17 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
       // Price and description share one colour rule: one resource when discounted, another
       // otherwise.
       if(productItemHasDiscount) {
-        PriceColor = t_2.m(priceText, 2131100742);
+        PriceColor = ViewDataBinding.m(priceText, 2131100742);
       }
       else {
-        PriceColor = t_2.m(priceText, 2131099695);
+        PriceColor = ViewDataBinding.m(priceText, 2131099695);
       }
       if(productItemHasDiscount) {
-        descriptionTextColor = t_2.m(descriptionText, 2131100742);
+        descriptionTextColor = ViewDataBinding.m(descriptionText, 2131100742);
       }
       else {
 
-        descriptionTextColor = t_2.m(descriptionText, 2131099695);
+        descriptionTextColor = ViewDataBinding.m(descriptionText, 2131099695);
       }
       // container and container2 swap. 4 is View.INVISIBLE, which keeps the space, and 0 is
       // View.VISIBLE, so exactly one of them shows.
@@ -204,10 +204,10 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
         containerLayoutContainerLinearLayout5Visibility = 8;
       }
       if(productItemIsInCart) {
-        viewProductStockTextColor = t_2.m(stockText, 2131100767);
+        viewProductStockTextColor = ViewDataBinding.m(stockText, 2131100767);
       }
       else {
-        viewProductStockTextColor = t_2.m(stockText, 2131099695);
+        viewProductStockTextColor = ViewDataBinding.m(stockText, 2131099695);
       }
       // Both containers become unclickable and disabled once the product is in the cart.
       containerLayoutContainerView19Enabled = !productItemIsInCart;
@@ -287,12 +287,12 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
       container2.setClickable(containerLayoutContainerView19Enabled);
       container2.setEnabled(containerLayoutContainerView19Enabled);
       container2.setVisibility(containerLayoutImageSecondImageVisibility);
-      BindingAdapters.setText(this.nameText, productItemBrandNew);
-      BindingAdapters.setText(this.priceText, productItemPrice);
+      TextViewBindingAdapter.setText(this.nameText, productItemBrandNew);
+      TextViewBindingAdapter.setText(this.priceText, productItemPrice);
       this.priceText.setTextColor(PriceColor);
-      BindingAdapters.setText(this.descriptionText, productItemCurrencySymbol);
+      TextViewBindingAdapter.setText(this.descriptionText, productItemCurrencySymbol);
       this.descriptionText.setTextColor(descriptionTextColor);
-      BindingAdapters.setText(this.stockText, productItemAddBtnLabel);
+      TextViewBindingAdapter.setText(this.stockText, productItemAddBtnLabel);
       stockText.setTextColor(viewProductStockTextColor);
       // The relative variant puts the drawable at the end side, which follows layout direction:
       // right in left-to-right, left in right-to-left.

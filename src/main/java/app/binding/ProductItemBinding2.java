@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -13,7 +13,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
  * Holds the views of a product item layout, plus three bindable values that are set from outside
  * and start as null.
  */
-public abstract class ProductItemBinding2 extends t_2 {
+public abstract class ProductItemBinding2 extends ViewDataBinding {
     /**
      * Assigned in the static block below and always 0.
      */

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -43,7 +44,7 @@ extends ProductItemBindingBase {
     }
 
     public ProductItemBinding3(View view) {
-        this(view, androidx.databinding.t_2.C(view, 22, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.C(view, 22, null, viewIds));
     }
 
     private ProductItemBinding3(View view, Object[] views) {
@@ -226,9 +227,9 @@ extends ProductItemBindingBase {
             // These are View visibility values: 0 VISIBLE, 4 INVISIBLE (keeps its space), 8 GONE.
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
             TextView offerPriceView = addToCartButton;
-            offerPriceColor = hasDiscount ? androidx.databinding.t_2.m(offerPriceView, 2131100742)
-                    : androidx.databinding.t_2.m(offerPriceView, 2131099695);
-            currencyColor = hasDiscount ? androidx.databinding.t_2.m(quantityIncreaseButton, 2131100742) : androidx.databinding.t_2.m(quantityIncreaseButton, 2131099695);
+            offerPriceColor = hasDiscount ? androidx.databinding.ViewDataBinding.m(offerPriceView, 2131100742)
+                    : androidx.databinding.ViewDataBinding.m(offerPriceView, 2131099695);
+            currencyColor = hasDiscount ? androidx.databinding.ViewDataBinding.m(quantityIncreaseButton, 2131100742) : androidx.databinding.ViewDataBinding.m(quantityIncreaseButton, 2131099695);
             discountVisibility = hasDiscount ? 0 : 4;
             // cartVisibility and outOfStockVisibility are complementary, so exactly one group
             // shows. productBrandText and discountLayout both follow outOfStockVisibility.
@@ -330,28 +331,28 @@ extends ProductItemBindingBase {
             cartItemLayout.setClickable(cartEnabled);
             cartItemLayout.setEnabled(cartEnabled);
             cartItemLayout.setVisibility(cartVisibility);
-            BindingAdapters.setText(productNameText, discountPercentage);
+            TextViewBindingAdapter.setText(productNameText, discountPercentage);
             productNameText.setVisibility(discountVisibility);
             productImage.setVisibility(flashSaleVisibility);
             ImageBindingAdapter.loadImage(productImageOverlay, imageUrl);
             productBrandText.setVisibility(outOfStockVisibility);
-            BindingAdapters.setText(addToCartLabel, addBtnLabel);
+            TextViewBindingAdapter.setText(addToCartLabel, addBtnLabel);
             addToCartLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, cartIcon, null);
             productImage2.setImageDrawable(wishListDrawable);
             productImage2.setVisibility(wishListVisibility);
-            BindingAdapters.setText(brandNameText, brandNew);
-            BindingAdapters.setText(stockStatusText, exclusiveLabel);
+            TextViewBindingAdapter.setText(brandNameText, brandNew);
+            TextViewBindingAdapter.setText(stockStatusText, exclusiveLabel);
             stockStatusText.setVisibility(newLabelVisibility);
-            BindingAdapters.setText(addToCartButton, formattedOfferPrice);
+            TextViewBindingAdapter.setText(addToCartButton, formattedOfferPrice);
             addToCartButton.setTextColor(offerPriceColor);
-            BindingAdapters.setText(quantityIncreaseButton, currencySymbol);
+            TextViewBindingAdapter.setText(quantityIncreaseButton, currencySymbol);
             quantityIncreaseButton.setTextColor(currencyColor);
-            BindingAdapters.setText(quantityDecreaseButton, formattedOriginalPrice);
-            BindingAdapters.setText(regularPriceText, productRating);
+            TextViewBindingAdapter.setText(quantityDecreaseButton, formattedOriginalPrice);
+            TextViewBindingAdapter.setText(regularPriceText, productRating);
             regularPriceText.setVisibility(ratingVisibility);
-            BindingAdapters.setText(specialPriceText, saveLabel);
+            TextViewBindingAdapter.setText(specialPriceText, saveLabel);
             specialPriceText.setVisibility(saveLabelVisibility);
-            BindingAdapters.setText(removeButton, shortName);
+            TextViewBindingAdapter.setText(removeButton, shortName);
             smartTag.setVisibility(smartTagVisibility);
             smartTag.setBgColor(smartTagColor);
             smartTag.setText(smartTagText);

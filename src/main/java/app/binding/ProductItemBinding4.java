@@ -15,7 +15,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drawables.DrawableResolver;
 import imaging.ImageBindingAdapter;
 
@@ -347,18 +347,18 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
             rootLayout.setBackground(labelText);
             rootLayout.setClickable(addButtonEnabled);
             rootLayout.setEnabled(addButtonEnabled);
-            BindingAdapters.setText(nameText, brandNew);
+            TextViewBindingAdapter.setText(nameText, brandNew);
             thumbImage.setVisibility(flashSaleView);
             ImageBindingAdapter.loadImage(badgeImage, imageUrl);
-            BindingAdapters.setText(addButtonText, addBtnLabel);
+            TextViewBindingAdapter.setText(addButtonText, addBtnLabel);
             addButtonText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, favButtonImage, null);
-            BindingAdapters.setText(priceText, formattedOfferPrice);
+            TextViewBindingAdapter.setText(priceText, formattedOfferPrice);
             priceText.setTextColor(productColor);
-            BindingAdapters.setText(oldPriceText, currencySymbol);
+            TextViewBindingAdapter.setText(oldPriceText, currencySymbol);
             oldPriceText.setTextColor(textColor);
-            BindingAdapters.setText(discountText, costSpnnable);
-            BindingAdapters.setText(ratingText, shortName);
-            BindingAdapters.setText(stockText, discountPercentage);
+            TextViewBindingAdapter.setText(discountText, costSpnnable);
+            TextViewBindingAdapter.setText(ratingText, shortName);
+            TextViewBindingAdapter.setText(stockText, discountPercentage);
             stockText.setVisibility(stockTextView);
         }
         // Both visibilities are GONE while the item is not selected, hiding rootLayout and footer.

@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.custom.SmartTag;
 
 import java.util.List;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import images.ImageBindingAdapter;
 import resources.DrawableResolver;
 
@@ -39,7 +39,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
     public ProductItemBinding6(View root) {
         // Size 25 covers the highest mapped index, 24. Slots 0 to 18 are not in the map and are
         // read directly in the constructor.
-        this(root, t_2.C(root, 25, null, viewIdToIndex));
+        this(root, ViewDataBinding.C(root, 25, null, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.
@@ -250,11 +250,11 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
                     anyAssociateProductInWishList ? 2131231271 : 2131231272);
             TextView textView = currencyText;
             // Currency and offer price share one colour choice, switched by hasDiscount.
-            currencyColor = hasDiscount ? t_2.m(textView, 2131100742)
-                    : t_2.m(textView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.m(textView, 2131100742)
+                    : ViewDataBinding.m(textView, 2131099695);
             discountVisibility = hasDiscount ? 0 : 4;
-            offerPriceColor = hasDiscount ? t_2.m(offerPriceText, 2131100742)
-                    : t_2.m(offerPriceText, 2131099695);
+            offerPriceColor = hasDiscount ? ViewDataBinding.m(offerPriceText, 2131100742)
+                    : ViewDataBinding.m(offerPriceText, 2131099695);
             moreColorsVisibility = shouldShowMoreColorsLabel ? 0 : 4;
             // Gift cards hide the wishlist icon entirely.
             wishlistVisibility = giftCard ? 8 : 0;
@@ -361,36 +361,36 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             addToCartLayout.setClickable(notInCart);
             addToCartLayout.setEnabled(notInCart);
             addToCartLayout.setVisibility(addToCartVisibility);
-            BindingAdapters.setText(discountText, discountPercentage);
+            TextViewBindingAdapter.setText(discountText, discountPercentage);
             discountText.setVisibility(discountVisibility);
             flashSaleIcon.setVisibility(flashSaleVisibility);
             ImageBindingAdapter.loadImage(productImage, imageUrl);
             outOfStockText.setVisibility(outOfStockTextVisibility);
             this.wishlistIcon.setImageDrawable(wishlistDrawable);
             this.wishlistIcon.setVisibility(wishlistVisibility);
-            BindingAdapters.setText(addButton, addBtnLabel);
+            TextViewBindingAdapter.setText(addButton, addBtnLabel);
             // The icon goes on the end side, which follows the layout direction.
             addButton.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, addButtonIcon, null);
-            BindingAdapters.setText(brandNewText, brandNew);
-            BindingAdapters.setText(newLabel, newLabelString);
+            TextViewBindingAdapter.setText(brandNewText, brandNew);
+            TextViewBindingAdapter.setText(newLabel, newLabelString);
             newLabel.setVisibility(newLabelVisibility);
-            BindingAdapters.setText(offerPriceText, formattedOfferPrice);
+            TextViewBindingAdapter.setText(offerPriceText, formattedOfferPrice);
             offerPriceText.setTextColor(offerPriceColor);
-            BindingAdapters.setText(currencyText, currencySymbol);
+            TextViewBindingAdapter.setText(currencyText, currencySymbol);
             currencyText.setTextColor(currencyColor);
-            BindingAdapters.setText(originalPriceText, formattedOriginalPrice);
-            BindingAdapters.setText(ratingText, productRating);
+            TextViewBindingAdapter.setText(originalPriceText, formattedOriginalPrice);
+            TextViewBindingAdapter.setText(ratingText, productRating);
             ratingText.setVisibility(ratingVisibility);
-            BindingAdapters.setText(saveLabelText, saveLabel);
+            TextViewBindingAdapter.setText(saveLabelText, saveLabel);
             saveLabelText.setVisibility(saveLabelVisibility);
-            BindingAdapters.setText(nameText, shortName);
+            TextViewBindingAdapter.setText(nameText, shortName);
             smartTagView.setVisibility(smartTagVisibility);
             smartTagView.setBgColor(smartTagColor);
             smartTagView.setText(smartTag);
             outOfStockLayout.setClickable(notInCart);
             outOfStockLayout.setEnabled(notInCart);
             outOfStockLayout.setVisibility(outOfStockVisibility);
-            BindingAdapters.setText(moreColorsText, moreSwatchLabel);
+            TextViewBindingAdapter.setText(moreColorsText, moreSwatchLabel);
             moreColorsText.setVisibility(moreColorsVisibility);
         }
     }

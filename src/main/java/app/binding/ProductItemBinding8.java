@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import images.ImageBindingAdapter;
 
 /**
@@ -126,14 +126,14 @@ public final class ProductItemBinding8 extends ToolbarContentBinding {
             priceVisibility = 0;
         }
         if ((flags & 3L) != 0L) {
-            BindingAdapters.setText(this.brandText, brand);
-            BindingAdapters.setText(this.freeGiftLabel, freeGiftText);
+            TextViewBindingAdapter.setText(this.brandText, brand);
+            TextViewBindingAdapter.setText(this.freeGiftLabel, freeGiftText);
             this.freeGiftLabel.setVisibility(gwpVisibility);
             ImageBindingAdapter.loadImage(this.productImage, imageUrl);
-            BindingAdapters.setText(this.gwpLabel, formattedQty);
+            TextViewBindingAdapter.setText(this.gwpLabel, formattedQty);
             this.gwpLabel.setVisibility(qtyVisibility);
-            BindingAdapters.setText(this.nameText, name);
-            BindingAdapters.setText((TextView) this.priceText, price);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText((TextView) this.priceText, price);
             ((TextView) this.priceText).setVisibility(priceVisibility);
         }
     }

@@ -24,7 +24,7 @@ import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
 
 import app.action.ActionHandler;
 import app.events.ValueChangeListener;
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageBindingAdapter;
 
 /**
@@ -232,16 +232,16 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
 
         // detail fills commentInput and title fills messageInput.
         if ((flags & 0x18L) != 0) {
-            BindingAdapters.setText(commentInput, detail);
-            BindingAdapters.setText(messageInput, title);
+            TextViewBindingAdapter.setText(commentInput, detail);
+            TextViewBindingAdapter.setText(messageInput, title);
         }
         if ((flags & 0x1aL) != 0) {
             commentInput.setHintTextColor(commentHintColor);
         }
         // Watchers are attached only on a full rebind, not on every text or error change.
         if ((flags & 0x10L) != 0) {
-            BindingAdapters.setTextWatcher(commentInput, commentChangeListener);
-            BindingAdapters.setTextWatcher(messageInput, titleTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(commentInput, null, null, null, commentChangeListener);
+            TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, titleTextWatcher);
         }
         if ((flags & 0x14L) != 0) {
             ImageBindingAdapter.loadImage(photoImage, photoUrl);

@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.local.model.ProductReviewModel;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import adapters.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import image.ImageBindingAdapter;
 
 /**
@@ -248,22 +248,22 @@ public final class ProductReviewFormBinding2 extends ProductReviewBinding {
         // Each view is updated under the same mask that computed its value, so a value is never
         // applied unless it was read in this pass.
         if ((__dirtyFlags & 48) != 0) {
-            TextBindingAdapters.setText(this.brandView, __brand);
+            TextViewBindingAdapter.setText(this.brandView, __brand);
             ImageBindingAdapter.loadImage(this.productImage, __imgUrl);
-            TextBindingAdapters.setText(this.nameView, __name);
-            TextBindingAdapters.setText(this.priceView, __price);
+            TextViewBindingAdapter.setText(this.nameView, __name);
+            TextViewBindingAdapter.setText(this.priceView, __price);
         }
         if ((__dirtyFlags & 49) != 0) {
-            TextBindingAdapters.setText(this.reviewEditText, __reviewMsg);
+            TextViewBindingAdapter.setText(this.reviewEditText, __reviewMsg);
         }
         // Listeners are attached only on 32, which invalidateAll sets; a field change alone does
         // not re-add them.
         if ((__dirtyFlags & 32) != 0) {
-            TextBindingAdapters.setTextChangedListener(this.reviewEditText, this.reviewWatcher);
-            TextBindingAdapters.setTextChangedListener(this.titleEditText, this.titleWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.reviewEditText, null, null, null, this.reviewWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.titleEditText, null, null, null, this.titleWatcher);
         }
         if ((__dirtyFlags & 56) != 0) {
-            TextBindingAdapters.setText(this.titleEditText, __title);
+            TextViewBindingAdapter.setText(this.titleEditText, __title);
         }
         if ((__dirtyFlags & 50) != 0) {
             RatingBar bar = this.ratingBar;

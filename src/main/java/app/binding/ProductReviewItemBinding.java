@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.ProductReview;
 
@@ -15,7 +15,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductReview;
  * Abstract holder for one review row. The view fields are fixed once by the constructor, and only
  * review can change afterwards.
  */
-public abstract class ProductReviewItemBinding extends t_2 {
+public abstract class ProductReviewItemBinding extends ViewDataBinding {
 
     public final LinearLayout reviewContainer;
     public final FrameLayout avatarFrame;

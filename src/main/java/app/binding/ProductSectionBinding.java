@@ -3,13 +3,13 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base binding holding a list and its title.
  */
-public abstract class ProductSectionBinding extends t_2 {
+public abstract class ProductSectionBinding extends ViewDataBinding {
 
     public final RecyclerView itemList;
 

@@ -10,7 +10,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 
 import util.DrawableResolver;
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one size option of a product. Its background and text color depend on stock and selection.
@@ -93,8 +93,8 @@ public final class ProductSizeBinding extends ProductBaseBinding {
         if ((0x20L & localDirty) != 0L) {
             TextView titleText = this.titleText;
             inStockColor = isSelect
-                    ? androidx.databinding.t_2.m(titleText, 2131100767)
-                    : androidx.databinding.t_2.m(titleText, 2131099849);
+                    ? androidx.databinding.ViewDataBinding.m(titleText, 2131100767)
+                    : androidx.databinding.ViewDataBinding.m(titleText, 2131099849);
         } else {
             inStockColor = 0;
         }
@@ -102,14 +102,14 @@ public final class ProductSizeBinding extends ProductBaseBinding {
         if (productDirty != 0L) {
             // An out-of-stock size uses the same color value as a selected in-stock one. For the
             // background, selection wins whatever the stock state.
-            textColor = productInStock ? inStockColor : androidx.databinding.t_2.m(this.titleText, 2131100767);
+            textColor = productInStock ? inStockColor : androidx.databinding.ViewDataBinding.m(this.titleText, 2131100767);
             background = isSelect
                     ? DrawableResolver.getDrawable(leftContainer.getContext(), 2131231363)
                     : unselectedBackground;
         }
         if (productDirty != 0L) {
             leftContainer.setBackground(background);
-            BindingAdapters.setText(this.titleText, size);
+            TextViewBindingAdapter.setText(this.titleText, size);
             this.titleText.setTextColor(textColor);
         }
     }

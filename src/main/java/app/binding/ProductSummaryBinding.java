@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
  * Field-only binding. Both image parameters are ImageView and seven are TextView, so arguments
  * must follow the parameter order, which differs from the field order.
  */
-public abstract class ProductSummaryBinding extends t_2
+public abstract class ProductSummaryBinding extends ViewDataBinding
 {
     public static final int NO_ID;
     public final TextView ratingView;

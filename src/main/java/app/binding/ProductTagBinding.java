@@ -2,12 +2,12 @@ package app.binding;
 
 import android.view.View;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.ProductTag;
 import com.garnonix.c3po.ui.custom.SmartTag;
 
-public abstract class ProductTagBinding extends t_2 {
+public abstract class ProductTagBinding extends ViewDataBinding {
 
   public final SmartTag smartTag;
 

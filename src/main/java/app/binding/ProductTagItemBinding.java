@@ -75,7 +75,7 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
     public ProductTagItemBinding(View root) {
         // No id table is passed. components[0] is the root and components[1] the SmartTag, and
         // both are read below.
-        this(root, androidx.databinding.t_2.C(root, 2, null, null));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 2, null, null));
     }
 
     private ProductTagItemBinding(View root, Object[] components) {

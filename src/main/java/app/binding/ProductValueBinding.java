@@ -8,7 +8,7 @@ import com.garnonix.c3po.data.remote.model.product.Value;
 /**
  * Abstract holder with no tracked local fields; value is assigned after construction.
  */
-public abstract class ProductValueBinding extends androidx.databinding.t_2 {
+public abstract class ProductValueBinding extends androidx.databinding.ViewDataBinding {
 
     public Value value;
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -13,7 +13,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
  * Base for product card bindings. It holds the fixed child views plus three variables that
  * subclasses read when rebinding.
  */
-public abstract class ProductViewBinding extends t_2 {
+public abstract class ProductViewBinding extends ViewDataBinding {
 
     public static final int NONE = 0;
     public final ImageView thumbnail;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel;
@@ -21,7 +21,7 @@ import com.google.android.material.imageview.ShapeableImageView;
  * View references plus the Context and SupportTicketViewModel variables. This class holds no dirty
  * flags and no bind logic.
  */
-public abstract class ProfileBinding extends t_2 {
+public abstract class ProfileBinding extends ViewDataBinding {
 
   /**
    * Plain fields: assigning them here marks nothing dirty.

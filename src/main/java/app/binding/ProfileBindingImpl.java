@@ -45,21 +45,18 @@ public final class ProfileBindingImpl extends ProfileBinding {
         // Argument order follows the base constructor, not the slot numbers: slots 13 to 16 come
         // before 10 to 12. Moving a view means updating both the map above and this order.
         super(null, root,
-                (ImageView) bindings[2],
-                (ConstraintLayout) bindings[1],
                 (TextView) bindings[4],
                 (TextView) bindings[3],
+                null, null, null,
+                (ConstraintLayout) bindings[1],
+                (ImageView) bindings[2],
+                null, null, null, null, null, null, null, null, null,
                 (TextView) bindings[6],
+                null,
                 (TextView) bindings[7],
                 (TextView) bindings[8],
                 (TextView) bindings[9],
-                (TextView) bindings[13],
-                (TextView) bindings[14],
-                (TextView) bindings[15],
-                (TextView) bindings[16],
-                (TextView) bindings[10],
-                (TextView) bindings[11],
-                (TextView) bindings[12]);
+                (TextView) bindings[13]);
 
         ((LinearLayout) bindings[0]).setTag(null);
 

@@ -5,10 +5,10 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ProfileFragmentBinding extends t_2 {
+public abstract class ProfileFragmentBinding extends ViewDataBinding {
 
     public final Button actionButton;
 

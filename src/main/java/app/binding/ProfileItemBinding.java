@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes mSummaryText to all four text views together whenever value 1 or 2 is pending.
@@ -62,10 +62,10 @@ public final class ProfileItemBinding extends SummaryBaseBinding {
         }
         String summaryText = this.mSummaryText;
         if ((flags & 3L) != 0) {
-            BindingAdapters.setText(this.titleView, summaryText);
-            BindingAdapters.setText(this.subtitleView, summaryText);
-            BindingAdapters.setText(this.valueView, summaryText);
-            BindingAdapters.setText(this.footerView, summaryText);
+            TextViewBindingAdapter.setText(this.titleView, summaryText);
+            TextViewBindingAdapter.setText(this.subtitleView, summaryText);
+            TextViewBindingAdapter.setText(this.valueView, summaryText);
+            TextViewBindingAdapter.setText(this.footerView, summaryText);
         }
     }
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
  * Abstract holder of the progress list views plus a lifecycleOwner slot; binding happens in
  * subclasses.
  */
-public abstract class ProgressListBinding extends t_2 {
+public abstract class ProgressListBinding extends ViewDataBinding {
     /**
      * Not final, so it can be assigned after construction; it starts as null.
      */

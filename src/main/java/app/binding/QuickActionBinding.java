@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.customersupport.QuickAction;
 
 /**
  * Abstract holder for a quick action and its title view; localFieldCount is 0.
  */
-public abstract class QuickActionBinding extends t_2 {
+public abstract class QuickActionBinding extends ViewDataBinding {
     public static final int TAG_NONE = 0x0;
     public QuickAction action;
     public final TextView titleText;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.customersupport.QuickAction;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a QuickAction's label into titleText. D always returns false, so only invalidateAll or the
@@ -84,7 +84,7 @@ public final class QuickActionBinding2 extends QuickActionBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.titleText, actionLabel);
+            TextViewBindingAdapter.setText(this.titleText, actionLabel);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.R;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a checked state and a label. Value 1 appears only in mask 5 (checked) and value 2 only in
@@ -64,7 +64,7 @@ public final class RadioItemBinding extends RadioOptionBinding {
             com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.radioButton, isChecked);
         }
         if (labelDirty != 0) {
-            BindingAdapters.setText(this.titleText, label);
+            TextViewBindingAdapter.setText(this.titleText, label);
         }
     }
 

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
@@ -11,7 +11,7 @@ import com.google.android.material.radiobutton.MaterialRadioButton;
  * Holds a radio button and its title. text and selected are public and not set here, so selected
  * may be null.
  */
-public abstract class RadioOptionBinding extends t_2 {
+public abstract class RadioOptionBinding extends ViewDataBinding {
 
     public static final int NONE;
     public String text;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Abstract holder of a radio button and its label, with no tracked local fields.
  */
-public abstract class RadioOptionBinding2 extends androidx.databinding.t_2 {
+public abstract class RadioOptionBinding2 extends androidx.databinding.ViewDataBinding {
     public final static int UNUSED_FLAG = 0;
 
     public final RadioButton optionButton;

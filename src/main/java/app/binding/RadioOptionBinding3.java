@@ -20,7 +20,7 @@ public final class RadioOptionBinding3 extends RadioOptionBinding2 {
     }
 
     public RadioOptionBinding3(View view) {
-        Object[] bindings = androidx.databinding.t_2.C(view, 3, null, viewIds);
+        Object[] bindings = androidx.databinding.ViewDataBinding.C(view, 3, null, viewIds);
         super(null, view, (RadioButton)bindings[2], (TextView)bindings[1]);
         ((RelativeLayout)bindings[0]).setTag(null);
         this.J(view);
@@ -32,14 +32,14 @@ public final class RadioOptionBinding3 extends RadioOptionBinding2 {
         return false;
     }
 
-    @Override  // androidx.databinding.t_2
+    @Override  // androidx.databinding.ViewDataBinding
     public final void f() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
-    @Override  // androidx.databinding.t_2
+    @Override  // androidx.databinding.ViewDataBinding
     public final boolean o() {
         synchronized(this) {
             if(this.dirtyFlags != 0) {
@@ -49,7 +49,7 @@ public final class RadioOptionBinding3 extends RadioOptionBinding2 {
         return false;
     }
 
-    @Override  // androidx.databinding.t_2
+    @Override  // androidx.databinding.ViewDataBinding
     public final void s() {
         synchronized(this) {
             this.dirtyFlags = 1;

@@ -9,13 +9,13 @@ import com.garnonix.c3po.data.local.model.RecentSearchItem;
  * Holds the two text views of a recent-search row, with item and handler as plain fields. Both
  * views are TextViews, so their constructor order matters.
  */
-public abstract class RecentSearchItemBinding extends androidx.databinding.t_2 {
+public abstract class RecentSearchItemBinding extends androidx.databinding.ViewDataBinding {
 
     public static final int DEFAULT_TAG = 0;
 
     public RecentSearchItem item;
 
-    public androidx.databinding.j_2 handler;
+    public androidx.databinding.ObservableField handler;
 
     public final TextView titleView;
     public final TextView subtitleView;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.local.model.RecentSearchItem;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RecentSearchItem: the category text goes in titleView, and the keyword from item and
@@ -126,11 +126,11 @@ public final class RecentSearchItemBinding2 extends RecentSearchItemBinding {
     }
     // The title is touched only when the item or a full rebind is pending.
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.setText(this.titleView, itemShowCategory);
+      TextViewBindingAdapter.setText(this.titleView, itemShowCategory);
       this.titleView.setVisibility(itemShouldShowCategoryVisibility);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      BindingAdapters.setText(this.subtitleView, itemGetKeywordHandlerGet);
+      TextViewBindingAdapter.setText(this.subtitleView, itemGetKeywordHandlerGet);
     }
   }
 }

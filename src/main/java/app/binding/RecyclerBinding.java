@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a single RecyclerView, fixed once the binding is constructed.
  */
-public abstract class RecyclerBinding extends androidx.databinding.t_2 {
+public abstract class RecyclerBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Holds a RecyclerView and its title view. Both are fixed at construction.
  */
-public abstract class RecyclerTextBinding3 extends androidx.databinding.t_2 {
+public abstract class RecyclerTextBinding3 extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final TextView titleView;

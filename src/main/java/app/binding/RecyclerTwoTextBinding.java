@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerTwoTextBinding extends androidx.databinding.t_2 {
+public abstract class RecyclerTwoTextBinding extends androidx.databinding.ViewDataBinding {
 
     public final RecyclerView recyclerView;
     public final TextView emptyView;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class RedBoxDetailBinding extends RedBoxBaseBinding
 {
@@ -79,10 +79,10 @@ public final class RedBoxDetailBinding extends RedBoxBaseBinding
         if (itemChanged != 0L) {
             // Mapping: titleText gets the host name, subtitleText the formatted distance,
             // priceText the point name and detailText the opening hours.
-            BindingAdapters.setText(this.titleText, hostName);
-            BindingAdapters.setText(this.subtitleText, format);
-            BindingAdapters.setText(this.priceText, pointName);
-            BindingAdapters.setText(this.detailText, openHour);
+            TextViewBindingAdapter.setText(this.titleText, hostName);
+            TextViewBindingAdapter.setText(this.subtitleText, format);
+            TextViewBindingAdapter.setText(this.priceText, pointName);
+            TextViewBindingAdapter.setText(this.detailText, openHour);
         }
     }
     

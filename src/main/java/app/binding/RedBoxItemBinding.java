@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint;
 
@@ -13,7 +13,7 @@ import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint;
  * plain field that can be replaced after construction.
  */
 public abstract class RedBoxItemBinding
-extends t_2 {
+extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public ClickAndCollectPoint viewModel;
     public final TextView labelView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint;
 import resources.DrawableResolver;
 
@@ -130,10 +130,10 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
 
         if((dirtyFlags & 3L) != 0L) {
             // hostName goes to labelView and pointName to actionView.
-            BindingAdapters.setText(this.labelView, hostName);
-            BindingAdapters.setText(this.valueView, str);
+            TextViewBindingAdapter.setText(this.labelView, hostName);
+            TextViewBindingAdapter.setText(this.valueView, str);
             this.iconView.setImageDrawable(icon);
-            BindingAdapters.setText(this.actionView, pointName);
+            TextViewBindingAdapter.setText(this.actionView, pointName);
         }
     }
 }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ReviewBinding extends androidx.databinding.t_2 {
+public abstract class ReviewBinding extends androidx.databinding.ViewDataBinding {
 
     public final static int LAYOUT_FLAG = 0;
     public final TextView dateView;
     public Boolean isVerified;
-    public androidx.databinding.k_2 reviewer;
+    public androidx.databinding.ObservableInt reviewer;
     public String reviewText;
     public final RecyclerView reviewList;
     public final TextView titleView;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.data.remote.model.product.ProductReview;
 import com.garnonix.c3po.data.remote.model.product.ProductReviewDetails;
 
@@ -84,10 +84,10 @@ public final class ReviewDetailBinding extends ProductReviewItemBinding {
 
             // The rating is always set when the mask matches, so a missing review resets it to 0.
             ratingBar.setRating(average);
-            BindingAdapters.setText(bodyText, nickname);
-            BindingAdapters.setText(titleText, body);
-            BindingAdapters.setText(dateText, headline);
-            BindingAdapters.setText(nicknameText, title);
+            TextViewBindingAdapter.setText(bodyText, nickname);
+            TextViewBindingAdapter.setText(titleText, body);
+            TextViewBindingAdapter.setText(dateText, headline);
+            TextViewBindingAdapter.setText(nicknameText, title);
         }
     }
 

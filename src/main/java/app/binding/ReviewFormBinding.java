@@ -11,14 +11,14 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatRatingBar;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
 
 /**
  * Holds the review form views. viewModel and reviewText are set from outside and start as null.
  */
-public abstract class ReviewFormBinding extends t_2 {
+public abstract class ReviewFormBinding extends ViewDataBinding {
 	public ProductReviewViewModel viewModel;
 	public String reviewText;
 	public final TextView tvTitle;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Locale;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ReviewItemBinding extends ReviewBinding {
     /**
@@ -18,7 +18,7 @@ public final class ReviewItemBinding extends ReviewBinding {
 
     public ReviewItemBinding(View root) {
         // No id table, so all 4 slots come from the layout itself.
-        this(root, androidx.databinding.t_2.C(root, 4, null, null));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 4, null, null));
     }
 
     private ReviewItemBinding(View root, Object[] bindings) {
@@ -35,7 +35,7 @@ public final class ReviewItemBinding extends ReviewBinding {
     public final boolean D(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                androidx.databinding.k_2 reviewer = (androidx.databinding.k_2) object;
+                androidx.databinding.ObservableInt reviewer = (androidx.databinding.ObservableInt) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         // Local field 0 (reviewer) maps to bit 1.
@@ -57,13 +57,13 @@ public final class ReviewItemBinding extends ReviewBinding {
         }
         Boolean isVerified = this.isVerified;
         String reviewText = this.reviewText;
-        androidx.databinding.k_2 reviewer = this.reviewer;
+        androidx.databinding.ObservableInt reviewer = this.reviewer;
 
         // Mask 0x15 covers bit 1 (reviewer) and bit 16 (s()).
         long verifiedFlags = flags & 0x15L;
         boolean verified;
         if (verifiedFlags != 0L) {
-            verified = androidx.databinding.t_2.H(isVerified);
+            verified = androidx.databinding.ViewDataBinding.H(isVerified);
             if (verifiedFlags != 0L) {
                 // Bit 0x1000 and bit 0x40 are set only when verified, and they gate the count read
                 // below. An unverified review never reads the count.
@@ -141,11 +141,11 @@ public final class ReviewItemBinding extends ReviewBinding {
         // The list's visibility follows the review text's visibility.
         if ((flags & 0x18L) != 0L) {
             this.reviewList.setVisibility(textVisibility);
-            BindingAdapters.setText(this.titleView, reviewText);
+            TextViewBindingAdapter.setText(this.titleView, reviewText);
             this.titleView.setVisibility(textVisibility);
         }
         if (dateFlags != 0L) {
-            BindingAdapters.setText(this.dateView, dateText);
+            TextViewBindingAdapter.setText(this.dateView, dateText);
             this.dateView.setVisibility(dateVisibility);
         }
     }

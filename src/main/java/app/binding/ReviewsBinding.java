@@ -16,7 +16,7 @@ import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
  * Holds the views of a reviews screen, including five rating option rows. View fields are final
  * and set once.
  */
-public abstract class ReviewsBinding extends androidx.databinding.t_2 {
+public abstract class ReviewsBinding extends androidx.databinding.ViewDataBinding {
 
   public final RelativeLayout ratingOptionLayout;
 

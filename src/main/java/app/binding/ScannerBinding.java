@@ -5,12 +5,12 @@ import android.widget.ImageView;
 
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.barcodescanner.camerax.GraphicOverlay;
 import com.garnonix.c3po.ui.barcodescanner.camerax.ScannerOverlay;
 
-public abstract class ScannerBinding extends t_2 {
+public abstract class ScannerBinding extends ViewDataBinding {
 
     public final ConstraintLayout container;
     public final ImageView firstImage;

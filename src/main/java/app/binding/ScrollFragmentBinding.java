@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 
 import app.data.store.IncludeMap;
@@ -42,7 +42,7 @@ public final class ScrollFragmentBinding extends CoordinatorBinding3 {
 
     public ScrollFragmentBinding(View view) {
         // 13 slots, covering the included view and the nine id-only views.
-        this(view, t_2.C(view, 13, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.C(view, 13, sIncludes, sViewsWithIds));
     }
 
     private ScrollFragmentBinding(View view, Object[] bindings) {

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
  * Holds the views of a search app bar. All eight references are final and set once, so a different
  * view means building a new binding.
  */
-public abstract class SearchAppBarBinding extends t_2 {
+public abstract class SearchAppBarBinding extends ViewDataBinding {
     public final LinearLayout leftContainer;
 
     public final LinearLayout rightContainer;

@@ -3,14 +3,14 @@ package app.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Holds the search field and its enclosing app bar. This class binds no variables.
  */
-public abstract class SearchAppBarBinding2 extends t_2 {
+public abstract class SearchAppBarBinding2 extends ViewDataBinding {
 
     public final SearchView searchView;
     public final AppBarLayout appBar;

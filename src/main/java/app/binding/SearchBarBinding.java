@@ -9,13 +9,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the search bar's views in final fields fixed at construction. Only itemCount can change
  * later, and subclasses decide when it is rebound.
  */
-public abstract class SearchBarBinding extends t_2 {
+public abstract class SearchBarBinding extends ViewDataBinding {
     public final Button searchButton;
     public Integer itemCount;
     public final RelativeLayout searchContainer;

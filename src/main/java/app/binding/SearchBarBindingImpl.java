@@ -10,12 +10,11 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 
-import adapter.BindingAdapters;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Only itemCount is bound. The other views come through the constructor, and f() never touches
  * them.
@@ -61,12 +60,12 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
         if (countDirty != 0L) {
             // The Integer field is converted only when a rebind is due. Otherwise count stays 0
             // and is not used.
-            count = t_2.G(itemCount);
+            count = ViewDataBinding.G(itemCount);
         }
 
         if (countDirty != 0L) {
             // The count is written into the search input, not into a text label.
-            BindingAdapters.bindInt(this.searchInput, count);
+            TextViewBindingAdapter.setText(this.searchInput, Integer.toString(count));
         }
     }
 

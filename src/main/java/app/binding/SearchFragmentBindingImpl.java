@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.ui.custom.FastScrollRecyclerView;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
 

@@ -6,13 +6,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Abstract holder of the search list views. toolbar is a nested PlainBinding, not a view.
  */
-public abstract class SearchListBinding extends t_2 {
+public abstract class SearchListBinding extends ViewDataBinding {
     public final LinearLayout containerLayout;
     public final AppCompatEditText searchInput;
     public final PlainBinding toolbar;

@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for a layout with an included error view. The included toolbarBinding is kept in step
@@ -27,7 +27,7 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     public long dirtyFlags = -1L;
 
     static {
-        // There are 13 slots, matching the count passed to t_2.C. Every array index read in the
+        // There are 13 slots, matching the count passed to ViewDataBinding.C. Every array index read in the
         // constructor must stay below 13.
         includedLayouts = new IncludedLayouts(13);
         // Slot 1 hosts the "fragment_error_view" include. Its binding lands in slot 3, which is
@@ -54,7 +54,7 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     }
 
     public SearchResultsBinding(final View original) {
-        this(original, t_2.C(original, 13, includedLayouts, viewsWithIds));
+        this(original, ViewDataBinding.C(original, 13, includedLayouts, viewsWithIds));
     }
 
     private SearchResultsBinding(final View original, final Object[] array) {

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.store.IncludedLayouts;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding that pulls in the error-view layout at slot 4 of an 8-slot view array; the other slots
@@ -40,7 +40,7 @@ public final class SearchResultsBinding2 extends MainContentBinding2 {
      * Every index in both tables must stay below 8, the array size passed here.
      */
     public SearchResultsBinding2(View root) {
-        this(root, androidx.databinding.t_2.C(root, 8, SPARSE_VIEW_IDS, VIEW_ID_INDEXES));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 8, SPARSE_VIEW_IDS, VIEW_ID_INDEXES));
     }
 
     private SearchResultsBinding2(View root, Object[] bindings) {

@@ -4,11 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindingadapter.BindingAdapters;
-
+import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Dirty bits: 1 title, 2 enabled, 4 full rebind from s(). Higher bits record the branch taken in
  * f().
@@ -19,7 +18,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
 
     public SearchResultsBinding3(View root) {
         // There is no id table; slots 0 to 3 are read, hence the count 4.
-        Object[] bindings = t_2.C(root, 4, null, null);
+        Object[] bindings = ViewDataBinding.C(root, 4, null, null);
         TextView actionText = (TextView) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[3];
         super(root, actionText, ((TextView) bindings[1]), recyclerView, null);
@@ -71,7 +70,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
         final long enabledDirty = dirty & 7L;
         boolean isEnabled;
         if (enabledDirty != 0L) {
-            isEnabled = t_2.H(enabledValue);
+            isEnabled = ViewDataBinding.H(enabledValue);
             if (enabledDirty != 0L) {
                 dirty |= isEnabled ? 64L : 32L;
             }
@@ -108,7 +107,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
         }
         if ((dirty & 0x5L) != 0x0L) {
             this.itemList.setVisibility(emptyVisibility);
-            BindingAdapters.bindText(this.footerText, titleValue);
+            TextViewBindingAdapter.setText(this.footerText, titleValue);
             this.footerText.setVisibility(emptyVisibility);
         }
     }

@@ -5,13 +5,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the cart screen's views only, with no variables and no update logic.
  */
-public abstract class ShoppingCartBinding extends t_2
+public abstract class ShoppingCartBinding extends ViewDataBinding
 {
     public final View headerView;
     public final LinearLayout filterContainer;

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-public abstract class SingleImageBinding extends androidx.databinding.t_2 {
+public abstract class SingleImageBinding extends androidx.databinding.ViewDataBinding {
 
     /**
      * This field is not set here and stays null until assigned.

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for layouts with one ImageView, which subclasses bind into image.
  */
-public abstract class SingleImageBinding2 extends t_2 {
+public abstract class SingleImageBinding2 extends ViewDataBinding {
     public static final int INITIAL_VALUE;
     public final ImageView image;
 

@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.i_2;
-import androidx.databinding.j_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
 
-import bindingadapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imageloading.ImageBindingAdapter;
 import listener.ClickCallback;
 import listener.ClickListener;
@@ -97,7 +97,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
         else {
             final ProductReviewViewModel viewModel5 = this.printerStatusViewModel;
             if (viewModel5 != null) {
-                final i_2 loading = viewModel5.loading;
+                final ObservableBoolean loading = viewModel5.loading;
                 // Inverts the current loading value rather than setting a fixed one.
                 loading.h(!loading.f());
             }
@@ -128,7 +128,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
                 if (localFieldId != 2) {
                     return false;
                 }
-                final j_2 sortLabel = (j_2) o;
+                final ObservableField sortLabel = (ObservableField) o;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4L;
@@ -138,7 +138,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
                 return false;
             }
             else {
-                final j_2 sortOrder = (j_2) o;
+                final ObservableField sortOrder = (ObservableField) o;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -149,7 +149,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
             }
         }
         else {
-            final i_2 loading = (i_2) o;
+            final ObservableBoolean loading = (ObservableBoolean) o;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 1L;
@@ -182,7 +182,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
         if ((0x67L & dirty) != 0x0L) {
             final long loadingDirty = dirty & 0x61L;
             if (loadingDirty != 0L) {
-                i_2 loading = null;
+                ObservableBoolean loading = null;
                 if (viewModel != null) {
                     loading = viewModel.loading;
                 }
@@ -205,7 +205,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
             }
             final long sortOrderDirty = dirty & 0x62L;
             if (sortOrderDirty != 0L) {
-                j_2 sortOrder = null;
+                ObservableField sortOrder = null;
                 if (viewModel != null) {
                     sortOrder = viewModel.sortOrder;
                 }
@@ -259,7 +259,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
                 newestFirstVisibility = 0;
             }
             if ((dirty & 0x64L) != 0x0L) {
-                j_2 sortLabel = null;
+                ObservableField sortLabel = null;
                 if (viewModel != null) {
                     sortLabel = viewModel.sortLabel;
                 }
@@ -291,7 +291,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
             this.newestFirstOption.setOnClickListener(this.newestFirstClickListener);
             this.oldestFirstOption.setOnClickListener(this.oldestFirstClickListener);
             this.toggleView.setOnClickListener(this.toggleClickListener);
-            BindingAdapters.bindCallback(this.footerView, this.footerListener);
+            TextViewBindingAdapter.setTextWatcher(this.footerView, null, null, null, this.footerListener);
         }
         // 0x48 is the image url bit 8 plus the full-rebind bit.
         if ((0x48L & dirty) != 0x0L) {
@@ -307,13 +307,13 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
             this.loadingView.setVisibility(loadingVisibility);
         }
         if ((dirty & 0x64L) != 0x0L) {
-            BindingAdapters.bindText(this.footerView, sortLabelText);
+            TextViewBindingAdapter.setText(this.footerView, sortLabelText);
         }
     }
 
     public SortOptionsBinding(final View view) {
         // Slots 0 to 23 are read below, hence the count 24.
-        Object[] bindings = t_2.C(view, 24, null, viewIndices);
+        Object[] bindings = ViewDataBinding.C(view, 24, null, viewIndices);
         RelativeLayout highToLowLayout = (RelativeLayout) bindings[11];
         RelativeLayout lowToHighLayout = (RelativeLayout) bindings[9];
         RelativeLayout newestFirstLayout = (RelativeLayout) bindings[5];

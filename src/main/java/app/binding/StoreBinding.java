@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garnonix.c3po.data.remote.model.store.Store;
 
@@ -69,7 +69,7 @@ public final class StoreBinding extends StoreItemBinding2  {
         long isAvailableDirty = dirtyFlags & 0x6L;
         int isAvailableVisibility = 0;
         if (isAvailableDirty != 0) {
-            boolean available = androidx.databinding.t_2.H(isAvailable);
+            boolean available = androidx.databinding.ViewDataBinding.H(isAvailable);
             if (isAvailableDirty != 0) {
                 if (available) {
                         dirtyFlags |= 0x10L;
@@ -88,7 +88,7 @@ public final class StoreBinding extends StoreItemBinding2  {
             this.iconImage.setVisibility(isAvailableVisibility);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.setText(this.languageText, storeLanguageName);
+            TextViewBindingAdapter.setText(this.languageText, storeLanguageName);
         }
     }
 

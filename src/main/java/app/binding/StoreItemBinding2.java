@@ -5,14 +5,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.store.Store;
 
 /**
  * Row view references for a store item. StoreBinding reads mStore and mIsAvailable in f.
  */
-public abstract class StoreItemBinding2 extends t_2 {
+public abstract class StoreItemBinding2 extends ViewDataBinding {
 
   public final ImageView iconImage;
 

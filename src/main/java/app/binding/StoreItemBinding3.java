@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.store.Store;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a Store's icon and country. invalidateAll sets 2, inside mask 3, so a full rebind rewrites
@@ -65,7 +65,7 @@ public final class StoreItemBinding3 extends StoreViewBinding {
         }
         if (storeDirty != 0L) {
             this.primaryImage.setImageResource(icon);
-            BindingAdapters.setText(this.titleText, country);
+            TextViewBindingAdapter.setText(this.titleText, country);
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.store.Store;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import compat.DrawableResolver;
 
 /**
@@ -60,7 +60,7 @@ public final class StoreItemBindingImpl extends StoreItemBinding {
             languageLabel.setBackground(background);
         }
         if ((dirty & 5L) != 0L) {
-            BindingAdapters.setText(languageLabel, language);
+            TextViewBindingAdapter.setText(languageLabel, language);
         }
     }
 

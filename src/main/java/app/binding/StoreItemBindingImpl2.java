@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.store.Store;
 
-import adapter.TextAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one store row: the flag icon and the country name. Bits 1 and 2 (mask 3) both trigger a
@@ -63,7 +63,7 @@ public final class StoreItemBindingImpl2 extends StoreItemBinding4 {
 		}
 		if ((dirty & 0x3L) != 0x0L) {
 			this.flagView.setImageResource(icon);
-			TextAdapter.setText(this.titleView, country);
+			TextViewBindingAdapter.setText(this.titleView, country);
 		}
 	}
 

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.garnonix.c3po.data.remote.model.store.Store;
 
-public abstract class StoreViewBinding extends androidx.databinding.t_2
+public abstract class StoreViewBinding extends androidx.databinding.ViewDataBinding
 {
     public final ImageView primaryImage;
     public final ImageView secondaryImage;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
 
@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
  * Base binding for a support ticket row with title, date, status and message views. context and
  * ticket are the mutable inputs.
  */
-public abstract class SupportTicketBaseBinding extends t_2 {
+public abstract class SupportTicketBaseBinding extends ViewDataBinding {
    public Context context;
    public CustomerSupportTicket ticket;
    public final TextView titleView;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A row with no bound variables: f() only clears the flags, so the views keep whatever the layout
@@ -28,7 +28,7 @@ public final class TextRowBinding extends BaseBinding {
   public long mDirtyFlags = -1L;
 
   public TextRowBinding(View view) {
-    this(view, t_2.C(view, 2, null, sViewsWithIds));
+    this(view, ViewDataBinding.C(view, 2, null, sViewsWithIds));
   }
 
   private TextRowBinding(View view, Object[] bindings) {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Abstract base that only forwards its arguments to the data-binding base.
  */
-public abstract class ThumbnailBinding extends androidx.databinding.t_2 {
+public abstract class ThumbnailBinding extends androidx.databinding.ViewDataBinding {
 
     public ThumbnailBinding(int localFieldCount, View root, Object bindingComponent) {
         super(localFieldCount, root, bindingComponent);

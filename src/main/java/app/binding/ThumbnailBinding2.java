@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Has no observed fields or variables, so binding passes change no view.
@@ -52,7 +52,7 @@ public final class ThumbnailBinding2 extends ImageBinding {
 
     public ThumbnailBinding2(final View view) {
         // Slot 0 is the root and slot 1 the icon, hence the count 2.
-        Object[] bindings = t_2.C(view, 2, null, viewIndices);
+        Object[] bindings = ViewDataBinding.C(view, 2, null, viewIndices);
         super(null, view, (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -3,12 +3,12 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.customersupport.TicketComment;
 import com.google.android.material.imageview.ShapeableImageView;
 
-public abstract class TicketCommentBinding extends t_2 {
+public abstract class TicketCommentBinding extends ViewDataBinding {
 	public TicketComment comment;
 	public final ShapeableImageView th_row_avatar;
 	public final TextView th_row_author;

@@ -11,7 +11,7 @@ import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.customersupport.TicketComment;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import app.adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.image.ImageBindingAdapter;
 
 /**
@@ -112,8 +112,8 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
         if ((mDirtyFlags2 & 3) != 0) {
             ImageBindingAdapter.loadImage(this.avatar, url);
             this.avatar.setVisibility(avatarVisibility);
-            BindingAdapters.setText(this.dateText2, message);
-            BindingAdapters.setText(this.authorName, userName);
+            TextViewBindingAdapter.setText(this.dateText2, message);
+            TextViewBindingAdapter.setText(this.authorName, userName);
         }
     }
 }

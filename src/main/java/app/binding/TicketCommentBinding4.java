@@ -12,7 +12,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import imaging.ImageBindingAdapter;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TicketComment to the avatar, date and text views of a 5-slot view array. Only slot 4 is
@@ -30,7 +30,7 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
     }
 
     public TicketCommentBinding4(View root) {
-        this(root, androidx.databinding.t_2.C(root, 5, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.C(root, 5, null, SPARSE_VIEW_IDS));
     }
 
     private TicketCommentBinding4(View root, Object[] bindings) {
@@ -99,8 +99,8 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
             // shows.
             ImageBindingAdapter.loadImage(avatarImage, imageUrl);
             avatarImage.setVisibility(attachmentVisibility);
-            BindingAdapters.setText(layoutDateTimeText, dateText);
-            BindingAdapters.setText(tvCommentText, commentText);
+            TextViewBindingAdapter.setText(layoutDateTimeText, dateText);
+            TextViewBindingAdapter.setText(tvCommentText, commentText);
         }
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
@@ -21,7 +21,7 @@ import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails;
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a support ticket's subject, status, order id, pending label and reply area from
@@ -60,7 +60,7 @@ extends ProfileBinding {
 
     public TicketDetailBinding(View view) {
         // 24 is the slot count, since the highest slot the constructor reads is 23.
-        this(view, t_2.C(view, 24, null, viewIdIndex));
+        this(view, ViewDataBinding.C(view, 24, null, viewIdIndex));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base binding.
@@ -154,8 +154,8 @@ extends ProfileBinding {
                 // 0 shows the view and 8 (View.GONE) hides it, so the reply area is shown only
                 // when canReply() is true.
                 replyVisibility = canReply ? 0 : 8;
-                statusColor = pendingTicket ? t_2.m(statusText, 2131100741)
-                        : t_2.m(statusText, 2131099878);
+                statusColor = pendingTicket ? ViewDataBinding.m(statusText, 2131100741)
+                        : ViewDataBinding.m(statusText, 2131099878);
                 pendingVisibility = pendingTicket1 ? 0 : 8;
                 orderIdValue = String.format(orderIdText.getResources().getString(2131886770), orderID);
                 boolean empty;
@@ -196,17 +196,17 @@ extends ProfileBinding {
         if ((6L & dirtyFlags) != 0L) {
             pendingText.setVisibility(pendingVisibility);
             replyLayout.setVisibility(replyVisibility);
-            BindingAdapters.setText(orderIdText, orderIdValue);
+            TextViewBindingAdapter.setText(orderIdText, orderIdValue);
             orderIdText.setVisibility(orderIdVisibility);
-            BindingAdapters.setText(subjectText, subject);
-            // The tint is applied only when t_2.o is at least 21. Below that, statusColor goes
+            TextViewBindingAdapter.setText(subjectText, subject);
+            // The tint is applied only when ViewDataBinding.o is at least 21. Below that, statusColor goes
             // unused.
-            if (t_2.o >= 21) {
+            if (ViewDataBinding.o >= 21) {
                 statusText.setBackgroundTintList(ColorStateList.valueOf(statusColor));
             }
         }
         if ((dirtyFlags & 7L) != 0L) {
-            BindingAdapters.setText(statusText, status);
+            TextViewBindingAdapter.setText(statusText, status);
         }
     }
 

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
 
@@ -30,7 +30,7 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
     }
 
     public TicketItemBinding(View viewRoot) {
-        this(viewRoot, t_2.C(viewRoot, 6, null, viewIdToIndex));
+        this(viewRoot, ViewDataBinding.C(viewRoot, 6, null, viewIdToIndex));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -89,7 +89,7 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
                 }
 
                 title = String.format(titleView.getResources().getString(2131886770), orderId);
-                statusColor = t_2.m(dateView, isPending ? 2131100741 : 2131099878);
+                statusColor = ViewDataBinding.m(dateView, isPending ? 2131100741 : 2131099878);
                 boolean emptyText;
                 // Only an empty order id hides the title, while null keeps it shown. For example,
                 // "" gives visibility 8 (View.GONE) and "123" gives 0.
@@ -128,16 +128,16 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
         // Title, subject and tint are only updated when bit 1 or bit 4 is pending.
         if ((5L & old) != 0L) {
             titleView.setVisibility(visibility);
-            BindingAdapters.setText(titleView, title);
-            BindingAdapters.setText(statusView, subTitle);
+            TextViewBindingAdapter.setText(titleView, title);
+            TextViewBindingAdapter.setText(statusView, subTitle);
 
-            if (t_2.o >= 21) {
+            if (ViewDataBinding.o >= 21) {
                 dateView.setBackgroundTintList(ColorStateList.valueOf(statusColor));
             }
         }
 
         if ((7L & old) != 0L) {
-            BindingAdapters.setText(dateView, statusText);
+            TextViewBindingAdapter.setText(dateView, statusText);
         }
 
     }

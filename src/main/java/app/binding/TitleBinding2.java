@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.TextView;
 
-public abstract class TitleBinding2 extends androidx.databinding.t_2 {
+public abstract class TitleBinding2 extends androidx.databinding.ViewDataBinding {
 
     public final TextView titleText;
 

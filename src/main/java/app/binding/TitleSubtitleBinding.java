@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Title and subtitle texts with their RelativeLayout. Here viewModel is the title TextView, and
  * dirtyFlags is the layout.
  */
-public abstract class TitleSubtitleBinding extends t_2 {
+public abstract class TitleSubtitleBinding extends ViewDataBinding {
     public final RelativeLayout dirtyFlags;
     public final TextView subtitleText;
     public final TextView viewModel;

@@ -6,9 +6,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import app.dispatch.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TitleTextBinding extends TitleBindingBase {
 
@@ -24,7 +24,7 @@ public final class TitleTextBinding extends TitleBindingBase {
 
     public TitleTextBinding(View _root) {
         // 3 covers index 2 from sViewIds plus views[0] and views[1], which have no key there.
-        this(_root, t_2.C(_root, 3, null, sViewIds));
+        this(_root, ViewDataBinding.C(_root, 3, null, sViewIds));
     }
 
     private TitleTextBinding(View _root, Object[] views) {
@@ -50,7 +50,7 @@ public final class TitleTextBinding extends TitleBindingBase {
         String title = this.title;
         // Mask 3: bit 0x1, or the 0x2 set by s(), rewrites the text.
         if ((dirtyFlags & 3L) != 0L) {
-            BindingAdapters.setText(this.text, title);
+            TextViewBindingAdapter.setText(this.text, title);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import resources.DrawableResolver;
 
 /**
@@ -99,7 +99,7 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
             textView.setBackground(background);
         }
         if (labelFlags != 0L) {
-            BindingAdapters.setText(this.textView, string);
+            TextViewBindingAdapter.setText(this.textView, string);
         }
     }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
@@ -85,7 +85,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
             if (injectedInput != null) {
                 value = injectedInput.getValue();
             }
-            final boolean toggled = t_2.H((Boolean) value);
+            final boolean toggled = ViewDataBinding.H((Boolean) value);
             if (changed != 0L) {
                 // Records which branch was taken; only the low bits 0x3 are tested afterwards.
                 dirty |= toggled ? 8L : 4L;

@@ -27,7 +27,7 @@ public final class ToolbarBinding3 extends SearchAppBarBinding2 {
     public long dirtyFlags = -1L;
 
     public ToolbarBinding3(View view) {
-        this(view, androidx.databinding.t_2.C(view, 7, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.C(view, 7, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.

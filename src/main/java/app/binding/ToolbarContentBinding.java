@@ -5,9 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ToolbarContentBinding extends t_2 {
+public abstract class ToolbarContentBinding extends ViewDataBinding {
 
     public final TextView titleText;
     public final TextView subtitleText;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.garnonix.c3po.data.remote.model.account.Transaction;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import drawables.DrawableResolver;
 
 /**
@@ -131,10 +131,10 @@ public final class TransactionItemBinding extends TransactionBaseBinding {
         if ((dirtyFlags & 3L) != 0) {
             this.icon.setImageDrawable(iconDrawableNull);
             this.amountText.setTextColor(amountText2Color);
-            BindingAdapters.setText(this.amountText, amount);
+            TextViewBindingAdapter.setText(this.amountText, amount);
             this.dateText.setTextColor(dateTextColor);
-            BindingAdapters.setText(this.dateText, dateLabel);
-            BindingAdapters.setText(this.titleText, transactionTitle);
+            TextViewBindingAdapter.setText(this.dateText, dateLabel);
+            TextViewBindingAdapter.setText(this.titleText, transactionTitle);
         }
     }
 

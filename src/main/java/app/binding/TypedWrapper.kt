@@ -1,6 +1,6 @@
 package app.binding
 
-import adapters.TextAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import android.app.ActivityManager
 import android.os.Bundle
 import android.os.RemoteException
@@ -81,7 +81,7 @@ import java.util.HashMap
 import java.util.LinkedList
 
 class TypedWrapper3(val type: Int, var target: Any?) :
-    androidx.databinding.g_2, TicketClickListener, ConnectionReportCallbacks, ConnectionFailedListener, S0_2,
+    androidx.databinding.InverseBindingListener, TicketClickListener, ConnectionReportCallbacks, ConnectionFailedListener, S0_2,
     MeasurementEventListener, CancelListener, InsetsCallback, MenuCallback {
 
     companion object {
@@ -178,11 +178,11 @@ class TypedWrapper3(val type: Int, var target: Any?) :
     }
 
 
-    override fun s() {
+    override fun onChange() {
         when (type) {
             0 -> {
                 val textString =
-                    TextAdapters.textOf((target as AccountFormBinding2).textInput)
+                    TextViewBindingAdapter.getTextString((target as AccountFormBinding2).textInput)
                 val viewModel: AccountFormViewModel? = (target as AccountFormBinding2).viewModel
                 // Without a bound view model the typed value is dropped.
                 if (viewModel != null) {
@@ -197,13 +197,13 @@ class TypedWrapper3(val type: Int, var target: Any?) :
             }
             1 -> {
                 val textString =
-                    TextAdapters.textOf((target as PinVerificationBinding).pinInput)
+                    TextViewBindingAdapter.getTextString((target as PinVerificationBinding).pinInput)
                 val viewModel: PinViewModel? = (target as PinVerificationBinding).viewModel
                 viewModel?.onPinChanged(textString)
             }
             2 -> {
                 val textString =
-                    TextAdapters.textOf((target as AddressFormBinding3).phoneInput)
+                    TextViewBindingAdapter.getTextString((target as AddressFormBinding3).phoneInput)
                 val viewModel: AddressFormViewModel? = (target as AddressFormBinding3).viewModel
                 if(viewModel!=null){
                     viewModel.address?.telephoneNum?.h(textString)
@@ -212,7 +212,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
 
             3 -> {
                 val textString =
-                    TextAdapters.textOf((target as UserCredentialsBinding).emailInput)
+                    TextViewBindingAdapter.getTextString((target as UserCredentialsBinding).emailInput)
                 val viewModel: UserCredentialsViewModel? = (target as UserCredentialsBinding).viewModel
                 if(viewModel!=null){
                     viewModel.user?.value?.setEmail(textString)

@@ -11,7 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.O_2;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.action.ActionHandler;
 
 import com.garnonix.c3po.data.remote.model.account.User;
@@ -112,14 +112,14 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
         }
 
         if ((7L & old) != 0L) {
-            BindingAdapters.setText(emailInput, email);
-            BindingAdapters.setText(passwordInput, pass);
+            TextViewBindingAdapter.setText(emailInput, email);
+            TextViewBindingAdapter.setText(passwordInput, pass);
         }
 
         // Watchers are attached only when s() has set bit 4, not when the user changes.
         if ((4L & old) != 0L) {
-            BindingAdapters.setTextWatcher(emailInput, passwordWatcher);
-            BindingAdapters.setTextWatcher(passwordInput, confirmWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, passwordWatcher);
+            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, confirmWatcher);
         }
 
     }

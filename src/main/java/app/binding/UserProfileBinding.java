@@ -6,9 +6,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-import adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.data.remote.model.account.User;
 
 /**
@@ -88,12 +88,12 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
             nameVisibility = nameEmpty ? View.GONE : View.VISIBLE;
 
             int emailColorRes = emailVisible ? 2131099849 : 2131099695;
-            int emailColor = t_2.m(emailView, emailColorRes);
+            int emailColor = ViewDataBinding.m(emailView, emailColorRes);
 
             if ((flags & 3L) != 0L) {
-                BindingAdapters.setText(nameView, name);
+                TextViewBindingAdapter.setText(nameView, name);
                 nameView.setVisibility(nameVisibility);
-                BindingAdapters.setText(emailView, phone);
+                TextViewBindingAdapter.setText(emailView, phone);
                 emailView.setTextColor(emailColor);
                 // Unit 2 is scaled pixels: 15 sp with a badge, 14 sp without.
                 emailView.setTextSize(2, emailTextSize);

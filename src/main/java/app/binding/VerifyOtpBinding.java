@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.viewmodel.UserViewModel;
 
@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.viewmodel.UserViewModel;
  * Exposes the code-entry views plus errorState, timerState and viewModel, none of which this class
  * reads.
  */
-public abstract class VerifyOtpBinding extends t_2
+public abstract class VerifyOtpBinding extends ViewDataBinding
 {
     public final Button submitButton;
     public final EditText codeInput;

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garnonix.c3po.ui.custom.LoadingProgressBar;
@@ -18,12 +18,12 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTube
  * Abstract base holding the video screen's views and bound state; VideoPlayerBinding supplies the
  * binding logic.
  */
-public abstract class VideoDetailBinding extends t_2 {
+public abstract class VideoDetailBinding extends ViewDataBinding {
     /**
      * loadingState and errorState may be null; VideoPlayerBinding treats a null one as false.
      */
-    public i_2 loadingState;
-    public i_2 errorState;
+    public ObservableBoolean loadingState;
+    public ObservableBoolean errorState;
     public Boolean isPlaying;
     public final ConstraintLayout rootLayout;
     public final ImageView thumbnailView;

@@ -4,11 +4,11 @@ import android.view.View;
 import android.widget.VideoView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.custom.LoadingProgressBar;
 
-public abstract class VideoLoadingBinding extends t_2 {
+public abstract class VideoLoadingBinding extends ViewDataBinding {
     /**
      * This is a nested binding, not a view.
      */

@@ -10,14 +10,14 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.i_2;
-import androidx.databinding.t_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garnonix.c3po.ui.custom.LoadingProgressBar;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import app.dispatch.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Toggles the duration text and video pager from loadingState, errorState and isPlaying. Dirty
@@ -78,8 +78,8 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        i_2 loadingState = this.loadingState;
-        i_2 errorState = this.errorState;
+        ObservableBoolean loadingState = this.loadingState;
+        ObservableBoolean errorState = this.errorState;
         Boolean isPlaying = this.isPlaying;
         // Mask 9: the duration label and end drawable follow loadingState only, or a full rebind.
         long loadingDirty = dirtyFlags & 9L;
@@ -150,7 +150,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         }
         boolean playing;
         if ((dirtyFlags & 0x20L) != 0L) {
-            playing = t_2.H(isPlaying);
+            playing = ViewDataBinding.H(isPlaying);
         } else {
             playing = false;
         }
@@ -191,7 +191,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
             this.videoPager.setVisibility(videoPagerVisibility);
         }
         if ((dirtyFlags & 9L) != 0L) {
-            BindingAdapters.setText(this.durationText, durationLabel);
+            TextViewBindingAdapter.setText(this.durationText, durationLabel);
             // Relative bounds put the drawable on the end side, which flips in right-to-left
             // layouts.
             this.durationText.setCompoundDrawablesRelativeWithIntrinsicBounds(
@@ -224,7 +224,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         F();
     }
 
-    private boolean onChangeLoadingState(i_2 loadingState, int fieldId) {
+    private boolean onChangeLoadingState(ObservableBoolean loadingState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -234,7 +234,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         return false;
     }
 
-    private boolean onChangeErrorState(i_2 errorState, int fieldId) {
+    private boolean onChangeErrorState(ObservableBoolean errorState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -248,9 +248,9 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
     public final boolean D(int localFieldId, int fieldId, Object object) {
         switch (localFieldId) {
             case 0:
-                return onChangeLoadingState((i_2) object, fieldId);
+                return onChangeLoadingState((ObservableBoolean) object, fieldId);
             case 1:
-                return onChangeErrorState((i_2) object, fieldId);
+                return onChangeErrorState((ObservableBoolean) object, fieldId);
         }
         return false;
     }

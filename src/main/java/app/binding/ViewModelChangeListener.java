@@ -1,7 +1,7 @@
 package app.binding;
 
 import app.account.AddressForm;
-import app.adapter.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
@@ -9,17 +9,17 @@ import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
  * Writes edited text back into the address form. mId 0 targets the first name; every other id
  * targets the last name.
  */
-public final class ViewModelChangeListener implements androidx.databinding.g_2 {
+public final class ViewModelChangeListener implements androidx.databinding.InverseBindingListener {
         public final AccountFormBinding5 mTarget;
 
         public final int mId;
 
         @Override
-        public final void s() {
+        public final void onChange() {
             AccountFormBinding target = mTarget;
             switch (mId) {
                 case 0 : {
-                    String text = BindingAdapters.getText(target.firstNameInput);
+                    String text = TextViewBindingAdapter.getTextString(target.firstNameInput);
                     AddressViewModel viewModel = target.viewModel;
                     // Without a view model the read text is dropped. Each write is followed by
                     // notifyChanged, so form observers see the new value.
@@ -31,7 +31,7 @@ public final class ViewModelChangeListener implements androidx.databinding.g_2 {
                     break;
                 }
                 default : {
-                    String text = BindingAdapters.getText(target.lastNameInput);
+                    String text = TextViewBindingAdapter.getTextString(target.lastNameInput);
                     AddressViewModel viewModel = target.viewModel;
                     if (viewModel != null) {
                         AddressForm form = viewModel.getAddressForm();

@@ -3,7 +3,7 @@ package app.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
  * Holds the pager, image and list views of one layout. Each reference is fixed when the binding is
  * built.
  */
-public abstract class ViewPagerListBinding extends t_2 {
+public abstract class ViewPagerListBinding extends ViewDataBinding {
     public final ViewPager2 pager;
 
     public final ImageView image;

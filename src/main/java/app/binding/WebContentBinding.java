@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class WebContentBinding extends t_2 {
+public abstract class WebContentBinding extends ViewDataBinding {
     public final LinearLayout abContainer;
     public final ConstraintLayout abContent;
     public final TextView toolbar_txtSubtitle;

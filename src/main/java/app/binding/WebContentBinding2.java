@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * Wraps a nested toolbar binding, an overlay view, the root layout and a WebView.
  */
 public abstract class WebContentBinding2
-        extends androidx.databinding.t_2 {
+        extends androidx.databinding.ViewDataBinding {
     public final PlainBinding toolbarLayout;
     public final View overlay;
     public final CoordinatorLayout rootLayout;

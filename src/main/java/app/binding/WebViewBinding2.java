@@ -4,9 +4,9 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class WebViewBinding2 extends t_2
+public abstract class WebViewBinding2 extends ViewDataBinding
 {
     public final ErrorViewBinding errorLayout;
     public final View overlay;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 public final class WebViewBinding4 extends WebViewBinding3 {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -18,7 +18,7 @@ public final class WebViewBinding4 extends WebViewBinding3 {
 
     public WebViewBinding4(View root) {
         // Size 2 covers the root at 0 and the WebView at 1.
-        this(root, t_2.C(root, 2, null, viewIdToIndex));
+        this(root, ViewDataBinding.C(root, 2, null, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.

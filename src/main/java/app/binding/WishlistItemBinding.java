@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import imaging.ImageBindingAdapter;
 
 /**
@@ -96,11 +96,11 @@ public final class WishlistItemBinding extends ProductItemBinding5
         // safeUnbox turns a null selection into false instead of throwing.
         final boolean checked = selectedChanged != 0L ? ViewDataBinding.safeUnbox(selected) : false;
         if (productChanged != 0L) {
-            BindingAdapters.setText(this.brandLabel, brand);
+            TextViewBindingAdapter.setText(this.brandLabel, brand);
             ImageBindingAdapter.loadImage(this.thumbnail, imageUrl);
-            BindingAdapters.setText(this.nameLabel, name);
-            BindingAdapters.setText(this.priceLabel, price);
-            BindingAdapters.setText(this.statusLabel, size);
+            TextViewBindingAdapter.setText(this.nameLabel, name);
+            TextViewBindingAdapter.setText(this.priceLabel, price);
+            TextViewBindingAdapter.setText(this.statusLabel, size);
         }
         if (selectedChanged != 0L) {
             // The checked state is pushed only when bit 0x2 or 0x4 is set.

@@ -42,7 +42,7 @@ import listener.ActionCallback;
  * where one method serves several uses. The target field holds the object each method casts to. A
  * method only works when target has the type that method casts to.
  */
-public final class WrapperAdapter implements androidx.databinding.g_2, g3.k_2, g4.b_2, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, ActionCallback, O5.b_2 {
+public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, g4.b_2, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, ActionCallback, O5.b_2 {
     /**
      * Chooses the branch in s(). Kinds 0–4 select a form; every other value falls to the
      * credit-card branch. The protobuf constructor sets 22 and the factory constructor sets 23.
@@ -206,7 +206,7 @@ public final class WrapperAdapter implements androidx.databinding.g_2, g3.k_2, g
      * bound model. If the model is null, the edit is dropped.
      */
     @Override
-    public final void s() {
+    public final void onChange() {
         String lastName;
         String text;
         switch (this.kind) {
@@ -241,7 +241,7 @@ public final class WrapperAdapter implements androidx.databinding.g_2, g3.k_2, g
                 text = T6.l_2.h(((ProductReviewFormBinding) this.target).inputField);
                 ProductReviewViewModel productReviewViewModel = ((ProductReviewFormBinding) this.target).viewModel;
                 if (productReviewViewModel != null) {
-                    androidx.databinding.j_2 reviewText = productReviewViewModel.reviewText;
+                    androidx.databinding.ObservableField reviewText = productReviewViewModel.reviewText;
                     if (reviewText != null) {
                         reviewText.h(text);
                         return;
@@ -253,7 +253,7 @@ public final class WrapperAdapter implements androidx.databinding.g_2, g3.k_2, g
                 text = T6.l_2.h(((WriteReviewBinding) this.target).titleField);
                 ProductReviewModel productReviewModel = ((WriteReviewBinding) this.target).reviewModel;
                 if (productReviewModel != null) {
-                    androidx.databinding.j_2 title = productReviewModel.getTitle();
+                    androidx.databinding.ObservableField title = productReviewModel.getTitle();
                     if (title != null) {
                         title.h(text);
                         return;

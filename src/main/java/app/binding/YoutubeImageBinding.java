@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.ProductImage;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
@@ -27,7 +27,7 @@ public final class YoutubeImageBinding extends ProductImageBinding2 {
 
     public YoutubeImageBinding(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, t_2.C(view, 3, null, includedIds));
+        this(view, ViewDataBinding.C(view, 3, null, includedIds));
     }
 
     private YoutubeImageBinding(View view, Object[] bindings) {

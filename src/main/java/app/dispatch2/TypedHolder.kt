@@ -25,7 +25,7 @@ import hosts.HostNameSource
 import io.grpc.okhttp.internal.Protocol
 import kotlinx.serialization.descriptors.SerialDescriptor
 import pools.SizedPool
-import app.data.store.IncludedLayouts
+import androidx.databinding.ViewDataBinding.IncludedLayouts
 import support.ViewStubProxy
 import trimming.StackTraceTrimmer
 import java.io.IOException

@@ -13,7 +13,7 @@ import android.os.SystemClock
 import android.util.Base64
 import android.util.Log
 import android.view.MenuItem
-import adapters.TextViewBindings
+import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.activity.n_2
 import androidx.activity.u_2
 import androidx.camera.core.impl.N_2
@@ -21,7 +21,7 @@ import androidx.camera.core.impl.T_2
 import androidx.camera.core.impl.X_2
 import androidx.camera.core.impl.Z_2
 import androidx.camera.core.impl.t0_2
-import androidx.databinding.g_2
+import androidx.databinding.InverseBindingListener
 import androidx.datastore.preferences.protobuf.F_2
 import androidx.datastore.preferences.protobuf.a0_2
 import androidx.datastore.preferences.protobuf.n0_2
@@ -104,7 +104,7 @@ open class TaggedWrapper(
     @JvmField val target: Any?,
 ) : MenuCallback, MenuHoverListener, InstallCallback, FutureCallback, t0_2, FontStyleReader, ProviderFactory,
     PageChangeListener, PoolFactory, ModelLoaderFactory, AssetFetcherFactory, UriFetcherFactory, ByteReader,
-    RequestTreeNode, g_2 {
+    RequestTreeNode, InverseBindingListener {
 
     /**
      * Only this constructor calls createTarget; for kind 8 the fresh config also gets the target
@@ -417,8 +417,8 @@ open class TaggedWrapper(
 
     override fun onPageSelected(position: Int) {}
 
-    final override fun s() {
-        val text = TextViewBindings.getText((target as MessageFormBinding).messageInput)
+    final override fun onChange() {
+        val text = TextViewBindingAdapter.getTextString((target as MessageFormBinding).messageInput)
         val viewModel = (target as MessageFormBinding).viewModel
         // Without a view model the typed text is dropped. notifyChange must follow the assignment
         // so observers read the new value.

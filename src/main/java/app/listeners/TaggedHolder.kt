@@ -13,7 +13,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.InverseBindingListener
 import androidx.viewpager2.widget.ViewPager2
 import app.accessibility.AccessibilityCommand
-import app.binding.BindingAdapters
+import androidx.databinding.adapters.TextViewBindingAdapter
 import app.camera.Camera2CameraImpl
 import app.camera.quirk.Quirks
 import app.camera.state.StateError
@@ -282,7 +282,7 @@ class TaggedHolder :
         when (this.kind) {
             26 -> {
                 val binding: CheckoutFormBinding3 = this.value as CheckoutFormBinding3Impl
-                val str = BindingAdapters.getText(binding.emailInput)
+                val str = TextViewBindingAdapter.getTextString(binding.emailInput)
                 val liveData = binding.lifecycleOwner
                 if (liveData != null) {
                     liveData.setValue(str)
@@ -290,7 +290,7 @@ class TaggedHolder :
             }
             27 -> {
                 val binding: AccountSettingsBinding = this.value as AccountSettingsBindingImpl
-                val str2 = BindingAdapters.getText(binding.firstNameField)
+                val str2 = TextViewBindingAdapter.getTextString(binding.firstNameField)
                 val singleAddressViewModel = binding.viewModel
                 if (singleAddressViewModel != null) {
                     val signUpUiModel = singleAddressViewModel.uiModel
@@ -300,7 +300,7 @@ class TaggedHolder :
             }
             28 -> {
                 val binding: CheckoutFormBinding2 = this.value as CheckoutFormBinding2Impl
-                val str3 = BindingAdapters.getText(binding.firstNameInput)
+                val str3 = TextViewBindingAdapter.getTextString(binding.firstNameInput)
                 val checkoutViewModel = binding.checkoutViewModel
                 if (checkoutViewModel != null) {
                     checkoutViewModel.amount = str3
@@ -308,7 +308,7 @@ class TaggedHolder :
             }
             else -> {
                 val binding: AccountEditBinding = this.value as AccountEditBindingImpl
-                val str4 = BindingAdapters.getText(binding.emailField)
+                val str4 = TextViewBindingAdapter.getTextString(binding.emailField)
                 val accountViewModel = binding.accountViewModel
                 if (accountViewModel != null) {
                     val profileUiModel = accountViewModel.uiModel

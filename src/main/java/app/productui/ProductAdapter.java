@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
@@ -83,7 +83,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // Rows are inflated with the activity's inflater and not attached to the parent, leaving
         // that to RecyclerView.
         LayoutInflater inflater = LayoutInflater.from(this.fragment.activity);
-        DataBinderMapperImpl mapper = androidx.databinding.f_2.a;
-        return new ProductViewHolder(this, (ProductSummaryBinding) t_2.p(inflater, 2131558692, viewGroup, false, null));
+        DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
+        return new ProductViewHolder(this, (ProductSummaryBinding) ViewDataBinding.p(inflater, 2131558692, viewGroup, false, null));
     }
 }

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.r_2;
@@ -58,11 +58,11 @@ public final class ProductSliderHolder extends K0_2 implements C_2 {
     }
 
     public final LandingRowAdapter state;
-    public final t_2 binding;
+    public final ViewDataBinding binding;
 
     public final E_2 lifecycleRegistry = new E_2(this);
 
-    public ProductSliderHolder(LandingRowAdapter state, t_2 binding) {
+    public ProductSliderHolder(LandingRowAdapter state, ViewDataBinding binding) {
         super(binding.f);
         this.state = state;
         this.binding = binding;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.t_2;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.K0_2;
 import androidx.recyclerview.widget.RecyclerView;
@@ -164,7 +164,7 @@ public final class SliderRowAdapter extends BaseListAdapter {
     @Override
     public K0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListLoadingBinding binding = (ListLoadingBinding) t_2.p(inflater, 2131558447, parent, false, null);
+        ListLoadingBinding binding = (ListLoadingBinding) ViewDataBinding.p(inflater, 2131558447, parent, false, null);
         return new SliderRowHolder(this, binding);
     }
 }

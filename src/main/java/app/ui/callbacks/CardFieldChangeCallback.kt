@@ -5,8 +5,8 @@ import com.garnonix.c3po.ui.custom.CreditCardEntryView
 /**
  * Every property change re-notifies card validity, whatever the index.
  */
-class CardFieldChangeCallback(val entryView: (CreditCardEntryView), val fieldIndex : (Int)) : androidx.databinding.h_2() {
-    override fun a(propertyId: (Int), s: (androidx.databinding.a_2)?) {
+class CardFieldChangeCallback(val fieldIndex : (Int), val entryView: (CreditCardEntryView)) : androidx.databinding.Observable.OnPropertyChangedCallback() {
+    override fun onPropertyChanged(s: (androidx.databinding.Observable)?, propertyId: (Int)) {
         when(fieldIndex){
             0 -> {
                 // For index 0, focus moves to the CVV once expiryDateValid.f() holds, before

@@ -72,7 +72,7 @@ public final class RetrofitProvider2 implements injection.Provider2 {
                 // These keys are the Type objects returned by getType(). The deserializer applies
                 // only where a value is declared with exactly that type.
                 builder.registerTypeAdapter(new NetworkModule$1().getType(), new CountryMapDeserializer());
-                builder.registerTypeAdapter(androidx.databinding.j_2.class, new StringObservableDeserializer(2));
+                builder.registerTypeAdapter(androidx.databinding.ObservableField.class, new StringObservableDeserializer(2));
                 builder.registerTypeAdapter(new NetworkModule$2().getType(), new CustomerSupportTicketListDeserializer());
                 builder.registerTypeAdapter(new NetworkModule$3().getType(), new MapValuesDeserializer());
                 builder.registerTypeAdapter(new NetworkModule$4().getType(), new ProductStockDeserializer());

@@ -39,7 +39,7 @@ class OtpDialogFragment : BottomSheetDialogFragment() {
     lateinit var order: Order
 
     val phoneState = MutableLiveData("")
-    val phoneField = androidx.databinding.k_2()
+    val phoneField = androidx.databinding.ObservableInt()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         B2_2.Y(this)

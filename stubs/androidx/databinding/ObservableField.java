@@ -1,0 +1,39 @@
+/*
+ * Stand-in for androidx.databinding.ObservableField (data binding runtime, not served by the
+ * registry). A value that tells its callbacks when it is replaced by a different one.
+ * f = get, h = set.
+ */
+package androidx.databinding;
+
+import java.io.Serializable;
+
+public class ObservableField<T> extends BaseObservable implements Serializable {
+
+    private T value;
+
+    public ObservableField() {
+    }
+
+    public ObservableField(T value) {
+        this.value = value;
+    }
+
+    public T get() {
+        return value;
+    }
+
+    public void set(T value) {
+        if (this.value != value) {
+            this.value = value;
+            notifyChange();
+        }
+    }
+
+    public T f() {
+        return get();
+    }
+
+    public void h(T value) {
+        set(value);
+    }
+}
