@@ -78,11 +78,12 @@ def copy_sources():
                 shutil.copy2(os.path.join(ROOT, rel), target)
 
 
-# Newer AARs write two forms that aapt v1 refuses: a format on a reference to a framework
-# attribute, the short <id name="x"/> for <item type="id" name="x"/>, and an @id/ that a
-# layout names before the view that declares it.
+# Newer AARs write forms that aapt v1 refuses: a format on a reference to a framework
+# attribute, the short <id name="x"/> for <item type="id" name="x"/>, a dimen without a unit,
+# and an @id/ that a layout names before the view that declares it.
 FIXES = [(re.compile(r'(<attr)\s+format="[^"]*"(\s+name="android:[^"]*")'), r"\1\2"),
-         (re.compile(r'<id\s+name="([^"]*)"\s*/>'), r'<item type="id" name="\1"/>')]
+         (re.compile(r'<id\s+name="([^"]*)"\s*/>'), r'<item type="id" name="\1"/>'),
+         (re.compile(r'<dimen name="([^"]+)">([0-9.]+)</dimen>'), r'<item name="\1" type="dimen" format="float">\2</item>')]
 LAYOUT_FIXES = [(re.compile(r'="@id/'), '="@+id/')]
 
 

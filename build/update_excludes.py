@@ -7,11 +7,14 @@ until what is left compiles. Lines under a comment line in build-excludes.txt (t
 stay out for good) are kept as they are. Run from the project's root after `mvn compile` has
 prepared target/ (AAR classes, R sources): python3 build/update_excludes.py
 """
-import glob, os, re, subprocess, sys, tempfile
+import glob, os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.getcwd()
 M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "1.9.24"
+PARCELIZE = "org/jetbrains/kotlin/kotlin-parcelize-compiler/{v}/kotlin-parcelize-compiler-{v}.jar"
+SERIALIZATION = ("org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/{v}/"
+                 "kotlin-serialization-compiler-plugin-embeddable-{v}.jar")
 
 
 def classpath():
@@ -56,9 +59,13 @@ def main():
         kt = sorted(f for f in live if f.endswith(".kt"))
         java = sorted(f for f in live if f.endswith(".java"))
         removed = set()
+        shutil.rmtree(out, ignore_errors=True)
+        os.makedirs(out)
         if kt:
             r = subprocess.run(["java", "-cp", kotlin_compiler(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                                 "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", cp,
+                                "-Xplugin=" + os.path.join(M2, SERIALIZATION.format(v=KOTLIN)),
+                                "-Xplugin=" + os.path.join(M2, PARCELIZE.format(v=KOTLIN)),
                                 "-d", out + "/kt"] + kt + java + r_sources, capture_output=True, text=True)
             removed = failing(r.stdout + r.stderr, kt)
             if r.returncode != 0 and not removed:

@@ -4,14 +4,10 @@ import app.analytics.AnalyticsTracker;
 
 import android.content.SharedPreferences;
 
-import com.garnonix.c3po.AppSettings;
 import com.garnonix.c3po.DeeplinkActivity;
 import com.garnonix.c3po.GarnoNixApp;
-import com.garnonix.c3po.di.module.CompositeBindingFactory;
-import com.garnonix.c3po.di.module.PairBindingFactory;
-import com.garnonix.c3po.di.module.RepositoryBindingFactory;
-import com.garnonix.c3po.di.module.SingleBindingFactory;
-import com.garnonix.c3po.di.module.ViewModelBindingFactory;
+import com.garnonix.c3po.ShopSession;
+import com.garnonix.c3po.di.DaggerAppComponent;
 import com.garnonix.c3po.di.module.ViewModelFactory;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.activity.CountryPreferenceActivity;
@@ -21,88 +17,101 @@ import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 import com.garnonix.c3po.ui.activity.SplashActivity;
 import com.garnonix.c3po.ui.activity.TooltipActivity;
 import com.garnonix.c3po.ui.barcodescanner.BarcodeReaderActivity;
-import com.garnonix.c3po.util.AppState;
-import com.garnonix.c3po.util.PreferencesHelper;
+import com.garnonix.c3po.util.PreferenceStore;
+import com.google.common.collect.ImmutableMap;
+
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+
+import javax.inject.Provider;
 
 /** Application-level injector holding the providers used to inject the app. */
-public final class AppComponent implements v7.b_2 {
+public final class AppComponent implements AndroidInjector<GarnoNixApp> {
   /**
-   * Nothing here assigns these public fields. injectApp calls get on appStateProvider,
-   * appSettingsProvider and analyticsProvider, so those must be set first or it throws
-   * NullPointerException.
+   * Assigned by GarnoNixApp.applicationInjector, in the order of their dependencies. injectApp
+   * calls get on storageProvider and storageIndexProvider, so those must be set first or it throws
+   * NullPointerException. The injector factories are indexed by activity: 0 BarcodeReader, 1
+   * BottomNavigationBase, 2 CountryPreference, 3 Deeplink, 4 Drawer, 5 Host, 6 ProductDetails, 7
+   * Splash and 8 Tooltip.
    */
-  public ViewModelBindingFactory cartViewModelProvider;
-  public n8.a_2 userRepositoryProvider;
-  public ViewModelBindingFactory profileViewModelProvider;
-  public ViewModelBindingFactory wishlistViewModelProvider;
-  public ViewModelBindingFactory landingViewModelProvider;
-  public ViewModelBindingFactory cardDetailViewModelProvider;
-  public n8.a_2 giftCardRepositoryProvider;
-  public RepositoryBindingFactory productRepositoryProvider;
-  public RepositoryBindingFactory cartRepositoryProvider;
-  public PairBindingFactory addressViewModelProvider;
-  public ViewModelBindingFactory brandViewModelProvider;
-  public ViewModelBindingFactory countryViewModelProvider;
-  public SingleBindingFactory notificationViewModelProvider;
-  public RepositoryBindingFactory notificationRepositoryProvider;
-  public ViewModelBindingFactory productDetailsViewModelProvider;
-  public n8.a_2 categoryRepositoryProvider;
-  public ViewModelBindingFactory barcodeViewModelProvider;
-  public CompositeBindingFactory filterViewModelProvider;
-  public RepositoryBindingFactory searchRepositoryProvider;
-  public ViewModelBindingFactory reviewViewModelProvider;
-  public ViewModelBindingFactory ordersViewModelProvider;
-  public ViewModelBindingFactory accountViewModelProvider;
-  public CompositeBindingFactory storeViewModelProvider;
-  public ViewModelBindingFactory walletViewModelProvider;
-  public ViewModelBindingFactory settingsViewModelProvider;
-  public CompositeBindingFactory checkoutViewModelProvider;
-  public ActivityFactoryProvider splashActivityInjector;
-  public CompositeBindingFactory shippingViewModelProvider;
-  public ActivityFactoryProvider countryPreferenceActivityInjector;
-  public CompositeBindingFactory paymentViewModelProvider;
-  public ActivityFactoryProvider bottomNavigationActivityInjector;
-  public ViewModelBindingFactory checkoutAddressViewModelProvider;
-  public ActivityFactoryProvider productDetailsActivityInjector;
-  public ViewModelBindingFactory orderSummaryViewModelProvider;
-  public ActivityFactoryProvider hostActivityInjector;
-  public ViewModelBindingFactory deliveryViewModelProvider;
-  public ActivityFactoryProvider barcodeReaderActivityInjector;
-  public ViewModelBindingFactory couponViewModelProvider;
-  public ActivityFactoryProvider drawerActivityInjector;
-  public n8.a_2 checkoutRepositoryProvider;
-  public ActivityFactoryProvider tooltipActivityInjector;
-  public CompositeBindingFactory giftWrapViewModelProvider;
-  public ActivityFactoryProvider deeplinkActivityInjector;
-  public ViewModelBindingFactory paymentCardViewModelProvider;
-  public x7.c_2 applicationInstance;
-  public CompositeBindingFactory orderSuccessViewModelProvider;
-  public n8.a_2 sharedPreferencesProvider;
-  public CompositeBindingFactory checkoutCartViewModelProvider;
-  public n8.a_2 appStateProvider;
-  public ViewModelBindingFactory installmentViewModelProvider;
-  public n8.a_2 countryRepositoryProvider;
-  public CompositeBindingFactory mainViewModelProvider;
-  public n8.a_2 appSettingsProvider;
-  public n8.a_2 analyticsProvider;
-  public n8.a_2 addressRepositoryProvider;
-  public n8.a_2 storeRepositoryProvider;
-  public n8.a_2 ticketRepositoryProvider;
-  public ViewModelBindingFactory splashViewModelProvider;
-  public ViewModelBindingFactory homeViewModelProvider;
-  public ViewModelBindingFactory categoryViewModelProvider;
-  public n8.a_2 homeSlideRepositoryProvider;
-  public ViewModelBindingFactory productListViewModelProvider;
-  public ViewModelBindingFactory loginViewModelProvider;
-  public ViewModelBindingFactory searchViewModelProvider;
-  public n8.a_2 pricingRepositoryProvider;
+  public Provider injectorFactory0;
+  public Provider injectorFactory1;
+  public Provider injectorFactory2;
+  public Provider injectorFactory3;
+  public Provider injectorFactory4;
+  public Provider injectorFactory5;
+  public Provider injectorFactory6;
+  public Provider injectorFactory7;
+  public Provider injectorFactory8;
+  public Provider applicationProvider;
+  public Provider contextProvider;
+  public Provider runtimeProvider;
+  public Provider databaseProvider;
+  public Provider storageProvider;
+  public Provider storageIndexProvider;
+  public Provider jsonProvider;
+  public Provider retrofitProvider;
+  public Provider repositoryProvider1;
+  public Provider repositoryProvider2;
+  public Provider repositoryProvider3;
+  public Provider repositoryProvider5;
+  public Provider serviceProvider1;
+  public Provider serviceProvider2;
+  public Provider serviceProvider3;
+  public Provider serviceProvider4;
+  public Provider serviceProvider5;
+  public Provider serviceProvider6;
+  public Provider serviceProvider7;
+  public Provider viewModelProvider0;
+  public Provider viewModelProvider1;
+  public Provider viewModelProvider2;
+  public Provider viewModelProvider3;
+  public Provider viewModelProvider4;
+  public Provider viewModelProvider5;
+  public Provider viewModelProvider6;
+  public Provider viewModelProvider7;
+  public Provider viewModelProvider8;
+  public Provider viewModelProvider9;
+  public Provider viewModelProvider10;
+  public Provider viewModelProvider11;
+  public Provider viewModelProvider12;
+  public Provider viewModelProvider13;
+  public Provider viewModelProvider14;
+  public Provider viewModelProvider15;
+  public Provider viewModelProvider16;
+  public Provider viewModelProvider17;
+  public Provider viewModelProvider18;
+  public Provider viewModelProvider19;
+  public Provider viewModelProvider20;
+  public Provider viewModelProvider21;
+  public Provider viewModelProvider22;
+  public Provider viewModelProvider23;
+  public Provider viewModelProvider24;
+  public Provider viewModelProvider25;
+  public Provider accountViewModelProvider;
+  public Provider indexedProvider1;
+  public Provider useCaseProvider0;
+  public Provider useCaseProvider1;
+  public Provider useCaseProvider2;
+  public Provider useCaseProvider3;
+  public Provider useCaseProvider4;
+  public Provider useCaseProvider5;
+  public Provider useCaseProvider6;
+  public Provider useCaseProvider7;
+  public Provider useCaseProvider8;
+  /**
+   * The generated graph of the screens (activity and fragment subcomponents), built once from the
+   * same application by injectApp. The activity injector factories hand its subcomponents out.
+   */
+  public DaggerAppComponent rootComponent;
 
   /**
-   * Builds a new PreferencesHelper on every call. The SharedPreferences cast throws
+   * Builds a new PreferenceStore on every call. The SharedPreferences cast throws
    * ClassCastException if the provider yields another type.
    */
-  public static PreferencesHelper preferencesHelper(AppComponent component) {
-    return new PreferencesHelper((SharedPreferences) component.sharedPreferencesProvider.get());
+  public static PreferenceStore preferencesHelper(AppComponent component) {
+    return new PreferenceStore((SharedPreferences) component.contextProvider.get());
   }
 
   /**
@@ -110,80 +119,84 @@ public final class AppComponent implements v7.b_2 {
    * than their values, so no view model is created here.
    */
   public static ViewModelFactory viewModelFactory(AppComponent component) {
-    // 37 equals the number of entries added below; keep the two in step when a view model is added
+    // 33 equals the number of entries added below; keep the two in step when a view model is added
     // or removed.
-    app.receivers.G_2 builder = com.google.common.collect.u_2.a(37);
-    builder.b(com.garnonix.c3po.ui.viewmodel.SplashViewModel.class, component.splashViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.HomeViewModel.class, component.homeViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.CategoryViewModel.class, component.categoryViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.ProductListViewModel.class, component.productListViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.account.LoginViewModel.class, component.loginViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.SearchViewModel.class, component.searchViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.CartViewModel.class, component.cartViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel.class, component.profileViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.WishlistViewModel.class, component.wishlistViewModelProvider);
-    builder.b(v3.LandingViewModel.class, component.landingViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.fragment.giftcard.carddetail.CardDetailViewModel.class, component.cardDetailViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.account.AddressViewModel.class, component.addressViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.BrandViewModel.class, component.brandViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.CountryViewModel.class, component.countryViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.NotificationViewModel.class, component.notificationViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel.class, component.productDetailsViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.BarcodeViewModel.class, component.barcodeViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.FilterViewModel.class, component.filterViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.ReviewViewModel.class, component.reviewViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.account.OrdersViewModel.class, component.ordersViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.account.AccountViewModel.class, component.accountViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.StoreViewModel.class, component.storeViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.account.WalletViewModel.class, component.walletViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.account.SettingsViewModel.class, component.settingsViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel.class, component.checkoutViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.ShippingViewModel.class, component.shippingViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentViewModel.class, component.paymentViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutAddressViewModel.class, component.checkoutAddressViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.OrderSummaryViewModel.class, component.orderSummaryViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.DeliveryViewModel.class, component.deliveryViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.CouponViewModel.class, component.couponViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftWrapViewModel.class, component.giftWrapViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentCardViewModel.class, component.paymentCardViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.OrderSuccessViewModel.class, component.orderSuccessViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel.class, component.checkoutCartViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.checkoutv2.InstallmentViewModel.class, component.installmentViewModelProvider);
-    builder.b(com.garnonix.c3po.ui.viewmodel.MainViewModel.class, component.mainViewModelProvider);
-    com.google.common.collect.K_2 map = builder.a();
+    ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(33);
+    builder.put(com.garnonix.c3po.ui.viewmodel.account.AccountViewModel.class, component.viewModelProvider0);
+    builder.put(com.garnonix.c3po.ui.viewmodel.CategoryMenuViewModel.class, component.viewModelProvider1);
+    builder.put(com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2.class, component.viewModelProvider2);
+    builder.put(com.garnonix.c3po.ui.viewmodel.StoreLocatorViewModel.class, component.viewModelProvider4);
+    builder.put(com.garnonix.c3po.ui.viewmodel.CreditCardViewModel.class, component.viewModelProvider5);
+    builder.put(com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel.class, component.viewModelProvider6);
+    builder.put(com.garnonix.c3po.ui.viewmodel.ListViewModel.class, component.viewModelProvider7);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3.class, component.viewModelProvider8);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutSummaryViewModel.class, component.viewModelProvider9);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel.class, component.viewModelProvider10);
+    builder.put(com.garnonix.c3po.ui.viewmodel.StoreViewModel.class, component.viewModelProvider11);
+    builder.put(com.garnonix.c3po.ui.viewmodel.ProductSearchViewModel.class, component.viewModelProvider12);
+    builder.put(com.garnonix.c3po.ui.viewmodel.ProductListViewModel.class, component.viewModelProvider13);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CountdownViewModel.class, component.viewModelProvider14);
+    builder.put(com.garnonix.c3po.ui.viewmodel.HomeViewModel.class, component.viewModelProvider15);
+    builder.put(com.garnonix.c3po.ui.viewmodel.FilterViewModel.class, component.viewModelProvider16);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftMessageViewModel.class, component.viewModelProvider17);
+    builder.put(com.garnonix.c3po.ui.viewmodel.OrderReviewViewModel.class, component.viewModelProvider18);
+    builder.put(com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel.class, component.viewModelProvider19);
+    builder.put(com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel.class, component.viewModelProvider20);
+    builder.put(com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel.class, component.viewModelProvider21);
+    builder.put(com.garnonix.c3po.ui.viewmodel.SearchViewModel.class, component.viewModelProvider23);
+    builder.put(com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailViewModel.class, component.viewModelProvider25);
+    builder.put(com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel.class, component.accountViewModelProvider);
+    builder.put(com.garnonix.c3po.ui.viewmodel.LoadingViewModel.class, component.indexedProvider1);
+    builder.put(com.garnonix.c3po.ui.viewmodel.PickupPointViewModel.class, component.useCaseProvider0);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel2.class, component.useCaseProvider1);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2.class, component.useCaseProvider2);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel.class, component.useCaseProvider3);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel.class, component.useCaseProvider4);
+    builder.put(com.garnonix.c3po.ui.viewmodel.UserViewModel.class, component.useCaseProvider5);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel.class, component.useCaseProvider6);
+    builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2.class, component.useCaseProvider7);
+    ImmutableMap map = builder.build();
     return new ViewModelFactory(map);
   }
 
   @Override
-  public final void a(Object o) {
-    injectApp((GarnoNixApp) o);
+  public final void inject(GarnoNixApp o) {
+    injectApp(o);
   }
 
   /**
-   * Injects in a fixed order: injectorMap first, then appSettings, then analytics. A failing get
-   * leaves the later fields unset.
+   * Injects in a fixed order: the screens' graph first, then the injector map, the session and
+   * analytics. A failing get leaves the later fields unset.
    */
   public final void injectApp(GarnoNixApp appInstance) {
+      // DaggerApplication calls inject again after applicationInjector has injected, so the
+      // screens' graph is built only once.
+      if (rootComponent == null) {
+          rootComponent = (DaggerAppComponent) DaggerAppComponent.builder().application(appInstance).build();
+          // The screens' graph reads the bindings it shares with this component from here.
+          rootComponent.appComponent = this;
+      }
+      // Fills appSettings, mLocaleManager and mAnalyticsRepository.
+      rootComponent.inject(appInstance);
       // 9 equals the number of activity entries added below.
-      app.receivers.G_2 builder = com.google.common.collect.u_2.a(9);
-      builder.b(SplashActivity.class, splashActivityInjector);
-      builder.b(CountryPreferenceActivity.class, countryPreferenceActivityInjector);
-      builder.b(BottomNavigationBaseActivity.class, bottomNavigationActivityInjector);
-      builder.b(ProductDetailsActivity.class, productDetailsActivityInjector);
-      builder.b(HostActivity.class, hostActivityInjector);
-      builder.b(BarcodeReaderActivity.class, barcodeReaderActivityInjector);
-      builder.b(DrawerActivity.class, drawerActivityInjector);
-      builder.b(TooltipActivity.class, tooltipActivityInjector);
-      builder.b(DeeplinkActivity.class, deeplinkActivityInjector);
-      com.google.common.collect.K_2 map = builder.a();
+      ImmutableMap.Builder builder = ImmutableMap.builderWithExpectedSize(9);
+      builder.put(SplashActivity.class, injectorFactory7);
+      builder.put(CountryPreferenceActivity.class, injectorFactory2);
+      builder.put(BottomNavigationBaseActivity.class, injectorFactory1);
+      builder.put(ProductDetailsActivity.class, injectorFactory6);
+      builder.put(HostActivity.class, injectorFactory5);
+      builder.put(BarcodeReaderActivity.class, injectorFactory0);
+      builder.put(DrawerActivity.class, injectorFactory4);
+      builder.put(TooltipActivity.class, injectorFactory8);
+      builder.put(DeeplinkActivity.class, injectorFactory3);
+      ImmutableMap map = builder.build();
 
       // The map is keyed by activity class, so only these nine activity types have an injector
       // registered here.
-      appInstance.injectorMap = new v7.d_2(map);
-      // fetched but not stored
-      AppState appState = (AppState) appStateProvider.get();
-      appInstance.appSettings = (AppSettings) appSettingsProvider.get();
-      appInstance.analytics = (AnalyticsTracker) analyticsProvider.get();
+      DaggerApplication_MembersInjector.injectAndroidInjector(appInstance,
+              DispatchingAndroidInjector_Factory.newInstance(map, ImmutableMap.of()));
+      appInstance.state = (ShopSession) storageProvider.get();
+      appInstance.analytics = (AnalyticsTracker) storageIndexProvider.get();
   }
 
 }

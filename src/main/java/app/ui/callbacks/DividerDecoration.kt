@@ -4,26 +4,24 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import android.view.View
-import androidx.recyclerview.widget.G0_2
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q0_2
 
-class DividerDecoration(val divider: Drawable) : q0_2() {
+class DividerDecoration(val divider: Drawable) : RecyclerView.ItemDecoration() {
 
     val bounds = Rect()
-    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: G0_2) {
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 
-        val position = RecyclerView.K(view)?.absoluteAdapterPosition ?: -1
+        val position = parent.getChildViewHolder(view)?.absoluteAdapterPosition ?: -1
         // The item at state.b() - 1 gets no bottom offset, so no space is left under the final
         // row.
-        if (position == state.b() - 1) {
+        if (position == state.itemCount - 1) {
             outRect.setEmpty()
         } else {
             outRect.set(0,0,0, divider.intrinsicHeight)
         }
     }
 
-    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: G0_2) {
+    override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         canvas.save()
 
         val left: Int
@@ -46,7 +44,7 @@ class DividerDecoration(val divider: Drawable) : q0_2() {
         for (i in 0 until parent.childCount - 1) {
             val child = parent.getChildAt(i)
 
-            RecyclerView.L(child, bounds)
+            parent.getDecoratedBoundsWithMargins(child, bounds)
             val bottom = bounds.bottom + Math.round(child.translationY)
             val top = bottom - divider.intrinsicHeight
             divider.setBounds(left, top, right, bottom)

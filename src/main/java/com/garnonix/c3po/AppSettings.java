@@ -64,6 +64,8 @@ public class AppSettings {
     public MutableLiveData<Boolean> unauthorizedAccess = new MutableLiveData<>();
     public String guestUser;
     public String productStore = "";
+    /** The device's public IP address, as the main screen last heard it. */
+    public String ipAddress;
     public MutableLiveData<Resource<List<Address>>> addressBook = new MutableLiveData<>();
 
     private  User loggedInUser;

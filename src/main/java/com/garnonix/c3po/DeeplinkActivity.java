@@ -9,10 +9,14 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
+import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.data.local.model.FCMMessage;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.activity.CountryPreferenceActivity;
@@ -21,35 +25,44 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.newrelic.agent.android.api.v2.TraceFieldInterface;
 import com.newrelic.agent.android.background.ApplicationStateMonitor;
 import com.newrelic.agent.android.instrumentation.Instrumented;
+import com.newrelic.agent.android.tracing.Trace;
 import com.newrelic.agent.android.tracing.TraceMachine;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import pa.m_2;
-
-import q6.AppComponent;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 @Instrumented
-public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterface {
+public class DeeplinkActivity extends AppCompatActivity implements HasAndroidInjector, TraceFieldInterface {
     public static final int NO_FLAGS = 0;
 
-    public AppComponent extraInjector;
-    public yg.c_2<Fragment> fragmentInjector;
+    public AnalyticsRepository mAnalyticsRepository;
+    public DispatchingAndroidInjector<Fragment> fragmentAndroidInjector;
+    public Trace _nr_trace;
 
     private final ActivityResultLauncher<Intent> deeplinkLauncher;
 
     public DeeplinkActivity() {
         // The settings screen's result is ignored; returning from it always closes this activity.
-        this.deeplinkLauncher = registerForActivityResult(new c.d_2(), result -> {
+        this.deeplinkLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
             finish();
         });
     }
 
     @Override
-    public yg.a_2<Fragment> a() {
-        return fragmentInjector;
+    @SuppressWarnings("unchecked")
+    public AndroidInjector<Object> androidInjector() {
+        return (AndroidInjector<Object>) (AndroidInjector<?>) fragmentAndroidInjector;
+    }
+
+    @Override
+    public void _nr_setTrace(Trace trace) {
+        _nr_trace = trace;
     }
 
     @Override
@@ -61,7 +74,7 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
             TraceMachine.enterMethod(null, "DeeplinkActivity#onCreate", null);
         }
 
-        m_2.j(this);
+        AndroidInjection.inject(this);
 
         super.onCreate(savedInstanceState);
 
@@ -69,7 +82,7 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
         // not handled or logged as a launch again.
         boolean isLaunchedFromHistory = (getIntent().getFlags() & Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY) == Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY;
         if (!isLaunchedFromHistory) {
-            extraInjector.logEvent("launch");
+            mAnalyticsRepository.launch("launch");
             fetchBundleData(bundle -> {
                 FCMMessage message = bundle.getParcelable("fcm_message");
 
@@ -77,8 +90,8 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
                 // deals with the permission and then finishes.
                 if (message != null && "enable_push".equalsIgnoreCase(message.action)) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                        if (w0.a_2.a(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
-                            extraInjector.logEventWithParams(new Bundle(), "push_enabled");
+                        if (ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+                            mAnalyticsRepository.logEvent("push_enabled", new Bundle());
                             finish();
                         } else if (shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)) {
                             Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -99,8 +112,8 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
 
                     // Routing order: no launch yet goes to splash, launched without a country goes
                     // to country choice, otherwise to the main screen.
-                    if (GarnoNixApp.instance.appSettings.launched) {
-                        if (GarnoNixApp.instance.appSettings.getSelectedCountry() == null) {
+                    if (GarnoNixApp.instance.appSettings.appInitialized) {
+                        if (GarnoNixApp.instance.appSettings.getUserPreference() == null) {
                             intent = new Intent(this, CountryPreferenceActivity.class);
                         } else {
                             intent = new Intent(this, BottomNavigationBaseActivity.class);
@@ -167,7 +180,7 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
 
                 // Replaces any stored UTM map, even with an empty one when the link has no utm
                 // keys.
-                GarnoNixApp.instance.appSettings.utmParams = utmParamMap;
+                GarnoNixApp.instance.appSettings.utmSource = utmParamMap;
 
             } else if ("resetpassword".equalsIgnoreCase(data.getLastPathSegment())) {
                 fcmMessage.action = "resetpwd";
@@ -207,7 +220,7 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
                             break;
                     }
                 }
-                GarnoNixApp.instance.appSettings.utmParams = utmParamMap;
+                GarnoNixApp.instance.appSettings.utmSource = utmParamMap;
             }
 
             // Put for every VIEW link, even if no field was set. The routing branch then gets a
@@ -223,7 +236,7 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
             // Checked again because removing the last extra above can leave getExtras() returning
             // null.
             if (null != getIntent().getExtras() && getIntent().getExtras().containsKey("utm_params")) {
-                GarnoNixApp.instance.appSettings.utmParams = (Map<String, String>) getIntent().getExtras().getSerializable("utm_params");
+                GarnoNixApp.instance.appSettings.utmSource = (Map<String, String>) getIntent().getExtras().getSerializable("utm_params");
                 getIntent().removeExtra("utm_params");
             }
         }
@@ -240,7 +253,7 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
         if (requestCode == 101) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // Permission was granted
-                extraInjector.logEventWithParams(new Bundle(), "push_enabled");
+                mAnalyticsRepository.logEvent("push_enabled", new Bundle());
             }
             finish();
         }
@@ -256,6 +269,11 @@ public class DeeplinkActivity extends e.c_2 implements zg.a_2, TraceFieldInterfa
     public void onStop() {
         super.onStop();
         ApplicationStateMonitor.getInstance().activityStopped();
+    }
+
+    /** A screen that takes the bundle of a link that arrives while it is shown. */
+    public interface OnDeeplinkListener {
+        void onDeepLinkReceived(Bundle data);
     }
 
     public interface DeeplinkCallback {

@@ -24,44 +24,47 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import app.analytics.AnalyticsTracker;
 import app.analytics.CallbackAdapter;
 import app.analytics.IgnoringObserver;
-import appcontext.ContextModule;
-import base.InjectingApplication;
 import deeplink.DeeplinkHandler;
 import functions.IndexedCallable;
 import network.ConnectivityCallback;
 import session.SessionImpl;
-import viewmodel.ViewModelModule;
 
 import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.braze.ui.BrazeDeeplinkHandler;
 import com.fennolor.ipfyandroid.Ipfy;
 import com.fennolor.ipfyandroid.IpfyClass;
 import com.garnonix.c3po.di.module.AccountViewModelProvider;
+import com.garnonix.c3po.di.module.AppModule;
 import com.garnonix.c3po.di.module.AppProvider;
+import com.garnonix.c3po.di.module.DatabaseModule;
 import com.garnonix.c3po.di.module.DatabaseProvider;
 import com.garnonix.c3po.di.module.HttpClientProvider;
 import com.garnonix.c3po.di.module.IndexedProvider;
 import com.garnonix.c3po.di.module.JsonProvider;
 import com.garnonix.c3po.di.module.NoOpModule;
+import com.garnonix.c3po.di.module.RepositoryModule;
 import com.garnonix.c3po.di.module.RepositoryProvider;
 import com.garnonix.c3po.di.module.RetrofitProvider;
 import com.garnonix.c3po.di.module.ServiceProvider;
+import com.garnonix.c3po.di.module.SharedPreferenceModule;
 import com.garnonix.c3po.di.module.UseCaseProvider;
+import com.garnonix.c3po.di.module.ViewModelModule;
 import com.garnonix.c3po.di.module.ViewModelProvider;
 import com.garnonix.c3po.ui.activity.CountryPreferenceActivity;
 import com.garnonix.c3po.ui.activity.DrawerActivity;
 import com.garnonix.c3po.ui.activity.SplashActivity;
 import com.garnonix.c3po.ui.activity.TooltipActivity;
+import com.garnonix.c3po.analytics.AnalyticsRepository;
+import com.garnonix.c3po.data.remote.model.account.Address;
+import com.garnonix.c3po.util.LocaleManager;
 import com.garnonix.c3po.util.PreferenceStore;
 import com.garnonix.c3po.util.identification.IdentificationErrorHandler;
 import com.garnonix.c3po.util.identification.IdentificationManager;
 import com.garnonix.c3po.util.identification.IdentificationRegistrar;
 import com.garnonix.c3po.util.identification.IdentificationSuccessHandler;
-import com.google.android.gms.internal.mlkit_vision_barcode.ServiceModule;
-import com.google.android.gms.internal.mlkit_vision_common.CallbackModule;
-import com.google.android.gms.internal.mlkit_vision_text_common.StorageModule;
 import com.useinsider.insider.Insider;
 
+import dagger.android.DaggerApplication;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 
@@ -85,7 +88,7 @@ import javax.inject.Provider;
  * analytics, messaging and device identification. It also observes the process lifecycle to log
  * app exits.
  */
-public class GarnoNixApp extends InjectingApplication implements DefaultLifecycleObserver {
+public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleObserver {
     /**
      * Assigned in onCreate under the class lock; null before that.
      */
@@ -94,19 +97,35 @@ public class GarnoNixApp extends InjectingApplication implements DefaultLifecycl
     public ShopSession state;
     public AnalyticsTracker analytics;
     public List items = new ArrayList<>();
+    public AppSettings appSettings;
+    public LocaleManager mLocaleManager;
+    public AnalyticsRepository mAnalyticsRepository;
+
+    public static GarnoNixApp getAppContext() {
+        return instance;
+    }
+
+    /** The address book is kept in items. */
+    public List<Address> getAddressBook() {
+        return items;
+    }
+
+    public void setAddressBook(List<Address> addressBook) {
+        items = addressBook;
+    }
 
     // Wires the dependency graph by hand and injects this application into it.
     @Override
-    public final AppComponent buildComponent() {
+    public final AppComponent applicationInjector() {
         // Each provider is captured when the next one is constructed, so it must be assigned
         // before anything that takes it. Moving a line above its dependency would pass a null
         // field.
-        StorageModule storageModule = new StorageModule();
+        RepositoryModule storageModule = new RepositoryModule();
         NoOpModule updatesModule = new NoOpModule();
-        ContextModule im = new ContextModule(24);
+        SharedPreferenceModule im = new SharedPreferenceModule();
         ViewModelModule viewModelModule = new ViewModelModule();
-        CallbackModule callbackModule = new CallbackModule();
-        ServiceModule serviceModule = new ServiceModule();
+        DatabaseModule callbackModule = new DatabaseModule();
+        AppModule serviceModule = new AppModule();
         AppComponent component = new AppComponent();
         component.injectorFactory0 = new SwitchingProvider(component, 0);
         component.injectorFactory1 = new SwitchingProvider(component, 1);

@@ -1,16 +1,9 @@
 package com.garnonix.c3po;
 
-import config.ConfigStore;
-
-import crashcore.CrashController;
-import crashcore.NonFatalExceptionTask;
-
-import crashreport.CrashReporter;
-
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.data.local.db.StoreUserDao;
 import com.garnonix.c3po.data.remote.model.account.User;
@@ -18,7 +11,10 @@ import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.data.remote.model.store.HomeToggleOption;
 import com.garnonix.c3po.data.remote.model.store.Session;
 import com.garnonix.c3po.data.remote.model.store.Store;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 
 import java.io.BufferedReader;
@@ -35,17 +31,14 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-import tasks.WorkerRunnable;
-
-import worker.TaskWorker;
-
 /**
  * Holds the current `Store`, the `User`, the app settings and the home-toggle / menu state.
  */
 public final class ShopSession {
-    public ConfigStore settings;
+    /** Remote config; like AppSettings, it needs Firebase to be initialised first. */
+    public FirebaseRemoteConfig settings = FirebaseRemoteConfig.getInstance();
 
-    public O_2 userLiveData;
+    public MutableLiveData userLiveData;
 
     public HashMap pageStates;
 
@@ -63,7 +56,7 @@ public final class ShopSession {
     /** Cached user, loaded on first access. */
     public User user;
 
-    public O_2 menuLiveData;
+    public MutableLiveData menuLiveData;
 
     public Cart cart;
 
@@ -101,7 +94,7 @@ public final class ShopSession {
         // null for a null string.
         final String brandsJson = this.settings.getString("brand_search_value");
         final Gson gson = new Gson();
-        return (List) GsonInstrumentation.fromJson(gson, brandsJson, new AppSettings$1().getType());
+        return (List) GsonInstrumentation.fromJson(gson, brandsJson, new TypeToken<List<String>>() {}.getType());
     }
 
     public List getHomeMenu() {
@@ -114,7 +107,7 @@ public final class ShopSession {
                 // The asset is a JSON object keyed by lang-country, and only the list for the
                 // current getLangCountry() is kept. A missing key leaves the cache null, so the
                 // file is read again on the next call. setStore does not reset this cache.
-                this.homeMenuCache = (List) ((HashMap) GsonInstrumentation.fromJson(new Gson(), bufferedReader, new AppSettings$2().getType())).get(this.getLangCountry());
+                this.homeMenuCache = (List) ((HashMap) GsonInstrumentation.fromJson(new Gson(), bufferedReader, new TypeToken<HashMap<String, List<HomeToggleOption>>>() {}.getType())).get(this.getLangCountry());
                 return this.homeMenuCache;
             } catch (IOException ex) {
                 // A read failure is not cached, so the next call tries the asset again.
@@ -209,12 +202,7 @@ public final class ShopSession {
             return this.store;
         } catch (ExecutionException | InterruptedException ex) {
             // Report the failure as a non-fatal crash on the reporter's worker.
-            final CrashController controller = CrashReporter.getInstance().core.controller;
-            final Thread thread = Thread.currentThread();
-            final long currentTimeMillis = System.currentTimeMillis();
-            final NonFatalExceptionTask task = new NonFatalExceptionTask(controller, currentTimeMillis, ex, thread);
-            final TaskWorker workers = controller.workers;
-            workers.submit(new WorkerRunnable(5, workers, task));
+            FirebaseCrashlytics.getInstance().recordException(ex);
             ex.printStackTrace();
             // After a failure the field is usually still null, so callers receive null.
             return this.store;

@@ -15,10 +15,10 @@ import com.algolia.instantsearch.insights.event.EventObjects;
 import com.amplitude.api.Amplitude;
 import com.amplitude.api.AmplitudeClient;
 import com.amplitude.api.Revenue;
-import com.appboy.Appboy;
-import com.appboy.configuration.AppboyConfig;
-import com.appboy.models.outgoing.AppboyProperties;
-import com.appboy.support.AppboyLogger;
+import com.braze.Braze;
+import com.braze.configuration.BrazeConfig;
+import com.braze.models.outgoing.BrazeProperties;
+import com.braze.support.BrazeLogger;
 import com.garnonix.c3po.AppConstants;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -72,7 +72,7 @@ public class AnalyticsRepository {
         Adjust.onCreate(config);
 
         //Braze
-        AppboyLogger.setLogLevel(Log.VERBOSE);
+        BrazeLogger.setLogLevel(Log.VERBOSE);
         // Configure AppboyConfig values to enable and disable certain Braze features.
         configureAppboyAtRuntime();
 
@@ -105,7 +105,7 @@ public class AnalyticsRepository {
     private void configureAppboyAtRuntime() {
         // Flush intervals are in seconds: 120 on a bad network, 60 on a good one and 10 on a great
         // one. A trigger interval of 0 lets in-app triggers fire with no minimum gap.
-        final AppboyConfig appboyConfig = new AppboyConfig.Builder()
+        final BrazeConfig appboyConfig = new BrazeConfig.Builder()
                 .setApiKey("YOUR_BRAZE_API_KEY")
                 // Enable automatic Firebase Cloud Messaging registration.
                 .setIsFirebaseCloudMessagingRegistrationEnabled(true)
@@ -124,7 +124,7 @@ public class AnalyticsRepository {
                 .build();
 
         // Apply the assembled Braze configuration at runtime.
-        Appboy.configure(GarnoNixApp.getAppContext(), appboyConfig);
+        Braze.configure(GarnoNixApp.getAppContext(), appboyConfig);
 
     }
 
@@ -435,12 +435,12 @@ public class AnalyticsRepository {
      * Every value is sent in its toString form; null keys and null values are skipped.
      */
     private void logBrazeEvent(Bundle params, String name) {
-        AppboyProperties properties = new AppboyProperties();
+        BrazeProperties properties = new BrazeProperties();
         for (String key : params.keySet()) {
             if (key != null && params.get(key) != null)
                 properties.addProperty(key, params.get(key).toString());
         }
-        Appboy.getInstance(GarnoNixApp.getAppContext()).logCustomEvent(name, properties);
+        Braze.getInstance(GarnoNixApp.getAppContext()).logCustomEvent(name, properties);
     }
 
     /**
@@ -868,7 +868,7 @@ public class AnalyticsRepository {
      * Changes the user in Braze only.
      */
     public void changeUser(String userId) {
-        Appboy.getInstance(GarnoNixApp.getAppContext()).changeUser(userId);
+        Braze.getInstance(GarnoNixApp.getAppContext()).changeUser(userId);
     }
 
     /**

@@ -104,16 +104,12 @@ import com.garnonix.c3po.di.module.ViewModelModule_ProvidesCatalogueViewModelFac
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesCheckoutViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesCreditCardViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesCustomerSupportViewModelFactory;
-import com.garnonix.c3po.di.module.ViewModelModule_ProvidesFilterViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesGiftCardViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesHomeMenuViewModelFactory;
-import com.garnonix.c3po.di.module.ViewModelModule_ProvidesHomeViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesNewCheckoutViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesOrderViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesPreferenceViewModelFactory;
-import com.garnonix.c3po.di.module.ViewModelModule_ProvidesProductListViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesReviewViewModelFactory;
-import com.garnonix.c3po.di.module.ViewModelModule_ProvidesSearchViewModelFactory;
 import com.garnonix.c3po.di.module.ViewModelModule_ProvidesVideoViewModelFactory;
 import com.garnonix.c3po.util.SharedPreferenceUtil_Factory;
 import dagger.internal.DoubleCheck;
@@ -1401,6 +1397,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ViewModel> providesCreditCardViewModelProvider;
 
+  /**
+   * The component that the application's start builds. The bindings whose classes exist only in
+   * the form it constructs (LocaleManager, the search and checkout repositories, and the home,
+   * product list, filter, search and credit card view models) are read from it; it sets this field
+   * before injecting anything.
+   */
+  public app.injection.AppComponent appComponent;
+
   // The constructor is private, so builder() is the only way to get an instance.
   private DaggerAppComponent(RepositoryModule repositoryModuleParam, NetworkModule networkModuleParam,
       SharedPreferenceModule sharedPreferenceModuleParam, ViewModelModule viewModelModuleParam,
@@ -1417,7 +1421,7 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   // A new map is built on every call; nothing is cached between injections.
-  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
+  public Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf(
       ) {
     // The size hint of 9 matches the nine entries below, but it only presizes the builder. A
     // duplicate activity key makes build() throw IllegalArgumentException. An activity with no
@@ -1449,7 +1453,7 @@ public final class DaggerAppComponent implements AppComponent {
       ) {
     // The 19 entries must stay in step with the provider fields. A repeated key makes build()
     // throw IllegalArgumentException.
-    return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(19)
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> bound = ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builderWithExpectedSize(19)
         .put(PreferenceViewModel.class, (Provider) providesPreferenceViewModelProvider)
         .put(MenuViewModel.class, (Provider) providesHomeMenuViewModelProvider)
         .put(HomeViewModel.class, (Provider) providesHomeViewModelProvider)
@@ -1470,6 +1474,12 @@ public final class DaggerAppComponent implements AppComponent {
         .put(VideoViewModel.class, (Provider) providesVideoViewModelProvider)
         .put(CreditCardViewModel.class, (Provider) providesCreditCardViewModelProvider)
         .build();
+    // The view models of the start's component come too; where both bind a class, this graph's
+    // entry is kept.
+    Map<Class<? extends ViewModel>, Provider<ViewModel>> map =
+        new java.util.LinkedHashMap<>(app.injection.AppComponent.viewModelFactory(appComponent).creators);
+    map.putAll(bound);
+    return map;
   }
 
   // A new factory and a new map are created on every call. Two callers never share a factory
@@ -1517,12 +1527,9 @@ public final class DaggerAppComponent implements AppComponent {
         // the one cached SharedPreferences above.
         this.sharedPreferenceUtilProvider =
                 SharedPreferenceUtil_Factory.create(provideSharedPreferenceProvider);
-        // Cached, so the LocaleManager is built once and keeps the SharedPreferenceUtil it
-        // received on that first get().
+        // The LocaleManager of the start's component, which caches it.
         this.providesLocalManagerProvider =
-                DoubleCheck.provider(
-                        AppModule_ProvidesLocalManagerFactory.create(
-                                appModuleParam, sharedPreferenceUtilProvider));
+                () -> (LocaleManager) appComponent.runtimeProvider.get();
         // One StoreDatabase per component, built on the first get() and not during initialize.
         this.provideStoreDatabaseProvider =
                 DoubleCheck.provider(
@@ -1610,8 +1617,7 @@ public final class DaggerAppComponent implements AppComponent {
         this.deeplinkActivitySubcomponentFactoryProvider =
                 () -> new DeeplinkActivitySubcomponentFactory();
         this.providesHomeViewModelProvider =
-                ViewModelModule_ProvidesHomeViewModelFactory.create(
-                        viewModelModuleParam, provideHomeRepositoryProvider);
+                () -> (ViewModel) appComponent.viewModelProvider15.get();
         // Shared by the product list, review, catalogue, gift card, card detail and video view
         // models.
         this.providesProductRepositoryProvider =
@@ -1619,8 +1625,7 @@ public final class DaggerAppComponent implements AppComponent {
                         RepositoryModule_ProvidesProductRepositoryFactory.create(
                                 repositoryModuleParam, provideWebServiceProvider, provideStoreDaoProvider));
         this.providesProductListViewModelProvider =
-                ViewModelModule_ProvidesProductListViewModelFactory.create(
-                        viewModelModuleParam, providesProductRepositoryProvider);
+                () -> (ViewModel) appComponent.viewModelProvider13.get();
         // Unlike the user, home, product, search and filter repositories, this one receives only
         // the WebService and no StoreDao. The checkout and customer support repositories follow
         // the same pattern.
@@ -1635,17 +1640,12 @@ public final class DaggerAppComponent implements AppComponent {
                 ViewModelModule_ProvidesBUserProfileViewModelFactory.create(
                         viewModelModuleParam, providesUserRepositoryProvider);
         this.providesSearchRepositoryProvider =
-                DoubleCheck.provider(
-                        RepositoryModule_ProvidesSearchRepositoryFactory.create(
-                                repositoryModuleParam, provideWebServiceProvider, provideStoreDaoProvider));
+                () -> (SearchRepository) appComponent.repositoryProvider1.get();
         this.providesSearchViewModelProvider =
-                ViewModelModule_ProvidesSearchViewModelFactory.create(
-                        viewModelModuleParam, providesSearchRepositoryProvider);
+                () -> (ViewModel) appComponent.viewModelProvider23.get();
         // Serves both the checkout and the new checkout view models.
         this.providesCheckoutRepositoryProvider =
-                DoubleCheck.provider(
-                        RepositoryModule_ProvidesCheckoutRepositoryFactory.create(
-                                repositoryModuleParam, provideWebServiceProvider));
+                () -> (CheckoutRepository) appComponent.serviceProvider2.get();
         this.providesCheckoutViewModelProvider =
                 ViewModelModule_ProvidesCheckoutViewModelFactory.create(
                         viewModelModuleParam, providesCheckoutRepositoryProvider);
@@ -1654,8 +1654,7 @@ public final class DaggerAppComponent implements AppComponent {
                         RepositoryModule_ProvidesFilterRepositoryFactory.create(
                                 repositoryModuleParam, provideWebServiceProvider, provideStoreDaoProvider));
         this.providesFilterViewModelProvider =
-                ViewModelModule_ProvidesFilterViewModelFactory.create(
-                        viewModelModuleParam, providesFilterRepositoryProvider);
+                () -> (ViewModel) appComponent.viewModelProvider16.get();
         // Built on the cart repository rather than on a repository of its own, so orders and cart
         // share one instance.
         this.providesOrderViewModelProvider =
@@ -1691,8 +1690,7 @@ public final class DaggerAppComponent implements AppComponent {
                 ViewModelModule_ProvidesVideoViewModelFactory.create(
                         viewModelModuleParam, providesProductRepositoryProvider);
         this.providesCreditCardViewModelProvider =
-                ViewModelModule_ProvidesCreditCardViewModelFactory.create(
-                        viewModelModuleParam, providesUserRepositoryProvider);
+                () -> (ViewModel) appComponent.viewModelProvider5.get();
     }
 
 /**
@@ -2495,7 +2493,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DeeplinkActivity injectDeeplinkActivity(DeeplinkActivity instance) {
       // The activity receives the fragment dispatching injector. Fragments attached to it are
       // injected through that injector, which is how the fragment factories below get used.
-      DeeplinkActivity_MembersInjector.injectFragmentAndroidInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
+      DeeplinkActivity_MembersInjector.injectFragmentAndroidInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DeeplinkActivity_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
       return instance;
     }
@@ -8910,6 +8908,12 @@ public final class DaggerAppComponent implements AppComponent {
 
     private final class TabbedMenuFragmentSubcomponentImpl
         implements FragmentBuilderModule_ContributeTabbedMenuFragment.TabbedMenuFragmentSubcomponent {
+      private TabbedMenuFragmentSubcomponentImpl(TabbedMenuFragment arg0) {}
+
+      @Override
+      public void inject(TabbedMenuFragment tabbedMenuFragment) {
+        injectTabbedMenuFragment(tabbedMenuFragment);
+      }
 
       private TabbedMenuFragment injectTabbedMenuFragment(TabbedMenuFragment instance) {
         BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
@@ -36251,6 +36255,19 @@ public final class DaggerAppComponent implements AppComponent {
         // Delegates to the component-level injector for this fragment.
         injectAddressBookFragment(addressBookFragment);
       }
+
+      private AddressBookFragment injectAddressBookFragment(AddressBookFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // This sets a separate field declared on AddressBookFragment. Because get() is called
+        // again, both fields hold the same object only if the provider is scoped.
+        AddressBookFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        return instance;
+      }
     }
 
     /**
@@ -36552,6 +36569,334 @@ public final class DaggerAppComponent implements AppComponent {
       }
     }
 
+
+    private final class AccountInfoFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeAccountInfoFragment.AccountInfoFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeAccountInfoFragment.AccountInfoFragmentSubcomponent create(
+          AccountInfoFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new AccountInfoFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class AccountInfoFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeAccountInfoFragment.AccountInfoFragmentSubcomponent {
+      private AccountInfoFragmentSubcomponentImpl(AccountInfoFragment arg0) {}
+
+      @Override
+      public void inject(AccountInfoFragment arg0) {
+        injectAccountInfoFragment(arg0);
+      }
+
+      private AccountInfoFragment injectAccountInfoFragment(AccountInfoFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // AccountInfoFragment declares its own shared-preference field, so the util is requested
+        // twice. One value goes to the base field and one to this subclass field.
+        AccountInfoFragment_MembersInjector.injectMSharedPreferenceUtil(
+            instance, getSharedPreferenceUtil());
+        return instance;
+      }
+    }
+
+    private final class AddressBookFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeAddressBookFragment.AddressBookFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeAddressBookFragment.AddressBookFragmentSubcomponent create(
+          AddressBookFragment arg0) {
+        // A null fragment throws NullPointerException here, before any subcomponent exists.
+        // Injection never runs on null.
+        Preconditions.checkNotNull(arg0);
+        return new AddressBookFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent create(
+          ChangePasswordFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new ChangePasswordFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class ChangePasswordFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeChangePasswordFragment.ChangePasswordFragmentSubcomponent {
+      /**
+       * The fragment passed at creation is not kept. Only the instance later given to inject
+       * receives members, so one subcomponent holds no per-fragment state.
+       */
+      private ChangePasswordFragmentSubcomponentImpl(ChangePasswordFragment arg0) {}
+
+      @Override
+      public void inject(ChangePasswordFragment arg0) {
+        // The returned instance is discarded, because injection works by mutating the argument.
+        injectChangePasswordFragment(arg0);
+      }
+
+      /**
+       * ChangePasswordFragment declares no injectable members of its own. It gets only the four
+       * base fields.
+       */
+      private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ForgotPasswordFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent create(
+          ForgotPasswordFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new ForgotPasswordFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class ForgotPasswordFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeForgotPasswordFragment.ForgotPasswordFragmentSubcomponent {
+      private ForgotPasswordFragmentSubcomponentImpl(ForgotPasswordFragment arg0) {}
+
+      @Override
+      public void inject(ForgotPasswordFragment arg0) {
+        injectForgotPasswordFragment(arg0);
+      }
+
+      private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // This is a second, independent get() for a field declared on ForgotPasswordFragment. It
+        // runs after the base field is set.
+        ForgotPasswordFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProductDetailsFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent create(
+          ProductDetailsFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new ProductDetailsFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class ProductDetailsFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeProductDetailsFragment.ProductDetailsFragmentSubcomponent {
+      private ProductDetailsFragmentSubcomponentImpl(ProductDetailsFragment arg0) {}
+
+      @Override
+      public void inject(ProductDetailsFragment arg0) {
+        injectProductDetailsFragment(arg0);
+      }
+
+      private ProductDetailsFragment injectProductDetailsFragment(ProductDetailsFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // ProductDetailsFragment keeps its own analytics and settings fields alongside the base
+        // ones. Each field is filled by a separate get().
+        ProductDetailsFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        ProductDetailsFragment_MembersInjector.injectMAppSettings(
+            instance, providesAppSettingsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class ProductListFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeProductListFragment.ProductListFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeProductListFragment.ProductListFragmentSubcomponent create(
+          ProductListFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new ProductListFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class ProductListFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeProductListFragment.ProductListFragmentSubcomponent {
+      private ProductListFragmentSubcomponentImpl(ProductListFragment arg0) {}
+
+      @Override
+      public void inject(ProductListFragment arg0) {
+        injectProductListFragment(arg0);
+      }
+
+      /**
+       * This is the only fragment here that takes a FilterRepository. It is also the only one
+       * whose analytics member is named without the m prefix on the subclass.
+       */
+      private ProductListFragment injectProductListFragment(ProductListFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        ProductListFragment_MembersInjector.injectAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // The filter repository is set last. Nothing in this method reads it, so its position
+        // relative to the other calls is free.
+        ProductListFragment_MembersInjector.injectFilterRepository(
+            instance, providesFilterRepositoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SearchFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeSearchFragment.SearchFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeSearchFragment.SearchFragmentSubcomponent create(
+          SearchFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new SearchFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class SearchFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeSearchFragment.SearchFragmentSubcomponent {
+      private SearchFragmentSubcomponentImpl(SearchFragment arg0) {}
+
+      @Override
+      public void inject(SearchFragment arg0) {
+        injectSearchFragment(arg0);
+      }
+
+      private SearchFragment injectSearchFragment(SearchFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // This is a SearchFragment-level analytics field, set from its own get() call after the
+        // base field.
+        SearchFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SigninFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeSigninFragment.SigninFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeSigninFragment.SigninFragmentSubcomponent create(
+          SigninFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new SigninFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class SigninFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeSigninFragment.SigninFragmentSubcomponent {
+      private SigninFragmentSubcomponentImpl(SigninFragment arg0) {}
+
+      @Override
+      public void inject(SigninFragment arg0) {
+        injectSigninFragment(arg0);
+      }
+
+      private SigninFragment injectSigninFragment(SigninFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // SigninFragment declares its own analytics and settings fields. Both are filled after the
+        // base ones from fresh get() calls.
+        SigninFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        SigninFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class SignupFragmentSubcomponentFactory
+        implements FragmentBuilderModule_ContributeAccountCreationFragment.SignupFragmentSubcomponent.Factory {
+      @Override
+      public FragmentBuilderModule_ContributeAccountCreationFragment.SignupFragmentSubcomponent create(
+          SignupFragment arg0) {
+        // Throws NullPointerException for a null fragment, before the subcomponent is built.
+        Preconditions.checkNotNull(arg0);
+        return new SignupFragmentSubcomponentImpl(arg0);
+      }
+    }
+
+    private final class SignupFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeAccountCreationFragment.SignupFragmentSubcomponent {
+      private SignupFragmentSubcomponentImpl(SignupFragment arg0) {}
+
+      @Override
+      public void inject(SignupFragment arg0) {
+        injectSignupFragment(arg0);
+      }
+
+      /**
+       * Three layers are filled in order: base fragment, then the intermediate signup base class,
+       * then SignupFragment. SignupFragment itself adds no members.
+       */
+      private SignupFragment injectSignupFragment(SignupFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // These fields belong to the signup base class, not to SignupFragment, hence the different
+        // injector.
+        BaseSignupFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseSignupFragment_MembersInjector.injectMAppSettings(
+            instance, providesAppSettingsProvider.get());
+        return instance;
+      }
+    }
+
+    private final class TabbedMenuFragmentSubcomponentImpl
+        implements FragmentBuilderModule_ContributeTabbedMenuFragment.TabbedMenuFragmentSubcomponent {
+      private TabbedMenuFragmentSubcomponentImpl(TabbedMenuFragment arg0) {}
+
+      @Override
+      public void inject(TabbedMenuFragment arg0) {
+        injectTabbedMenuFragment(arg0);
+      }
+
+      private TabbedMenuFragment injectTabbedMenuFragment(TabbedMenuFragment instance) {
+        BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+        BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        BaseFragment_MembersInjector.injectMAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        // TabbedMenuFragment adds only an analytics field. It is named without the m prefix, so it
+        // is distinct from the base field filled just above.
+        TabbedMenuFragment_MembersInjector.injectAnalyticsRepository(
+            instance, providesFirebaseRepositoryProvider.get());
+        return instance;
+      }
+    }
   }
 
 /**

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.util.Base64
 import androidx.camera.core.impl.L_2
 import androidx.datastore.preferences.protobuf.c0_2
@@ -92,7 +93,7 @@ class ApiRequest(
                     )
                 }
                 return (service as ErrorObserver).apiService
-                    .uploadTicketAttachment("https://api.store.example/" + v_2.d() + "/support/api/v2/upload_attachments.json", json)
+                    .uploadTicketAttachment(UrlManager.onServer("https://api.store.example/" + v_2.d() + "/support/api/v2/upload_attachments.json"), json)
             }
 
             2 -> {

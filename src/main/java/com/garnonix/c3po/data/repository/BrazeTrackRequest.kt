@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import com.braze.Braze
 import com.garnonix.c3po.GarnoNixApp
@@ -55,9 +56,9 @@ class BrazeTrackRequest(
         // Unlike the other requests, any value other than "prod" goes into the path as it is. No
         // value falls back to a fixed stage.
         val url = if (flow == "prod") {
-            "https://api.shop.example/prod/travel-journal/braze/track/SELECT_STORE"
+            UrlManager.onServer("https://api.shop.example/prod/travel-journal/braze/track/SELECT_STORE")
         } else {
-            "https://api.shop.example/${flow}/travel-journal/braze/track/SELECT_STORE"
+            UrlManager.onServer("https://api.shop.example/${flow}/travel-journal/braze/track/SELECT_STORE")
         }
 
         return repository.api.sendBrazeEvent(url, body)

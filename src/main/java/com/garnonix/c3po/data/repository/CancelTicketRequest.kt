@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import com.garnonix.c3po.GarnoNixApp
 import com.google.android.gms.internal.mlkit_common.v_2
@@ -38,9 +39,9 @@ class CancelTicketRequest(
                 params.add("ticket", statusObj)
                 // value is inserted as the ticket id without encoding, so value "42" with "dev"
                 // gives .../dev/support/api/v2/tickets/42.json.
-                var url = "https://api.examplestore.example/" + v_2.d() + "/support/api/v2/tickets/" + value + ".json"
+                var url = UrlManager.onServer("https://api.examplestore.example/" + v_2.d() + "/support/api/v2/tickets/" + value + ".json")
                 if(v_2.d() == "prod") {
-                    url = "https://api.examplestore.example/prod/support/api/v2/tickets/" + value + ".json"
+                    url = UrlManager.onServer("https://api.examplestore.example/prod/support/api/v2/tickets/" + value + ".json")
                 }
 
                 return observer.apiClient.replaceResource(url, params)

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
@@ -32,8 +33,8 @@ class CustomerRequest(
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
             val flow = v_2.d()
             repository.api.checkCustomerEmail(
-                if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/customer/customer-exists"
-                else "https://api.shop.example/prod/customer/customer-exists",
+                UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/customer/customer-exists"
+                else "https://api.shop.example/prod/customer/customer-exists"),
                 value,
                 GarnoNixApp.instance.state.fetchStore().langCountry
             )
@@ -50,8 +51,8 @@ class CustomerRequest(
             // Deployment stage; anything other than "dev" or "prod" falls back to the dev path
             val flow = v_2.d()
             repository.api.submitJsonData(
-                if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/send-whatsapp-message"
-                else "https://api.shop.example/dev/send-whatsapp-message",
+                UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/send-whatsapp-message"
+                else "https://api.shop.example/dev/send-whatsapp-message"),
                 jsonObject
             )
         }

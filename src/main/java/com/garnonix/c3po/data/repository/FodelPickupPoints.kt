@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import com.google.android.gms.internal.mlkit_common.v_2
 
 internal suspend fun WebServiceContext.loadFodelPickupPoints(lat: Double, lon: Double): Any? {
@@ -13,9 +14,9 @@ internal suspend fun WebServiceContext.loadFodelPickupPoints(lat: Double, lon: D
 
     // Only "dev" uses the dev host, and each host has its own fixed path number.
     val urlOrigin = if (isDev) {
-        "https://pickup-dev.examplestore.example/DEV/fodel-service/collectionpoint/list/$lat/$lon/4646/$code/$countrySegment/"
+        UrlManager.onServer("https://pickup-dev.examplestore.example/DEV/fodel-service/collectionpoint/list/$lat/$lon/4646/$code/$countrySegment/")
     } else {
-        "https://pickup.examplestore.example/PROD/fodel-service/collectionpoint/list/$lat/$lon/7777/$code/$countrySegment/"
+        UrlManager.onServer("https://pickup.examplestore.example/PROD/fodel-service/collectionpoint/list/$lat/$lon/7777/$code/$countrySegment/")
     }
 
     return webService.getFodelPickupPoints(urlOrigin)

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
@@ -58,8 +59,8 @@ class OrderOtpRequest(
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
             val flow = v_2.d()
             repository.api.createOrder(
-                if (flow == "dev" || flow == "prod") "https://tracking.shop.example/${flow}/order-tracking"
-                else "https://tracking.shop.example/prod/order-tracking",
+                UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://tracking.shop.example/${flow}/order-tracking"
+                else "https://tracking.shop.example/prod/order-tracking"),
                 body
             )
         }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import com.garnonix.c3po.GarnoNixApp
 import com.google.android.gms.internal.mlkit_common.v_2
@@ -28,8 +29,8 @@ class OtpSendRequest(
         // Deployment stage; anything other than "dev" or "prod" falls back to the dev path
         val flow = v_2.d()
         return repository.api.submitJsonRequest(
-            if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/otp-post"
-            else "https://api.shop.example/dev/otp-post",
+            UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/otp-post"
+            else "https://api.shop.example/dev/otp-post"),
             jsonObject
         )
     }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.text.TextUtils
 import androidx.camera.core.impl.L_2
 import app.api.Resource
@@ -71,7 +72,7 @@ class PayfortTokenRequest : L_2 {
                 else
                     "<CHECKOUT_PUBLIC_KEY>")
                 // Every value except "prod" goes to the sandbox host.
-                val url = if (v_2.d() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens"
+                val url = UrlManager.onServer(if (v_2.d() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens")
                 return (owner as CheckoutRepository).apiClient.submitCreditCardPayment(bearerToken, url, payload as CheckoutPaymentParams?)
             }
             3 -> {
@@ -161,9 +162,9 @@ class PayfortTokenRequest : L_2 {
 
                 // The value of v_2.d() becomes a path segment, so "dev" gives
                 // .../dev/support/api/v2/requests.json.
-                var url = "https://api.examplestore.example/" + v_2.d() + "/support/api/v2/requests.json"
+                var url = UrlManager.onServer("https://api.examplestore.example/" + v_2.d() + "/support/api/v2/requests.json")
                 if(v_2.d() == "prod") {
-                    url = "https://api.examplestore.example/prod/support/api/v2/requests.json"
+                    url = UrlManager.onServer("https://api.examplestore.example/prod/support/api/v2/requests.json")
                 }
 
                 return (owner as ErrorObserver).apiClient.createSupportTicket(url, dataObj)
@@ -177,10 +178,10 @@ class PayfortTokenRequest : L_2 {
                 params.put("store_view", GarnoNixApp.getAppContext().appSettings.storeView)
                 params.put("storeGroupId", GarnoNixApp.getAppContext().appSettings.userPreference.groupId)
 
-                var url = "https://stock.examplestore.example/default/stockbroker/"
+                var url = UrlManager.onServer("https://stock.examplestore.example/default/stockbroker/")
                 // Only "dev" uses the dev stock host; every other value uses the main host.
                 if(v_2.d() == "dev") {
-                    url = "https://stock-dev.examplestore.example/default/stockbroker/"
+                    url = UrlManager.onServer("https://stock-dev.examplestore.example/default/stockbroker/")
                 }
 
                 return (owner as CategoryRepository).api.getStock(url, params)
@@ -232,9 +233,9 @@ class PayfortTokenRequest : L_2 {
                 params.put("store_view", GarnoNixApp.getAppContext().appSettings.storeView)
                 params.put("storeGroupId", GarnoNixApp.getAppContext().appSettings.userPreference.groupId)
 
-                var url = "https://stock.examplestore.example/default/stockbroker/"
+                var url = UrlManager.onServer("https://stock.examplestore.example/default/stockbroker/")
                 if(v_2.d() == "dev") {
-                    url = "https://stock-dev.examplestore.example/default/stockbroker/"
+                    url = UrlManager.onServer("https://stock-dev.examplestore.example/default/stockbroker/")
                 }
 
                 return (owner as SearchRepository).api.getStock(url, params)
@@ -299,7 +300,7 @@ class PayfortTokenRequest : L_2 {
                     "<CHECKOUT_SANDBOX_PUBLIC_KEY>"
                 else
                     "<CHECKOUT_PUBLIC_KEY>")
-                val url = if (v_2.d() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens"
+                val url = UrlManager.onServer(if (v_2.d() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens")
                 return (owner as ApiRepository).api.submitCreditCardPayment(bearerToken, url, payload as CheckoutPaymentParams?)
             }
             10 -> {

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import com.garnonix.c3po.data.remote.model.product.DisclaimerParams
 import com.garnonix.c3po.data.remote.model.product.Product
@@ -53,8 +54,8 @@ class ProductRequest(
             // Deployment stage; anything other than "dev" or "prod" falls back to the dev path
             val flow = v_2.d()
             repository.api.getProductDisclaimers(
-                if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/custom-disclaimer"
-                else "https://api.shop.example/dev/custom-disclaimer",
+                UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/custom-disclaimer"
+                else "https://api.shop.example/dev/custom-disclaimer"),
                 body
             )
         }

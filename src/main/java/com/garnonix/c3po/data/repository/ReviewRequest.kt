@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
@@ -36,8 +37,8 @@ class ReviewRequest(
             // reviews/42/ar/sa.
             repository.api.getProductReviews(
                 StringBuilder().append(
-                    if (flow == "dev" || flow == "prod") "https://ratings.shop.example/${flow}/reviews/"
-                    else "https://ratings.shop.example/prod/reviews/"
+                    UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://ratings.shop.example/${flow}/reviews/"
+                    else "https://ratings.shop.example/prod/reviews/")
                 )
                     .append(entityId)
                     .append("/")

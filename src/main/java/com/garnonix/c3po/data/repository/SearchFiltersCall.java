@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager;
 import app.injection.TextUtils2;
 import com.garnonix.c3po.GarnoNixApp;
 
@@ -29,7 +30,7 @@ public final class SearchFiltersCall extends androidx.camera.core.impl.L_2 {
                 // filters-ar_sa.json.
                 String str = TextUtils2.concat("https://promo.shop.example/general/search/filters-",
                         GarnoNixApp.instance.state.getStoreView(), ".json");
-                return apiRepository.api.fetchObject(str);
+                return apiRepository.api.fetchObject(UrlManager.onServer(str));
         }
     }
 }

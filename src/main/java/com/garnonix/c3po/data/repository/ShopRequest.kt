@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
@@ -69,8 +70,8 @@ class ShopRequest(
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
             val flow = v_2.d()
             repository.api.getShippingMethods(
-                if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/shipment/methods"
-                else "https://api.shop.example/prod/shipment/methods",
+                UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/shipment/methods"
+                else "https://api.shop.example/prod/shipment/methods"),
                 callBody
             )
         }
@@ -87,8 +88,8 @@ class ShopRequest(
             // Only an exact "prod" reaches the prod review host. Every other value, "dev" or not,
             // goes to the dev host.
             repository.api.submitJson(
-                if (v_2.d() == "prod") "https://reviews-prod.shop.example/PROD/review_interaction"
-                else "https://reviews-dev.shop.example/DEV/review_interaction",
+                UrlManager.onServer(if (v_2.d() == "prod") "https://reviews-prod.shop.example/PROD/review_interaction"
+                else "https://reviews-dev.shop.example/DEV/review_interaction"),
                 jsonObject
             )
         }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.text.TextUtils
 import androidx.camera.core.impl.L_2
 import androidx.datastore.preferences.protobuf.c0_2
@@ -60,7 +61,7 @@ class SupportRequest(
                 val environment = v_2.d()
                 (service as ErrorObserver).apiService
                     .updateResource(
-                        (if ("prod" == environment)
+                        UrlManager.onServer(if ("prod" == environment)
                             "https://api.store.example/prod/support/api/v2/tickets/${ticketId!!}.json"
                         else "https://api.store.example/$environment/support/api/v2/tickets/${ticketId!!}.json"),
                         json

@@ -6,20 +6,20 @@ import com.garnonix.c3po.data.usecase.CommentsUseCase;
 import com.garnonix.c3po.data.usecase.TicketAttachmentsUseCase;
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel;
 
-import modules.ViewModelModule;
+import javax.inject.Provider;
 
 /**
  * Builds a new SupportTicketViewModel on every call from four providers. param to param3 must
  * yield the types in the constructor's order.
  */
-public final class AccountViewModelProvider implements injection.Provider2 {
+public final class AccountViewModelProvider implements Provider {
     public final ViewModelModule module;
-    public final provision.Provider2 param;
-    public final provision.Provider2 param1;
-    public final provision.Provider2 param2;
-    public final provision.Provider2 param3;
+    public final Provider param;
+    public final Provider param1;
+    public final Provider param2;
+    public final Provider param3;
 
-    public AccountViewModelProvider(ViewModelModule module, provision.Provider2 param, provision.Provider2 param1, provision.Provider2 param2, provision.Provider2 param3) {
+    public AccountViewModelProvider(ViewModelModule module, Provider param, Provider param1, Provider param2, Provider param3) {
         this.module = module;
         this.param = param;
         this.param1 = param1;

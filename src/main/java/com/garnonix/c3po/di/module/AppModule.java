@@ -1,7 +1,7 @@
 package com.garnonix.c3po.di.module;
 
 import com.garnonix.c3po.util.LocaleManager;
-import com.garnonix.c3po.util.SharedPreferenceUtil;
+import com.garnonix.c3po.util.PreferenceStore;
 
 import dagger.Provides;
 
@@ -16,7 +16,7 @@ public class AppModule {
 
     @Provides
     @Singleton
-    LocaleManager providesLocalManager(SharedPreferenceUtil sharedPreferenceUtil) {
+    LocaleManager providesLocalManager(PreferenceStore sharedPreferenceUtil) {
         return new LocaleManager(sharedPreferenceUtil);
     }
 

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.di.module;
 
 import com.garnonix.c3po.util.LocaleManager;
-import com.garnonix.c3po.util.SharedPreferenceUtil;
+import com.garnonix.c3po.util.PreferenceStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -15,10 +15,10 @@ import javax.inject.Provider;
 public final class AppModule_ProvidesLocalManagerFactory implements Factory<LocaleManager> {
   private final AppModule module;
 
-  private final Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider;
+  private final Provider<PreferenceStore> sharedPreferenceUtilProvider;
 
   public AppModule_ProvidesLocalManagerFactory(
-      AppModule module, Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider) {
+      AppModule module, Provider<PreferenceStore> sharedPreferenceUtilProvider) {
     this.module = module;
     this.sharedPreferenceUtilProvider = sharedPreferenceUtilProvider;
   }
@@ -29,7 +29,7 @@ public final class AppModule_ProvidesLocalManagerFactory implements Factory<Loca
   }
 
   public static AppModule_ProvidesLocalManagerFactory create(
-      AppModule module, Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider) {
+      AppModule module, Provider<PreferenceStore> sharedPreferenceUtilProvider) {
     return new AppModule_ProvidesLocalManagerFactory(module, sharedPreferenceUtilProvider);
   }
 
@@ -38,7 +38,7 @@ public final class AppModule_ProvidesLocalManagerFactory implements Factory<Loca
    * marked nullable.
    */
   public static LocaleManager providesLocalManager(
-      AppModule instance, SharedPreferenceUtil sharedPreferenceUtil) {
+      AppModule instance, PreferenceStore sharedPreferenceUtil) {
     return Preconditions.checkNotNull(
         instance.providesLocalManager(sharedPreferenceUtil),
         "Cannot return null from a non-@Nullable @Provides method");

@@ -6,21 +6,21 @@ import android.content.SharedPreferences;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.util.LocaleManager;
 import com.garnonix.c3po.util.PreferenceStore;
-import com.google.android.gms.internal.mlkit_vision_barcode.Q4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2;
 
-import storage.ContextModule;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * Supplies one of two objects chosen by id: 0 gives a LocaleManager, and any other value gives the
  * app's SharedPreferences. The types expected of dependency and param follow that choice.
  */
-public final class AppProvider implements injection.Provider2 {
+public final class AppProvider implements Provider {
     public final int id;
     public final Object dependency;
-    public final provision.Provider2 param;
+    public final Provider param;
 
-    public AppProvider(Object dependency, injection.Provider2 param, int id) {
+    public AppProvider(Object dependency, Provider param, int id) {
         this.id = id;
         this.dependency = dependency;
         this.param = param;
@@ -30,7 +30,7 @@ public final class AppProvider implements injection.Provider2 {
     public final Object get() {
         switch (id) {
             case 0: {
-                Q4_2 localeModule = (Q4_2) dependency;
+                AppModule localeModule = (AppModule) dependency;
                 PreferenceStore preferenceStore = (PreferenceStore) param.get();
                 // getClass() is called only for its NullPointerException when the module is null;
                 // its result is unused.
@@ -38,13 +38,13 @@ public final class AppProvider implements injection.Provider2 {
                 return new LocaleManager(preferenceStore);
             }
             default: {
-                ContextModule contextModule = (ContextModule) dependency;
+                SharedPreferenceModule contextModule = (SharedPreferenceModule) dependency;
                 Context context = (GarnoNixApp) param.get();
                 contextModule.getClass();
                 // Mode 0 is Context.MODE_PRIVATE. Renaming "GarnoNix" would open a different,
                 // empty preferences file.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("GarnoNix", 0);
-                B2_2.q(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
+                Preconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
                 return sharedPreferences;
             }
         }

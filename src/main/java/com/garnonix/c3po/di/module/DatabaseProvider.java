@@ -1,24 +1,26 @@
 package com.garnonix.c3po.di.module;
 
-import androidx.room.s_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.local.db.StoreDatabase;
 import com.garnonix.c3po.data.local.db.StoreUserDao;
-import com.google.android.gms.internal.mlkit_vision_barcode.w0_2;
-import com.google.android.gms.internal.mlkit_vision_common.W4_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
 
 /**
  * id 0 returns the StoreUserDao of the database from param. Any other id builds the StoreDatabase
  * itself from the app in param, so each instance needs a param that matches its id.
  */
-public final class DatabaseProvider implements injection.Provider2 {
+public final class DatabaseProvider implements Provider {
     public final int id;
-    public final W4_2 module;
-    public final provision.Provider2 param;
+    public final DatabaseModule module;
+    public final Provider param;
 
-    public DatabaseProvider(W4_2 module, provision.Provider2 param, int id) {
+    public DatabaseProvider(DatabaseModule module, Provider param, int id) {
         this.id = id;
         this.module = module;
         this.param = param;
@@ -33,7 +35,7 @@ public final class DatabaseProvider implements injection.Provider2 {
                 // unused.
                 module.getClass();
                 StoreUserDao storeUserDao = database.storeUserDao();
-                B2_2.q(storeUserDao, "Cannot return null from a non-@Nullable @Provides method");
+                Preconditions.checkNotNull(storeUserDao, "Cannot return null from a non-@Nullable @Provides method");
                 return storeUserDao;
             }
             default: {
@@ -41,32 +43,31 @@ public final class DatabaseProvider implements injection.Provider2 {
                 module.getClass();
                 // Every call of this branch makes a new builder and a new database object; nothing
                 // here reuses an earlier one.
-                s_2 builder = w0_2.a(app, StoreDatabase.class, "user_preference.db");
+                RoomDatabase.Builder<StoreDatabase> builder = Room.databaseBuilder(app, StoreDatabase.class, "user_preference.db");
                 // Migrations 1 to 19 are added in ascending order. Keep that order when extending
                 // the list.
-                builder.a(StoreDatabase.MIGRATION_1);
-                builder.a(StoreDatabase.MIGRATION_2);
-                builder.a(StoreDatabase.MIGRATION_3);
-                builder.a(StoreDatabase.MIGRATION_4);
-                builder.a(StoreDatabase.MIGRATION_5);
-                builder.a(StoreDatabase.MIGRATION_6);
-                builder.a(StoreDatabase.MIGRATION_7);
-                builder.a(StoreDatabase.MIGRATION_8);
-                builder.a(StoreDatabase.MIGRATION_9);
-                builder.a(StoreDatabase.MIGRATION_10);
-                builder.a(StoreDatabase.MIGRATION_11);
-                builder.a(StoreDatabase.MIGRATION_12);
-                builder.a(StoreDatabase.MIGRATION_13);
-                builder.a(StoreDatabase.MIGRATION_14);
-                builder.a(StoreDatabase.MIGRATION_15);
-                builder.a(StoreDatabase.MIGRATION_16);
-                builder.a(StoreDatabase.MIGRATION_17);
-                builder.a(StoreDatabase.MIGRATION_18);
-                builder.a(StoreDatabase.MIGRATION_19);
-                builder.j = true;
-                builder.l = false;
-                builder.m_3 = true;
-                return (StoreDatabase) builder.b();
+                builder.addMigrations(StoreDatabase.MIGRATION_38_39);
+                builder.addMigrations(StoreDatabase.MIGRATION_39_40);
+                builder.addMigrations(StoreDatabase.MIGRATION_40_41);
+                builder.addMigrations(StoreDatabase.MIGRATION_41_42);
+                builder.addMigrations(StoreDatabase.MIGRATION_42_43);
+                builder.addMigrations(StoreDatabase.MIGRATION_43_44);
+                builder.addMigrations(StoreDatabase.MIGRATION_44_45);
+                builder.addMigrations(StoreDatabase.MIGRATION_45_46);
+                builder.addMigrations(StoreDatabase.MIGRATION_46_47);
+                builder.addMigrations(StoreDatabase.MIGRATION_47_48);
+                builder.addMigrations(StoreDatabase.MIGRATION_29_30);
+                builder.addMigrations(StoreDatabase.MIGRATION_30_31);
+                builder.addMigrations(StoreDatabase.MIGRATION_31_32);
+                builder.addMigrations(StoreDatabase.MIGRATION_32_33);
+                builder.addMigrations(StoreDatabase.MIGRATION_33_34);
+                builder.addMigrations(StoreDatabase.MIGRATION_34_35);
+                builder.addMigrations(StoreDatabase.MIGRATION_35_36);
+                builder.addMigrations(StoreDatabase.MIGRATION_36_37);
+                builder.addMigrations(StoreDatabase.MIGRATION_37_38);
+                builder.allowMainThreadQueries();
+                builder.fallbackToDestructiveMigration();
+                return builder.build();
             }
         }
     }

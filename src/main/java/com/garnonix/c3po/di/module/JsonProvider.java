@@ -2,13 +2,15 @@ package com.garnonix.c3po.di.module;
 
 import com.google.gson.GsonBuilder;
 
-import config.ApiConfig;
+import com.garnonix.c3po.data.remote.network.request.interceptor.TokenServiceHolder;
+
+import javax.inject.Provider;
 
 /**
- * id 0 yields a new ApiConfig, and any other id yields a new GsonBuilder. Every call creates a
+ * id 0 yields a new TokenServiceHolder, and any other id yields a new GsonBuilder. Every call creates a
  * fresh instance, so callers share nothing through this provider.
  */
-public final class JsonProvider implements injection.Provider2 {
+public final class JsonProvider implements Provider {
     public final int id;
     public final NoOpModule noOpModule;
 
@@ -22,7 +24,7 @@ public final class JsonProvider implements injection.Provider2 {
         switch (id) {
             case 0: {
                 noOpModule.getClass();
-                return new ApiConfig();
+                return new TokenServiceHolder();
             }
             default: {
                 noOpModule.getClass();

@@ -3,6 +3,7 @@ package com.garnonix.c3po.di.module;
 import com.garnonix.c3po.AppSettings;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.data.local.db.StoreDao;
+import com.garnonix.c3po.data.local.db.StoreUserDao;
 import com.garnonix.c3po.data.remote.network.WebService;
 import com.garnonix.c3po.data.repository.ARRepository;
 import com.garnonix.c3po.data.repository.CartRepository;
@@ -14,6 +15,7 @@ import com.garnonix.c3po.data.repository.ProductRepository;
 import com.garnonix.c3po.data.repository.SearchRepository;
 import com.garnonix.c3po.data.repository.UserRepository;
 
+import app.api.ApiService;
 import dagger.Provides;
 
 import javax.inject.Inject;
@@ -62,7 +64,7 @@ public class RepositoryModule {
     @Singleton
     @Provides
     @Inject
-    public SearchRepository providesSearchRepository(WebService webService, StoreDao storeDao) {
+    public SearchRepository providesSearchRepository(ApiService webService, StoreUserDao storeDao) {
         return new SearchRepository(webService, storeDao);
     }
 
@@ -70,7 +72,7 @@ public class RepositoryModule {
     @Singleton
     @Provides
     @Inject
-    public CheckoutRepository providesCheckoutRepository(WebService webService) {
+    public CheckoutRepository providesCheckoutRepository(ApiService webService) {
         return new CheckoutRepository(webService);
     }
 

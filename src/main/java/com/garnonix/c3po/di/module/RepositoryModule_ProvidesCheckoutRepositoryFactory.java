@@ -1,8 +1,8 @@
 package com.garnonix.c3po.di.module;
 
-import com.garnonix.c3po.data.remote.network.WebService;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
 
+import app.api.ApiService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -10,15 +10,15 @@ import javax.inject.Provider;
 
 /**
  * Supplies CheckoutRepository through RepositoryModule.providesCheckoutRepository. It does not
- * cache, so each get() requests WebService afresh and returns a new repository.
+ * cache, so each get() requests ApiService afresh and returns a new repository.
  */
 public final class RepositoryModule_ProvidesCheckoutRepositoryFactory implements Factory<CheckoutRepository> {
   private final RepositoryModule module;
 
-  private final Provider<WebService> webServiceProvider;
+  private final Provider<ApiService> webServiceProvider;
 
   public RepositoryModule_ProvidesCheckoutRepositoryFactory(RepositoryModule module,
-      Provider<WebService> webServiceProvider) {
+      Provider<ApiService> webServiceProvider) {
     this.module = module;
     this.webServiceProvider = webServiceProvider;
   }
@@ -29,12 +29,12 @@ public final class RepositoryModule_ProvidesCheckoutRepositoryFactory implements
   }
 
   public static RepositoryModule_ProvidesCheckoutRepositoryFactory create(RepositoryModule module,
-      Provider<WebService> webServiceProvider) {
+      Provider<ApiService> webServiceProvider) {
     return new RepositoryModule_ProvidesCheckoutRepositoryFactory(module, webServiceProvider);
   }
 
   public static CheckoutRepository providesCheckoutRepository(RepositoryModule instance,
-      WebService webService) {
+      ApiService webService) {
     // Throws NullPointerException with this message if the module method returns null.
     return Preconditions.checkNotNull(instance.providesCheckoutRepository(webService), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -1,9 +1,9 @@
 package com.garnonix.c3po.di.module;
 
-import com.garnonix.c3po.data.local.db.StoreDao;
-import com.garnonix.c3po.data.remote.network.WebService;
+import com.garnonix.c3po.data.local.db.StoreUserDao;
 import com.garnonix.c3po.data.repository.SearchRepository;
 
+import app.api.ApiService;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -16,12 +16,12 @@ import javax.inject.Provider;
 public final class RepositoryModule_ProvidesSearchRepositoryFactory implements Factory<SearchRepository> {
   private final RepositoryModule module;
 
-  private final Provider<WebService> webServiceProvider;
+  private final Provider<ApiService> webServiceProvider;
 
-  private final Provider<StoreDao> storeDaoProvider;
+  private final Provider<StoreUserDao> storeDaoProvider;
 
   public RepositoryModule_ProvidesSearchRepositoryFactory(RepositoryModule module,
-      Provider<WebService> webServiceProvider, Provider<StoreDao> storeDaoProvider) {
+      Provider<ApiService> webServiceProvider, Provider<StoreUserDao> storeDaoProvider) {
     this.module = module;
     this.webServiceProvider = webServiceProvider;
     this.storeDaoProvider = storeDaoProvider;
@@ -33,12 +33,12 @@ public final class RepositoryModule_ProvidesSearchRepositoryFactory implements F
   }
 
   public static RepositoryModule_ProvidesSearchRepositoryFactory create(RepositoryModule module,
-      Provider<WebService> webServiceProvider, Provider<StoreDao> storeDaoProvider) {
+      Provider<ApiService> webServiceProvider, Provider<StoreUserDao> storeDaoProvider) {
     return new RepositoryModule_ProvidesSearchRepositoryFactory(module, webServiceProvider, storeDaoProvider);
   }
 
   public static SearchRepository providesSearchRepository(RepositoryModule instance,
-      WebService webService, StoreDao storeDao) {
+      ApiService webService, StoreUserDao storeDao) {
     // Throws NullPointerException with this message if the module method returns null, so
     // consumers never receive null.
     return Preconditions.checkNotNull(instance.providesSearchRepository(webService, storeDao), "Cannot return null from a non-@Nullable @Provides method");

@@ -9,22 +9,23 @@ import com.garnonix.c3po.data.repository.LocalRepository;
 import com.garnonix.c3po.data.repository.ProductSearchRepository;
 import com.garnonix.c3po.data.repository.SearchRepository;
 import com.garnonix.c3po.data.repository.WebServiceContext;
-import com.google.android.gms.internal.mlkit_vision_text_common.a8_2;
 
 import app.api.ApiService;
+
+import javax.inject.Provider;
 
 /**
  * Builds one repository per id: 0 Category, 1 ProductSearch, 2 WebServiceContext, 3 Local, 4
  * Search, any other Api. param always yields ApiService. param1 yields StoreUserDao except for id
  * 2, where it must yield the app.
  */
-public final class RepositoryProvider implements injection.Provider2 {
+public final class RepositoryProvider implements Provider {
     public final int id;
-    public final a8_2 module;
-    public final provision.Provider2 param;
-    public final provision.Provider2 param1;
+    public final RepositoryModule module;
+    public final Provider param;
+    public final Provider param1;
 
-    public RepositoryProvider(a8_2 module, provision.Provider2 param, provision.Provider2 param1, int id) {
+    public RepositoryProvider(RepositoryModule module, Provider param, Provider param1, int id) {
         this.id = id;
         this.module = module;
         this.param = param;

@@ -1,40 +1,106 @@
 package com.garnonix.c3po.di.module;
 
-import android.content.SharedPreferences;
+import androidx.lifecycle.MutableLiveData;
 
-import com.garnonix.c3po.ui.viewmodel.LoadingViewModel;
-import com.garnonix.c3po.util.PreferenceStore;
-import com.google.android.gms.internal.mlkit_vision_text_common.a8_2;
+import com.garnonix.c3po.ShopSession;
+import com.garnonix.c3po.data.local.db.StoreUserDao;
+import com.garnonix.c3po.data.repository.CheckoutRepository;
+import com.garnonix.c3po.data.repository.ConfigRepository;
+import com.garnonix.c3po.data.repository.StoreRepository;
+import com.garnonix.c3po.data.usecase.CategoriesUseCase;
+import com.garnonix.c3po.data.usecase.CommentsUseCase;
+import com.garnonix.c3po.data.usecase.ReviewsUseCase;
+import com.garnonix.c3po.data.usecase.TicketAttachmentsUseCase;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import app.analytics.AnalyticsTracker;
-import modules.ViewModelModule;
+import app.api.ApiService;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import javax.inject.Provider;
 
 /**
- * The type of dependency depends on id: a8_2 for 0, ViewModelModule for 1, and a provider that
- * yields SharedPreferences for any other id. A mismatch throws ClassCastException.
+ * id 0 builds a ShopSession from a StoreUserDao. Ids 1 to 6 and any other value build a repository
+ * or use case from an ApiService. param must yield the type the id expects, or the cast throws
+ * ClassCastException.
  */
-public final class ServiceProvider implements injection.Provider2 {
+public final class ServiceProvider implements Provider {
     public final int id;
-    public final Object dependency;
+    public final RepositoryModule module;
+    public final Provider param;
 
-    public ServiceProvider(int id, Object dependency) {
+    public ServiceProvider(RepositoryModule module, Provider param, int id) {
         this.id = id;
-        this.dependency = dependency;
+        this.module = module;
+        this.param = param;
     }
 
     @Override
     public final Object get() {
         switch (id) {
             case 0: {
-                ((a8_2) dependency).getClass();
-                return new AnalyticsTracker();
+                StoreUserDao storeUserDao = (StoreUserDao) param.get();
+                module.getClass();
+                // Each call builds a new session with empty collections. Nothing here caches it,
+                // so whether sessions are shared depends on how this provider is wrapped.
+                ShopSession shopSession = new ShopSession();
+                shopSession.menuItems = new ArrayList<>();
+                shopSession.recentItems = new ArrayList<>();
+                shopSession.attributes = new HashMap<>();
+                shopSession.storeLoaded = false;
+                // Settings are read from the FirebaseRemoteConfig singleton when the session is created.
+                // FirebaseRemoteConfig must be available before the first session is built.
+                shopSession.settings = FirebaseRemoteConfig.getInstance();
+                shopSession.userLiveData = new MutableLiveData();
+                shopSession.menuLiveData = new MutableLiveData();
+                shopSession.pageStates = new HashMap<>();
+                shopSession.pendingRequests = new HashMap<>();
+                shopSession.cachedValues = new HashMap<>();
+                // Ids and codes start as empty strings rather than null, so reads made before the
+                // session is filled get "".
+                shopSession.selectedRoute = "";
+                shopSession.languageKey = "";
+                shopSession.countryKey = "";
+                shopSession.pendingLanguage = "";
+                shopSession.database = storeUserDao;
+                return shopSession;
             }
             case 1: {
-                ((ViewModelModule) dependency).getClass();
-                return new LoadingViewModel();
+                ApiService apiService = (ApiService) param.get();
+                module.getClass();
+                return new StoreRepository(apiService);
             }
-            default:
-                return new PreferenceStore((SharedPreferences) ((provision.Provider2) dependency).get());
+            case 2: {
+                ApiService apiService = (ApiService) param.get();
+                module.getClass();
+                return new CheckoutRepository(apiService);
+            }
+            case 3: {
+                ApiService apiService = (ApiService) param.get();
+                module.getClass();
+                return new ConfigRepository(apiService);
+            }
+            case 4: {
+                ApiService apiService = (ApiService) param.get();
+                module.getClass();
+                return new TicketAttachmentsUseCase(apiService);
+            }
+            case 5: {
+                ApiService apiService = (ApiService) param.get();
+                module.getClass();
+                return new ReviewsUseCase(apiService);
+            }
+            case 6: {
+                ApiService apiService = (ApiService) param.get();
+                module.getClass();
+                return new CommentsUseCase(apiService);
+            }
+            default: {
+                ApiService apiService = (ApiService) param.get();
+                module.getClass();
+                return new CategoriesUseCase(apiService);
+            }
         }
     }
 }

@@ -1,106 +1,133 @@
 package com.garnonix.c3po.di.module;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.ViewModel;
 
+import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ShopSession;
-import com.garnonix.c3po.data.local.db.StoreUserDao;
+import com.garnonix.c3po.data.repository.ApiRepository;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
-import com.garnonix.c3po.data.repository.ConfigRepository;
 import com.garnonix.c3po.data.repository.StoreRepository;
-import com.garnonix.c3po.data.usecase.CategoriesUseCase;
-import com.garnonix.c3po.data.usecase.CommentsUseCase;
-import com.garnonix.c3po.data.usecase.ReviewsUseCase;
-import com.garnonix.c3po.data.usecase.TicketAttachmentsUseCase;
-import com.google.android.gms.internal.mlkit_vision_text_common.a8_2;
+import com.garnonix.c3po.data.repository.WebServiceContext;
+import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
+import com.garnonix.c3po.ui.viewmodel.UserViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel2;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
-import app.api.ApiService;
-import platform.ComponentHost;
-import settings.SettingsComponent;
-
-import java.util.ArrayList;
-import java.util.HashMap;
+import javax.inject.Provider;
 
 /**
- * id 0 builds a ShopSession from a StoreUserDao. Ids 1 to 6 and any other value build a repository
- * or use case from an ApiService. param must yield the type the id expects, or the cast throws
- * ClassCastException.
+ * Creates one view model per id. The types param and param1 must yield depend on the id, and their
+ * order is not the same in every case.
  */
-public final class UseCaseProvider implements injection.Provider2 {
+public final class UseCaseProvider implements Provider {
     public final int id;
-    public final a8_2 module;
-    public final provision.Provider2 param;
+    public final ViewModelModule module;
+    public final Provider param;
+    public final Provider param1;
 
-    public UseCaseProvider(a8_2 module, provision.Provider2 param, int id) {
+    public UseCaseProvider(ViewModelModule module, Provider param, Provider param1, int id) {
         this.id = id;
         this.module = module;
         this.param = param;
+        this.param1 = param1;
+    }
+
+    /**
+     * id 0 PickupPoint, 1 CartViewModel2, 2 CheckoutCartViewModel2, 3 CheckoutState, 4 checkoutv2
+     * Cart, 5 User, 6 Checkout, 7 CheckoutViewModel2; no view model in this version for any other id.
+     * Each call builds a new view model.
+     */
+    public final ViewModel createViewModel() {
+        switch (id) {
+            case 0: {
+                WebServiceContext webServiceContext = (WebServiceContext) param.get();
+                ApiRepository apiRepository = (ApiRepository) param1.get();
+                module.getClass();
+                return new PickupPointViewModel(webServiceContext, apiRepository);
+            }
+            case 1: {
+                GarnoNixApp app = (GarnoNixApp) param.get();
+                StoreRepository storeRepository = (StoreRepository) param1.get();
+                module.getClass();
+                return new CartViewModel2(app, storeRepository);
+            }
+            case 2: {
+                GarnoNixApp app = (GarnoNixApp) param.get();
+                StoreRepository storeRepository = (StoreRepository) param1.get();
+                module.getClass();
+                return new CheckoutCartViewModel2(app, storeRepository);
+            }
+            case 3: {
+                ShopSession shopSession = (ShopSession) param.get();
+                CheckoutRepository checkoutRepository = (CheckoutRepository) param1.get();
+                module.getClass();
+                // The cart is read once here. If the session later replaces it, this view
+                // model keeps the old reference.
+                return new CheckoutStateViewModel(shopSession.cart, checkoutRepository);
+            }
+            case 4: {
+                // Unlike the other cases, param yields the StoreRepository and param1 yields the
+                // app.
+                StoreRepository storeRepository = (StoreRepository) param.get();
+                GarnoNixApp app = (GarnoNixApp) param1.get();
+                module.getClass();
+                return new com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel(app, storeRepository);
+            }
+            case 5: {
+                GarnoNixApp app = (GarnoNixApp) param.get();
+                ApiRepository apiRepository = (ApiRepository) param1.get();
+                module.getClass();
+                return new UserViewModel(app, apiRepository);
+            }
+            case 6: {
+                GarnoNixApp app = (GarnoNixApp) param.get();
+                CheckoutRepository checkoutRepository = (CheckoutRepository) param1.get();
+                module.getClass();
+                return new CheckoutViewModel(app, checkoutRepository);
+            }
+            case 7: {
+                ShopSession shopSession = (ShopSession) param.get();
+                CheckoutRepository checkoutRepository = (CheckoutRepository) param1.get();
+                module.getClass();
+                // The same session supplies both itself and its cart. The state passed is
+                // the one current at creation time.
+                return new CheckoutViewModel2(shopSession.cart, shopSession, checkoutRepository);
+            }
+            default: {
+                GarnoNixApp app = (GarnoNixApp) param.get();
+                StoreRepository storeRepository = (StoreRepository) param1.get();
+                module.getClass();
+                throw new IllegalArgumentException("No view model for id " + id);
+            }
+        }
     }
 
     @Override
     public final Object get() {
+        // Every branch forwards to createViewModel(), which does the real id dispatch. The switch
+        // here changes nothing.
         switch (id) {
-            case 0: {
-                StoreUserDao storeUserDao = (StoreUserDao) param.get();
-                module.getClass();
-                // Each call builds a new session with empty collections. Nothing here caches it,
-                // so whether sessions are shared depends on how this provider is wrapped.
-                ShopSession shopSession = new ShopSession();
-                shopSession.items = new ArrayList<>();
-                shopSession.extraItems = new ArrayList<>();
-                shopSession.attributeMap = new HashMap<>();
-                shopSession.loaded = false;
-                // Settings are read from the ComponentHost singleton when the session is created.
-                // SettingsComponent must be available before the first session is built.
-                shopSession.settings = ((SettingsComponent) ComponentHost.getInstance().get(SettingsComponent.class)).getDefault();
-                shopSession.stateLiveData = new O_2();
-                shopSession.eventLiveData = new O_2();
-                shopSession.optionMap = new HashMap<>();
-                shopSession.valueMap = new HashMap<>();
-                shopSession.labelMap = new HashMap<>();
-                // Ids and codes start as empty strings rather than null, so reads made before the
-                // session is filled get "".
-                shopSession.cartId = "";
-                shopSession.quoteId = "";
-                shopSession.couponCode = "";
-                shopSession.shippingMethod = "";
-                shopSession.storeUserDao = storeUserDao;
-                return shopSession;
-            }
-            case 1: {
-                ApiService apiService = (ApiService) param.get();
-                module.getClass();
-                return new StoreRepository(apiService);
-            }
-            case 2: {
-                ApiService apiService = (ApiService) param.get();
-                module.getClass();
-                return new CheckoutRepository(apiService);
-            }
-            case 3: {
-                ApiService apiService = (ApiService) param.get();
-                module.getClass();
-                return new ConfigRepository(apiService);
-            }
-            case 4: {
-                ApiService apiService = (ApiService) param.get();
-                module.getClass();
-                return new TicketAttachmentsUseCase(apiService);
-            }
-            case 5: {
-                ApiService apiService = (ApiService) param.get();
-                module.getClass();
-                return new ReviewsUseCase(apiService);
-            }
-            case 6: {
-                ApiService apiService = (ApiService) param.get();
-                module.getClass();
-                return new CommentsUseCase(apiService);
-            }
-            default: {
-                ApiService apiService = (ApiService) param.get();
-                module.getClass();
-                return new CategoriesUseCase(apiService);
-            }
+            case 0:
+                return createViewModel();
+            case 1:
+                return createViewModel();
+            case 2:
+                return createViewModel();
+            case 3:
+                return createViewModel();
+            case 4:
+                return createViewModel();
+            case 5:
+                return createViewModel();
+            case 6:
+                return createViewModel();
+            case 7:
+                return createViewModel();
+            default:
+                return createViewModel();
         }
     }
 }

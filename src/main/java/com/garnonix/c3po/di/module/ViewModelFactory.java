@@ -1,26 +1,25 @@
 package com.garnonix.c3po.di.module;
 
-import androidx.lifecycle.p0_2;
-import androidx.lifecycle.r0_2;
-
-import com.google.common.collect.K_2;
+import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Looks up the provider registered for a view model class and builds the instance from it.
  */
-public final class ViewModelFactory implements r0_2 {
+public final class ViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final Map creators;
 
-    public ViewModelFactory(K_2 creators) {
+    public ViewModelFactory(Map creators) {
         this.creators = creators;
     }
 
     @Override
-    public final p0_2 create(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // An exact class match is tried first.
-        provision.Provider2 first = (provision.Provider2) this.creators.get(modelClass);
+        Provider first = (Provider) this.creators.get(modelClass);
 
         // Fall back to the first registered class that is a subtype of the requested one
         if (first == null) {
@@ -29,14 +28,14 @@ public final class ViewModelFactory implements r0_2 {
                 // When several keys are subtypes, the one picked depends on the map's iteration
                 // order.
                 if (modelClass.isAssignableFrom((Class) entry.getKey())) {
-                    first = (provision.Provider2) entry.getValue();
+                    first = (Provider) entry.getValue();
                     break;
                 }
             }
         }
         if (first != null) {
             try {
-                return (p0_2) first.get();
+                return (ViewModel) first.get();
             } catch (Exception e) {
                 // Any exception from the provider is wrapped, unchecked ones included.
                 throw new RuntimeException(e);

@@ -2,10 +2,11 @@ package com.garnonix.c3po.di.module;
 
 import androidx.lifecycle.ViewModel;
 
+import com.garnonix.c3po.data.repository.ApiRepository;
 import com.garnonix.c3po.data.repository.CartRepository;
+import com.garnonix.c3po.data.repository.CategoryRepository;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
 import com.garnonix.c3po.data.repository.CustomerSupportRepository;
-import com.garnonix.c3po.data.repository.FilterRepository;
 import com.garnonix.c3po.data.repository.HomeRepository;
 import com.garnonix.c3po.data.repository.ProductRepository;
 import com.garnonix.c3po.data.repository.SearchRepository;
@@ -73,7 +74,7 @@ public class ViewModelModule {
     @IntoMap
     @ViewModelKey(HomeViewModel.class)
     public ViewModel providesHomeViewModel(
-            HomeRepository repository
+            CategoryRepository repository
     ) {
 
         return new HomeViewModel(
@@ -82,14 +83,14 @@ public class ViewModelModule {
     }
 
     /**
-     * ProductRepository feeds six entries here: product list, review, catalogue, gift card list,
-     * card detail and video. Changing what it needs affects all six.
+     * ProductRepository feeds five entries here: review, catalogue, gift card list, card detail
+     * and video. The product list view model takes the SearchRepository.
      */
     @Provides
     @IntoMap
     @ViewModelKey(ProductListViewModel.class)
     public ViewModel providesProductListViewModel(
-            ProductRepository repository
+            SearchRepository repository
     ) {
 
         return new ProductListViewModel(
@@ -159,7 +160,7 @@ public class ViewModelModule {
     @IntoMap
     @ViewModelKey(FilterViewModel.class)
     public ViewModel providesFilterViewModel(
-            FilterRepository repository
+            CategoryRepository repository
     ) {
 
         return new FilterViewModel(
@@ -287,13 +288,13 @@ public class ViewModelModule {
 
 
     /**
-     * UserRepository serves four entries in this module: preference, user profile, address and
-     * credit card.
+     * UserRepository serves three entries in this module: preference, user profile and address;
+     * the credit card view model takes the ApiRepository.
      */
     @Provides
     @IntoMap
     @ViewModelKey(CreditCardViewModel.class)
-    public ViewModel providesCreditCardViewModel(UserRepository userRepository){
+    public ViewModel providesCreditCardViewModel(ApiRepository userRepository){
         return new CreditCardViewModel(userRepository);
     }
 

@@ -2,7 +2,7 @@ package com.garnonix.c3po.di.module;
 
 import androidx.lifecycle.ViewModel;
 
-import com.garnonix.c3po.data.repository.UserRepository;
+import com.garnonix.c3po.data.repository.ApiRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -16,27 +16,27 @@ import javax.inject.Provider;
 public final class ViewModelModule_ProvidesCreditCardViewModelFactory implements Factory<ViewModel> {
   private final ViewModelModule module;
 
-  private final Provider<UserRepository> userRepositoryProvider;
+  private final Provider<ApiRepository> userRepositoryProvider;
 
   public ViewModelModule_ProvidesCreditCardViewModelFactory(ViewModelModule module,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ApiRepository> userRepositoryProvider) {
     this.module = module;
     this.userRepositoryProvider = userRepositoryProvider;
   }
 
   @Override
   public ViewModel get() {
-    // The UserRepository is requested from its provider on each call.
+    // The ApiRepository is requested from its provider on each call.
     return providesCreditCardViewModel(module, userRepositoryProvider.get());
   }
 
   public static ViewModelModule_ProvidesCreditCardViewModelFactory create(ViewModelModule module,
-      Provider<UserRepository> userRepositoryProvider) {
+      Provider<ApiRepository> userRepositoryProvider) {
     return new ViewModelModule_ProvidesCreditCardViewModelFactory(module, userRepositoryProvider);
   }
 
   public static ViewModel providesCreditCardViewModel(ViewModelModule instance,
-      UserRepository userRepository) {
+      ApiRepository userRepository) {
     // If the module method returns null, a NullPointerException with this message is thrown here.
     return Preconditions.checkNotNull(instance.providesCreditCardViewModel(userRepository), "Cannot return null from a non-@Nullable @Provides method");
   }

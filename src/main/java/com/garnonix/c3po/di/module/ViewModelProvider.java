@@ -1,135 +1,108 @@
 package com.garnonix.c3po.di.module;
 
-import androidx.lifecycle.p0_2;
-
-import com.garnonix.c3po.GarnoNixApp;
-import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.data.repository.ApiRepository;
-import com.garnonix.c3po.data.repository.CheckoutRepository;
+import com.garnonix.c3po.data.repository.CategoryRepository;
+import com.garnonix.c3po.data.repository.LocalRepository;
+import com.garnonix.c3po.data.repository.ProductSearchRepository;
+import com.garnonix.c3po.data.repository.SearchRepository;
 import com.garnonix.c3po.data.repository.StoreRepository;
 import com.garnonix.c3po.data.repository.WebServiceContext;
-import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
+import com.garnonix.c3po.data.usecase.CategoriesUseCase;
+import com.garnonix.c3po.data.usecase.ReviewsUseCase;
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailViewModel;
+import com.garnonix.c3po.ui.viewmodel.CategoryMenuViewModel;
+import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel;
+import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
+import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
+import com.garnonix.c3po.ui.viewmodel.ListViewModel;
+import com.garnonix.c3po.ui.viewmodel.OrderReviewViewModel;
+import com.garnonix.c3po.ui.viewmodel.ProductListViewModel;
+import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
+import com.garnonix.c3po.ui.viewmodel.ProductSearchViewModel;
+import com.garnonix.c3po.ui.viewmodel.SearchViewModel;
+import com.garnonix.c3po.ui.viewmodel.StoreLocatorViewModel;
 import com.garnonix.c3po.ui.viewmodel.StoreViewModel;
-import com.garnonix.c3po.ui.viewmodel.UserViewModel;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel2;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStoreViewModel;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel;
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
+import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel;
+import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
+import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutSummaryViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CountdownViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftMessageViewModel;
 
-import modules.ViewModelModule;
+import javax.inject.Provider;
 
 /**
- * Creates one view model per id. The types param and param1 must yield depend on the id, and their
- * order is not the same in every case.
+ * Creates the view models that need one dependency, chosen by id; param must yield the type the
+ * id expects (the wiring in GarnoNixApp.applicationInjector). Each get() builds a new view model.
+ * Ids 3, 22 and 24 have no view model in this version and are never put in the factory's map.
  */
-public final class ViewModelProvider implements injection.Provider2 {
+public final class ViewModelProvider implements Provider {
     public final int id;
     public final ViewModelModule module;
-    public final provision.Provider2 param;
-    public final provision.Provider2 param1;
+    public final Provider param;
 
-    public ViewModelProvider(ViewModelModule module, provision.Provider2 param, provision.Provider2 param1, int id) {
+    public ViewModelProvider(ViewModelModule module, Provider param, int id) {
         this.id = id;
         this.module = module;
         this.param = param;
-        this.param1 = param1;
-    }
-
-    /**
-     * id 0 PickupPoint, 1 Checkout, 2 CheckoutState, 3 CartViewModel2, 4 Store, 5 User, 6
-     * CheckoutCart, 7 CheckoutViewModel2, any other CheckoutStore. Each call builds a new view
-     * model.
-     */
-    public final p0_2 createViewModel() {
-        switch (id) {
-            case 0: {
-                WebServiceContext webServiceContext = (WebServiceContext) param.get();
-                ApiRepository apiRepository = (ApiRepository) param1.get();
-                module.getClass();
-                return new PickupPointViewModel(webServiceContext, apiRepository);
-            }
-            case 1: {
-                GarnoNixApp app = (GarnoNixApp) param.get();
-                StoreRepository storeRepository = (StoreRepository) param1.get();
-                module.getClass();
-                return new CheckoutViewModel(app, storeRepository);
-            }
-            case 2: {
-                GarnoNixApp app = (GarnoNixApp) param.get();
-                StoreRepository storeRepository = (StoreRepository) param1.get();
-                module.getClass();
-                return new CheckoutStateViewModel(app, storeRepository);
-            }
-            case 3: {
-                ShopSession shopSession = (ShopSession) param.get();
-                CheckoutRepository checkoutRepository = (CheckoutRepository) param1.get();
-                module.getClass();
-                // checkoutState is read once here. If the session later replaces it, this view
-                // model keeps the old reference.
-                return new CartViewModel2(shopSession.checkoutState, checkoutRepository);
-            }
-            case 4: {
-                // Unlike the other cases, param yields the StoreRepository and param1 yields the
-                // app.
-                StoreRepository storeRepository = (StoreRepository) param.get();
-                GarnoNixApp app = (GarnoNixApp) param1.get();
-                module.getClass();
-                return new StoreViewModel(app, storeRepository);
-            }
-            case 5: {
-                GarnoNixApp app = (GarnoNixApp) param.get();
-                ApiRepository apiRepository = (ApiRepository) param1.get();
-                module.getClass();
-                return new UserViewModel(app, apiRepository);
-            }
-            case 6: {
-                GarnoNixApp app = (GarnoNixApp) param.get();
-                CheckoutRepository checkoutRepository = (CheckoutRepository) param1.get();
-                module.getClass();
-                return new CheckoutCartViewModel2(app, checkoutRepository);
-            }
-            case 7: {
-                ShopSession shopSession = (ShopSession) param.get();
-                CheckoutRepository checkoutRepository = (CheckoutRepository) param1.get();
-                module.getClass();
-                // The same session supplies both itself and its checkoutState. The state passed is
-                // the one current at creation time.
-                return new CheckoutViewModel2(shopSession.checkoutState, shopSession, checkoutRepository);
-            }
-            default: {
-                GarnoNixApp app = (GarnoNixApp) param.get();
-                StoreRepository storeRepository = (StoreRepository) param1.get();
-                module.getClass();
-                return new CheckoutStoreViewModel(app, storeRepository);
-            }
-        }
     }
 
     @Override
     public final Object get() {
-        // Every branch forwards to createViewModel(), which does the real id dispatch. The switch
-        // here changes nothing.
+        module.getClass();
         switch (id) {
             case 0:
-                return createViewModel();
+                return new AccountViewModel((ApiRepository) param.get());
             case 1:
-                return createViewModel();
+                return new CategoryMenuViewModel((CategoriesUseCase) param.get());
             case 2:
-                return createViewModel();
-            case 3:
-                return createViewModel();
+                return new AccountViewModel2((ApiRepository) param.get());
             case 4:
-                return createViewModel();
+                return new StoreLocatorViewModel((WebServiceContext) param.get());
             case 5:
-                return createViewModel();
+                return new CreditCardViewModel((ApiRepository) param.get());
             case 6:
-                return createViewModel();
+                return new ProfileViewModel((ApiRepository) param.get());
             case 7:
-                return createViewModel();
+                return new ListViewModel((LocalRepository) param.get());
+            case 8:
+                return new CheckoutViewModel3((StoreRepository) param.get());
+            case 9:
+                return new CheckoutSummaryViewModel((StoreRepository) param.get());
+            case 10:
+                return new CheckoutCartViewModel((StoreRepository) param.get());
+            case 11:
+                return new StoreViewModel((ApiRepository) param.get());
+            case 12:
+                return new ProductSearchViewModel((ProductSearchRepository) param.get());
+            case 13:
+                return new ProductListViewModel((LocalRepository) param.get());
+            case 14:
+                return new CountdownViewModel((StoreRepository) param.get());
+            case 15:
+                return new HomeViewModel((CategoryRepository) param.get());
+            case 16:
+                return new FilterViewModel((CategoryRepository) param.get());
+            case 17:
+                return new GiftMessageViewModel((StoreRepository) param.get());
+            case 18:
+                return new OrderReviewViewModel((ReviewsUseCase) param.get());
+            case 19:
+                return new OrderTrackingViewModel((StoreRepository) param.get());
+            case 20:
+                return new VerificationViewModel((ApiRepository) param.get());
+            case 21:
+                return new ProductReviewViewModel((LocalRepository) param.get());
+            case 23:
+                return new SearchViewModel((SearchRepository) param.get());
+            case 25:
+                return new GiftCardDetailViewModel((LocalRepository) param.get());
             default:
-                return createViewModel();
+                throw new IllegalArgumentException("No view model for id " + id);
         }
     }
 }

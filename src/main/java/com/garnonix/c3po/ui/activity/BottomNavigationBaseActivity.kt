@@ -4,8 +4,11 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
+import android.view.MenuItem
 import android.view.View
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -18,7 +21,9 @@ import listeners.UpdateActivity
 
 import app.listener2.E_2
 
-import c8.o_2
+import io.reactivex.Completable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 
 import com.braze.Braze
 import com.braze.events.ContentCardsUpdatedEvent
@@ -29,6 +34,7 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.ShopSession
 import com.garnonix.c3po.data.local.model.FCMMessage
 import com.garnonix.c3po.data.local.model.ProductListConfig
+import com.garnonix.c3po.data.remote.model.store.HomeToggleOption
 import com.garnonix.c3po.data.repository.ApiRepository
 import com.garnonix.c3po.data.repository.BrazeTrackRequest
 import com.garnonix.c3po.data.repository.FilterLoader
@@ -48,17 +54,14 @@ import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.PreferenceStore
 import com.google.android.gms.internal.mlkit_common.v_2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
+import com.google.android.material.navigation.NavigationBarView
 
-import d8.c_2
 
 import app.binding.MainNavBinding
 
-import e.d_2
 
 import host.NavigationHost
 
-import app.schedulers.e_2
 
 import messaging.InAppMessageListener
 
@@ -66,14 +69,18 @@ import tabs.FragmentNavigator
 
 import app.analytics.AnalyticsTracker
 
-import w7.a_2
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 
 /**
  * Hosts the bottom-navigation tabs. pendingArgs holds arguments taken from an incoming intent,
  * such as "fcm_message", until the next showTab call passes them to a tab fragment and clears
  * them.
  */
-open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 {
+open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasAndroidInjector,
+    NavigationBarView.OnItemSelectedListener {
     val pendingArgs: Bundle = Bundle()
 
     lateinit var preferences: PreferenceStore
@@ -84,16 +91,16 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
 
     @JvmField
     var accountViewModel: AccountViewModel? = null
-    var inAppMessageListener: InAppMessageListener? = null
-    lateinit var navigationDelegate: v7.d_2
-    override fun a(): v7.d_2 {
-        return navigationDelegate
+    lateinit var inAppMessageListener: InAppMessageListener
+    lateinit var fragmentAndroidInjector: DispatchingAndroidInjector<Fragment>
+    override fun androidInjector(): AndroidInjector<Any> {
+        return fragmentAndroidInjector as AndroidInjector<Any>
     }
 
     var fragmentNavigator: FragmentNavigator? = null
     var handler: Handler? = null
     var selectedTabId: Int = R.id.tab_home
-    val resultLauncher = registerForActivityResult(d_2(), NavigationCallback(this))
+    val resultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), NavigationCallback(this))
 
     override fun getLayoutResId(): Int {
         return R.layout.activity_bottom_nav
@@ -102,17 +109,17 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
     var searchFragment: SearchFragment? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        J2_2.A(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         inAppMessageListener = InAppMessageListener()
         BrazeInAppMessageManager.getInstance()
             .setCustomInAppMessageManagerListener(inAppMessageListener)
 
         fragmentNavigator = FragmentNavigator(this)
-        lifecycle.a(fragmentNavigator)
+        lifecycle.addObserver(fragmentNavigator!!)
         // Runs the delayed DeferredRunnable posts on the main thread.
         handler = Handler(mainLooper)
-        (binding as MainNavBinding).navigation.a(if (homeConfig.settings!!.c("best_sellers")) R.menu.bottom_nav_menu else R.menu.bottom_nav_menu_1)
+        (binding as MainNavBinding).navigation.inflateMenu(if (homeConfig.settings!!.getBoolean("best_sellers")) R.menu.bottom_nav_menu else R.menu.bottom_nav_menu_1)
 
         (binding as MainNavBinding).navigation.setOnItemSelectedListener(this)
         (binding as MainNavBinding).navigation.setOnItemReselectedListener(NavigationCallback(this))
@@ -136,9 +143,9 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
         val userStoreData = MutableLiveData<Any?>()
         // The callable writes into userStoreData, which is observed below with the same observer
         // as the address and currency calls.
-        o_2.fromCallable(UserStoreLoader(repository, userStoreData, 0))
-            .subscribeOn(e_2.c)
-            .observeOn(c_2.a())
+        Completable.fromCallable(UserStoreLoader(repository, userStoreData, 0))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe()
         userStoreData.observe(this, responseObserver)
 
@@ -194,9 +201,9 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
             bundle.putString("search_type", "QUERY_TEXT")
             searchFragment!!.performSearch(bundle, query)
         } else {
-            if (supportFragmentManager.A() > 0) {
-                val entry = (supportFragmentManager.d[supportFragmentManager.A() - 1])
-                if (entry.i
+            if (supportFragmentManager.backStackEntryCount > 0) {
+                val entry = (supportFragmentManager.getBackStackEntryAt(supportFragmentManager.backStackEntryCount - 1))
+                if (entry.name
                         .equals(
                             SearchFragment::class.java.canonicalName,
                             ignoreCase = true
@@ -215,13 +222,19 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
         }
     }
 
+    /** A newly selected bottom tab is shown. */
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        showTab(item.itemId)
+        return true
+    }
+
     /**
      * With no message or no action, the home tab is shown only when A() is 0; otherwise the
      * current screen stays.
      */
     fun handleFcmMessage(fcmMessage: FCMMessage?) {
         if (fcmMessage == null || fcmMessage.action == null) {
-            if (supportFragmentManager.A() == 0) showTab(R.id.tab_home)
+            if (supportFragmentManager.backStackEntryCount == 0) showTab(R.id.tab_home)
             return
         }
         // Stored before navigating so the tab fragment created by showTab gets the message in its
@@ -238,7 +251,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
             }
 
             "e-gift", "review", "cat", "prod", "brand", "lp", "video", "srch" -> navigateToTab(R.id.tab_home)
-            "best_sellers", "giftshop" -> if (homeConfig.settings!!.c("best_sellers")) navigateToTab(
+            "best_sellers", "giftshop" -> if (homeConfig.settings!!.getBoolean("best_sellers")) navigateToTab(
                 R.id.tab_best_seller
             ) else navigateToTab(R.id.tab_gift_shop)
 
@@ -251,12 +264,12 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
                     val state = GarnoNixApp.instance.state
                     val key = fcmMessage.id
                     for (item in homeConfig.getHomeToggleOptions2()) {
-                        if (item.key.equals(key, ignoreCase = true)) {
-                            homeConfig.setHomeToggle(item)
+                        if ((item as HomeToggleOption).key.equals(key, ignoreCase = true)) {
+                            homeConfig.homeToggle = item
                             break
                         }
                     }
-                    state.setHomeToggle(homeConfig.getHomeToggle())
+                    state.homeToggle = homeConfig.getHomeToggle()
                 }
                 navigateToTab(R.id.tab_home)
             }
@@ -268,13 +281,13 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
      * stored only when the map is non-empty.
      */
     fun handleIntent(intent: Intent) {
-        homeConfig.setFbtLoaded(true)
+        homeConfig.fbtLoaded = true
         val extras = intent.extras
         val fcmMessage: FCMMessage? = if ((extras != null) && extras.containsKey("fcm_message")) extras.getParcelable<FCMMessage>("fcm_message") else null
         if ((extras != null) && extras.containsKey("utm_params")) {
             val map = extras.getSerializable("utm_params") as Map<String?, Any?>?
             if (map != null && !map.isEmpty()) {
-                GarnoNixApp.instance.state.setAttributes(map)
+                GarnoNixApp.instance.state.attributes = map
             }
         }
         handleFcmMessage(fcmMessage)
@@ -294,8 +307,8 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
      * activity.
      */
     override fun onBackPressed() {
-        if (supportFragmentManager.A() == 1) {
-            val backStackFragment = supportFragmentManager.x(R.id.nav_host_fragment)
+        if (supportFragmentManager.backStackEntryCount == 1) {
+            val backStackFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             if (backStackFragment is CategoryDetailFragment || backStackFragment is WishlistFragment || backStackFragment is ContentCardsFragment2 || backStackFragment is LandingPageFragment || backStackFragment is LandingPageFragment2) {
                 (binding as MainNavBinding).navigation.selectedItemId = R.id.tab_home
             } else if (backStackFragment is HomeFragment) {
@@ -449,7 +462,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
             analytics.logMenuClick("best_sellers")
             if (!fragmentNavigator!!.hasTab(3)) {
                 val fragmentArgs = Bundle()
-                val fragment: BaseFragment
+                val fragment: BaseFragment<*, *>
                 // A native page gets a JSON id; otherwise the id is v_2.j() joined with an Android
                 // HTML page path.
                 if (GarnoNixApp.instance.state.isNativeFor("Best_Sellers")) {
@@ -472,7 +485,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
 
             if (!fragmentNavigator!!.hasTab(3)) {
                 val fragmentArgs = Bundle()
-                val fragment: BaseFragment
+                val fragment: BaseFragment<*, *>
                 if (GarnoNixApp.instance.state.isNativeFor("Gift_Shop")) {
                     fragmentArgs.putString("id", "Gift_Shop-" + homeConfig.getLangCountry() + ".json")
                     fragmentArgs.putString("lp_id", "Gift_Shop")
@@ -498,7 +511,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, a_2 
      */
     fun navigateToTab(tabId: Int) {
         if ((binding as MainNavBinding).navigation.selectedItemId == tabId) {
-            if (supportFragmentManager.A() == 0) {
+            if (supportFragmentManager.backStackEntryCount == 0) {
                 (binding as MainNavBinding).navigation.tag = "deeplink"
                 showTab(tabId)
             } else {

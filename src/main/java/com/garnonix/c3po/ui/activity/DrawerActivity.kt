@@ -17,22 +17,23 @@ import com.garnonix.c3po.ui.fragment.checkoutv2.GiftWrapFragment
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
 import com.garnonix.c3po.ui.fragment.WebFragment
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
+import androidx.fragment.app.Fragment
 
 import delivery.DeliveryLocationFragment
 
-import v7.d_2
-
-import w7.a_2
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 
 /**
  * Shows one fragment, chosen by the "Fragment_Tag" extra. Missing extras or an unknown tag leave
  * the activity without a fragment.
  */
-open class DrawerActivity : UpdateActivity(), a_2, FragmentEventListener {
-    lateinit var navigationDelegate: d_2
-    override fun a(): d_2 {
-        return navigationDelegate
+open class DrawerActivity : UpdateActivity(), HasAndroidInjector, FragmentEventListener {
+    lateinit var fragmentAndroidInjector: DispatchingAndroidInjector<Fragment>
+    override fun androidInjector(): AndroidInjector<Any> {
+        return fragmentAndroidInjector as AndroidInjector<Any>
     }
 
     override fun getLayoutResId(): Int {
@@ -40,9 +41,9 @@ open class DrawerActivity : UpdateActivity(), a_2, FragmentEventListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        J2_2.A(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        findViewById<View>(R.id.mDragLayout).setOnTouchListener(com.braze.ui.a_2(1, this))
+        findViewById<View>(R.id.mDragLayout)!!.setOnTouchListener(com.braze.ui.a_2(1, this))
         // Every fragment receives the full extras bundle, Fragment_Tag included, as its arguments.
         if (intent.extras != null) {
             when (intent.extras!!.getString("Fragment_Tag")) {
@@ -131,7 +132,7 @@ open class DrawerActivity : UpdateActivity(), a_2, FragmentEventListener {
         val animate: Animation = AnimationUtils.loadAnimation(applicationContext, R.anim.slide_down)
         animate.fillAfter = true
         animate.setAnimationListener(AnimationEndListener(0, this))
-        findViewById<View>(R.id.nav_host_fragment).startAnimation(animate)
+        findViewById<View>(R.id.nav_host_fragment)!!.startAnimation(animate)
     }
 
     private fun callSuperFinish() {
@@ -144,7 +145,7 @@ open class DrawerActivity : UpdateActivity(), a_2, FragmentEventListener {
      */
     companion object {
         @JvmStatic
-        fun callSuperFinish(activity: DrawerActivity) {
+        fun superFinish(activity: DrawerActivity) {
             activity.callSuperFinish()
         }
     }

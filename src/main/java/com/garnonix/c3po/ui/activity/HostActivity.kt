@@ -9,18 +9,21 @@ import com.garnonix.c3po.ui.fragment.product.FilterOptionsFragment
 import com.garnonix.c3po.ui.fragment.product.ProductReviewFragment
 import com.garnonix.c3po.ui.fragment.product.ProductReviewsFragment
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
-import injector.InjectorMap
+import androidx.fragment.app.Fragment
+import dagger.android.AndroidInjection
+import dagger.android.AndroidInjector
+import dagger.android.DispatchingAndroidInjector
+import dagger.android.HasAndroidInjector
 import listeners.UpdateActivity
-import navigator.NavigatorProvider
 
 /**
  * Opens one fragment chosen by the "Fragment_Tag" extra and finishes with RESULT_OK once that
  * fragment raises onEvent.
  */
-class HostActivity : UpdateActivity(), NavigatorProvider, FragmentEventListener{
+class HostActivity : UpdateActivity(), HasAndroidInjector, FragmentEventListener{
 
-    override lateinit var navigator: InjectorMap
+    lateinit var fragmentAndroidInjector: DispatchingAndroidInjector<Fragment>
+    override fun androidInjector(): AndroidInjector<Any> = fragmentAndroidInjector as AndroidInjector<Any>
 
     override fun onEvent() {
         setResult(RESULT_OK)
@@ -31,7 +34,7 @@ class HostActivity : UpdateActivity(), NavigatorProvider, FragmentEventListener{
         get() = R.layout.activity_host
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        J2_2.A(this)
+        AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
         if (intent.extras != null) {

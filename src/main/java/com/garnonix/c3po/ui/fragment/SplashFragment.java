@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.core.os.ConfigurationCompat;
 
 import com.adjust.sdk.Adjust;
-import com.appboy.services.AppboyLocationService;
-import com.appboy.support.PermissionUtils;
+import com.braze.Braze;
+import com.braze.support.PermissionUtils;
 import com.garnonix.c3po.AppSettings;
 import com.garnonix.c3po.DeeplinkActivity;
 import com.garnonix.c3po.GarnoNixApp;
@@ -247,7 +247,7 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
         // no update is required, and otherwise the splash stays. Without a match, isNewWorkFlow is
         // cleared.
         if (isStoreSelected && GarnoNixApp.getAppContext().appSettings.getStoreView() != null) {
-            mLocaleManager.setLocale(getContext(), GarnoNixApp.getAppContext().appSettings.getUserPreference().getCode());
+            mLocaleManager.createLocalizedContext(getContext(), GarnoNixApp.getAppContext().appSettings.getUserPreference().getCode());
             isNewWorkFlow = GarnoNixApp.getAppContext().appSettings.isNewWorkFlow(null);
             ((BaseActivity)mContext).checkVersionUpdate(store, isUpdateRequired -> {
                 if(!isUpdateRequired)
@@ -344,7 +344,7 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
         // still finishes setup. Only a grant starts the location service.
         if(requestCode == PERMISSION_LOCATION && grantResults.length > 0) {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                AppboyLocationService.requestInitialization(mContext);
+                Braze.getInstance(mContext).requestLocationInitialization();
             }
             updateSetupFlagAndNavigateHome();
         }

@@ -18,7 +18,7 @@ import android.widget.EditText;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.res.ResourcesCompat;
 
-import com.appboy.support.PermissionUtils;
+import com.braze.support.PermissionUtils;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.databinding.FragmentMapsBinding;

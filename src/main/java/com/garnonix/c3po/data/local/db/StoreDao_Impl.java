@@ -155,10 +155,10 @@ public final class StoreDao_Impl implements StoreDao {
         } else {
           stmt.bindString(21, value.getForceUpdateMessage());
         }
-        if (value.getPromoTitle() == null) {
+        if (value.getTalonPromoMessage() == null) {
           stmt.bindNull(22);
         } else {
-          stmt.bindString(22, value.getPromoTitle());
+          stmt.bindString(22, value.getTalonPromoMessage());
         }
         if (value.getPromoText() == null) {
           stmt.bindNull(23);
@@ -602,7 +602,7 @@ public final class StoreDao_Impl implements StoreDao {
         _result.setForceUpdate(_cursor.getString(_cursorIndexOfForceUpdate));
         _result.setForceUpdateTitle(_cursor.getString(_cursorIndexOfForceUpdateTitle));
         _result.setForceUpdateMessage(_cursor.getString(_cursorIndexOfForceUpdateMessage));
-        _result.setPromoTitle(_cursor.getString(_cursorIndexOfPromoTitle));
+        _result.setTalonPromoMessage(_cursor.getString(_cursorIndexOfPromoTitle));
         _result.setPromoText(_cursor.getString(_cursorIndexOfPromoText));
         _result.setCurrencies(RoomTypeConverters.convertToCurrencyMap(_cursor.getString(_cursorIndexOfCurrencies)));
         _result.setAlgoliaFacets(RoomTypeConverters.convertToAlgoliaList(_cursor.getString(_cursorIndexOfAlgoliaFacets)));

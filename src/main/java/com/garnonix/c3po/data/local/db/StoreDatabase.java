@@ -6,7 +6,9 @@ import app.scheduling.OtpObserver;
 
 public abstract class StoreDatabase extends RoomDatabase {
 
-    public abstract StoreUserDao storeDao();
+    public abstract StoreDao storeDao();
+
+    public abstract StoreUserDao storeUserDao();
 
     public static final OtpObserver MIGRATION_38_39 = new OtpObserver(38, 39, 1);
 
@@ -33,7 +35,7 @@ public abstract class StoreDatabase extends RoomDatabase {
 
     public static final OtpObserver MIGRATION_32_33 = new OtpObserver(32, 33, 14);
 
-    public static final OtpObserver MIGRATION_32_33_ALT = new OtpObserver(32, 33, 15);
+    public static final OtpObserver MIGRATION_33_34 = new OtpObserver(33, 34, 15);
 
     public static final OtpObserver MIGRATION_34_35 = new OtpObserver(34, 35, 16);
 

@@ -5,6 +5,7 @@ import androidx.room.InvalidationTracker
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.scheduling.CustomerServiceHost
 import com.newrelic.agent.android.instrumentation.Instrumented
@@ -16,7 +17,11 @@ class StoreDatabase_Impl : StoreDatabase() {
    * Built on the first storeDao() call and reused after that; Kotlin's default lazy is
    * synchronized across threads.
    */
-  private val _storeDao: Lazy<StoreUserDao> = lazy {
+  private val _storeDao: Lazy<StoreDao> = lazy {
+    StoreDao_Impl(this)
+  }
+
+  private val _storeUserDao: Lazy<StoreUserDao> = lazy {
     StoreUserDao(this)
   }
 
@@ -26,7 +31,7 @@ class StoreDatabase_Impl : StoreDatabase() {
     // Only these three tables trigger invalidation; there are no shadow tables or views, so both
     // maps stay empty.
     return InvalidationTracker(this, _shadowTablesMap, _viewTables, "store_preference", "user",
-        "search_history")
+        "search_history", "product_store")
   }
 
   public override fun createOpenHelper(config: DatabaseConfiguration): SupportSQLiteOpenHelper {
@@ -54,9 +59,35 @@ class StoreDatabase_Impl : StoreDatabase() {
   public override fun getRequiredTypeConverters(): Map<Class<*>, List<Class<*>>> {
     val _typeConvertersMap: HashMap<Class<*>, List<Class<*>>> = HashMap()
     // StoreUserDao is registered with no required type converters.
+    _typeConvertersMap.put(StoreDao::class.java, emptyList())
     _typeConvertersMap.put(StoreUserDao::class.java, emptyList())
     return _typeConvertersMap
   }
 
-  public override fun storeDao(): StoreUserDao = _storeDao.value
+  public override fun storeDao(): StoreDao = _storeDao.value
+
+  public override fun storeUserDao(): StoreUserDao = _storeUserDao.value
+
+  public override fun clearAllTables() {
+    super.assertNotMainThread()
+    val _db = super.openHelper.writableDatabase
+    try {
+      super.beginTransaction()
+      for (table in arrayOf("store_preference", "user", "search_history", "product_store")) {
+        _db.execSQL("DELETE FROM `$table`")
+      }
+      super.setTransactionSuccessful()
+    } finally {
+      super.endTransaction()
+      _db.query("PRAGMA wal_checkpoint(FULL)").close()
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM")
+      }
+    }
+  }
+
+  /** Called by the open helper once the database is open, so that the tracker sees the tables. */
+  fun onOpened(db: SupportSQLiteDatabase) {
+    internalInitInvalidationTracker(db)
+  }
 }

@@ -8,7 +8,7 @@ import com.garnonix.c3po.data.remote.model.store.Fees
 import com.garnonix.c3po.data.remote.model.store.LoginBanner
 import com.garnonix.c3po.data.remote.model.store.Store
 import com.garnonix.c3po.data.remote.model.store.TamaraStoreConfiguration
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2
+import androidx.room.util.getColumnIndexOrThrow
 import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 
@@ -39,31 +39,31 @@ class StoreUserDao(database: StoreDatabase){
             // dao.database is the same RoomDatabase the adapters were built with, so the clear and
             // the insert go to one database.
             val database = dao.database
-            database.b()
-            val acquire = dao.storeClearStatement.a()
+            database.assertNotSuspendingTransaction()
+            val acquire = dao.storeClearStatement.acquire()
             // If the clear step throws, the exception leaves replaceStore from this try block, and
             // the insert below never runs.
-            database.c()
+            database.beginTransaction()
             try {
-                acquire.F()
-                database.n()
+                acquire.executeUpdateDelete()
+                database.setTransactionSuccessful()
             } finally {
                 // The finally runs j() and passes acquire back to storeClearStatement.d() even
                 // when F() or n() throws.
-                database.j()
-                dao.storeClearStatement.d(acquire)
+                database.endTransaction()
+                dao.storeClearStatement.release(acquire)
             }
             // This block starts only after the clear block's finally has finished, so the insert
             // never overlaps the clear.
-            database.b()
-            database.c()
+            database.assertNotSuspendingTransaction()
+            database.beginTransaction()
             try {
                 // Only storeInserter is used, so the store is written through the index-0 adapter
                 // that pairs with storeClearStatement.
                 dao.storeInserter.insert(store)
-                database.n()
+                database.setTransactionSuccessful()
             } finally {
-                database.j()
+                database.endTransaction()
             }
         }
     }
@@ -72,82 +72,82 @@ class StoreUserDao(database: StoreDatabase){
      * Clears through secondClearStatement only. The store table is left untouched.
      */
     fun clearUsers() {
-        database.b()
-        val acquire = this.secondClearStatement.a()
-        database.c()
+        database.assertNotSuspendingTransaction()
+        val acquire = this.secondClearStatement.acquire()
+        database.beginTransaction()
         try {
-            acquire.F()
-            database.n()
+            acquire.executeUpdateDelete()
+            database.setTransactionSuccessful()
         } finally {
             // Runs even on failure, so acquire always reaches secondClearStatement.d().
-            database.j()
-            this.secondClearStatement.d(acquire)
+            database.endTransaction()
+            this.secondClearStatement.release(acquire)
         }
     }
 
     fun getStore(): Store? {
         // LIMIT 1 means at most one stored store is read. With several rows, which one comes back
         // is not fixed by any ORDER BY.
-        val acquire = RoomSQLiteQuery.m(0, "SELECT * FROM store_preference LIMIT 1 ")
-        database.b()
+        val acquire = RoomSQLiteQuery.acquire("SELECT * FROM store_preference LIMIT 1 ", 0)
+        database.assertNotSuspendingTransaction()
         // The "...Index" values below are taken once from this cursor before moving to the first
         // row, then reused for every column read.
-        val columnIndexOrThrow = database.l(acquire, null)
+        val columnIndexOrThrow = database.query(acquire, null)
         try {
-            val storeViewIdIndex = q0_2.e(columnIndexOrThrow, "storeViewId")
-            val storeIdIndex = q0_2.e(columnIndexOrThrow, "storeId")
-            val codeIndex = q0_2.e(columnIndexOrThrow, "code")
-            val websiteIdIndex = q0_2.e(columnIndexOrThrow, "websiteId")
-            val groupIdIndex = q0_2.e(columnIndexOrThrow, "groupId")
-            val languageNameIndex = q0_2.e(columnIndexOrThrow, "languageName")
-            val sortOrderIndex = q0_2.e(columnIndexOrThrow, "sortOrder")
-            val isActiveIndex = q0_2.e(columnIndexOrThrow, "isActive")
-            val countryIndex = q0_2.e(columnIndexOrThrow, "country")
-            val checkoutUrlIndex = q0_2.e(columnIndexOrThrow, "checkoutUrl")
-            val countryCodeIndex = q0_2.e(columnIndexOrThrow, "countryCode")
-            val contactNumberIndex = q0_2.e(columnIndexOrThrow, "contactNumber")
-            val langCountryIndex = q0_2.e(columnIndexOrThrow, "langCountry")
+            val storeViewIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "storeViewId")
+            val storeIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "storeId")
+            val codeIndex = getColumnIndexOrThrow(columnIndexOrThrow, "code")
+            val websiteIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "websiteId")
+            val groupIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "groupId")
+            val languageNameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "languageName")
+            val sortOrderIndex = getColumnIndexOrThrow(columnIndexOrThrow, "sortOrder")
+            val isActiveIndex = getColumnIndexOrThrow(columnIndexOrThrow, "isActive")
+            val countryIndex = getColumnIndexOrThrow(columnIndexOrThrow, "country")
+            val checkoutUrlIndex = getColumnIndexOrThrow(columnIndexOrThrow, "checkoutUrl")
+            val countryCodeIndex = getColumnIndexOrThrow(columnIndexOrThrow, "countryCode")
+            val contactNumberIndex = getColumnIndexOrThrow(columnIndexOrThrow, "contactNumber")
+            val langCountryIndex = getColumnIndexOrThrow(columnIndexOrThrow, "langCountry")
             val freeShippingSubtotalIndex =
-                q0_2.e(columnIndexOrThrow, "freeShippingSubtotal")
-            val cashondeliveryMaxIndex = q0_2.e(columnIndexOrThrow, "cashondeliveryMax")
-            val cashondeliveryMinIndex = q0_2.e(columnIndexOrThrow, "cashondeliveryMin")
-            val fsidIndex = q0_2.e(columnIndexOrThrow, "fsid")
-            val requiredVersionIndex = q0_2.e(columnIndexOrThrow, "requiredVersion")
-            val forceUpdateIndex = q0_2.e(columnIndexOrThrow, "forceUpdate")
+                getColumnIndexOrThrow(columnIndexOrThrow, "freeShippingSubtotal")
+            val cashondeliveryMaxIndex = getColumnIndexOrThrow(columnIndexOrThrow, "cashondeliveryMax")
+            val cashondeliveryMinIndex = getColumnIndexOrThrow(columnIndexOrThrow, "cashondeliveryMin")
+            val fsidIndex = getColumnIndexOrThrow(columnIndexOrThrow, "fsid")
+            val requiredVersionIndex = getColumnIndexOrThrow(columnIndexOrThrow, "requiredVersion")
+            val forceUpdateIndex = getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdate")
             val forceUpdateTitleIndex =
-                q0_2.e(columnIndexOrThrow, "forceUpdateTitle")
+                getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdateTitle")
             val forceUpdateMessageIndex =
-                q0_2.e(columnIndexOrThrow, "forceUpdateMessage")
-            val promoTitleIndex = q0_2.e(columnIndexOrThrow, "promoTitle")
-            val promoTextIndex = q0_2.e(columnIndexOrThrow, "promoText")
-            val currenciesIndex = q0_2.e(columnIndexOrThrow, "currencies")
-            val algoliaFacetsIndex = q0_2.e(columnIndexOrThrow, "algoliaFacets")
+                getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdateMessage")
+            val promoTitleIndex = getColumnIndexOrThrow(columnIndexOrThrow, "promoTitle")
+            val promoTextIndex = getColumnIndexOrThrow(columnIndexOrThrow, "promoText")
+            val currenciesIndex = getColumnIndexOrThrow(columnIndexOrThrow, "currencies")
+            val algoliaFacetsIndex = getColumnIndexOrThrow(columnIndexOrThrow, "algoliaFacets")
             val countryCodePrefixIndex =
-                q0_2.e(columnIndexOrThrow, "countryCodePrefix")
+                getColumnIndexOrThrow(columnIndexOrThrow, "countryCodePrefix")
             val supportWhatsappNumberIndex =
-                q0_2.e(columnIndexOrThrow, "supportWhatsappNumber")
+                getColumnIndexOrThrow(columnIndexOrThrow, "supportWhatsappNumber")
             val tabbyInstallmentStatusIndex =
-                q0_2.e(columnIndexOrThrow, "tabbyInstallmentStatus")
+                getColumnIndexOrThrow(columnIndexOrThrow, "tabbyInstallmentStatus")
             val tamaraInstallmentConfigIndex =
-                q0_2.e(columnIndexOrThrow, "tamaraInstallmentConfig")
+                getColumnIndexOrThrow(columnIndexOrThrow, "tamaraInstallmentConfig")
             val checkoutPayEnabledIndex =
-                q0_2.e(columnIndexOrThrow, "checkoutPayEnabled")
-            val statesRequiredInIndex = q0_2.e(columnIndexOrThrow, "statesRequiredIn")
+                getColumnIndexOrThrow(columnIndexOrThrow, "checkoutPayEnabled")
+            val statesRequiredInIndex = getColumnIndexOrThrow(columnIndexOrThrow, "statesRequiredIn")
             val installmentWidgetsSortingIndex =
-                q0_2.e(columnIndexOrThrow, "installmentWidgetsSorting")
+                getColumnIndexOrThrow(columnIndexOrThrow, "installmentWidgetsSorting")
             val loyaltyRuleEffectIndex =
-                q0_2.e(columnIndexOrThrow, "loyaltyRuleEffect")
+                getColumnIndexOrThrow(columnIndexOrThrow, "loyaltyRuleEffect")
             val checkoutPaymentBannerIndex =
-                q0_2.e(columnIndexOrThrow, "checkoutPaymentBanner")
+                getColumnIndexOrThrow(columnIndexOrThrow, "checkoutPaymentBanner")
             val shippingOptionsBannerIndex =
-                q0_2.e(columnIndexOrThrow, "shippingOptionsBanner")
+                getColumnIndexOrThrow(columnIndexOrThrow, "shippingOptionsBanner")
             val homeToggleOptionsIndex =
-                q0_2.e(columnIndexOrThrow, "homeToggleOptions")
-            val flatrateIndex = q0_2.e(columnIndexOrThrow, "flatrate")
-            val cashondeliveryIndex = q0_2.e(columnIndexOrThrow, "cashondelivery")
-            val loginAssetUrlIndex = q0_2.e(columnIndexOrThrow, "loginAssetUrl")
-            val welcomeAssetUrlIndex = q0_2.e(columnIndexOrThrow, "welcomeAssetUrl")
-            val linksIndex = q0_2.e(columnIndexOrThrow, "links")
+                getColumnIndexOrThrow(columnIndexOrThrow, "homeToggleOptions")
+            val flatrateIndex = getColumnIndexOrThrow(columnIndexOrThrow, "flatrate")
+            val cashondeliveryIndex = getColumnIndexOrThrow(columnIndexOrThrow, "cashondelivery")
+            val loginAssetUrlIndex = getColumnIndexOrThrow(columnIndexOrThrow, "loginAssetUrl")
+            val welcomeAssetUrlIndex = getColumnIndexOrThrow(columnIndexOrThrow, "welcomeAssetUrl")
+            val linksIndex = getColumnIndexOrThrow(columnIndexOrThrow, "links")
             // On an empty table moveToFirst is false, and getStore returns null instead of a Store
             // with null fields.
             val store = if (columnIndexOrThrow.moveToFirst()) {
@@ -289,32 +289,32 @@ class StoreUserDao(database: StoreDatabase){
             return store
         } finally {
             columnIndexOrThrow.close()
-            acquire.o()
+            acquire.release()
         }
     }
 
     fun getUser(): User? {
         // Reads at most one row from user. With no row the method returns null.
-        val acquire = RoomSQLiteQuery.m(0, "SELECT * FROM user LIMIT 1 ")
-        database.b()
-        val columnIndexOrThrow = database.l(acquire, null)
+        val acquire = RoomSQLiteQuery.acquire("SELECT * FROM user LIMIT 1 ", 0)
+        database.assertNotSuspendingTransaction()
+        val columnIndexOrThrow = database.query(acquire, null)
         try {
-            val idIndex = q0_2.e(columnIndexOrThrow, "id")
-            val emailIndex = q0_2.e(columnIndexOrThrow, "email")
-            val passwordIndex = q0_2.e(columnIndexOrThrow, "password")
-            val firstNameIndex = q0_2.e(columnIndexOrThrow, "firstName")
-            val lastNameIndex = q0_2.e(columnIndexOrThrow, "lastName")
-            val genderIndex = q0_2.e(columnIndexOrThrow, "gender")
-            val subscribeNewsLetterIndex = q0_2.e(columnIndexOrThrow, "subscribeNewsLetter")
-            val dobIndex = q0_2.e(columnIndexOrThrow, "dob")
-            val confirmPasswordIndex = q0_2.e(columnIndexOrThrow, "confirmPassword")
-            val genderMaleIndex = q0_2.e(columnIndexOrThrow, "genderMale")
-            val genderFemaleIndex = q0_2.e(columnIndexOrThrow, "genderFemale")
-            val phoneIndex = q0_2.e(columnIndexOrThrow, "phone")
-            val nameIndex = q0_2.e(columnIndexOrThrow, "name")
-            val isPhVerifiedIndex = q0_2.e(columnIndexOrThrow, "isPhVerified")
-            val isDummyAccountIndex = q0_2.e(columnIndexOrThrow, "isDummyAccount")
-            val mobilePrefixIndex = q0_2.e(columnIndexOrThrow, "mobilePrefix")
+            val idIndex = getColumnIndexOrThrow(columnIndexOrThrow, "id")
+            val emailIndex = getColumnIndexOrThrow(columnIndexOrThrow, "email")
+            val passwordIndex = getColumnIndexOrThrow(columnIndexOrThrow, "password")
+            val firstNameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "firstName")
+            val lastNameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "lastName")
+            val genderIndex = getColumnIndexOrThrow(columnIndexOrThrow, "gender")
+            val subscribeNewsLetterIndex = getColumnIndexOrThrow(columnIndexOrThrow, "subscribeNewsLetter")
+            val dobIndex = getColumnIndexOrThrow(columnIndexOrThrow, "dob")
+            val confirmPasswordIndex = getColumnIndexOrThrow(columnIndexOrThrow, "confirmPassword")
+            val genderMaleIndex = getColumnIndexOrThrow(columnIndexOrThrow, "genderMale")
+            val genderFemaleIndex = getColumnIndexOrThrow(columnIndexOrThrow, "genderFemale")
+            val phoneIndex = getColumnIndexOrThrow(columnIndexOrThrow, "phone")
+            val nameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "name")
+            val isPhVerifiedIndex = getColumnIndexOrThrow(columnIndexOrThrow, "isPhVerified")
+            val isDummyAccountIndex = getColumnIndexOrThrow(columnIndexOrThrow, "isDummyAccount")
+            val mobilePrefixIndex = getColumnIndexOrThrow(columnIndexOrThrow, "mobilePrefix")
             // An empty user table gives null, not a User with default values.
             val user = if (columnIndexOrThrow.moveToFirst()) {
                 User().apply {
@@ -329,15 +329,15 @@ class StoreUserDao(database: StoreDatabase){
                     val subscribeNewsLetter = columnIndexOrThrow.getInt(subscribeNewsLetterIndex)
                     // Any non-zero value counts as true, e.g. 1 and 2 both give true, and only 0
                     // gives false.
-                    this.subscribeNewsLetter = subscribeNewsLetter != 0
+                    this.isSubscribeNewsLetter = subscribeNewsLetter != 0
                     this.dob = if (columnIndexOrThrow.isNull(dobIndex)) null else columnIndexOrThrow.getString(dobIndex)
                     this.confirmPassword = if (columnIndexOrThrow.isNull(confirmPasswordIndex)) null else columnIndexOrThrow.getString(confirmPasswordIndex)
                     val genderMale = columnIndexOrThrow.getInt(genderMaleIndex)
                     // genderMale and genderFemale are read on their own. Nothing here stops both
                     // from being true or both false.
-                    this.genderMale = genderMale != 0
+                    this.isGenderMale = genderMale != 0
                     val genderFemale = columnIndexOrThrow.getInt(genderFemaleIndex)
-                    this.genderFemale = genderFemale != 0
+                    this.isGenderFemale = genderFemale != 0
                     this.phone = if (columnIndexOrThrow.isNull(phoneIndex)) null else columnIndexOrThrow.getString(phoneIndex)
                     this.name = if (columnIndexOrThrow.isNull(nameIndex)) null else columnIndexOrThrow.getString(nameIndex)
                     // phVerified keeps the raw int from isPhVerified. It is not mapped to a
@@ -346,7 +346,7 @@ class StoreUserDao(database: StoreDatabase){
                     val isDummyAccount = columnIndexOrThrow.getInt(isDummyAccountIndex)
                     // The isDummyAccount column maps to the dummyAccount property. Non-zero means
                     // true.
-                    this.dummyAccount = isDummyAccount != 0
+                    this.isDummyAccount = isDummyAccount != 0
                     this.mobilePrefix = if (columnIndexOrThrow.isNull(mobilePrefixIndex)) null else columnIndexOrThrow.getString(mobilePrefixIndex)
                 }
             } else {
@@ -355,7 +355,7 @@ class StoreUserDao(database: StoreDatabase){
             return user
         } finally {
             columnIndexOrThrow.close()
-            acquire.o()
+            acquire.release()
         }
     }
 }

@@ -28,7 +28,7 @@ public class CartBreakDownValuesDesrializer implements JsonDeserializer<CartBrea
                 Type mapType = new TypeToken<HashMap<String, String>>() {
                 }.getType();
                 Gson gson = new Gson();
-                String value = gson.fromJson(jsonArray, mapType);
+                Object value = gson.fromJson(jsonArray, mapType);
                 mValues.setValue(value);
             } else {
                 mValues.setValue(mJsonObject.get("value").getAsString());

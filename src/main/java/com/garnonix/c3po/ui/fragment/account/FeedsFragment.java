@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account;
 
-import com.appboy.ui.AppboyContentCardsFragment;
+import com.braze.ui.contentcards.ContentCardsFragment;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.databinding.FragmentFeedsBinding;
 import com.garnonix.c3po.ui.fragment.BaseFragment;
@@ -22,7 +22,7 @@ public class FeedsFragment extends BaseFragment<HomeViewModel, FragmentFeedsBind
         // The cards fragment goes into the child fragment manager, so it lives and dies with this
         // fragment.
         FragmentUtil.replaceChildFragment(getChildFragmentManager(),
-                new AppboyContentCardsFragment(), R.id.fragment_container, false);
+                new ContentCardsFragment(), R.id.fragment_container, false);
     }
 
     @Override

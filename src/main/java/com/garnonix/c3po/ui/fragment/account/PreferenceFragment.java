@@ -226,7 +226,7 @@ public class PreferenceFragment extends BaseFragment<PreferenceViewModel, Fragme
      * gives the work started above one second before the process ends.
      */
     private void changeLocale(){
-        mLocaleManager.setLocale(getContext(), store.getCode());
+        mLocaleManager.createLocalizedContext(getContext(), store.getCode());
         viewModel.setUserPreference(store);
         viewModel.saveBraze(store);
         new Handler().postDelayed(() -> restartApp(GarnoNixApp.getAppContext()), 1000);

@@ -207,7 +207,7 @@ public class PreferenceFragmentB extends BaseFragment<PreferenceViewModel, Fragm
      * that work one second before the process ends.
      */
     private void changeLocale(){
-        mLocaleManager.setLocale(getContext(), store.getCode());
+        mLocaleManager.createLocalizedContext(getContext(), store.getCode());
         viewModel.setUserPreference(store);
         viewModel.saveBraze(store);
         new Handler().postDelayed(() -> restartApp(GarnoNixApp.getAppContext()), 1000);

@@ -19,8 +19,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.BackStackRecord;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -41,7 +41,7 @@ import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment;
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
 import com.garnonix.c3po.util.AppUtils;
 import com.garnonix.c3po.util.PreferenceStore;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
+import com.google.common.collect.Iterables;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.lang.ref.WeakReference;
@@ -70,8 +70,8 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
      * Result launchers are registered as field initialisers because registerForActivityResult must
      * be called before the fragment is created.
      */
-    public final ActivityResultLauncher activityLauncher = registerForActivityResult(new e.c_2(0), new BottomNavResultListener(this, 1));
-    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new e.d_2(), new BottomNavResultListener(this, 2));
+    public final ActivityResultLauncher activityLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new BottomNavResultListener(this, 1));
+    public final ActivityResultLauncher permissionLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new BottomNavResultListener(this, 2));
 
     /**
      * Walks tab strip, then the tab at position, then its child 1 as the label. Any mismatch in
@@ -97,7 +97,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                 .setExpanded(true);
 
         ((HomeViewModel) viewModel).emptyFlag.h(
-                appConfig.isHomeToggleEnabled());
+                appConfig.isNewHomeEnabled());
         HomeToggleOption homeToggle = ((HomeViewModel) viewModel).homeToggle = appConfig.getHomeToggle();
         ((HomeViewModel) viewModel).loadingFlag.h(
                 homeToggle.getDefault());
@@ -110,9 +110,9 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
 
         // The order banner is observed only when the remote flag is on and the user is logged in.
         // It is tied to the view lifecycle, so it stops on onDestroyView.
-        if (appConfig.remoteConfig.getBoolean(
+        if (appConfig.settings.getBoolean(
                 "show_active_order_banner") &&
-                appConfig.isLoggedIn()) {
+                appConfig.hasUser()) {
             ((HomeViewModel) viewModel).getActiveOrderBanner()
                     .observe(getViewLifecycleOwner(),
                             new OrderBannerObserver(
@@ -130,10 +130,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
         if (fragment != null) {
             FragmentManager fm = getChildFragmentManager()
                     ;
-            BackStackRecord tx =
-                    new BackStackRecord(fm);
-            tx.h(fragment);
-            tx.e(false);
+            fm.beginTransaction().remove(fragment).commit();
         }
         ((HomeBinding) binding).setFragment(
                 this);
@@ -259,14 +256,14 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
             case "home": {
                 if (message.id != null) {
                     if ((((HomeViewModel) viewModel).homeToggle == null) ||
-                            O2_2.l(
-                                    appConfig.getHomeToggleOptions(),
+                            Iterables.tryFind(
+                                    appConfig.getHomeToggleOptions2(),
                                     new FacetPredicate(
                                             message.id,
                                             8
                                     )
                             )
-                                    .d() != null) {
+                                    .orNull() != null) {
                         HomeToggleOption toggleOption = ((HomeViewModel) viewModel).findHomeToggle(
                                 message.id);
                         // An unknown toggle key leaves the screen unchanged.
@@ -301,14 +298,14 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                     ((HomeViewModel) viewModel).selectedIndex =
                             ((HomeViewModel) viewModel).indexOfOption(categoryId);
                     if (((HomeViewModel) viewModel).selectedIndex >= 0) {
-                        ((HomeBinding) binding).tabLayout.g(
+                        ((HomeBinding) binding).tabLayout.getTabAt(
                                         ((HomeViewModel) viewModel).selectedIndex)
-                                .a();
+                                .select();
                     } else {
                         ((HomeViewModel) viewModel).selectedIndex = DEFAULT_TAB_INDEX;
                         if (((HomeBinding) binding).tabLayout.getTabCount() > 0) {
-                            ((HomeBinding) binding).tabLayout.g(
-                                    DEFAULT_TAB_INDEX).a();
+                            ((HomeBinding) binding).tabLayout.getTabAt(
+                                    DEFAULT_TAB_INDEX).select();
                         }
 
                         Bundle arg = new Bundle();
@@ -387,13 +384,13 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
         ((HomeViewModel) viewModel).selectedIndex =
                 ((HomeViewModel) viewModel).indexOfOption(message.id);
         if (((HomeViewModel) viewModel).selectedIndex >= 0) {
-            ((HomeBinding) binding).tabLayout.g(
-                    ((HomeViewModel) viewModel).selectedIndex).a();
+            ((HomeBinding) binding).tabLayout.getTabAt(
+                    ((HomeViewModel) viewModel).selectedIndex).select();
         } else {
             ((HomeViewModel) viewModel).selectedIndex = DEFAULT_TAB_INDEX;
             if (((HomeBinding) binding).tabLayout.getTabCount() > 0) {
-                ((HomeBinding) binding).tabLayout.g(
-                        DEFAULT_TAB_INDEX).a();
+                ((HomeBinding) binding).tabLayout.getTabAt(
+                        DEFAULT_TAB_INDEX).select();
             }
 
             Bundle arg = new Bundle();
@@ -404,7 +401,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                             message.title :
                             message.id
             );
-            String lang = appConfig.getLanguageCode();
+            String lang = appConfig.fetchStore().getCode();
             boolean isNative = GarnoNixApp.instance.state.isNativeFor(message.id);
             if (isNative) {
                 // Example: id "sale" with language "ar" gives "sale-ar.json".
@@ -489,13 +486,13 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                 && i <= ((HomeViewModel) viewModel).items.size()) {
             ((HomeViewModel) viewModel).selectedIndex = i;
 
-            ((HomeBinding) binding).tabLayout.g(
-                    ((HomeViewModel) viewModel).selectedIndex).a();
+            ((HomeBinding) binding).tabLayout.getTabAt(
+                    ((HomeViewModel) viewModel).selectedIndex).select();
         }
     }
 
     public final void showDeliveryBanner() {
-        if (appConfig.remoteConfig.getBoolean(
+        if (appConfig.settings.getBoolean(
                 "show_delivery_location_banner")) {
             new MultiTypeHandler(
                     activity,
@@ -580,7 +577,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
     }
 
     @Override
-    public final void onArgumentsUpdated(Bundle args) {
+    public final void accept(Bundle args) {
         setArguments(args);
         // Arguments are always stored. They are handled only once items exist and the fragment is
         // added.
@@ -600,9 +597,8 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
     @Override
     public final void onDestroyView() {
         // Undoes the appBar.a registration from onViewCreated before the view is torn down.
-        if (((HomeBinding) binding).appBar.i != null &&
-                appBarListener != null) {
-            ((HomeBinding) binding).appBar.i.remove(appBarListener);
+        if (appBarListener != null) {
+            ((HomeBinding) binding).appBar.removeOnOffsetChangedListener(appBarListener);
         }
         super.onDestroyView();
     }
@@ -610,7 +606,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        ((HomeBinding) binding).appBar.a(
+        ((HomeBinding) binding).appBar.addOnOffsetChangedListener(
                 appBarListener);
     }
 

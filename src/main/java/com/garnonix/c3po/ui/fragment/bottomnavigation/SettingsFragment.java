@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation;
 import android.os.Bundle;
 import android.view.View;
 
-import com.appboy.Appboy;
+import com.braze.Braze;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.databinding.FragmentSettingsBinding;
@@ -33,7 +33,7 @@ public class SettingsFragment extends BaseSettingsFragment {
 
 
     private void setContentCardBadgeCount() {
-        final int unviewedCardCount = Appboy.getInstance(getActivity()).getContentCardUnviewedCount();
+        final int unviewedCardCount = Braze.getInstance(getActivity()).getContentCardUnviewedCount();
         // The badge is set once per init. Zero uses INVISIBLE, so its layout space stays.
         if (unviewedCardCount == 0){
             dataBinding.viewNotification.txtBadgeCount.setVisibility(View.INVISIBLE);
@@ -43,7 +43,7 @@ public class SettingsFragment extends BaseSettingsFragment {
         }
     }
     private void sendViewFeedEvent(){
-        int unviewedCardCount = Appboy.getInstance(getActivity()).getContentCardUnviewedCount();
+        int unviewedCardCount = Braze.getInstance(getActivity()).getContentCardUnviewedCount();
         Bundle args = new Bundle();
         // The count is sent as text; 3 becomes "3".
         args.putString("unviewed_cards_count", "" + unviewedCardCount);

@@ -577,7 +577,7 @@ public class Cart implements Parcelable, Cloneable {
     }
 
     public boolean hasGiftwrap() {
-        return productList.stream().anyMatch(Product::isGiftwrap);
+        return productList.stream().anyMatch(Product::isGiftWrap);
     }
 
     public boolean hasFreeSamples() {

@@ -17,12 +17,24 @@ class UrlManager {
             return if ("prodExamplestore".contains("dev")) "dev" else "prod"
         }
 
+        /**
+         * The servers this run talks to: the system property "c3po.server" (a base URL such as
+         * http://127.0.0.1:8080/, which the launcher and the tests set to the stand-in server)
+         * takes the place of the scheme and host of every URL below; unset, a URL stays as it is.
+         */
+        @JvmStatic
+        fun onServer(url: String): String {
+            val server = System.getProperty("c3po.server")
+            if (server.isNullOrEmpty()) return url
+            return server.trimEnd('/') + "/" + url.substringAfter("://").substringAfter('/', "")
+        }
+
         fun getMagentApiBaseUrl(): String {
-            return if (getEnvironment() == "dev") {
+            return onServer(if (getEnvironment() == "dev") {
                 "https://mmapi-dev.examplestore.example/mmapi/"
             } else {
                 "https://mmapi.examplestore.example/mmapi/"
-            }
+            })
         }
 
         /**
@@ -30,115 +42,115 @@ class UrlManager {
          * promo-dev. getLPBaseUrl follows the same split.
          */
         fun getHomePageUrl(): String {
-            return if (getEnvironment() == "dev") {
+            return onServer(if (getEnvironment() == "dev") {
                 "https://promo-dev.examplestore.example/lp-definitions/home/"
             } else {
                 "https://feeds.examplestore.example/lp-definitions/home/"
-            }
+            })
         }
 
         fun getWarehouseUrl(): String {
-            return if (getEnvironment() == "dev") {
+            return onServer(if (getEnvironment() == "dev") {
                 "https://warehouse-dev.gateway.example/default/stockbroker/"
             } else {
                 "https://warehouse.gateway.example/default/stockbroker/"
-            }
+            })
         }
 
         /**
          * The trailing "?" lets callers append query parameters directly.
          */
         fun getPromoBaseUrl(): String {
-            return if (getEnvironment() == "dev") {
+            return onServer(if (getEnvironment() == "dev") {
                 "https://promo-dev.examplestore.example/?"
             } else {
                 "https://promo.examplestore.example/?"
-            }
+            })
         }
 
         fun getPromoSearchFilterBaseUrl(): String {
-            return if (getEnvironment() == "dev") {
+            return onServer(if (getEnvironment() == "dev") {
                 "https://promo-dev.examplestore.example/general/search/filters"
             } else {
                 "https://promo.examplestore.example/general/search/filters"
-            }
+            })
         }
 
         fun getLPBaseUrl(): String {
-            return if (getEnvironment() == "dev") {
+            return onServer(if (getEnvironment() == "dev") {
                 "https://promo-dev.examplestore.example/lp-definitions/"
             } else {
                 "https://feeds.examplestore.example/lp-definitions/"
-            }
+            })
         }
 
         fun getProductPageUrl(): String {
-            return if (getEnvironment() == "dev") {
+            return onServer(if (getEnvironment() == "dev") {
                 "https://YOUR_ALGOLIA_APP_ID-dsn.algolia.net/1/indexes/"
             } else {
                 "https://dsn.examplestore.example/1/indexes/"
-            }
+            })
         }
 
         fun getOrderTrackingUrl(): String {
-            return if (getEnvironment()=="dev" || getEnvironment()=="prod") {
+            return onServer(if (getEnvironment()=="dev" || getEnvironment()=="prod") {
                 "https://order-tracking.gateway.example/"+
                         getEnvironment()+"/order-tracking"
             } else {
                 "https://order-tracking.gateway.example/prod/order-tracking"
-            }
+            })
         }
 
         fun getShippingmethodUrl(): String {
-            return if (getEnvironment()=="dev" || getEnvironment() == "prod") {
+            return onServer(if (getEnvironment()=="dev" || getEnvironment() == "prod") {
                 "https://shipping.gateway.example/" +
                         getEnvironment() + "/ShippingOptions/"
             } else {
                 "https://shipping.gateway.example/prod/ShippingOptions/"
-            }
+            })
         }
 
         fun getProductReviewUrl(): String {
-            return if (getEnvironment()=="dev" || getEnvironment() == "prod") {
+            return onServer(if (getEnvironment()=="dev" || getEnvironment() == "prod") {
                 "https://reviews.gateway.example/" +
                         getEnvironment() + "/reviews/"
             } else {
                 "https://reviews.gateway.example/prod/reviews/"
-            }
+            })
         }
 
         fun getProductAddReviewUrl(): String {
-            return if (getEnvironment()=="dev" || getEnvironment() == "prod") {
+            return onServer(if (getEnvironment()=="dev" || getEnvironment() == "prod") {
                 "https://add-review.gateway.example/" +
                         getEnvironment() + "/InsertUpdateReview"
             } else {
                 "https://add-review.gateway.example/prod/InsertUpdateReview"
-            }
+            })
         }
 
         fun getRequestCallbackUrl(): String {
-            return if (getEnvironment()=="dev" || getEnvironment() == "prod") {
+            return onServer(if (getEnvironment()=="dev" || getEnvironment() == "prod") {
                 "https://callback.gateway.example/" +
                         getEnvironment() + "/customer-care/call-me-back"
             } else {
                 "https://callback.gateway.example/prod/customer-care/call-me-back"
-            }
+            })
         }
 
         fun getCustomerExistAPi() : String{
-            return if(getEnvironment()=="dev" || getEnvironment() == "prod"){
+            return onServer(if(getEnvironment()=="dev" || getEnvironment() == "prod"){
                 "https://api.examplestore.example/" + getEnvironment() + "/customer/customer-exists"
             }else{
                 "https://api.examplestore.example/prod/customer/customer-exists"
-            }
+            })
         }
 
         fun getDeliveryInfoUrl(): String {
-            return if (getEnvironment()=="dev" || getEnvironment() == "prod") {
+            return onServer(if (getEnvironment()=="dev" || getEnvironment() == "prod") {
                 "https://api.examplestore.example/" + getEnvironment() + "/shipment/methods"
             } else {
                 "https://api.examplestore.example/prod/shipment/methods"
-            }
+            })
         }
 
         /**
@@ -146,56 +158,56 @@ class UrlManager {
          * inserted as given, and results are sorted newest-updated first.
          */
         fun getTicketUrl(email : String): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/support/api/v2/search.json?query=tags:${Util.getBuildName()}" +
                         " requester:${email}&sort_by=updated_at&sort_order=desc"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/support/api/v2/search.json?query=tags:${Util.getBuildName()}" +
                         " requester:${email}&sort_by=updated_at&sort_order=desc"
-            }
+            })
         }
 
         fun getCustomerRequestCommentListUrl(id : String): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/support/api/v2/requests/${id}/comments.json"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/support/api/v2/requests/${id}/comments.json"
-            }
+            })
         }
 
         /**
          * For the same id this builds the same URL as addCommentOnTicketUrl.
          */
         fun cancelRequestLink(id : String): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/support/api/v2/tickets/${id}.json"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/support/api/v2/tickets/${id}.json"
-            }
+            })
         }
 
         fun createFollowUpTicketUrl(): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/support/api/v2/tickets.json"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/support/api/v2/tickets.json"
-            }
+            })
         }
 
         fun addRequestUrl(): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/support/api/v2/requests.json"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/support/api/v2/requests.json"
-            }
+            })
         }
 
         fun addCommentOnTicketUrl(id : String): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/support/api/v2/tickets/${id}.json"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/support/api/v2/tickets/${id}.json"
-            }
+            })
         }
 
         /**
@@ -203,35 +215,35 @@ class UrlManager {
          * gives .../prod/order/increment_id/100012345.
          */
         fun getOrderDetailUrl(orderId: String): String {
-            return if(getEnvironment()=="dev" || getEnvironment() == "prod"){
+            return onServer(if(getEnvironment()=="dev" || getEnvironment() == "prod"){
                 "https://api.examplestore.example/" + getEnvironment() + "/order/increment_id/" + orderId
             } else {
                 "https://api.examplestore.example/prod/order/increment_id/" + orderId
-            }
+            })
         }
 
         fun getDisclaimerUrl(): String {
-            return if(getEnvironment()=="dev" || getEnvironment() == "prod"){
+            return onServer(if(getEnvironment()=="dev" || getEnvironment() == "prod"){
                 "https://api.examplestore.example/" + getEnvironment() + "/custom-disclaimer"
             } else {
                 "https://api.examplestore.example/dev/custom-disclaimer"
-            }
+            })
         }
 
         fun getFrequentlyBoughtProducts(): String {
-            return if(getEnvironment()=="dev" || getEnvironment() == "prod"){
+            return onServer(if(getEnvironment()=="dev" || getEnvironment() == "prod"){
                 "https://api.examplestore.example/" + getEnvironment() + "/frequently-bought-together"
             } else {
                 "https://api.examplestore.example/dev/frequently-bought-together"
-            }
+            })
         }
 
         fun getOtpForLogin() : String {
-            return if(getEnvironment()=="dev" || getEnvironment() == "prod"){
+            return onServer(if(getEnvironment()=="dev" || getEnvironment() == "prod"){
                 "https://api.examplestore.example/" + getEnvironment() + "/otp-post"
             } else {
                 "https://api.examplestore.example/dev/otp-post"
-            }
+            })
         }
 
         /**
@@ -240,9 +252,9 @@ class UrlManager {
          */
         fun getHtmlContentUrl(content: String): String {
             val code = GarnoNixApp.getAppContext().appSettings.userPreference.code
-            return "https://public-data.examplestore.example/Static-Pages/$content${
+            return onServer("https://public-data.examplestore.example/Static-Pages/$content${
                 code.capitalize()
-            }.html"
+            }.html")
 
         }
 
@@ -253,7 +265,7 @@ class UrlManager {
                 return getHtmlContentUrl("faq")
 
             // The language code forms the first path segment, for example .../en/support/home/.
-            return "https://help.examplestore.example/$code/support/home/"
+            return onServer("https://help.examplestore.example/$code/support/home/")
 
         }
 
@@ -271,59 +283,59 @@ class UrlManager {
             }
             // Arabic is served without a language segment. Every other code is inserted before
             // "/app/".
-            return if (GarnoNixApp.getAppContext().appSettings.userPreference.code == "ar") {
+            return onServer(if (GarnoNixApp.getAppContext().appSettings.userPreference.code == "ar") {
                 "https://$hostName.examplestore.example/app/$content"
             } else {
                 "https://$hostName.examplestore.example/${GarnoNixApp.getAppContext().appSettings.userPreference.code}/app/$content"
-            }
+            })
 
         }
 
         fun getFaqUrl(isArabic: Boolean): String {
             // The brand literals differ, so the examplestore FAQ is used. Arabic pages sit at the
             // root and English pages under /en/.
-            return if ("examplestore".contentEquals("otherstore")){
+            return onServer(if ("examplestore".contentEquals("otherstore")){
                 if (isArabic) "https://faq.otherstore.example/index.html?source=app"
                 else "https://faq.otherstore.example/en/index.html?source=app"
             }else{
                 if (isArabic) "https://faq.examplestore.example/index.html?source=app"
                 else "https://faq.examplestore.example/en/index.html?source=app"
-            }
+            })
         }
 
         fun getBrazeUrl(): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/travel-journal/braze/track/SELECT_STORE"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/travel-journal/braze/track/SELECT_STORE"
-            }
+            })
         }
 
         fun getMigrationURL(): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/travel-journal/braze/otherstore/track/WELCOME"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/travel-journal/braze/otherstore/track/WELCOME"
-            }
+            })
         }
 
         fun loginOtpVerify(): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/otp-verify"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/otp-verify"
-            }
+            })
         }
 
         /**
          * Non-prod environments tokenize against the sandbox host.
          */
         fun tokenizationAPI(): String {
-            return if(getEnvironment()=="prod"){
+            return onServer(if(getEnvironment()=="prod"){
                 "https://api.checkout.com/tokens"
             }else{
                 "https://api.sandbox.checkout.com/tokens"
-            }
+            })
         }
 
         /**
@@ -340,11 +352,11 @@ class UrlManager {
          * the same split.
          */
         fun getTabbyFAQUrl(isArabic: Boolean): String {
-            return if (isArabic) "https://tabby.examplestore.example/index-ar.html" else "https://tabby.examplestore.example/"
+            return onServer(if (isArabic) "https://tabby.examplestore.example/index-ar.html" else "https://tabby.examplestore.example/")
         }
 
         fun getTamaraFAQUrl(isArabic: Boolean): String {
-            return if (isArabic) "https://tamara.examplestore.example/index-rtl.html" else "https://tamara.examplestore.example/"
+            return onServer(if (isArabic) "https://tamara.examplestore.example/index-rtl.html" else "https://tamara.examplestore.example/")
         }
     }
 }

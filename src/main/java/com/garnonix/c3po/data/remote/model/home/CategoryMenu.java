@@ -1,0 +1,86 @@
+package com.garnonix.c3po.data.remote.model.home;
+
+import androidx.databinding.ObservableBoolean;
+
+import com.garnonix.c3po.data.remote.model.category.CategoryIndexItem;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * One row of the category menu (category/children): a category with its title, pictures and how
+ * many child categories it has. selected marks the row chosen in a tabbed menu; categoryIndexItem
+ * holds the category's banners once they are fetched.
+ */
+public class CategoryMenu {
+
+    @SerializedName("menu_id")
+    private String menuId;
+
+    @SerializedName("title")
+    private String title;
+
+    @SerializedName("children_count")
+    private String children;
+
+    @SerializedName("img_url")
+    private String imgUrl;
+
+    @SerializedName("icon")
+    private String icon;
+
+    @SerializedName("thumbnail")
+    private String thumbnail;
+
+    @SerializedName("is_brand")
+    private String isBrand;
+
+    @SerializedName(value = "include_in_menu", alternate = "visibility")
+    private String includeInMenu;
+
+    public transient CategoryIndexItem categoryIndexItem;
+
+    public final transient ObservableBoolean selected = new ObservableBoolean();
+
+    public String getMenuId() {
+        return menuId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getChildren() {
+        return children == null ? "0" : children;
+    }
+
+    public boolean hasChildren() {
+        return !"0".equals(getChildren());
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+
+    public String getIcon() {
+        return icon;
+    }
+
+    public String getThumbnail() {
+        return thumbnail == null ? imgUrl : thumbnail;
+    }
+
+    public boolean isBrand() {
+        return "1".equals(isBrand) || "true".equalsIgnoreCase(isBrand);
+    }
+
+    public boolean shouldIncludeInMenu() {
+        return includeInMenu == null || !"0".equals(includeInMenu);
+    }
+
+    public CategoryIndexItem getCategoryIndexItem() {
+        return categoryIndexItem;
+    }
+
+    public void setCategoryIndexItem(CategoryIndexItem categoryIndexItem) {
+        this.categoryIndexItem = categoryIndexItem;
+    }
+}
