@@ -48,7 +48,9 @@ def extract_classes():
             continue
         for j in jars:
             with zipfile.ZipFile(j) as z:
-                z.extractall(out, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                # Kotlin finds top-level functions through META-INF/*.kotlin_module.
+                z.extractall(out, [n for n in z.namelist()
+                                   if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         os.makedirs(os.path.dirname(stamp), exist_ok=True)
         open(stamp, "w").close()
 

@@ -64,6 +64,7 @@ def main():
         if kt:
             r = subprocess.run(["java", "-cp", kotlin_compiler(), "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler",
                                 "-no-stdlib", "-no-reflect", "-jvm-target", "17", "-nowarn", "-cp", cp,
+                                "-Xnullability-annotations=@android.annotation:warn",
                                 "-Xplugin=" + os.path.join(M2, SERIALIZATION.format(v=KOTLIN)),
                                 "-Xplugin=" + os.path.join(M2, PARCELIZE.format(v=KOTLIN)),
                                 "-d", out + "/kt"] + kt + java + r_sources, capture_output=True, text=True)
