@@ -1,6 +1,6 @@
 package listeners
 
-import binding.FeedbackDialogBinding
+import app.binding.ProductCardBinding4
 import app.binding.OrderDetailBinding3
 import app.injection.TextUtils2
 
@@ -65,7 +65,7 @@ class AnimationEndListener(private val type: Int, private val handler: Any) : An
             // skips the dismiss.
             4 -> {
                 (handler as x_2).run {
-                    (e as FeedbackDialogBinding).contentLayout.visibility = View.GONE
+                    (e as ProductCardBinding4).contentLayout.visibility = View.GONE
                     (b as FeedbackDialog).callback?.invoke()
                     (d as Dialog?)?.dismiss()
                 }

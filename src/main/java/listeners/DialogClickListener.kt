@@ -62,7 +62,7 @@ class DialogClickListener(private val type: Int, private val handler: Any) : Dia
                         // Observing with viewLifecycleOwner ends the observation when the
                         // fragment's view is destroyed.
                         SupportRepositoryRequest(mRepository, ticketId, 1).liveData
-                            .observe(viewLifecycleOwner, ObserverAdapter(7, CancelTicketObserver(handler)))
+                            .observe(viewLifecycleOwner, ObserverAdapter(7, CancelTicketObserver(this)))
                     }
                 }
             }
@@ -74,7 +74,7 @@ class DialogClickListener(private val type: Int, private val handler: Any) : Dia
                     setLoading(true)
                     (viewModel as ProfileViewModel).run {
                         UserRepositoryRequest(userRepository, 5).liveData
-                            .observe(viewLifecycleOwner, ObserverAdapter(16, DeleteAccountResultHandler(handler)))
+                            .observe(viewLifecycleOwner, ObserverAdapter(16, DeleteAccountResultHandler(this)))
                     }
                 }
             }

@@ -1,7 +1,9 @@
 package listeners
 
 import androidx.databinding.ViewDataBinding
+import com.garnonix.c3po.data.remote.model.store.Store
 import com.garnonix.c3po.ui.activity.BaseActivity
+import com.garnonix.c3po.ui.fragment.RetryListener
 
 /**
  * The base that the Kotlin screens (bottom navigation, drawer, host) extend: a [BaseActivity]
@@ -17,4 +19,16 @@ abstract class UpdateActivity : BaseActivity<ViewDataBinding>() {
 
     val binding: ViewDataBinding
         get() = dataBinding
+
+    /**
+     * Goes on with a newly chosen store: the listener carries on unless the store forces an
+     * update first, as the splash screen does.
+     */
+    fun changeStore(store: Store, listener: RetryListener) {
+        checkVersionUpdate(store) { isUpdateRequired ->
+            if (!isUpdateRequired) listener.retry()
+        }
+    }
+
+    fun updateStore(store: Store, listener: RetryListener) = changeStore(store, listener)
 }

@@ -18,13 +18,13 @@ import app.location.CallbackDispatcher
  * One adapter instance holds the selection and expansion flags that every holder reads, so
  * changing them only shows after rows are rebound.
  */
-class CreditCardAdapter(private val callback: CallbackDispatcher, private val viewType: Int) :
+class CreditCardAdapter(val callback: CallbackDispatcher, val viewType: Int) :
         RecyclerView.Adapter<CardViewHolder>() {
     var selectedCard: CreditCardResponseModel? = null
     var expanded = false
     var animationEnabled = false
-    private val items = ArrayList<CreditCardResponseModel>()
-    private var selectedPosition = -1
+    val items = ArrayList<CreditCardResponseModel>()
+    var selectedPosition = -1
     /**
      * Read once at construction, so a language switch later is not picked up by this adapter.
      */

@@ -1,5 +1,6 @@
 package app.adapters
 
+import androidx.databinding.ViewDataBinding
 import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
@@ -21,7 +22,6 @@ import com.garnonix.c3po.ui.fragment.account.order.ProductReviewNavigator
 import com.garnonix.c3po.ui.fragment.checkout.ProductReviewLauncher
 import com.garnonix.c3po.ui.fragment.product.AreaItemViewHolder
 import com.garnonix.c3po.ui.fragment.product.AreaSelectionFragment
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 
 /**
  * One adapter serves three layouts. The mode is fixed by the constructor, and the viewType
@@ -159,12 +159,7 @@ class ProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 return ProductInfoViewHolder(this, productBinding)
             }
             else -> {
-                val areaBinding = m2_2.d(
-                    parent,
-                    R.layout.icon_text,
-                    parent,
-                    false
-                ) as IconTextBinding
+                val areaBinding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), R.layout.icon_text, parent, false) as IconTextBinding
                 return AreaItemViewHolder(this, areaBinding)
             }
         }

@@ -1,11 +1,10 @@
 package app.analytics
 
-import amplitude.AmplitudeHolder
-import amplitude.AmplitudeInstance
-import amplitude.AmplitudeSetUserId
-import amplitude.AmplitudeUtils
-import amplitude.ForegroundCallbacks
-import amplitude.RevenueEntry
+import com.algolia.instantsearch.insights.Insights
+import com.algolia.instantsearch.insights.event.EventObjects
+import com.amplitude.api.Amplitude
+import com.amplitude.api.AmplitudeClient
+import com.amplitude.api.Revenue
 import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
@@ -30,36 +29,17 @@ import com.garnonix.c3po.data.remote.model.account.User
 import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.data.remote.model.product.Product
-import com.google.android.gms.internal.mlkit_vision_common.U4_2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.core.os.bundleOf
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.useinsider.insider.Insider
 import com.useinsider.insider.InsiderEvent
-import httplog.HttpLogLevel
-import app.analytics2.InsiderProductMapper
+import app.analytics2.addProductParameters
+import app.analytics2.createInsiderProduct
+import app.analytics2.getSalePrice2
+import app.analytics2.getUnitPrice2
 import app.analytics2.InsiderUserTracker
-import insights.InsightsInstance
-import insights.InsightsRegistry
-import insightscache.EventCache
-import insightsclient.InsightsClient
-import insightsconfig.InsightsConfiguration
-import insightserror.InsightsException
-import insightsevent.InsightsEventName
-import insightsevent.InsightsPurchase
-import insightsevent.ObjectIdsResource
-import insightsevent.UserToken
-import insightslog.InsightsLogger
-import insightsprefs.SettingsPreferences
-import insightsstore.InsightsPreferences
 import org.json.JSONException
 import org.json.JSONObject
-import searchmodel.ApiKey
-import searchmodel.AppId
-import searchmodel.IndexName
-import searchmodel.InsightsObjectId
-import searchmodel.InsightsQueryId
-import support.LambdaGroup
-import workmanager.WorkManagerAccess
 import java.util.HashMap
 import java.util.Locale
 
@@ -87,7 +67,7 @@ class AnalyticsTracker {
         FirebaseAnalytics.getInstance(GarnoNixApp.getAppContext())
 
     /** Amplitude instance for tracking events and user properties */
-    val amplitude: AmplitudeInstance = AmplitudeHolder.get()
+    val amplitude: AmplitudeClient = Amplitude.getInstance()
 
     val eventStore = LayoutIdLookup()
 
@@ -97,24 +77,19 @@ class AnalyticsTracker {
     init {
         // This is set before initialize() so the setting is already in place when the client
         // starts.
-        amplitude.trackSessionEvents = true
+        amplitude.trackSessionEvents(true)
         val app: GarnoNixApp = GarnoNixApp.getAppContext()
         // This locks on the client object, so concurrent initialize calls on the same instance run
         // one at a time.
         synchronized(amplitude) {
-            amplitude.initialize(app)
+            amplitude.initialize(app, "YOUR_AMPLITUDE_API_KEY")
         }
         val application: Application = GarnoNixApp.getAppContext()
         // The flag is set before the callbacks are registered, and it is checked first.
         // Constructing another tracker on the same client therefore does not register a second
         // lifecycle listener, which would double the foreground events.
-        if (!amplitude.foregroundTrackingEnabled && amplitude.isSetUp("enableForegroundTracking()")) {
-            val callbacks = ForegroundCallbacks()
-            callbacks.client = amplitude
-            amplitude.foregroundTrackingEnabled = true
-            application.registerActivityLifecycleCallbacks(callbacks)
-        }
-        AmplitudeInstance.logger.logLevel = Log.VERBOSE
+        amplitude.enableForegroundTracking(application)
+        amplitude.setLogLevel(Log.VERBOSE)
 
         val config = AdjustConfig(
             GarnoNixApp.getAppContext(),
@@ -124,7 +99,7 @@ class AnalyticsTracker {
         config.setLogLevel(LogLevel.VERBOSE)
         Adjust.onCreate(config)
 
-        BrazeLogger.setLogLevel(Log.VERBOSE)
+        BrazeLogger.logLevel = Log.VERBOSE
 
         val brazeConfig = BrazeConfig.Builder()
             .setApiKey("YOUR_BRAZE_API_KEY")
@@ -146,7 +121,7 @@ class AnalyticsTracker {
     val insiderTracker = InsiderUserTracker().apply {
         // Kotlin runs property initializers and init blocks in source order. This property is
         // assigned after the init block, so the init block must not use it.
-        appSettings = GarnoNixApp.getAppContext().appSettings
+        appSettings = GarnoNixApp.getAppContext().state
     }
 
     /**
@@ -208,14 +183,14 @@ class AnalyticsTracker {
 
             val metaObj = JSONObject()
             try {
-                val appSettings = GarnoNixApp.getAppContext().appSettings
+                val appSettings = GarnoNixApp.getAppContext().state
                 metaObj.put("country", appSettings.fetchStore().country)
                 metaObj.put("language", appSettings.fetchStore().languageName)
                 metaObj.put("root_category", appSettings.homeToggle.key)
                 metaObj.put("category_selected", appSettings.homeToggle.key)
                 metaObj.put("is_guest", !appSettings.hasUser())
                 if (appSettings.hasUser()) {
-                    val email: String = appSettings.loggedInUser.email
+                    val email: String = appSettings.fetchUser().email
                     // A logged-in user with an empty email is reported as a dummy user. Guests are
                     // always reported with is_dummy false.
                     val isDummy: Boolean = email.isEmpty()
@@ -257,54 +232,12 @@ class AnalyticsTracker {
          */
         @JvmStatic
         fun registerAlgoliaInsights(pageId: String, userToken: String) {
-            val token = UserToken(userToken)
             val context: Context = GarnoNixApp.getAppContext()
-            val logLevel = HttpLogLevel.All
-            val appId = AppId()
-            val apiKey = ApiKey("YOUR_ALGOLIA_API_KEY")
-            val indexName = U4_2.f(pageId)
-            val preferences: SharedPreferences =
-                context.getSharedPreferences("Algolia Insights-$indexName", Context.MODE_PRIVATE)
-            val insightsPreferences = InsightsPreferences(preferences)
-            val settingsPreferences = SettingsPreferences(
-                context.getSharedPreferences("InsightsEvents", Context.MODE_PRIVATE)
-            )
-            val hosts = com.algolia.search.transport.internal.b_2.a
-            val configuration = InsightsConfiguration(
-                appId,
-                apiKey,
-                5000L,
-                5000L,
-                logLevel,
-                hosts,
-                null,
-                null,
-                null,
-                LambdaGroup(15)
-            )
-            val transport = com.algolia.search.transport.internal.h_2(configuration, configuration)
-            val client = InsightsClient(transport)
-            val repository = com.algolia.instantsearch.insights.internal.data.distant.b_2(client)
-            val workManager = WorkManagerAccess.getInstance(context)
-            val cache = EventCache(insightsPreferences)
-            val uploader = com.algolia.instantsearch.insights.internal.uploader.c_2(
-                insightsPreferences,
-                repository
-            )
-            val worker = com.algolia.instantsearch.insights.internal.worker.b_2(
-                workManager,
-                settingsPreferences
-            )
+            val configuration = Insights.Configuration(5000, 5000, userToken)
             // A fresh instance is built on every call and replaces any previous registry entry for
-            // this index. Events are cached in a preferences file named per index, "Algolia
-            // Insights-<index>".
-            val insights = InsightsInstance(indexName, worker, cache, uploader, false)
-            insights.userToken = token
-            InsightsRegistry.insightsMap[indexName] = insights
-            InsightsLogger.log("Registering new Insights for indexName $indexName. Previous instance: $insights")
-            // With a batch size of 1, each event is eligible for upload on its own. This is set on
-            // the registered object, so later registry lookups see it.
-            insights.minBatchSize = 1
+            // this index. With a batch size of 1, each event is eligible for upload on its own.
+            Insights.register(context, "YOUR_ALGOLIA_APP_ID", "YOUR_ALGOLIA_API_KEY", pageId, configuration)
+                .setMinBatchSize(1)
         }
 
         @JvmStatic
@@ -333,7 +266,7 @@ class AnalyticsTracker {
             eventBundle.keySet().forEach { key ->
                 // Ignore click data and the listed keys
                 if (!key.startsWith("click") &&
-                    !AnalyticsEvents.ignoredKeys.contains(key)
+                    !AnalyticsEvents.propertyKeys.contains(key)
                 ) {
 
                     val cleanedKey = key.replace(".", "_")
@@ -388,14 +321,10 @@ class AnalyticsTracker {
             registerAlgoliaInsights(indexName, GarnoNixApp.getAppContext().appSettings.adId)
 
             try {
-                val insightsIndexName = IndexName(indexName)
-
-                val insights = InsightsRegistry.insightsMap[insightsIndexName]
-                    ?: throw InsightsException(0)
-                insights.clickedObjectIdsAfterSearch(
-                    InsightsEventName("click_on_search_page"),
-                    InsightsQueryId(queryID),
-                    listOf(InsightsObjectId(product.objectId)),
+                Insights.shared(indexName).clickedAfterSearch(
+                    "click_on_search_page",
+                    queryID,
+                    EventObjects.IDs(product.objectId),
                     listOf(positionInSearch)
                 )
             } catch (e: Exception) {
@@ -409,7 +338,7 @@ class AnalyticsTracker {
      * Logs a category view event with optional analytics tracking
      */
     fun logCategoryView(categoryID: String, categoryName: String?) {
-        val bundle = m2_2.c("category.id", categoryID).apply {
+        val bundle = bundleOf("category.id" to categoryID).apply {
             if (categoryName != null) putString("category.name", categoryName)
         }
 
@@ -418,12 +347,12 @@ class AnalyticsTracker {
         logBrazeEvent(bundle, "view_category")
 
         // Add click origin info if the category was clicked
-        val clickOriginInfo = GarnoNixApp.getAppContext().appSettings.pageStates[categoryID] as ClickOriginInfo?
+        val clickOriginInfo = GarnoNixApp.getAppContext().state.pageStates[categoryID] as ClickOriginInfo?
         clickOriginInfo?.populateClickOriginEventParams(bundle)
 
         logEventAllProviders(bundle, "view_category")
 
-        insiderTracker.tagPageVisit("category", categoryID)
+        insiderTracker.trackListingPageView("category", categoryID)
     }
 
     /**
@@ -438,12 +367,12 @@ class AnalyticsTracker {
         logBrazeEvent(bundle, eventName = "view_lp")
 
         // Add click origin info if landing page received this
-        val clickOriginInfo = GarnoNixApp.getAppContext().appSettings.pageStates[lpId] as ClickOriginInfo?
+        val clickOriginInfo = GarnoNixApp.getAppContext().state.pageStates[lpId] as ClickOriginInfo?
         clickOriginInfo?.populateClickOriginEventParams(bundle)
 
         logEventAllProviders(bundle, "view_lp")
 
-        insiderTracker.tagPageVisit("lp", lpId)
+        insiderTracker.trackListingPageView("lp", lpId)
     }
 
     /**
@@ -481,14 +410,12 @@ class AnalyticsTracker {
             eventBundle.putDouble(
                 "product.regular_price",
                 format.format(
-                    InsiderProductMapper.getUnitPrice(
-                        selectedAssociatedProduct
-                    )
+                    selectedAssociatedProduct.getUnitPrice2()
                 ).toDouble()
             )
             eventBundle.putDouble(
                 "product.special_price",
-                format.format(InsiderProductMapper.getSalePrice(selectedAssociatedProduct))
+                format.format(selectedAssociatedProduct.getSalePrice2())
                     .toDouble()
             )
 
@@ -619,7 +546,7 @@ class AnalyticsTracker {
         logBrazeEvent(eventBundle, "view_product")
 
         // Check if product was clicked (has click origin data) and add those parameters
-        val clickOriginInfo = GarnoNixApp.getAppContext().appSettings.cachedValues[parentProduct.mainParentProductId] as ClickOriginInfo?
+        val clickOriginInfo = GarnoNixApp.getAppContext().state.cachedValues[parentProduct.mainParentProductId] as ClickOriginInfo?
         clickOriginInfo?.populateClickOriginEventParams(clickOriginBundle)
 
         logEventAllProviders(clickOriginBundle, "view_product")
@@ -681,7 +608,7 @@ class AnalyticsTracker {
         }
 
         // Check if product was clicked (has click origin data) and add those parameters
-        val clickOriginInfo = GarnoNixApp.getAppContext().appSettings.cachedValues[(parentProduct
+        val clickOriginInfo = GarnoNixApp.getAppContext().state.cachedValues[(parentProduct
             ?: selectedProduct).mainParentProductId] as ClickOriginInfo?
         clickOriginInfo?.populateClickOriginEventParams(bundle)
         val cart = GarnoNixApp.getAppContext().appSettings.cart
@@ -694,10 +621,7 @@ class AnalyticsTracker {
 
         // Log add to cart event for Insider
         Insider.Instance.itemAddedToCart(
-            InsiderProductMapper.createInsiderProduct(
-                selectedProduct,
-                parentProduct
-            )
+            selectedProduct.createInsiderProduct(parentProduct)
         )
     }
 
@@ -719,7 +643,7 @@ class AnalyticsTracker {
         selectedProduct.populateSimpleProductFirebaseEventParams(bundle1, null)
 
         // Check if products was clicked (has click origin data) and add those parameters
-        val clickOriginInfo = GarnoNixApp.getAppContext().appSettings.cachedValues[parentProduct?.objectId
+        val clickOriginInfo = GarnoNixApp.getAppContext().state.cachedValues[parentProduct?.objectId
             ?: selectedProduct.objectId] as ClickOriginInfo?
         clickOriginInfo?.populateClickOriginEventParams(bundle1)
 
@@ -729,11 +653,7 @@ class AnalyticsTracker {
         // Log add to wishlist event for Insider
         val insiderProductBuilder: InsiderEvent =
             Insider.Instance.tagEvent("item_added_to_wishlist")
-        InsiderProductMapper.addProductParameters(
-            selectedProduct,
-            insiderProductBuilder,
-            parentProduct
-        )
+        selectedProduct.addProductParameters(insiderProductBuilder, parentProduct)
         insiderProductBuilder.build()
     }
 
@@ -772,11 +692,7 @@ class AnalyticsTracker {
                         }
                         val insiderProductBuilder: InsiderEvent =
                             Insider.Instance.tagEvent("checkout_init")
-                        InsiderProductMapper.addProductParameters(
-                            insiderProduct,
-                            insiderProductBuilder,
-                            null
-                        )
+                        insiderProduct.addProductParameters(insiderProductBuilder, null)
                         insiderProductBuilder.build()
                     }
                 }
@@ -784,7 +700,7 @@ class AnalyticsTracker {
 
             // Braze
             logBrazeEvent(
-                com.bumptech.glide.c_2.e(cart),
+                cart.populateParams(Bundle()),
                 eventName = eventName
             )
         }
@@ -813,11 +729,7 @@ class AnalyticsTracker {
                         }
                         val insiderProductBuilder: InsiderEvent =
                             Insider.Instance.tagEvent("purchase_error")
-                        InsiderProductMapper.addProductParameters(
-                            insiderProduct,
-                            insiderProductBuilder,
-                            null
-                        )
+                        insiderProduct.addProductParameters(insiderProductBuilder, null)
                         insiderProductBuilder.build()
                     }
                 }
@@ -893,7 +805,7 @@ class AnalyticsTracker {
         val userProperties = addMetaParams(null)
         // Meta is always set as user properties. The "user" object is added only for events not
         // listed in noUserEvents.
-        if (!AnalyticsEvents.noUserEvents.contains(eventName)) {
+        if (!AnalyticsEvents.trackedEvents.contains(eventName)) {
             addUserParams(userProperties)
         }
         amplitude.setUserProperties(userProperties)
@@ -907,19 +819,20 @@ class AnalyticsTracker {
         when {
             // A blank event name is logged as an error and the event is dropped. If the client is
             // not set up, the event is dropped silently.
-            AmplitudeUtils.isEmptyString(eventName) -> {
-                AmplitudeInstance.logger.error(
+            eventName.isBlank() -> {
+                Log.e(
                     "m2.k",
                     "Argument eventType cannot be null or blank in logEvent()"
                 )
             }
 
-            amplitude.isSetUp("logEvent()") -> {
-                amplitude.logEventWithTimestamp(
+            else -> {
+                amplitude.logEvent(
                     eventName,
                     eventProperties,
                     null,
-                    currentTime
+                    currentTime,
+                    false
                 )
             }
         }
@@ -959,12 +872,12 @@ class AnalyticsTracker {
 
         // Adjust
         val event =
-            AdjustEvent(AnalyticsEvents.adjustTokens()[eventName])
+            AdjustEvent(AnalyticsEvents.eventHashes()[eventName] as String?)
         // Adjust receives the raw keys. The Firebase conversion, which renames and filters keys,
         // happens only afterwards on a separate bundle.
         sendAdjustEvent(event, eventParameters, identifiers)
 
-        com.bumptech.glide.b_2.a(eventParameters, identifiers)
+        identifiers?.forEach { (key, value) -> eventParameters.putString(key, value) }
 
         // FireBase
         val firebaseParams = convertBundleForFirebase(eventParameters)
@@ -985,17 +898,11 @@ class AnalyticsTracker {
         // Pass product and/or associated product to Insider
         if (parentProduct.associatedProduct == null) {
             Insider.Instance.visitProductDetailPage(
-                InsiderProductMapper.createInsiderProduct(
-                    parentProduct,
-                    null
-                )
+                parentProduct.createInsiderProduct(null)
             )
         } else {
             Insider.Instance.visitProductDetailPage(
-                InsiderProductMapper.createInsiderProduct(
-                    selectedAssociatedProduct,
-                    parentProduct
-                )
+                selectedAssociatedProduct.createInsiderProduct(parentProduct)
             )
         }
     }
@@ -1046,13 +953,13 @@ class AnalyticsTracker {
             firebaseAnalytics.setUserProperty("User_Id", user.id)
 
             // Set country and language if available
-            if (GarnoNixApp.getAppContext().appSettings.langCountry != null) {
+            if (GarnoNixApp.getAppContext().state.langCountry != null) {
                 // Firebase "Language" is the store code, while the Amplitude meta "language" uses
                 // languageName.
-                val lang = GarnoNixApp.getAppContext().appSettings.fetchStore().code
+                val lang = GarnoNixApp.getAppContext().state.fetchStore().code
                 firebaseAnalytics.setUserProperty("Language", lang)
 
-                val country = GarnoNixApp.getAppContext().appSettings.fetchStore().country
+                val country = GarnoNixApp.getAppContext().state.fetchStore().country
                 firebaseAnalytics.setUserProperty("Country", country)
             }
 
@@ -1123,7 +1030,7 @@ class AnalyticsTracker {
             } catch (e: Exception) {
                 // Keep the default revenue
             }
-            val currencyObj = GarnoNixApp.getAppContext().appSettings.fetchStore().currencies["1"]
+            val currencyObj = GarnoNixApp.getAppContext().state.fetchStore().currencies["1"]
             // The !! throws when the store has no currency under "1". This is outside any try, so
             // logPurchase ends before any Adjust, Amplitude, Firebase or Insider purchase event is
             // sent.
@@ -1153,13 +1060,13 @@ class AnalyticsTracker {
 
                 val queryIndexProductsMap = GarnoNixApp.getAppContext().appSettings.queryIndexProductsMap
                 for ((queryId, indexProducts) in queryIndexProductsMap) {
-                    val indexName = indexProducts.indexName
+                    val indexName = indexProducts.index
                     val productIds = indexProducts.productIds
                     val purchasedProductIds =
                         productIds.filter { groupedProducts.containsKey(it) }
 
                     val displayedAfterSearch =
-                        purchasedProductIds.map { InsightsObjectId(it) }
+                        purchasedProductIds
 
                     // A query is tracked only when it has an id, an index and at least one
                     // displayed product that was bought. Otherwise it is dropped when the map is
@@ -1174,24 +1081,11 @@ class AnalyticsTracker {
                         )
 
                         try {
-                            val insightsIndexName = IndexName(indexName)
-                            val insights = InsightsRegistry.insightsMap[insightsIndexName]
-                                ?: throw InsightsException(0)
-                            val eventName = InsightsEventName("purchase_after_search")
-                            val insightsQueryId = InsightsQueryId(queryId)
-                            val userToken = insights.userToken
-                                ?: throw InsightsException(1)
-                            val objectIds = ObjectIdsResource(displayedAfterSearch)
-                            val insightsPurchase =
-                                InsightsPurchase(
-                                    eventName,
-                                    insights.indexName,
-                                    userToken,
-                                    null,
-                                    insightsQueryId,
-                                    objectIds
-                                )
-                            insights.track(insightsPurchase)
+                            Insights.shared(indexName).convertedAfterSearch(
+                                "purchase_after_search",
+                                queryId,
+                                EventObjects.IDs(*displayedAfterSearch.toTypedArray())
+                            )
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -1218,7 +1112,7 @@ class AnalyticsTracker {
 
             val identifiers = UserIdentifiers.buildUserIdentifiers()
             val event = AdjustEvent(
-                AnalyticsEvents.adjustTokens()["revenue"] as String?
+                AnalyticsEvents.eventHashes()["revenue"] as String?
             )
             event.setRevenue(revenue, currency)
             // Adjust uses the order id to deduplicate revenue events for the same order.
@@ -1239,62 +1133,23 @@ class AnalyticsTracker {
 
             val total_price = revenue
 
-            val revenueEntry = RevenueEntry()
-            revenueEntry.productId = null
-            revenueEntry.quantity = 1
-            revenueEntry.price = null
-            revenueEntry.eventProperties = null
-            if (AmplitudeUtils.isEmptyString(orderIdStr)) {
-                RevenueEntry.logger.warn("m2.u", "Invalid empty productId")
+            val revenueEntry = Revenue()
+            revenueEntry.setQuantity(1)
+            if (TextUtils.isEmpty(orderIdStr)) {
+                Log.w("m2.u", "Invalid empty productId")
             } else {
-                revenueEntry.productId = orderIdStr
+                revenueEntry.setProductId(orderIdStr)
             }
-            revenueEntry.price = total_price
+            revenueEntry.setPrice(total_price)
             // Quantity ends up 0, overriding the 1 set above. Price is the order grand total, and
             // productId holds the order id.
-            revenueEntry.quantity = 0
+            revenueEntry.setQuantity(0)
             val revenue_event_properties = bundleToJson(bundle)
             addMetaParams(revenue_event_properties)
-            // The clone receives the $-prefixed keys below, so revenue_event_properties itself is
-            // left unchanged.
-            revenueEntry.eventProperties = AmplitudeUtils.cloneJson(revenue_event_properties)
+            revenueEntry.setEventProperties(revenue_event_properties)
 
-            // Log revenue as an Amplitude revenue event
-            val revenueClient = AmplitudeHolder.get()
-            if (revenueClient.isSetUp("logRevenueV2()")) {
-                if (revenueEntry.price == null) {
-                    RevenueEntry.logger.warn("m2.u", "Invalid revenue, need to set price")
-                } else {
-                    val revenueProperties = revenueEntry.eventProperties ?: JSONObject()
-                    try {
-                        revenueProperties.put("\$productId", revenueEntry.productId)
-                        revenueProperties.put("\$quantity", revenueEntry.quantity)
-                        revenueProperties.put("\$price", revenueEntry.price)
-                        // JSONObject.put with a null value removes the key, so $revenueType,
-                        // $receipt and $receiptSig are absent from the event rather than sent as
-                        // null.
-                        revenueProperties.put("\$revenueType", null)
-                        revenueProperties.put("\$receipt", null)
-                        revenueProperties.put("\$receiptSig", null)
-                    } catch (e: JSONException) {
-                        RevenueEntry.logger.error(
-                            "m2.u",
-                            "Failed to convert revenue object to JSON: " + e.toString()
-                        )
-                    }
-                    revenueClient.logEventAsync(
-                        "revenue_amount",
-                        revenueProperties,
-                        null,
-                        null,
-                        null,
-                        null,
-                        System.currentTimeMillis(),
-                        false,
-                        revenueClient.eventCallback
-                    )
-                }
-            }
+            // Log revenue as an Amplitude revenue event ("revenue_amount")
+            amplitude.logRevenueV2(revenueEntry)
 
             // Log More details for Firebase Mapping
             try {
@@ -1302,10 +1157,10 @@ class AnalyticsTracker {
                 firebaseBundle.putString("transaction_id", response.orderId)
 
                 // to ensure currency is provided according to the country selected
-                if (GarnoNixApp.getAppContext().appSettings.fetchStore() != null) {
+                if (GarnoNixApp.getAppContext().state.fetchStore() != null) {
                     firebaseBundle.putString(
                         "currency",
-                        GarnoNixApp.getAppContext().appSettings.fetchStore().currencies["1"]!!.code
+                        GarnoNixApp.getAppContext().state.fetchStore().currencies["1"]!!.code
                     )
                 } else {
                     firebaseBundle.putString("currency", response.currency)
@@ -1339,7 +1194,7 @@ class AnalyticsTracker {
                     }
                 }
 
-                com.bumptech.glide.b_2.a(firebaseBundle, identifiers)
+                identifiers?.forEach { (key, value) -> firebaseBundle.putString(key, value) }
                 // Firebase gets a "purchase" event built here with its own parameter names,
                 // separate from the "g_purchase" event sent below.
                 firebaseAnalytics.logEvent("purchase", firebaseBundle)
@@ -1358,7 +1213,7 @@ class AnalyticsTracker {
                     if (insiderProduct == null) break
                     Insider.Instance.itemPurchased(
                         response.orderId,
-                        InsiderProductMapper.createInsiderProduct(insiderProduct, null)
+                        insiderProduct.createInsiderProduct(null)
                     )
                 }
             }
@@ -1409,8 +1264,8 @@ class AnalyticsTracker {
                 }
 
                 // Add currency
-                val currency = if (GarnoNixApp.getAppContext().appSettings.fetchStore() != null) {
-                    GarnoNixApp.getAppContext().appSettings.fetchStore().currencies["1"]!!.code
+                val currency = if (GarnoNixApp.getAppContext().state.fetchStore() != null) {
+                    GarnoNixApp.getAppContext().state.fetchStore().currencies["1"]!!.code
                 } else {
                     it.currency
                 }
@@ -1453,15 +1308,7 @@ class AnalyticsTracker {
 
             // The Amplitude user id is set again each time user params are built, which is once
             // per logged event for logged-in users.
-            if (amplitude.isSetUp("setUserId()")) {
-                amplitude.runOnLogThread(
-                    AmplitudeSetUserId(
-                        amplitude,
-                        amplitude,
-                        userId
-                    )
-                )
-            }
+            amplitude.setUserId(userId)
 
             user.put("id", userInfo.id)
             user.put("name", userInfo.firstName + " " + userInfo.lastName)
@@ -1511,7 +1358,7 @@ class AnalyticsTracker {
             Insider.Instance.signUpConfirmation()
         }
 
-        insiderTracker.syncUser()
+        insiderTracker.syncUserAttributes()
     }
 
     fun logCartRevenue(eventName: String, cart: Cart?) {

@@ -1,11 +1,11 @@
 package app.analytics
 
-import observers.ResultObserver
+import io.reactivex.observers.DisposableSingleObserver
 
 /**
  * An observer that ignores its success and error callbacks.
  */
-class IgnoringObserver : ResultObserver() {
+class IgnoringObserver : DisposableSingleObserver<Any>() {
     /**
      * Errors are swallowed here and never reach any caller.
      */

@@ -3,9 +3,8 @@ package app.analytics2
 import android.icu.text.DecimalFormat
 import android.icu.text.DecimalFormatSymbols
 
-import androidx.datastore.preferences.protobuf.c0_2
-
 import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.local.model.ClickOriginInfo
 import com.garnonix.c3po.data.remote.model.product.Price
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.store.Currency
@@ -21,7 +20,7 @@ import java.util.Locale
  * none is cached. Order is lpId, extra categoryId, categoryId, then term, without duplicates.
  */
 fun Product.buildTaxonomy(s: String?): Array<String>? {
-    val cached = GarnoNixApp.instance.state.cachedPageStates[s ?: objectId] ?: return null
+    val cached = GarnoNixApp.instance.state.pageStates[s ?: objectId] as ClickOriginInfo? ?: return null
     return mutableListOf<String>().apply {
         cached.lpId?.let {
             add(it)
@@ -154,10 +153,10 @@ fun Product.addProductParameters(event: InsiderEvent, parentProduct: Product?) {
  * set. A missing entry gives 0.0, and without priceMap the flat specialPrice is used.
  */
 fun Product.getSalePrice2(): Double {
-    val currentStore = (c0_2.i(GarnoNixApp.instance.state, "1") as Currency?)?.code ?: "SAR"
+    val currentStore = (GarnoNixApp.instance.state.fetchStore().currencies?.get("1") as Currency?)?.code ?: "SAR"
     val prices: LinkedTreeMap<String, Price>? = priceMap
     return if (prices != null) {
-        prices[currentStore]?.defaultPrice ?: 0.0
+        prices[currentStore]?.defaultPrice?.toDouble() ?: 0.0
     } else {
         specialPrice?.toDouble() ?: 0.0
     }
@@ -167,10 +166,10 @@ fun Product.getSalePrice2(): Double {
  * null.
  */
 fun Product.getUnitPrice2(): Double {
-    val currentStore = (c0_2.i(GarnoNixApp.instance.state, "1") as Currency?)?.code ?: "SAR"
+    val currentStore = (GarnoNixApp.instance.state.fetchStore().currencies?.get("1") as Currency?)?.code ?: "SAR"
     val prices: LinkedTreeMap<String, Price>? = priceMap
     return if (prices != null) {
-        prices[currentStore]?.defaultOriginal ?: 0.0
+        prices[currentStore]?.defaultOriginal?.toDouble() ?: 0.0
     } else {
         regularPrice?.toDouble() ?: 0.0
     }

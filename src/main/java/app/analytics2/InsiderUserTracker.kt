@@ -2,6 +2,7 @@ package app.analytics2
 
 import android.annotation.SuppressLint
 
+import com.garnonix.c3po.data.local.model.ClickOriginInfo
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.ShopSession
 import com.garnonix.c3po.util.ViewUtils
@@ -95,7 +96,7 @@ class InsiderUserTracker {
         insiderEvent.addParameterWithString("id", id)
 
         // The page state cached under id supplies the taxonomy, so id must be non-null here.
-        val cached = appSettings.pageStates[id!!]
+        val cached = appSettings.pageStates[id!!] as ClickOriginInfo?
         val taxonomyArray: Array<String>? = if (cached != null) {
             val taxonomyList = mutableListOf<String>()
 

@@ -1,6 +1,6 @@
 package app.api;
 
-import network.ResultCall;
+import io.reactivex.Single;
 
 import com.garnonix.c3po.data.local.model.CheckoutPaymentParams;
 import com.garnonix.c3po.data.local.model.CheckoutPaymentResponseModel;
@@ -662,13 +662,13 @@ public interface ApiService {
      */
     @Headers({"X-Algolia-Application-Id:YOUR_ALGOLIA_APP_ID", "X-Algolia-API-Key:YOUR_ALGOLIA_API_KEY"})
     @POST
-    ResultCall<ProductList> searchProducts(@Url String baseUrl, @Body Map<String, String> body);
+    Single<ProductList> searchProducts(@Url String baseUrl, @Body Map<String, String> body);
 
     /**
      * Needs the same ResultCall adapter as searchProducts.
      */
     @GET
-    ResultCall<JsonArray> fetchArrayResponse(@Url String url, @QueryMap Map<String, String> body);
+    Single<JsonArray> fetchArrayResponse(@Url String url, @QueryMap Map<String, String> body);
 
     /**
      * The map is the converter-serialized body; the response must be a JSON array to decode.

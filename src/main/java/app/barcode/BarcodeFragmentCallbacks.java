@@ -5,12 +5,15 @@ import app.binding.ScannerBinding;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.core.app.g_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.core.app.ActivityCompat;
 
-import y.D_2;
-import y.i0_2;
+import com.google.mlkit.common.MlKitException;
 
-public final class BarcodeFragmentCallbacks implements D_2, d.b_2 {
+
+public final class BarcodeFragmentCallbacks implements ImageAnalysis.Analyzer, ActivityResultCallback {
 
    public final BarcodeScanFragment fragment;
 
@@ -21,12 +24,12 @@ public final class BarcodeFragmentCallbacks implements D_2, d.b_2 {
    /**
     * Per-frame analyzer; the overlay size is set only on the first frame after each camera start.
     */
-   public final void e(i0_2 image) {
+   public final void analyze(ImageProxy image) {
       BarcodeScanFragment fragment = this.fragment;
       if(fragment.sizeUpdatePending) {
-         int rotation = image.f.a();
-         int width = image.g;
-         int height = image.h;
+         int rotation = image.getImageInfo().getRotationDegrees();
+         int width = image.getWidth();
+         int height = image.getHeight();
          // For rotations other than 0 and 180, width and height swap so the overlay matches the
          // upright image.
          if(rotation != 0 && rotation != 180) {
@@ -40,7 +43,7 @@ public final class BarcodeFragmentCallbacks implements D_2, d.b_2 {
 
       try {
          fragment.barcodeProcessor.processImageProxy(image, ((ScannerBinding)fragment.binding).graphicOverlay);
-      } catch (U6.a_2 error) {
+      } catch (MlKitException error) {
          StringBuilder message = new StringBuilder();
          message.append("Failed to process image. Error: ");
          message.append(error.getLocalizedMessage());
@@ -54,14 +57,14 @@ public final class BarcodeFragmentCallbacks implements D_2, d.b_2 {
     * Permission result: granted starts the camera; a denial shows the rationale only when the
     * g_2.g check passes, otherwise nothing happens.
     */
-   public final void c(Object result) {
+   public final void onActivityResult(Object result) {
       Boolean granted = (Boolean)result;
       int code = BarcodeScanFragment.requestCode;
       BarcodeScanFragment fragment = this.fragment;
       fragment.getClass();
       if(granted.booleanValue()) {
          fragment.startCamera();
-      } else if(g_2.g(fragment.activity, "android.permission.CAMERA")) {
+      } else if(ActivityCompat.shouldShowRequestPermissionRationale(fragment.activity, "android.permission.CAMERA")) {
          fragment.showCameraPermissionRationale();
       }
 

@@ -5,10 +5,9 @@ import app.binding.ScannerBinding;
 import app.dispatch.DispatchRunnable;
 import app.dispatch2.ChangeDispatcher;
 import app.events.BaseActivity;
-import app.events.TaggedWrapper;
 import app.vision.BarcodeScannerProcessor;
 
-import c0.g_2;
+import androidx.core.content.ContextCompat;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.fragment.BaseFragment;
@@ -24,19 +23,19 @@ import android.hardware.camera2.params.StreamConfigurationMap;
 import android.os.Bundle;
 import android.util.Size;
 
-import androidx.camera.core.impl.M_2;
-import androidx.camera.core.impl.P_2;
-import androidx.camera.core.impl.Z_2;
-import androidx.camera.core.impl.b0_2;
-import androidx.lifecycle.O_2;
-import androidx.lifecycle.w0_2;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.LinkedHashSet;
 
-import y.H_2;
-import y.f0_2;
-import y.s_2;
-import y.w_2;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Camera barcode scanner screen; camera setup is skipped while cameraProvider is null.
@@ -48,12 +47,12 @@ public class BarcodeScanFragment extends BaseFragment {
     * Last requested torch state; flipped only when a click reaches a bound camera.
     */
    public boolean flashOn;
-   public L.d_2 cameraProvider;
-   public s_2 cameraSelector;
-   public L.b_2 camera;
-   public f0_2 preview;
+   public ProcessCameraProvider cameraProvider;
+   public CameraSelector cameraSelector;
+   public Camera camera;
+   public Preview preview;
    public Size previewSize;
-   public H_2 imageAnalysis;
+   public ImageAnalysis imageAnalysis;
    public BarcodeScannerProcessor barcodeProcessor;
    /**
     * Set when analysis is rebuilt; the first analyzed frame sizes the overlay and clears it.
@@ -67,7 +66,7 @@ public class BarcodeScanFragment extends BaseFragment {
     * Registered during construction, since AndroidX requires result launchers to be registered
     * before the fragment is created.
     */
-   public final d.c_2 permissionLauncher = this.registerForActivityResult(new e.c_2(0), new BarcodeFragmentCallbacks(this));
+   public final ActivityResultLauncher permissionLauncher = this.registerForActivityResult(new ActivityResultContracts.RequestPermission(), new BarcodeFragmentCallbacks(this));
 
 
    public BarcodeScanFragment() {
@@ -84,9 +83,9 @@ public class BarcodeScanFragment extends BaseFragment {
          processor.stop();
       }
 
-      L.d_2 provider = this.cameraProvider;
+      ProcessCameraProvider provider = this.cameraProvider;
       if(provider != null) {
-         provider.e();
+         provider.unbindAll();
       }
 
       this.camera = null;
@@ -122,17 +121,14 @@ public class BarcodeScanFragment extends BaseFragment {
       ((ScannerBinding)this.binding).secondImage.setOnClickListener(new ClickHandler(this, 1));
       Bundle params = new Bundle();
       this.analytics.logEvent(params, "barcode_scan_attempt");
-      TaggedWrapper selectorBuilder = new TaggedWrapper(7);
-      selectorBuilder.addLensFacing(1);
-      Object defaultSelector = s_2.b;
-      LinkedHashSet filters = (LinkedHashSet)selectorBuilder.target;
-      s_2 selector = new s_2();
-      selector.a = filters;
+      CameraSelector.Builder selectorBuilder = new CameraSelector.Builder();
+      selectorBuilder.requireLensFacing(1);
+      CameraSelector selector = selectorBuilder.build();
       this.cameraSelector = selector;
       // Non-zero means the permission flow runs instead of the camera.
-      if(g_2.a(this.activity, "android.permission.CAMERA") != 0) {
+      if(ContextCompat.checkSelfPermission(this.activity, "android.permission.CAMERA") != 0) {
          // Rationale case: its dialog requests the permission again.
-         if(androidx.core.app.g_2.g(this.activity, "android.permission.CAMERA")) {
+         if(androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.CAMERA")) {
             this.showCameraPermissionRationale();
          } else if(this.prefs.getBoolean("android.permission.CAMERA", false)) {
             BaseActivity activity = this.activity;
@@ -144,7 +140,7 @@ public class BarcodeScanFragment extends BaseFragment {
             builder.show();
          } else {
             // First time: request the permission directly.
-            this.permissionLauncher.a("android.permission.CAMERA", null);
+            this.permissionLauncher.launch("android.permission.CAMERA", null);
          }
 
          // Marked in every branch, so the next visit without permission reaches the settings
@@ -160,9 +156,9 @@ public class BarcodeScanFragment extends BaseFragment {
       // The view model belongs to the activity, so the provider future is requested once per
       // activity, not once per view.
       if(loadingViewModel.selectedItem == null) {
-         loadingViewModel.selectedItem = new O_2();
-         C.d_2 providerFuture = L.d_2.b(GarnoNixApp.instance);
-         providerFuture.a(new DispatchRunnable(27, loadingViewModel, providerFuture), g_2.c(GarnoNixApp.instance));
+         loadingViewModel.selectedItem = new MutableLiveData();
+         ListenableFuture<ProcessCameraProvider> providerFuture = ProcessCameraProvider.getInstance(GarnoNixApp.instance);
+         providerFuture.addListener(new DispatchRunnable(27, loadingViewModel, providerFuture), ContextCompat.getMainExecutor(GarnoNixApp.instance));
       }
 
       // The observer is tied to the view lifecycle, so it detaches when the view is destroyed.
@@ -186,7 +182,7 @@ public class BarcodeScanFragment extends BaseFragment {
     */
    public final void startCamera() {
       if(this.cameraProvider != null) {
-         this.cameraProvider.e();
+         this.cameraProvider.unbindAll();
          CameraManager cameraManager = (CameraManager)this.requireActivity().getSystemService("camera");
 
          // Characteristics of the first back-facing camera, or null.
@@ -238,31 +234,26 @@ public class BarcodeScanFragment extends BaseFragment {
 
          // Preview and analysis both request this size.
          this.previewSize = Size.parseSize(sizeText);
-         w_2 previewBuilder;
+         Preview.Builder previewBuilder;
          if(this.cameraProvider != null) {
             // The old preview is passed to cameraProvider.d before a new one replaces it.
             if(this.preview != null) {
-               this.cameraProvider.d(this.preview);
+               this.cameraProvider.unbind(this.preview);
             }
 
-            previewBuilder = new w_2(1);
+            previewBuilder = new Preview.Builder();
             Size size = this.previewSize;
-            androidx.camera.core.impl.c_2 resolutionOption = P_2.s0;
-            androidx.camera.core.impl.X_2 config = previewBuilder.c;
-            config.q(resolutionOption, size);
-            b0_2 previewConfig = new b0_2(Z_2.a(config));
-            P_2.B(previewConfig);
-            f0_2 newPreview = new f0_2(previewConfig);
-            newPreview.n = f0_2.t;
+            previewBuilder.setTargetResolution(size);
+            Preview newPreview = previewBuilder.build();
             this.preview = newPreview;
-            newPreview.C(((ScannerBinding)this.binding).previewView.getSurfaceProvider());
+            newPreview.setSurfaceProvider(((ScannerBinding)this.binding).previewView.getSurfaceProvider());
             // camera comes from the preview binding; the analysis binding result is not kept.
-            this.camera = this.cameraProvider.a(this, this.cameraSelector, this.preview);
+            this.camera = this.cameraProvider.bindToLifecycle(this, this.cameraSelector, this.preview);
          }
 
          if(this.cameraProvider != null) {
             if(this.imageAnalysis != null) {
-               this.cameraProvider.d(this.imageAnalysis);
+               this.cameraProvider.unbind(this.imageAnalysis);
             }
 
             if(this.barcodeProcessor != null) {
@@ -271,19 +262,15 @@ public class BarcodeScanFragment extends BaseFragment {
             }
 
             this.barcodeProcessor = new BarcodeScannerProcessor(this.requireContext(), ((ScannerBinding)this.binding).scannerOverlay, new ActionHandler(13, this));
-            x.d_2 analysisBuilder = new x.d_2(1);
+            ImageAnalysis.Builder analysisBuilder = new ImageAnalysis.Builder();
             Size size = this.previewSize;
-            androidx.camera.core.impl.c_2 resolutionOption = P_2.s0;
-            androidx.camera.core.impl.X_2 config = analysisBuilder.c;
-            config.q(resolutionOption, size);
-            M_2 analysisConfig = new M_2(Z_2.a(config));
-            P_2.B(analysisConfig);
-            H_2 analysis = new H_2(analysisConfig);
+            analysisBuilder.setTargetResolution(size);
+            ImageAnalysis analysis = analysisBuilder.build();
             this.imageAnalysis = analysis;
             // Set before the analyzer is attached, so its first frame sizes the overlay.
             this.sizeUpdatePending = true;
-            this.imageAnalysis.C(g_2.c(this.requireContext()), new BarcodeFragmentCallbacks(this));
-            this.cameraProvider.a(this, this.cameraSelector, this.imageAnalysis);
+            this.imageAnalysis.setAnalyzer(ContextCompat.getMainExecutor(this.requireContext()), new BarcodeFragmentCallbacks(this));
+            this.cameraProvider.bindToLifecycle(this, this.cameraSelector, this.imageAnalysis);
          }
       }
 
@@ -308,7 +295,7 @@ public class BarcodeScanFragment extends BaseFragment {
    /**
     * The view model is scoped to the activity and shared with its other users.
     */
-   public final w0_2 getViewModelStoreOwner() {
+   public final ViewModelStoreOwner getViewModelStoreOwner() {
       return this.activity;
    }
 }

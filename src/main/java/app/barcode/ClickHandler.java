@@ -26,11 +26,11 @@ public final class ClickHandler implements View.OnClickListener {
          fragment.activity.finish();
          break;
       default:
-         L.b_2 camera = fragment.camera;
+         androidx.camera.core.Camera camera = fragment.camera;
          // Without a bound camera, or when the check fails, the click is ignored and flashOn stays
          // unchanged.
-         if(camera != null && camera.d.r.g()) {
-            camera.d.q.r0(!fragment.flashOn);
+         if(camera != null && camera.getCameraInfo().hasFlashUnit()) {
+            camera.getCameraControl().enableTorch(!fragment.flashOn);
             // The flag flips after the opposite state is requested; the icon follows the new
             // value.
             boolean flashOn = fragment.flashOn ^= true;

@@ -38,7 +38,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
          which = BarcodeScanFragment.requestCode;
          fragment.getClass();
          dialog.cancel();
-         fragment.permissionLauncher.a("android.permission.CAMERA", null);
+         fragment.permissionLauncher.launch("android.permission.CAMERA", null);
       }
 
    }

@@ -18,10 +18,9 @@ import androidx.databinding.ViewDataBinding;
 import app.account.ProfileForm;
 import app.action.ActionHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.dispatch.DrawableLoader;
-import app.events.ValueChangeListener;
+import androidx.core.content.res.ResourcesCompat;
 import app.listeners.TaggedHolder;
-import app.widget.CheckedChangeListener;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -97,7 +96,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
                 GarnoNixApp app = GarnoNixApp.instance;
                 Resources appResources = app.getResources();
                 int icon = app.iState.getConfig().getIcon();
-                borderDrawable = DrawableLoader.getDrawable(appResources, icon, null);
+                borderDrawable = ResourcesCompat.getDrawable(appResources, icon, null);
                 labelText = profileViewModel.countryCodePrefix;
             } else {
                 profileForm = null;
@@ -127,7 +126,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
             clearIconVisibility = phoneNotNull ? 0 : 8;
         }
         if ((dirtyFlags & 3) != 0) {
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.rememberMeCheckBox, subscribedNewsletter);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.rememberMeCheckBox, subscribedNewsletter);
             TextViewBindingAdapter.setText(emailField, email);
             TextViewBindingAdapter.setText(passwordField, firstName);
             TextViewBindingAdapter.setText(confirmPasswordField, lastName);
@@ -145,7 +144,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
             if (checkedListener == null) {
                 rememberMeCheckBox.setOnCheckedChangeListener(null);
             } else {
-                rememberMeCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(checkedListener));
+                CompoundButtonBindingAdapter.setListeners(rememberMeCheckBox, null, checkedListener);
             }
             // A pass flagged only with bit 1 skips this block and keeps the watchers already
             // attached.
@@ -212,7 +211,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
 
     public final CartSummaryCallback checkedListener = new CartSummaryCallback(this, 0);
     public final TaggedHolder nameWatcher = new TaggedHolder(29, this);
-    public final ValueChangeListener phoneWatcher = new ValueChangeListener(29, this);
+    public final TaggedHolder phoneWatcher = new TaggedHolder(29, this);
     public final ActionHandler actionHandler = new ActionHandler(7, this);
     public final CartSummaryCallback termsListener = new CartSummaryCallback(this, 1);
     /**

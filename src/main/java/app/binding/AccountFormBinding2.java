@@ -15,7 +15,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import compat.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.garnonix.c3po.ui.viewmodel.account.AccountFormViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,7 +30,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
      */
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     public final WrapperAdapter emailWatcher = new WrapperAdapter(0, this);
-    public final TypedWrapper passwordWatcher = new TypedWrapper(0, this);
+    public final TypedWrapper3 passwordWatcher = new TypedWrapper3(0, this);
     // Bit flags of the bindings that still have to be executed.
     public long now = -1L;
 
@@ -157,7 +157,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
                     old |= enabled ? 32L : 16L;
                 }
 
-                Drawable variant = DrawableResolver.resolve(submitButton.getContext(), enabled ? 2131231042 : 2131231002);
+                Drawable variant = AppCompatResources.getDrawable(submitButton.getContext(), enabled ? 2131231042 : 2131231002);
                 background = variant;
             }
 

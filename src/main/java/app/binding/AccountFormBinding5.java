@@ -20,10 +20,8 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
 import app.account.AddressForm;
-import app.dispatch.ContextDrawables;
-import app.dispatch.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -297,8 +295,8 @@ extends AccountFormBinding4 {
                 Resources resources = app.getResources();
                 // The icon comes from the app state's current country, not from the form.
                 int icon = app.state.getCurrentCountry().getIcon();
-                ThreadLocal threadLocal = DrawableLoader.threadLocal;
-                drawable = ContextDrawables.getDrawable(resources, icon, null);
+                ThreadLocal threadLocal = null; // ResourcesCompat's private TypedValue cache, inlined
+                drawable = ResourcesCompat.getDrawable(resources, icon, null);
                 color = GarnoNixApp.instance.state.getColor();
             } else {
                 drawable = null;

@@ -18,7 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import app.account.AddressForm;
 import app.action.ActionHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.input.TextFieldListener;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
 
@@ -36,7 +35,7 @@ public final class AccountFragmentBinding extends AccountBindingBase {
 
     public NameFieldListener birthdayListener;
     public ContactFieldListener nameListener;
-    public TextFieldListener emailListener;
+    public androidx.databinding.InverseBindingListener emailListener;
     public ActionHandler passwordListener;
     public NameFieldListener addressListener;
     public ContactFieldListener phoneListener;

@@ -18,11 +18,10 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.action.ActionHandler
-import app.events.ValueChangeListener
+import app.listeners.TaggedHolder
 import com.garnonix.c3po.GarnoNixApp
 import com.google.android.material.textfield.TextInputEditText
-import callback.BindingListener
-import callback.ClickListener
+import com.garnonix.c3po.generated.callback.OnClickListener
 import resources.ResourceLoader
 
 /**
@@ -56,26 +55,26 @@ class AccountFragmentBindingImpl private constructor(
     os[25] as TextView,
     os[31] as TextView,
     os[27] as TextView
-), BindingListener {
+), OnClickListener.Listener {
     /**
      * This starts with every bit set. invalidateAll in init replaces it with 0x100, the
      * full-rebind bit. Every access is guarded by synchronized(this).
      */
     var mDirtyFlags: Long = -1L
-    val clickListener: ClickListener
+    val clickListener: OnClickListener
     /**
      * Each field's listener is built once per binding. executeBindings attaches them only on a
      * full rebind.
      */
     val emailChangedCallback = AccountFieldCallback(this, 0)
     val descriptionCallback = AccountTextCallback(this, 0)
-    val buttonCallback = ValueChangeListener(26, this)
+    val buttonCallback = TaggedHolder(26, this)
     val focusCallback = ActionHandler(2, this)
     val secondaryChangedCallback = AccountFieldCallback(this, 1)
     val secondaryTextCallback = AccountTextCallback(this, 1)
 
     init {
-        clickListener = ClickListener(1, 0, this)
+        clickListener = OnClickListener(this, 1)
         submitButton!!.setTag(null as Any?)
         emailInput!!.setTag(null as Any?)
         titleText!!.setTag(null as Any?)
@@ -395,7 +394,7 @@ class AccountFragmentBindingImpl private constructor(
     }
 
     // Submit: re-validates every field, then flags whether all of them are valid.
-    override fun onItemClick(view: View?, i: Int) {
+    override fun _internalCallbackOnClick(i: Int, view: View?) {
         // With no view model, the click does nothing.
         val handler = viewModel
         if (handler != null) {

@@ -17,15 +17,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 import app.account.ProfileForm;
 import app.action.ActionHandler;
 import app.dispatch.ContextDrawables;
-import app.dispatch.DrawableLoader;
-import app.events.ValueChangeListener;
+import androidx.core.content.res.ResourcesCompat;
 import app.listeners.TaggedHolder;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
-import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.compound.CheckedChangeListener;
 
 public final class AccountSettingsBinding extends AccountFormBinding8 {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -34,7 +32,7 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
 
     public ActionHandler emailChangeListener;
 
-    public ValueChangeListener lastNameChangeListener;
+    public TaggedHolder lastNameChangeListener;
 
     public AccountToggleListener accountToggleListener;
 
@@ -75,6 +73,20 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
         super(bindingComponent, view, button, appCompatCheckBox, appCompatEditText, appCompatEditText2, appCompatEditText3, appCompatEditText4, imageView, linearLayout, relativeLayout, relativeLayout2, relativeLayout3, linearLayout2, textView, textView2, textView3, textView4, textView5);
     }
 
+    /**
+     * Finds the views of R.layout.fragment_account_settings through viewIds and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public AccountSettingsBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 27, null, viewIds));
+    }
+
+    private AccountSettingsBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[10], (AppCompatCheckBox) bindings[11], (AppCompatEditText) bindings[12], (AppCompatEditText) bindings[13], (AppCompatEditText) bindings[14], (AppCompatEditText) bindings[15], (ImageView) bindings[16], (LinearLayout) bindings[18], (RelativeLayout) bindings[17], (RelativeLayout) bindings[20], (RelativeLayout) bindings[21], (LinearLayout) bindings[22], (TextView) bindings[19], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26]);
+        J(root);
+        s();
+    }
+
     @Override
     public final boolean D(final int n, final int n2, final Object o) {
         return false;
@@ -109,7 +121,7 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
                 final Resources resources = app.getResources();
                 final int icon = app.dataManager.getCountry().getIcon();
                 final ThreadLocal cache = ContextDrawables.cache;
-                countryIcon = DrawableLoader.getDrawable(resources, icon, null);
+                countryIcon = ResourcesCompat.getDrawable(resources, icon, null);
                 uiModel = viewModel.getUiModel();
                 countryCodePrefix = viewModel.countryCodePrefix;
             }
@@ -146,7 +158,7 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
         }
         // The values are written before the listeners are attached within the same pass.
         if (changed != 0x0L) {
-            P4_2.e(super.termsCheckBox, subscribedNewsletter);
+            CompoundButtonBindingAdapter.setChecked(super.termsCheckBox, subscribedNewsletter);
             TextViewBindingAdapter.setText(super.firstNameField, firstName);
             TextViewBindingAdapter.setText(super.lastNameField, lastName);
             TextViewBindingAdapter.setText(super.emailField, email);
@@ -164,7 +176,7 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
                 termsCheckBox.setOnCheckedChangeListener(null);
             }
             else {
-                termsCheckBox.setOnCheckedChangeListener(new CheckedChangeListener(accountToggleListener));
+                CompoundButtonBindingAdapter.setListeners(termsCheckBox, null, accountToggleListener);
             }
             // Watchers are attached only to these four fields.
             TextViewBindingAdapter.setTextWatcher(super.firstNameField, null, null, null, this.firstNameChangeListener);

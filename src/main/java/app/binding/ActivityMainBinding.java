@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -40,7 +40,11 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
     public ActivityMainBinding(View root) {
         // Slots 0, 1 and 2 are absent from viewIds. They are the root, the toolbar and the
         // include, and all three go straight to the superclass or get their tag cleared.
-        Object[] bindings = androidx.databinding.ViewDataBinding.C(root, 46, includes, viewIds);
+        this(root, androidx.databinding.ViewDataBinding.C(root, 46, includes, viewIds));
+    }
+
+    private ActivityMainBinding(View root, Object[] bindings) {
+        super(null, root, (RelativeLayout) bindings[39], (LinearLayout) bindings[9], (TextView) bindings[44], (RelativeLayout) bindings[30], (ImageView) bindings[28], (RelativeLayout) bindings[33], (LinearLayout) bindings[45], (RelativeLayout) bindings[42], (LinearLayout) bindings[10], (ConstraintLayout) bindings[11], (RelativeLayout) bindings[24], (RelativeLayout) bindings[21], (RelativeLayout) bindings[15], (RelativeLayout) bindings[18], (RelativeLayout) bindings[27], (RelativeLayout) bindings[36], (Toolbar) bindings[1], (TextView) bindings[14], (TextView) bindings[13], (TextView) bindings[43], (IconLabelBinding) bindings[2]);
         RelativeLayout relativeLayout39 = (RelativeLayout) bindings[39];
         LinearLayout linearLayout9 = (LinearLayout) bindings[9];
         AppBarLayout appBarLayout = (AppBarLayout) bindings[3];
@@ -83,7 +87,6 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
         TextView textView4 = (TextView) bindings[4];
         // Argument order must match the superclass constructor exactly. Slot 2 is cast to
         // IconLabelBinding because it holds the included layout's binding.
-        super(null, root, relativeLayout39, linearLayout9, textView44, relativeLayout30, imageView28, relativeLayout33, linearLayout45, relativeLayout42, linearLayout10, constraintLayout11, relativeLayout24, relativeLayout21, relativeLayout15, relativeLayout18, relativeLayout27, relativeLayout36, (Toolbar) bindings[1], (TextView) bindings[14], (TextView) bindings[13], (TextView) bindings[43], (IconLabelBinding) bindings[2]);
         ((RelativeLayout) bindings[0]).setTag((Object) null);
         super.toolbar.setTag((Object) null);
         androidx.databinding.ViewDataBinding includedBinding = super.toolbarBinding;
@@ -118,7 +121,7 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
     }
 
     @Override
-    public final void I(C_2 owner) {
+    public final void I(LifecycleOwner owner) {
         // The same owner is handed on to the included binding.
         super.I(owner);
         super.toolbarBinding.I(owner);

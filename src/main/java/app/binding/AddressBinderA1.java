@@ -103,7 +103,11 @@ public final class AddressBinderA1 extends DialogFormBinding {
 
     public AddressBinderA1(View root) {
         // The highest index read below is 18, so 19 is the smallest count that covers it.
-        final Object[] bindings = ViewDataBinding.C(root, 19, null, viewsWithIds);
+        this(root, ViewDataBinding.C(root, 19, null, viewsWithIds));
+    }
+
+    private AddressBinderA1(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[6], (TextView) bindings[3], (EditText) bindings[5], (ImageView) bindings[2], (LinearLayout) bindings[7], (TextView) bindings[4], (CoordinatorLayout) bindings[0]);
         View ivNoGapTop = (View) bindings[8];
         Button btnSubmit = (Button) bindings[6];
         LinearLayout buttonLayout = (LinearLayout) bindings[16];
@@ -122,8 +126,6 @@ public final class AddressBinderA1 extends DialogFormBinding {
         RelativeLayout toolbarLayout = (RelativeLayout) bindings[13];
         CoordinatorLayout coordinator = (CoordinatorLayout) bindings[0];
         TextView tvVia = (TextView) bindings[15];
-        super(null, root, btnSubmit, tvTitle, etInput, clearBtn, container, tverrorMessageInputLayout, coordinator);
-
         // The tags are cleared once the views are resolved.
         this.btnSubmit.setTag(null);
         this.etSuggest.setTag(null);

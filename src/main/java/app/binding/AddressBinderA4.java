@@ -76,12 +76,14 @@ public final class AddressBinderA4 extends ItemHeaderBinding {
     }
 
     public AddressBinderA4(View root) {
-        final Object[] bindings = ViewDataBinding.C(root, 4, null, viewsWithIds);
+        this(root, ViewDataBinding.C(root, 4, null, viewsWithIds));
+    }
+
+    private AddressBinderA4(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[2], (TextView) bindings[1]);
         TextView titleText = (TextView) bindings[2];
         TextView iconView = (TextView) bindings[3];
         // bindings[1] arrives in super as subjectText, which is why it is cast to TextView below.
-        super(null, root, titleText, (TextView) bindings[1]);
-
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
         ((TextView) this.subjectText).setTag(null);

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.action.ActionHandler;
-import app.res.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a count and a LiveData to the form. Bit 1 marks the count as changed, bit 2 the LiveData,
@@ -82,7 +82,7 @@ public final class AddressFormBinding
             if (localFieldId != 1) {
                 return false;
             }
-            androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+            androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;
@@ -147,7 +147,7 @@ public final class AddressFormBinding
             if (backgroundFlags != 0L) {
                 flags |= 0x40L;
             }
-            actionBackground = DrawableResolver.getDrawable(((Button) actionLabel).getContext(), 2131231104);
+            actionBackground = AppCompatResources.getDrawable(((Button) actionLabel).getContext(), 2131231104);
         } else {
             actionBackground = null;
         }

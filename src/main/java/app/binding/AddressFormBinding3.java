@@ -12,7 +12,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import callbacks.ChangeListener;
+import app.action.ActionHandler;
 import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
 import com.google.android.material.textfield.TextInputEditText;
@@ -42,10 +42,10 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
         VIEW_IDS.put(2131362028, 15);
     }
 
-    public final ChangeListener emailChanged = new ChangeListener(9, this);
+    public final ActionHandler emailChanged = new ActionHandler(9, this);
     public final FieldChangeListener firstNameChanged = new FieldChangeListener(1, this);
     public final TextChangeListener lastNameChanged = new TextChangeListener(2, this);
-    public final InputChangeListener phoneInputChanged = new InputChangeListener(2, this);
+    public final TypedWrapper3 phoneInputChanged = new TypedWrapper3(2, this);
 
     public final TextInputEditText phoneInput2;
 

@@ -11,14 +11,13 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import app.action.ActionHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AddressFormBinding4 extends TextInputBinding4 {
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
     public ActionHandler mViewModel;
-    public InputListener textWatcher;
+    public androidx.databinding.InverseBindingListener textWatcher;
 
     /**
      * Only index 0 is handled; any other index reports no change and leaves the dirty flags

@@ -34,7 +34,7 @@ public abstract class AddressFormBinding5 extends ViewDataBinding {
 
     public final Button submitButton;
 
-    public androidx.lifecycle.O_2 lifecycleOwner;
+    public androidx.lifecycle.MutableLiveData lifecycleOwner;
 
     public androidx.databinding.ObservableInt bindingComponent;
 

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garnonix.c3po.data.remote.model.account.Address;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one address row. The background and radio follow selected, and the five text lines follow
@@ -112,7 +112,7 @@ public final class AddressItemBinding2 extends AddressItemBinding {
 
             // Both states get a drawable here, unlike the card row, where a selected row has no
             // background.
-            iconRes = DrawableResolver.resolve(
+            iconRes = AppCompatResources.getDrawable(
                     rootLayout.getContext(),
                     selected ? 2131230852 : 2131230918
             );
@@ -135,7 +135,7 @@ public final class AddressItemBinding2 extends AddressItemBinding {
 
         if ((localDirtyFlags & 5L) != 0) {
             rootLayout.setBackground(iconRes);
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(selectionRadio, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(selectionRadio, selected);
         }
 
         if ((localDirtyFlags & 6L) != 0) {

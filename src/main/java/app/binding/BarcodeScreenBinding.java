@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.IncludeMap;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the barcode screen layout. Its own views carry no expressions, so all binding work
  * is passed to the three included bindings.
  */
 public final class BarcodeScreenBinding extends RecyclerBaseBinding {
-	public static final IncludeMap includes;
+	public static final IncludedLayouts includes;
 	public static final SparseIntArray viewIds;
 	/**
 	 * Starts with every bit set; the constructor's invalidateAll then narrows it to 4.
@@ -30,7 +30,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 	static {
 		// The 15 slots must cover the highest index used below, which is 14. The same count is
 		// passed to the lookup in the public constructor.
-		includes = new IncludeMap(15);
+		includes = new IncludedLayouts(15);
 		// The includes land in slots 7, 8 and 9, and the constructor reads them back as the error,
 		// empty-barcode and empty-search bindings.
 		includes.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{7}, new int[]{2131558535});

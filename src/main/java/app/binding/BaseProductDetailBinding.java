@@ -163,7 +163,7 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
    */
   public Product product;
 
-  public androidx.lifecycle.O_2 liveData;
+  public androidx.lifecycle.MutableLiveData liveData;
 
   /**
    * Held apart from product, so the two fields may refer to different instances.
@@ -271,7 +271,7 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
    */
   public abstract void setProduct(Product product);
 
-  public abstract void setLiveData(androidx.lifecycle.O_2 liveData);
+  public abstract void setLiveData(androidx.lifecycle.MutableLiveData liveData);
 
   public abstract void setCurrentProduct(Product currentProduct);
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.category.Brand;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import images.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a Brand to two texts and a thumbnail; a null brand clears both texts, shows the name text
@@ -90,7 +90,7 @@ public final class BrandItemBinding2 extends BrandItemBinding {
         if ((j & 3) != 0) {
             TextViewBindingAdapter.setText(this.nameTextView, str);
             this.nameTextView.setVisibility(i);
-            ImageBindingAdapter.loadImage(this.thumbnail, thumbnailUrl);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnail, thumbnailUrl);
             TextViewBindingAdapter.setText(this.titleTextView, str);
         }
     }

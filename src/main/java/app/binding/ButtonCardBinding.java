@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  * A binding without variables. Its views are looked up only, so executeBindings has nothing to
  * apply.
  */
-public final class ButtonCardBinding extends PlainBinding
+public final class ButtonCardBinding extends com.garnonix.c3po.databinding.FragmentErrorViewBinding
 {
     public static final SparseIntArray sViewIds;
     public long dirtyFlags;

@@ -132,7 +132,7 @@ public final class CartBinding extends BaseCartBinding {
   }
 
   @Override
-  public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+  public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.I(lifecycleOwner);
     errorView.I(lifecycleOwner);
   }

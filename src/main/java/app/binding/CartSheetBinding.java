@@ -38,6 +38,20 @@ public final class CartSheetBinding extends SectionListBinding2 {
                 deliveryLayout, listCart);
     }
 
+    /**
+     * Finds the views of R.layout.section_list through idToIndex and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public CartSheetBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 10, null, idToIndex));
+    }
+
+    private CartSheetBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[9], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (RecyclerView) bindings[5]);
+        J(root);
+        s();
+    }
+
     @Override
     public final boolean hasPendingBindings() {
         synchronized (this) {

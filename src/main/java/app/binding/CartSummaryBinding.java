@@ -12,13 +12,13 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartState;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -49,7 +49,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
          if (localFieldId != 1) {
             return false;
          }
-         O_2 processing = (O_2) object;
+         MutableLiveData processing = (MutableLiveData) object;
          if (fieldId == 0) {
             synchronized (this) {
                this.mDirtyFlags |= 2L;
@@ -58,7 +58,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
          }
          return changed;
       }
-      O_2 loading = (O_2) object;
+      MutableLiveData loading = (MutableLiveData) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -126,7 +126,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
          // Mask 0xd (bits 1, 4, 8) reruns this section on a loading change or a full rebind.
          long loadingDirty = dirtyFlags & 0xdL;
          if (loadingDirty != 0L) {
-            L_2 loading;
+            LiveData loading;
             if (viewModel != null) {
                loading = viewModel.loading;
             } else {
@@ -153,7 +153,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
          // Mask 0xe (bits 2, 4, 8) reruns the icon choice on a processing change or a full rebind.
          long processingDirty = dirtyFlags & 0xeL;
          if (processingDirty != 0L) {
-            L_2 processing;
+            LiveData processing;
             if (viewModel != null) {
                processing = viewModel.processing;
             } else {
@@ -174,7 +174,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
                context = this.iconView.getContext();
                drawableId = 2131231181;
             }
-            iconDrawable = DrawableResolver.getDrawable(context, drawableId);
+            iconDrawable = AppCompatResources.getDrawable(context, drawableId);
             arrowRotation = rotation;
          } else {
             arrowRotation = rotation;
@@ -231,5 +231,19 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
     */
    public CartSummaryBinding(Object bindingComponent, View root, ConstraintLayout couponLayout, ConstraintLayout rootLayout, ImageView iconView, LinearLayout detailsLayout, EditText codeInput, ImageView arrowIcon, ImageView removeIcon, ImageView infoIcon, ConstraintLayout summaryLayout, TextView titleView, TextView subtitleView) {
       super(bindingComponent, root, couponLayout, rootLayout, iconView, detailsLayout, codeInput, arrowIcon, removeIcon, infoIcon, summaryLayout, titleView, subtitleView);
+   }
+
+   /**
+    * Finds the views of R.layout.layout_cart_summary_base through sViewIds and hands them to the constructor
+    * above; slot 0 is the root.
+    */
+   public CartSummaryBinding(View root) {
+       this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, sViewIds));
+   }
+
+   private CartSummaryBinding(Object bindingComponent, View root, Object[] bindings) {
+       this(bindingComponent, root, (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[4], (ImageView) bindings[1], (LinearLayout) bindings[7], (EditText) bindings[8], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[10], (ConstraintLayout) bindings[11], (TextView) bindings[5], (TextView) bindings[6]);
+       J(root);
+       s();
    }
 }

@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import compat.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -98,8 +98,8 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
               ,(ImageView) bindings[49]
               ,(TextView) bindings[27]
               ,(TextView) bindings[28]
-              ,(ButtonLayoutBinding) bindings[31]
               ,(PlainBinding) bindings[32]
+              ,(ButtonLayoutBinding) bindings[31]
               ,(ConstraintLayout) bindings[33]
               ,(FrameLayout) bindings[47]
               ,(TextView) bindings[24]
@@ -143,11 +143,11 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
         // unlinked.
         ViewDataBinding emptyCartBinding = this.emptyCartLayout;
         if (emptyCartBinding != null) {
-            emptyCartBinding.mContainingBinding = this;
+            setContainedBinding(emptyCartBinding);
         }
         ViewDataBinding errorBinding = this.errorLayout;
         if (errorBinding != null) {
-            errorBinding.mContainingBinding = this;
+            setContainedBinding(errorBinding);
         }
         this.grandTotalLabelView.setTag(null);
         this.grandTotalView.setTag(null);
@@ -231,7 +231,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    androidx.lifecycle.O_2 summaryData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData summaryData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.mDirtyFlags |= 8L;
@@ -249,7 +249,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                 }
                 return changed;
             }
-            androidx.lifecycle.O_2 visibleData = (androidx.lifecycle.O_2) object;
+            androidx.lifecycle.MutableLiveData visibleData = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.mDirtyFlags |= 2L;
@@ -284,7 +284,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        androidx.lifecycle.L_2 cartSummaryData = this.cartSummary;
+        androidx.lifecycle.LiveData cartSummaryData = this.cartSummary;
         int serviceFeePresent;
         CartBreakDownValues serviceFee;
         CartBreakDownValues grandTotal;
@@ -637,7 +637,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                 freeSamplesVisibility = 0;
                 serviceFeeVisibility = 0;
             }
-            androidx.lifecycle.L_2 visibleData;
+            androidx.lifecycle.LiveData visibleData;
             if (summary != null) {
                 visibleData = summary.visible;
             } else {
@@ -654,9 +654,9 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
             // The button background follows the enabled state, using one of two drawable
             // resources.
             if (confirmEnabled) {
-                confirmBackground = DrawableResolver.getDrawable(confirmButton.getContext(), 2131231007);
+                confirmBackground = AppCompatResources.getDrawable(confirmButton.getContext(), 2131231007);
             } else {
-                confirmBackground = DrawableResolver.getDrawable(confirmButton.getContext(), 2131231003);
+                confirmBackground = AppCompatResources.getDrawable(confirmButton.getContext(), 2131231003);
             }
         } else {
             summary = null;

@@ -36,9 +36,12 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
   }
 
   public CartWalletBinding(View root) {
-    Object[] bindings = androidx.databinding.ViewDataBinding.C(root, 5, null, viewIds);
-    ImageView iconImage = (ImageView)bindings[4];
+    this(root, androidx.databinding.ViewDataBinding.C(root, 5, null, viewIds));
+  }
+
+  private CartWalletBinding(View root, Object[] bindings) {
     super(null, root, (SwitchCompat)bindings[2], (TextView)bindings[1], (LinearLayout)bindings[0]);
+    ImageView iconImage = (ImageView)bindings[4];
     textWalletDisclaimer = (TextView)bindings[3];
     textWalletDisclaimer.setTag(null);
     switchWalletCart.setTag(null);
@@ -185,7 +188,7 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
     if((l & 5L) != 0L) {
       TextViewBindingAdapter.setText(this.textWalletDisclaimer, walletDisclaimerSpannable);
       this.textWalletDisclaimer.setVisibility(walletDisclaimerVisibility);
-      com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.switchWalletCart, walletAmountRedeemed);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchWalletCart, walletAmountRedeemed);
       // No cart, or a cart that cannot redeem loyalty points, leaves the switch disabled.
       this.switchWalletCart.setEnabled(canRedeemLoyaltyPoints);
       TextViewBindingAdapter.setText(this.textWalletLabel, walletPrice);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.data.remote.model.category.CategoryBanner;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
-import images.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a CategoryBanner. A video banner hides the background image and shows the player;
@@ -144,7 +144,7 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
         if((dirtyFlags & 3L) != 0L) {
             this.backgroundImage.setVisibility(backgroundVisibility);
             // The image URL is loaded even while the background is hidden for a video.
-            ImageBindingAdapter.loadImage(this.backgroundImage, backgroundImageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.backgroundImage, backgroundImageUrl);
             this.iconImage.setVisibility(hasTitleVisibility);
             TextViewBindingAdapter.setText(this.titleView, title);
             this.topDivider.setVisibility(hasTitleVisibility);

@@ -11,7 +11,7 @@ import com.garnonix.c3po.data.remote.model.category.CategoryIcon;
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds an LPItem to a card that shows either its HTML text or its icon image with three plain
@@ -111,7 +111,7 @@ public final class CategoryItemBinding2 extends CategoryItemBinding {
             textVisId = textVisible ? 0 : 8;
         } if ((dirtyFlags & bindMask) != 0) {
             this.imageView.setVisibility(textVisId);
-            ImageBindingAdapter.loadImage(this.imageView, src);
+            DataBindingAdapter.setImageResourceUrl(this.imageView, src);
             TextViewBindingAdapter.setText(this.titleText, htmlText);
             this.titleText.setVisibility(titleVisId);
             TextViewBindingAdapter.setText(this.subtitleText, text1);

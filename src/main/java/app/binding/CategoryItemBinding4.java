@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imageloading.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Shows the thumbnail when the menu has one, and otherwise shows its title as text.
@@ -40,9 +40,12 @@ public final class CategoryItemBinding4 extends CategoryMenuBinding2 {
 
 
     public CategoryItemBinding4(final View view) {
-        Object[] bindings = ViewDataBinding.C(view, 5, null, viewIndices);
-        FrameLayout placeholderLayout = (FrameLayout) bindings[4];
+        this(view, ViewDataBinding.C(view, 5, null, viewIndices));
+    }
+
+    private CategoryItemBinding4(final View view, Object[] bindings) {
         super(null, view, ((ImageView) bindings[1]));
+        FrameLayout placeholderLayout = (FrameLayout) bindings[4];
         this.dirtyFlags = -1L;
         this.thumbnail.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
@@ -125,7 +128,7 @@ public final class CategoryItemBinding4 extends CategoryMenuBinding2 {
         }
         if ((l3 & 0x3L) != 0x0L) {
             this.thumbnail.setVisibility(imageVisibility);
-            ImageBindingAdapter.loadImage(this.thumbnail, thumbnail);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnail, thumbnail);
             TextViewBindingAdapter.setText(this.titleView, title);
             this.titleView.setVisibility(titleVisibility);
             TextViewBindingAdapter.setText(this.subtitleView, title);

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
-import imageloading.ImageBindingAdapter;
-import resources.DrawableResolver;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -106,16 +106,16 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
          imgUrl = null;
          title = null;
       }
-      Drawable selectionDrawable = (8L & dirtyFlags) != 0L ? DrawableResolver.getDrawable(this.iconView.getContext(), selectionState != 0 ? 2131231040 : 2131231039) : null;
+      Drawable selectionDrawable = (8L & dirtyFlags) != 0L ? AppCompatResources.getDrawable(this.iconView.getContext(), selectionState != 0 ? 2131231040 : 2131231039) : null;
       long iconDirty = 7L & dirtyFlags;
       // The brand icon takes precedence over the selection icon.
-      Drawable iconDrawable = iconDirty != 0L ? brand ? DrawableResolver.getDrawable(this.iconView.getContext(), 2131231217) : selectionDrawable : null;
+      Drawable iconDrawable = iconDirty != 0L ? brand ? AppCompatResources.getDrawable(this.iconView.getContext(), 2131231217) : selectionDrawable : null;
       if ((dirtyFlags & 6L) != 0L) {
          if (ViewDataBinding.o >= 4) {
             this.iconView.setContentDescription(title);
             this.imageView.setContentDescription(imgUrl);
          }
-         ImageBindingAdapter.loadImage(this.imageView, imgUrl);
+         DataBindingAdapter.setImageResourceUrl(this.imageView, imgUrl);
          TextViewBindingAdapter.setText(this.titleView, title);
       }
       if (iconDirty != 0L) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one CategoryMenu: its title goes to titleView, and its selected flag picks the background
@@ -107,7 +107,7 @@ public final class CategoryMenuItemBinding3 extends CategoryMenuItemBinding2 {
         dirtyFlags |= categoryMenuSelectedGet ? 0x10L : 0x8L;
       }
       // background drawable for the selected or the deselected item
-      rootLayoutBackground = DrawableResolver.resolve(rootLayout.getContext(), categoryMenuSelectedGet ? 2131230842 : 2131230841);
+      rootLayoutBackground = AppCompatResources.getDrawable(rootLayout.getContext(), categoryMenuSelectedGet ? 2131230842 : 2131230841);
       // When only the selected flag changed (0x1), the title is neither re-read nor rewritten.
       if ((dirtyFlags & 0x6L) != 0 && categoryMenu != null) {
         categoryMenuTitle = categoryMenu.getTitle();

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
-import adapter.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CategoryMenu title into one text view. Nothing is observed, so D() always returns false.
@@ -71,7 +71,7 @@ public final class CategoryMenuItemImpl extends CategoryMenuItemBinding4 {
             title = value.getTitle();
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextViewAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

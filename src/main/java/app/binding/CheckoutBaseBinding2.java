@@ -21,7 +21,7 @@ public abstract class CheckoutBaseBinding2 extends ViewDataBinding {
      * Unlike the view fields this one is neither final nor set by the constructor, so it stays
      * null until something assigns it.
      */
-    public androidx.lifecycle.O_2 observedData;
+    public androidx.lifecycle.MutableLiveData observedData;
     public final TextView firstLineView;
     public final LinearLayout headerLayout;
     public final Button confirmButton;

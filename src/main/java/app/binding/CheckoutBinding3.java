@@ -158,7 +158,7 @@ public abstract class CheckoutBinding3 extends androidx.databinding.ViewDataBind
   /**
    * Not assigned here; stays null until a caller sets it.
    */
-  public androidx.lifecycle.O_2 lifecycleOwner;
+  public androidx.lifecycle.MutableLiveData lifecycleOwner;
 
   /**
    * Every view is passed by position. The long run of TextViews from ratingText to contactText

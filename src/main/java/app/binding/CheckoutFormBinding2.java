@@ -15,7 +15,6 @@ import com.garnonix.c3po.ui.fragment.checkout.MokafaaUiState;
 
 import app.action.ActionHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.events.ValueChangeListener;
 import app.listeners.TaggedHolder;
 
 /**
@@ -59,7 +58,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
      * The watchers are created once per binding and attached only on a full refresh; see the mask
      * 4 block in f().
      */
-    public final ValueChangeListener cardNumberWatcher = new ValueChangeListener(28, this);
+    public final TaggedHolder cardNumberWatcher = new TaggedHolder(28, this);
     public final ActionHandler cardNameWatcher = new ActionHandler(28, this);
     public final TaggedHolder cardCvvWatcher = new TaggedHolder(6, this);
 

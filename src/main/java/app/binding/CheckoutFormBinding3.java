@@ -16,7 +16,7 @@ import app.listeners.TaggedHolder;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import drawables.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a quantity text, an input text and an error text into a 17-slot view array. Slots 7 to 16
@@ -92,7 +92,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
         }
         androidx.databinding.ObservableInt count = this.bindingComponent;
         String error = this.title;
-        androidx.lifecycle.L_2 owner = this.lifecycleOwner;
+        androidx.lifecycle.LiveData owner = this.lifecycleOwner;
         int quantityValue = 0;
         String quantityText = null;
         int helperColor = 0;
@@ -135,7 +135,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
                 flags |= showHelper ? 128 : 64;
             }
 
-            actionDrawable = DrawableResolver.getDrawable(
+            actionDrawable = AppCompatResources.getDrawable(
                     submitButton.getContext(),
                     showHelper ? 2131231042 : 2131231104
             );
@@ -187,7 +187,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
                 }
                 break;
             case 1:
-                androidx.lifecycle.O_2 observeText = (androidx.lifecycle.O_2) object;
+                androidx.lifecycle.MutableLiveData observeText = (androidx.lifecycle.MutableLiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         pendingFlags |= 2;

@@ -66,4 +66,18 @@ public final class CheckoutFragmentBinding extends CartFragmentBinding {
     public CheckoutFragmentBinding(final Object bindingComponent, final View view, final Button button, final ImageView imageView, final LinearLayout linearLayout, final RecyclerView recyclerView, final CoordinatorLayout coordinatorLayout, final ConstraintLayout constraintLayout, final LinearLayout linearLayout2) {
         super(bindingComponent, view, button, imageView, linearLayout, recyclerView, coordinatorLayout, constraintLayout, linearLayout2);
     }
+
+    /**
+     * Finds the views of R.layout.checkout_fragment through viewIds and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public CheckoutFragmentBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 8, null, viewIds));
+    }
+
+    private CheckoutFragmentBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (Button) bindings[4], (ImageView) bindings[6], (LinearLayout) bindings[1], (RecyclerView) bindings[3], (CoordinatorLayout) bindings[7], (ConstraintLayout) bindings[2], (LinearLayout) bindings[5]);
+        J(root);
+        s();
+    }
 }

@@ -13,13 +13,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutLiveData;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-import drawable.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
@@ -105,7 +105,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
     public final boolean D(final int localIndex, final int fieldId, final Object object) {
         switch (localIndex) {
             case 0: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -117,7 +117,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 1: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -127,7 +127,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 2: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -137,7 +137,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 3: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -157,7 +157,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 5: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -167,7 +167,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 6: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -177,7 +177,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 7: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -187,7 +187,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 8: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -197,7 +197,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 9: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -207,7 +207,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 return true;
             }
             case 10: {
-                final O_2 liveData = (O_2) object;
+                final MutableLiveData liveData = (MutableLiveData) object;
                 if (fieldId != 0) {
                     return false;
                 }
@@ -354,8 +354,8 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                     if ((dirtyFlags1 & 0xA01L) != 0L) {
                         dirtyFlags1 |= firstEmpty ? 34359738368L : 17179869184L;
                     }
-                    menuDrawable = firstEmpty ? DrawableResolver.resolve(this.menuIcon.getContext(), 2131231082)
-                            : DrawableResolver.resolve(this.menuIcon.getContext(), 2131231086);
+                    menuDrawable = firstEmpty ? AppCompatResources.getDrawable(this.menuIcon.getContext(), 2131231082)
+                            : AppCompatResources.getDrawable(this.menuIcon.getContext(), 2131231086);
                 } else {
                     menuDrawable = null;
                 }
@@ -548,7 +548,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 }
                 // The search icon and all three progress bars switch on thirdStepEnabled between
                 // the same two resources.
-                searchDrawable = DrawableResolver.resolve(this.searchIcon.getContext(),
+                searchDrawable = AppCompatResources.getDrawable(this.searchIcon.getContext(),
                         thirdEnabled ? 2131230899 : 2131230878);
                 pagingProgressColor = ViewDataBinding.getColorFromResource(this.pagingProgressBar,
                         thirdEnabled ? 2131100389 : 2131099868);
@@ -830,9 +830,9 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             // Either signal is enough: secondStepCompleted true, or a second progress of exactly
             // 100.
             if (secondCompleted || secondDone) {
-                sortDrawable = DrawableResolver.resolve(this.sortIcon.getContext(), 2131231086);
+                sortDrawable = AppCompatResources.getDrawable(this.sortIcon.getContext(), 2131231086);
             } else {
-                sortDrawable = DrawableResolver.resolve(this.sortIcon.getContext(), 2131231193);
+                sortDrawable = AppCompatResources.getDrawable(this.sortIcon.getContext(), 2131231193);
             }
         } else {
             sortDrawable = null;
@@ -846,9 +846,9 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 dirtyFlags1 |= firstFinished ? 36028797018963968L : 18014398509481984L;
             }
             if (firstFinished) {
-                backDrawable = DrawableResolver.resolve(this.backIcon.getContext(), 2131231086);
+                backDrawable = AppCompatResources.getDrawable(this.backIcon.getContext(), 2131231086);
             } else {
-                backDrawable = DrawableResolver.resolve(this.backIcon.getContext(), 2131231228);
+                backDrawable = AppCompatResources.getDrawable(this.backIcon.getContext(), 2131231228);
             }
         } else {
             backDrawable = null;
@@ -872,9 +872,9 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             // Either signal is enough: thirdStepCompleted true, or a third progress of exactly
             // 100.
             if (thirdCompleted || thirdDone) {
-                profileDrawable = DrawableResolver.resolve(this.profileIcon.getContext(), 2131231086);
+                profileDrawable = AppCompatResources.getDrawable(this.profileIcon.getContext(), 2131231086);
             } else {
-                profileDrawable = DrawableResolver.resolve(this.profileIcon.getContext(), 2131231275);
+                profileDrawable = AppCompatResources.getDrawable(this.profileIcon.getContext(), 2131231275);
             }
         } else {
             profileDrawable = null;
@@ -964,24 +964,24 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             }
             if ((dirtyFlags1 & 0x80000000000L) != 0L) {
                 if (thirdEnabled) {
-                    filterDrawable = DrawableResolver.resolve(this.filterIcon.getContext(), 2131230899);
+                    filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), 2131230899);
                 } else {
-                    filterDrawable = DrawableResolver.resolve(this.filterIcon.getContext(), 2131230878);
+                    filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), 2131230878);
                 }
             } else {
                 filterDrawable = null;
             }
             if ((dirtyFlags1 & 0x8000000000000L) != 0L) {
                 if (thirdEnabled) {
-                    closeDrawable = DrawableResolver.resolve(this.closeIcon.getContext(), 2131230899);
+                    closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), 2131230899);
                 } else {
-                    closeDrawable = DrawableResolver.resolve(this.closeIcon.getContext(), 2131230878);
+                    closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), 2131230878);
                 }
             } else {
                 closeDrawable = null;
             }
             if ((dirtyFlags1 & 0x80000000L) != 0L) {
-                cartDrawable = DrawableResolver.resolve(this.cartIcon.getContext(),
+                cartDrawable = AppCompatResources.getDrawable(this.cartIcon.getContext(),
                         thirdEnabled ? 2131230899 : 2131230878);
             } else {
                 cartDrawable = null;
@@ -1007,7 +1007,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // drawable chosen there; an active one keeps it.
         if ((dirtyFlags1 & 0xF04L) != 0L) {
             if (!cartActive) {
-                cartDrawable = DrawableResolver.resolve(this.cartIcon.getContext(), 2131230874);
+                cartDrawable = AppCompatResources.getDrawable(this.cartIcon.getContext(), 2131230874);
             }
         } else {
             cartDrawable = null;
@@ -1019,7 +1019,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 messageLabelColor = ViewDataBinding.getColorFromResource(this.messageLabel, 2131099850);
             }
             if (!secondDone) {
-                filterDrawable = DrawableResolver.resolve(this.filterIcon.getContext(), 2131230874);
+                filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), 2131230874);
             }
         } else {
             filterDrawable = null;
@@ -1029,7 +1029,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // drawable chosen there.
         if ((dirtyFlags1 & 0xB05L) != 0L) {
             if (!closeActive) {
-                closeDrawable = DrawableResolver.resolve(this.closeIcon.getContext(), 2131230874);
+                closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), 2131230874);
             }
         } else {
             closeDrawable = null;

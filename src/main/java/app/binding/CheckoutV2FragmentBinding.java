@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
+import com.garnonix.c3po.databinding.ViewEmptyCartBinding;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -26,10 +28,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.action.ActionHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.binding.drawable.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.data.remote.model.cart.Cart;
@@ -106,7 +107,21 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
      * binding tags. The cleared tags no longer mark views for the binder.
      */
     public CheckoutV2FragmentBinding(View view) {
-        Object[] bindings = ViewDataBinding.mapBindings(view, 81, includedLayouts, viewIdsToIndex);
+        this(view, ViewDataBinding.mapBindings(view, 81, includedLayouts, viewIdsToIndex));
+    }
+
+    private CheckoutV2FragmentBinding(View view, Object[] bindings) {
+        super(null, view, (TextView) bindings[2], (LinearLayout) bindings[75], (Button) bindings[46], (View) bindings[72], (FrameLayout) bindings[59], (AppCompatEditText) bindings[18], (ImageView) bindings[17], (LinearLayout) bindings[78], (ImageView) bindings[76],
+                (TextView) bindings[44], (TextView) bindings[45], (ImageView) bindings[4], (ImageView) bindings[13], (ViewEmptyCartBinding) bindings[48], (FragmentErrorViewBinding) bindings[49], (ConstraintLayout) bindings[54], (FrameLayout) bindings[74],
+                (TextView) bindings[41], (TextView) bindings[43], (View) bindings[80], (LinearLayout) bindings[47], (FrameLayout) bindings[61], (ImageView) bindings[51], (NestedScrollView) bindings[55],
+                (ConstraintLayout) bindings[65], (View) bindings[11], (ImageView) bindings[16], (ConstraintLayout) bindings[14], (ImageView) bindings[56], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[70],
+                (ImageView) bindings[30], (ConstraintLayout) bindings[5], (TextView) bindings[27], (TextView) bindings[28], (TextView) bindings[34], (TextView) bindings[35], (TextView) bindings[20],
+                (TextView) bindings[26], (TextView) bindings[25], (TextView) bindings[62], (TextView) bindings[39], (TextView) bindings[40], (TextView) bindings[36], (TextView) bindings[38],
+                (TextView) bindings[63], (TextView) bindings[15], (TextView) bindings[19],
+                (TextView) bindings[29], (TextView) bindings[31], (TextView) bindings[3], (TextView) bindings[32],
+                (TextView) bindings[33], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[58],
+                (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[6], (TextView) bindings[7],
+                (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
         TextView addressTitle = (TextView) bindings[2];
         ConstraintLayout landingLayout = (ConstraintLayout) bindings[50];
         LinearLayout couponLayout = (LinearLayout) bindings[75];
@@ -170,17 +185,6 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         TextView bottomCaption = (TextView) bindings[68];
         // Argument order must match the base constructor's parameter order; the casts rely on each
         // slot holding that exact view type.
-        super(null, view, addressTitle, couponLayout, checkout, divider, promoFrame, input, cardImage, cvvRow, cvvImage,
-                pointsLabel, pointsToEarn, walletIcon, indicator, emptyCart, errorView, contentConstraint, shippingFrame,
-                grandTotalLabel, grandTotalAmount, giftDivider, content, pointsLayout, refreshImage, scrollView,
-                bottomLayout, walletSeparator, paymentImage, paymentContainer, addressImage, root, itemsList,
-                serviceFeeInfo, walletContainer, codLabel, codAmount, freeSamplesLabel, freeSamplesAmount, summary,
-                giftWrapAmount, giftWrapLabel, footerText, mokafaaLabel, mokafaaAmount, totalDueLabel, totalDueAmount,
-                footerNote, paymentTitle, (TextView) bindings[19],
-                (TextView) bindings[29], (TextView) bindings[31], (TextView) bindings[3], (TextView) bindings[32],
-                (TextView) bindings[33], (TextView) bindings[21], (TextView) bindings[22], (TextView) bindings[58],
-                (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[6], (TextView) bindings[7],
-                (TextView) bindings[8], (TextView) bindings[9], (TextView) bindings[10]);
         addressTitleText.setTag(null);
         checkoutButton.setTag(null);
         searchInput.setTag(null);
@@ -255,7 +259,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         switch (localFieldId) {
             case 0:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
@@ -267,7 +271,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 1:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 2L;
@@ -293,7 +297,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 3:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -305,7 +309,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 4:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
@@ -317,7 +321,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 5:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
@@ -329,7 +333,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 6:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
@@ -341,7 +345,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 7:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
@@ -353,7 +357,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 8:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;
@@ -365,7 +369,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 9:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x200L;
@@ -391,7 +395,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 11:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x800L;
@@ -403,7 +407,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 12:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x1000L;
@@ -415,7 +419,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
             case 13:
                 {
-                    androidx.lifecycle.O_2 liveData = (androidx.lifecycle.O_2) object;
+                    androidx.lifecycle.MutableLiveData liveData = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x2000L;
@@ -1113,7 +1117,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     buttonContext = checkoutButton.getContext();
                     backgroundRes = 2131230844;
                 }
-                checkoutButtonBackground = DrawableResolver.getDrawable(buttonContext, backgroundRes);
+                checkoutButtonBackground = AppCompatResources.getDrawable(buttonContext, backgroundRes);
             } else {
                 checkoutButtonBackground = null;
             }
@@ -1141,7 +1145,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     dirtyFlagsExt |= inputErrorFlag;
                 }
                 // Both drawables come from the input's own context so they follow its theme.
-                inputBackground = DrawableResolver.getDrawable(this.searchInput.getContext(), inputError ? 2131230894 : 2131230856);
+                inputBackground = AppCompatResources.getDrawable(this.searchInput.getContext(), inputError ? 2131230894 : 2131230856);
                 Context iconContext;
                 int iconRes;
                 if (inputError) {
@@ -1151,7 +1155,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     iconContext = this.searchInput.getContext();
                     iconRes = 2131231101;
                 }
-                inputEndDrawable = DrawableResolver.getDrawable(iconContext, iconRes);
+                inputEndDrawable = AppCompatResources.getDrawable(iconContext, iconRes);
             } else {
                 inputEndDrawable = null;
                 inputBackground = null;
@@ -1503,7 +1507,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             paymentMethodImage.setVisibility(paymentImageVisibility);
         }
         if ((dirtyFlags & 0x6200L) != 0L) {
-            ImageBindingAdapter.loadImage(paymentMethodImage, paymentImageUrl);
+            DataBindingAdapter.setImageResourceUrl(paymentMethodImage, paymentImageUrl);
         }
         if ((dirtyFlags & 0x4220L) != 0L) {
             TextViewBindingAdapter.setText(this.paymentTitleText, paymentTitle);

@@ -52,10 +52,13 @@ public final class ConstraintTextBinding extends IndexedBinding {
     }
 
     public ConstraintTextBinding(View root) {
-        final Object[] bindings = ViewDataBinding.C(root, 3, null, viewsWithIds);
+        this(root, ViewDataBinding.C(root, 3, null, viewsWithIds));
+    }
+
+    private ConstraintTextBinding(View root, Object[] bindings) {
+        super(0, root, null);
         TextView countText = (TextView) bindings[1];
         TextView labelText = (TextView) bindings[2];
-        super(0, root, null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         setRootTag(root);
         this.invalidateAll();

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.listener.CvvChangeListener;
 
 import com.garnonix.c3po.data.local.model.CreditCard;
 import com.garnonix.c3po.ui.custom.CreditCardEditText;
@@ -28,9 +27,9 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
      * These three listeners are attached only when bit 0x8 is pending. Assigning one later has no
      * effect until s() runs again.
      */
-    public CvvChangeListener cvvInputListener;
-    public CardNumberChangeListener cardNumberInputListener;
-    public ExpiryDateChangeListener expiryInputListener;
+    public androidx.databinding.InverseBindingListener cvvInputListener;
+    public androidx.databinding.InverseBindingListener cardNumberInputListener;
+    public androidx.databinding.InverseBindingListener expiryInputListener;
 
     // dirty flag
     public  long mDirtyFlags;
@@ -162,6 +161,20 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
             TextView titleLabel) {
         super(bindingComponent, root, cvvInput, cardNumberInput, expiryInput, cardLayout, cardTypeIcon,
                 secondaryIcon, cardDetailsLayout, actionsLayout, cvvLabel, cardNumberLabel, expiryLabel, titleLabel);
+    }
+
+    /**
+     * Finds the views of R.layout.view_credit_card_entry through sViewsWithIds and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public CreditCardBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 15, null, sViewsWithIds));
+    }
+
+    private CreditCardBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextInputEditText) bindings[8], (CreditCardEditText) bindings[7], (ExpiryDateEditText) bindings[12], (ConstraintLayout) bindings[5], (ImageView) bindings[14], (ImageView) bindings[9], (RelativeLayout) bindings[11], (LinearLayout) bindings[13], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[1], (TextView) bindings[2]);
+        J(root);
+        s();
     }
 
 }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one saved-card row. Card fields come from creditCard, and the selected state comes from
@@ -153,7 +153,7 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
                 radioVisibility = selected ? View.VISIBLE : View.GONE;
                 textVisibility = selected ? View.GONE : View.VISIBLE;
 
-                itemBg = selected ? null : DrawableResolver.resolve(rootLayout.getContext(), 2131230852);
+                itemBg = selected ? null : AppCompatResources.getDrawable(rootLayout.getContext(), 2131230852);
 
                 if ((localDirtyFlags & 6L) != 0) {
                     localDirtyFlags |= unselected ? 16L : 8L;

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.R;
 
-import app.data.store.IncludeMap;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Profile layout whose error state comes from an included binding. Its own flags only ever carry
  * the full-rebind bit 0x1.
  */
 public final class ErrorLayoutBinding extends ProfileFragmentBinding {
-  public static final IncludeMap includes;
+  public static final IncludedLayouts includes;
 
   public static final SparseIntArray viewIds;
 
   static {
-    includes = new IncludeMap(12);
+    includes = new IncludedLayouts(12);
     // Slot 5 is where the constructor expects the included fragment_error_view binding.
     includes.setIncludes(2, new String[] {"fragment_error_view"}, new int[] {5}, new int[] {R.layout.fragment_error_view});
     viewIds = new SparseIntArray();
@@ -115,7 +115,7 @@ public final class ErrorLayoutBinding extends ProfileFragmentBinding {
    * The include receives the same argument as this binding.
    */
   @Override
-  public void I(androidx.lifecycle.C_2 lifecycleOwner) {
+  public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.I(lifecycleOwner);
     errorView.I(lifecycleOwner);
   }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import viewstub.ViewStubProxy;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Binding for a tabbed pager layout with an included error view and a view stub. It keeps its own
@@ -70,7 +70,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
     RelativeLayout rlroot = (RelativeLayout) boundItems[1];
     rlroot.setTag(null);
     coordinatorLayout.setTag(null);
-    viewStubProxy.containingBinding = this;
+    viewStubProxy.setContainingBinding(this);
     J(root);
     s();
   }
@@ -101,7 +101,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
   }
 
   @Override
-  public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+  public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.I(lifecycleOwner);
     errorView.I(lifecycleOwner);
   }
@@ -131,7 +131,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
     }
     errorView.h();
     // The stub's binding exists only once the stub has been inflated.
-    Object stubBinding = viewStubProxy.binding;
+    Object stubBinding = viewStubProxy.getBinding();
     if (stubBinding != null) {
       ((androidx.databinding.ViewDataBinding) stubBinding).h();
     }

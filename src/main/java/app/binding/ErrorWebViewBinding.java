@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.garnonix.c3po.R;
 
@@ -74,7 +74,7 @@ public final class ErrorWebViewBinding extends WebContentBinding2 {
     }
 
     @Override
-    public final void I(C_2 lifecycleOwner) {
+    public final void I(LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         // Forwards the owner to the child after the base call, so both follow the same lifecycle.
         this.toolbarLayout.I(lifecycleOwner);

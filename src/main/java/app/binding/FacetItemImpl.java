@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
 
-import adapter.TextViewAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AlgoliaFacets value to two text views. It observes nothing, so D() always returns
@@ -85,8 +85,8 @@ public final class FacetItemImpl extends FacetItemBinding {
             str = value2.getFormattedFacetList();
         }
         if ((dirtyFlags2 & 3) != 0) {
-            TextViewAdapter.setText(this.nameText, str);
-            TextViewAdapter.setText(this.countText, value);
+            TextViewBindingAdapter.setText(this.nameText, str);
+            TextViewBindingAdapter.setText(this.countText, value);
         }
     }
 }

@@ -28,9 +28,11 @@ public final class FilterValueItemBinding extends FilterValueBinding {
 
     public FilterValueItemBinding(View view) {
         // Slot 0 is the root, 1 the label and 2 the icon, hence the count 3.
-        Object[] bindings = ViewDataBinding.C(view, 3, null, viewIndices);
-        super(null, view, ((ImageView) bindings[2]), ((TextView) bindings[1]));
+        this(view, ViewDataBinding.C(view, 3, null, viewIndices));
+    }
 
+    private FilterValueItemBinding(View view, Object[] bindings) {
+        super(null, view, ((ImageView) bindings[2]), ((TextView) bindings[1]));
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.label.setTag(null);

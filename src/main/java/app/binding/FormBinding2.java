@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class FormBinding2 extends FormBinding {
 
@@ -130,7 +130,7 @@ public final class FormBinding2 extends FormBinding {
                     dirtyFlags |= 8L;
                 }
             }
-            MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable = DrawableResolver.getDrawable(
+            MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable = AppCompatResources.getDrawable(
                     submitButton.getContext(),
                     isCompleteObservableStateJavaLangBoolean ? 2131231358 : 2131231105);
         } else {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -9,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -86,7 +87,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     }
 
     @Override
-    public final void I(C_2 lifecycleOwner) {
+    public final void I(LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.toolbarBinding.I(lifecycleOwner);
     }

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.garnonix.c3po.ui.custom.HomeTabLayout;
+import com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment;
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -25,21 +26,22 @@ public abstract class HomeBinding extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final CollapsingToolbarLayout collapsingToolbar;
-    public final Button facebookLogin;
-    public final LinearLayout layoutButtons;
+    public final Button primaryButton;
+    public final LinearLayout contentContainer;
     public final ImageView logo;
     public final View mask;
-    public final ViewPager2 pager;
+    public final ViewPager2 viewPager;
     public final Button registerLogin;
-    public final CoordinatorLayout rootView;
-    public final HomeTabLayout tabs;
-    public final FrameLayout topBorderBackground;
+    public final CoordinatorLayout coordinatorLayout;
+    public final HomeTabLayout tabLayout;
+    public final FrameLayout frameLayout;
     public final Toolbar toolbar;
-    public final TextView txtTitle;
+    public final TextView title;
     public HomeViewModel mViewModel;
+    public HomeFragment mFragment;
 
     /**
-     * button goes to facebookLogin and button2 to registerLogin. Both are Button, so swapping them
+     * button goes to primaryButton and button2 to registerLogin. Both are Button, so swapping them
      * at a call site compiles but exchanges the two fields.
      */
     public HomeBinding(Object object, View view, AppBarLayout appBarLayout, CollapsingToolbarLayout collapsingToolbarLayout, Button button, LinearLayout linearLayout, ImageView imageView, View view2, ViewPager2 viewPager2, Button button2, CoordinatorLayout coordinatorLayout, HomeTabLayout homeTabLayout, FrameLayout frameLayout, Toolbar toolbar, TextView textView) {
@@ -47,17 +49,22 @@ public abstract class HomeBinding extends ViewDataBinding {
         super(2, view, object);
         appBar = appBarLayout;
         collapsingToolbar = collapsingToolbarLayout;
-        facebookLogin = button;
-        layoutButtons = linearLayout;
+        primaryButton = button;
+        contentContainer = linearLayout;
         logo = imageView;
         mask = view2;
-        pager = viewPager2;
+        viewPager = viewPager2;
         registerLogin = button2;
-        rootView = coordinatorLayout;
-        tabs = homeTabLayout;
-        topBorderBackground = frameLayout;
+        this.coordinatorLayout = coordinatorLayout;
+        tabLayout = homeTabLayout;
+        this.frameLayout = frameLayout;
         this.toolbar = toolbar;
-        txtTitle = textView;
+        title = textView;
+    }
+
+    /** The screen that the layout's click handlers call. */
+    public void setFragment(HomeFragment fragment) {
+        mFragment = fragment;
     }
 
 }

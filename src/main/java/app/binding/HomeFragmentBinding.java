@@ -65,7 +65,7 @@ public final class HomeFragmentBinding extends HomeBinding {
     private HomeFragmentBinding(View view, Object[] bindings) {
         super(null, view, (AppBarLayout) bindings[11], (CollapsingToolbarLayout) bindings[1], (Button) bindings[16], (LinearLayout) bindings[8], (ImageView) bindings[12], (View) bindings[9], (ViewPager2) bindings[17], (Button) bindings[15], (CoordinatorLayout) bindings[0], (HomeTabLayout) bindings[6], (FrameLayout) bindings[4], (Toolbar) bindings[5], (TextView) bindings[13]);
         this.collapsingToolbar.setTag(null);
-        this.bottomBar.setTag(null);
+        this.contentContainer.setTag(null);
         this.mErrorContainer = (LinearLayout) bindings[2];
         this.mErrorContainer.setTag(null);
         this.mTabIcon = (ImageView) bindings[3];
@@ -74,13 +74,19 @@ public final class HomeFragmentBinding extends HomeBinding {
         this.mErrorView = (PlainBinding) bindings[10];
         // Points the included binding back at this one.
         if (this.mErrorView != null) {
-            this.mErrorView.mContainingBinding = this;
+            setContainedBinding(this.mErrorView);
         }
         this.coordinatorLayout.setTag(null);
         this.tabLayout.setTag(null);
         this.frameLayout.setTag(null);
         this.toolbar.setTag(null);
         setRootTag(view);
+        invalidateAll();
+    }
+
+    /** Binds the home view model; every expression reads it, so the whole layout is rebound. */
+    public final void setViewModel(HomeViewModel viewModel) {
+        this.mViewModel = viewModel;
         invalidateAll();
     }
 
@@ -93,7 +99,7 @@ public final class HomeFragmentBinding extends HomeBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        HomeViewModel viewModel = this.viewModel;
+        HomeViewModel viewModel = this.mViewModel;
         int emptyWhileLoading = 0;
         ObservableBoolean emptyFlag;
         int isEmpty;
@@ -227,7 +233,7 @@ public final class HomeFragmentBinding extends HomeBinding {
             this.collapsingToolbar.setBackground(new ColorDrawable(collapsingColor));
             this.mErrorContainer.setBackground(new ColorDrawable(errorContainerColor));
             HomeTabLayout homeTabLayout = this.tabLayout;
-            homeTabLayout.setTabTextColors(TabLayout.createColorStateList(tabColor, tabColor));
+            homeTabLayout.setTabTextColors(tabColor, tabColor);
             this.tabLayout.setSelectedTabIndicatorColor(tabColor);
             this.toolbar.setBackground(new ColorDrawable(toolbarColor));
         }

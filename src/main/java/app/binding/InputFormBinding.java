@@ -32,7 +32,7 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
   /**
    * Not assigned here; stays null until a caller sets it.
    */
-  public androidx.lifecycle.O_2 lifecycleOwner;
+  public androidx.lifecycle.MutableLiveData lifecycleOwner;
 
   /**
    * Views are matched by position, so the order must match every subclass call.

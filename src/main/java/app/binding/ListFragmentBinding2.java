@@ -8,14 +8,14 @@ import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.data.store.IncludeMap;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 import com.garnonix.c3po.ui.custom.LoadingProgressBar;
 
-import stub.ViewStubHolder;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Fragment layout with an included error view and a toolbar stub. Lifecycle, dirty checks, resets
@@ -24,11 +24,11 @@ import stub.ViewStubHolder;
 public final class ListFragmentBinding2 extends ListLoadingBinding2 {
     public long dirtyFlags;
 
-    public static final IncludeMap sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        IncludeMap includeMap = new IncludeMap(8);
+        IncludedLayouts includeMap = new IncludedLayouts(8);
         sIncludes = includeMap;
         // The error view layout is included under the RelativeLayout at index 1 and bound into
         // slot 5, which the constructor casts to PlainBinding.
@@ -46,7 +46,7 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
     }
 
     private ListFragmentBinding2(View view, Object[] bindings) {
-        super(null, view, (View) bindings[4], (PlainBinding) bindings[5], (RecyclerView) bindings[2], (LoadingProgressBar) bindings[6], (LinearLayout) bindings[3], (CoordinatorLayout) bindings[0], new ViewStubHolder((ViewStub) bindings[7]));
+        super(null, view, (View) bindings[4], (PlainBinding) bindings[5], (RecyclerView) bindings[2], (LoadingProgressBar) bindings[6], (LinearLayout) bindings[3], (CoordinatorLayout) bindings[0], new ViewStubProxy((ViewStub) bindings[7]));
         this.dirtyFlags = -1;
         if (this.errorView != null) {
             this.errorView.k = this;
@@ -55,7 +55,7 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
         this.contentLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         this.coordinatorLayout.setTag(null);
-        this.toolbarLayout.containingBinding = this;
+        this.toolbarLayout.setContainingBinding(this);
         J(view);
         s();
     }
@@ -78,7 +78,7 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
     }
 
     @Override
-    public final void I(C_2 lifecycleOwner) {
+    public final void I(LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.errorView.I(lifecycleOwner);
     }
@@ -121,7 +121,7 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
         // Own flags are cleared before the children execute. The toolbar binding may be null and
         // is skipped then.
         this.errorView.h();
-        ViewDataBinding toolbarLayoutBinding = (ViewDataBinding) this.toolbarLayout.binding;
+        ViewDataBinding toolbarLayoutBinding = (ViewDataBinding) this.toolbarLayout.getBinding();
         if (toolbarLayoutBinding != null) {
             toolbarLayoutBinding.h();
         }

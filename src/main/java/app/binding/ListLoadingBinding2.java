@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.ui.custom.LoadingProgressBar;
 
-import app.included.IncludedBinding;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Abstract binding for a loading list screen, holding the background, list, progress bar,
@@ -24,9 +24,9 @@ public abstract class ListLoadingBinding2 extends ViewDataBinding {
     public final LoadingProgressBar progressBar;
     public final LinearLayout contentLayout;
     public final CoordinatorLayout coordinatorLayout;
-    public final IncludedBinding toolbarLayout;
+    public final ViewStubProxy toolbarLayout;
 
-    public ListLoadingBinding2(Object bindingComponent, View root, View backgroundView, PlainBinding errorView, RecyclerView recyclerView, LoadingProgressBar progressBar, LinearLayout contentLayout, CoordinatorLayout coordinatorLayout, IncludedBinding toolbarLayout) {
+    public ListLoadingBinding2(Object bindingComponent, View root, View backgroundView, PlainBinding errorView, RecyclerView recyclerView, LoadingProgressBar progressBar, LinearLayout contentLayout, CoordinatorLayout coordinatorLayout, ViewStubProxy toolbarLayout) {
         super(1, root, bindingComponent);
         this.backgroundView = backgroundView;
         this.errorView = errorView;

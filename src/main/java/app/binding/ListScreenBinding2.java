@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layouts.LayoutIncludes;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * This binding owns the included toolbarLayout binding. Its own flags only track that child, so
@@ -17,7 +17,7 @@ import layouts.LayoutIncludes;
  */
 public final class ListScreenBinding2 extends SearchListBinding {
 
-    public static final LayoutIncludes includedLayouts = new LayoutIncludes(8);
+    public static final IncludedLayouts includedLayouts = new IncludedLayouts(8);
 
     public static final SparseIntArray viewsWithIds;
 
@@ -96,7 +96,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+    public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         toolbarLayout.I(lifecycleOwner);
     }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
@@ -30,15 +30,18 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
     public ListScreenBinding3(View root) {
         // Slots 0, 1, 2 and 4 are absent from viewIds. Slot 0 is the coordinator, slot 1 a
         // RelativeLayout whose tag is cleared, slot 2 the bottom bar, and slot 4 the include.
-        Object[] bindings = ViewDataBinding.C(root, 9, includes, viewIds);
+        this(root, ViewDataBinding.C(root, 9, includes, viewIds));
+    }
+
+    private ListScreenBinding3(View root, Object[] bindings) {
+        super(null, root, (Button) bindings[8], (PlainBinding) bindings[4], (LinearLayout) bindings[2],
+                (RecyclerView) bindings[7], (CoordinatorLayout) bindings[0], (TextView) bindings[6]);
         View appBarView = (View) bindings[3];
         Button button = (Button) bindings[8];
         PlainBinding errorBinding = (PlainBinding) bindings[4];
         RelativeLayout relativeLayout = (RelativeLayout) bindings[5];
         // Argument order must match the superclass constructor. Slot 4 is cast to PlainBinding
         // because it holds the included layout's binding.
-        super(null, root, button, errorBinding, (LinearLayout) bindings[2],
-                (RecyclerView) bindings[7], (CoordinatorLayout) bindings[0], (TextView) bindings[6]);
         ViewDataBinding includedBinding = super.appBar;
         if (includedBinding != null) {
             includedBinding.k = this;
@@ -71,7 +74,7 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
     }
 
     @Override
-    public final void I(C_2 owner) {
+    public final void I(LifecycleOwner owner) {
         super.I(owner);
         // The same owner is passed on to appBar.
         super.appBar.I(owner);

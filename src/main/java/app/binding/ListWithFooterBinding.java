@@ -7,7 +7,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import stub.StubProxy;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Views of a list screen with a footer, an included error view and a stubbed loading view.
@@ -18,12 +18,12 @@ public abstract class ListWithFooterBinding extends ViewDataBinding {
   public final ErrorViewBinding errorView;
   public final LinearLayout footer;
   public final CoordinatorLayout coordinatorLayout;
-  public final StubProxy loadingView;
+  public final ViewStubProxy loadingView;
 
   public ListWithFooterBinding(Object obj, View view, RecyclerView recyclerView,
                                ErrorViewBinding errorViewBinding, LinearLayout linearLayout,
                                CoordinatorLayout coordinatorLayout,
-                               StubProxy stubProxy) {
+                               ViewStubProxy stubProxy) {
     // Passes 1, like the other binding with one included ErrorViewBinding; bindings without
     // includes pass 0.
     super(1, view, obj);

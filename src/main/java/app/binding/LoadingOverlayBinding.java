@@ -62,7 +62,7 @@ public abstract class LoadingOverlayBinding extends androidx.databinding.ViewDat
     /**
      * Public and not set by the constructor, so it is null until assigned.
      */
-    public androidx.lifecycle.O_2 lifecycleOwner;
+    public androidx.lifecycle.MutableLiveData lifecycleOwner;
 
     /**
      * Arguments are stored in declaration order under the same names. Nine ImageView, four

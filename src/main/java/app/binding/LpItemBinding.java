@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.data.remote.model.category.CategoryIcon;
 import com.garnonix.c3po.data.remote.model.category.LPItem;
-import images.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds one LPItem. Whether getContent() is null decides between showing the HTML title and
@@ -165,7 +165,7 @@ public final class LpItemBinding extends CategoryItemBinding3 {
             TextViewBindingAdapter.setText(this.titleView, htmlText);
             this.titleView.setVisibility(contentVisibility);
             this.thumbnailView.setVisibility(otherVisibility);
-            ImageBindingAdapter.loadImage(this.thumbnailView, iconSrc);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnailView, iconSrc);
             TextViewBindingAdapter.setText(this.subtitleView, text1);
             this.subtitleView.setVisibility(otherVisibility);
             TextViewBindingAdapter.setText(this.priceView, text2);

@@ -8,12 +8,12 @@ import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.R;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import stub.ViewStubProxy;
+import androidx.databinding.ViewStubProxy;
 
 public final class MainContentBinding extends ListWithFooterBinding {
 
@@ -57,7 +57,7 @@ public final class MainContentBinding extends ListWithFooterBinding {
         this.footer.setTag(null);
         ((RelativeLayout) views[1]).setTag(null);
         this.coordinatorLayout.setTag(null);
-        this.loadingView.mContainingBinding = this;
+        this.loadingView.setContainingBinding(this);
 
         J(view);
         s();
@@ -73,7 +73,7 @@ public final class MainContentBinding extends ListWithFooterBinding {
         errorView.h();
 
         // Binding of the view stub, present once the stub is inflated
-        ViewDataBinding errorDataBinding = (ViewDataBinding) loadingView.mViewDataBinding;
+        ViewDataBinding errorDataBinding = (ViewDataBinding) loadingView.getBinding();
         if (errorDataBinding != null) {
             errorDataBinding.h();
         }
@@ -127,7 +127,7 @@ public final class MainContentBinding extends ListWithFooterBinding {
     }
 
     @Override
-    public final void I(C_2 owner) {
+    public final void I(LifecycleOwner owner) {
         super.I(owner);
         // The included binding gets the same lifecycle owner as this one.
         errorView.I(owner);

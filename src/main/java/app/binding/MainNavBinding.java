@@ -12,12 +12,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  */
 public abstract class MainNavBinding extends ViewDataBinding {
 
-    public final BottomNavigationView automationNavigationBar;
+    public final BottomNavigationView navigation;
     public final ImageView ivTriangle;
 
     public MainNavBinding(Object object, View view, BottomNavigationView bottomNavigationView, ImageView imageView) {
         super(0, view, object);
-        automationNavigationBar = bottomNavigationView;
+        navigation = bottomNavigationView;
         ivTriangle = imageView;
     }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
-import resources.DrawableResolver;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class OptionItemBinding extends OptionsFormBinding {
 
@@ -87,7 +87,7 @@ public final class OptionItemBinding extends OptionsFormBinding {
             }
 
             // The background drawable is chosen by the selected state.
-            selector = DrawableResolver.getDrawable(((ConstraintLayout) contentRoot).getContext(),
+            selector = AppCompatResources.getDrawable(((ConstraintLayout) contentRoot).getContext(),
                     selected ? 2131230869 : 2131230918);
             containerVisibility = selected ? View.VISIBLE : View.GONE;
         }
@@ -106,7 +106,7 @@ public final class OptionItemBinding extends OptionsFormBinding {
             hintText.setVisibility(firstVisibility);
         }
         if ((flags & 6L) != 0L) {
-            P4_2.e((RadioButton) inputField, selected);
+            CompoundButtonBindingAdapter.setChecked((RadioButton) inputField, selected);
             ((TextView) selectedLabel).setVisibility(containerVisibility);
             ((ConstraintLayout) contentRoot).setBackground(selector);
         }

@@ -19,7 +19,7 @@ import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.data.remote.model.checkout.Order;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import util.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds an Order and its shipping address to the order detail views. Pending work is kept as bits
@@ -261,8 +261,8 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
                 // otherwise, resolved with that icon's own context.
                 Context shippedContext = shippedIcon.getContext();
                 shippedDrawable = shipped
-                        ? DrawableResolver.getDrawable(shippedContext, R.drawable.ic_small_tick)
-                        : DrawableResolver.getDrawable(shippedContext, R.drawable.ic_checkmark);
+                        ? AppCompatResources.getDrawable(shippedContext, R.drawable.ic_small_tick)
+                        : AppCompatResources.getDrawable(shippedContext, R.drawable.ic_checkmark);
                 if (shipped) {
                     shippedVisibility = 0;
                 } else {
@@ -275,11 +275,11 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
                 }
                 Context deliveredContext = deliveredIcon.getContext();
                 deliveredDrawable = delivered
-                        ? DrawableResolver.getDrawable(deliveredContext, R.drawable.ic_small_tick)
-                        : DrawableResolver.getDrawable(deliveredContext, R.drawable.ic_checkmark);
+                        ? AppCompatResources.getDrawable(deliveredContext, R.drawable.ic_small_tick)
+                        : AppCompatResources.getDrawable(deliveredContext, R.drawable.ic_checkmark);
                 processingDrawable = processing
-                        ? DrawableResolver.getDrawable(processingIcon.getContext(), R.drawable.ic_small_tick)
-                        : DrawableResolver.getDrawable(processingIcon.getContext(), R.drawable.ic_checkmark);
+                        ? AppCompatResources.getDrawable(processingIcon.getContext(), R.drawable.ic_small_tick)
+                        : AppCompatResources.getDrawable(processingIcon.getContext(), R.drawable.ic_checkmark);
                 notVerifiedVisibility = orderNotVerified ? 0 : 8;
                 if (shouldShowShippingAddress) {
                     shippingAddressVisibility = 0;

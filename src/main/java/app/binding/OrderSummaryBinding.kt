@@ -19,13 +19,12 @@ import androidx.constraintlayout.widget.Barrier
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.L_2
-import androidx.lifecycle.O_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 
 import androidx.databinding.adapters.TextViewBindingAdapter
-import callback.ClickCallback
-import callback.ClickCallbackListener
+import com.garnonix.c3po.generated.callback.OnClickListener
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.account.Address
 import com.garnonix.c3po.data.remote.model.cart.Cart
@@ -44,7 +43,7 @@ import java.util.Locale
  * Binds the order summary screen from a UserViewModel and routes every click to the single
  * listener held by the base binding.
  */
-public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListener {
+public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.Listener {
 
     /**
      * Bit set of pending work. Starting at -1 sets every bit, so hasPendingBindings() is true even
@@ -58,19 +57,19 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListene
      * listeners only need attaching on a full invalidation (bit 0x10).
      */
     @JvmField
-    val mCallback1: ClickCallback
+    val mCallback1: OnClickListener
 
     @JvmField
-    val mCallback2: ClickCallback
+    val mCallback2: OnClickListener
 
     @JvmField
-    val mCallback3: ClickCallback
+    val mCallback3: OnClickListener
 
     @JvmField
-    val mCallback4: ClickCallback
+    val mCallback4: OnClickListener
 
     @JvmField
-    val mCallback5: ClickCallback
+    val mCallback5: OnClickListener
     
     /**
      * The bindings array is read at indexes 0 to 59, and sViewsWithIds maps into 42 to 59, so the
@@ -138,11 +137,11 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListene
         this.setRootTag(view)
         // The first argument is the source id that onClick() receives: 4 primaryButton, 5
         // highlightedActionView, 2 endIcon, 3 accountActionView, 1 startIcon.
-        mCallback1 = ClickCallback(4, 0, this)
-        mCallback2 = ClickCallback(5, 0, this)
-        mCallback3 = ClickCallback(2, 0, this)
-        mCallback4 = ClickCallback(3, 0, this)
-        mCallback5 = ClickCallback(1, 0, this)
+        mCallback1 = OnClickListener(this, 4)
+        mCallback2 = OnClickListener(this, 5)
+        mCallback3 = OnClickListener(this, 2)
+        mCallback4 = OnClickListener(this, 3)
+        mCallback5 = OnClickListener(this, 1)
         // Replaces the all-ones start value with 0x10, which still passes every mask tested in
         // executeBindings(), so the first pass binds everything.
         this.invalidateAll()
@@ -156,7 +155,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListene
     public override fun D(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
         var changed = false
         if (localFieldId == 0) {
-            obj as O_2<*>?
+            obj as MutableLiveData<*>?
             if (fieldId == 0) {
                 synchronized(this) {
                     mDirtyFlags = mDirtyFlags or 0x1L
@@ -167,7 +166,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListene
         } else if (localFieldId != 1) {
             return false
         }
-        obj as O_2<*>?
+        obj as MutableLiveData<*>?
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
@@ -182,7 +181,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListene
      * the view argument. If no listener is set, the click is dropped. An id outside 1 to 5 does
      * nothing.
      */
-    override fun onClick(view: View, sourceId: Int) {
+    override fun _internalCallbackOnClick(sourceId: Int, view: View) {
         if (sourceId == 1) {
             val listener: View.OnClickListener? = mClickListener
             listener?.onClick(view)
@@ -515,7 +514,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListene
             if ((dirty and 0x19L) != 0L) {
                 // Slot 0 pairs with bit 0x1 in D(). Registering again on every pass keeps the
                 // observer on the current view model's LiveData.
-                val isRealAccount: L_2<*>? = viewModel?.isRealAccount
+                val isRealAccount: LiveData<*>? = viewModel?.isRealAccount
                 updateLiveDataRegistration(0, isRealAccount)
                 val realAccount = ViewDataBinding.safeUnbox(isRealAccount?.value as Boolean?)
                 if ((dirty and 0x19L) != 0L) {
@@ -527,7 +526,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, ClickCallbackListene
             if ((dirty and 0x1aL) != 0L) {
                 // The same LiveData is also registered in slot 1 (bit 0x2), so a change sets both
                 // bits. The visibility and the text colour are tracked separately.
-                val isRealAccount: L_2<*>? = viewModel?.isRealAccount
+                val isRealAccount: LiveData<*>? = viewModel?.isRealAccount
                 updateLiveDataRegistration(1, isRealAccount)
                 val realAccount = ViewDataBinding.safeUnbox(isRealAccount?.value as Boolean?)
                 if ((dirty and 0x1aL) != 0L) {

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.data.remote.model.checkout.TamaraInstruction;
 import com.garnonix.c3po.ui.custom.FourInstallmentWidget;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
-import imageloading.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -66,7 +66,7 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
       if (localFieldId != 0) {
          return false;
       }
-      O_2 selectedPaymentCode = (O_2) object;
+      MutableLiveData selectedPaymentCode = (MutableLiveData) object;
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -121,7 +121,7 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
          if (bindingDirty != 0L) {
             dirtyFlags |= tamaraFourInstallments ? 512L : 256L;
          }
-         L_2 selectedPaymentCode;
+         LiveData selectedPaymentCode;
          if (viewModel != null) {
             selectedPaymentCode = viewModel.selectedPaymentCode;
          } else {
@@ -220,13 +220,13 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
       if ((0xfL & dirtyFlags) != 0L) {
          this.disclaimerLayout.setVisibility(disclaimerVisibility);
          this.installmentWidget.setVisibility(installmentVisibility);
-         com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.radioButton, codeSelected);
+         androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, codeSelected);
          this.descriptionView.setVisibility(descriptionVisibility);
       }
       // Uses the narrower mask 0xa, so a selection change alone does not reload the image or
       // rewrite texts.
       if ((dirtyFlags & 0xaL) != 0L) {
-         ImageBindingAdapter.loadImage(this.imageView, image);
+         DataBindingAdapter.setImageResourceUrl(this.imageView, image);
          TextViewBindingAdapter.setText(this.mboundView7, downtimeAlert);
          TextViewBindingAdapter.setText(this.descriptionView, description);
          TextViewBindingAdapter.setText(this.titleView, title);

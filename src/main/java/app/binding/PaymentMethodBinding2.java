@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.custom.CreditCardEntryView;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import images.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
-public final class PaymentMethodBinding2 extends PaymentMethodBinding {
+public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -31,7 +31,7 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
         if (i != 0) {
             return false;
         }
-        return onSelectedPaymentCodeChange((androidx.lifecycle.O_2) obj, i2);
+        return onSelectedPaymentCodeChange((androidx.lifecycle.MutableLiveData) obj, i2);
     }
 
     static {
@@ -46,14 +46,14 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
 
     private PaymentMethodBinding2(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[1], (CreditCardEntryView) bindings[4], (LinearLayout) bindings[5], (ImageView) bindings[2], (RadioButton) bindings[3], (ConstraintLayout) bindings[0]);
-        this.title.setTag(null);
+        this.titleView.setTag(null);
         this.cardEntryView.setTag(null);
-        this.disclaimerLayout.setTag(null);
-        this.message.setTag(null);
+        this.containerLayout.setTag(null);
+        this.logoView.setTag(null);
         this.mboundView6 = (TextView) bindings[6];
         this.mboundView6.setTag(null);
         this.radioButton.setTag(null);
-        this.container.setTag(null);
+        this.rootLayout.setTag(null);
         J(view);
         s();
     }
@@ -69,8 +69,8 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        PaymentMethod paymentMethod = this.paymentMethod;
-        CheckoutViewModel coVar = this.viewModel;
+        PaymentMethod paymentMethod = this.mPaymentMethod;
+        CheckoutViewModel2 coVar = this.mViewModel;
         // Mask 15 covers bits 1, 2, 4 and 8. A change to the selected code (bit 1) only recomputes
         // selection; title, image and alert are reread only with bit 2 or 8.
         long j2 = 15 & j;
@@ -93,7 +93,7 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
             } else {
                 code = null;
             }
-            androidx.lifecycle.L_2 uVar;
+            androidx.lifecycle.LiveData uVar;
             if (coVar != null) {
                 uVar = coVar.selectedPaymentCode;
             } else {
@@ -149,14 +149,14 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
             i2 = disclaimerAvailable ? 0 : 8;
         }
         if ((10 & j) != 0) {
-            TextViewBindingAdapter.setText(this.title, methodTitle);
-            ImageBindingAdapter.loadImage(this.message, image);
+            TextViewBindingAdapter.setText(this.titleView, methodTitle);
+            DataBindingAdapter.setImageResourceUrl(this.logoView, image);
             TextViewBindingAdapter.setText(this.mboundView6, str);
         }
         if ((j & 15) != 0) {
             this.cardEntryView.setVisibility(i);
-            this.disclaimerLayout.setVisibility(i2);
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.radioButton, z);
+            this.containerLayout.setVisibility(i2);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, z);
         }
     }
 
@@ -182,7 +182,7 @@ public final class PaymentMethodBinding2 extends PaymentMethodBinding {
      * Only field id 0 is handled. Bit 1 is set under the lock f() uses, so a change during f()
      * survives for the next pass.
      */
-    private boolean onSelectedPaymentCodeChange(androidx.lifecycle.O_2 uVar, int i) {
+    private boolean onSelectedPaymentCodeChange(androidx.lifecycle.MutableLiveData uVar, int i) {
         if (i != 0) {
             return false;
         }

@@ -16,7 +16,7 @@ import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.images.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Row for one payment method. A row counts as selected when its code matches the view model's
@@ -41,7 +41,7 @@ public final class PaymentMethodBinding3 extends PaymentMethodItemBinding5 {
         if (fieldIndex != 0) {
             return false;
         }
-        androidx.lifecycle.O_2 lifecycleOwner = (androidx.lifecycle.O_2) argument;
+        androidx.lifecycle.MutableLiveData lifecycleOwner = (androidx.lifecycle.MutableLiveData) argument;
         if (operation == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -76,7 +76,7 @@ public final class PaymentMethodBinding3 extends PaymentMethodItemBinding5 {
             if (paymentMethod != null) {
                 paymentMethodCode = paymentMethod.getCode();
             }
-            androidx.lifecycle.L_2 selectedPaymentCode = null;
+            androidx.lifecycle.LiveData selectedPaymentCode = null;
             if (viewModel != null) {
                 selectedPaymentCode = viewModel.selectedPaymentCode;
             }
@@ -127,10 +127,10 @@ public final class PaymentMethodBinding3 extends PaymentMethodItemBinding5 {
         }
         if ((dirtyFlags & 0xfL) != 0) {
             this.container.setVisibility(descriptionLayoutVisibility);
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.radioButton, equalsIgnoreCase);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, equalsIgnoreCase);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageBindingAdapter.loadImage(this.iconImage, imageValue);
+            DataBindingAdapter.setImageResourceUrl(this.iconImage, imageValue);
             TextViewBindingAdapter.setText(this.subtitleText, downtimeAlertValue);
         }
     }

@@ -59,7 +59,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
 
         switch (localFieldId) {
             case 0 :
-                changed = onChangeViewModel1((androidx.lifecycle.O_2) observable, index);
+                changed = onChangeViewModel1((androidx.lifecycle.MutableLiveData) observable, index);
                 break;
             default :
                 changed = false;
@@ -67,7 +67,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
         return changed;
     }
 
-    private boolean onChangeViewModel1(androidx.lifecycle.O_2 LifecycleOwner, int fieldId) {
+    private boolean onChangeViewModel1(androidx.lifecycle.MutableLiveData LifecycleOwner, int fieldId) {
         boolean changed = false;
         if (fieldId == 0) {
             changed = true;
@@ -116,7 +116,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
                 methodCode = null;
                 methodInstructions = null;
             }
-            androidx.lifecycle.L_2 selectedPaymentLiveData;
+            androidx.lifecycle.LiveData selectedPaymentLiveData;
             if (viewModel != null) {
                 selectedPaymentLiveData = viewModel.selectedPaymentCode;
             } else {
@@ -198,7 +198,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
         if ((0xfL & dirtyFlags) != 0L) {
             this.disclaimerLayout.setVisibility(disclaimerVisibility);
             this.subtitleView.setVisibility(instructionsVisibility);
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.radioButton, EqualsMethodCodeSelectedPaycode);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, EqualsMethodCodeSelectedPaycode);
         }
         if ((dirtyFlags & 0xaL) != 0L) {
             BindingAdapters.setTextFromHtml(this.subtitleView, methodInstructions);

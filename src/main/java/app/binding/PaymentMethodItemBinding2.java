@@ -12,9 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
-import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -95,7 +95,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
       if (method != null) {
         code = method.getCode();
       }
-      androidx.lifecycle.L_2 selectedPaymentCode = null;
+      androidx.lifecycle.LiveData selectedPaymentCode = null;
       if ( model != null) {
         selectedPaymentCode = model.selectedPaymentCode;
       }
@@ -141,14 +141,14 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
     if ( (dirtyFlags & 0xfL) != 0L) {
       // The container shows only for a selected method whose disclaimer is available.
       this.container.setVisibility(disclaimerVisibility);
-      P4_2.e(this.radioButton, methodSelected);
+      CompoundButtonBindingAdapter.setChecked(this.radioButton, methodSelected);
       this.titleText.setVisibility(selectedVisibility);
       this.priceText.setVisibility(selectedVisibility);
     }
     // Example: a selection change alone sets 0x1. Since 0x1 & 0xf is nonzero, visibilities and the
     // radio button refresh; since 0x1 & 0xa is zero, logo and texts keep their values.
     if ( (dirtyFlags & 0xaL) != 0L) {
-      ImageBindingAdapter.loadImage(this.logo, imageUrl);
+      DataBindingAdapter.setImageResourceUrl(this.logo, imageUrl);
       TextViewBindingAdapter.setText(this.downtimeAlertText, stringDowntimeAlert);
       TextViewBindingAdapter.setText(this.subtitleText, stringTitle);
     }
@@ -177,7 +177,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
   public boolean D(int localFieldId, int fieldId, Object object) {
       switch (localFieldId) {
           case 0 : {
-              return onChangeSelectedPaymentCode((androidx.lifecycle.O_2) object, fieldId);
+              return onChangeSelectedPaymentCode((androidx.lifecycle.MutableLiveData) object, fieldId);
           }
     }
     return false;
@@ -186,7 +186,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
    * Only field id 0 counts as a change. It sets 0x1 so the next f() recomputes the selection
    * state.
    */
-  private boolean onChangeSelectedPaymentCode(androidx.lifecycle.O_2 object, int fieldId) {
+  private boolean onChangeSelectedPaymentCode(androidx.lifecycle.MutableLiveData object, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized(this) {

@@ -21,15 +21,15 @@ import com.garnonix.c3po.ui.custom.CreditCardEntryView;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import images.ImageBindingAdapter;
-import listeners.CheckedChangeListenerAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds one PaymentMethod row against CheckoutViewModel2. Whether this row's code matches the
  * selected payment code decides the card entry, checkbox and disclaimer visibility.
  */
 public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
-  public final TypedWrapper checkedListener = new TypedWrapper(4, this);
+  public final TypedWrapper3 checkedListener = new TypedWrapper3(4, this);
   /**
    * Bits 0x1, 0x2 and 0x4 are the LiveData fields 0 to 2, and 0x20 is a full rebind. 0x8 is tested
    * with the payment-method text (mask 0x28) and 0x10 with the view-model values (mask 0x30). From
@@ -112,17 +112,17 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
   public final boolean D(int localFieldId, int fieldId, Object object) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelSelectedPaymentCode((androidx.lifecycle.O_2) object, fieldId);
+        return onChangeViewModelSelectedPaymentCode((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 1 :
-        return onChangeViewModelCardSelected((androidx.lifecycle.O_2) object, fieldId);
+        return onChangeViewModelCardSelected((androidx.lifecycle.MutableLiveData) object, fieldId);
       case 2 :
-        return onChangeViewModelNoCreditCards((androidx.lifecycle.O_2) object, fieldId);
+        return onChangeViewModelNoCreditCards((androidx.lifecycle.MutableLiveData) object, fieldId);
     }
     return false;
   }
 
   private boolean onChangeViewModelSelectedPaymentCode(
-      androidx.lifecycle.O_2 viewModelSelectedPaymentCode, int fieldId) {
+      androidx.lifecycle.MutableLiveData viewModelSelectedPaymentCode, int fieldId) {
     // field id 0 stands for a change of the whole object
     if (fieldId == 0) {
       synchronized(this) {
@@ -134,7 +134,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
   }
 
   private boolean onChangeViewModelCardSelected(
-      androidx.lifecycle.O_2 viewModelCardSelected, int fieldId) {
+      androidx.lifecycle.MutableLiveData viewModelCardSelected, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x2L;
@@ -145,7 +145,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
   }
 
   private boolean onChangeViewModelNoCreditCards(
-      androidx.lifecycle.O_2 viewModelNoCreditCards, int fieldId) {
+      androidx.lifecycle.MutableLiveData viewModelNoCreditCards, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           dirtyFlags |= 0x4L;
@@ -351,7 +351,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
 
     if ((dirtyFlags & 0x28L) != 0) {
       TextViewBindingAdapter.setText(this.titleView, paymentMethodTitle);
-      ImageBindingAdapter.setImage(this.expiry, paymentMethodImage);
+      DataBindingAdapter.setImageResourceUrl(this.expiry, paymentMethodImage);
       TextViewBindingAdapter.setText(this.descriptionView, paymentMethodDowntimeAlert);
     }
     if ((dirtyFlags & 0x32L) != 0) {
@@ -360,23 +360,23 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
       this.place.setVisibility(cardSelectedVisibility);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.cardDetailsLayout, checkBoxChecked);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cardDetailsLayout, checkBoxChecked);
     }
     if ((dirtyFlags & 0x39L) != 0) {
       this.cardDetailsLayout.setVisibility(checkBoxVisibility);
       this.cardEntryView.setVisibility(cardEntryVisibility);
       this.checkboxLayout.setVisibility(disclaimerVisibility);
-      com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.place, equalsIgnoreCase);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.place, equalsIgnoreCase);
     }
     // The listener is attached only on a full rebind; later passes leave it in place.
     if ((dirtyFlags & 0x20L) != 0) {
       final CompoundButton checkBox = this.cardDetailsLayout;
-      final TypedWrapper listener = checkedListener;
+      final TypedWrapper3 listener = checkedListener;
       if (listener == null) {
         checkBox.setOnCheckedChangeListener(null);
       }
       else {
-        checkBox.setOnCheckedChangeListener(new CheckedChangeListenerAdapter(listener));
+        CompoundButtonBindingAdapter.setListeners(checkBox, null, listener);
       }
     }
     if ((dirtyFlags & 0x30L) != 0) {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
@@ -32,13 +32,16 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
 
     public PaymentMethodItemBinding7(View root) {
         // There are no includes, so null is passed, and viewIds lists only slots 5 and 6.
-        Object[] bindings = ViewDataBinding.C(root, 7, null, viewIds);
+        this(root, ViewDataBinding.C(root, 7, null, viewIds));
+    }
+
+    private PaymentMethodItemBinding7(View root, Object[] bindings) {
+        super(root, (LinearLayout)bindings[3], (RadioButton)bindings[2], (TextView)bindings[1], (ConstraintLayout)bindings[0], null);
         LinearLayout linearLayout = (LinearLayout)bindings[3];
         Barrier barrier = (Barrier)bindings[6];
         ImageView imageView = (ImageView)bindings[5];
         RadioButton radioButton = (RadioButton)bindings[2];
         ConstraintLayout constraintLayout = (ConstraintLayout)bindings[0];
-        super(root, linearLayout, radioButton, (TextView)bindings[1], constraintLayout, null);
         super.root.setTag((Object)null);
         this.downtimeAlertText = (TextView)bindings[4];
         this.downtimeAlertText.setTag((Object)null);
@@ -57,7 +60,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
         if (localFieldId != 0) {
             return false;
         }
-        O_2 selectedCode = (O_2) object;
+        MutableLiveData selectedCode = (MutableLiveData) object;
         if (fieldId == 0) {
             // The view model's selected payment code changed
             synchronized (this) {
@@ -104,7 +107,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
                 code = null;
             }
 
-            L_2 selectedCode;
+            LiveData selectedCode;
             if (viewModel != null) {
                 selectedCode = viewModel.selectedPaymentCode;
             } else {
@@ -165,7 +168,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
 
         if ((15L & dirtyFlags) != 0L) {
             super.root.setVisibility(disclaimerVisibility);
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(super.radioButton, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(super.radioButton, selected);
         }
 
         // A change to the selected code alone (bit 1) leaves both texts untouched.

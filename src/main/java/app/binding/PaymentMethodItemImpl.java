@@ -9,16 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod;
 import com.garnonix.c3po.ui.custom.FourInstallmentWidget;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
-import com.google.android.gms.internal.mlkit_vision_barcode.P4_2;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import adapter.TextViewAdapter;
-import image.ImageBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds one PaymentMethod row. It also observes the view model's selectedPaymentCode, so a
@@ -63,7 +63,7 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
         if (localFieldId != 0) {
             return false;
         }
-        O_2 selectedPaymentCode = (O_2) object;
+        MutableLiveData selectedPaymentCode = (MutableLiveData) object;
         // Field 0 of the selected code sets bit 1, which triggers only the selection-dependent
         // updates.
         if (fieldId == 0) {
@@ -131,7 +131,7 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
             } else {
                 code = null;
             }
-            L_2 viewModelSelectedPaymentCode = viewModel2 != null ? viewModel2.selectedPaymentCode : null;
+            LiveData viewModelSelectedPaymentCode = viewModel2 != null ? viewModel2.selectedPaymentCode : null;
             // Points local field 0 at the current selectedPaymentCode, possibly null, so D() hears
             // its later changes.
             K(0, viewModelSelectedPaymentCode);
@@ -195,14 +195,14 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
             // disclaimer.
             this.container.setVisibility(disclaimerVisibility);
             this.initialCreated.setVisibility(selectedVisibility);
-            P4_2.e(this.title, selected);
+            CompoundButtonBindingAdapter.setChecked(this.title, selected);
             this.instructionsText.setVisibility(selectedVisibility);
         }
         if ((10 & dirtyFlags2) != 0) {
-            ImageBindingAdapter.loadImage(this.logo, image);
-            TextViewAdapter.setText(this.mboundView5, str);
-            TextViewAdapter.setText(this.instructionsText, instructions);
-            TextViewAdapter.setText(this.subtitle, title);
+            DataBindingAdapter.setImageResourceUrl(this.logo, image);
+            TextViewBindingAdapter.setText(this.mboundView5, str);
+            TextViewBindingAdapter.setText(this.instructionsText, instructions);
+            TextViewBindingAdapter.setText(this.subtitle, title);
         }
     }
 }

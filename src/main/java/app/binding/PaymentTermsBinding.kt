@@ -13,9 +13,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.dispatch.ColorResolver
+import androidx.core.content.res.ResourcesCompat
 import app.dispatch.ContextDrawables
-import app.drawable.DrawableResolver
+import androidx.appcompat.content.res.AppCompatResources
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.viewmodel.UserViewModel
 
@@ -76,7 +76,7 @@ class PaymentTermsBinding private constructor(
     ): Boolean {
         when (localFieldId) {
             0 -> {
-                val errorState = observable as androidx.lifecycle.O_2<*>?
+                val errorState = observable as androidx.lifecycle.MutableLiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x01L
@@ -85,7 +85,7 @@ class PaymentTermsBinding private constructor(
                 }
             }
             1 -> {
-                val timerState = observable as androidx.lifecycle.O_2<*>?
+                val timerState = observable as androidx.lifecycle.MutableLiveData<*>?
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags = mDirtyFlags or 0x02L
@@ -175,7 +175,7 @@ class PaymentTermsBinding private constructor(
             }
             // The drawable follows timerState: the active background when true, the inactive one
             // when false.
-            buttonDrawable = DrawableResolver.resolve(
+            buttonDrawable = AppCompatResources.getDrawable(
                 submitButton.context,
                 if (timerStateValue) R.drawable.bg_button_background else R.drawable.bg_button_inactive_background
             )
@@ -194,14 +194,14 @@ class PaymentTermsBinding private constructor(
                 val context = viewModel.context
                 val resources = context.resources
                 val typedValues = ContextDrawables.threadCache
-                val leadColor = ColorResolver.getColor(resources, 2131099849, null)
+                val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = errorBuilder.length
                 errorBuilder.append(context.getString(2131886095))
                 errorBuilder.setSpan(leadSpan, leadStart, errorBuilder.length, 17)
                 val linkUnderline = UnderlineSpan()
                 val linkUnderlineStart = errorBuilder.length
-                val linkColor = ColorResolver.getColor(context.resources, 2131099695, null)
+                val linkColor = ResourcesCompat.getColor(context.resources, 2131099695, null)
                 val linkSpan = ForegroundColorSpan(linkColor)
                 // linkStart equals linkUnderlineStart, so the colour and the underline cover the
                 // same range.
@@ -209,7 +209,7 @@ class PaymentTermsBinding private constructor(
                 errorBuilder.append(context.getString(2131886326))
                 errorBuilder.setSpan(linkSpan, linkStart, errorBuilder.length, 17)
                 errorBuilder.setSpan(linkUnderline, linkUnderlineStart, errorBuilder.length, 17)
-                val tailColor = ColorResolver.getColor(context.resources, 2131099849, null)
+                val tailColor = ResourcesCompat.getColor(context.resources, 2131099849, null)
                 val tailSpan = ForegroundColorSpan(tailColor)
                 val tailStart = errorBuilder.length
                 errorBuilder.append(context.getString(2131887055))
@@ -221,7 +221,7 @@ class PaymentTermsBinding private constructor(
                 val context = viewModel.context
                 val resources = context.resources
                 val typedValues = ContextDrawables.threadCache
-                val leadColor = ColorResolver.getColor(resources, 2131099849, null)
+                val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = resendBuilder.length
                 resendBuilder.append(context.getString(2131886134))
@@ -232,14 +232,14 @@ class PaymentTermsBinding private constructor(
                 val firstUnderline = UnderlineSpan()
                 val firstUnderlineStart = firstPart.length
                 val firstResources = context.resources
-                val firstColor = ColorResolver.getColor(firstResources, 2131099695, null)
+                val firstColor = ResourcesCompat.getColor(firstResources, 2131099695, null)
                 val firstSpan = ForegroundColorSpan(firstColor)
                 val firstStart = firstPart.length
                 firstPart.append(context.getString(2131887067))
                 firstPart.setSpan(firstSpan, firstStart, firstPart.length, 17)
                 firstPart.setSpan(firstUnderline, firstUnderlineStart, firstPart.length, 17)
                 val middlePart = firstPart.append(" ")
-                val middleColor = ColorResolver.getColor(context.resources, 2131099849, null)
+                val middleColor = ResourcesCompat.getColor(context.resources, 2131099849, null)
                 val middleSpan = ForegroundColorSpan(middleColor)
                 val middleStart = middlePart.length
                 middlePart.append(context.getString(2131886183))
@@ -248,7 +248,7 @@ class PaymentTermsBinding private constructor(
                 val lastUnderline = UnderlineSpan()
                 val lastUnderlineStart = lastPart.length
                 val lastResources = context.resources
-                val lastColor = ColorResolver.getColor(lastResources, 2131099695, null)
+                val lastColor = ResourcesCompat.getColor(lastResources, 2131099695, null)
                 val lastSpan = ForegroundColorSpan(lastColor)
                 val lastStart = lastPart.length
                 lastPart.append(context.getString(2131886677))

@@ -40,6 +40,20 @@ public final class PinEntryBindingImpl extends PinCodeBinding {
                 firstPinLayout, secondPinLayout, errorText, resendText, timerText, textView10);
     }
 
+    /**
+     * Finds the views of R.layout.pin_code through viewIdIndexes and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public PinEntryBindingImpl(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, viewIdIndexes));
+    }
+
+    private PinEntryBindingImpl(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (SquarePinField) bindings[2], (ImageView) bindings[6], (ImageView) bindings[11], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[8]);
+        J(root);
+        s();
+    }
+
     @Override
     public final boolean D(int first, int second, Object third) {
         return false;

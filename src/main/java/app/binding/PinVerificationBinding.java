@@ -13,15 +13,13 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.dispatch.ContextDrawables;
-import app.dispatch.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.gs.app.R;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 import com.poovam.pinedittextfield.SquarePinField;
 
-import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -34,7 +32,7 @@ public final class PinVerificationBinding extends PinVerificationBase {
    * Attached to emailInput only while bit 0x2 is pending. A listener assigned after the first bind
    * needs s() again to take effect.
    */
-  public EmailInputChangeListener emailInputListener;
+  public androidx.databinding.InverseBindingListener emailInputListener;
   // dirty flag
   public long mDirtyFlags;
   static {
@@ -94,8 +92,8 @@ public final class PinVerificationBinding extends PinVerificationBase {
             // The logo and input type come from the app theme on GarnoNixApp.instance. Only
             // phoneStripped is taken from the view model.
             int icon = app.appTheme.getLogo().getIcon();
-            ThreadLocal valueCache = DrawableLoader.valueCache;
-            viewModelIconDrawable = ContextDrawables.load(resources, icon, null);
+            ThreadLocal valueCache = null; // ResourcesCompat's private TypedValue cache, inlined
+            viewModelIconDrawable = ResourcesCompat.getDrawable(resources, icon, null);
             viewModelPhoneStripped = viewModel.phoneStripped;
             inputType = GarnoNixApp.instance.appTheme.getInputType();
         } else {

@@ -18,7 +18,7 @@ import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.dispatch.ContextDrawables;
-import app.dispatch.DrawableLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 /**
  * Binds the view model's country code and phone into two inputs, plus a country icon and a max
@@ -31,7 +31,7 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
      * Attached only when bit 0x2 is set. A new listener assigned later takes effect only after the
      * next invalidateAll.
      */
-    public CvvWatcher phoneListener;
+    public androidx.databinding.InverseBindingListener phoneListener;
     public AddressFormHandler prefixListener;
     public long dirtyFlags;
     
@@ -66,7 +66,7 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
             final Resources resources = instance.getResources();
             final int icon = instance.state.getCountry().getIcon();
             final ThreadLocal threadLocal = ContextDrawables.threadLocal;
-            iconDrawable = DrawableLoader.getDrawable(resources, icon, null);
+            iconDrawable = ResourcesCompat.getDrawable(resources, icon, null);
             countryCode = vm.countryCode;
             phone = vm.phone;
             maxLength = GarnoNixApp.instance.state.getPhoneMaxLength();

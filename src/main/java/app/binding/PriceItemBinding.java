@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.R;
 
-import app.compat.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PriceItemBinding extends ItemInfoBinding {
@@ -76,7 +76,7 @@ public final class PriceItemBinding extends ItemInfoBinding {
             } else {
                 backgroundRes = R.drawable.ic_unchecked;
             }
-            background = DrawableResolver.getDrawable(context, backgroundRes);
+            background = AppCompatResources.getDrawable(context, backgroundRes);
             if (!isEnabled) {
                 // 8 is View.GONE, so a disabled item hides its icon and gets gray text with the
                 // unchecked background.

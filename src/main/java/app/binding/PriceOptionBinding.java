@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.garnonix.c3po.data.remote.model.product.Value;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import drawables.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one Value as a price option: its price title, and a background chosen by its selected
@@ -23,7 +23,10 @@ public final class PriceOptionBinding extends ProductValueBinding {
 
     public PriceOptionBinding(View view) {
         // Two slots: 0 is the container and 1 is the title text. No view-id map is needed.
-        Object[] v = androidx.databinding.ViewDataBinding.C(view, 2, null, null);
+        this(view, androidx.databinding.ViewDataBinding.C(view, 2, null, null));
+    }
+
+    private PriceOptionBinding(View view, Object[] v) {
         super(null, view, (RelativeLayout) v[0]);
         priceTitleText = (TextView) v[1];
         priceTitleText.setTag(null);
@@ -77,7 +80,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
             else {
                 selectedDrawable = 2131230841;
             }
-            priceOptionBackground = DrawableResolver.getDrawable(context, selectedDrawable);
+            priceOptionBackground = AppCompatResources.getDrawable(context, selectedDrawable);
         }
         else {
             // Never applied: the view update below checks the same mask.

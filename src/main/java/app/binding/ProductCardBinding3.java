@@ -15,8 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import drawables.DrawableResolver;
-import imaging.ImageBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds one Product to a card layout. Bits 0x1 and 0x2 of dirtyFlags both mean every
@@ -155,16 +155,16 @@ public final class ProductCardBinding3 extends ProductSummaryBinding
             outOfStockVisibility = shouldShowOutOfStockView ? 0 : 8;
             final boolean showCartButton = !shouldShowOutOfStockView;
             if (parentProductInWishList) {
-                wishlistDrawable = DrawableResolver.getDrawable(this.wishlistIcon.getContext(), 2131231274);
+                wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), 2131231274);
             }
             else {
-                wishlistDrawable = DrawableResolver.getDrawable(this.wishlistIcon.getContext(), 2131231029);
+                wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), 2131231029);
             }
             // While the product is in the cart, the title view gets the alternate background and
             // icon and is made both unclickable and disabled.
-            cartBackground = DrawableResolver.getDrawable(this.titleView.getContext(), isProductInCart ? 2131231020 : 2131230939);
+            cartBackground = AppCompatResources.getDrawable(this.titleView.getContext(), isProductInCart ? 2131231020 : 2131230939);
             cartEnabled = !isProductInCart;
-            cartIcon = DrawableResolver.getDrawable(this.titleView.getContext(), isProductInCart ? 2131231085 : 2131231027);
+            cartIcon = AppCompatResources.getDrawable(this.titleView.getContext(), isProductInCart ? 2131231085 : 2131231027);
             if (hasDiscount) {
                 offerPriceColor = ViewDataBinding.getColorFromResource(this.discountView, 2131100738);
             }
@@ -217,7 +217,7 @@ public final class ProductCardBinding3 extends ProductSummaryBinding
             TextViewBindingAdapter.setText(this.titleView, addBtnLabel3);
             this.titleView.setVisibility(cartVisibility);
             TextViewBindingAdapter.setText(this.brandView, brandNew);
-            ImageBindingAdapter.loadImage(this.thumbnail, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnail, imageUrl);
             TextViewBindingAdapter.setText(this.priceView, shortName);
             this.originalPriceView.setVisibility(outOfStockVisibility);
             TextViewBindingAdapter.setText(this.discountView, formattedOfferPrice);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imaging.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Product card: stock state dims the card and swaps its labels, discount state colours the prices,
@@ -197,7 +197,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
             TextViewBindingAdapter.setText(this.discountView, discountPercentage);
             this.discountView.setVisibility(discountVisibility);
             this.flashSaleIcon.setVisibility(flashSaleVisibility);
-            ImageBindingAdapter.loadImage(this.imageView, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.imageView, imageUrl);
             this.soldOutLabel.setVisibility(outOfStockVisibility);
             TextViewBindingAdapter.setText(this.brandView, brandNameWishList);
             this.soldOutTag.setVisibility(outOfStockVisibility);

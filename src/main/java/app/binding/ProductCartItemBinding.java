@@ -13,16 +13,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import app.callback.BindingListener;
-import app.callback.ClickListener;
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.generated.callback.OnClickListener;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Cart product cell. Mask 9 (0x1|0x8) guards product-derived values and mask 0xc (0x4|0x8) guards
  * those from selected. s() sets 0x8 for a full rebind.
  */
-public final class ProductCartItemBinding extends ProductItemBinding implements BindingListener {
+public final class ProductCartItemBinding extends ProductItemBinding implements OnClickListener.Listener {
 
   public static final SparseIntArray sparseIds = new SparseIntArray();
 
@@ -36,9 +35,9 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
     sparseIds.put(2131362938, 17);
   }
 
-  public final ClickListener titleClick;
-  public final ClickListener imageClick;
-  public final ClickListener cartClick;
+  public final OnClickListener titleClick;
+  public final OnClickListener imageClick;
+  public final OnClickListener cartClick;
   public long dirtyFlags = -1L;
 
   public ProductCartItemBinding(View root) {
@@ -71,9 +70,9 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
     this.specialPriceText.setTag(null);
     J(root);
     // listeners
-    this.titleClick = new ClickListener(2, 0, this);
-    this.imageClick = new ClickListener(1, 0, this);
-    this.cartClick = new ClickListener(3, 0, this);
+    this.titleClick = new OnClickListener(this, 2);
+    this.imageClick = new OnClickListener(this, 1);
+    this.cartClick = new OnClickListener(this, 3);
     // rebind dirty flags
     s();
   }
@@ -279,7 +278,7 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
       TextViewBindingAdapter.setText(this.discountText, stringDiscountPercentage);
       this.discountText.setVisibility(discountVisibility);
       this.badgeIcon.setVisibility(flashSaleVisibility);
-      ImageBindingAdapter.loadImage(this.productImage, stringImageUrl);
+      DataBindingAdapter.setImageResourceUrl(this.productImage, stringImageUrl);
       TextViewBindingAdapter.setText(this.brandText, brandNameForCart);
       this.cardLayout.setVisibility(stockVisibility);
       TextViewBindingAdapter.setText(this.priceText, regularPriceForCartCell);
@@ -317,7 +316,7 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
    * apart itself. It is read at click time, and a null listener leaves the click unhandled.
    */
   @Override
-  public final void onCallbackClick(View sourceView, int callbackId) {
+  public final void _internalCallbackOnClick(int callbackId, View sourceView) {
     android.view.View.OnClickListener listener = null;
     switch(callbackId) {
         case 2: {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import imageloading.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -107,7 +107,7 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
       if ((dirtyFlags & 3L) != 0L) {
          TextViewBindingAdapter.setText(this.mboundView1, name);
          TextViewBindingAdapter.setText(this.brandText, freeGiftText);
-         ImageBindingAdapter.loadImage(this.imageView, imageUrl);
+         DataBindingAdapter.setImageResourceUrl(this.imageView, imageUrl);
          TextViewBindingAdapter.setText(this.priceText, brandNameForCart);
          TextViewBindingAdapter.setText(this.discountText, specialPrice);
          this.discountText.setVisibility(specialPriceVisibility);

@@ -17,16 +17,15 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.callback.BindingListener;
-import app.callback.ClickListener;
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.generated.callback.OnClickListener;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds one cart row from product and favorite. Bit 8 of the dirty mask means rebind everything,
  * so every mask below includes it. 0x9 adds bit 1 and gates values read from product alone. 0xd
  * adds bits 1 and 4 and gates the views that also depend on favorite.
  */
-public final class ProductCartItemBinding3 extends ProductItemBinding2 implements BindingListener {
+public final class ProductCartItemBinding3 extends ProductItemBinding2 implements OnClickListener.Listener {
     // ids of views without binding expressions, mapped to their index in the bindings array
     public static final SparseIntArray sViewsWithIds;
     /**
@@ -35,15 +34,15 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
      */
     public long mDirtyFlags = -1L;
     public final TextView quantityText;
-    public final ClickListener removeClickCallback;
-    public final ClickListener increaseClickCallback;
-    public final ClickListener wishListClickCallback;
-    public final ClickListener decreaseClickCallback;
-    public final ClickListener brandNameClickCallback;
-    public final ClickListener productClickCallback;
-    public final ClickListener imageClickCallback;
-    public final ClickListener deleteClickCallback;
-    public final ClickListener shareClickCallback;
+    public final OnClickListener removeClickCallback;
+    public final OnClickListener increaseClickCallback;
+    public final OnClickListener wishListClickCallback;
+    public final OnClickListener decreaseClickCallback;
+    public final OnClickListener brandNameClickCallback;
+    public final OnClickListener productClickCallback;
+    public final OnClickListener imageClickCallback;
+    public final OnClickListener deleteClickCallback;
+    public final OnClickListener shareClickCallback;
 
     static {
         sViewsWithIds = new SparseIntArray();
@@ -56,7 +55,13 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
     }
 
     public ProductCartItemBinding3(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 22, null, sViewsWithIds);
+        this(view, ViewDataBinding.C(view, 22, null, sViewsWithIds));
+    }
+
+    private ProductCartItemBinding3(View view, Object[] bindings) {
+        super(null, view, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[2], (ImageView) bindings[11], (ImageView) bindings[1], (ImageView) bindings[7],
+                (TextView) bindings[3], (ConstraintLayout) bindings[13], (ImageView) bindings[14], (ImageView) bindings[15], (ImageView) bindings[9], (TextView) bindings[10],
+                (TextView) bindings[12], (ImageView) bindings[6]);
         ImageView shareButton = (ImageView) bindings[5];
         TextView productNameText = (TextView) bindings[4];
         TextView discountText = (TextView) bindings[2];
@@ -76,9 +81,6 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
         TextView specialPriceText = (TextView) bindings[12];
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[16];
         Guideline secondGuideline = (Guideline) bindings[18];
-        super(null, view, shareButton, productNameText, discountText, flashSaleIcon, productImage, decreaseButton,
-                brandNameText, outOfStockLayout, removeButton, wishListButton, deleteButton, regularPriceText,
-                specialPriceText, (ImageView) bindings[6]);
         // Bound views and the root have their tags cleared. setRootTag then attaches this binding
         // to the root view.
         this.shareButton.setTag(null);
@@ -101,15 +103,15 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
         setRootTag(view);
         // Each callback carries a distinct id from 1 to 9, and onClickAction has a case for every
         // one of them.
-        this.removeClickCallback = new ClickListener(8, 0, this);
-        this.increaseClickCallback = new ClickListener(3, 0, this);
-        this.wishListClickCallback = new ClickListener(9, 0, this);
-        this.decreaseClickCallback = new ClickListener(6, 0, this);
-        this.brandNameClickCallback = new ClickListener(2, 0, this);
-        this.productClickCallback = new ClickListener(5, 0, this);
-        this.imageClickCallback = new ClickListener(1, 0, this);
-        this.deleteClickCallback = new ClickListener(7, 0, this);
-        this.shareClickCallback = new ClickListener(4, 0, this);
+        this.removeClickCallback = new OnClickListener(this, 8);
+        this.increaseClickCallback = new OnClickListener(this, 3);
+        this.wishListClickCallback = new OnClickListener(this, 9);
+        this.decreaseClickCallback = new OnClickListener(this, 6);
+        this.brandNameClickCallback = new OnClickListener(this, 2);
+        this.productClickCallback = new OnClickListener(this, 5);
+        this.imageClickCallback = new OnClickListener(this, 1);
+        this.deleteClickCallback = new OnClickListener(this, 7);
+        this.shareClickCallback = new OnClickListener(this, 4);
         // Marks everything dirty, so the first pass wires the listeners and sets every view.
         invalidateAll();
     }
@@ -138,7 +140,7 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
     }
 
     @Override
-    public final void onClickAction(View view, int sourceSegment) {
+    public final void _internalCallbackOnClick(int sourceSegment, View view) {
         // All nine ids forward to the same clickListener. The field is read once into a local, so
         // a null assigned between the check and the call can't reach onClick. Ids outside 1 to 9
         // are ignored.
@@ -480,7 +482,7 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
             TextViewBindingAdapter.setText(this.discountText, discountPercentage);
             this.discountText.setVisibility(discountVisibility);
             this.flashSaleIcon.setVisibility(flashSaleVisibility);
-            ImageBindingAdapter.loadImage(this.productImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.productImage, imageUrl);
             TextViewBindingAdapter.setText(this.quantityText, formattedQtyInCart);
             TextViewBindingAdapter.setText(this.brandNameText, brandNameForCart);
             this.outOfStockLayout.setVisibility(outOfStockVisibility);

@@ -11,7 +11,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imageloading.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a Product into the four views of ProductItemBinding7. D always returns false, so changes
@@ -23,12 +23,14 @@ public final class ProductCartItemBinding4 extends ProductItemBinding7 {
 
     public ProductCartItemBinding4(View _root) {
         // No id map is passed. Every view used comes from indices 0 to 4.
-        final Object[] bindings = ViewDataBinding.C(_root, 5, null, null);
-        // The index order differs from the parameter order: bindings[4] becomes priceText and
-        // bindings[3] becomes sizeText.
+        this(_root, ViewDataBinding.C(_root, 5, null, null));
+    }
+
+    private ProductCartItemBinding4(View _root, Object[] bindings) {
         super(null, _root, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4],
                 (TextView) bindings[3]);
-
+        // The index order differs from the parameter order: bindings[4] becomes priceText and
+        // bindings[3] becomes sizeText.
         this.image.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.nameText.setTag(null);
@@ -114,7 +116,7 @@ public final class ProductCartItemBinding4 extends ProductItemBinding7 {
             productBrandValue = (productGiftCard) ? (nameName) : (nameBrandValue);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ImageBindingAdapter.loadImage(this.image, productImageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.image, productImageUrl);
             // Going by the code, nameText gets the brand (the name for gift cards) and priceText
             // gets the product name.
             TextViewBindingAdapter.setText(this.nameText, productBrandValue);

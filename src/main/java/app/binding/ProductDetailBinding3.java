@@ -18,7 +18,7 @@ import com.garnonix.c3po.ui.viewmodel.ProductViewState;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imageloading.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds product details, a quantity and a progress block from the viewState field. The state's
@@ -48,7 +48,13 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
 
     public ProductDetailBinding3(View root) {
         // 24 covers indices 0 to 23, the highest read below.
-        final Object[] bindings = ViewDataBinding.C(root, 24, null, viewsWithIds);
+        this(root, ViewDataBinding.C(root, 24, null, viewsWithIds));
+    }
+
+    private ProductDetailBinding3(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[4], (ImageView) bindings[17], (ImageView) bindings[13], (LinearLayout) bindings[22], (LinearProgressIndicator) bindings[1], (ImageView) bindings[3],
+                (LinearLayout) bindings[14], (ImageView) bindings[7], (TextView) bindings[5], (TextView) bindings[10], (TextView) bindings[11], (TextView) bindings[6],
+                (TextView) bindings[12], (ImageView) bindings[9], (RelativeLayout) bindings[0], (RecyclerView) bindings[23], (TextView) bindings[2]);
 
         TextView brandText = (TextView) bindings[4];
         ImageView dotImage = (ImageView) bindings[17];
@@ -72,10 +78,6 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
         RecyclerView recyclerView = (RecyclerView) bindings[23];
         TextView captionText = (TextView) bindings[16];
         Barrier barrier = (Barrier) bindings[18];
-        super(null, root, brandText, dotImage, iconImage, bottomLayout, progressIndicator, productImage,
-                detailsLayout, minusImage, nameText, offerPriceText, currencyText, progressLabelText,
-                originalPriceText, plusImage, rootLayout, recyclerView, (TextView) bindings[2]);
-
         this.brandText.setTag(null);
         this.iconImage.setTag(null);
         this.progressIndicator.setTag(null);
@@ -107,7 +109,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 if (localFieldId != 2) {
                     return false;
                 }
-                androidx.lifecycle.L_2 stateData = (androidx.lifecycle.L_2) object;
+                androidx.lifecycle.LiveData stateData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 4L;
@@ -116,7 +118,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 }
                 return changed;
             }
-            androidx.lifecycle.O_2 quantityData = (androidx.lifecycle.O_2) object;
+            androidx.lifecycle.MutableLiveData quantityData = (androidx.lifecycle.MutableLiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     dirtyFlags |= 2L;
@@ -125,7 +127,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             }
             return changed;
         }
-        androidx.lifecycle.O_2 productData = (androidx.lifecycle.O_2) object;
+        androidx.lifecycle.MutableLiveData productData = (androidx.lifecycle.MutableLiveData) object;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -143,7 +145,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             this.dirtyFlags = 0L;
         }
         // Read once into a local, so the whole pass works from one state reference.
-        androidx.lifecycle.L_2 viewStateData = viewState;
+        androidx.lifecycle.LiveData viewStateData = viewState;
         int sampleIconVisibility;
         int currencyColor;
         int offerPriceColor;
@@ -175,7 +177,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             // state, so a new state must also refresh the product views.
             long productFlags = dirtyFlags & 0xdL;
             if (productFlags != 0L) {
-                androidx.lifecycle.L_2 productData;
+                androidx.lifecycle.LiveData productData;
                 if (state != null) {
                     productData = state.product;
                 } else {
@@ -248,7 +250,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             // 0xE = quantity 0x2 | state 0x4 | full 0x8. The quantity holder also comes from the
             // state.
             if ((dirtyFlags & 0xeL) != 0L) {
-                androidx.lifecycle.L_2 quantityData;
+                androidx.lifecycle.LiveData quantityData;
                 if (state != null) {
                     quantityData = state.quantity;
                 } else {
@@ -355,7 +357,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
         if ((dirtyFlags & 0xdL) != 0L) {
             TextViewBindingAdapter.setText(brandText, brandValue);
             iconImage.setVisibility(sampleIconVisibility);
-            ImageBindingAdapter.loadImage(productImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(productImage, imageUrl);
             minusImage.setVisibility(quantityControlsVisibility);
             TextViewBindingAdapter.setText(nameText, name);
             TextViewBindingAdapter.setText(offerPriceText, formattedOfferPrice);

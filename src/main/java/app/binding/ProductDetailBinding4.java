@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -31,7 +31,7 @@ import com.garnonix.c3po.ui.custom.ExpandableCartButton;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import compat.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import images.ImageBindings;
 
 public final class ProductDetailBinding4 extends BaseProductDetailBinding {
@@ -68,7 +68,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     /**
      * Only field id 0 counts, and it sets the live data bit 0x2.
      */
-    private final boolean onChangeLifecycleOwner(final O_2 obj, final int n) {
+    private final boolean onChangeLifecycleOwner(final MutableLiveData obj, final int n) {
         if (n != 0) {
             return false;
         }
@@ -86,7 +86,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     public final boolean D(final int n, final int n2, final Object o) {
         switch (n) {
             case 1: {
-                return this.onChangeLifecycleOwner((O_2) o, n2);
+                return this.onChangeLifecycleOwner((MutableLiveData) o, n2);
             }
             case 0: {
                 return this.onChangeLayoutErrorView((ErrorViewBinding) o, n2);
@@ -99,7 +99,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
      * The included error view gets the same owner after the base class.
      */
     @Override
-    public final void I(final C_2 lifecycleOwner) {
+    public final void I(final LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.layoutErrorView.I(lifecycleOwner);
     }
@@ -115,7 +115,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(O_2 lifecycleOwner) {
+    public final void setLifecycleOwner(MutableLiveData lifecycleOwner) {
         // Id 1 is the one D routes to onChangeLifecycleOwner.
         this.K(1, lifecycleOwner);
         this.lifecycleOwner = lifecycleOwner;
@@ -209,7 +209,11 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     public ProductDetailBinding4(final View view) {
         // Slots run from 0 to 87. Index 0 is the root, slot 32 is the included error layout, and
         // slots 31 and 33 to 87 come from viewIdMap.
-        final Object[] c = androidx.databinding.ViewDataBinding.C(view, 88, ProductDetailBinding4.includedLayouts, ProductDetailBinding4.viewIdMap);
+        this(view, androidx.databinding.ViewDataBinding.C(view, 88, ProductDetailBinding4.includedLayouts, ProductDetailBinding4.viewIdMap));
+    }
+
+    private ProductDetailBinding4(final View view, Object[] c) {
+        super(null, view, (Button) c[27], (ExpandableCartButton) c[29], (ConstraintLayout) c[28], (TextView) c[5], (ImageView) c[36], (TextView) c[9], (RelativeLayout) c[7], (CountDownWidget) c[85], (TextView) c[12], (TextView) c[13], (TextView) c[14], (RecyclerView) c[72], (ConstraintLayout) c[11], (View) c[49], (ErrorViewBinding) c[32], (ViewPager2) c[42], (ImageView) c[35], (ImageView) c[63], (ImageView) c[64], (RelativeLayout) c[23], (ImageView) c[17], (LinearLayout) c[30], (TextView) c[3], (RecyclerView) c[50], (ImageView) c[2], (ConstraintLayout) c[59], (RatingBar) c[6], (RatingBar) c[19], (RelativeLayout) c[76], (TextView) c[18], (RelativeLayout) c[16], (RecyclerView) c[20], (CoordinatorLayout) c[1], (RecyclerView) c[44], (NestedScrollView) c[38], (ImageView) c[45], (RelativeLayout) c[15], (TextView) c[4], (RecyclerView) c[80], (RelativeLayout) c[78], (RecyclerView) c[40], (LinearLayout) c[51], (RecyclerView) c[52], (ImageView) c[47], (RelativeLayout) c[34], (View) c[37], (TextView) c[56], (TextView) c[10], (TextView) c[53], (TextView) c[55], (TextView) c[54], (TextView) c[57], (TextView) c[60], (TextView) c[21], (TextView) c[22], (RecyclerView) c[83], (RelativeLayout) c[81], (TextView) c[67], (CardView) c[46], (View) c[58], (LinearLayout) c[62], (ImageView) c[8], (TextView) c[24]);
         // Views that get no field are still cast to their expected types.
         final ImageView appraisalIcon = (ImageView) c[74];
         final TextView countDownText = (TextView) c[87];
@@ -235,7 +239,6 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         final TextView relatedLabel = (TextView) c[82];
         // Each cast throws ClassCastException if the inflated layout has a different view type at
         // that slot.
-        super(null, view, (Button) c[27], (ExpandableCartButton) c[29], (ConstraintLayout) c[28], (TextView) c[5], (ImageView) c[36], (TextView) c[9], (RelativeLayout) c[7], (CountDownWidget) c[85], (TextView) c[12], (TextView) c[13], (TextView) c[14], (RecyclerView) c[72], (ConstraintLayout) c[11], (View) c[49], (ErrorViewBinding) c[32], (ViewPager2) c[42], (ImageView) c[35], (ImageView) c[63], (ImageView) c[64], (RelativeLayout) c[23], (ImageView) c[17], (LinearLayout) c[30], (TextView) c[3], (RecyclerView) c[50], (ImageView) c[2], (ConstraintLayout) c[59], (RatingBar) c[6], (RatingBar) c[19], (RelativeLayout) c[76], (TextView) c[18], (RelativeLayout) c[16], (RecyclerView) c[20], (CoordinatorLayout) c[1], (RecyclerView) c[44], (NestedScrollView) c[38], (ImageView) c[45], (RelativeLayout) c[15], (TextView) c[4], (RecyclerView) c[80], (RelativeLayout) c[78], (RecyclerView) c[40], (LinearLayout) c[51], (RecyclerView) c[52], (ImageView) c[47], (RelativeLayout) c[34], (View) c[37], (TextView) c[56], (TextView) c[10], (TextView) c[53], (TextView) c[55], (TextView) c[54], (TextView) c[57], (TextView) c[60], (TextView) c[21], (TextView) c[22], (RecyclerView) c[83], (RelativeLayout) c[81], (TextView) c[67], (CardView) c[46], (View) c[58], (LinearLayout) c[62], (ImageView) c[8], (TextView) c[24]);
         // All bits are set until s() below narrows the flags to 0x20.
         this.mDirtyFlags = -1L;
         this.addToCartButton.setTag((Object) null);
@@ -298,7 +301,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         final Product product = this.product;
         final Product currentProduct = this.currentProduct;
         final Boolean inStock = this.inStock;
-        final L_2 lifecycleOwner = this.lifecycleOwner;
+        final LiveData lifecycleOwner = this.lifecycleOwner;
         // 0x24 is product (0x4) or everything (0x20). For example, flags of 0x8 alone skip this
         // block and leave the review and brand views untouched.
         final long reviewDirty = dirtyFlags & 0x24L;
@@ -450,7 +453,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
                 inStockVisibility = productInStock ? 0 : 8;
                 oldDeliveryFormat = !newDeliveryTimeFormat;
                 newDeliveryVisibility = newDeliveryTimeFormat ? 0 : 8;
-                drawable = DrawableLoader.load(this.wishlistIcon.getContext(), inWishList ? R.drawable.ic_favorite_red_20dp : R.drawable.ic_favorite_30dp);
+                drawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), inWishList ? R.drawable.ic_favorite_red_20dp : R.drawable.ic_favorite_30dp);
                 if ((dirtyFlags & 0x28L) != 0x0L) {
                     if (oldDeliveryFormat) {
                         dirtyFlags |= 0x200000L;

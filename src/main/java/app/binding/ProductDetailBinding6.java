@@ -17,7 +17,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
-import images.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Product detail screen. product drives name, label, cart state and the notes/size lists.
@@ -52,7 +52,13 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   public ProductDetailBinding6(View root) {
-    Object[] v = androidx.databinding.ViewDataBinding.C(root, 22, includedLayouts, viewIds);
+    this(root, androidx.databinding.ViewDataBinding.C(root, 22, includedLayouts, viewIds));
+  }
+
+  private ProductDetailBinding6(View root, Object[] v) {
+    super(null, root, (Button)v[10], (Button)v[11], (ConstraintLayout)v[19], (PlainBinding)v[13], (ImageView)v[2], (ImageView)v[16],
+        (LinearLayout)v[12], (TextView)v[7], (TextView)v[8], (TextView)v[9], (RecyclerView)v[6], (RecyclerView)v[5],
+        (TextView)v[3], (TextView)v[4]);
     Button addToCart = (Button)v[10];
     Button addToWishlist = (Button)v[11];
     TextView priceLabel = (TextView)v[21];
@@ -73,9 +79,6 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     TextView textBrandNew = (TextView)v[3];
     TextView textShortName = (TextView)v[4];
     TextView titleLabel = (TextView)v[15];
-    super(null, root, addToCart, addToWishlist, optionsLayout, errorBinding, productImage, badgeImage,
-        productReview, textOfferPrice, textOriginalCurrency, textOriginalPrice, rvNotes, rvSize,
-        textBrandNew, textShortName);
     this.addToCartButton.setTag(null);
     this.wishListButton.setTag(null);
     androidx.databinding.ViewDataBinding binding0 = this.errorView;
@@ -117,7 +120,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+  public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.I(lifecycleOwner);
     this.errorView.I(lifecycleOwner);
   }
@@ -279,7 +282,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     if((l & 24L) != 0L) {
         this.wishListButton.setClickable(isWishListEnable);
         this.wishListButton.setEnabled(isWishListEnable);
-        ImageBindingAdapter.loadImage(this.productImage, imageServer);
+        DataBindingAdapter.setImageResourceUrl(this.productImage, imageServer);
         TextViewBindingAdapter.setText(this.offerPriceText, offerPrice);
         this.offerPriceText.setTextColor(offerPriceColor_medium);
         TextViewBindingAdapter.setText(this.currencySymbolText, originalCurrency);

@@ -14,29 +14,33 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.callback.ClickHandler;
-import app.callback.ClickListener;
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.generated.callback.OnClickListener;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Product card binding. It routes five view clicks to the single clickListener variable and
  * derives visibilities from stock, discount, flash sale, free sample and selected state.
  */
-public final class ProductDetailBinding8 extends ProductViewBinding implements ClickHandler {
+public final class ProductDetailBinding8 extends ProductViewBinding implements OnClickListener.Listener {
 
     public static final SparseIntArray viewIds;
     public long mDirtyFlags = -1L;
 
-    public final ClickListener removeClickListener;
-    public final ClickListener increaseClickListener;
-    public final ClickListener wishlistClickListener;
-    public final ClickListener addToCartClickListener;
-    public final ClickListener imageClickListener;
+    public final OnClickListener removeClickListener;
+    public final OnClickListener increaseClickListener;
+    public final OnClickListener wishlistClickListener;
+    public final OnClickListener addToCartClickListener;
+    public final OnClickListener imageClickListener;
 
     public ProductDetailBinding8(View root) {
         // 15 slots with no includes. viewIds lists only slots 10 to 14, which get no field and no
         // setTag call here.
-        Object[] bindings = ViewDataBinding.C(root, 15, null, viewIds);
+        this(root, ViewDataBinding.C(root, 15, null, viewIds));
+    }
+
+    private ProductDetailBinding8(View root, Object[] bindings) {
+        super(null, root, (ImageView) bindings[5], (TextView) bindings[4], (TextView) bindings[2], (ImageView) bindings[7], (ImageView) bindings[1],
+                (TextView) bindings[3], (ConstraintLayout) bindings[8], (ImageView) bindings[9], (TextView) bindings[6]);
         ImageView thumbnail = (ImageView) bindings[5];
         TextView titleText = (TextView) bindings[4];
         TextView priceText = (TextView) bindings[2];
@@ -51,8 +55,6 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements C
         TextView subtitle = (TextView) bindings[6];
         ConstraintLayout contentLayout = (ConstraintLayout) bindings[10];
         Guideline secondGuideline = (Guideline) bindings[12];
-        super(null, root, thumbnail, titleText, priceText, discountBadge, wishlistIcon,
-                brandText, container, icon, subtitle);
         super.thumbnail.setTag((Object) null);
         super.titleText.setTag((Object) null);
         super.priceText.setTag((Object) null);
@@ -64,11 +66,11 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements C
         super.icon.setTag((Object) null);
         super.subtitle.setTag((Object) null);
         super.J(root);
-        this.removeClickListener = new ClickListener(5, 0, this);
-        this.increaseClickListener = new ClickListener(3, 0, this);
-        this.wishlistClickListener = new ClickListener(1, 0, this);
-        this.addToCartClickListener = new ClickListener(2, 0, this);
-        this.imageClickListener = new ClickListener(4, 0, this);
+        this.removeClickListener = new OnClickListener(this, 5);
+        this.increaseClickListener = new OnClickListener(this, 3);
+        this.wishlistClickListener = new OnClickListener(this, 1);
+        this.addToCartClickListener = new OnClickListener(this, 2);
+        this.imageClickListener = new OnClickListener(this, 4);
         // s() runs last, so all five listeners exist before the first rebind is requested.
         this.s();
     }
@@ -80,7 +82,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements C
     }
 
     @Override
-    public final void handleClick(View view, int sourceId) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Ids 1 to 5 all forward to the same clickListener, read at click time so that replacing
         // it takes effect at once. A null listener or any other id does nothing.
         if (sourceId != 1) {
@@ -305,7 +307,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements C
             TextViewBindingAdapter.setText(this.priceText, discountPercentage);
             this.priceText.setVisibility(discountVisibility);
             this.discountBadge.setVisibility(flashSaleVisibility);
-            ImageBindingAdapter.loadImage(this.wishlistIcon, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.wishlistIcon, imageUrl);
             TextViewBindingAdapter.setText(this.brandText, name);
             this.container.setVisibility(containerVisibility);
             TextViewBindingAdapter.setText(this.subtitle, selectedPrice);

@@ -19,14 +19,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import bindingsupport.IncludeMap;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 import com.garnonix.c3po.data.remote.model.product.ProductReview;
 import com.garnonix.c3po.ui.custom.CountDownWidget;
 import com.garnonix.c3po.ui.custom.ExpandableCartButton;
-import compat.DrawableResolver;
-import imaging.ImageBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Data-binding implementation for the product detail screen.
@@ -38,7 +38,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
      * included layout into bindings[32], which the constructor casts to PlainBinding for the error
      * view.
      */
-    public static final IncludeMap includedLayouts;
+    public static final IncludedLayouts includedLayouts;
 
     /**
      * Maps view ids to bindings slots 31..87. Slots 0..30 are tagged views, and their tags are
@@ -47,7 +47,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        includedLayouts = new IncludeMap(88);
+        includedLayouts = new IncludedLayouts(88);
         includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{32}, new int[]{2131558535});
 
         sViewsWithIds = new SparseIntArray();
@@ -233,7 +233,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             case 0:
                 return onChangeErrorView((PlainBinding) object, fieldId);
             case 1:
-                return onChangeMessage((androidx.lifecycle.O_2) object, fieldId);
+                return onChangeMessage((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -250,7 +250,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         return false;
     }
 
-    private boolean onChangeMessage(final androidx.lifecycle.O_2 messageData, final int fieldId) {
+    private boolean onChangeMessage(final androidx.lifecycle.MutableLiveData messageData, final int fieldId) {
         synchronized (this) {
             // Only field id 0 marks the message bit (0x2) dirty.
             if (fieldId == 0) {
@@ -262,7 +262,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.C_2 owner) {
+    public final void I(androidx.lifecycle.LifecycleOwner owner) {
         super.I(owner);
         errorViewBinding.I(owner);
     }
@@ -300,7 +300,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void setMessage(androidx.lifecycle.O_2 value) {
+    public final void setMessage(androidx.lifecycle.MutableLiveData value) {
         // The 1 here is the same local field id that D() routes to onChangeMessage.
         K(1, value);
         this.message = value;
@@ -326,7 +326,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         Product product = this.product;
         Product currentProduct = this.currentProduct;
         Boolean inStockValue = this.mInStock;
-        androidx.lifecycle.L_2 messageData = this.message;
+        androidx.lifecycle.LiveData messageData = this.message;
 
         // Product-derived values (0x4 or full rebind). Their defaults in the else branch are never
         // shown, because the view block below checks the same mask.
@@ -457,7 +457,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                 // deliveryTimeText, and the old one can show legacyDeliveryTimeText.
                 oldDeliveryFormat = !newDeliveryTimeFormat;
                 deliveryTimeVisibility = newDeliveryTimeFormat ? 0 : 8;
-                wishlistDrawable = DrawableResolver.getDrawable(wishlistIcon.getContext(),
+                wishlistDrawable = AppCompatResources.getDrawable(wishlistIcon.getContext(),
                         inWishList ? 2131231273 : 2131231269);
                 if ((dirtyFlags & 0x28L) != 0L) {
                     if (oldDeliveryFormat) {
@@ -679,7 +679,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             noReviewsLayout.setVisibility(noReviewsVisibility);
             reviewsIcon.setVisibility(reviewsVisibility);
             TextViewBindingAdapter.setText(brandText, brandValue);
-            ImageBindingAdapter.loadImage(thumbnailImage, thumbnailUrl);
+            DataBindingAdapter.setImageResourceUrl(thumbnailImage, thumbnailUrl);
             ratingBar.setRating(rating);
             reviewsRatingBar.setRating(rating);
             TextViewBindingAdapter.setText(reviewTitleText, reviewTitle);

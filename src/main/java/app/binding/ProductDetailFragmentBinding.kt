@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.databinding.ViewDataBinding.IncludedLayouts
-import app.image.ImageBindingAdapter
+import com.garnonix.c3po.databinding.DataBindingAdapter
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -31,7 +31,7 @@ class ProductDetailFragmentBinding(
     nameInput: TextInputEditText,
     nameLayout: TextInputLayout,
     leftIcon: ImageView,
-    includedLayout: PlainBinding?,
+    includedLayout: ErrorViewBinding?,
     emailInput: TextInputEditText,
     phoneInput: AppCompatEditText,
     messageInput: TextInputEditText,
@@ -105,7 +105,7 @@ class ProductDetailFragmentBinding(
     /**
      * The same owner is passed on to errorView after the superclass call.
      */
-    override fun I(owner: androidx.lifecycle.C_2?) {
+    override fun I(owner: androidx.lifecycle.LifecycleOwner?) {
         super.I(owner)
         errorView.I(owner)
     }
@@ -179,7 +179,7 @@ class ProductDetailFragmentBinding(
             TextViewBindingAdapter.setMaxLength(phoneInput, maxPhoneLength)
         }
         if (productFlag != 0L) {
-            ImageBindingAdapter.loadImage(rightIcon, precedingText)
+            DataBindingAdapter.setImageResourceUrl(rightIcon, precedingText)
             TextViewBindingAdapter.setText(titleText, nameText)
             TextViewBindingAdapter.setText(subtitleText, durationText)
             readMoreView.setVisibility(priceVisibility)

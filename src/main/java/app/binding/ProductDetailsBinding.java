@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imaging.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Row for one product, with a gift-card variant that changes which product fields fill the title
@@ -184,7 +184,7 @@ public final class ProductDetailsBinding extends ProductDetailBaseBinding
             TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.subtitleText, freeGiftText);
             this.subtitleText.setVisibility(freeGiftVisibility);
-            ImageBindingAdapter.loadImage(this.imageView, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.imageView, imageUrl);
             TextViewBindingAdapter.setText(this.quantityView, formattedQty);
             this.quantityView.setVisibility(quantityVisibility);
             // priceText gets the recipient email for gift cards or the short name otherwise.

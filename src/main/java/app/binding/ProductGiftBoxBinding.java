@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a gift-box card from product. Bit 2 is the full-rebind bit set by invalidateAll, and mask
@@ -21,7 +21,10 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
     public final TextView giftBoxPriceText;
 
     public ProductGiftBoxBinding(View root) {
-        Object[] bindings = ViewDataBinding.C(root, 3, null, null);
+        this(root, ViewDataBinding.C(root, 3, null, null));
+    }
+
+    private ProductGiftBoxBinding(View root, Object[] bindings) {
         super(null, root, (ImageView) bindings[1], (LinearLayout) bindings[0]);
         this.thumbnail.setTag(null);
         this.container.setTag(null);
@@ -100,7 +103,7 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
             priceColor = 0;
         }
         if ((dirtyFlags & 3) != 0) {
-            ImageBindingAdapter.loadImage(this.thumbnail, url);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnail, url);
             TextViewBindingAdapter.setText(this.giftBoxPriceText, giftBoxPrice);
             this.giftBoxPriceText.setTextColor(priceColor);
         }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import imageloading.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a single image URL into imageView2. D always returns false, so only bits set directly
@@ -51,7 +51,7 @@ public final class ProductImageBinding extends SingleImageBinding {
       // loading is then skipped.
       String imageUrl = productDirty != 0L && product != null ? product.getImageUrl() : null;
       if (productDirty != 0L) {
-         ImageBindingAdapter.loadImage(this.imageView2, imageUrl);
+         DataBindingAdapter.setImageResourceUrl(this.imageView2, imageUrl);
       }
    }
 

@@ -8,7 +8,7 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.garnonix.c3po.data.remote.model.product.ProductImage;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import imaging.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Shows a product image in the PhotoView and hides that view when the image is a YouTube video.
@@ -102,7 +102,7 @@ public final class ProductImageBinding4 extends ProductImageBinding3 {
         if ((dirtyFlags & 3L) != 0) {
             this.photoView.setVisibility(isYouTubeVideoViewGone);
             // The url is loaded even while the view is hidden for a video.
-            ImageBindingAdapter.loadImage(this.photoView, url);
+            DataBindingAdapter.setImageResourceUrl(this.photoView, url);
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import drawables.DrawableResolver;
-import imaging.ImageBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 public final class ProductImageBindingImpl extends ProductImageBinding5
 {
@@ -59,7 +59,7 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
                 context = this.container.getContext();
                 drawableRes = 2131230865;
             }
-            drawable = DrawableResolver.getDrawable(context, drawableRes);
+            drawable = AppCompatResources.getDrawable(context, drawableRes);
         }
         else {
             drawable = null;
@@ -75,7 +75,7 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
             this.container.setBackground(drawable);
         }
         if (productDirty != 0L) {
-            ImageBindingAdapter.loadImage(this.productImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.productImage, imageUrl);
         }
     }
 

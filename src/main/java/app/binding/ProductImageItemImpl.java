@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.data.remote.model.product.ProductImage;
 
-import resource.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows one of two fixed drawables, chosen by whether the ProductImage is a video.
@@ -78,9 +78,9 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
                 dirtyFlags2 |= isVideo ? 8L : 4L;
             }
             if (isVideo) {
-                drawableFromResource = DrawableResolver.resolve(this.imageView.getContext(), 2131231197);
+                drawableFromResource = AppCompatResources.getDrawable(this.imageView.getContext(), 2131231197);
             } else {
-                drawableFromResource = DrawableResolver.resolve(this.imageView.getContext(), 2131231109);
+                drawableFromResource = AppCompatResources.getDrawable(this.imageView.getContext(), 2131231109);
             }
             drawable = drawableFromResource;
         }

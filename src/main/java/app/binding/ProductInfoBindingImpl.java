@@ -1,5 +1,7 @@
 package app.binding;
 
+import com.garnonix.c3po.databinding.DataBindingAdapter;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -213,7 +215,7 @@ public final class ProductInfoBindingImpl extends BaseProductInfoBinding {
             textbinding.TextBindingAdapter.setText(nameText, name);
             textbinding.TextBindingAdapter.setText(priceText, giftCardMessage);
             priceText.setVisibility(freeGiftTextVisibility);
-            imagebinding.ImageBindingAdapter.loadImage(imageView, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(imageView, imageUrl);
             textbinding.TextBindingAdapter.setText(brandText, emailRecipient);
             textbinding.TextBindingAdapter.setText(sizeText, selectedPrice);
             sizeText.setVisibility(sizeVisibility);

@@ -16,8 +16,8 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.custom.SmartTag;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import drawables.DrawableResolver;
-import imaging.ImageBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 import java.util.List;
 
@@ -267,8 +267,8 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             // The label string resource depends only on isExclusive().
             labelString = labelText.getResources().getString(exclusive ? 2131886441 : 2131886727);
             wishlistDrawable = anyAssociateProductInWishList
-                    ? DrawableResolver.getDrawable(wishlistIcon.getContext(), 2131231271)
-                    : DrawableResolver.getDrawable(wishlistIcon.getContext(), 2131231272);
+                    ? AppCompatResources.getDrawable(wishlistIcon.getContext(), 2131231271)
+                    : AppCompatResources.getDrawable(wishlistIcon.getContext(), 2131231272);
             // 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE. INVISIBLE keeps the view's space in
             // the layout, and GONE removes it.
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
@@ -284,7 +284,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             wishlistVisibility = giftCard ? 8 : 0;
             ratingVisibility = shouldShowProductRating ? 0 : 8;
             flashSaleVisibility = flashSaleTimerRunning ? 0 : 8;
-            addToCartBackground = DrawableResolver.getDrawable(addToCartButton.getContext(),
+            addToCartBackground = AppCompatResources.getDrawable(addToCartButton.getContext(),
                     isProductInCart ? 2131231020 : 2131230939);
             // A product already in the cart disables both the button and the out-of-stock layout.
             addToCartEnabled = !isProductInCart;
@@ -363,7 +363,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             if (cartIconFlags != 0L) {
                 dirtyFlags |= singleVariant != 0 ? 128L : 64L;
             }
-            addToCartIcon = DrawableResolver.getDrawable(addToCartText.getContext(),
+            addToCartIcon = AppCompatResources.getDrawable(addToCartText.getContext(),
                     singleVariant != 0 ? 2131231027 : 2131231222);
         } else {
             addToCartIcon = null;
@@ -375,7 +375,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             // When the product is in the cart, bit 4 is unset and the icon above is null. This
             // drawable then always replaces it.
             if (isProductInCart) {
-                addToCartIcon = DrawableResolver.getDrawable(addToCartText.getContext(), 2131231085);
+                addToCartIcon = AppCompatResources.getDrawable(addToCartText.getContext(), 2131231085);
             }
         } else {
             addToCartIcon = null;
@@ -388,7 +388,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             TextViewBindingAdapter.setText(this.discountText, discountPercentage);
             this.discountText.setVisibility(discountVisibility);
             this.flashSaleIcon.setVisibility(flashSaleVisibility);
-            ImageBindingAdapter.loadImage(this.thumbnailImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnailImage, imageUrl);
             this.outOfStockText.setVisibility(outOfStockVisibility);
             TextViewBindingAdapter.setText(this.addToCartText, addBtnLabel);
             // The relative setter puts the icon at the end edge, which is right in left-to-right

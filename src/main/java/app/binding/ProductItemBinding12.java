@@ -16,8 +16,8 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 
 import java.util.List;
 
-import drawable.DrawableResolver;
-import imagebinding.ImageBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -212,10 +212,10 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
       // Both containers become unclickable and disabled once the product is in the cart.
       containerLayoutContainerView19Enabled = !productItemIsInCart;
       if(productItemIsInCart) {
-        containerLayoutContainerView19Background = DrawableResolver.resolve(container.getContext(), 2131231020);
+        containerLayoutContainerView19Background = AppCompatResources.getDrawable(container.getContext(), 2131231020);
       }
       else {
-        containerLayoutContainerView19Background =DrawableResolver.resolve(container.getContext(), 2131230887);
+        containerLayoutContainerView19Background =AppCompatResources.getDrawable(container.getContext(), 2131230887);
       }
     }
     // Only reached when the product is not in the cart, since only that branch sets 0x40000.
@@ -262,17 +262,17 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
         }
       }
       if(containerLayoutContainerViewBindingBoolean) {
-        containerLayoutContainerView19Drawable = DrawableResolver.resolve(stockText.getContext(), 2131231027);
+        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), 2131231027);
       }
       else {
-        containerLayoutContainerView19Drawable = DrawableResolver.resolve(stockText.getContext(), 2131231222);
+        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), 2131231222);
       }
     }
     // In the cart the associated-product block is skipped, so this is the only drawable set for
     // that case.
     if((dirtyFlags & 0x3L) != 0) {
       if(productItemIsInCart) {
-        containerLayoutContainerView19Drawable = DrawableResolver.resolve(stockText.getContext(), 2131231085);
+        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), 2131231085);
       }
     }
     // Views are written only when 0x1 or 0x2 was pending; any other pass leaves them as they are.
@@ -283,7 +283,7 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
       container.setEnabled(containerLayoutContainerView19Enabled);
       container.setVisibility(containerLayoutContainerVisibility);
       imageView.setVisibility(containerLayoutContainerLinearLayout5Visibility);
-      ImageBindingAdapter.loadImage(this.iconView, productItemImageUrl);
+      DataBindingAdapter.setImageResourceUrl(this.iconView, productItemImageUrl);
       container2.setClickable(containerLayoutContainerView19Enabled);
       container2.setEnabled(containerLayoutContainerView19Enabled);
       container2.setVisibility(containerLayoutImageSecondImageVisibility);

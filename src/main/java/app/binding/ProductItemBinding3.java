@@ -18,8 +18,8 @@ import com.garnonix.c3po.ui.custom.SmartTag;
 
 import java.util.List;
 
-import app.image.ImageBindingAdapter;
-import app.res.DrawableResolver;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one Product to an item view. Bits 1|2 rebuild every product-derived view, and bit 4
@@ -222,8 +222,8 @@ extends ProductItemBindingBase {
                 flags |= shouldShowNewLabel ? 536870912L : 268435456L;
             }
             exclusiveLabel = stockStatusText.getResources().getString(exclusive ? 2131886441 : 2131886727);
-            wishListDrawable = anyAssociateProductInWishList ? DrawableResolver.getDrawable(productImage2.getContext(), 2131231271)
-                    : DrawableResolver.getDrawable(productImage2.getContext(), 2131231272);
+            wishListDrawable = anyAssociateProductInWishList ? AppCompatResources.getDrawable(productImage2.getContext(), 2131231271)
+                    : AppCompatResources.getDrawable(productImage2.getContext(), 2131231272);
             // These are View visibility values: 0 VISIBLE, 4 INVISIBLE (keeps its space), 8 GONE.
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
             TextView offerPriceView = addToCartButton;
@@ -238,7 +238,7 @@ extends ProductItemBindingBase {
             wishListVisibility = giftCard ? 8 : 0;
             ratingVisibility = shouldShowProductRating ? 0 : 8;
             flashSaleVisibility = flashSaleTimerRunning ? 0 : 8;
-            cartBackground = DrawableResolver.getDrawable(cartItemLayout.getContext(), isProductInCart ? 2131231020 : 2131230939);
+            cartBackground = AppCompatResources.getDrawable(cartItemLayout.getContext(), isProductInCart ? 2131231020 : 2131230939);
             // Once the product is in the cart, the cart layout is both unclickable and disabled.
             cartEnabled = !isProductInCart;
             saveLabelVisibility = hasOfferPrice ? 0 : 4;
@@ -311,7 +311,7 @@ extends ProductItemBindingBase {
             if (iconFlags != 0L) {
                 flags |= noneOrSingleAssociated ? 128L : 64L;
             }
-            cartIcon = DrawableResolver.getDrawable(addToCartLabel.getContext(), noneOrSingleAssociated ? 2131231027 : 2131231222);
+            cartIcon = AppCompatResources.getDrawable(addToCartLabel.getContext(), noneOrSingleAssociated ? 2131231027 : 2131231222);
         } else {
             cartIcon = null;
         }
@@ -320,7 +320,7 @@ extends ProductItemBindingBase {
         long bindFlags = flags & 3L;
         if (bindFlags != 0L) {
             if (isProductInCart) {
-                cartIcon = DrawableResolver.getDrawable(addToCartLabel.getContext(), 2131231085);
+                cartIcon = AppCompatResources.getDrawable(addToCartLabel.getContext(), 2131231085);
             }
         } else {
             cartIcon = null;
@@ -334,7 +334,7 @@ extends ProductItemBindingBase {
             TextViewBindingAdapter.setText(productNameText, discountPercentage);
             productNameText.setVisibility(discountVisibility);
             productImage.setVisibility(flashSaleVisibility);
-            ImageBindingAdapter.loadImage(productImageOverlay, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(productImageOverlay, imageUrl);
             productBrandText.setVisibility(outOfStockVisibility);
             TextViewBindingAdapter.setText(addToCartLabel, addBtnLabel);
             addToCartLabel.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, cartIcon, null);

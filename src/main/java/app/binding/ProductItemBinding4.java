@@ -16,8 +16,8 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import drawables.DrawableResolver;
-import imaging.ImageBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a Product, a selected flag and a quantity to one product row, recomputing only the groups
@@ -194,7 +194,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
                 textColor = androidx.databinding.ViewDataBinding.getColorFromResource(oldPriceText, 2131099695);
             }
             flashSaleView = flashSaleTimerRunning ? View.VISIBLE : View.GONE;
-            labelText = DrawableResolver.getDrawable(rootLayout.getContext(),
+            labelText = AppCompatResources.getDrawable(rootLayout.getContext(),
                     isProductInCart ? 2131231020 : 2131230939);
             // An item already in the cart is neither clickable nor enabled.
             addButtonEnabled = !isProductInCart;
@@ -328,7 +328,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
             if (iconDirty != 0L) {
                 dirtyFlags |= singleOrNoAssociated ? 8388608L : 4194304L;
             }
-            favButtonImage = DrawableResolver.getDrawable(addButtonText.getContext(),
+            favButtonImage = AppCompatResources.getDrawable(addButtonText.getContext(),
                     singleOrNoAssociated ? 2131231027 : 2131231222);
         } else {
             favButtonImage = null;
@@ -338,7 +338,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
         long bindDirty = dirtyFlags & 0xaL;
         if (bindDirty != 0L) {
             if (isProductInCart) {
-                favButtonImage = DrawableResolver.getDrawable(addButtonText.getContext(), 2131231085);
+                favButtonImage = AppCompatResources.getDrawable(addButtonText.getContext(), 2131231085);
             }
         } else {
             favButtonImage = null;
@@ -349,7 +349,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
             rootLayout.setEnabled(addButtonEnabled);
             TextViewBindingAdapter.setText(nameText, brandNew);
             thumbImage.setVisibility(flashSaleView);
-            ImageBindingAdapter.loadImage(badgeImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(badgeImage, imageUrl);
             TextViewBindingAdapter.setText(addButtonText, addBtnLabel);
             addButtonText.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, favButtonImage, null);
             TextViewBindingAdapter.setText(priceText, formattedOfferPrice);

@@ -17,8 +17,8 @@ import com.garnonix.c3po.ui.custom.SmartTag;
 import java.util.List;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import images.ImageBindingAdapter;
-import resources.DrawableResolver;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public final class ProductItemBinding6 extends ProductDetailBinding2 {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -246,7 +246,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             addToCartVisibility = shouldShowOutOfStockView ? 4 : 0;
             outOfStockTextVisibility = shouldShowOutOfStockView ? 0 : 8;
             saveLabelVisibility = hasOfferPrice ? 0 : 4;
-            wishlistDrawable = DrawableResolver.getDrawable(this.wishlistIcon.getContext(),
+            wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(),
                     anyAssociateProductInWishList ? 2131231271 : 2131231272);
             TextView textView = currencyText;
             // Currency and offer price share one colour choice, switched by hasDiscount.
@@ -260,7 +260,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             wishlistVisibility = giftCard ? 8 : 0;
             ratingVisibility = shouldShowProductRating ? 0 : 8;
             flashSaleVisibility = flashSaleTimerRunning ? 0 : 8;
-            addToCartBackground = DrawableResolver.getDrawable(addToCartLayout.getContext(),
+            addToCartBackground = AppCompatResources.getDrawable(addToCartLayout.getContext(),
                     isProductInCart ? 2131231020 : 2131230939);
             // The add-to-cart and out-of-stock layouts are clickable and enabled only while the
             // product is not in the cart.
@@ -339,7 +339,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             if (iconFlags != 0L) {
                 val |= useSingleProductIcon ? 134217728L : 67108864L;
             }
-            addButtonIcon = DrawableResolver.getDrawable(addButton.getContext(),
+            addButtonIcon = AppCompatResources.getDrawable(addButton.getContext(),
                     useSingleProductIcon ? 2131231027 : 2131231222);
         } else {
             addButtonIcon = null;
@@ -349,7 +349,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             // Being in the cart replaces the icon. In that case 0x1000000 is clear, so
             // addButtonIcon was still null at this point.
             if (isProductInCart) {
-                addButtonIcon = DrawableResolver.getDrawable(addButton.getContext(), 2131231085);
+                addButtonIcon = AppCompatResources.getDrawable(addButton.getContext(), 2131231085);
             }
         } else {
             addButtonIcon = null;
@@ -364,7 +364,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             TextViewBindingAdapter.setText(discountText, discountPercentage);
             discountText.setVisibility(discountVisibility);
             flashSaleIcon.setVisibility(flashSaleVisibility);
-            ImageBindingAdapter.loadImage(productImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(productImage, imageUrl);
             outOfStockText.setVisibility(outOfStockTextVisibility);
             this.wishlistIcon.setImageDrawable(wishlistDrawable);
             this.wishlistIcon.setVisibility(wishlistVisibility);

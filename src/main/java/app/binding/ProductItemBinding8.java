@@ -12,7 +12,7 @@ import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import images.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a Product into the item views. invalidateAll sets value 2, which is inside mask 3 (values
@@ -129,7 +129,7 @@ public final class ProductItemBinding8 extends ToolbarContentBinding {
             TextViewBindingAdapter.setText(this.brandText, brand);
             TextViewBindingAdapter.setText(this.freeGiftLabel, freeGiftText);
             this.freeGiftLabel.setVisibility(gwpVisibility);
-            ImageBindingAdapter.loadImage(this.productImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.productImage, imageUrl);
             TextViewBindingAdapter.setText(this.gwpLabel, formattedQty);
             this.gwpLabel.setVisibility(qtyVisibility);
             TextViewBindingAdapter.setText(this.nameText, name);

@@ -23,9 +23,9 @@ import com.garnonix.c3po.data.remote.model.product.ProductReviewDetails;
 import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
 
 import app.action.ActionHandler;
-import app.events.ValueChangeListener;
+import app.listeners.TaggedHolder;
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds the review form. Bit 1 marks a title-error change and bit 2 a content-error change. Bit 4
@@ -36,7 +36,7 @@ import app.image.ImageBindingAdapter;
 public final class ProductReviewFormBinding extends ReviewFormBinding {
     // ids of views without binding expressions, mapped to their index in the bindings array
     public static final SparseIntArray viewIdIndices;
-    public final ValueChangeListener commentChangeListener = new ValueChangeListener(25, this);
+    public final TaggedHolder commentChangeListener = new TaggedHolder(25, this);
     public final ActionHandler titleTextWatcher = new ActionHandler(1, this);
     public long dirtyFlags = -1L;
 
@@ -66,7 +66,15 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
     }
 
     public ProductReviewFormBinding(View bindingResult) {
-        Object[] bindings = ViewDataBinding.C(bindingResult, 26, null, viewIdIndices);
+        this(bindingResult, ViewDataBinding.C(bindingResult, 26, null, viewIdIndices));
+    }
+
+    private ProductReviewFormBinding(View bindingResult, Object[] bindings) {
+        super(null, bindingResult, (TextView) bindings[8], (RelativeLayout) bindings[7], (CheckBox) bindings[23], (EditText) bindings[3], (ImageView) bindings[1], (LinearLayout) bindings[4],
+                (TextView) bindings[9], (AppCompatRatingBar) bindings[12], (ScrollView) bindings[10], (Button) bindings[25], (EditText) bindings[2], (TextView) bindings[14],
+                (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18],
+                (TextView) bindings[19], (TextView) bindings[22], (TextView) bindings[21], (TextView) bindings[20],
+                (TextView) bindings[24]);
         TextView headerText = (TextView) bindings[8];
         RelativeLayout headerLayout = (RelativeLayout) bindings[7];
         CheckBox checkBox = (CheckBox) bindings[23];
@@ -82,11 +90,6 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
         Button submitButton = (Button) bindings[25];
         EditText messageInput = (EditText) bindings[2];
         Toolbar toolbar = (Toolbar) bindings[6];
-        super(null, bindingResult, headerText, headerLayout, checkBox, commentInput, photoImage, optionsLayout,
-                descriptionText, ratingBar, scrollView, submitButton, messageInput, (TextView) bindings[14],
-                (TextView) bindings[15], (TextView) bindings[16], (TextView) bindings[17], (TextView) bindings[18],
-                (TextView) bindings[19], (TextView) bindings[22], (TextView) bindings[21], (TextView) bindings[20],
-                (TextView) bindings[24]);
         this.commentInput.setTag(null);
         this.photoImage.setTag(null);
         this.optionsLayout.setTag(null);
@@ -244,7 +247,7 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
             TextViewBindingAdapter.setTextWatcher(messageInput, null, null, null, titleTextWatcher);
         }
         if ((flags & 0x14L) != 0) {
-            ImageBindingAdapter.loadImage(photoImage, photoUrl);
+            DataBindingAdapter.setImageResourceUrl(photoImage, photoUrl);
         }
         if ((flags & 0x19L) != 0) {
             messageInput.setHintTextColor(titleHintColor);

@@ -20,7 +20,7 @@ import com.garnonix.c3po.data.local.model.ProductReviewModel;
 import com.garnonix.c3po.data.remote.model.product.Product;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a ProductReviewModel to the review form. Every mask in executeBindings is 32|16 plus at
@@ -249,7 +249,7 @@ public final class ProductReviewFormBinding2 extends ProductReviewBinding {
         // applied unless it was read in this pass.
         if ((__dirtyFlags & 48) != 0) {
             TextViewBindingAdapter.setText(this.brandView, __brand);
-            ImageBindingAdapter.loadImage(this.productImage, __imgUrl);
+            DataBindingAdapter.setImageResourceUrl(this.productImage, __imgUrl);
             TextViewBindingAdapter.setText(this.nameView, __name);
             TextViewBindingAdapter.setText(this.priceView, __price);
         }

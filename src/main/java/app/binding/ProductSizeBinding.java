@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 
-import util.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -86,7 +86,7 @@ public final class ProductSizeBinding extends ProductBaseBinding {
         // Built only when 0x100 (unselected) is set. The stock flag then picks between the two
         // backgrounds.
         Drawable unselectedBackground = (0x100L & localDirty) != 0L
-                ? DrawableResolver.getDrawable(leftContainer.getContext(), productInStock ? 2131231362 : 2131230872)
+                ? AppCompatResources.getDrawable(leftContainer.getContext(), productInStock ? 2131231362 : 2131230872)
                 : null;
         int inStockColor;
         // Needed only for in-stock sizes (0x20), where selection picks the color.
@@ -104,7 +104,7 @@ public final class ProductSizeBinding extends ProductBaseBinding {
             // background, selection wins whatever the stock state.
             textColor = productInStock ? inStockColor : androidx.databinding.ViewDataBinding.m(this.titleText, 2131100767);
             background = isSelect
-                    ? DrawableResolver.getDrawable(leftContainer.getContext(), 2131231363)
+                    ? AppCompatResources.getDrawable(leftContainer.getContext(), 2131231363)
                     : unselectedBackground;
         }
         if (productDirty != 0L) {

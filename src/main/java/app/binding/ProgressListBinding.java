@@ -19,7 +19,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
     /**
      * Not final, so it can be assigned after construction; it starts as null.
      */
-    public androidx.lifecycle.L_2 lifecycleOwner;
+    public androidx.lifecycle.LiveData lifecycleOwner;
     public final TextView titleText;
     public final ImageView avatarView;
     public final ImageView badgeView;

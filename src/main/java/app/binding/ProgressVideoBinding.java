@@ -46,7 +46,7 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.C_2 owner) {
+    public final void I(androidx.lifecycle.LifecycleOwner owner) {
         super.I(owner);
         toolbar.I(owner);
     }

@@ -28,10 +28,13 @@ public final class QuickActionBinding2 extends QuickActionBinding {
 
     public QuickActionBinding2(View root) {
         // The casts below read indices 0 to 2, so the 3 must cover them.
-        final Object[] bindings = ViewDataBinding.C(root, 3, null, viewsWithIds);
+        this(root, ViewDataBinding.C(root, 3, null, viewsWithIds));
+    }
+
+    private QuickActionBinding2(View root, Object[] bindings) {
+        super(null, root, (TextView) bindings[1]);
 
         final ImageView image = (ImageView) bindings[2];
-        super(null, root, (TextView) bindings[1]);
         this.titleText.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
 

@@ -61,7 +61,7 @@ public final class RadioItemBinding extends RadioOptionBinding {
         long labelDirty = flags & 6L;
         // The two updates are independent: a label-only change leaves the radio button untouched.
         if (checkedDirty != 0) {
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.radioButton, isChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, isChecked);
         }
         if (labelDirty != 0) {
             TextViewBindingAdapter.setText(this.titleText, label);

@@ -20,7 +20,10 @@ public final class RadioOptionBinding3 extends RadioOptionBinding2 {
     }
 
     public RadioOptionBinding3(View view) {
-        Object[] bindings = androidx.databinding.ViewDataBinding.C(view, 3, null, viewIds);
+        this(view, androidx.databinding.ViewDataBinding.C(view, 3, null, viewIds));
+    }
+
+    private RadioOptionBinding3(View view, Object[] bindings) {
         super(null, view, (RadioButton)bindings[2], (TextView)bindings[1]);
         ((RelativeLayout)bindings[0]).setTag(null);
         this.J(view);

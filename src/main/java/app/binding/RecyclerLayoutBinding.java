@@ -25,6 +25,20 @@ public final class RecyclerLayoutBinding extends ListBinding {
         super(obj, view, relativeLayout, imageView, recyclerView);
     }
 
+    /**
+     * Finds the views of R.layout.item_custom_slider through idToIndex and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public RecyclerLayoutBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 6, null, idToIndex));
+    }
+
+    private RecyclerLayoutBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[1], (ImageView) bindings[4], (RecyclerView) bindings[3]);
+        J(root);
+        s();
+    }
+
     @Override
     public final boolean D(int i, int i2, Object view) {
         return false;

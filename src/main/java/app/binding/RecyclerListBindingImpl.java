@@ -9,14 +9,14 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import layout.IncludeMap;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the recycler list with the included error view; only the include carries bound
  * expressions.
  */
 public final class RecyclerListBindingImpl extends RecyclerListBinding {
-  public static final IncludeMap includes;
+  public static final IncludedLayouts includes;
   public static final SparseIntArray viewIds;
   /**
    * Defaults to 0, and the constructor shown does not invalidate, so nothing is pending until
@@ -26,7 +26,7 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
 
   static {
     // There are 7 slots, and the error view include lands in slot 5.
-    includes = new IncludeMap(7);
+    includes = new IncludedLayouts(7);
     includes.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5},
             new int[]{2131558535});
     viewIds = new SparseIntArray();

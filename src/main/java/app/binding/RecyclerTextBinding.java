@@ -24,7 +24,10 @@ public final class RecyclerTextBinding extends ProductSectionBinding
      * layouts.
      */
     public RecyclerTextBinding(final View view) {
-        final Object[] c = androidx.databinding.ViewDataBinding.C(view, 3, null, RecyclerTextBinding.sViewsWithIds);
+        this(view, androidx.databinding.ViewDataBinding.C(view, 3, null, RecyclerTextBinding.sViewsWithIds));
+    }
+
+    private RecyclerTextBinding(final View view, Object[] c) {
         super(null, view, (RecyclerView)c[1], (TextView)c[2]);
         this.mDirtyFlags = -1L;
         ((RelativeLayout)c[0]).setTag((Object)null);

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerTextBinding2 extends ViewDataBinding {
  public final TextView emptyView;
  public final RecyclerView list;
- public androidx.lifecycle.O_2 lifecycleOwner;
+ public androidx.lifecycle.MutableLiveData lifecycleOwner;
 
  public RecyclerTextBinding2(Object obj, View view, RecyclerView recyclerView, TextView textView) {
   super(1, view, obj);

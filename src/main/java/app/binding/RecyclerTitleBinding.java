@@ -34,7 +34,7 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
         // Local field 0 is the observed visibility source. Any other id is ignored.
         switch (localFieldId) {
             case 0:
-                return onChangeVisible(index, (androidx.lifecycle.O_2) object);
+                return onChangeVisible(index, (androidx.lifecycle.MutableLiveData) object);
         }
         return false;
     }
@@ -52,7 +52,7 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
         s();
     }
 
-    private boolean onChangeVisible(int index, androidx.lifecycle.O_2 observable) {
+    private boolean onChangeVisible(int index, androidx.lifecycle.MutableLiveData observable) {
         // Only property index 0 sets bit 0. Other indices report no change.
         if (index != 0) {
             return false;
@@ -72,7 +72,7 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
             dirtyFlags = 0;
         }
 
-        final androidx.lifecycle.L_2 lifecycleOwner = this.lifecycleOwner;
+        final androidx.lifecycle.LiveData lifecycleOwner = this.lifecycleOwner;
 
         if ((localDirtyFlags & 3L) != 0) {
             // A null lifecycleOwner leaves value null, and it still goes through H() like any

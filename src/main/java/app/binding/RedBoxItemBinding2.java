@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one ClickAndCollectPoint: host name, formatted distance, an icon chosen by shipping type,
@@ -120,7 +120,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
 
             // The drawable is resolved through iconView's context on every pass that reaches this
             // branch, not kept between passes.
-            icon = DrawableResolver.getDrawable(this.iconView.getContext(), isTypeOne ? 2131231160 : 2131231124);
+            icon = AppCompatResources.getDrawable(this.iconView.getContext(), isTypeOne ? 2131231160 : 2131231124);
         }
         else {
             str = null;

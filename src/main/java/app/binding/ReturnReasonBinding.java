@@ -80,7 +80,7 @@ public final class ReturnReasonBinding extends ReturnReasonBaseBinding {
         // Selection drives both the radio button and the visibility of titleView (0 is VISIBLE, 8
         // is GONE).
         if ((dirty & 5L) != 0L) {
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.radioButton, dataSelected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, dataSelected);
             this.titleView.setVisibility(visibility);
         }
         if (reasonDirty != 0L) {

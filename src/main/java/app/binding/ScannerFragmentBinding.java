@@ -45,6 +45,20 @@ public final class ScannerFragmentBinding extends ScannerBinding {
         super(bindingComponent, root, imageView, secondImageView, graphicOverlay, previewView, scannerOverlay, constraintLayout);
     }
 
+    /**
+     * Finds the views of R.layout.fragment_barcode_scanner through sViewIdToIndex and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public ScannerFragmentBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 11, null, sViewIdToIndex));
+    }
+
+    private ScannerFragmentBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[5], (ImageView) bindings[8], (GraphicOverlay) bindings[10], (PreviewView) bindings[9], (ScannerOverlay) bindings[7], (ConstraintLayout) bindings[4]);
+        J(root);
+        s();
+    }
+
     @Override
     public final void executeBindings() {
         synchronized (this) {

@@ -7,9 +7,9 @@ import android.widget.RelativeLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import app.data.store.IncludeMap;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Fragment layout whose only bound content is an included error view. Lifecycle, dirty checks,
@@ -18,11 +18,11 @@ import app.data.store.IncludeMap;
 public final class ScrollFragmentBinding extends CoordinatorBinding3 {
     public long dirtyFlags;
 
-    public static final IncludeMap sIncludes;
+    public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
 
     static {
-        IncludeMap includeMap = new IncludeMap(13);
+        IncludedLayouts includeMap = new IncludedLayouts(13);
         sIncludes = includeMap;
         // The error view layout is included under the RelativeLayout at index 1 and bound into
         // slot 5.
@@ -76,7 +76,7 @@ public final class ScrollFragmentBinding extends CoordinatorBinding3 {
     }
 
     @Override
-    public final void I(C_2 lifecycleOwner) {
+    public final void I(LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.errorView.I(lifecycleOwner);
     }

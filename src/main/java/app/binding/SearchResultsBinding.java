@@ -87,7 +87,7 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     }
 
     @Override
-    public final void I(final androidx.lifecycle.C_2 lifecycleOwner) {
+    public final void I(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         this.toolbarBinding.I(lifecycleOwner);
     }

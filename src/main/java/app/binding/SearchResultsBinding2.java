@@ -99,7 +99,7 @@ public final class SearchResultsBinding2 extends MainContentBinding2 {
     }
 
     @Override
-    public final void I(androidx.lifecycle.C_2 lifecycleOwner) {
+    public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
         // The included view gets the same lifecycle owner as this binding.
         errorView.I(lifecycleOwner);

@@ -18,11 +18,13 @@ public final class SearchResultsBinding3 extends ListBinding2 {
 
     public SearchResultsBinding3(View root) {
         // There is no id table; slots 0 to 3 are read, hence the count 4.
-        Object[] bindings = ViewDataBinding.C(root, 4, null, null);
+        this(root, ViewDataBinding.C(root, 4, null, null));
+    }
+
+    private SearchResultsBinding3(View root, Object[] bindings) {
+        super(root, (TextView) bindings[2], ((TextView) bindings[1]), (RecyclerView) bindings[3], null);
         TextView actionText = (TextView) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[3];
-        super(root, actionText, ((TextView) bindings[1]), recyclerView, null);
-
         dirtyFlags = -1L;
         this.actionView.setTag(null);
         this.itemList.setTag(null);

@@ -18,23 +18,22 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imageloading.ImageBindingAdapter;
-import listener.ClickCallback;
-import listener.ClickListener;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
+import com.garnonix.c3po.generated.callback.OnClickListener;
 
 /**
  * Review list binding. Dirty bits: 1 loading, 2 sort order, 4 sort label, 8 image url, 0x40 full
  * rebind from s(). Every view-model mask also includes 0x20. Higher bits only record which branch
  * f() took.
  */
-public final class SortOptionsBinding extends ReviewsBinding implements ClickCallback {
+public final class SortOptionsBinding extends ReviewsBinding implements OnClickListener.Listener {
 
     public final WrapperAdapter footerListener;
-    public final ClickListener lowToHighClickListener;
-    public final ClickListener newestFirstClickListener;
-    public final ClickListener oldestFirstClickListener;
-    public final ClickListener toggleClickListener;
-    public final ClickListener highToLowClickListener;
+    public final OnClickListener lowToHighClickListener;
+    public final OnClickListener newestFirstClickListener;
+    public final OnClickListener oldestFirstClickListener;
+    public final OnClickListener toggleClickListener;
+    public final OnClickListener highToLowClickListener;
     public final ImageView lowToHighIcon;
     public final ImageView highToLowIcon;
     public final ImageView newestFirstIcon;
@@ -59,7 +58,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
     }
 
     @Override
-    public final void onClick(final View view, final int sourceId) {
+    public final void _internalCallbackOnClick(final int sourceId, final View view) {
         if (sourceId != 1) {
             if (sourceId != 2) {
                 if (sourceId != 3) {
@@ -295,7 +294,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
         }
         // 0x48 is the image url bit 8 plus the full-rebind bit.
         if ((0x48L & dirty) != 0x0L) {
-            ImageBindingAdapter.loadImage(this.titleView, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.titleView, imageUrl);
         }
         if ((dirty & 0x62L) != 0x0L) {
             this.lowToHighIcon.setVisibility(lowToHighVisibility);
@@ -313,7 +312,13 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
 
     public SortOptionsBinding(final View view) {
         // Slots 0 to 23 are read below, hence the count 24.
-        Object[] bindings = ViewDataBinding.C(view, 24, null, viewIndices);
+        this(view, ViewDataBinding.C(view, 24, null, viewIndices));
+    }
+
+    private SortOptionsBinding(final View view, Object[] bindings) {
+        super(null, view, (RelativeLayout) bindings[11], (RelativeLayout) bindings[9], (RelativeLayout) bindings[5], (RelativeLayout) bindings[7], (RelativeLayout) bindings[15], (ImageView) bindings[1],
+                (LinearLayout) bindings[13], (RatingBar) bindings[16], (RecyclerView) bindings[22], (RelativeLayout) bindings[0], (LinearLayout) bindings[4], (RelativeLayout) bindings[2],
+                (TextView) bindings[17], (TextView) bindings[3], (Button) bindings[23]);
         RelativeLayout highToLowLayout = (RelativeLayout) bindings[11];
         RelativeLayout lowToHighLayout = (RelativeLayout) bindings[9];
         RelativeLayout newestFirstLayout = (RelativeLayout) bindings[5];
@@ -331,9 +336,6 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
         LinearLayout loadingLayout = (LinearLayout) bindings[4];
         RelativeLayout toggleLayout = (RelativeLayout) bindings[2];
         Toolbar toolbar = (Toolbar) bindings[14];
-        super(null, view, highToLowLayout, lowToHighLayout, newestFirstLayout, oldestFirstLayout, summaryLayout, imageView,
-                sortOptionsContainer, ratingBar, reviewList, rootLayout, loadingLayout, toggleLayout,
-                (TextView) bindings[17], (TextView) bindings[3], (Button) bindings[23]);
         this.footerListener = new WrapperAdapter(3, this);
         // All bits are set here; the s() call at the end replaces them with 64.
         this.dirtyFlags = -1L;
@@ -356,11 +358,11 @@ public final class SortOptionsBinding extends ReviewsBinding implements ClickCal
         this.toggleView.setTag(null);
         this.footerView.setTag(null);
         this.J(view);
-        this.lowToHighClickListener = new ClickListener(4, 0, this);
-        this.newestFirstClickListener = new ClickListener(2, 0, this);
-        this.oldestFirstClickListener = new ClickListener(3, 0, this);
-        this.toggleClickListener = new ClickListener(1, 0, this);
-        this.highToLowClickListener = new ClickListener(5, 0, this);
+        this.lowToHighClickListener = new OnClickListener(this, 4);
+        this.newestFirstClickListener = new OnClickListener(this, 2);
+        this.oldestFirstClickListener = new OnClickListener(this, 3);
+        this.toggleClickListener = new OnClickListener(this, 1);
+        this.highToLowClickListener = new OnClickListener(this, 5);
         this.s();
     }
 }

@@ -42,6 +42,20 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
         coordinatorRoot, footerContainer);
   }
 
+  /**
+   * Finds the views of R.layout.fragment_support through viewIds and hands them to the constructor
+   * above; slot 0 is the root.
+   */
+  public StoreFooterBinding(View root) {
+    this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, viewIds));
+  }
+
+  private StoreFooterBinding(Object bindingComponent, View root, Object[] bindings) {
+    this(bindingComponent, root, (RelativeLayout) bindings[3], (ImageView) bindings[5], (RelativeLayout) bindings[8], (LinearLayout) bindings[6], (CoordinatorLayout) bindings[7], (RelativeLayout) bindings[10]);
+    J(root);
+    s();
+  }
+
   @Override
   public final boolean o() {
     synchronized (this) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.store.Store;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import compat.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Mask 5 gates the language text and mask 6 the selection background. The 0x4 set by s() falls in
@@ -53,8 +53,8 @@ public final class StoreItemBindingImpl extends StoreItemBinding {
                 dirty |= isSelected ? 0x10L : 0x8L;
             }
             background = isSelected
-                    ? DrawableResolver.getDrawable(languageLabel.getContext(), 2131230881)
-                    : DrawableResolver.getDrawable(languageLabel.getContext(), 2131230882);
+                    ? AppCompatResources.getDrawable(languageLabel.getContext(), 2131230881)
+                    : AppCompatResources.getDrawable(languageLabel.getContext(), 2131230882);
         }
         if ((dirty & 6L) != 0L) {
             languageLabel.setBackground(background);

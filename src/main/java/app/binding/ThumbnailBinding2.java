@@ -52,7 +52,10 @@ public final class ThumbnailBinding2 extends ImageBinding {
 
     public ThumbnailBinding2(final View view) {
         // Slot 0 is the root and slot 1 the icon, hence the count 2.
-        Object[] bindings = ViewDataBinding.C(view, 2, null, viewIndices);
+        this(view, ViewDataBinding.C(view, 2, null, viewIndices));
+    }
+
+    private ThumbnailBinding2(final View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.customersupport.TicketComment;
 import com.google.android.material.imageview.ShapeableImageView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import app.image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds one support-ticket comment: date, author name and attachment image. Bit 2 is the
@@ -30,7 +30,10 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
     }
 
     public TicketCommentBinding2(View view) {
-        Object[] bindings = ViewDataBinding.C(view, 5, null, sViewsWithIds);
+        this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
+    }
+
+    private TicketCommentBinding2(View view, Object[] bindings) {
         super(null, view, (ShapeableImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
                 (TextView) bindings[1]);
         this.avatar.setTag(null);
@@ -110,7 +113,7 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
             message = null;
         }
         if ((mDirtyFlags2 & 3) != 0) {
-            ImageBindingAdapter.loadImage(this.avatar, url);
+            DataBindingAdapter.setImageResourceUrl(this.avatar, url);
             this.avatar.setVisibility(avatarVisibility);
             TextViewBindingAdapter.setText(this.dateText2, message);
             TextViewBindingAdapter.setText(this.authorName, userName);

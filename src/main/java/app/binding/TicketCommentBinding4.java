@@ -10,7 +10,7 @@ import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.customersupport.TicketComment;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import imaging.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -97,7 +97,7 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
         if ((flags & 3L) != 0) {
             // The image is loaded even when the URL is null; the visibility set next decides what
             // shows.
-            ImageBindingAdapter.loadImage(avatarImage, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(avatarImage, imageUrl);
             avatarImage.setVisibility(attachmentVisibility);
             TextViewBindingAdapter.setText(layoutDateTimeText, dateText);
             TextViewBindingAdapter.setText(tvCommentText, commentText);

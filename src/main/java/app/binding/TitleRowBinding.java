@@ -28,6 +28,20 @@ public final class TitleRowBinding extends TitleSubtitleBinding {
         super(bindingComponent, view, relativeLayout, textView, textView2);
     }
 
+    /**
+     * Finds the views of R.layout.expandable_cart_button through viewIds and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public TitleRowBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 5, null, viewIds));
+    }
+
+    private TitleRowBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (RelativeLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        J(root);
+        s();
+    }
+
     @Override
     public final boolean D(int n, int n2, Object o) {
         return false;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Shows a label on a background drawable that switches with the selected state.
@@ -90,7 +90,7 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
                 context = this.textView.getContext();
                 drawableId = 2131230900;
             }
-            background = DrawableResolver.getDrawable(context, drawableId);
+            background = AppCompatResources.getDrawable(context, drawableId);
         } else {
             background = null;
         }

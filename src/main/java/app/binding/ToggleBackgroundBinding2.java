@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import resources.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the submit button background to the toggle state. Bit 1 marks a change in that state and
@@ -41,7 +41,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
         if (localFieldId != 0) {
             return false;
         }
-        final androidx.lifecycle.O_2 observable = (androidx.lifecycle.O_2) observableInput;
+        final androidx.lifecycle.MutableLiveData observable = (androidx.lifecycle.MutableLiveData) observableInput;
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 1L;
@@ -78,7 +78,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
             dirtyFlags = 0L;
         }
         Object value = null;
-        final androidx.lifecycle.L_2 injectedInput = this.toggleState;
+        final androidx.lifecycle.LiveData injectedInput = this.toggleState;
         final long changed = dirty & 3L;
         Drawable background = null;
         if (changed != 0L) {
@@ -99,7 +99,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
                 context = this.submitButton.getContext();
                 drawableId = R.drawable.icon_important;
             }
-            background = DrawableResolver.resolve(context, drawableId);
+            background = AppCompatResources.getDrawable(context, drawableId);
         }
         if ((dirty & 0x3L) != 0x0L) {
             this.submitButton.setBackground(background);

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.garnonix.c3po.data.remote.model.account.Transaction;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import drawables.DrawableResolver;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a Transaction to a row: the icon follows isOrder, the date colour follows expiry, and the
@@ -113,7 +113,7 @@ public final class TransactionItemBinding extends TransactionBaseBinding {
             }
             iconSrcDrawiconSrcDrawable = (isOrder) ? (2131231279)
                     : (2131231278);
-            iconDrawableNull = DrawableResolver.getDrawable(icon.getContext(), iconSrcDrawiconSrcDrawable);
+            iconDrawableNull = AppCompatResources.getDrawable(icon.getContext(), iconSrcDrawiconSrcDrawable);
             if (expired) {
                 // Expired dates and non-addition amounts use the same colour resource.
                 dateTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(dateText, 2131100744);

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.L_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.action.ActionHandler;
@@ -27,7 +27,7 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
     /**
      * This watcher is set from outside and read only when bit 4 is pending.
      */
-    public TypedWrapper passwordWatcher;
+    public TypedWrapper3 passwordWatcher;
 
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     public ActionHandler confirmWatcher;
@@ -60,13 +60,34 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
                 emailInputLayout, coordinator, submitButton, progressContainer);
     }
 
+    /**
+     * Finds the views of R.layout.fragment_signin: the three tagged views (binding_1 to 3) and
+     * the ones in viewIdToIndex; slot 0 is the root.
+     */
+    public UserCredentialsBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 13, null, viewIdToIndex));
+    }
+
+    private UserCredentialsBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (View) bindings[5], (TextView) bindings[6],
+                (TextInputEditText) bindings[11], (TextInputLayout) bindings[8],
+                (TextView) bindings[10], (LinearLayout) bindings[7],
+                (TextInputEditText) bindings[9], (TextInputLayout) bindings[12],
+                (CoordinatorLayout) bindings[1], (Button) bindings[2], (FrameLayout) bindings[3]);
+        ((View) bindings[1]).setTag(null);
+        ((View) bindings[2]).setTag(null);
+        ((View) bindings[3]).setTag(null);
+        J(root);
+        s();
+    }
+
     @Override
     public final boolean D(int value, int fixedModifier, Object consumer) {
         boolean returned = false;
         if (value != 0) {
             return false;
         } else {
-            O_2 observedUser = (O_2) consumer;
+            MutableLiveData observedUser = (MutableLiveData) consumer;
             if (fixedModifier == 0) {
                 synchronized (this) {
                     now |= 1L;
@@ -93,7 +114,7 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
         String pass = null;
         UserCredentialsViewModel model = viewModel;
         if ((7L & old) != 0L) {
-            L_2 user = null;
+            LiveData user = null;
             if (model != null) {
                 user = model.userLiveData;
             }

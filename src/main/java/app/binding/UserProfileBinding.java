@@ -28,6 +28,20 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
         super(component, view, name, email, container, badge);
     }
 
+    /**
+     * Finds the views of R.layout.view_loggedin_user through viewIdMap and hands them to the constructor
+     * above; slot 0 is the root.
+     */
+    public UserProfileBinding(View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 6, null, viewIdMap));
+    }
+
+    private UserProfileBinding(Object bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (TextView) bindings[4], (TextView) bindings[5], (ConstraintLayout) bindings[1], (TextView) bindings[2]);
+        J(root);
+        s();
+    }
+
     static {
         viewIdMap.put(2131362647, 4);
         viewIdMap.put(2131362733, 5);

@@ -21,10 +21,10 @@ public abstract class VerifyOtpBinding extends ViewDataBinding
     public final EditText codeInput;
     public final TextView errorView;
     public final ConstraintLayout rootLayout;
-    public androidx.lifecycle.O_2 errorState;
+    public androidx.lifecycle.MutableLiveData errorState;
     public final TextView resendView;
     public final TextView titleView;
-    public androidx.lifecycle.O_2 timerState;
+    public androidx.lifecycle.MutableLiveData timerState;
     public UserViewModel viewModel;
 
     public final ImageView logoImage;

@@ -10,19 +10,19 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import layout.IncludeMap;
+import androidx.databinding.ViewDataBinding.IncludedLayouts;
 
 /**
  * Binding for the web page layout; apart from the included error view it has no bound expressions.
  */
 public final class WebPageBinding extends WebViewBaseBinding {
-    public static final IncludeMap includes;
+    public static final IncludedLayouts includes;
     public static final SparseIntArray viewIds;
     public long dirtyFlags = -1L;
 
     static {
         // The 10 slots cover the highest index used, which is 9.
-        includes = new IncludeMap(10);
+        includes = new IncludedLayouts(10);
         // The error view include lands in slot 6, which the constructor reads back as the
         // ErrorViewBinding.
         includes.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{6}, new int[]{2131558535});

@@ -13,7 +13,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductOptions;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import imaging.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds a Product and a selected flag. Product views rebind on bit 0x1 or 0x4, and the checkbox on
@@ -97,14 +97,14 @@ public final class WishlistItemBinding extends ProductItemBinding5
         final boolean checked = selectedChanged != 0L ? ViewDataBinding.safeUnbox(selected) : false;
         if (productChanged != 0L) {
             TextViewBindingAdapter.setText(this.brandLabel, brand);
-            ImageBindingAdapter.loadImage(this.thumbnail, imageUrl);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnail, imageUrl);
             TextViewBindingAdapter.setText(this.nameLabel, name);
             TextViewBindingAdapter.setText(this.priceLabel, price);
             TextViewBindingAdapter.setText(this.statusLabel, size);
         }
         if (selectedChanged != 0L) {
             // The checked state is pushed only when bit 0x2 or 0x4 is set.
-            com.google.android.gms.internal.mlkit_vision_barcode.P4_2.e(this.selectCheckBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, checked);
         }
     }
     

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.product.ProductImage;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 
-import image.ImageBindingAdapter;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Shows a product image and hides the still image when the item is a YouTube video.
@@ -88,7 +88,7 @@ public final class YoutubeImageBinding extends ProductImageBinding2 {
         // them as they were.
         if ((dirtyFlags & bindMask) != 0) {
             this.imageView.setVisibility(visibility);
-            ImageBindingAdapter.loadImage(this.imageView, src);
+            DataBindingAdapter.setImageResourceUrl(this.imageView, src);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import androidx.core.os.bundleOf
 import android.app.job.JobParameters
 import android.content.Context
 import android.graphics.Rect
@@ -43,7 +44,6 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 import app.binding.AccountPinBinding
 import app.binding.CheckoutBaseBinding2
 import app.binding.CheckoutBinding3
@@ -390,7 +390,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 // Each item is mapped by ProductPropertyFunction(8), and the results are joined
                 // with commas; three items give "a,b,c".
                 val itemIds = items.stream().map(ProductPropertyFunction(8)).collect(Collectors.joining(","))
-                val bundle = m2_2.c("origin", "pp")
+                val bundle = bundleOf("origin" to "pp")
                 bundle.putString("source", "fbt")
                 bundle.putString("item_ids", itemIds)
                 productFragment.analytics.logEvent(bundle, "fbt_launch")

@@ -93,7 +93,7 @@ class CallbackDispatcher(
                 activity.finish()
             }
             20 -> { // نتيجة ماسح الباركود
-                val f = target as BaseFragment
+                val f = target as BaseFragment<*, *>
                 val result = i as d.a_2
                 // A cancelled result or a missing intent is ignored. A missing barcode extra
                 // passes null to the handler.

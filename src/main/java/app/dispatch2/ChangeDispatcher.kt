@@ -405,7 +405,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                 }
             }
             13 -> {
-                val fragment: BaseFragment = target as CheckoutOptionsFragment
+                val fragment: BaseFragment<*, *> = target as CheckoutOptionsFragment
                 val cart = value as Cart?
                 if (null != cart) {
                     val checkoutSummary = fragment.viewModel as CheckoutSummaryViewModel

@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import androidx.core.os.bundleOf
 import app.analytics.AnalyticsConnector
 import app.camera.SurfaceRequest
 import app.capture.OutputConsumer
@@ -43,7 +44,6 @@ import com.braze.ui.BrazeFeedFragment
 import com.braze.ui.inappmessage.views.InAppMessageImmersiveBaseView
 import com.garnonix.c3po.data.remote.model.category.LPItem
 import com.google.android.gms.internal.mlkit_vision_barcode.D3_2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 import com.google.android.gms.tasks.Task
 import com.useinsider.insider.Insider
 import com.useinsider.insider.SessionPayloadService
@@ -230,7 +230,7 @@ class DeferredTask(val identity: Int, val input: Any?, val output: Any?, val ext
                                     }
                                     // Two events are sent: the assignment details, then the choice
                                     // id alone.
-                                    val bundle = m2_2.c("arm_key", key)
+                                    val bundle = bundleOf("arm_key" to key)
                                     bundle.putString("arm_value", configs.optString(key))
                                     bundle.putString("personalization_id", choice.optString("personalizationId"))
                                     // -1 when armIndex is absent.

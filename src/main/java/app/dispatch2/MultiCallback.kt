@@ -1,5 +1,6 @@
 package app.dispatch2
 
+import com.bumptech.glide.Glide
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.view.View
@@ -106,7 +107,7 @@ class MultiCallback(val identity: Int) :
 
     override fun loadImage(view: View) {
         val imageView = view.findViewById<ImageView>(R.id.imvFreeProductListItemImage)
-        com.bumptech.glide.d_2.g(imageView, R.drawable.ic_pdp_out_of_stock_default_image_v2)
+        imageView.let { Glide.with(it).load(R.drawable.ic_pdp_out_of_stock_default_image_v2).into(it) }
     }
 
     override fun ignoreError(exception: Exception) = Unit

@@ -4,7 +4,7 @@ import android.database.Cursor
 import android.util.Log
 import android.view.View
 import android.widget.Filter
-import androidx.recyclerview.widget.g0_2
+import androidx.recyclerview.widget.RecyclerView
 import app.watcher.SuggestionsAdapter
 import com.garnonix.c3po.data.local.model.Country
 import com.garnonix.c3po.data.remote.model.account.State
@@ -19,7 +19,7 @@ import java.util.Locale
  */
 class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField val source: Any) : Filter() {
 
-    constructor(adapter: g0_2, mode: Int) : this(mode, adapter)
+    constructor(adapter: RecyclerView.Adapter<*>, mode: Int) : this(mode, adapter)
     /*
     0. SuggestionsAdapter（搜索建议）
     1. OptionAdapter

@@ -67,7 +67,7 @@ public abstract class TextUtils2 {
      * Only a passes through E before the sum; int addition wraps silently on overflow.
      */
     public static int sumOf(int a, int b, int c, int d) {
-        return androidx.datastore.preferences.protobuf.p_2.E(a) + b + c + d;
+        return androidx.datastore.preferences.protobuf.CodedOutputStream.computeUInt32SizeNoTag(a) + b + c + d;
     }
 
     /**
@@ -119,7 +119,7 @@ public abstract class TextUtils2 {
     }
 
     // Throws ClassCastException if the value is not null
-    public static void requireNullApi(com.google.android.gms.common.api.b_2 apiClient) {
+    public static void requireNullApi(com.google.android.gms.common.api.Api.ApiOptions.NoOptions apiClient) {
         if (apiClient != null) throw new ClassCastException();
     }
 

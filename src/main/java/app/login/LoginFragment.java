@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.ShopSession;
@@ -38,7 +38,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         // A fresh User clears the form. The guest email below is applied after this setValue, so
         // moving the prefill earlier would lose it.
         User user = new User();
-        O_2 userLiveData = accountViewModel.userLiveData;
+        MutableLiveData userLiveData = accountViewModel.userLiveData;
         if (userLiveData != null) {
             userLiveData.setValue(user);
         }
@@ -98,7 +98,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 User value = (User) accountViewModel2.userLiveData.getValue();
                 // The request's LiveData feeds step 1 of the chain.
                 ApiRepository repository = accountViewModel2.repository;
-                ((O_2) new PayfortTokenRequest(repository, value, 11).liveData).observe(getViewLifecycleOwner(), new LoginStateObserver(this, 1));
+                ((MutableLiveData) new PayfortTokenRequest(repository, value, 11).liveData).observe(getViewLifecycleOwner(), new LoginStateObserver(this, 1));
             }
         }
     }

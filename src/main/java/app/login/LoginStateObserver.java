@@ -55,7 +55,7 @@ public final class LoginStateObserver implements Observer {
                         // Any exception from this call is swallowed, so the observer never throws
                         // here.
                         try {
-                            loginFragment.activity.getSupportFragmentManager().M();
+                            loginFragment.activity.getSupportFragmentManager().popBackStackImmediate();
                             return;
                         } catch (Exception ignored) {
                             return;
@@ -180,7 +180,7 @@ public final class LoginStateObserver implements Observer {
                                 fragmentEventListener.onEvent();
                                 return;
                             } else {
-                                loginFragment.activity.getSupportFragmentManager().M();
+                                loginFragment.activity.getSupportFragmentManager().popBackStackImmediate();
                                 return;
                             }
                         }

@@ -11,13 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.local.model.FilterValue;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 /**
  * Lists the values of one filter. A value found in selectedValues shows the check icon and the
@@ -48,7 +49,7 @@ public final class FilterAdapter extends RecyclerView.Adapter implements IndexMa
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final FilterValueBinding binding = (FilterValueBinding) m2_2.d(parent, 2131558653, parent, false);
+        final FilterValueBinding binding = (FilterValueBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558653, parent, false);
         return new FilterViewHolder(this, binding);
     }
 

@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistChangeObserver;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistFragment;
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment;
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
+import androidx.core.os.BundleKt;
 
 /**
  * Click handler for one wishlist product card. actionType selects the tapped control, 0 to 4, as
@@ -96,7 +96,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 new Intent(((WishlistFragment) handler.host).context, DrawerActivity.class);
                 // Name, id and the parcelable product go into the arguments so the dialog can
                 // rebuild itself after recreation.
-                Bundle bundle = m2_2.c("text", text);
+                Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("text", text));
                 bundle.putString("name", product.getName());
                 bundle.putString("productId", product.getObjectId());
                 bundle.putParcelable("product", product);

@@ -16,10 +16,10 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.repository.parser.ProductSearchResultDeserializer;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 import com.google.gson.JsonSyntaxException;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Adapter for the product list page, with an optional footer banner.
@@ -78,7 +78,7 @@ public final class ProductAdapter extends BaseProductAdapter {
 
     @Override
     public RecyclerView.ViewHolder createItemViewHolder(ViewGroup parent) {
-        ViewDataBinding binding = m2_2.d(parent, R.layout.product_item, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.product_item, parent, false);
         return new ProductViewHolder(this, binding);
     }
 

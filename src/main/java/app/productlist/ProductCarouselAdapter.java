@@ -1,6 +1,7 @@
 package app.productlist;
 
 import app.adapter.BaseListAdapter;
+import productlist.ProductActionListener;
 import app.binding.ProductCarouselItemBinding;
 
 import android.graphics.Paint;
@@ -10,7 +11,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
-import androidx.datastore.preferences.protobuf.c0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.GarnoNixApp;
@@ -19,12 +19,13 @@ import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.store.Currency;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 /**
  * RecyclerView adapter for the product carousel.
@@ -34,7 +35,7 @@ import java.util.Locale;
  */
 public final class ProductCarouselAdapter extends BaseListAdapter {
 
-    public final ProductCarouselHost host;
+    public final ProductActionListener host;
     public List<Product> products;
     public int selectedPosition = 0;
     /**
@@ -43,7 +44,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
      */
     public boolean useRegularPrice;
 
-    public ProductCarouselAdapter(ProductCarouselHost host) {
+    public ProductCarouselAdapter(ProductActionListener host) {
         this.host = host;
     }
 
@@ -71,8 +72,8 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
         final Product currentProduct = products.get(position);
         holderItem.binding.setProduct(currentProduct);
 
-        final String mDefaultCurrency = ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getCode();
-        final String currencySymbol= ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol();
+        final String mDefaultCurrency = GarnoNixApp.instance.state.getCurrencies().get("1").getCode();
+        final String currencySymbol= GarnoNixApp.instance.state.getCurrencies().get("1").getSymbol();
 
         float originalPrice = 0;
         float specialPrice = 0;
@@ -160,7 +161,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
 
-        ProductCarouselItemBinding binding = (ProductCarouselItemBinding) m2_2.d(parent, 2131558693, parent, false);
+        ProductCarouselItemBinding binding = (ProductCarouselItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558693, parent, false);
         return new ProductCarouselViewHolder(this,binding);
     }
 }

@@ -10,9 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 /**
  * RecyclerView adapter for the colour-swatch row.
@@ -62,7 +63,7 @@ public final class SwatchAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ImageButtonsBinding binding = (ImageButtonsBinding) m2_2.d(parent, 2131558713, parent, false);
+        ImageButtonsBinding binding = (ImageButtonsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558713, parent, false);
         return new SwatchViewHolder(this, binding);
     }
 }

@@ -2,8 +2,7 @@ package app.productlist;
 
 import app.binding.CategoryBannerBinding;
 import app.landingpage.adapter.VideoPlayerListener;
-import player.PlayerOptions;
-import player.PlayerOptionsBuilder;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Lifecycle;
@@ -33,10 +32,8 @@ public final class VideoViewHolder extends RecyclerView.ViewHolder implements Li
         // binding.
         binding.setLifecycleOwner(this);
         // player without controls and fullscreen button
-        PlayerOptionsBuilder builder = new PlayerOptionsBuilder();
-        builder.addInt(0, "controls");
-        builder.addInt(0, "fs");
-        final PlayerOptions playerVars = new PlayerOptions(builder.options);
+        // controls 0 also hides the full screen button ("fs")
+        final IFramePlayerOptions playerVars = new IFramePlayerOptions.Builder().controls(0).build();
         // Registering the player as an observer lets it receive this row's lifecycle events.
         binding.getLifecycleOwner().getLifecycle().addObserver(binding.videoPlayer);
         binding.videoPlayer.initialize(new VideoPlayerListener(2, this, adapter, binding), false, playerVars);

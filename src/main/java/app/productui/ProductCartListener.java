@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.fragment.product.CartProductListener;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
+import androidx.core.os.BundleKt;
 
 /**
  * Passes cart and product updates from the action handler to the fragment's analytics.
@@ -20,7 +20,7 @@ public final class ProductCartListener implements CartProductListener {
     @Override
     public final void onCartUpdated(Cart cart, Product product, Product product2) {
         int i = VideoModuleFragment.INITIAL_INDEX;
-        Bundle bundle = m2_2.c("location", "video_module");
+        Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("location", "video_module"));
         // The two products are passed to logCartUpdate in the reverse order of the callback,
         // unlike logProductUpdate.
         adapter.fragment.analytics.logCartUpdate(bundle, product2, product);

@@ -23,16 +23,16 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutTaskAction
 import com.garnonix.c3po.ui.viewmodel.ProductSearchViewModel
 import com.garnonix.c3po.util.ViewUtils
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2
 import config.FeatureFlags
 import contract.ResultContract
 import app.binding.VideoDetailBinding
 import layout.ConstraintLayoutParams
-import player.YouTubePlayer
-import playeroptions.Builder
-import playeroptions.PlayerOptions
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 
-open class VideoModuleFragment : BaseFragment(), View.OnClickListener {
+open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), View.OnClickListener {
 
     @JvmField
     var productAdapter: ProductAdapter? = null
@@ -137,14 +137,12 @@ open class VideoModuleFragment : BaseFragment(), View.OnClickListener {
      * without controls and without the full screen button
      */
     fun initPlayer(item: LPItem?) {
-        viewLifecycleOwner.lifecycle.a((binding as VideoDetailBinding).youtubePlayerView)
+        viewLifecycleOwner.lifecycle.addObserver((binding as VideoDetailBinding).youtubePlayerView)
 
-        val builder = Builder()
-        builder.addInt(0, "controls")
-        builder.addInt(0, "fs")
-        val options = PlayerOptions(builder.playerOptions)
+        // controls 0 also hides the full screen button ("fs")
+        val options = IFramePlayerOptions.Builder().controls(0).build()
 
-        (binding as VideoDetailBinding).youtubePlayerView.a(VideoPlayerListener(this, item), false, options)
+        (binding as VideoDetailBinding).youtubePlayerView.initialize(VideoPlayerListener(this, item), false, options)
     }
 
     /**
@@ -178,10 +176,10 @@ open class VideoModuleFragment : BaseFragment(), View.OnClickListener {
         val videoSrc = if (selectedItem != null) selectedItem!!.categoryItemLink.videoSrc else arguments!!.getString(
             "video_src"
         )
-        val player = youTubePlayer as k_2
-        player.b(player.a, "loadVideo", videoSrc!!, 0.0f)
-        val currentPlayer = this.youTubePlayer as k_2
-        currentPlayer.b(currentPlayer.a, "playVideo")
+        val player = youTubePlayer
+        player.loadVideo(videoSrc!!, 0.0f)
+        val currentPlayer = this.youTubePlayer!!
+        currentPlayer.play()
     }
 
     /**
@@ -268,7 +266,7 @@ open class VideoModuleFragment : BaseFragment(), View.OnClickListener {
             )
         }
         (binding as VideoDetailBinding).videosPager.unregisterOnPageChangeCallback(onPageChangeCallback)
-        (binding as VideoDetailBinding).youtubePlayerView.b()
+        (binding as VideoDetailBinding).youtubePlayerView.release()
         analytics.logEvent(Bundle(), "video_module_exit")
         // Called last, after every use of binding above.
         super.onDestroyView()

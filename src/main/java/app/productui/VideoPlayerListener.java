@@ -6,21 +6,21 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.garnonix.c3po.data.remote.model.category.LPItem;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 
-import app.player.PlaybackError;
-import app.player.PlaybackState;
-import app.player.VideoPlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerError;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
 import app.ui.player.PlayerUiController;
 
-import app.playerlisteners.BasePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import androidx.core.os.BundleKt;
 
 /**
  * Player callbacks for one video module fragment; item becomes the fragment's selected item once
  * the player is ready.
  */
-public final class VideoPlayerListener extends BasePlayerListener {
+public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
     public final VideoModuleFragment fragment;
     public final LPItem item;
 
@@ -31,15 +31,15 @@ public final class VideoPlayerListener extends BasePlayerListener {
     }
 
     @Override
-    public final void onError(VideoPlayer youTubePlayer, PlaybackError playerError) {
+    public final void onError(YouTubePlayer youTubePlayer, PlayerError playerError) {
         super.onError(youTubePlayer, playerError);
         // Runs after the base handling and logs the load as failed.
         VideoModuleFragment.logVideoLoad(fragment, false);
     }
 
     @Override
-    public final void onLoadProgress(VideoPlayer youTubePlayer, float second) {
-        super.onLoadProgress(youTubePlayer, second);
+    public final void onVideoLoadedFraction(YouTubePlayer youTubePlayer, float second) {
+        super.onVideoLoadedFraction(youTubePlayer, second);
 
         VideoModuleFragment videoModuleFragment = fragment;
         // The expected source comes from the selected item, or from the "video_src" argument when
@@ -55,19 +55,19 @@ public final class VideoPlayerListener extends BasePlayerListener {
     }
 
     @Override
-    public final void onTimeChanged(VideoPlayer youTubePlayer, float second) {
-        super.onTimeChanged(youTubePlayer, second);
+    public final void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
+        super.onCurrentSecond(youTubePlayer, second);
         // Keeps the whole second, e.g. 12.7 becomes 12; this value is later sent as
         // video_duration.
         fragment.currentVideoIndex = (int) second;
     }
 
     @Override
-    public final void onStateChange(VideoPlayer youTubePlayer, PlaybackState state) {
+    public final void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
         int i = VideoModuleFragment.INITIAL_INDEX;
         super.onStateChange(youTubePlayer, state);
         VideoModuleFragment videoModuleFragment = fragment;
-        if (state == PlaybackState.ENDED) {
+        if (state == PlayerState.ENDED) {
             if (videoModuleFragment.showProducts.get()) videoModuleFragment.loadVideo();
             else {
                 // If selectedItem is not in videoElements, indexOf gives -1 and the pager moves to
@@ -77,19 +77,19 @@ public final class VideoPlayerListener extends BasePlayerListener {
                 if (nextIndex < size) {
                     VideoDetailBinding videoDetailBinding2 = (VideoDetailBinding) videoModuleFragment.binding;
                     videoDetailBinding2.relatedPager.setCurrentItem(nextIndex);
-                } else videoModuleFragment.activity.getSupportFragmentManager().M();
+                } else videoModuleFragment.activity.getSupportFragmentManager().popBackStack();
             }
         }
         // ENDED also reaches this check but matches neither PLAYING nor PAUSED, so the progress
         // bar is left as it is.
-        if (state != PlaybackState.BUFFERING && state != PlaybackState.UNSTARTED) {
-            if (state == PlaybackState.PLAYING) ((VideoDetailBinding) videoModuleFragment.binding).progressBar.setVisibility(View.GONE);
-            else if (state == PlaybackState.PAUSED && videoModuleFragment.isVideoReady) {
+        if (state != PlayerState.BUFFERING && state != PlayerState.UNSTARTED) {
+            if (state == PlayerState.PLAYING) ((VideoDetailBinding) videoModuleFragment.binding).progressBar.setVisibility(View.GONE);
+            else if (state == PlayerState.PAUSED && videoModuleFragment.isVideoReady) {
                 String videoSrc = (videoModuleFragment.selectedItem != null) ? videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc() : videoModuleFragment.getArguments().getString("video_src");
                 String videoID = (videoModuleFragment.selectedItem != null) ? videoModuleFragment.selectedItem.getCategoryItemLink().getId() : videoModuleFragment.getArguments().getString("catId");
                 // One-based position: pager page 2 gives 3; with no selected item it is always 1.
                 int position = (videoModuleFragment.selectedItem != null) ? 1 + ((VideoDetailBinding) videoModuleFragment.binding).relatedPager.getCurrentItem() : 1;
-                Bundle args = m2_2.c("click.origin", "video_module");
+                Bundle args = BundleKt.bundleOf(new kotlin.Pair<>("click.origin", "video_module"));
                 args.putString("click.position", String.valueOf(position));
                 args.putString("click.extra.video_duration", videoModuleFragment.currentVideoIndex + "");
                 args.putString("click.extra.video_src", videoSrc);
@@ -100,7 +100,7 @@ public final class VideoPlayerListener extends BasePlayerListener {
     }
 
     @Override
-    public final void onReady(VideoPlayer youTubePlayer) {
+    public final void onReady(YouTubePlayer youTubePlayer) {
         int i = VideoModuleFragment.INITIAL_INDEX;
         super.onReady(youTubePlayer);
         VideoModuleFragment videoModuleFragment = fragment;

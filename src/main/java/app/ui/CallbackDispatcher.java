@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
 import androidx.activity.p_2;
@@ -11,7 +12,6 @@ import app.productui.VideoModuleFragment;
 import com.garnonix.c3po.data.local.model.ClickOriginInfo;
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 import com.garnonix.c3po.ui.fragment.product.ProductFragment;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 
 import giftcard.adapter.MultiTypeAdapter;
 
@@ -70,7 +70,7 @@ public final class CallbackDispatcher extends PageChangeCallback {
                     if (lPItem != null) {
                         // One-based position; an item missing from the list gives -1 + 1 = 0.
                         int indexOf = videoModuleFragment2.videoElements.indexOf(lPItem) + 1;
-                        Bundle bundle = m2_2.c("click.origin", "video_module");
+                        Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("click.origin", "video_module"));
                         bundle.putString("click.last_position", String.valueOf(indexOf));
                         StringBuilder sb = new StringBuilder();
                         videoModuleFragment = videoModuleFragment2;

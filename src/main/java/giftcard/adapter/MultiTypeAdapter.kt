@@ -10,9 +10,9 @@ import app.binding.ProductBaseBinding
 import app.binding.ProductImageBinding5
 import app.binding.ProductImageItemBinding
 import app.binding.ProductValueBinding
-import app.events.BaseActivity
+import com.garnonix.c3po.ui.activity.BaseActivity
 import app.ui2.ClickHandler
-import app.util.ContextColorHelper
+import androidx.core.content.ContextCompat
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.product.ProductImage
@@ -39,7 +39,7 @@ class MultiTypeAdapter : BaseListAdapter {
      * Thumbnail mode. The host must be a Context for the tint lookups, and -1 means no thumbnail
      * is highlighted.
      */
-    constructor(context: BaseActivity, cardThumbnailList: ArrayList<Any>?) {
+    constructor(context: BaseActivity<*>, cardThumbnailList: ArrayList<Any>?) {
         itemMode = mode_selectable_product_image
         host = context
         valueList = cardThumbnailList
@@ -140,7 +140,7 @@ class MultiTypeAdapter : BaseListAdapter {
                 selectableProductHolder.binding.product = selectableProduct
                 selectableProductHolder.binding.rightContainer.setOnClickListener(SelectableProductClickListener(selectableProductHolder.adapter, position, selectableProduct))
                 // Runs pending bindings now instead of on the next frame.
-                selectableProductHolder.binding.executeBindings()
+                selectableProductHolder.binding.executePendingBindings()
             }
             else -> {
                 val imageHolder = holder as ProductImageItemViewHolder
@@ -148,9 +148,9 @@ class MultiTypeAdapter : BaseListAdapter {
                 val cardThumbnail = if (valueList != null) valueList!![position] as ProductImage? else null
                 imageHolder.binding.productImage = cardThumbnail!!
                 val context = imageHolder.adapter.host as Context
-                val checkColor = ContextColorHelper.getColor(context, 2131099863)
+                val checkColor = ContextCompat.getColor(context, 2131099863)
                 // The selected thumbnail gets a different tint from the others.
-                val color = if (imageHolder.adapter.selectedPosition == position) ContextColorHelper.getColor((imageHolder.adapter.host as Context), 2131099695) else checkColor
+                val color = if (imageHolder.adapter.selectedPosition == position) ContextCompat.getColor((imageHolder.adapter.host as Context), 2131099695) else checkColor
                 imageHolder.binding.imageView.setColorFilter(color)
             }
         }

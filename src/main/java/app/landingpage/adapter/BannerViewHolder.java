@@ -2,9 +2,9 @@ package app.landingpage.adapter;
 
 import app.binding.CheckableLabelBinding;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class BannerViewHolder extends K0_2 {
+public final class BannerViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_VALUE = 0;
     public final CheckableLabelBinding binding;
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseListAdapter
+import app.adapter.BaseListAdapter
 import app.binding.BaseProductGridBinding
 import app.binding.CategoryHeaderBinding
 import app.binding.FragmentBinding
@@ -43,18 +43,18 @@ import app.dispatch2.DeferredTask
 import handlers.TagClickHandler
 import imageload.ImageOptions
 import layout.ItemLayoutParams
-import player.PlayerOptions
-import player.PlayerOptionsBuilder
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import app.productlist.AssociatedProductAdapter
 import app.dispatch.ContextDrawables
+import landingpage.SliderRowCallbacks
 
 /**
  * Binds the items of one landing row. A non-null parentItem means the adapter sits inside a
  * slider, and item sizes then follow that parent.
  */
 public class LandingRowAdapter(public val row: LPRow, public val pageConfig: PageConfig,
-    public val parentItem: LPItem?, public val fragment: ActivityResultHelper,
-    public val productListener: ProductActionHandler) : BaseListAdapter() {
+    public val parentItem: LPItem?, public val fragment: SliderRowCallbacks,
+    public val productListener: ProductActionHandler) : BaseListAdapter<Any?>() {
 
   @JvmField
   public var items: List<*>? = null
@@ -65,7 +65,7 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
   /**
    * Any new list, including null, redraws the whole row. With null, the count becomes 0.
    */
-  override fun setItems(items: List<*>?) {
+  override fun setItems(items: List<Any?>?) {
     this.items = items
     notifyDataSetChanged()
   }
@@ -460,11 +460,9 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         val videoBinding = sliderHolder.binding as YouTubeBaseBinding
         val lifecycle = videoBinding.l.getLifecycle()
         lifecycle.a(videoBinding.playerView)
-        val optionsBuilder = PlayerOptionsBuilder()
-        optionsBuilder.addInt(0, "controls")
-        optionsBuilder.addInt(0, "fs")
-        videoBinding.playerView.a(VideoPlayerListener(0, sliderHolder, videoBinding.playerView,
-            item), false, PlayerOptions(optionsBuilder.options))
+        // controls 0 also hides the full screen button ("fs")
+        videoBinding.playerView.initialize(VideoPlayerListener(0, sliderHolder, videoBinding.playerView,
+            item), false, IFramePlayerOptions.Builder().controls(0).build())
       }
 
       "webview" -> {

@@ -7,14 +7,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.E_2;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.recyclerview.widget.B_2;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.K0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.N0_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.analytics.VisibleRow;
@@ -39,7 +38,7 @@ import java.util.List;
  * One horizontal product slider (and optional grid, depending on the slider
  * style) inside a landing page section.
  */
-public final class ProductSliderHolder extends K0_2 implements C_2 {
+public final class ProductSliderHolder extends RecyclerView.ViewHolder implements LifecycleOwner {
     public static final int INITIAL_POSITION = 0;
 
     /**
@@ -60,7 +59,7 @@ public final class ProductSliderHolder extends K0_2 implements C_2 {
     public final LandingRowAdapter state;
     public final ViewDataBinding binding;
 
-    public final E_2 lifecycleRegistry = new E_2(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public ProductSliderHolder(LandingRowAdapter state, ViewDataBinding binding) {
         super(binding.f);
@@ -70,7 +69,7 @@ public final class ProductSliderHolder extends K0_2 implements C_2 {
     }
 
     @Override
-    public r_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycleRegistry;
     }
 
@@ -82,8 +81,8 @@ public final class ProductSliderHolder extends K0_2 implements C_2 {
         List<LPItem> products = item.getSlides();
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         if (layoutManager != null) {
-            int firstVisible = layoutManager.X0();
-            int lastVisible = layoutManager.Z0();
+            int firstVisible = layoutManager.findFirstVisibleItemPosition();
+            int lastVisible = layoutManager.findLastVisibleItemPosition();
             VisibleRow current = new VisibleRow(firstVisible, lastVisible);
 
             if (firstVisible >= 0 && lastVisible >= 0) {
@@ -126,7 +125,7 @@ public final class ProductSliderHolder extends K0_2 implements C_2 {
         // Turning off change animations stops the cross-fade when a product item is rebound in
         // place.
         if (recyclerView.getItemAnimator() != null) {
-            ((N0_2) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
+            ((SimpleItemAnimator) recyclerView.getItemAnimator()).setSupportsChangeAnimations(false);
         }
 
         String sliderLayoutStyle = slide.getCategorySLiderStyle(slide.getProducts());
@@ -135,11 +134,11 @@ public final class ProductSliderHolder extends K0_2 implements C_2 {
         // separately.
         if ("grid".equalsIgnoreCase(sliderLayoutStyle)) {
             recyclerView.getContext();
-            GridLayoutManager layoutManager = new GridLayoutManager(3);
+            GridLayoutManager layoutManager = new GridLayoutManager(recyclerView.getContext(), 3);
             recyclerView.setLayoutManager(layoutManager);
             int rowDivider = (int) ViewUtils.dpToPx(2.5f);
             SpacingItemDecoration columnItemDecoration = new SpacingItemDecoration(rowDivider);
-            recyclerView.g(columnItemDecoration);
+            recyclerView.addItemDecoration(columnItemDecoration);
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentImageView.getLayoutParams();
             int singleRow = (int) ViewUtils.dpToPx(232);
@@ -155,14 +154,14 @@ public final class ProductSliderHolder extends K0_2 implements C_2 {
             style = (callback == null) ? 1000 : 0;
         } else {
             recyclerView.getContext();
-            LinearLayoutManager horizontalLayoutManger = new LinearLayoutManager(RecyclerView.HORIZONTAL, false);
+            LinearLayoutManager horizontalLayoutManger = new LinearLayoutManager(recyclerView.getContext(), RecyclerView.HORIZONTAL, false);
             recyclerView.setLayoutManager(horizontalLayoutManger);
             GarnoNixApp instance = GarnoNixApp.instance;
             PageConfig pageConfig = state.pageConfig;
             String columnDivider = pageConfig.getPageDimen().getColumnDivider();
             float divider = state.row.getColumnDivider(columnDivider);
             HorizontalSpacingItemDecoration itemDecoration = new HorizontalSpacingItemDecoration(instance, divider);
-            recyclerView.g(itemDecoration);
+            recyclerView.addItemDecoration(itemDecoration);
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentImageView.getLayoutParams();
             // Horizontal sliders get a fixed 237 dp, full-width image.

@@ -16,6 +16,7 @@ import app.productlist.AssociatedProductAdapter;
 import app.productlist.ProductEventListener;
 
 import java.util.List;
+import landingpage.SliderRowCallbacks;
 
 /**
  * Click handling for one slider's products. Reads shared row state through the owning holder and
@@ -40,7 +41,7 @@ public final class SliderProductListener implements ProductEventListener {
      * page is no longer added and no screen opens.
      */
     public void openProductDetails(Product product, View view, int position) {
-        ActivityResultHelper fragment = owner.state.fragment;
+        SliderRowCallbacks fragment = owner.state.fragment;
         if (fragment != null) {
             ((LandingPageFragment) fragment).trackProductImpression(owner.state.pageIndex, position, product, item);
             AssociatedProductAdapter adapter = owner.state.callback;
@@ -61,8 +62,8 @@ public final class SliderProductListener implements ProductEventListener {
                 if (GarnoNixApp.instance.state.featureFlags.isEnabled("enable_product_animation")) {
                     // Shared-element transition into the product page
                     view.setTransitionName("product_page_transition");
-                    androidx.core.app.h_2 options = new androidx.core.app.h_2(
-                            androidx.core.app.i_2.a(landingPage.hostActivity, view, "product_page_transition"));
+                    androidx.core.app.ActivityOptionsCompat options =
+                        androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(landingPage.hostActivity, view, "product_page_transition");
                     landingPage.productDetailsLauncher.launch(intent, options);
                 } else {
                     landingPage.productDetailsLauncher.launch(intent, null);

@@ -1,6 +1,6 @@
 package app.landingpage.adapter;
 
-import app.base.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 import app.binding.ListLoadingBinding;
 
 import android.graphics.Color;
@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.GarnoNixApp;
@@ -24,19 +24,20 @@ import com.garnonix.c3po.ui.fragment.product.ProductActionHandler;
 import com.garnonix.c3po.util.ViewUtils;
 
 import java.util.List;
+import landingpage.SliderRowCallbacks;
 
 /**
  * Adapter for a landing page's rows; each row lays out its items in a grid
  * over an optional background.
  */
 public final class SliderRowAdapter extends BaseListAdapter {
-    public final ActivityResultHelper clickHandler;
+    public final SliderRowCallbacks clickHandler;
     public final ProductActionHandler fragment;
     public List rows;
 
     public PageConfig pageConfig;
 
-    public SliderRowAdapter(ActivityResultHelper clickHandler, ProductActionHandler fragment) {
+    public SliderRowAdapter(SliderRowCallbacks clickHandler, ProductActionHandler fragment) {
         this.clickHandler = clickHandler;
         this.fragment = fragment;
     }
@@ -55,7 +56,7 @@ public final class SliderRowAdapter extends BaseListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(K0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SliderRowHolder row = (SliderRowHolder) holder;
         LPRow section = (LPRow) rows.get(position);
         SliderRowAdapter state = row.owner;
@@ -162,7 +163,7 @@ public final class SliderRowAdapter extends BaseListAdapter {
     }
 
     @Override
-    public K0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         ListLoadingBinding binding = (ListLoadingBinding) ViewDataBinding.p(inflater, 2131558447, parent, false, null);
         return new SliderRowHolder(this, binding);

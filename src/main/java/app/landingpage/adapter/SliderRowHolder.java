@@ -2,12 +2,12 @@ package app.landingpage.adapter;
 
 import app.binding.ListLoadingBinding;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds one row's loading binding and the adapter that created it.
  */
-public final class SliderRowHolder extends K0_2 {
+public final class SliderRowHolder extends RecyclerView.ViewHolder {
     public final ListLoadingBinding binding;
     public final SliderRowAdapter owner;
 

@@ -1,6 +1,6 @@
 package app.landingpage.adapter;
 
-import androidx.fragment.app.C_2;
+import androidx.fragment.app.Fragment;
 
 import app.binding.BaseProductDetailBinding;
 import app.binding.CategoryBannerBinding;
@@ -10,13 +10,15 @@ import app.ui.player.CustomPlayerUi;
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 import com.garnonix.c3po.ui.fragment.product.ProductFragment;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.k_2;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 /**
  * YouTube player listener; {@code kind} selects which screen it serves and
  * what {@code host}, {@code view} and {@code data} hold.
  */
-public final class VideoPlayerListener extends s7.a_2 {
+public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
 
     /**
      * Meaning depends on kind. Kind 1 expects a MixedItemAdapter host, a YouTubePlayerView view
@@ -36,18 +38,18 @@ public final class VideoPlayerListener extends s7.a_2 {
     }
 
     @Override
-    public void c(r7.e_2 youTubePlayer, r7.c_2 loadedVideo) {
+    public void onError(YouTubePlayer youTubePlayer, PlayerConstants.PlayerError loadedVideo) {
         switch (kind) {
             case 0: {
-                super.c(youTubePlayer, loadedVideo);
+                super.onError(youTubePlayer, loadedVideo);
                 return;
             }
             // After the video loads on the product screen, the image pager jumps to the last image
             // when there are several, else to the first.
             case 1: {
-                super.c(youTubePlayer, loadedVideo);
+                super.onError(youTubePlayer, loadedVideo);
                 MixedItemAdapter adapter = (MixedItemAdapter) host;
-                C_2 fragment = (C_2) adapter.owner;
+                Fragment fragment = (Fragment) adapter.owner;
                 // Only a ProductFragment owner has the pager; other owners are left as they are.
                 if (fragment instanceof ProductFragment) {
                     ProductFragment productFragment = (ProductFragment) fragment;
@@ -58,21 +60,21 @@ public final class VideoPlayerListener extends s7.a_2 {
                 return;
             }
             default: {
-                super.c(youTubePlayer, loadedVideo);
+                super.onError(youTubePlayer, loadedVideo);
             }
         }
     }
 
     @Override
-    public void h(r7.e_2 youTubePlayer, r7.d_2 videoState) {
+    public void onStateChange(YouTubePlayer youTubePlayer, PlayerConstants.PlayerState videoState) {
         switch (kind) {
             case 1: {
-                super.h(youTubePlayer, videoState);
+                super.onStateChange(youTubePlayer, videoState);
                 // Only the ENDED state moves the pager; every other state just reaches the
                 // superclass.
-                if (videoState == r7.d_2.ENDED) {
+                if (videoState == PlayerConstants.PlayerState.ENDED) {
                     MixedItemAdapter adapter = (MixedItemAdapter) host;
-                    C_2 fragment = (C_2) adapter.owner;
+                    Fragment fragment = (Fragment) adapter.owner;
                     if (fragment instanceof ProductFragment) {
                         ProductFragment productFragment = (ProductFragment) fragment;
                         ((BaseProductDetailBinding) productFragment.helper).imagePager.setCurrentItem(
@@ -83,7 +85,7 @@ public final class VideoPlayerListener extends s7.a_2 {
                 return;
             }
             default: {
-                super.h(youTubePlayer, videoState);
+                super.onStateChange(youTubePlayer, videoState);
             }
         }
     }
@@ -92,10 +94,10 @@ public final class VideoPlayerListener extends s7.a_2 {
      * Kind 1 calls the superclass first; kind 0 and other kinds do not.
      */
     @Override
-    public void j(r7.e_2 youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
         switch (kind) {
             case 1: {
-                super.j(youTubePlayer);
+                super.onReady(youTubePlayer);
                 YouTubePlayerView playerView = (YouTubePlayerView) view;
                 CustomPlayerUi customPlayerUi = new CustomPlayerUi(playerView, youTubePlayer);
                 customPlayerUi.setupControls();
@@ -104,7 +106,7 @@ public final class VideoPlayerListener extends s7.a_2 {
                 customPlayerUi.setupTitle();
                 customPlayerUi.setupVisibility();
                 playerView.setCustomPlayerUi(customPlayerUi.view);
-                ((k_2) youTubePlayer).a((String) data, 0f);
+                youTubePlayer.loadVideo((String) data, 0f);
                 playerView.setTag(data);
                 return;
             }
@@ -118,7 +120,7 @@ public final class VideoPlayerListener extends s7.a_2 {
                 customPlayerUi.setupVisibility();
                 playerView.setCustomPlayerUi(customPlayerUi.view);
                 String videoId = ((LPItem) data).getSrc();
-                ((k_2) youTubePlayer).a(videoId, 0f);
+                youTubePlayer.loadVideo(videoId, 0f);
                 return;
             }
             // Installs the custom controls on the banner's player but loads no video.

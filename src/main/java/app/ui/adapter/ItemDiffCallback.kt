@@ -7,7 +7,7 @@ import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 /***
  * Calculates the difference between current list of items and new list
  */
-class ItemDiffCallback<T>(val type: Int) : DiffUtil.ItemCallback<T>() {
+class ItemDiffCallback<T : Any>(val type: Int) : DiffUtil.ItemCallback<T>() {
 
     /**
      * Ticket comments match by id and menu entries by title. Any other type value casts both items

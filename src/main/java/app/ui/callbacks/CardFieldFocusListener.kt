@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import androidx.core.content.ContextCompat
 import android.view.View
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.custom.CreditCardEntryView
@@ -17,8 +18,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
             0 -> {
                 if (hasFocus) {
                     entryView.dataBinding.apply {
-                        cardNumberInput.setTextColor(c0.b_2.a(entryView.context,
-                                                              R.color.colorWhite))
+                        cardNumberInput.setTextColor(ContextCompat.getColor(entryView.context, R.color.colorWhite))
                         cardDetailsLayout.setBackgroundResource(R.drawable.bg_checkoutpayment_card_details_selected)
                         // While the card number is being edited, expiryLabel is hidden. On blur it
                         // reappears only if the number is invalid.
@@ -33,8 +33,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
                         // An empty field is not marked as invalid
                         val valid = cardNumberInput.text.toString().isEmpty() || entryView.card.cardnumberValid.f()
 
-                        cardNumberInput.setTextColor(c0.b_2.a(entryView.context,
-                                                              if (valid) R.color.colorWhite
+                        cardNumberInput.setTextColor(ContextCompat.getColor(entryView.context, if (valid) R.color.colorWhite
                                                               else R.color.colorRed))
                         cardDetailsLayout.setBackgroundResource(if(valid)R.drawable.bg_checkoutpayment_card_details
                                                                 else R.drawable.bg_checkoutpayment_card_details_invalid)
@@ -49,8 +48,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
             1 -> {
                 if (hasFocus) {
                     entryView.dataBinding.apply {
-                        cvvInput.setTextColor(c0.b_2.a(entryView.context,
-                                                       R.color.colorWhite))
+                        cvvInput.setTextColor(ContextCompat.getColor(entryView.context, R.color.colorWhite))
                         cvvInput.setBackgroundResource(R.drawable.bg_checkoutpayment_card_details_selected)
                         cardNumberLabel.visibility=(View.INVISIBLE)
                     }
@@ -61,8 +59,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
                         // As with the card number, an empty CVV is not marked invalid.
                         val valid = cvvInput.text.toString().isEmpty() || entryView.card.cvvValid.f()
 
-                        cvvInput.setTextColor(c0.b_2.a(entryView.context,
-                                                       if (valid)R.color.colorWhite
+                        cvvInput.setTextColor(ContextCompat.getColor(entryView.context, if (valid)R.color.colorWhite
                                                        else R.color.colorRed))
                         cvvInput.setBackgroundResource(if(valid)R.drawable.bg_checkoutpayment_card_details
                                                        else R.drawable.bg_checkoutpayment_card_details_invalid)
@@ -74,8 +71,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
             else -> {
                 if (hasFocus) {
                     entryView.dataBinding.apply {
-                        expiryInput.setTextColor(c0.b_2.a(entryView.context,
-                                                          R.color.colorWhite))
+                        expiryInput.setTextColor(ContextCompat.getColor(entryView.context, R.color.colorWhite))
                         expiryInput.setBackgroundResource(R.drawable.bg_checkoutpayment_card_details_selected)
                         titleLabel.visibility=(View.INVISIBLE)
                     }
@@ -88,8 +84,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
                         // An empty expiry is likewise not marked invalid.
                         val valid = expiryInput.text.toString().isEmpty() || entryView.card.expiryDateValid.f()
 
-                        expiryInput.setTextColor(c0.b_2.a(entryView.context,
-                                                          if (valid)R.color.colorWhite
+                        expiryInput.setTextColor(ContextCompat.getColor(entryView.context, if (valid)R.color.colorWhite
                                                           else R.color.colorRed))
                         expiryInput.setBackgroundResource(if(valid)R.drawable.bg_checkoutpayment_card_details
                                                           else R.drawable.bg_checkoutpayment_card_details_invalid)

@@ -1,5 +1,8 @@
 package app.ui.category
 
+import android.view.LayoutInflater
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 import android.view.ViewGroup
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
@@ -11,7 +14,6 @@ import app.ui.listener.ItemClickListener
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.ui.fragment.FragmentStateHolder
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 
 /**
  * Alphabetical list in which section titles and category rows share one list. The same currentList
@@ -41,12 +43,12 @@ class CategoryAlphaAdapter(alphaIndexDiffCallback: DiffUtil.ItemCallback<Categor
         viewType: Int
     ): RecyclerView.ViewHolder {
         if (viewType == 0) {
-            val binding2 = m2_2.d(viewGroup, R.layout.category_title, viewGroup, false) as TitleBinding2
+            val binding2 = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(viewGroup.context), R.layout.category_title, viewGroup, false) as TitleBinding2
             val alphaTitleHolder = AlphaTitleHolder(binding2.root)
             alphaTitleHolder.binding = binding2
             return alphaTitleHolder
         } else {
-            val binding = m2_2.d(viewGroup, R.layout.category_alpha_item, viewGroup, false) as CategoryMenuBinding2
+            val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(viewGroup.context), R.layout.category_alpha_item, viewGroup, false) as CategoryMenuBinding2
             return AlphaItemHolder(this, binding)
         }
     }

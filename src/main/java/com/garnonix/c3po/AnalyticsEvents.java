@@ -1,7 +1,5 @@
 package com.garnonix.c3po;
 
-import com.google.android.gms.internal.mlkit_vision_barcode.B0_2;
-
 import java.util.HashMap;
 import java.util.HashSet;
 
@@ -9,7 +7,7 @@ import java.util.HashSet;
  * Holds analytics event tokens, property keys and the table from event name to token. The raw
  * HashSet and HashMap types accept any element, so nothing checks that only strings are stored.
  */
-public abstract class AnalyticsEvents extends B0_2 {
+public abstract class AnalyticsEvents {
 
   /**
    * These constants are short tokens sent in place of readable event names. eventHashes returns

@@ -58,10 +58,9 @@ import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.util.LocaleManager;
 import com.garnonix.c3po.util.PreferenceStore;
-import com.garnonix.c3po.util.identification.IdentificationErrorHandler;
-import com.garnonix.c3po.util.identification.IdentificationManager;
+import com.garnonix.c3po.util.DeviceIdUtils;
+import com.garnonix.c3po.util.SharedPreferenceUtil;
 import com.garnonix.c3po.util.identification.IdentificationRegistrar;
-import com.garnonix.c3po.util.identification.IdentificationSuccessHandler;
 import com.useinsider.insider.Insider;
 
 import dagger.android.DaggerApplication;
@@ -102,6 +101,10 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
     public AnalyticsRepository mAnalyticsRepository;
 
     public static GarnoNixApp getAppContext() {
+        return instance;
+    }
+
+    public static GarnoNixApp getInstance() {
         return instance;
     }
 
@@ -322,17 +325,12 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
         // TextUtils.isEmpty treats both a missing and an empty stored id as absent. In either case
         // the id is requested; any other value is reused as is.
         if (TextUtils.isEmpty(deviceId)) {
-            IdentificationManager identificationManager =
-                    new IdentificationManager(store, new IdentificationAdapter(this));
-            // The id is fetched on the io scheduler and delivered on the main thread, so the
-            // success and error handlers run on the main thread.
-            Single deviceIdRequest = Single.fromCallable(new IndexedCallable(4, this))
-                    .subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread());
-            IdentificationSuccessHandler successHandler = new IdentificationSuccessHandler(identificationManager);
-            CallbackAdapter onSuccess = new CallbackAdapter(2, successHandler);
-            IdentificationErrorHandler errorHandler = new IdentificationErrorHandler(identificationManager);
-            deviceIdRequest.subscribe(onSuccess, new CallbackAdapter(3, errorHandler));
+            // DeviceIdUtils fetches the advertising id on the io scheduler and delivers it on the
+            // main thread; an empty id or an error gives a random UUID. The id is saved under
+            // "device_id" and handed to the IdentificationAdapter.
+            DeviceIdUtils identificationManager =
+                    new DeviceIdUtils(new SharedPreferenceUtil(sharedPreferences), new IdentificationAdapter(this));
+            identificationManager.initDeviceId(this);
         } else {
             // state is read here, so it has to be set by injection before this line runs.
             // Otherwise this throws a NullPointerException.

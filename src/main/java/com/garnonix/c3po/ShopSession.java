@@ -67,6 +67,8 @@ public final class ShopSession {
     public HomeToggleOption homeToggle;
 
     public boolean storeLoaded;
+    /** Set once the country and language screen has been shown. */
+    public boolean countrySelectionShown;
 
     public String languageKey;
 
@@ -234,6 +236,44 @@ public final class ShopSession {
         final String d = this.settings.getString(s);
         // A missing or empty setting counts as native.
         return (TextUtils.isEmpty(d) || d.equalsIgnoreCase("native"));
+    }
+
+    public Store getStore() {
+        return fetchStore();
+    }
+
+    public Store getCurrentStore() {
+        return fetchStore();
+    }
+
+    public User getUser() {
+        return fetchUser();
+    }
+
+    public User getCurrentUser() {
+        return fetchUser();
+    }
+
+    public boolean isLoggedIn() {
+        return hasUser();
+    }
+
+    /** The store view, "<lang>_<country>" (for example "en_sa"), as the shop's API and the search indexes name it. */
+    public String getStoreView() {
+        return getLangCountry();
+    }
+
+    public String getStoreCode() {
+        return getLangCountry();
+    }
+
+    public ArrayList getRecentItems() {
+        if (recentItems == null) recentItems = new ArrayList();
+        return recentItems;
+    }
+
+    public void setFBTLoaded(boolean loaded) {
+        fbtLoaded = loaded;
     }
 
     public boolean isFbtEnabled() {

@@ -40,6 +40,7 @@ import com.smartlook.sdk.smartlook.analytic.api.EventTrackingMode;
 import com.smartlook.sdk.smartlook.core.session.model.UserProperties;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -64,7 +65,7 @@ public class AnalyticsRepository {
         mAmplitudeClient = Amplitude.getInstance();
         // Session events are switched on before initialize.
         mAmplitudeClient.trackSessionEvents(true);
-        mAmplitudeClient.initialize(context, "YOUR_AMPLITUDE_API_KEY").enableForegroundTracking(context);
+        mAmplitudeClient.initialize(context, "YOUR_AMPLITUDE_API_KEY").enableForegroundTracking(GarnoNixApp.getAppContext());
         mAmplitudeClient.setLogLevel(android.util.Log.VERBOSE);
 
         AdjustConfig config = new AdjustConfig(context, "YOUR_ADJUST_APP_TOKEN", "production");
@@ -219,7 +220,7 @@ public class AnalyticsRepository {
         handleClickOriginInfo((simpleProduct == null) ? associatedProduct : simpleProduct, params);
         Cart cart = GarnoNixApp.getAppContext().appSettings.getCart();
         // item_ids is left out when there is no cart.
-        if (cart != null) params.putStringArrayList("item_ids", cart.getItemIds());
+        if (cart != null) params.putStringArrayList("item_ids", new ArrayList<>(Arrays.asList(cart.getItemIds().split(","))));
         logEvent("add_to_cart", params);
     }
 
@@ -344,7 +345,7 @@ public class AnalyticsRepository {
         }
 
 
-        params.putStringArrayList("item_ids", order.getItemIds());
+        params.putStringArrayList("item_ids", new ArrayList<>(Arrays.asList(order.getItemIds().split(","))));
         params.putString("fragrance_product_count", "" + numOfFragrance);
         params.putString("beauty_product_count", "" + numOfBeauty);
 
@@ -853,7 +854,7 @@ public class AnalyticsRepository {
             params.putString("order.currency", currUserCurr);
 
             if (eventToLog.equalsIgnoreCase("purchase_success"))
-                params.putStringArrayList("item_ids", order.getItemIds());
+                params.putStringArrayList("item_ids", new ArrayList<>(Arrays.asList(order.getItemIds().split(","))));
             logAmplitudeEvents(eventToLog, params);
         }
     }

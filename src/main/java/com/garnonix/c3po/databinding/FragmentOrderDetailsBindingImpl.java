@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.garnonix.c3po.R;
+
 /**
  * Binds an Order to the order-details layout. Dirty bits: 0x1 means the billing telephone
  * observable changed, 0x2 the shipping telephone observable, 0x4 a new Order was set, and 0x8

@@ -20,7 +20,7 @@ class AddToCartPopup(
 
     fun showSuccessPopup() {
         val animFadeOut =
-            AnimationUtils.loadAnimation(GarnoNixApp.appContext, R.anim.slow_fade_out)
+            AnimationUtils.loadAnimation(GarnoNixApp.getAppContext(), R.anim.slow_fade_out)
         // The popup stays fully visible for 500 ms, then fades over 1000 ms, so it hides about 1.5
         // s after showing. Calling this again restarts the sequence.
         animFadeOut.duration = 1000
@@ -47,7 +47,7 @@ class AddToCartPopup(
     fun performHaptic() {
         // FLAG_IGNORE_VIEW_SETTING bypasses the view's own haptic setting, which leaves the app
         // setting as the only gate.
-        if (GarnoNixApp.appContext.appSettings.isHapticEnable)
+        if (GarnoNixApp.getAppContext().appSettings.isHapticEnable)
             tvTitle.performHapticFeedback(
                 HapticFeedbackConstants.LONG_PRESS,
                 HapticFeedbackConstants.FLAG_IGNORE_VIEW_SETTING

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import app.api.Resource
-import app.events.BaseActivity
+import com.garnonix.c3po.ui.activity.BaseActivity
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
@@ -31,7 +31,7 @@ object AppUtils {
      * commitAllowingStateLoss is not rejected after onSaveInstanceState, but the change can be
      * lost on restore.
      */
-    fun addFragmentToActivity(activity: FragmentActivity?, baseFragment: BaseFragment, isInBackstack: Boolean) {
+    fun addFragmentToActivity(activity: FragmentActivity?, baseFragment: BaseFragment<*, *>, isInBackstack: Boolean) {
         if (activity == null) return
 
         val fragmentManager = activity.supportFragmentManager
@@ -41,7 +41,7 @@ object AppUtils {
             if (activity is BottomNavigationBaseActivity) {
                 // Bottom-navigation activities take the back-stack name from their navigator and
                 // allow reordering. Other activities use the fragment's simple class name.
-                fragmentTransaction.addToBackStack(activity.fragmentNavigator.backStackName())
+                fragmentTransaction.addToBackStack(activity.fragmentNavigator!!.backStackName())
                 fragmentTransaction.setReorderingAllowed(true)
 
             } else {
@@ -59,7 +59,7 @@ object AppUtils {
      */
     fun addFragment(
         fragmentManager: FragmentManager?,
-        baseFragment: BaseFragment,
+        baseFragment: BaseFragment<*, *>,
         fragmentContainerViewId: Int,
         isInBackstack: Boolean
     ) {
@@ -79,7 +79,7 @@ object AppUtils {
      */
     fun addFragmentSimple(
         fragmentManager: FragmentManager,
-        baseFragment: BaseFragment,
+        baseFragment: BaseFragment<*, *>,
         containerViewId: Int,
         isInBackstack: Boolean
     ) {
@@ -94,7 +94,7 @@ object AppUtils {
      * Uses the same back-stack rules as addFragmentToActivity, but replaces the current fragment
      * in fragment_container.
      */
-    fun showFragment(activity: FragmentActivity?, baseFragment: BaseFragment, isInBackstack: Boolean) {
+    fun showFragment(activity: FragmentActivity?, baseFragment: BaseFragment<*, *>, isInBackstack: Boolean) {
         if (activity == null) return
 
         val fragmentManager = activity.supportFragmentManager
@@ -102,7 +102,7 @@ object AppUtils {
 
         if (isInBackstack) {
             if (activity is BottomNavigationBaseActivity) {
-                fragmentTransaction.addToBackStack(activity.fragmentNavigator.backStackName())
+                fragmentTransaction.addToBackStack(activity.fragmentNavigator!!.backStackName())
                 fragmentTransaction.setReorderingAllowed(true)
 
             } else {
@@ -131,14 +131,14 @@ object AppUtils {
     /**
      * Always adds a back-stack entry and uses commit, so calling this after state is saved throws.
      */
-    fun showProductFragment(activity: BaseActivity?, baseFragment: ProductDetailsFragment) {
+    fun showProductFragment(activity: BaseActivity<*>?, baseFragment: ProductDetailsFragment) {
         if (activity == null) return
 
         val fragmentManager = activity.supportFragmentManager
         val fragmentTransaction = fragmentManager.beginTransaction()
 
         if (activity is BottomNavigationBaseActivity) {
-            fragmentTransaction.addToBackStack(activity.fragmentNavigator.backStackName())
+            fragmentTransaction.addToBackStack(activity.fragmentNavigator!!.backStackName())
             fragmentTransaction.setReorderingAllowed(true)
 
         } else {

@@ -1,35 +1,35 @@
 package com.garnonix.c3po.util
 
 import android.app.Activity
-import app.events.BaseActivity
+import com.garnonix.c3po.ui.activity.BaseActivity
 import app.binding.TypedWrapper
 import app.binding.WrapperAdapter
-import com.google.android.gms.internal.measurement.b2_2
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import listener.ReviewResultListener
-import review.ReviewRequestInfo
-import tasks.TaskCompleteListener
+import com.google.android.play.core.review.ReviewInfo
+import com.google.android.play.core.review.ReviewManager
 
 /**
  * Review flow listener for app review
  */
 class ReviewFlowListener(
-    val reviewManager: b2_2,
-    activity: BaseActivity,
+    val reviewManager: ReviewManager,
+    activity: BaseActivity<*>,
     val listener: TypedWrapper,
     val owner: WrapperAdapter
-) : TaskCompleteListener {
+) : OnCompleteListener<ReviewInfo> {
     val activity: Activity = activity
 
     /**
      * When task.k() is false, "show_review_option" is saved as false. A null owner.target skips
      * the save.
      */
-    override fun onComplete(task: Task<ReviewRequestInfo?>) {
-        if (task.k()) {
+    override fun onComplete(task: Task<ReviewInfo>) {
+        if (task.isSuccessful) {
             // A null task result throws on this cast.
-            val flow = reviewManager.j(activity, task.i() as ReviewRequestInfo)
-            flow.addCompleteListener(ReviewResultListener(1, listener, owner))
+            val flow = reviewManager.launchReviewFlow(activity, task.result as ReviewInfo)
+            flow.addOnCompleteListener(ReviewResultListener(1, listener, owner))
         } else {
             (owner.target as PreferenceStore?)?.saveBoolean("show_review_option", false)
         }

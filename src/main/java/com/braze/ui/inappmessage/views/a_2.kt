@@ -457,7 +457,7 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 fragment.navigator.openResults(bundle, item.keyword)
             }
             22 -> {
-                val fragment = this.c as BaseFragment
+                val fragment = this.c as BaseFragment<*, *>
                 val errorView = this.d as ViewGroup
                 // Retry only acts while an error is flagged. It shows the content container again,
                 // hides the error view and rebuilds the views.

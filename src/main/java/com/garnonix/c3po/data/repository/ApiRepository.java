@@ -22,9 +22,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.api.ApiService;
-import rx.ResultCall;
-import rxandroid.MainThreadScheduler;
-import app.schedulers.SchedulerDefaults;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import tasks.PrefetchTask;
 
 public class ApiRepository {
@@ -66,8 +66,8 @@ public class ApiRepository {
      * Round-trips through a JSON string, so nested values become Gson maps and lists. Numbers come
      * back as Double, so 3 becomes 3.0.
      */
-    public static Map toMap(JSONObject jSONObject) {
-        return (Map) GsonInstrumentation.fromJson(new Gson(), JSONObjectInstrumentation.toString(jSONObject), new ObjectMapTypeToken().getType());
+    public static Map<String, Object> toMap(JSONObject jSONObject) {
+        return (Map<String, Object>) GsonInstrumentation.fromJson(new Gson(), JSONObjectInstrumentation.toString(jSONObject), new ObjectMapTypeToken().getType());
     }
 
     public final MutableLiveData fetchCustomerOrders(String str) {
@@ -118,7 +118,7 @@ public class ApiRepository {
      * Runs on the io scheduler and returns to the main thread; nothing observes the result.
      */
     public final void prefetchStoreData() {
-        ResultCall.fromCallable(new PrefetchTask(3, this)).subscribeOn(SchedulerDefaults.ioFactory).observeOn(MainThreadScheduler.mainThread()).subscribe();
+        Completable.fromCallable(new PrefetchTask(3, this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     public final MediatorLiveData getStoreLiveData() {
@@ -132,7 +132,7 @@ public class ApiRepository {
     }
 
     public final void saveStore(Store store) {
-        ResultCall.fromCallable(new PendingTask(2, this, store)).subscribeOn(SchedulerDefaults.ioFactory).observeOn(MainThreadScheduler.mainThread()).subscribe();
+        Completable.fromCallable(new PendingTask(2, this, store)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
     /**
@@ -144,7 +144,7 @@ public class ApiRepository {
             return;
         }
 
-        ResultCall.fromCallable(new PendingTask(1, this, user)).subscribeOn(SchedulerDefaults.ioFactory).observeOn(MainThreadScheduler.mainThread()).subscribe();
+        Completable.fromCallable(new PendingTask(1, this, user)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
 
     }
 

@@ -3,12 +3,10 @@ package com.garnonix.c3po.data.repository
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.util.Base64
 import androidx.camera.core.impl.L_2
-import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.GiftCardRequestModel
 import com.garnonix.c3po.data.remote.model.account.User
 import com.garnonix.c3po.data.remote.model.product.Product
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonObject
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -23,8 +21,8 @@ import retrofit2.Call
  * ticket attachment upload (1), gift card (2), OTP verification (3) or
  * account phone OTP check (other).
  */
-class ApiRequest(
-    val service: ApiRepository,
+class ApiRequestCall(
+    val service: Any,
     val code: String?,
     val order: Comparable<*>?,
     val customer: Any?,
@@ -33,7 +31,7 @@ class ApiRequest(
     /**
      * Upload form: type 1, with comments in the order slot and the file in the customer slot.
      */
-    constructor(service: ErrorObserver, code: String?, body: File?, comments: String?) : this(
+    constructor(service: StoreRepository, code: String?, body: File?, comments: String?) : this(
         service,
         code,
         comments,
@@ -56,9 +54,9 @@ class ApiRequest(
 
     override fun u0(): Call<*> {
         when (type) {
-            0 -> return (service as CartObserver).apiService
+            0 -> return (service as CheckoutRepository).apiClient
                 .savePaymentMethodWithCard(
-                    GarnoNixApp.instance.state.currentStore().langCountry,
+                    GarnoNixApp.instance.state.fetchStore().langCountry,
                     code,
                     order as String?,
                     customer as String?
@@ -92,8 +90,8 @@ class ApiRequest(
                         )
                     )
                 }
-                return (service as ErrorObserver).apiService
-                    .uploadTicketAttachment(UrlManager.onServer("https://api.store.example/" + v_2.d() + "/support/api/v2/upload_attachments.json"), json)
+                return (service as StoreRepository).apiClient
+                    .uploadTicketAttachment(UrlManager.onServer("https://api.store.example/" + UrlManager.getEnvironment() + "/support/api/v2/upload_attachments.json"), json)
             }
 
             2 -> {
@@ -125,7 +123,7 @@ class ApiRequest(
 
             3 -> {
                 // A null order or phone is left out of the body.
-                val body = c0_2.l("code", code)
+                val body = hashMapOf("code" to code)
                 val orderId = order as String?
                 if (orderId != null) {
                     body["order"] = orderId
@@ -134,7 +132,7 @@ class ApiRequest(
                 if (phone != null) {
                     body["phone"] = phone
                 }
-                return service.api.verifyOtp(GarnoNixApp.instance.state.storeView(), body)
+                return (service as ApiRepository).api.verifyOtp(GarnoNixApp.instance.state.getLangCountry(), body)
             }
 
             else -> {
@@ -143,8 +141,8 @@ class ApiRequest(
                 jsonBody.addProperty("account_id", (customer as User).id)
                 jsonBody.addProperty("phone_number", code)
                 jsonBody.addProperty("otp_code", order as String?)
-                jsonBody.addProperty("store_view", GarnoNixApp.instance.state.storeView())
-                return service.api.createSession(v_2.n(), jsonBody)
+                jsonBody.addProperty("store_view", GarnoNixApp.instance.state.getLangCountry())
+                return (service as ApiRepository).api.createSession(UrlManager.loginOtpVerify(), jsonBody)
             }
         }
     }

@@ -6,7 +6,6 @@ import com.braze.Braze
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.request.BrazeReqModel
 import com.garnonix.c3po.data.remote.model.store.Store
-import com.google.android.gms.internal.mlkit_common.v_2
 import retrofit2.Call
 
 class BrazeTrackRequest(
@@ -36,7 +35,7 @@ class BrazeTrackRequest(
                 )
             }
             userAlias = BrazeReqModel.UserAlias(
-                Braze.getInstance(GarnoNixApp.instance).deviceId
+                name = Braze.getInstance(GarnoNixApp.instance).deviceId
             )
         }
 
@@ -50,9 +49,9 @@ class BrazeTrackRequest(
         )
 
         // store.code is sent both on the recipient and at the top level of the body.
-        val body = BrazeReqModel(recipients, store.code)
+        val body = BrazeReqModel(recipients = recipients, store_lang = store.code)
 
-        val flow = v_2.d()
+        val flow = UrlManager.getEnvironment()
         // Unlike the other requests, any value other than "prod" goes into the path as it is. No
         // value falls back to a fixed stage.
         val url = if (flow == "prod") {

@@ -3,7 +3,6 @@ package com.garnonix.c3po.data.repository
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import com.garnonix.c3po.GarnoNixApp
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonObject
 import retrofit2.Call
 
@@ -12,7 +11,7 @@ import retrofit2.Call
  * status to "closed".
  */
 class CancelTicketRequest(
-    val observer: ErrorObserver,
+    val observer: StoreRepository,
     val value: String,
     val kind: Int
 ) : L_2(8) {
@@ -22,10 +21,7 @@ class CancelTicketRequest(
             0 -> {
                 GarnoNixApp.getAppContext().appSettings.userPreference
                 return observer.apiClient.getSupportTickets(
-                    v_2.m(
-                        value,
-                        null
-                    )
+                    UrlManager.getTicketUrl(value)
                 )
             }
 
@@ -39,8 +35,8 @@ class CancelTicketRequest(
                 params.add("ticket", statusObj)
                 // value is inserted as the ticket id without encoding, so value "42" with "dev"
                 // gives .../dev/support/api/v2/tickets/42.json.
-                var url = UrlManager.onServer("https://api.examplestore.example/" + v_2.d() + "/support/api/v2/tickets/" + value + ".json")
-                if(v_2.d() == "prod") {
+                var url = UrlManager.onServer("https://api.examplestore.example/" + UrlManager.getEnvironment() + "/support/api/v2/tickets/" + value + ".json")
+                if(UrlManager.getEnvironment() == "prod") {
                     url = UrlManager.onServer("https://api.examplestore.example/prod/support/api/v2/tickets/" + value + ".json")
                 }
 

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager;
+
 import com.garnonix.c3po.GarnoNixApp;
 
 import org.json.JSONException;
@@ -30,7 +32,7 @@ public final class CartItemCall extends androidx.camera.core.impl.L_2 {
         switch (i) {
             case 0:
                 // The DEV- marker is stripped from the second id before both are passed to v_2.m.
-                return storeRepository.apiClient.getSupportTickets(com.google.android.gms.internal.mlkit_common.v_2.m(str, str2.replace("DEV-", "")));
+                return storeRepository.apiClient.getSupportTickets(UrlManager.Companion.getTicketUrl(str));
 
             case 1:
 
@@ -49,7 +51,7 @@ public final class CartItemCall extends androidx.camera.core.impl.L_2 {
                         jSONObject.put("quoteItemId", str2);
                     }
 
-                    jSONObject.put("store_view", GarnoNixApp.instance.state.getStoreView());
+                    jSONObject.put("store_view", GarnoNixApp.instance.state.getLangCountry());
                     storeRepository.addBrazeIdentity(jSONObject);
                 } catch (JSONException ignored) {
                 }

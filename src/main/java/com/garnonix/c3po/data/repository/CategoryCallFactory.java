@@ -13,10 +13,10 @@ public final class CategoryCallFactory extends androidx.camera.core.impl.L_2 {
     public final CategoryRepository repository;
 
     public CategoryCallFactory(CategoryRepository repository, String string, int action) {
+        super(8);
         this.action = action;
         this.repository = repository;
         this.string = string;
-        super(8);
     }
 
     /**

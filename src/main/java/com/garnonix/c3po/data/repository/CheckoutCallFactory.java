@@ -12,10 +12,10 @@ public final class CheckoutCallFactory extends androidx.camera.core.impl.L_2 {
     public final String string;
 
     public CheckoutCallFactory(CheckoutRepository repository, String string, int action) {
+        super(8);
         this.action = action;
         this.repository = repository;
         this.string = string;
-        super(8);
     }
 
     /**

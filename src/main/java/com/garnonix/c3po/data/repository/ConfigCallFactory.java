@@ -10,9 +10,9 @@ public final class ConfigCallFactory extends androidx.camera.core.impl.L_2 {
     public final CheckoutRepository repository;
 
     public ConfigCallFactory(CheckoutRepository repository, int action) {
+        super(8);
         this.action = action;
         this.repository = repository;
-        super(8);
     }
 
     @Override

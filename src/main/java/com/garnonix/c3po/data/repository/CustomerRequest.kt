@@ -2,9 +2,7 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
-import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonObject
 import retrofit2.Call
 
@@ -21,7 +19,7 @@ class CustomerRequest(
     override fun u0(): Call<*> = when (callType) {
         0 -> repository.api.getCart(value)
         1 -> {
-            val params = c0_2.l("country_id", value)
+            val params = hashMapOf("country_id" to value)
             // store_view is added to the map that already holds country_id.
             params["store_view"] = GarnoNixApp.instance.state.getLangCountry()
             repository.api.getStates(GarnoNixApp.instance.state.langCountry, params)
@@ -31,7 +29,7 @@ class CustomerRequest(
         4 -> repository.api.addToWishlist(GarnoNixApp.instance.state.langCountry, value)
         5 -> {
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
-            val flow = v_2.d()
+            val flow = UrlManager.getEnvironment()
             repository.api.checkCustomerEmail(
                 UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/customer/customer-exists"
                 else "https://api.shop.example/prod/customer/customer-exists"),
@@ -49,8 +47,8 @@ class CustomerRequest(
                 addProperty("store_view", GarnoNixApp.instance.state.getLangCountry())
             }
             // Deployment stage; anything other than "dev" or "prod" falls back to the dev path
-            val flow = v_2.d()
-            repository.api.submitJsonData(
+            val flow = UrlManager.getEnvironment()
+            repository.api.submitJson(
                 UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/send-whatsapp-message"
                 else "https://api.shop.example/dev/send-whatsapp-message"),
                 jsonObject

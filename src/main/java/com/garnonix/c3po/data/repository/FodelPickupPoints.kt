@@ -1,13 +1,14 @@
 package com.garnonix.c3po.data.repository
 
+import app.api.getFodelPickupPoints
+
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import com.google.android.gms.internal.mlkit_common.v_2
 
 internal suspend fun WebServiceContext.loadFodelPickupPoints(lat: Double, lon: Double): Any? {
     val code = context.appSettings.userPreference.code
     val countryCode = context.appSettings.userPreference.countryCode
 
-    val isDev = v_2.d() == "dev"
+    val isDev = UrlManager.getEnvironment() == "dev"
 
     // Only AE and SA map to a segment. Any other country leaves it empty, so the URL ends in "//".
     val countrySegment = if (countryCode == "AE") "UAE" else if (countryCode == "SA") "KSA" else ""

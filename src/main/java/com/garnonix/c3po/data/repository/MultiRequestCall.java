@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager;
+
 import android.text.TextUtils;
 
 import com.garnonix.c3po.GarnoNixApp;
@@ -7,7 +9,6 @@ import com.garnonix.c3po.data.remote.model.account.User;
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel;
 import com.garnonix.c3po.data.remote.model.product.ProductReview;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.i0_2;
 
 import search.ListUtils;
 import search.SearchMode;
@@ -61,7 +62,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 map.put("failure_url", "http://shop.example/payments/fail");
                 map.put("order_id", (String) obj);
                 // store_view here is the store's lang-country value, not getStoreView().
-                map.put("store_view", GarnoNixApp.instance.state.getStore().getLangCountry());
+                map.put("store_view", GarnoNixApp.instance.state.fetchStore().getLangCountry());
                 return checkoutRepository.apiClient.payWithSavedCard(map);
             case 2:
                 ProductSearchRepository productSearchRepository = (ProductSearchRepository) apiRepository;
@@ -74,11 +75,11 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 // Missing store or user data stops filling at that key. The review is still sent
                 // with whatever was set.
                 try {
-                    map2.put("store_id", GarnoNixApp.instance.state.getStore().getStoreId());
-                    map2.put("language", GarnoNixApp.instance.state.getStore().getCode());
-                    map2.put("customer_id", GarnoNixApp.instance.state.getCurrentUser().getId());
-                    map2.put("nick_name", GarnoNixApp.instance.state.getCurrentUser().getName());
-                    map2.put("email", GarnoNixApp.instance.state.getCurrentUser().getEmail());
+                    map2.put("store_id", GarnoNixApp.instance.state.fetchStore().getStoreId());
+                    map2.put("language", GarnoNixApp.instance.state.fetchStore().getCode());
+                    map2.put("customer_id", GarnoNixApp.instance.state.fetchUser().getId());
+                    map2.put("nick_name", GarnoNixApp.instance.state.fetchUser().getName());
+                    map2.put("email", GarnoNixApp.instance.state.fetchUser().getEmail());
                     map2.put("telephone", "");
                 } catch (Exception ignored) {
                 }
@@ -89,7 +90,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 // The percent is the normalized rating times 20, e.g. a normalized 4.5 is sent as
                 // the string 90.0.
                 map2.put("rating_percent", (ViewUtils.normalizeRating(productReview.getAverage()) * 20.0F) + "");
-                return searchRepository.api.submitForArray(com.google.android.gms.internal.mlkit_common.v_2.h(), map2);
+                return searchRepository.api.submitForArray(UrlManager.Companion.getProductAddReviewUrl(), map2);
             case 4:
                 LocalRepository localRepository = (LocalRepository) apiRepository;
                 Map<String, String> map3 = new HashMap<>();
@@ -107,7 +108,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 searchUtil.setParam(ListUtils.toList(new String[]{"hits", "celebrity_banners", "name", "objectID"}), "attributesToRetrieve");
                 // Store views not containing ar switch to SearchMode.MIN; a null store view keeps
                 // the default.
-                if (GarnoNixApp.instance.state.getStoreView() != null && !GarnoNixApp.instance.state.getStoreView().contains("ar")) {
+                if (GarnoNixApp.instance.state.getLangCountry() != null && !GarnoNixApp.instance.state.getLangCountry().contains("ar")) {
                     searchUtil.setMode(SearchMode.MIN);
                 }
                 searchUtil.setAttributeNames("name", "path");
@@ -139,10 +140,10 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 map3.put("params", searchUtil.build());
                 StringBuilder buildUrl = new StringBuilder();
                 // With no store view, the URL falls back to ar_sa.
-                if (GarnoNixApp.instance.state.getStoreView() == null) {
-                    buildUrl.append(i0_2.a("ar_sa"));
+                if (GarnoNixApp.instance.state.getLangCountry() == null) {
+                    buildUrl.append(UrlManager.Companion.getProductPageUrl() + "magento_" + "ar_sa" + "_categories/query");
                 } else {
-                    buildUrl.append(i0_2.a(GarnoNixApp.instance.state.getStore().getLangCountry()));
+                    buildUrl.append(UrlManager.Companion.getProductPageUrl() + "magento_" + GarnoNixApp.instance.state.fetchStore().getLangCountry() + "_categories/query");
                 }
                 return localRepository.api.searchCategories(buildUrl.toString(), map3);
 
@@ -170,7 +171,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 map4.put("newsletter", user.isSubscribeNewsLetter() ? "1" : "0");
                 // prefix and phone are sent together or not at all.
                 if (!TextUtils.isEmpty(user.getPhoneWithoutPrefix())) {
-                    map4.put("prefix", GarnoNixApp.instance.state.getStore().getCountryCodePrefix());
+                    map4.put("prefix", GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix());
                     map4.put("phone", user.getPhoneWithoutPrefix());
                 }
                 return apiRepository.api.updateAccount((String) obj, map4);

@@ -1,6 +1,5 @@
 package com.garnonix.c3po.data.repository;
 
-import androidx.datastore.preferences.protobuf.c0_2;
 
 import app.api.ApiService;
 import app.dispatch2.AnchorTypes;
@@ -39,12 +38,12 @@ public final class OrderActionCall extends androidx.camera.core.impl.L_2 {
                 ApiService apiClient = storeRepository.apiClient;
                 // The value is prefixed before validation.
                 String prefixedMobileNumber = AnchorTypes.withPrefix("966", str);
-                Currency currency = (Currency) c0_2.i(GarnoNixApp.instance.state, "1");
+                Currency currency = (Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1");
                 // Throws before any request is built if the state holds no currency.
                 Objects.requireNonNull(currency);
                 return apiClient.validateMokafaaCustomer(prefixedMobileNumber, currency.getCode(), GarnoNixApp.instance.getString(2131886600));
             case 1:
-                return storeRepository.apiClient.getOrdersByOrderId(str, GarnoNixApp.instance.state.getStoreView(), "1");
+                return storeRepository.apiClient.getOrdersByOrderId(str, GarnoNixApp.instance.state.getLangCountry(), "1");
             case 2:
                 // The value is used as a full path with type=json appended as the query, so it
                 // must not already contain one.
@@ -57,7 +56,7 @@ public final class OrderActionCall extends androidx.camera.core.impl.L_2 {
                 return storeRepository.apiClient.getCart(str);
             case 6:
                 Map<String, String> map = new HashMap<>();
-                map.put("store_view", GarnoNixApp.instance.state.getStoreView());
+                map.put("store_view", GarnoNixApp.instance.state.getLangCountry());
                 map.put("message", str);
                 return storeRepository.apiClient.applyGiftbox(map);
             default:

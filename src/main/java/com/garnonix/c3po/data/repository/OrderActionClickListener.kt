@@ -203,7 +203,7 @@ class OrderActionClickListener : Observer<Any?> {
                     for (store in (resource.data as Map<*, Store>).values) {
                         GarnoNixApp.instance.state.stores.add(store)
                         val cStore: Store =
-                            GarnoNixApp.instance.state.currentStore()
+                            GarnoNixApp.instance.state.fetchStore()
                         // storeId is asserted non-null, so a store without an id throws here.
                         if (store.storeId!!.equals(cStore.storeId, ignoreCase = true)) {
                             // A global store takes the country fields of the previously current
@@ -252,7 +252,7 @@ class OrderActionClickListener : Observer<Any?> {
                     // selectedStore is refreshed from app state before applyStores runs, so the
                     // current store is the one passed in.
                     fragment.selectedStore =
-                        GarnoNixApp.instance.state.currentStore()
+                        GarnoNixApp.instance.state.fetchStore()
                     fragment.applyStores(stores, fragment.selectedStore)
                 } else if (resource1.status == 2) {
                     fragment.showError()

@@ -39,9 +39,9 @@ public final class OrderCallRequest extends androidx.camera.core.impl.L_2 {
         otpMap.put("phone", phone);
         otpMap.put("call", call ? "1" : "0");
 
-        otpMap.put("store_view", GarnoNixApp.instance.state.getStoreView());
+        otpMap.put("store_view", GarnoNixApp.instance.state.getLangCountry());
 
         // The store view is passed both as its own argument and inside the map.
-        return repository.api.sendSmsVerification(GarnoNixApp.instance.state.getStoreView(), otpMap);
+        return repository.api.sendSmsVerification(GarnoNixApp.instance.state.getLangCountry(), otpMap);
     }
 }

@@ -2,9 +2,7 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
-import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonObject
 import org.json.JSONException
 import org.json.JSONObject
@@ -23,7 +21,7 @@ class OrderOtpRequest(
      */
     override fun u0(): Call<*> = when (callType) {
         0 -> {
-            val params = c0_2.l("country_id", value)
+            val params = hashMapOf("country_id" to value)
             if (secondValue != null) {
                 // The city is sent with surrounding whitespace trimmed. The country id is sent as
                 // given.
@@ -41,11 +39,11 @@ class OrderOtpRequest(
                     put("store_view", value)
                     put("qtyInc", "1")
                     put("prodId", secondValue)
-                    repository.addBrazeIdentity(this)
+                    ApiRepository.addBrazeIdentity(this)
                 } catch (e: JSONException) {
                 }
             }
-            repository.api.saveCart(value, repository.toMap(params))
+            repository.api.saveCart(value, ApiRepository.toMap(params))
         }
 
         2 -> {
@@ -57,7 +55,7 @@ class OrderOtpRequest(
             body["order_number"] = value
             body["mobile_number"] = secondValue
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
-            val flow = v_2.d()
+            val flow = UrlManager.getEnvironment()
             repository.api.createOrder(
                 UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://tracking.shop.example/${flow}/order-tracking"
                 else "https://tracking.shop.example/prod/order-tracking"),
@@ -85,7 +83,7 @@ class OrderOtpRequest(
                     GarnoNixApp.instance.state.getLangCountry()
                 )
             }
-            repository.api.createSession(v_2.n(), payload)
+            repository.api.createSession(UrlManager.loginOtpVerify(), payload)
         }
 
         4 -> repository.api.checkOtp(value, secondValue)
@@ -97,7 +95,7 @@ class OrderOtpRequest(
                 addProperty("otp_code", secondValue)
                 addProperty("store_view", GarnoNixApp.instance.state.getLangCountry())
             }
-            repository.api.phoneLogin(v_2.n(), body)
+            repository.api.phoneLogin(UrlManager.loginOtpVerify(), body)
         }
     }
 }

@@ -3,7 +3,6 @@ package com.garnonix.c3po.data.repository
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import com.garnonix.c3po.GarnoNixApp
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonObject
 import retrofit2.Call
 
@@ -27,7 +26,7 @@ class OtpSendRequest(
             addProperty("is_logged_in", if (isLoggedIn) 1 else 0)
         }
         // Deployment stage; anything other than "dev" or "prod" falls back to the dev path
-        val flow = v_2.d()
+        val flow = UrlManager.getEnvironment()
         return repository.api.submitJsonRequest(
             UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/otp-post"
             else "https://api.shop.example/dev/otp-post"),

@@ -46,7 +46,7 @@ public final class PagedStoreListCall extends androidx.camera.core.impl.L_2 {
             }
         }
 
-        criteriaMap.put("store_view", GarnoNixApp.instance.state.getStoreView());
+        criteriaMap.put("store_view", GarnoNixApp.instance.state.getLangCountry());
 
 
         return repository.api.getOrders(criteriaMap);

@@ -14,7 +14,6 @@ import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
 import com.garnonix.c3po.data.remote.model.payment.PayfortPaymentTokenConfig
 import com.garnonix.c3po.data.remote.model.store.Store
 import com.garnonix.c3po.ui.viewmodel.account.AccountFormState
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.HashMap
@@ -35,7 +34,7 @@ class PayfortTokenRequest : L_2 {
     /**
      * Any kind outside 0..10 falls through to the login request in the else branch.
      */
-    constructor(repository: ApiRepository, payload: Any?, kind: Int) : super(8) {
+    constructor(repository: Any, payload: Any?, kind: Int) : super(8) {
         this.kind = kind
         owner = repository
         this.payload = payload
@@ -67,12 +66,12 @@ class PayfortTokenRequest : L_2 {
                 .processTabbyPayment(GarnoNixApp.getAppContext().appSettings.userPreference.getLangCountry(), payload as Map<String?, String?>)
             2 -> {
                 // The public key is sent as a Bearer token, and only "dev" picks the sandbox key.
-                val bearerToken = "Bearer " + (if (v_2.d() == "dev")
+                val bearerToken = "Bearer " + (if (UrlManager.getEnvironment() == "dev")
                     "<CHECKOUT_SANDBOX_PUBLIC_KEY>"
                 else
                     "<CHECKOUT_PUBLIC_KEY>")
                 // Every value except "prod" goes to the sandbox host.
-                val url = UrlManager.onServer(if (v_2.d() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens")
+                val url = UrlManager.onServer(if (UrlManager.getEnvironment() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens")
                 return (owner as CheckoutRepository).apiClient.submitCreditCardPayment(bearerToken, url, payload as CheckoutPaymentParams?)
             }
             3 -> {
@@ -118,15 +117,15 @@ class PayfortTokenRequest : L_2 {
                 if (cartItems != null) {
                     var skuObj = JsonObject()
                     skuObj.addProperty("field_name", "sku")
-                    skuObj.addProperty("value", cartItems.stream().map(ProductPropertyFunction(1)).collect(Collectors.joining(",")))
+                    skuObj.addProperty("value", cartItems.joinToString(",") { ProductPropertyFunction(1).apply(it).toString() })
 
                     var nameObj = JsonObject()
                     nameObj.addProperty("field_name", "name")
-                    nameObj.addProperty("value", cartItems.stream().map(ProductPropertyFunction(2)).collect(Collectors.joining(",")))
+                    nameObj.addProperty("value", cartItems.joinToString(",") { ProductPropertyFunction(2).apply(it).toString() })
 
                     var priceObj = JsonObject()
                     priceObj.addProperty("field_name", "price")
-                    priceObj.addProperty("value", cartItems.stream().map(ProductPropertyFunction(3)).collect(Collectors.joining(",")))
+                    priceObj.addProperty("value", cartItems.joinToString(",") { ProductPropertyFunction(3).apply(it).toString() })
 
                     customFieldsArray.add(skuObj)
                     customFieldsArray.add(nameObj)
@@ -160,14 +159,14 @@ class PayfortTokenRequest : L_2 {
                 var dataObj = JsonObject()
                 dataObj.add("request", data)
 
-                // The value of v_2.d() becomes a path segment, so "dev" gives
+                // The value of UrlManager.getEnvironment() becomes a path segment, so "dev" gives
                 // .../dev/support/api/v2/requests.json.
-                var url = UrlManager.onServer("https://api.examplestore.example/" + v_2.d() + "/support/api/v2/requests.json")
-                if(v_2.d() == "prod") {
+                var url = UrlManager.onServer("https://api.examplestore.example/" + UrlManager.getEnvironment() + "/support/api/v2/requests.json")
+                if(UrlManager.getEnvironment() == "prod") {
                     url = UrlManager.onServer("https://api.examplestore.example/prod/support/api/v2/requests.json")
                 }
 
-                return (owner as ErrorObserver).apiClient.createSupportTicket(url, dataObj)
+                return (owner as StoreRepository).apiClient.createSupportTicket(url, dataObj)
             }
             4 -> {
                 val store = payload as List<*>
@@ -175,16 +174,16 @@ class PayfortTokenRequest : L_2 {
 
                 // SKUs are sent as one comma-joined string, and an empty list sends an empty sku.
                 params.put("sku", TextUtils.join(",", store))
-                params.put("store_view", GarnoNixApp.getAppContext().appSettings.storeView)
+                params.put("store_view", GarnoNixApp.getAppContext().appSettings.storeView ?: "")
                 params.put("storeGroupId", GarnoNixApp.getAppContext().appSettings.userPreference.groupId)
 
                 var url = UrlManager.onServer("https://stock.examplestore.example/default/stockbroker/")
                 // Only "dev" uses the dev stock host; every other value uses the main host.
-                if(v_2.d() == "dev") {
+                if(UrlManager.getEnvironment() == "dev") {
                     url = UrlManager.onServer("https://stock-dev.examplestore.example/default/stockbroker/")
                 }
 
-                return (owner as CategoryRepository).api.getStock(url, params)
+                return (owner as CategoryRepository).api.getProductStock(url, params)
             }
             5 -> {
                 val hashMap = HashMap<String, String>()
@@ -230,15 +229,15 @@ class PayfortTokenRequest : L_2 {
                 val params = HashMap<String, String>()
 
                 params.put("sku", TextUtils.join(",", store))
-                params.put("store_view", GarnoNixApp.getAppContext().appSettings.storeView)
+                params.put("store_view", GarnoNixApp.getAppContext().appSettings.storeView ?: "")
                 params.put("storeGroupId", GarnoNixApp.getAppContext().appSettings.userPreference.groupId)
 
                 var url = UrlManager.onServer("https://stock.examplestore.example/default/stockbroker/")
-                if(v_2.d() == "dev") {
+                if(UrlManager.getEnvironment() == "dev") {
                     url = UrlManager.onServer("https://stock-dev.examplestore.example/default/stockbroker/")
                 }
 
-                return (owner as SearchRepository).api.getStock(url, params)
+                return (owner as SearchRepository).api.getProductStock(url, params)
             }
             8 ->{
                 val params = HashMap<String, String>()
@@ -296,11 +295,11 @@ class PayfortTokenRequest : L_2 {
                 return (owner as ApiRepository).api.saveOrderAddress(GarnoNixApp.getAppContext().appSettings.storeView, params)
             }
             9 -> {
-                val bearerToken = "Bearer " + (if (v_2.d() == "dev")
+                val bearerToken = "Bearer " + (if (UrlManager.getEnvironment() == "dev")
                     "<CHECKOUT_SANDBOX_PUBLIC_KEY>"
                 else
                     "<CHECKOUT_PUBLIC_KEY>")
-                val url = UrlManager.onServer(if (v_2.d() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens")
+                val url = UrlManager.onServer(if (UrlManager.getEnvironment() == "prod") "https://api.checkout.com/tokens" else "https://api.sandbox.checkout.com/tokens")
                 return (owner as ApiRepository).api.submitCreditCardPayment(bearerToken, url, payload as CheckoutPaymentParams?)
             }
             10 -> {
@@ -308,8 +307,8 @@ class PayfortTokenRequest : L_2 {
 
                 // payload must be a Resource whose response is a CreditCardResponseModel, and only
                 // its token is posted.
-                val creditCardResponseModel = (payload as Resource).response as CreditCardResponseModel
-                body["token"] = creditCardResponseModel.token
+                val creditCardResponseModel = (payload as Resource<*>).data as CreditCardResponseModel
+                body["token"] = creditCardResponseModel.token ?: ""
 
                 return (owner as ApiRepository).api.addSavedCard(
                     GarnoNixApp.getAppContext().appSettings.storeView,
@@ -324,7 +323,7 @@ class PayfortTokenRequest : L_2 {
                 orderMap["username"] = user.email.trim { it <= ' ' }
                 orderMap["password"] = user.password.trim { it <= ' ' }
 
-                val currentUser: User? = GarnoNixApp.getAppContext().appSettings.currentUser
+                val currentUser: User? = GarnoNixApp.getAppContext().appSettings.loggedInUser
 
 
                 // When a user is already stored, its id is sent as customer_dummyid along with the

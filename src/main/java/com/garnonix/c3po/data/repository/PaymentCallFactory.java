@@ -14,11 +14,11 @@ public final class PaymentCallFactory extends androidx.camera.core.impl.L_2 {
     public final String string2;
 
     public PaymentCallFactory(CheckoutRepository repository, String string1, String string2, int action) {
+        super(8);
         this.action = action;
         this.repository = repository;
         this.string1 = string1;
         this.string2 = string2;
-        super(8);
     }
 
     /**

@@ -96,16 +96,16 @@ public final class PendingTask implements Callable<Object> {
                 LocalRepository localRepository = (LocalRepository) first;
                 RecentSearchItem recentSearchItem = (RecentSearchItem) second;
                 StoreUserDao historyDao = localRepository.database;
-                androidx.room.u_2 historyDb = historyDao.roomDatabase;
-                historyDb.b();
-                historyDb.c();
+                androidx.room.RoomDatabase historyDb = historyDao.database;
+                historyDb.assertNotSuspendingTransaction();
+                historyDb.beginTransaction();
                 // The insert runs between the paired calls around it. The call in finally runs
                 // even when the insert throws.
                 try {
-                    historyDao.searchHistoryAdapter.f(recentSearchItem);
-                    historyDb.n();
+                    historyDao.thirdInserter.insert(recentSearchItem);
+                    historyDb.setTransactionSuccessful();
                 } finally {
-                    historyDb.j();
+                    historyDb.endTransaction();
                 }
                 return true;
             case 1:
@@ -114,28 +114,28 @@ public final class PendingTask implements Callable<Object> {
                 StoreUserDao userDao = apiRepository.localDb;
                 // The stored user is cleared before the new one is inserted, and the clear happens
                 // outside the insert's try block.
-                userDao.clearUser();
-                androidx.room.u_2 userDb = userDao.roomDatabase;
-                userDb.b();
-                userDb.c();
+                userDao.clearUsers();
+                androidx.room.RoomDatabase userDb = userDao.database;
+                userDb.assertNotSuspendingTransaction();
+                userDb.beginTransaction();
                 try {
-                    userDao.userAdapter.f(user);
-                    userDb.n();
+                    userDao.secondInserter.insert(user);
+                    userDb.setTransactionSuccessful();
                 } finally {
-                    userDb.j();
+                    userDb.endTransaction();
                 }
                 return true;
             case 2:
                 ApiRepository apiRepository2 = (ApiRepository) first;
                 Store store = (Store) second;
                 StoreUserDao storeDao = apiRepository2.localDb;
-                androidx.room.u_2 storeDb = storeDao.roomDatabase;
-                storeDb.c();
+                androidx.room.RoomDatabase storeDb = storeDao.database;
+                storeDb.beginTransaction();
                 try {
-                    StoreUserDao.insertStore(storeDao, store);
-                    storeDb.n();
+                    StoreUserDao.replaceStore(storeDao, store);
+                    storeDb.setTransactionSuccessful();
                 } finally {
-                    storeDb.j();
+                    storeDb.endTransaction();
                 }
                 return true;
             case 3:

@@ -5,7 +5,6 @@ import androidx.camera.core.impl.L_2
 import com.garnonix.c3po.data.remote.model.product.DisclaimerParams
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.product.Value
-import com.google.android.gms.internal.mlkit_common.v_2
 import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Call
@@ -35,11 +34,11 @@ class ProductRequest(
                     // options is a JSON object built as a string, and type_id goes in unquoted.
                     // For example, optionKey "93" with type_id 5 gives {"93":5}.
                     put("options", "{\"" + optionKey + "\":" + (option as Value).type_id + "}")
-                    repository.addBrazeIdentity(this)
+                    ApiRepository.addBrazeIdentity(this)
                 } catch (e: JSONException) {
                 }
             }
-            repository.api.addConfigurableToCart(storeView, repository.toMap(params))
+            repository.api.saveCart(storeView, ApiRepository.toMap(params))
         }
 
         else -> {
@@ -52,7 +51,7 @@ class ProductRequest(
                 option as String
             )
             // Deployment stage; anything other than "dev" or "prod" falls back to the dev path
-            val flow = v_2.d()
+            val flow = UrlManager.getEnvironment()
             repository.api.getProductDisclaimers(
                 UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/custom-disclaimer"
                 else "https://api.shop.example/dev/custom-disclaimer"),

@@ -1,6 +1,7 @@
 package com.garnonix.c3po.data.repository;
 
-import androidx.datastore.preferences.protobuf.c0_2;
+import com.google.common.collect.Collections2;
+
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -11,7 +12,6 @@ import com.garnonix.c3po.data.remote.model.product.ProductList;
 import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
 import com.garnonix.c3po.data.remote.model.store.Currency;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 
 import app.api.ApiService;
 
@@ -68,10 +68,10 @@ public final class ProductSearchRepository extends SearchRepository {
             // loaded store's facets. Every facet key must match one of them, since the first match
             // is dereferenced.
             if (mapinThread != null) {
-                results = new ArrayList<>(O2_2.d(mapinThread.keySet(), new FacetPredicate(groupKey, 0)));
+                results = new ArrayList<>(Collections2.filter(mapinThread.keySet(), new FacetPredicate(groupKey, 0)));
             }
             if (results.isEmpty()) {
-                results = new ArrayList<>(O2_2.d(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacets(), new FacetPredicate(groupKey, 0)));
+                results = new ArrayList<>(Collections2.filter(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacets(), new FacetPredicate(groupKey, 0)));
             }
             AlgoliaFacets currentlyIterating = null;
             if (!results.isEmpty()) {
@@ -104,8 +104,8 @@ public final class ProductSearchRepository extends SearchRepository {
                     int max = floor / i;
                     // Locale.ENGLISH keeps the numbers in Western digits whatever the device
                     // locale.
-                    String mined = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.price_wrapper), new Object[]{min, ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol()});
-                    String maxed = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.price_wrapper), new Object[]{max, ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol()});
+                    String mined = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.price_wrapper), new Object[]{min, ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol()});
+                    String maxed = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.price_wrapper), new Object[]{max, ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol()});
                     String result;
                     // Equal bounds produce a single-price label.
                     if(min != max) {

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.repository;
 
+import com.google.common.collect.Iterables;
+
 import app.binding.MultiTypeHandler;
 
 import android.text.SpannableString;
@@ -30,7 +32,6 @@ import com.garnonix.c3po.data.repository.parser.ProductMatchPredicate;
 import com.garnonix.c3po.ui.fragment.BrandRetryHandler;
 import com.garnonix.c3po.ui.fragment.LaunchFragment;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 
 import java.util.List;
 import java.util.Locale;
@@ -171,7 +172,7 @@ public final class ResultObserver implements Observer {
                 }
                 // A null result means no country matched, which falls back to the location
                 // permission flow.
-                Country country = (Country) O2_2.l(list, new StringMatchPredicate(fcmToken, 3)).d();
+                Country country = (Country) Iterables.tryFind(list, new StringMatchPredicate(fcmToken, 3)).orNull();
                 if (country != null) {
                     // Order matters: setLocale reads the code back through fetchStore(), so
                     // setStore must run before it.
@@ -232,7 +233,7 @@ public final class ResultObserver implements Observer {
                         for (Product associatedProduct : product.getAssociatedProduct()) {
                             // Each associated product gets its matching stock entry, or null when
                             // none matches. The list is then re-sorted in place.
-                            associatedProduct.setProductStock((ProductStock) O2_2.l(stockItems, new ProductMatchPredicate(5, associatedProduct)).d());
+                            associatedProduct.setProductStock((ProductStock) Iterables.tryFind(stockItems, new ProductMatchPredicate(5, associatedProduct)).orNull());
                         }
                         SortComparator comparator = new SortComparator(6);
                         product.getAssociatedProduct().sort(comparator);
@@ -259,7 +260,7 @@ public final class ResultObserver implements Observer {
                                 product2.setProductStock((ProductStock) stockItems2.get(0));
                             } else if (product2.getAssociatedProduct() != null) {
                                 for (Product associatedProduct2 : product2.getAssociatedProduct()) {
-                                    associatedProduct2.setProductStock((ProductStock) O2_2.l(stockItems2, new ProductMatchPredicate(6, associatedProduct2)).d());
+                                    associatedProduct2.setProductStock((ProductStock) Iterables.tryFind(stockItems2, new ProductMatchPredicate(6, associatedProduct2)).orNull());
                                 }
                                 SortComparator comparator2 = new SortComparator(7);
                                 product2.getAssociatedProduct().sort(comparator2);

@@ -2,9 +2,7 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
-import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.android.gms.internal.mlkit_vision_barcode.i0_2
 import retrofit2.Call
 
@@ -32,7 +30,7 @@ class ReviewRequest(
                     }
             }
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
-            val flow = v_2.d()
+            val flow = UrlManager.getEnvironment()
             // For example, entityId 42, store code "ar" and language "sa" give a path ending in
             // reviews/42/ar/sa.
             repository.api.getProductReviews(
@@ -51,7 +49,7 @@ class ReviewRequest(
 
         1 -> {
             val state = GarnoNixApp.instance.state
-            val params: MutableMap<String, String> = c0_2.l("product_id", entityId)
+            val params: MutableMap<String, String> = hashMapOf("product_id" to entityId)
             params["device_id"] = state.currencyCode
 
             if (state.hasUser()) {

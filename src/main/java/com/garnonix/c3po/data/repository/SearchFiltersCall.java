@@ -29,7 +29,7 @@ public final class SearchFiltersCall extends androidx.camera.core.impl.L_2 {
                 // The file name follows the current store view, e.g. ar_sa gives
                 // filters-ar_sa.json.
                 String str = TextUtils2.concat("https://promo.shop.example/general/search/filters-",
-                        GarnoNixApp.instance.state.getStoreView(), ".json");
+                        GarnoNixApp.instance.state.getLangCountry(), ".json");
                 return apiRepository.api.fetchObject(UrlManager.onServer(str));
         }
     }

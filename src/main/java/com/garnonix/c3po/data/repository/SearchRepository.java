@@ -1,27 +1,27 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.data.remote.network.request.UrlManager;
+
+import kotlin.collections.MapsKt;
+
+import kotlin.TuplesKt;
+
 import android.text.TextUtils;
 
-import androidx.datastore.preferences.protobuf.c0_2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiService;
-import config.ConfigCache;
-import config.ConfigContainer;
-import config.ConfigValueHandler;
-import query.QueryHelper;
-import query.SearchQuery;
+import com.algolia.search.saas.Query;
 import search.QueryBuilder;
 import search.SearchRequest;
 
-import com.garnonix.c3po.AppState;
+import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.local.db.StoreUserDao;
 import com.garnonix.c3po.data.local.model.FilterValue;
 import com.garnonix.c3po.data.local.model.ProductListConfig;
 import com.garnonix.c3po.data.remote.model.product.Product;
-import com.google.android.gms.internal.mlkit_common.v_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,8 +67,8 @@ public class SearchRepository extends ApiRepository {
      * only logged, and an earlier tag still applies. Example: filters brand:"X" with tag
      * in_stock:1 gives brand:"X" AND in_stock:1.
      */
-    public static void applySearchQueryPatch(SearchQuery searchQuery) {
-        AppState state = GarnoNixApp.instance.state;
+    public static void applySearchQueryPatch(Query searchQuery) {
+        ShopSession state = GarnoNixApp.instance.state;
         try {
             JSONObject patch = new JSONObject(state.settings.getString("search_query_patch"));
             if (patch.has("filter") && !TextUtils.isEmpty(patch.getString("filter"))) {
@@ -93,7 +93,7 @@ public class SearchRepository extends ApiRepository {
      */
     public static StringBuilder buildQueryUrl(String filterRules, String sortBy) {
         StringBuilder sb = new StringBuilder();
-        sb.append(v_2.i());
+        sb.append(UrlManager.Companion.getProductPageUrl());
         if (filterRules != null) {
             sb.append(filterRules);
         } else {
@@ -144,20 +144,20 @@ public class SearchRepository extends ApiRepository {
     public final MutableLiveData searchProducts(int page, String searchText, boolean sortByName, String filterType, Map contextParams, String sortBy) {
         SearchRequest request = createRequest(filterType, contextParams);
         StringBuilder url = buildQueryUrl(null, sortBy);
-        SearchQuery query = request.buildQuery(page, searchText, filterType, sortByName);
+        Query query = request.buildQuery(page, searchText, filterType, sortByName);
         // The patch runs after buildQuery, so the pending tag is ANDed onto the filters the
         // request produced.
         applySearchQueryPatch(query);
-        HashMap params = c0_2.l("params", query.build());
+        HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
         return (MutableLiveData) new SearchCallProvider(this, url, params, 4).b;
     }
 
     public final MutableLiveData searchWithFilters(int pageNumber, String searchQuery, Map baseFilters, Map extraFilters, String sortBy) {
         StringBuilder url = buildQueryUrl(null, sortBy);
-        SearchQuery query = QueryBuilder.create(false);
+        Query query = QueryBuilder.create(false);
         query.setQuery(searchQuery);
         query.setFilters(null);
-        query.setParameter(pageNumber, "page");
+        query.setPage(pageNumber);
         // On a duplicate key, baseFilters wins. extraFilters only fills in keys that are missing.
         HashMap mergedFilters = new HashMap(baseFilters);
         for (String key : (Set<String>) extraFilters.keySet()) {
@@ -191,55 +191,21 @@ public class SearchRepository extends ApiRepository {
         }
         QueryBuilder.removeTrailingOperator(query, filterString, "AND");
         query.setFilters(filterString.toString());
-        HashMap params = c0_2.l("params", query.build());
+        HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
         return (MutableLiveData) new SearchCallProvider(this, url, params, 7).b;
     }
 
     public final MediatorLiveData getRelatedProducts(String productId, List excludeProducts) {
         MediatorLiveData finalResult = new MediatorLiveData();
         String[] userTags = {"android", "4.6.0_3201", "internal_search"};
-        SearchQuery query = new SearchQuery();
+        Query query = new Query();
         query.setAnalytics(Boolean.FALSE);
-        query.setParameter(QueryHelper.toJsonArray(userTags), "analyticsTags");
-        query.setSimilarQuery("\"" + productId + "\"");
+        query.setAnalyticsTags(userTags);
+        query.set("similarQuery", "\"" + productId + "\"");
         query.setEnableRules(Boolean.TRUE);
-        // Limit comes from the activated config, else from the defaults, else 0.
-        ConfigValueHandler handler = GarnoNixApp.instance.state.settings.handler;
-        ConfigCache activatedCache = handler.activatedCache;
-        ConfigContainer activatedContainer = activatedCache.getContainer();
-        Long defaultLimit = null;
-        Long activatedLimit;
-        if (activatedContainer != null) {
-            try {
-                activatedLimit = activatedContainer.configs.getLong("fbt_max_limit");
-            } catch (JSONException e) {
-                activatedLimit = null;
-            }
-        } else {
-            activatedLimit = null;
-        }
-        long maxLimit;
-        if (activatedLimit != null) {
-            // Listeners are notified only when the activated value is the one used.
-            handler.notifyListeners(activatedCache.getContainer(), "fbt_max_limit");
-            maxLimit = activatedLimit;
-        } else {
-            ConfigContainer defaultsContainer = handler.defaultsCache.getContainer();
-            if (defaultsContainer != null) {
-                try {
-                    defaultLimit = defaultsContainer.configs.getLong("fbt_max_limit");
-                } catch (JSONException e) {
-                    // no default value either
-                }
-            }
-            if (defaultLimit != null) {
-                maxLimit = defaultLimit;
-            } else {
-                // When the value is missing from both configs, hitsPerPage becomes 0.
-                ConfigValueHandler.logMissingValue("fbt_max_limit", "Long");
-                maxLimit = 0L;
-            }
-        }
+        // Limit comes from the activated config, else from the defaults, else 0
+        // (FirebaseRemoteConfig.getLong).
+        long maxLimit = GarnoNixApp.instance.state.settings.getLong("fbt_max_limit");
         // The int cast truncates limits outside the int range.
         query.setHitsPerPage((int) maxLimit);
         query.setRestrictSearchableAttributes("category_ids");
@@ -257,7 +223,7 @@ public class SearchRepository extends ApiRepository {
         }
         query.setFilters(filter.toString());
         query.setFilters(filter.toString());
-        HashMap params = c0_2.l("params", query.build());
+        HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
         finalResult.addSource((MutableLiveData) new PayfortTokenRequest(this, params, 6).b, new ResultObserver2(finalResult, 2));
         return finalResult;
     }

@@ -2,10 +2,8 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
-import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.ShippingMethodParams
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonObject
 import org.json.JSONException
 import org.json.JSONObject
@@ -31,15 +29,15 @@ class ShopRequest(
                     // secondArg.
                     put("qtyInc", "1")
                     put("prodId", secondArg)
-                    repository.addBrazeIdentity(this)
+                    ApiRepository.addBrazeIdentity(this)
                 } catch (e: JSONException) {
                 }
             }
-            repository.api.saveCart(firstArg, repository.toMap(params))
+            repository.api.saveCart(firstArg, ApiRepository.toMap(params))
         }
 
         1 -> {
-            val body: Map<String, String> = c0_2.l("attributeToretreive", firstArg)
+            val body: Map<String, String> = hashMapOf("attributeToretreive" to firstArg)
             repository.api.searchPromotionBanners(secondArg, body)
         }
 
@@ -58,17 +56,17 @@ class ShopRequest(
             // With no cart, grandTotal is null. With no cart or no cart session, quoteId is an
             // empty string. cartItems holds only the one firstArg item.
             val callBody = ShippingMethodParams(
-                countryId = secondArg,
-                customerCountry = GarnoNixApp.instance.state.fetchStore().countryCode,
-                grandTotal = GarnoNixApp.instance.state.cart?.grandTotalOriginal,
-                cartItems = mutableListOf(firstArg),
-                langcountry = GarnoNixApp.instance.state.fetchStore().langCountry,
-                quoteId = if (GarnoNixApp.instance.state.cart == null ||
+                secondArg,
+                GarnoNixApp.instance.state.fetchStore().countryCode,
+                GarnoNixApp.instance.state.cart?.grandTotalOriginal,
+                mutableListOf(firstArg),
+                GarnoNixApp.instance.state.fetchStore().langCountry,
+                if (GarnoNixApp.instance.state.cart == null ||
                     GarnoNixApp.instance.state.cart!!.session == null
                 ) "" else GarnoNixApp.instance.state.cart!!.session!!.quoteId
             )
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
-            val flow = v_2.d()
+            val flow = UrlManager.getEnvironment()
             repository.api.getShippingMethods(
                 UrlManager.onServer(if (flow == "dev" || flow == "prod") "https://api.shop.example/${flow}/shipment/methods"
                 else "https://api.shop.example/prod/shipment/methods"),
@@ -88,7 +86,7 @@ class ShopRequest(
             // Only an exact "prod" reaches the prod review host. Every other value, "dev" or not,
             // goes to the dev host.
             repository.api.submitJson(
-                UrlManager.onServer(if (v_2.d() == "prod") "https://reviews-prod.shop.example/PROD/review_interaction"
+                UrlManager.onServer(if (UrlManager.getEnvironment() == "prod") "https://reviews-prod.shop.example/PROD/review_interaction"
                 else "https://reviews-dev.shop.example/DEV/review_interaction"),
                 jsonObject
             )
@@ -97,7 +95,7 @@ class ShopRequest(
         else -> {
             // Same request shape as callType 1: firstArg becomes the attributeToretreive body, and
             // secondArg is the first argument.
-            val body: Map<String, String> = c0_2.l("attributeToretreive", firstArg)
+            val body: Map<String, String> = hashMapOf("attributeToretreive" to firstArg)
             repository.api.getProductDetails(secondArg, body)
         }
     }

@@ -1,6 +1,9 @@
 package com.garnonix.c3po.data.repository;
 
-import androidx.datastore.preferences.protobuf.c0_2;
+import kotlin.collections.MapsKt;
+
+import kotlin.TuplesKt;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -11,8 +14,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductList;
 
 import app.api.ApiService;
 import app.api.Resource;
-import search.IndexQuery;
-import search.QueryValues;
+import com.algolia.search.saas.Query;
 
 import java.util.HashMap;
 
@@ -53,19 +55,19 @@ public class StoreRepository extends SearchRepository {
         // "internal_search".
         String[] analyticsTags = {"android", "4.6.0_3201", ""};
         analyticsTags[2] = "internal_search";
-        IndexQuery query = new IndexQuery();
-        query.setFlag(Boolean.FALSE);
-        query.put(QueryValues.join(analyticsTags), "analyticsTags");
-        query.put("product_meta_type:\"wrap\"", "filters");
-        query.put(QueryValues.join(new String[]{"[]"}), "attributesToSnippet");
-        query.put(QueryValues.join(new String[]{"[]"}), "attributesToHighlight");
+        Query query = new Query();
+        query.setAnalytics(Boolean.FALSE);
+        query.setAnalyticsTags(analyticsTags);
+        query.setFilters("product_meta_type:\"wrap\"");
+        query.setAttributesToSnippet(new String[]{"[]"});
+        query.setAttributesToHighlight(new String[]{"[]"});
         // Facets are requested only when a store is loaded; otherwise the query has no facets
         // entry.
         if (GarnoNixApp.instance.state.fetchStore() != null){
-            query.put(QueryValues.join(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacetArray()), "facets");}
-        query.put(QueryValues.join(new String[]{"hits", "price", "name", "objectID", "image_url", "in_stock", "product_meta_type"}), "attributesToRetrieve");
+            query.setFacets(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacetArray());}
+        query.setAttributesToRetrieve(new String[]{"hits", "price", "name", "objectID", "image_url", "in_stock", "product_meta_type"});
 
-        HashMap params = c0_2.l("params", query.build());
+        HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
         MultiRequestCall call = new MultiRequestCall(StoreRepository.this, sb, params, 0);
         LiveData source = (MutableLiveData) call.b;
         result.addSource(source, (Observer<Resource<ProductList>>) objects -> {

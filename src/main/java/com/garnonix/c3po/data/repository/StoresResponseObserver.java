@@ -66,7 +66,7 @@ public final class StoresResponseObserver implements Observer {
                     // map parse.
                     jsonObject.remove("session");
                     jsonObject.remove("sid");
-                    Type type1 = new UserRepository$2().getType();
+                    Type type1 = new StoreMapTypeToken().getType();
                     storesMap = (Map) GsonInstrumentation.fromJson(new Gson(),
                             JSONObjectInstrumentation.toString(jsonObject), type1);
                 } catch (Exception ignored){}

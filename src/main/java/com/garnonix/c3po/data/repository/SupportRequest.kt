@@ -3,9 +3,7 @@ package com.garnonix.c3po.data.repository
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.text.TextUtils
 import androidx.camera.core.impl.L_2
-import androidx.datastore.preferences.protobuf.c0_2
 import com.garnonix.c3po.GarnoNixApp
-import com.google.android.gms.internal.mlkit_common.v_2
 import com.google.gson.JsonObject
 import retrofit2.Call
 
@@ -29,7 +27,7 @@ class SupportRequest(
     override fun u0(): Call<*> {
         return when (type) {
             0 -> {
-                val params = c0_2.l("code", body)
+                val params = hashMapOf("code" to body)
                 // Null optional fields are left out of the params.
                 if (author != null) {
                     params["order"] = author
@@ -41,7 +39,7 @@ class SupportRequest(
                     params["phone"] = ticketId
                 }
                 (service as StoreRepository).apiClient
-                    .verifyOtp(GarnoNixApp.instance.state.storeView(), params)
+                    .verifyOtp(GarnoNixApp.instance.state.getLangCountry(), params)
             }
 
             1 -> {
@@ -58,8 +56,8 @@ class SupportRequest(
 
                 // For "prod" the path is fixed; any other value is inserted into the path.
                 // ticketId must be non-null.
-                val environment = v_2.d()
-                (service as ErrorObserver).apiService
+                val environment = UrlManager.getEnvironment()
+                (service as StoreRepository).apiClient
                     .updateResource(
                         UrlManager.onServer(if ("prod" == environment)
                             "https://api.store.example/prod/support/api/v2/tickets/${ticketId!!}.json"

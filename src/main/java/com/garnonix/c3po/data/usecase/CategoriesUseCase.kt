@@ -3,7 +3,8 @@ package com.garnonix.c3po.data.usecase
 import app.api.ApiService
 
 /**
- * This class declares no members. fetchCategoriesFlow takes the ApiService directly.
+ * fetchCategories hands the ApiService to fetchCategoriesFlow.
  */
 class CategoriesUseCase(private val webService: ApiService) {
+    fun fetchCategories() = fetchCategoriesFlow(webService)
 }

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.usecase
 
+import app.api.fetchCategoryChildren
+
 import app.api.ApiService
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
@@ -10,7 +12,7 @@ fun fetchCategoriesFlow(webService: ApiService) = flow {
     // Loading is emitted before the request so that collectors see it first.
     emit(Resource.loading(null))
     val fetchCategoryParams = HashMap<String, String>()
-    val appBuildConfig = GarnoNixApp.instance.state.appSettings()
+    val appBuildConfig = GarnoNixApp.instance.state.fetchStore()
     fetchCategoryParams["store_view"] = appBuildConfig.langCountry
     fetchCategoryParams["categID"] = "2"
     fetchCategoryParams["recursive"] = "true"

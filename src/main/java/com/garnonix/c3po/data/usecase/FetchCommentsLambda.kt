@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.usecase
 
+import app.api.getTicketDetails
+
 import app.api.ApiService
 
 suspend fun fetchComments(webService: ApiService, commentUrl: String) = run {

@@ -1,8 +1,11 @@
 package com.garnonix.c3po.data.usecase
 
 import app.api.ApiService
+import com.garnonix.c3po.data.local.model.ReviewRequestModel
 
 /**
- * This class declares no members. submitReviewsFlow takes the ApiService directly.
+ * submitReviews hands the ApiService to submitReviewsFlow.
  */
-class ReviewsUseCase(private val webService: ApiService) {}
+class ReviewsUseCase(private val webService: ApiService) {
+    fun submitReviews(request: List<ReviewRequestModel>) = submitReviewsFlow(webService, request)
+}

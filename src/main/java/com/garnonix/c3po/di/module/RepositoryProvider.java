@@ -48,9 +48,9 @@ public final class RepositoryProvider implements Provider {
                 ProductSearchRepository repository = new ProductSearchRepository(apiService, storeUserDao);
                 // Sets apiService again after construction, overwriting whatever the constructor
                 // stored with the same instance.
-                repository.apiService = apiService;
+                repository.apiClient = apiService;
                 // listConfig must be non-null here, or the next line throws NullPointerException.
-                ProductListConfig listConfig = repository.listConfig;
+                ProductListConfig listConfig = repository.productListConfig;
                 // Only a missing view type gets the default; a value already set by the
                 // constructor is kept.
                 if (listConfig.viewType == null) {

@@ -83,6 +83,21 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
     NavigationBarView.OnItemSelectedListener {
     val pendingArgs: Bundle = Bundle()
 
+    /** The same bundle under the name the tab screens use. */
+    val fragmentArguments: Bundle
+        get() = pendingArgs
+
+    /**
+     * A screen that handles back itself while it shows (it sets [mOnBackPressedListener]);
+     * doBack returns true to leave the press to the usual handling.
+     */
+    interface OnBackPressedListener {
+        fun doBack(): Boolean
+    }
+
+    @JvmField
+    var mOnBackPressedListener: OnBackPressedListener? = null
+
     lateinit var preferences: PreferenceStore
     lateinit var homeConfig: ShopSession
     lateinit var dataRepository: SearchRepository
@@ -218,7 +233,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
                 bundle.putString("search_type", "QUERY_TEXT")
                 searchFragment!!.arguments = bundle
             }
-            AppUtils.showFragment(this, searchFragment, true)
+            AppUtils.showFragment(this, searchFragment!!, true)
         }
     }
 
@@ -307,6 +322,8 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
      * activity.
      */
     override fun onBackPressed() {
+        val backListener = mOnBackPressedListener
+        if (backListener != null && !backListener.doBack()) return
         if (supportFragmentManager.backStackEntryCount == 1) {
             val backStackFragment = supportFragmentManager.findFragmentById(R.id.nav_host_fragment)
             if (backStackFragment is CategoryDetailFragment || backStackFragment is WishlistFragment || backStackFragment is ContentCardsFragment2 || backStackFragment is LandingPageFragment || backStackFragment is LandingPageFragment2) {
@@ -328,6 +345,25 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         super.onBackPressed()
         return false
     }
+
+    /** Opens the screen that a link, a push message or a landing-page tap names. */
+    fun doNavigation(fcmMessage: FCMMessage?) = handleFcmMessage(fcmMessage)
+
+    fun handlePushMessage(fcmMessage: FCMMessage?) = handleFcmMessage(fcmMessage)
+
+    fun NavigateAction(fcmMessage: FCMMessage?) = handleFcmMessage(fcmMessage)
+
+    /** Forgets the link or push message that opened the screen, so that it is not opened again. */
+    fun clearDeepLink() {
+        pendingArgs.clear()
+        intent.removeExtra("fcm_message")
+    }
+
+    fun showBottomNavigationMenu() {
+        (binding as MainNavBinding).navigation.visibility = View.VISIBLE
+    }
+
+    fun hideBottomNavigationMenu() = hideBottomNav()
 
     fun hideBottomNav() {
         try {

@@ -5,7 +5,7 @@ import android.text.style.UnderlineSpan
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import com.bumptech.glide.d_2
+import com.bumptech.glide.Glide
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 
@@ -21,7 +21,7 @@ class BannerInitializer(val kind: Int) : (View) -> Unit {
     override fun invoke(view: View): Unit = with(view) {
         when (kind) {
             0 -> {
-                d_2.g(findViewById<ImageView>(R.id.img), R.drawable.img_initial)
+                findViewById<ImageView>(R.id.img).let { Glide.with(it).load(R.drawable.img_initial).into(it) }
 
                 val quoteWord = "\"" + GarnoNixApp.instance.getString(R.string.quantity) + "\""
                 val description = String.format(
@@ -37,7 +37,7 @@ class BannerInitializer(val kind: Int) : (View) -> Unit {
                     setSpan(UnderlineSpan(), start, end, 33)
                 }
             }
-            else -> d_2.g(findViewById<ImageView>(R.id.img), R.drawable.img_initial)
+            else -> findViewById<ImageView>(R.id.img).let { Glide.with(it).load(R.drawable.img_initial).into(it) }
         }
     }
 

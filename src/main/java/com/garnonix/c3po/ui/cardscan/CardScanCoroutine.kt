@@ -9,7 +9,7 @@ suspend fun CardScanHolder.scanCard(
     rotationDegrees: Int
 ): CardDetails {
     val imageInput = InputImage.fromMediaImage(image, rotationDegrees)
-    val result = textRecognizer.process(imageInput)
+    val result = scanner.process(imageInput)
         .await()
         .text
     val textLines = result.split("\n")
@@ -60,10 +60,10 @@ suspend fun CardScanHolder.scanCard(
     val expMonth = expiryText?.substring(0, 2)
     val expYear = expiryText?.substring(3)
     return CardDetails(
-        holderName = cardHolderName,
-        cardNumber = cardNumber,
-        expiryMonth = expMonth,
-        expiryYear = expYear
+        owner = cardHolderName,
+        number = cardNumber,
+        expirationMonth = expMonth,
+        expirationYear = expYear
     )
 
 

@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Build
 import android.os.Vibrator
 import android.os.VibratorManager
-import com.braze.push.a_2
-import com.bumptech.glide.e_2
+import android.os.VibrationEffect
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.util.CardType
 import com.garnonix.c3po.util.CardValidator
 
@@ -29,14 +29,14 @@ fun CardScanActivity.saveCardDetails(cardDetails: CardDetails){
 
             // Older versions vibrate for a fixed 100 ms.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val vibe = a_2.f()
+                val vibe = VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE)
                 vibrator.vibrate(vibe)
             } else {
                 @Suppress("DEPRECATION") vibrator.vibrate(100)
             }
             // exp_date joins month and year with a slash, e.g. "04" and "27" give "04/27".
             intent.putExtras(
-                e_2.a(
+                bundleOf(
                     Pair("card_number", cardDetails.number),
                     Pair("exp_date", "${cardDetails.expirationMonth}/${cardDetails.expirationYear}")
                 )

@@ -27,8 +27,8 @@ class CreditCardEntryView @JvmOverloads constructor(
 
     private var marginStart: Int
     private var cvvVisible: Boolean = true
-    private lateinit var dataBinding: CreditCardFormBinding
-    private var cardFieldListener: StateListener? = null
+    lateinit var dataBinding: CreditCardFormBinding
+    var cardFieldListener: StateListener? = null
     private lateinit var card: CreditCard
 
     private var cardNumberValidityCallBack: CardFieldChangeCallback? = null

@@ -9,7 +9,6 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.FrameLayout
-import androidx.core.view.k0_2
 import androidx.databinding.DataBindingUtil
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -40,7 +39,7 @@ class ExpandableCartButton @JvmOverloads constructor(
     private val thirdScreenHeight: Int = resources?.displayMetrics?.heightPixels!! / 3
     private val rightToLeft = GarnoNixApp.instance.isArabic()
 
-    private val binding: TitleSubtitleBinding
+    val binding: TitleSubtitleBinding
 
     init {
         removeAllViews()
@@ -83,7 +82,15 @@ class ExpandableCartButton @JvmOverloads constructor(
         val drawable = (binding.container.background as GradientDrawable)
         val radiusAnimator = ValueAnimator.ofFloat(startRadius, endRadius)
         radiusAnimator.setDuration(600)
-            .addUpdateListener(k0_2(2, this, drawable))
+            .addUpdateListener { animation ->
+                // The start-side corners follow the animated radius; the end side stays a pill.
+                val radius = animation.animatedValue as Float
+                drawable.cornerRadii = if (rightToLeft) {
+                    floatArrayOf(pillRadius, pillRadius, radius, radius, radius, radius, pillRadius, pillRadius)
+                } else {
+                    floatArrayOf(radius, radius, pillRadius, pillRadius, pillRadius, pillRadius, radius, radius)
+                }
+            }
 
         return radiusAnimator
     }

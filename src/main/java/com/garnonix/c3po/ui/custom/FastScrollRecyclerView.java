@@ -134,7 +134,7 @@ public class FastScrollRecyclerView extends RecyclerView {
                 currentSection = sections[i];
                 dragging = true;
                 if (((IndexMapProvider) getAdapter()).getSectionMap().containsKey(currentSection.toUpperCase(Locale.getDefault()))) {
-                    g0(((IndexMapProvider) getAdapter()).getSectionMap().get(currentSection.toUpperCase(Locale.getDefault())));
+                    scrollToPosition((Integer) ((IndexMapProvider) getAdapter()).getSectionMap().get(currentSection.toUpperCase(Locale.getDefault())));
                     invalidate();
                 }
                 break;
@@ -153,8 +153,8 @@ public class FastScrollRecyclerView extends RecyclerView {
                 currentSection = sections[i];
                 dragging = true;
                 if (((IndexMapProvider) getAdapter()).getSectionMap().containsKey(currentSection.toUpperCase(Locale.getDefault())))
-                    g0(((IndexMapProvider) getAdapter()).getSectionMap().get(currentSection.toUpperCase(Locale.getDefault())));
-                else g0(0);
+                    scrollToPosition((Integer) ((IndexMapProvider) getAdapter()).getSectionMap().get(currentSection.toUpperCase(Locale.getDefault())));
+                else scrollToPosition(0);
                 invalidate();
                 break;
         }

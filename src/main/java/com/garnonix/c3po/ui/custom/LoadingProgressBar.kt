@@ -1,19 +1,19 @@
 package com.garnonix.c3po.ui.custom
 
-import J2.g_2
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import com.bumptech.glide.Glide
 import com.garnonix.c3po.AttrIds
 import com.garnonix.c3po.R
-import w2.o_2
-import widget.BaseImageView
+import androidx.appcompat.widget.AppCompatImageView
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 
 class LoadingProgressBar @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet?
-) : BaseImageView(context, attributeSet, 0) {
+) : AppCompatImageView(context, attributeSet, 0) {
 
     private var loaderResId: Int = R.drawable.loader_black
 
@@ -41,8 +41,8 @@ class LoadingProgressBar @JvmOverloads constructor(
                 .`as`(Drawable::class.java)
                 .load(loaderResId)
                 .apply(
-                    g_2()
-                        .d(o_2.a).n()
+                    RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                 )
                 .into(this)
         } else {

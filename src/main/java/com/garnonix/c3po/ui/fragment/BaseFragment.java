@@ -1,6 +1,8 @@
 package com.garnonix.c3po.ui.fragment;
 
 import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
@@ -9,9 +11,12 @@ import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
@@ -19,11 +24,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.garnonix.c3po.AppSettings;
+import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
+import com.google.android.material.navigation.NavigationBarView;
+import com.google.android.material.snackbar.Snackbar;
 
 import javax.inject.Inject;
 
@@ -52,7 +61,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public AppCompatActivity mContext;
     public AppCompatActivity activity;
     public D dataBinding;
-    public ViewDataBinding binding;
+    public D binding;
     public V viewModel;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -60,7 +69,11 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         return getLayoutResId();
     }
 
-    public int getLayoutResId() {
+    protected int getLayoutResId() {
+        return getLayoutId();
+    }
+
+    public int getLayoutId() {
         return 0;
     }
 
@@ -82,18 +95,68 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public String getScreenName() {
+        return getAnalyticsName();
+    }
+
+    public String getAnalyticsName() {
+        return getTrackingName();
+    }
+
+    public String getTrackingName() {
         return null;
     }
 
     public String getTitle() {
+        if (getScreenTitle() != null) return getScreenTitle();
+        return getToolbarTitle() != null ? getToolbarTitle() : getPageTitle();
+    }
+
+    public String getPageTitle() {
         return null;
     }
 
+    public String getScreenTitle() {
+        return null;
+    }
+
+    public String getToolbarTitle() {
+        return null;
+    }
+
+    public String getSubtitle() {
+        return getScreenSubtitle();
+    }
+
+    public String getScreenSubtitle() {
+        return null;
+    }
+
+    /** The owner whose store keeps the view model: this fragment unless a screen shares its activity's. */
+    public ViewModelStoreOwner getViewModelStoreOwner() {
+        return getViewModelOwner();
+    }
+
+    public ViewModelStoreOwner getViewModelOwner() {
+        return this;
+    }
+
     public String getSectionName() {
+        return getAnalyticsCategory();
+    }
+
+    public String getAnalyticsCategory() {
+        return getScreenType();
+    }
+
+    public String getScreenType() {
         return null;
     }
 
     public String getScreenKey() {
+        return getScreenTag();
+    }
+
+    public String getScreenTag() {
         return null;
     }
 
@@ -102,6 +165,22 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public boolean hasBackStack() {
+        return shouldShowToolbar();
+    }
+
+    public boolean shouldShowToolbar() {
+        return hasToolbar();
+    }
+
+    public boolean hasToolbar() {
+        return showsToolbar();
+    }
+
+    public boolean showsToolbar() {
+        return isToolbarEnabled();
+    }
+
+    public boolean isToolbarEnabled() {
         return true;
     }
 
@@ -110,13 +189,33 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public boolean showsBackButton() {
+        return showBackNavigation();
+    }
+
+    public boolean showBackNavigation() {
+        return isBackEnabled();
+    }
+
+    public boolean isBackEnabled() {
+        return hasNavigateUp();
+    }
+
+    public boolean hasNavigateUp() {
         return false;
+    }
+
+    /** The screen's own app bar, when its toolbar is not the view with id toolbar. */
+    protected View getAppBar() {
+        return null;
     }
 
     /** Runs once the view exists and the device is connected; also the retry of the error view. */
     public void init() {
         setupView();
         setupViews();
+        initViews();
+        observeViewModel();
+        loadContent();
     }
 
     public void setupView() {
@@ -125,7 +224,21 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public void setupViews() {
     }
 
+    public void initViews() {
+    }
+
+    public void observeViewModel() {
+    }
+
+    /** Loads what the screen shows, once its views are set up. */
+    public void loadContent() {
+    }
+
     public int getContentView() {
+        return getContainerId();
+    }
+
+    public int getContainerId() {
         return R.id.fragmentRootView;
     }
 
@@ -150,7 +263,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
         binding = dataBinding;
-        viewModel = new ViewModelProvider(this, viewModelFactory).get(getViewModel());
+        viewModel = new ViewModelProvider(getViewModelStoreOwner(), viewModelFactory).get(getViewModel());
         return dataBinding.getRoot();
     }
 
@@ -158,10 +271,13 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         dataBinding.setLifecycleOwner(getViewLifecycleOwner());
-        Toolbar toolbar = view.findViewById(R.id.toolbar);
+        View appBar = getAppBar() != null ? getAppBar() : view;
+        Toolbar toolbar = appBar instanceof Toolbar ? (Toolbar) appBar : appBar.findViewById(R.id.toolbar);
         if (toolbar != null && hasAppBar()) {
             mContext.setSupportActionBar(toolbar);
             mContext.getSupportActionBar().setDisplayHomeAsUpEnabled(shouldShowUpNavigation());
+            if (getTitle() != null) mContext.getSupportActionBar().setTitle(getTitle());
+            if (getSubtitle() != null) mContext.getSupportActionBar().setSubtitle(getSubtitle());
         }
         if (hasConnection()) init();
         else showErrorView();
@@ -211,5 +327,182 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
             if (content != null) content.setVisibility(View.VISIBLE);
             init();
         });
+    }
+
+    /** The activity that hosts this screen. */
+    public AppCompatActivity getHostActivity() {
+        return mContext;
+    }
+
+    public AppCompatActivity getBaseActivity() {
+        return mContext;
+    }
+
+    /** The app settings that hold the cart, the wishlist and whether a user is signed in. */
+    public AppSettings getCartHolder() {
+        return mAppSettings;
+    }
+
+    public void showLoading() {
+        showLoading(true);
+    }
+
+    public void hideLoading() {
+        showLoading(false);
+    }
+
+    public void setLoading(boolean loading) {
+        showLoading(loading);
+    }
+
+    public void showProgress() {
+        showLoading(true);
+    }
+
+    public void showProgress(boolean show) {
+        showLoading(show);
+    }
+
+    /** Shows the loading view; the message is for screens whose loading view has a text. */
+    public void showProgress(String message) {
+        showLoading(true);
+    }
+
+    public void hideProgress() {
+        showLoading(false);
+    }
+
+    public void showLoader() {
+        showLoading(true);
+    }
+
+    public void hideLoader() {
+        showLoading(false);
+    }
+
+    /** The error view in place of the content, with its retry. */
+    public void showError() {
+        showErrorView();
+    }
+
+    public void showErrorLayout() {
+        showErrorView();
+    }
+
+    /** Hides the loading view and shows the message, or the generic error when there is none. */
+    public void showError(String message) {
+        hideLoading();
+        showSnackbarError(message);
+    }
+
+    public void showSnackbarError() {
+        showSnackbarError(null);
+    }
+
+    public void showSnackbarError(String message) {
+        showSnackbar(message == null || message.isEmpty() ? getString(R.string.generic_error) : message);
+    }
+
+    public void showSnackbarSuccessMsg(String message) {
+        if (message != null) showSnackbar(message);
+    }
+
+    public void showSnackbar(String message) {
+        if (getView() != null) Snackbar.make(getView(), message, Snackbar.LENGTH_LONG).show();
+        else if (mContext != null) Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
+    }
+
+    public void showToast(String message) {
+        Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
+    }
+
+    protected boolean isArabicLocale() {
+        return GarnoNixApp.getAppContext().isArabic();
+    }
+
+    public boolean isRtl() {
+        return getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
+    }
+
+    /**
+     * The text of the string resource of that name, as the form checks name their messages
+     * ("validate_email"); null for no name, and the name itself when no such string exists.
+     */
+    protected String getStringResourceByName(String name) {
+        if (name == null) return null;
+        int id = getResources().getIdentifier(name, "string", mContext.getPackageName());
+        return id == 0 ? name : getString(id);
+    }
+
+    public String getErrorString(String name) {
+        return getStringResourceByName(name);
+    }
+
+    public void showDialog(String title, String message, String firstButton, String secondButton, boolean cancelable,
+                           DialogInterface.OnClickListener firstListener, DialogInterface.OnClickListener secondListener) {
+        showDialog(title, message, firstButton, secondButton, cancelable, firstListener, secondListener, 0);
+    }
+
+    /** The first button is the positive one and the second the negative one; a button without text is left out. */
+    public void showDialog(String title, String message, String firstButton, String secondButton, boolean cancelable,
+                           DialogInterface.OnClickListener firstListener, DialogInterface.OnClickListener secondListener, int theme) {
+        AlertDialog.Builder builder = new AlertDialog.Builder(mContext, theme).setMessage(message).setCancelable(cancelable);
+        if (title != null) builder.setTitle(title);
+        if (firstButton != null) builder.setPositiveButton(firstButton, firstListener);
+        if (secondButton != null) builder.setNegativeButton(secondButton, secondListener);
+        builder.show();
+    }
+
+    public void hideKeyboard() {
+        View focus = mContext.getCurrentFocus();
+        hideKeyboard(focus != null ? focus : getView());
+    }
+
+    public void hideKeyboard(View view) {
+        InputMethodManager manager = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (manager != null && view != null) manager.hideSoftInputFromWindow(view.getWindowToken(), 0);
+    }
+
+    public void showNavigationMenu() {
+        setNavigationVisible(true);
+    }
+
+    public void hideNavigationMenu() {
+        setNavigationVisible(false);
+    }
+
+    public void showBottomNavigation() {
+        setNavigationVisible(true);
+    }
+
+    public void hideBottomNavigation() {
+        setNavigationVisible(false);
+    }
+
+    /** Shows or hides the bottom navigation bar of the main screen; other hosts have none. */
+    private void setNavigationVisible(boolean visible) {
+        View bar = findNavigationBar(mContext.findViewById(android.R.id.content));
+        if (bar != null) bar.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    private static View findNavigationBar(View view) {
+        if (view instanceof NavigationBarView) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findNavigationBar(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Opens the assistance menu (call, chat, e-mail) over this screen, as the order screens do. */
+    public void openAssistanceMenu() {
+        Bundle bundle = new Bundle();
+        bundle.putString("Fragment_Tag", "AssistanceMenuFragment");
+        // Named rather than referenced, so that the base of every screen does not pull in the drawer's screens.
+        startActivity(new Intent().setClassName(mContext, "com.garnonix.c3po.ui.activity.DrawerActivity").putExtras(bundle));
+        mContext.overridePendingTransition(R.anim.fade_in, 0);
     }
 }

@@ -13,8 +13,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 
-class BrandListFragment : BaseFragment() {
+class BrandListFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     private var brands = ArrayList<Parcelable>()
     private lateinit var adapter: CategoryAlphaAdapter
     private var searchJob: Job? = null

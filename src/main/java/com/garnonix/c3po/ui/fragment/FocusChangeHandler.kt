@@ -20,7 +20,7 @@ class FocusChangeHandler(
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
         when (caseIndex) {
             0 -> {
-                val baseFragment = fragment as BaseFragment
+                val baseFragment = fragment as BaseFragment<*, *>
                 if (hasFocus) {
                     baseFragment.onFieldFocused(null, false)
                 }

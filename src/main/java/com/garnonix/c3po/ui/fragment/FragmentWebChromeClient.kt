@@ -15,7 +15,7 @@ import com.garnonix.c3po.ui.fragment.checkout.TabbyWebViewFragment
 import databinding.FragmentWebBinding
 
 class FragmentWebChromeClient(
-    private val fragment: BaseFragment,
+    private val fragment: BaseFragment<*, *>,
     private val type: Int
 ) : WebChromeClient() {
 

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment
 
+import androidx.core.os.bundleOf
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
@@ -29,7 +30,6 @@ import com.garnonix.c3po.ui.fragment.checkout.TabbyWebViewFragment
 import com.garnonix.c3po.ui.fragment.checkout.WebviewDialogFragment
 import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 import databinding.FragmentCheckoutWebViewBinding
 import databinding.FragmentPayfortWebBinding
 import databinding.FragmentTabbyWebViewBinding
@@ -190,7 +190,7 @@ class FragmentWebViewClient(
                             }
 
                             "lp" -> {
-                                val bundle = m2_2.c("title", title)
+                                val bundle = bundleOf("title" to title)
                                 val origin: ClickOriginInfo =
                                     ClickOriginInfo.buildOriginForViewLPFromWebView(id)
                                 GarnoNixApp.instance.state.landingOrigins.put(id, origin)
@@ -401,7 +401,7 @@ class FragmentWebViewClient(
             2 -> {
                 super.onPageFinished(view, url)
 
-                val fragment2: BaseFragment = fragment as LandingPageFragment2
+                val fragment2: BaseFragment<*, *> = fragment as LandingPageFragment2
                 val DEFAULT_INDEX = LandingPageFragment2.DEFAULT_INDEX
                 if (fragment.binding != null) {
                     (fragment.binding as FragmentWebBinding).webView.visibility =
@@ -430,10 +430,7 @@ class FragmentWebViewClient(
                         if ((fragment).isAdded) {
                             (fragment).parentFragmentManager
                                 .X(
-                                    m2_2.c(
-                                        "payment_status",
-                                        "payfort_cc_success"
-                                    ), "requestKey"
+                                    bundleOf("payment_status" to "payfort_cc_success"), "requestKey"
                                 )
                         }
                     } else {
@@ -471,10 +468,7 @@ class FragmentWebViewClient(
                         // Payment success navigation
                         tabbyWebViewFragment.parentFragmentManager
                             .X(
-                                m2_2.c(
-                                    "payment_status",
-                                    "tabby_success"
-                                ),
+                                bundleOf("payment_status" to "tabby_success"),
                                 "requestKey"
                             )
                     } else if ((url?.contains("http://shop.example/payments/fail") == true) ||
@@ -482,10 +476,7 @@ class FragmentWebViewClient(
                     ) {
                         tabbyWebViewFragment.parentFragmentManager
                             .X(
-                                m2_2.c(
-                                    "payment_status",
-                                    "tabby_close"
-                                ), "requestKey"
+                                bundleOf("payment_status" to "tabby_close"), "requestKey"
                             )
                     }
                 }

@@ -1,10 +1,5 @@
 package com.garnonix.c3po.ui.fragment;
 
-import A6.z_2;
-
-import M4.t_2;
-import M4.u_2;
-
 import app.analytics.AnalyticsTracker;
 import listeners.UpdateActivity;
 import app.binding.MultiTypeHandler;
@@ -14,6 +9,7 @@ import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -22,6 +18,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.braze.support.PermissionUtils;
 import com.garnonix.c3po.BundleCallback;
@@ -37,7 +34,9 @@ import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.activity.CountryPreferenceActivity;
 import com.garnonix.c3po.ui.viewmodel.StoreViewModel;
 import com.garnonix.c3po.util.LocaleManager;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
+import com.google.common.collect.Iterables;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.android.gms.tasks.Task;
 
 import java.io.IOException;
@@ -60,7 +59,7 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
      * Registered at construction, because the Activity Result API requires registration before the
      * fragment is STARTED.
      */
-    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new e.c_2(0), new MultiTypeHandler(5, this));
+    public final ActivityResultLauncher<String> permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new MultiTypeHandler(5, this));
     public Map<String, Store> stores;
     @Inject public AnalyticsTracker analytics;
     @Inject public LocaleManager localeManager;
@@ -98,7 +97,7 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
         // Reset on every load so navigation waits for a fresh permission check.
         permissionGranted = false;
         Uri videoUri = Uri.parse("android.resource://" + activity.getPackageName() + "/" + R.raw.onboarding_video);
-        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) com.braze.push.a_2.t(((VideoLoadingBinding) binding).videoView);
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) ((VideoLoadingBinding) binding).videoView.setAudioFocusRequest(AudioManager.AUDIOFOCUS_NONE);
         ((VideoLoadingBinding) binding).videoView.setVideoURI(videoUri);
         // After one full play the video only seeks to 1 ms. The completion and error listeners are
         // attached only on the first run.
@@ -115,16 +114,13 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
         BrandRetryHandler onConfigLoaded = new BrandRetryHandler(this, 0);
 
         // Remote config: apply fetch settings and the XML defaults, then fetch and activate
-        S5.h_2 directExecutor = S5.h_2.INSTANCE;
-        A.o_2 settingsBuilder = new A.o_2();
-        settingsBuilder.c = 43200L;
-        settingsBuilder.b = 2L;
-        A.o_2 settings = new A.o_2(settingsBuilder, 0);
-        N6.b_2 remoteConfig = session.remoteConfig;
-        PendingTask applySettings = new PendingTask(7, remoteConfig, settings);
-        Executor executor = remoteConfig.c;
-        M4.m_2.c(executor, applySettings);
-        Context context = remoteConfig.a;
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(43200L);
+        settingsBuilder.setFetchTimeoutInSeconds(2L);
+        FirebaseRemoteConfigSettings settings = settingsBuilder.build();
+        FirebaseRemoteConfig remoteConfig = session.settings;
+        remoteConfig.setConfigSettingsAsync(settings);
+        Context context = activity.getApplicationContext();
         HashMap<String, String> defaults = new HashMap<>();
         try
         {
@@ -185,36 +181,11 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
         {
             Log.e("FirebaseRemoteConfig", "Encountered an error while parsing the defaults XML file.", exception);
         }
-        try
-        {
-            f1.d_2 containerBuilder = O6.e_2.c();
-            containerBuilder.c = new JSONObject(defaults);
-            O6.e_2 defaultsContainer = containerBuilder.a();
-            remoteConfig.f.d(defaultsContainer).m(directExecutor, new z_2(5));
-        }
-        catch(JSONException exception)
-        {
-            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", exception);
-            M4.m_2.e(null);
-        }
-        O6.i_2 fetchHandler = remoteConfig.g;
-        O6.l_2 fetchMetadata = fetchHandler.g;
-        // This is the stored interval, or O6.i_2.i when none has been saved.
-        long minimumFetchInterval = fetchMetadata.a.getLong("minimum_fetch_interval_in_seconds", O6.i_2.i);
-        // This copies the handler's headers so the fetch-type header is added only to this
-        // request.
-        HashMap<String, String> headers = new HashMap<>(fetchHandler.h);
-        headers.put("X-Firebase-RC-Fetch-Type", O6.h_2.BASE.a() + "/1");
-        Task task = fetchHandler.e.b();
-        N3.h_2 fetchContinuation = new N3.h_2(fetchHandler, minimumFetchInterval, headers);
-        u_2 fetchTask = task.g(fetchHandler.c, fetchContinuation).m(directExecutor, new z_2(6)).m(executor, new N6.a_2(remoteConfig));
-        A6.q_2 completeListener = new A6.q_2(0, session, onConfigLoaded);
-        M4.r_2 completeCallback = new M4.r_2(M4.l_2.a, completeListener);
-        fetchTask.b.Q0(completeCallback);
-        t_2.i(activity).j(completeCallback);
-        fetchTask.w();
-        // onConfigLoaded is handed both to the completion listener above and to this listener.
-        fetchTask.o(activity, new s.i_2(16, onConfigLoaded));
+        // The parsed entries are the in-app defaults; the remote values are then fetched and
+        // activated, and the store list is loaded once that has finished, whether or not it worked.
+        remoteConfig.setDefaultsAsync(2132082692);
+        Task<Boolean> fetchTask = remoteConfig.fetchAndActivate();
+        fetchTask.addOnCompleteListener(activity, task -> onConfigLoaded.setupObservers());
     }
 
 
@@ -323,7 +294,7 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
             // Any language other than "ar" (case-insensitive), null included, falls back to "en".
             lang = !"ar".equalsIgnoreCase(lang) ? "en" : lang;
             Iterable<Store> storeIterable = stores.values();
-            store = (Store) O2_2.l(storeIterable, new FacetPredicate(lang, 2)).d();
+            store = (Store) Iterables.tryFind(storeIterable, new FacetPredicate(lang, 2)).orNull();
             // The result may be null. With no fallback store, flow goes straight to the permission
             // step.
             if(store != null)
@@ -368,5 +339,12 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
         }
         super.onStop();
         ((VideoLoadingBinding) binding).videoView.stopPlayback();
+    }
+
+    /** A deep link's bundle, handed on after the screen was created, replaces the arguments that navigateNext forwards. */
+    @Override
+    public final void accept(Bundle args)
+    {
+        setArguments(args);
     }
 }

@@ -27,15 +27,15 @@ class CartViewModel(
      * Each call starts a new cart update and returns a fresh MediatorLiveData that relays that
      * call's results after refreshing product state.
      */
-    fun loadProducts(productId: String, quantity: String): MediatorLiveData<Resource?> {
-        val result = MediatorLiveData<Resource?>()
+    fun loadProducts(productId: String, quantity: String): MediatorLiveData<Resource<*>?> {
+        val result = MediatorLiveData<Resource<*>?>()
         val source = CartUpdateCall(
             repository,
-            context.appSettings.storeViewId(),
+            context.appSettings.storeView,
             quantity,
             productId,
             1
-        ).getLiveData()
+        ).liveData
         result.addSource(source) { resource -> cartResultCallback(result, resource) }
         return result
     }
@@ -44,7 +44,7 @@ class CartViewModel(
      * Stored products are used once and then cleared, so a later update does not recompute them.
      * The resource is forwarded even when it is null, failed, or not a Cart.
      */
-    private fun cartResultCallback(result: MediatorLiveData<Resource?>, resource: Resource?) {
+    private fun cartResultCallback(result: MediatorLiveData<Resource<*>?>, resource: Resource<*>?) {
         if (resource?.data != null && resource.data is Cart) {
             val cart = resource.data as Cart
             if (pendingProduct != null) {

@@ -22,7 +22,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductStock;
 import com.garnonix.c3po.data.remote.network.Resource;
 import com.garnonix.c3po.data.remote.network.ResponseStatus;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
-import com.garnonix.c3po.util.CreditCardType;
+import com.garnonix.c3po.util.CardType;
 import com.google.common.base.Optional;
 import com.google.common.collect.Iterables;
 import com.google.gson.JsonObject;
@@ -39,7 +39,7 @@ import java.util.List;
 public class CheckoutViewModel extends CartViewModel {
 
     public List<ShippingMethod> mShippingMethods;
-    public CreditCardType cardType, mCreditCardType;
+    public CardType cardType, mCreditCardType;
     public CreditCard card = new CreditCard();
     public Order order;
     public ShippingMethod shippingMethod;

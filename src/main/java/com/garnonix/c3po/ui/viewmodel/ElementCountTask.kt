@@ -14,7 +14,7 @@ class ElementCountTask(private val trackSession: Boolean, private val elementId:
      * never incremented. The result is always null.
      */
     override fun call(): Boolean? {
-        val counter = GarnoNixApp.getInstance().getAnalytics().getElementCounter()
+        val counter = GarnoNixApp.instance.getAnalytics().getElementCounter()
         if (trackSession) {
             val sessionCounts = counter.sessionCounts
 

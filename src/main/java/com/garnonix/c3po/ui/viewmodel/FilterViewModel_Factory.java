@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.viewmodel;
 
-import com.garnonix.c3po.data.repository.FilterRepository;
+import com.garnonix.c3po.data.repository.CategoryRepository;
 
 import dagger.internal.Factory;
 
@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * new view model, never a shared one.
  */
 public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
-  private final Provider<FilterRepository> filterRepositoryProvider;
+  private final Provider<CategoryRepository> filterRepositoryProvider;
 
-  public FilterViewModel_Factory(Provider<FilterRepository> filterRepositoryProvider) {
+  public FilterViewModel_Factory(Provider<CategoryRepository> filterRepositoryProvider) {
     this.filterRepositoryProvider = filterRepositoryProvider;
   }
 
@@ -23,7 +23,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
   }
 
   public static FilterViewModel_Factory create(
-      Provider<FilterRepository> filterRepositoryProvider) {
+      Provider<CategoryRepository> filterRepositoryProvider) {
     return new FilterViewModel_Factory(filterRepositoryProvider);
   }
 
@@ -31,7 +31,7 @@ public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
    * Builds the view model directly from a repository already at hand, without going through a
    * provider.
    */
-  public static FilterViewModel newInstance(FilterRepository filterRepository) {
+  public static FilterViewModel newInstance(CategoryRepository filterRepository) {
     return new FilterViewModel(filterRepository);
   }
 }

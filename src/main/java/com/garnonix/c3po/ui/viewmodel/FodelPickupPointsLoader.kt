@@ -14,7 +14,7 @@ class FodelPickupPointsLoader(
      * Awaits the fetch, then publishes; any status other than 1 or 2 leaves both lists untouched.
      */
     suspend operator fun CoroutineScope.invoke() {
-        val resource = async { FetchNearbyStoresLambda(viewModel, lat, lon)() }.await()
+        val resource = async { checkNearbyStores(viewModel.repository, lat, lon) }.await()
 
         // status 1 is success, 2 is error
         when (resource.status) {
@@ -26,9 +26,9 @@ class FodelPickupPointsLoader(
                     if (fodelPickupPoints.points.isNotEmpty()) {
                         // allPoints is the source that filterByQuery narrows from.
                         viewModel.allPoints.value =
-                            toClickAndCollectPointModelList(fodelPickupPoints.points)
+                            fodelPickupPoints.points.toClickAndCollectPointModelList()
                         viewModel.filteredPoints.value =
-                            toClickAndCollectPointModelList(fodelPickupPoints.points)
+                            fodelPickupPoints.points.toClickAndCollectPointModelList()
                     } else {
                         viewModel.filteredPoints.value = ArrayList()
                     }

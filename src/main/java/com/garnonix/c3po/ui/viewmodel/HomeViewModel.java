@@ -1,5 +1,7 @@
 package com.garnonix.c3po.ui.viewmodel;
 
+import com.google.common.collect.Collections2;
+
 import androidx.lifecycle.MutableLiveData;
 
 import app.schedulers.SchedulerDefaults;
@@ -10,7 +12,6 @@ import com.garnonix.c3po.data.remote.model.store.HomeToggleOption;
 import com.garnonix.c3po.data.repository.CategoryRepository;
 import com.garnonix.c3po.data.repository.FacetPredicate;
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -95,7 +96,7 @@ public final class HomeViewModel extends AccountViewModel2 {
         String key = homeToggleOption != null ? homeToggleOption.getKey() : "";
         List list = (List) this.sectionItems.get(key);
         if (list != null && !list.isEmpty()) {
-            ArrayList<Object> found = new ArrayList(O2_2.d(list, new FacetPredicate(str, 7)));
+            ArrayList<Object> found = new ArrayList(Collections2.filter(list, new FacetPredicate(str, 7)));
             if (!found.isEmpty()) {
                 return list.indexOf(found.get(0));
             }

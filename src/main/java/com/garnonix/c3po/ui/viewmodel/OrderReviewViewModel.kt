@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class OrderReviewViewModel(
     private val orderReviewUseCase: ReviewsUseCase
 ) : ViewModel() {
-    val reviewResult = MutableLiveData<Resource>()
+    val reviewResult = MutableLiveData<Resource<*>>()
     val isSubmitting = MutableLiveData<Boolean>()
 
     var order: Order? = null

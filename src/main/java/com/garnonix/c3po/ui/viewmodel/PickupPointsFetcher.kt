@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.viewmodel
 
-import com.garnonix.c3po.data.repository.NearbyPointsLambda
+import com.garnonix.c3po.data.repository.nearbyPoints
 import com.garnonix.c3po.util.AppUtils
 
 class PickupPointsFetcher(
@@ -11,5 +11,5 @@ class PickupPointsFetcher(
     /**
      * RedBoxPickupPointsLoader awaits this result and casts its data to RedBoxPickupPoints.
      */
-    suspend operator fun invoke() = AppUtils.safeApiCall(NearbyPointsLambda(viewModel.repository, lat, lon))
+    suspend operator fun invoke() = AppUtils.safeApiCall { nearbyPoints(viewModel.repository.webService, lat, lon) }
 }

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.viewmodel;
 
-import com.garnonix.c3po.data.repository.ProductRepository;
+import com.garnonix.c3po.data.repository.SearchRepository;
 
 import dagger.internal.Factory;
 
@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Dagger factory. Each get() takes a repository from the provider and builds a new ViewModel.
  */
 public final class ProductListViewModel_Factory implements Factory<ProductListViewModel> {
-  private final Provider<ProductRepository> productRepositoryProvider;
+  private final Provider<SearchRepository> productRepositoryProvider;
 
-  public ProductListViewModel_Factory(Provider<ProductRepository> productRepositoryProvider) {
+  public ProductListViewModel_Factory(Provider<SearchRepository> productRepositoryProvider) {
     this.productRepositoryProvider = productRepositoryProvider;
   }
 
@@ -23,14 +23,14 @@ public final class ProductListViewModel_Factory implements Factory<ProductListVi
   }
 
   public static ProductListViewModel_Factory create(
-      Provider<ProductRepository> productRepositoryProvider) {
+      Provider<SearchRepository> productRepositoryProvider) {
     return new ProductListViewModel_Factory(productRepositoryProvider);
   }
 
   /**
    * Builds the ViewModel directly from a repository, without a provider.
    */
-  public static ProductListViewModel newInstance(ProductRepository productRepository) {
+  public static ProductListViewModel newInstance(SearchRepository productRepository) {
     return new ProductListViewModel(productRepository);
   }
 }

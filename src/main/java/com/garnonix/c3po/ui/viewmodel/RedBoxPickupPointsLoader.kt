@@ -25,9 +25,9 @@ class RedBoxPickupPointsLoader(
                     if (redBoxPickupPoints.pickupPoints.isNotEmpty()) {
                         // allPoints is the source that filterByQuery narrows from.
                         viewModel.allPoints.value =
-                            toClickAndCollectPointModelList(redBoxPickupPoints.pickupPoints)
+                            redBoxPickupPoints.pickupPoints.toClickAndCollectPointModelList()
                         viewModel.filteredPoints.value =
-                            toClickAndCollectPointModelList(redBoxPickupPoints.pickupPoints)
+                            redBoxPickupPoints.pickupPoints.toClickAndCollectPointModelList()
                     } else {
                         viewModel.filteredPoints.value = ArrayList()
                     }

@@ -1,5 +1,9 @@
 package com.garnonix.c3po.ui.viewmodel;
 
+import kotlin.collections.MapsKt;
+
+import kotlin.TuplesKt;
+
 import algolia.JsonUtil;
 import algolia.SearchQuery;
 import algolia.Tolerance;
@@ -9,7 +13,6 @@ import app.injection.TextUtils2;
 
 import android.text.TextUtils;
 
-import androidx.datastore.preferences.protobuf.c0_2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
@@ -91,8 +94,8 @@ public final class SearchViewModel extends ProductListViewModel {
             query.set(JsonUtil.toJsonArray(new String[]{"[]"}), "attributesToSnippet");
             query.set(JsonUtil.toJsonArray(new String[]{"[]"}), "attributesToHighlight");
             query.setTolerance(Tolerance.MIN);
-            if (GarnoNixApp.instance.state.getStoreConfig() != null) {
-                query.set(JsonUtil.toJsonArray(GarnoNixApp.instance.state.getStoreConfig().getAlgoliaFacetArray()), "facets");
+            if (GarnoNixApp.instance.state.fetchStore() != null) {
+                query.set(JsonUtil.toJsonArray(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacetArray()), "facets");
             }
             // Category id searches match category_ids alone; all other types search name and
             // search_keywords.
@@ -118,7 +121,7 @@ public final class SearchViewModel extends ProductListViewModel {
                     query.setFilters("categories_without_path:\"" + category + "\"");
                 }
             }
-            HashMap params = c0_2.l("params", query.build());
+            HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
             StringBuilder builder = SearchRepository.buildQueryUrl(null, index);
             source.addSource((MutableLiveData) new AlgoliaQueryRequest(this.repository2, builder, params, 2).result,
                     new com.garnonix.c3po.data.repository.ProductListObserver(this.repository2, filterMap, text, source, 0));

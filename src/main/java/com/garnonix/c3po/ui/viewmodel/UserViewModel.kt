@@ -13,7 +13,7 @@ class UserViewModel(
     /**
      * Read once at construction and not updated if the account changes later.
      */
-    val isRealAccount = MutableLiveData<Boolean>(!context.appSettings.currentUser.isDummyAccount)
+    val isRealAccount = MutableLiveData<Boolean>(!context.appSettings.loggedInUser.isDummyAccount)
     val isProcessing = MutableLiveData<Boolean>(false)
 
     var order: Order? = null

@@ -40,7 +40,7 @@ class StoreDatabase_Impl : StoreDatabase() {
     val _openCallback: RoomOpenHelper = RoomOpenHelper(config, CustomerServiceHost(this, 48, 1),
         "6e4b417348e0cb7bb03758a3f80da8bb", "b975eb81ffa2570e4fc6b932ca871c5b")
     val _sqliteConfig: SupportSQLiteOpenHelper.Configuration =
-        SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false)
+        SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build()
     val _helper: SupportSQLiteOpenHelper = config.sqliteOpenHelperFactory.create(_sqliteConfig)
     return _helper
   }
@@ -70,7 +70,7 @@ class StoreDatabase_Impl : StoreDatabase() {
 
   public override fun clearAllTables() {
     super.assertNotMainThread()
-    val _db = super.openHelper.writableDatabase
+    val _db = super.getOpenHelper().writableDatabase
     try {
       super.beginTransaction()
       for (table in arrayOf("store_preference", "user", "search_history", "product_store")) {

@@ -8,7 +8,7 @@ import com.garnonix.c3po.data.remote.model.store.Fees
 import com.garnonix.c3po.data.remote.model.store.LoginBanner
 import com.garnonix.c3po.data.remote.model.store.Store
 import com.garnonix.c3po.data.remote.model.store.TamaraStoreConfiguration
-import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.CursorUtil
 import com.google.gson.Gson
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 
@@ -94,60 +94,60 @@ class StoreUserDao(database: StoreDatabase){
         // row, then reused for every column read.
         val columnIndexOrThrow = database.query(acquire, null)
         try {
-            val storeViewIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "storeViewId")
-            val storeIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "storeId")
-            val codeIndex = getColumnIndexOrThrow(columnIndexOrThrow, "code")
-            val websiteIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "websiteId")
-            val groupIdIndex = getColumnIndexOrThrow(columnIndexOrThrow, "groupId")
-            val languageNameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "languageName")
-            val sortOrderIndex = getColumnIndexOrThrow(columnIndexOrThrow, "sortOrder")
-            val isActiveIndex = getColumnIndexOrThrow(columnIndexOrThrow, "isActive")
-            val countryIndex = getColumnIndexOrThrow(columnIndexOrThrow, "country")
-            val checkoutUrlIndex = getColumnIndexOrThrow(columnIndexOrThrow, "checkoutUrl")
-            val countryCodeIndex = getColumnIndexOrThrow(columnIndexOrThrow, "countryCode")
-            val contactNumberIndex = getColumnIndexOrThrow(columnIndexOrThrow, "contactNumber")
-            val langCountryIndex = getColumnIndexOrThrow(columnIndexOrThrow, "langCountry")
+            val storeViewIdIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "storeViewId")
+            val storeIdIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "storeId")
+            val codeIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "code")
+            val websiteIdIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "websiteId")
+            val groupIdIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "groupId")
+            val languageNameIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "languageName")
+            val sortOrderIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "sortOrder")
+            val isActiveIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "isActive")
+            val countryIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "country")
+            val checkoutUrlIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "checkoutUrl")
+            val countryCodeIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "countryCode")
+            val contactNumberIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "contactNumber")
+            val langCountryIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "langCountry")
             val freeShippingSubtotalIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "freeShippingSubtotal")
-            val cashondeliveryMaxIndex = getColumnIndexOrThrow(columnIndexOrThrow, "cashondeliveryMax")
-            val cashondeliveryMinIndex = getColumnIndexOrThrow(columnIndexOrThrow, "cashondeliveryMin")
-            val fsidIndex = getColumnIndexOrThrow(columnIndexOrThrow, "fsid")
-            val requiredVersionIndex = getColumnIndexOrThrow(columnIndexOrThrow, "requiredVersion")
-            val forceUpdateIndex = getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdate")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "freeShippingSubtotal")
+            val cashondeliveryMaxIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "cashondeliveryMax")
+            val cashondeliveryMinIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "cashondeliveryMin")
+            val fsidIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "fsid")
+            val requiredVersionIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "requiredVersion")
+            val forceUpdateIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdate")
             val forceUpdateTitleIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdateTitle")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdateTitle")
             val forceUpdateMessageIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdateMessage")
-            val promoTitleIndex = getColumnIndexOrThrow(columnIndexOrThrow, "promoTitle")
-            val promoTextIndex = getColumnIndexOrThrow(columnIndexOrThrow, "promoText")
-            val currenciesIndex = getColumnIndexOrThrow(columnIndexOrThrow, "currencies")
-            val algoliaFacetsIndex = getColumnIndexOrThrow(columnIndexOrThrow, "algoliaFacets")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "forceUpdateMessage")
+            val promoTitleIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "promoTitle")
+            val promoTextIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "promoText")
+            val currenciesIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "currencies")
+            val algoliaFacetsIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "algoliaFacets")
             val countryCodePrefixIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "countryCodePrefix")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "countryCodePrefix")
             val supportWhatsappNumberIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "supportWhatsappNumber")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "supportWhatsappNumber")
             val tabbyInstallmentStatusIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "tabbyInstallmentStatus")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "tabbyInstallmentStatus")
             val tamaraInstallmentConfigIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "tamaraInstallmentConfig")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "tamaraInstallmentConfig")
             val checkoutPayEnabledIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "checkoutPayEnabled")
-            val statesRequiredInIndex = getColumnIndexOrThrow(columnIndexOrThrow, "statesRequiredIn")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "checkoutPayEnabled")
+            val statesRequiredInIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "statesRequiredIn")
             val installmentWidgetsSortingIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "installmentWidgetsSorting")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "installmentWidgetsSorting")
             val loyaltyRuleEffectIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "loyaltyRuleEffect")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "loyaltyRuleEffect")
             val checkoutPaymentBannerIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "checkoutPaymentBanner")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "checkoutPaymentBanner")
             val shippingOptionsBannerIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "shippingOptionsBanner")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "shippingOptionsBanner")
             val homeToggleOptionsIndex =
-                getColumnIndexOrThrow(columnIndexOrThrow, "homeToggleOptions")
-            val flatrateIndex = getColumnIndexOrThrow(columnIndexOrThrow, "flatrate")
-            val cashondeliveryIndex = getColumnIndexOrThrow(columnIndexOrThrow, "cashondelivery")
-            val loginAssetUrlIndex = getColumnIndexOrThrow(columnIndexOrThrow, "loginAssetUrl")
-            val welcomeAssetUrlIndex = getColumnIndexOrThrow(columnIndexOrThrow, "welcomeAssetUrl")
-            val linksIndex = getColumnIndexOrThrow(columnIndexOrThrow, "links")
+                CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "homeToggleOptions")
+            val flatrateIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "flatrate")
+            val cashondeliveryIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "cashondelivery")
+            val loginAssetUrlIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "loginAssetUrl")
+            val welcomeAssetUrlIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "welcomeAssetUrl")
+            val linksIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "links")
             // On an empty table moveToFirst is false, and getStore returns null instead of a Store
             // with null fields.
             val store = if (columnIndexOrThrow.moveToFirst()) {
@@ -299,22 +299,22 @@ class StoreUserDao(database: StoreDatabase){
         database.assertNotSuspendingTransaction()
         val columnIndexOrThrow = database.query(acquire, null)
         try {
-            val idIndex = getColumnIndexOrThrow(columnIndexOrThrow, "id")
-            val emailIndex = getColumnIndexOrThrow(columnIndexOrThrow, "email")
-            val passwordIndex = getColumnIndexOrThrow(columnIndexOrThrow, "password")
-            val firstNameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "firstName")
-            val lastNameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "lastName")
-            val genderIndex = getColumnIndexOrThrow(columnIndexOrThrow, "gender")
-            val subscribeNewsLetterIndex = getColumnIndexOrThrow(columnIndexOrThrow, "subscribeNewsLetter")
-            val dobIndex = getColumnIndexOrThrow(columnIndexOrThrow, "dob")
-            val confirmPasswordIndex = getColumnIndexOrThrow(columnIndexOrThrow, "confirmPassword")
-            val genderMaleIndex = getColumnIndexOrThrow(columnIndexOrThrow, "genderMale")
-            val genderFemaleIndex = getColumnIndexOrThrow(columnIndexOrThrow, "genderFemale")
-            val phoneIndex = getColumnIndexOrThrow(columnIndexOrThrow, "phone")
-            val nameIndex = getColumnIndexOrThrow(columnIndexOrThrow, "name")
-            val isPhVerifiedIndex = getColumnIndexOrThrow(columnIndexOrThrow, "isPhVerified")
-            val isDummyAccountIndex = getColumnIndexOrThrow(columnIndexOrThrow, "isDummyAccount")
-            val mobilePrefixIndex = getColumnIndexOrThrow(columnIndexOrThrow, "mobilePrefix")
+            val idIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "id")
+            val emailIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "email")
+            val passwordIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "password")
+            val firstNameIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "firstName")
+            val lastNameIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "lastName")
+            val genderIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "gender")
+            val subscribeNewsLetterIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "subscribeNewsLetter")
+            val dobIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "dob")
+            val confirmPasswordIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "confirmPassword")
+            val genderMaleIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "genderMale")
+            val genderFemaleIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "genderFemale")
+            val phoneIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "phone")
+            val nameIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "name")
+            val isPhVerifiedIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "isPhVerified")
+            val isDummyAccountIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "isDummyAccount")
+            val mobilePrefixIndex = CursorUtil.getColumnIndexOrThrow(columnIndexOrThrow, "mobilePrefix")
             // An empty user table gives null, not a User with default values.
             val user = if (columnIndexOrThrow.moveToFirst()) {
                 User().apply {

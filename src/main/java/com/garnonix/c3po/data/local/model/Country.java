@@ -1,8 +1,9 @@
 package com.garnonix.c3po.data.local.model;
 
+import com.google.common.collect.Collections2;
+
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.store.Store;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class Country {
         // With no stores loaded, the current store is used so the list always has at least one
         // entry.
         if (countryList.isEmpty()) {
-            Store currentStore = GarnoNixApp.instance.state.getCurrentStore();
+            Store currentStore = GarnoNixApp.instance.state.fetchStore();
             countryList.add(new Country(currentStore.getCountryCode(),
                     currentStore.getCountry(),
                     currentStore.getLangCountry(),
@@ -61,7 +62,7 @@ public class Country {
                     currentStore.getCountryCodePrefix()));
         }
 
-        return new ArrayList<>(O2_2.d(countryList, Country::isCurrentCountry));
+        return new ArrayList<>(Collections2.filter(countryList, Country::isCurrentCountry));
     }
 
     /**
@@ -80,7 +81,7 @@ public class Country {
     }
 
     private static boolean matchesLanguage(Country country) {
-        return country.getCode().equalsIgnoreCase(GarnoNixApp.instance.state.getCurrentStore().getLangCountry());
+        return country.getCode().equalsIgnoreCase(GarnoNixApp.instance.state.fetchStore().getLangCountry());
     }
 
     /**

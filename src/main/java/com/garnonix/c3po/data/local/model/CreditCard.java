@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -29,7 +29,7 @@ public class CreditCard implements Parcelable {
     public ObservableBoolean expiryDateValid = new ObservableBoolean(false);
     public ObservableBoolean cvvValid = new ObservableBoolean(false);
     public ObservableInt cardImage = new ObservableInt(R.drawable.ic_default);
-    public O_2 cardValid = new O_2();
+    public MutableLiveData<Boolean> cardValid = new MutableLiveData<>();
     public ObservableBoolean cvvLength = new ObservableBoolean(false);
     private String cardNumber;
     private String expiryDate;

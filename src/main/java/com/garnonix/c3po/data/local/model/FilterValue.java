@@ -3,7 +3,6 @@ package com.garnonix.c3po.data.local.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.c0_2;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -152,11 +151,11 @@ public class FilterValue implements Parcelable, Comparable<FilterValue> {
                 String.format(Locale.ENGLISH,
                         GarnoNixApp.instance.getString(R.string.fragment_txt_trans_related_product_cur_text),
                         minValue,
-                        ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol()),
+                        ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol()),
                 String.format(Locale.ENGLISH,
                         GarnoNixApp.instance.getString(R.string.fragment_txt_trans_related_product_cur_text),
                         maxValue,
-                        ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol()));
+                        ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol()));
 
         FilterValue filterValue = new FilterValue(rangeText, rangeText, minValue, maxValue);
 

@@ -21,21 +21,21 @@ data class ReviewRequestModel(
          * an empty input list yields an empty list.
          */
         fun buildFrom(reviewsList: List<ProductReviewModel>): ArrayList<ReviewRequestModel> {
-            val customerId: String = GarnoNixApp.instance.state.loggedInUser().id
-            val email = GarnoNixApp.instance.state.loggedInUser().email
-            val language = GarnoNixApp.instance.state.userPreference().code
-            val nickName = GarnoNixApp.instance.state.loggedInUser().name
-            val store_id: String = GarnoNixApp.instance.state.userPreference().storeId
+            val customerId: String = GarnoNixApp.instance.state.fetchUser().id
+            val email = GarnoNixApp.instance.state.fetchUser().email
+            val language = GarnoNixApp.instance.state.fetchStore().code
+            val nickName = GarnoNixApp.instance.state.fetchUser().name
+            val store_id: String = GarnoNixApp.instance.state.fetchStore().storeId
             val list = arrayListOf<ReviewRequestModel>()
             for (productReviewModel in reviewsList) {
-                val description = (productReviewModel.review.value ?: "").trim().toString()
+                val description = (productReviewModel.review.get() ?: "").trim().toString()
                 // The parent product id takes precedence, so the review is filed against the
                 // parent whenever one is set.
                 val entity_id = productReviewModel.product.parentProductId ?: productReviewModel.product.objectId
                 // The rating is scaled by 20 to give the percent, so a value of 4 becomes 80.
-                val rating_percent = (productReviewModel.rating.value * 20).toString()
-                val rating_value = (productReviewModel.rating.value).toString()
-                val title = (productReviewModel.title.value ?: "").trim().toString()
+                val rating_percent = (productReviewModel.rating.get() * 20).toString()
+                val rating_value = (productReviewModel.rating.get()).toString()
+                val title = (productReviewModel.title.get() ?: "").trim().toString()
 
                 val builtRequest = ReviewRequestModel(customerId, description, email, entity_id, "product", language, nickName, rating_percent, rating_value, store_id, title)
                 list.add(builtRequest)

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.repository.parser;
 
+import java.util.HashMap;
+import com.google.gson.reflect.TypeToken;
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -30,7 +32,7 @@ public final class CartBreakDownValuesDeserializer implements JsonDeserializer {
                 JsonArray array = cartObject.getAsJsonArray("value");
                 // An array value is parsed with the type captured by this token, using a plain
                 // Gson with no custom adapters. Any other value is stored as its string form.
-                Type valueType = new CartBreakDownValuesDesrializer$Value().getType();
+                Type valueType = new TypeToken<HashMap<String, String>>() {}.getType();
                 values.setValue(GsonInstrumentation.fromJson(new Gson(), array, valueType));
 
             } else {

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.repository.parser;
 
+import com.google.common.collect.Collections2;
+
 import androidx.databinding.ObservableField;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.local.model.SwitchPredicate;
@@ -7,7 +9,6 @@ import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.data.remote.model.checkout.ShippingMethod;
 import com.garnonix.c3po.data.remote.model.product.Product;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -59,7 +60,7 @@ public final class CartDeserializer implements JsonDeserializer {
         //Set gift wrap
         if (cart.getProductList() != null && !cart.getProductList().isEmpty()) {
             // The first product matching the predicate becomes the gift wrap.
-            List<Product> giftWrap = new ArrayList<>(O2_2.d(cart.getProductList(), new SwitchPredicate(11)));
+            List<Product> giftWrap = new ArrayList<>(Collections2.filter(cart.getProductList(), new SwitchPredicate(11)));
             if (!giftWrap.isEmpty()) {
                 cart.setGiftWrap(giftWrap.get(0));
             }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository.parser;
 
+import com.google.gson.reflect.TypeToken;
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -28,7 +29,7 @@ public final class CustomerSupportTicketListDeserializer implements JsonDeserial
             Gson gson = new GsonBuilder().create();
 
             arr = json.getAsJsonObject().get("results");
-            Type t = new CustomerRequestDeserializer$CustomerSupportTicket().getType();
+            Type t = new TypeToken<CustomerSupportTicket>() {}.getType();
             for (JsonElement element : arr.getAsJsonArray()) {
                 if (element.getAsJsonObject().has("subject") && !element.getAsJsonObject().get("subject").isJsonNull()) {
                     JsonObject obj = element.getAsJsonObject();

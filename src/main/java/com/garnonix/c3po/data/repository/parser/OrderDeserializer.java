@@ -1,5 +1,8 @@
 package com.garnonix.c3po.data.repository.parser;
 
+import com.google.gson.reflect.TypeToken;
+import com.google.common.collect.Collections2;
+
 import androidx.databinding.ObservableField;
 import com.garnonix.c3po.data.local.model.SwitchPredicate;
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues;
@@ -7,7 +10,6 @@ import com.garnonix.c3po.data.remote.model.checkout.Order;
 import com.garnonix.c3po.data.remote.model.checkout.ShippingMethod;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductDetails;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -56,7 +58,7 @@ public final class OrderDeserializer implements JsonDeserializer {
         }
 
 
-        Type t = new OrderParser$OrderDeserializer$ProductList().getType();
+        Type t = new TypeToken<List<Product>>() {}.getType();
 
         //deserialize product details
 
@@ -68,7 +70,7 @@ public final class OrderDeserializer implements JsonDeserializer {
             //Set gift wrap
             if (order.getProductList() != null && !order.getProductList().isEmpty()) {
                 // The first product matching the predicate becomes the gift wrap.
-                List<Product> giftWrap = new ArrayList<>(O2_2.d(order.getProductList(), new SwitchPredicate(12)));
+                List<Product> giftWrap = new ArrayList<>(Collections2.filter(order.getProductList(), new SwitchPredicate(12)));
                 if (!giftWrap.isEmpty()) {
                     order.setGiftWrap(giftWrap.get(0));
                 }

@@ -1,10 +1,11 @@
 package com.garnonix.c3po.data.repository.parser;
 
+import com.google.common.collect.Iterables;
+
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductList;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -113,7 +114,7 @@ public final class ProductSearchResultDeserializer implements JsonDeserializer {
 
         // A match is the product itself, or a cart item whose parent id is this product's object
         // id.
-        product.setProductInCart(O2_2.l(products,(new ProductMatchPredicate(ProductMatchPredicate.CART, product))).d() != null);
+        product.setProductInCart(Iterables.tryFind(products,(new ProductMatchPredicate(ProductMatchPredicate.CART, product))).orNull() != null);
     }
 
     /**
@@ -128,6 +129,6 @@ public final class ProductSearchResultDeserializer implements JsonDeserializer {
         if (products == null || products.isEmpty()) {
             return;
         }
-        product.updateIsInWishList(O2_2.l(products,(new ProductMatchPredicate(ProductMatchPredicate.WISH_LIST, product))).d() != null);
+        product.updateIsInWishList(Iterables.tryFind(products,(new ProductMatchPredicate(ProductMatchPredicate.WISH_LIST, product))).orNull() != null);
     }
 }

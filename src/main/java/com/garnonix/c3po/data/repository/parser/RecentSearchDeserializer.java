@@ -31,8 +31,8 @@ public final class RecentSearchDeserializer implements JsonDeserializer<ArrayLis
                 // The facet key depends on the current store view. For example, store view "en_sa"
                 // gives "magento_en_sa_products". With no store view, the fixed default key is
                 // used.
-                if (GarnoNixApp.instance.state.getStoreView() != null)
-                    mainIndex = "magento_%@_products".replace("%@", GarnoNixApp.instance.state.getStoreView());
+                if (GarnoNixApp.instance.state.getLangCountry() != null)
+                    mainIndex = "magento_%@_products".replace("%@", GarnoNixApp.instance.state.getLangCountry());
                 String keyword = searchResultArray.getJSONObject(i).getString("query");
                 recentSearch = new RecentSearchItem(keyword);
                 if (searchResultArray.getJSONObject(i).has(mainIndex) && searchResultArray.getJSONObject(i).getJSONObject(mainIndex).has("facets") &&
@@ -54,7 +54,7 @@ public final class RecentSearchDeserializer implements JsonDeserializer<ArrayLis
                             recentSearch.setCategory(categoryArray.getJSONObject(j).getString("value"));
                             // Only category items carry a store view; keyword-only items are added
                             // without one.
-                            recentSearch.setStore_view(GarnoNixApp.instance.state.getStoreView());
+                            recentSearch.setStore_view(GarnoNixApp.instance.state.getLangCountry());
                             recentSearchItems.add(recentSearch);
                         }
                     }

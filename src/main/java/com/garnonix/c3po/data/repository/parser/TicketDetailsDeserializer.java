@@ -1,11 +1,12 @@
 package com.garnonix.c3po.data.repository.parser;
 
+import com.google.common.collect.Iterables;
+
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
 import com.garnonix.c3po.data.remote.model.customersupport.TicketComment;
 import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonDeserializationContext;
@@ -45,7 +46,7 @@ public final class TicketDetailsDeserializer implements JsonDeserializer<TicketD
 
         // Attach the author of each comment; agents are shown under a generic label
         for (TicketComment ticketComment : ticketComments) {
-            CustomerSupportTicket.User user = (CustomerSupportTicket.User) O2_2.l(users, new FilterPredicate(0, ticketComment)).d();
+            CustomerSupportTicket.User user = (CustomerSupportTicket.User) Iterables.tryFind(users, new FilterPredicate(0, ticketComment)).orNull();
             // Comments with no matching user are left without a user, and their userComment flag
             // is not set.
             if (user != null) {

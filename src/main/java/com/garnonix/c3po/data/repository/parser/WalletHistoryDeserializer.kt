@@ -65,7 +65,7 @@ class WalletHistoryDeserializer : JsonDeserializer<Any> {
                         i.uiExpireDate = formatter1.format(exp)
                         // This compares against the current device time when parsing runs, so it
                         // is not re-evaluated later.
-                        i.expired = exp.isBefore(ZonedDateTime.now())
+                        i.isExpired = exp.isBefore(ZonedDateTime.now())
                     } else {
                         i.uiCreatedDate = formatter1.format(
                             java.time.Instant.ofEpochSecond(

@@ -13,7 +13,7 @@ import com.garnonix.c3po.ui.adapter.BaseAdapter
  * Holds whatever list it is given; setData replaces the reference rather than copying the items.
  */
 class ReviewListAdapter(internal var reviews: List<ProductReview>) :
-    BaseAdapter() {
+    BaseAdapter<ReviewListAdapter.ReviewHolder, ProductReview>() {
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): ReviewHolder {
         val reviewItem = DataBindingUtil.inflate<ItemReviewBinding>(
             LayoutInflater.from(viewGroup.context),

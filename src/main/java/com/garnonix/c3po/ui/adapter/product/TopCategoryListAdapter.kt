@@ -16,7 +16,7 @@ import com.garnonix.c3po.ui.adapter.BaseAdapter
 class TopCategoryListAdapter(
     var listener: OnTopCategorySelection,
     var focusedPos: Int
-) : BaseAdapter() {
+) : BaseAdapter<RecyclerView.ViewHolder, Any?>() {
 
     /**
      * Stays unset until setData runs. getItemCount throws if layout happens before that.
@@ -33,7 +33,7 @@ class TopCategoryListAdapter(
             )
         )
 
-    override fun setData(data: List<*>) {
+    override fun setData(data: List<Any?>) {
         // The cast checks only that data is a List. The callers must pass CategoryMenu items.
         categories = data as List<CategoryMenu>
         notifyDataSetChanged()

@@ -7,7 +7,7 @@ import adapter.LanguageListAdapter;
 import app.analytics.AnalyticsTracker;
 import app.binding.MainScreenBinding;
 import app.dispatch2.ChangeDispatcher;
-import observers.EmptyObserver;
+import base.ResponseObserver;
 import app.ui.callbacks.DispatchRunnable;
 
 import com.garnonix.c3po.BundleCallback;
@@ -26,10 +26,13 @@ import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.viewmodel.ResultObserver;
 import com.garnonix.c3po.ui.viewmodel.StoreViewModel;
 import com.garnonix.c3po.util.LocaleManager;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
+import com.google.common.collect.Collections2;
+import com.google.common.collect.Iterables;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.O_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.os.ConfigurationCompat;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -67,7 +70,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
 
     @Override
     public final boolean hasBackStack() {
-        return activity.getSupportFragmentManager().A() > 0;
+        return activity.getSupportFragmentManager().getBackStackEntryCount() > 0;
     }
 
     @Override
@@ -78,19 +81,19 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         ((MainScreenBinding) binding).actionButton.setOnClickListener(this);
         setToolbarTitle(getString(2131886341));
         // hasBackStack and showsBackButton use the same check, so change all three together.
-        if (activity.getSupportFragmentManager().A() > 0) {
+        if (activity.getSupportFragmentManager().getBackStackEntryCount() > 0) {
             ((MainScreenBinding) binding).icon.setVisibility(View.GONE);
         } else {
             ((MainScreenBinding) binding).root.setVisibility(View.GONE);
         }
         ((StoreViewModel) viewModel).resultData.observe(getViewLifecycleOwner(), new ChangeDispatcher(6, this));
         StoreViewModel storeViewModel = (StoreViewModel) viewModel;
-        N_2 resultData = storeViewModel.resultData;
+        MediatorLiveData resultData = storeViewModel.resultData;
         ApiRepository repository = storeViewModel.repository;
         // Feed the stores response into the screen's result data
-        N_2 storesData = new N_2();
-        storesData.b((O_2) new StoreApiCall(repository, 2).result, new StoresResponseObserver(repository, storesData, 1));
-        resultData.b(storesData, new ResultObserver(storeViewModel, 0));
+        MediatorLiveData storesData = new MediatorLiveData();
+        storesData.addSource((LiveData) new StoreApiCall(repository, 2).result, new StoresResponseObserver(repository, storesData, 1));
+        resultData.addSource(storesData, new ResultObserver(storeViewModel, 0));
     }
 
     @Override
@@ -100,7 +103,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
 
     @Override
     public final boolean showsBackButton() {
-        return activity.getSupportFragmentManager().A() > 0;
+        return activity.getSupportFragmentManager().getBackStackEntryCount() > 0;
     }
 
 
@@ -132,13 +135,13 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
 
             // This language is compared against the store code, so store codes here are language
             // codes such as "en" or "ar".
-            String languageCode = o4.a_2.b(Resources.getSystem().getConfiguration()).b(0).getLanguage();
-            ArrayList localMatches = new ArrayList(O2_2.d(stores, new StoreMatchPredicate(countryCode, languageCode)));
+            String languageCode = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0).getLanguage();
+            ArrayList localMatches = new ArrayList(Collections2.filter(stores, new StoreMatchPredicate(countryCode, languageCode)));
             Store orNull = localMatches.isEmpty() ? null : (Store) localMatches.get(0);
             if (orNull != null) {
                 base = orNull;
             } else {
-                ArrayList defaultMatches = new ArrayList(O2_2.d(stores, new StoreMatchPredicate("sa", "ar")));
+                ArrayList defaultMatches = new ArrayList(Collections2.filter(stores, new StoreMatchPredicate("sa", "ar")));
                 if (!defaultMatches.isEmpty()) {
                     store = (Store) defaultMatches.get(0);
                 }
@@ -175,7 +178,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         }
         if (base != null) {
             String countryCode = (base.getLangCountry()).split("_")[1];
-            ArrayList countryStores = new ArrayList(O2_2.d(stores, new FacetPredicate(countryCode, 4)));
+            ArrayList countryStores = new ArrayList(Collections2.filter(stores, new FacetPredicate(countryCode, 4)));
             ArrayList orderedStores = new ArrayList(countryStores);
             // The English store takes the first slot, the other language the second
             Iterator it = countryStores.iterator();
@@ -204,9 +207,9 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         int n = 0;
         if (!stores.isEmpty()) {
             ((MainScreenBinding) binding).actionButton.setEnabled(true);
-            ((MainScreenBinding) binding).actionButton.setBackground(c0.a_2.b(activity, 2131231065));
+            ((MainScreenBinding) binding).actionButton.setBackground(ContextCompat.getDrawable(activity, 2131231065));
             ((MainScreenBinding) binding).titleText.setVisibility(View.VISIBLE);
-            ((MainScreenBinding) binding).secondList.setLayoutManager(new GridLayoutManager(stores.size()));
+            ((MainScreenBinding) binding).secondList.setLayoutManager(new GridLayoutManager(activity, stores.size()));
             LanguageListAdapter languageAdapter = new LanguageListAdapter(this);
             ((MainScreenBinding) binding).secondList.setAdapter(languageAdapter);
             languageAdapter.setItems(stores);
@@ -242,11 +245,11 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         if (selectedStore.getLangCountry().contains("global") && countries != null) {
             selectedStore.setCountryCode("");
             Country country = null;
-            if (sessionManager.isLoggedIn() && !TextUtils.isEmpty(sessionManager.getCustomer().getMobilePrefix())) {
-                country = (Country) O2_2.l(countries, new FilterPredicate(1, this)).d();
+            if (mAppSettings.isLoggedIn() && !TextUtils.isEmpty(mAppSettings.getLoggedInUser().getMobilePrefix())) {
+                country = (Country) Iterables.tryFind(countries, new FilterPredicate(1, this)).orNull();
             }
             if (country == null) {
-                country = (Country) O2_2.l(countries, new SwitchPredicate(13)).d();
+                country = (Country) Iterables.tryFind(countries, new SwitchPredicate(13)).orNull();
             }
             if (country != null) {
                 selectedStore.updateCountryInfo(country);
@@ -263,7 +266,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
             bundle.putString("language", pickedStore.getCode());
             tracker.logEvent(bundle, "language_pick");
             try {
-                Store currentStore = GarnoNixApp.instance.state.getCurrentStore();
+                Store currentStore = GarnoNixApp.instance.state.fetchStore();
                 if (currentStore != null) {
                     Bundle changeBundle = new Bundle();
                     changeBundle.putString("from", currentStore.getLangCountry());
@@ -276,7 +279,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         if (selectedStore != null) {
             String langCountry = selectedStore.getLangCountry();
             ApiRepository repository = ((StoreViewModel) viewModel).repository;
-            ((O_2) new CustomerRequest(repository, langCountry, 6).result).observe(getViewLifecycleOwner(), new EmptyObserver(2));
+            ((LiveData) new CustomerRequest(repository, langCountry, 6).result).observe(getViewLifecycleOwner(), new ResponseObserver(2));
             // The localized context and the saved store are set up before the delayed step is
             // posted.
             storePreferences.createLocalizedContext(getContext(), selectedStore.getCode());
@@ -299,9 +302,14 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        ((MainScreenBinding) binding).itemList.setLayoutManager(new LinearLayoutManager());
+        ((MainScreenBinding) binding).itemList.setLayoutManager(new LinearLayoutManager(activity));
         ((MainScreenBinding) binding).itemList.setAdapter(new CountryListAdapter(this));
         return ((MainScreenBinding) binding).rootView;
     }
 
+    /** Arguments handed on after the screen was created replace its arguments. */
+    @Override
+    public final void accept(Bundle args) {
+        setArguments(args);
+    }
 }

@@ -25,8 +25,7 @@ internal class ObserverAdapter(
             false
     }
 
-    override val functionDelegate: (Any?) -> Unit
-        get() = callback
+    override fun getFunctionDelegate(): (Any?) -> Unit = callback
 
     override fun hashCode() = callback.hashCode()
 }

@@ -4,15 +4,16 @@ import android.view.View;
 import android.widget.CheckedTextView;
 
 import com.garnonix.c3po.R;
+import com.google.android.material.tabs.TabLayout;
 
 /**
  * Keeps the text_normal CheckedTextView in a tab's custom view in step with the tab: b checks it
  * and a unchecks it. Tabs lacking that view are ignored. Only b tolerates a null tab.
  */
-public final class SelectionStateListener implements j5.c_2 {
+public final class SelectionStateListener implements TabLayout.OnTabSelectedListener {
     @Override
-    public final void a(j5.f_2 tab) {
-        View customView = tab.e;
+    public final void onTabUnselected(TabLayout.Tab tab) {
+        View customView = tab.getCustomView();
         CheckedTextView checkedTextView = null;
         if (customView != null) {
             checkedTextView = (CheckedTextView) customView.findViewById(R.id.text_normal);
@@ -23,15 +24,15 @@ public final class SelectionStateListener implements j5.c_2 {
     }
 
     @Override
-    public final void c(j5.f_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public final void b(j5.f_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         View customView;
         CheckedTextView checkedTextView = null;
-        if (tab != null && (customView = tab.e) != null) {
+        if (tab != null && (customView = tab.getCustomView()) != null) {
             checkedTextView = (CheckedTextView) customView.findViewById(R.id.text_normal);
         }
         if (checkedTextView != null) {

@@ -10,7 +10,7 @@ import android.view.MenuItem
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
-import androidx.fragment.app.a_2
+import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.LiveData
 import app.analytics.AnalyticsTracker
 import app.binding.ButtonContainerBinding
@@ -27,6 +27,8 @@ import com.garnonix.c3po.data.repository.StoreApiCall
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.activity.HostActivity
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.AccountContentCardsFragment
 import com.garnonix.c3po.ui.fragment.account.customerservice.FaqFragment
 import com.garnonix.c3po.ui.fragment.account.order.MyOrdersFragment
@@ -34,13 +36,13 @@ import com.garnonix.c3po.ui.fragment.account.order.TrackOrderFragment
 import com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragment
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.core.os.bundleOf
 
 /**
  * Account tab. It builds a logged-in or guest header, toggles rows by store settings, and routes
  * push messages passed in the "fcm_message" argument.
  */
-open class AccountFragment : BaseFragment(), BundleCallback {
+open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleCallback {
 
     lateinit var session: ShopSession
 
@@ -53,17 +55,13 @@ open class AccountFragment : BaseFragment(), BundleCallback {
     val loginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), G_2(0, this))
 
-    final override val layoutResId: Int
-        get() = 2131558576
+    final override fun getLayoutResId(): Int = 2131558576
 
-    final override val title: String
-        get() = "Account"
+    final override fun getTitle(): String = "Account"
 
-    final override val screenName: String
-        get() = "account"
+    final override fun getScreenName(): String = "account"
 
-    final override val viewModelClass: Class<AccountViewModel2>
-        get() = AccountViewModel2::class.java
+    final override fun getViewModelClass(): Class<AccountViewModel2> = AccountViewModel2::class.java
 
     companion object {
         const val INITIAL_VALUE = 0
@@ -75,9 +73,9 @@ open class AccountFragment : BaseFragment(), BundleCallback {
         val otpVerificationFragment = manager.findFragmentByTag("PhoneVerificationFragment")
         if (otpVerificationFragment != null) {
             // Remove a phone verification dialog that is still attached from before
-            val transaction = a_2(childFragmentManager)
-            transaction.h(otpVerificationFragment)
-            transaction.e(false)
+            val transaction = childFragmentManager.beginTransaction()
+            transaction.remove(otpVerificationFragment)
+            transaction.commit()
         }
         val layout = binding as CheckoutBinding4
         // Formats the literal "4.6.0" into the action text.
@@ -88,18 +86,18 @@ open class AccountFragment : BaseFragment(), BundleCallback {
             layout.titleText.visibility = 8
         }
         setActionBarTitle(getString(2131886716))
-        layout.giftRow.setOnClickListener(AccountClickListener(this, 0))
-        layout.deliveryRow.setOnClickListener(AccountClickListener(this, 2))
-        layout.headerRow.setOnClickListener(AccountClickListener(this, 3))
-        layout.cartRow.setOnClickListener(AccountClickListener(this, 4))
-        layout.footerRow.setOnClickListener(AccountClickListener(this, 5))
-        layout.sectionRow.setOnClickListener(AccountClickListener(this, 6))
+        layout.giftRow.setOnClickListener(AccountMenuClickListener(this, 0))
+        layout.deliveryRow.setOnClickListener(AccountMenuClickListener(this, 2))
+        layout.headerRow.setOnClickListener(AccountMenuClickListener(this, 3))
+        layout.cartRow.setOnClickListener(AccountMenuClickListener(this, 4))
+        layout.footerRow.setOnClickListener(AccountMenuClickListener(this, 5))
+        layout.sectionRow.setOnClickListener(AccountMenuClickListener(this, 6))
         // Push messages already in the arguments are acted on while the views are being built.
         handleFcmMessage()
-        layout.addressRow.setOnClickListener(AccountClickListener(this, 7))
-        layout.totalsRow.setOnClickListener(AccountClickListener(this, 8))
-        layout.couponRow.setOnClickListener(AccountClickListener(this, 9))
-        layout.paymentRow.setOnClickListener(AccountClickListener(this, 10))
+        layout.addressRow.setOnClickListener(AccountMenuClickListener(this, 7))
+        layout.totalsRow.setOnClickListener(AccountMenuClickListener(this, 8))
+        layout.couponRow.setOnClickListener(AccountMenuClickListener(this, 9))
+        layout.paymentRow.setOnClickListener(AccountMenuClickListener(this, 10))
         layout.logoImage.setImageResource(session!!.fetchStore().icon)
         // Runs after the row listeners are attached. It also decides which rows stay visible for
         // guests.
@@ -112,7 +110,7 @@ open class AccountFragment : BaseFragment(), BundleCallback {
             (StoreApiCall(repository, 3).result as LiveData<Any?>)
                 .observe(viewLifecycleOwner, LiveDataObserver(7, this, orderId))
         }
-        layout.rootLayout.setOnClickListener(AccountClickListener(this, 1))
+        layout.rootLayout.setOnClickListener(AccountMenuClickListener(this, 1))
     }
 
     /**
@@ -190,7 +188,7 @@ open class AccountFragment : BaseFragment(), BundleCallback {
             !TextUtils.isEmpty(session!!.fetchStore().countryCodePrefix)
         ) {
             val verification = OtpVerificationFragment()
-            val args = m2_2.c("source", "account")
+            val args = bundleOf("source" to "account")
             args.putParcelable("user", user)
             verification.arguments = args
             verification.u(childFragmentManager, OtpVerificationFragment::class.java.simpleName)
@@ -211,7 +209,7 @@ open class AccountFragment : BaseFragment(), BundleCallback {
             headerBinding?.setUser(user)
             layout.addressRow.setVisibility(0)
             layout.couponRow.setVisibility(0)
-            layout.bodyColumn.setOnClickListener(AccountClickListener(this, 11))
+            layout.bodyColumn.setOnClickListener(AccountMenuClickListener(this, 11))
             // The payment row is shown only when checkoutPayEnabled is exactly "1".
             layout.paymentRow.visibility = if (session!!.fetchStore() != null &&
                 session!!.fetchStore().checkoutPayEnabled != null &&
@@ -234,7 +232,7 @@ open class AccountFragment : BaseFragment(), BundleCallback {
             layout.buttonColumn.visibility = 8
             val buttonView = inflater.inflate(2131558838, null)
             val buttonBinding = DataBindingUtil.a(buttonView) as ButtonContainerBinding?
-            buttonBinding?.button?.setOnClickListener(AccountClickListener(this, 12))
+            buttonBinding?.button?.setOnClickListener(AccountMenuClickListener(this, 12))
             layout.bodyColumn.addView(buttonView)
             layout.addressRow.setVisibility(8)
             layout.paymentRow.setVisibility(8)

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.AnalyticsTracker;
 import app.dispatch2.ChangeDispatcher;
@@ -26,7 +26,8 @@ import com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragm
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
 import com.garnonix.c3po.util.AppUtils;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
 
 /**
  * One listener class serves every account menu row. Index picks the action, so each row must be
@@ -134,13 +135,13 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // phone is verified. Only this path logs settings_open. Otherwise the OTP dialog
                 // is shown instead.
                 if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
-                    Bundle bundle6 = m2_2.c("section", "my_address");
+                    Bundle bundle6 = BundleKt.bundleOf(new Pair<>("section", "my_address"));
                     fragment.helper.logEventAllProviders(bundle6, "settings_open");
                     AppUtils.showFragment(fragment.activity, new AddressBookFragment(), true);
                     return;
                 }
                 OtpVerificationFragment fragment2 = new OtpVerificationFragment();
-                Bundle bundle10 = m2_2.c("source", "account");
+                Bundle bundle10 = BundleKt.bundleOf(new Pair<>("source", "account"));
                 // The OTP dialog receives the current user and the source "account" as arguments.
                 bundle10.putParcelable("user", fragment.session.getUser());
                 fragment2.setArguments(bundle10);
@@ -151,7 +152,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // Loading is shown before the logout call, and the result is observed with the
                 // view lifecycle owner rather than the fragment itself.
                 fragment.showLoading(true);
-                ((O_2) new StoreApiCall(((AccountViewModel2) fragment.viewModel).repository, 8).liveData)
+                ((MutableLiveData) new StoreApiCall(((AccountViewModel2) fragment.viewModel).repository, 8).liveData)
                         .observe(fragment.getViewLifecycleOwner(), new ChangeDispatcher(10, fragment));
                 return;
             case 9:
@@ -183,13 +184,13 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         i2 = 1;
                     }
                     if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
-                        Bundle bundle9 = m2_2.c("section", "account_update");
+                        Bundle bundle9 = BundleKt.bundleOf(new Pair<>("section", "account_update"));
                         fragment.helper.logEventAllProviders(bundle9, "settings_open");
                         AppUtils.showFragment(fragment.activity, new ProfileFragment(), true);
                         return;
                     }
                     OtpVerificationFragment fragment3 = new OtpVerificationFragment();
-                    Bundle bundle11 = m2_2.c("source", "account");
+                    Bundle bundle11 = BundleKt.bundleOf(new Pair<>("source", "account"));
                     bundle11.putParcelable("user", fragment.session.getUser());
                     fragment3.setArguments(bundle11);
                     fragment3.showDialog(fragment.getChildFragmentManager(), OtpVerificationFragment.class.getSimpleName());

@@ -2,6 +2,9 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
 import app.analytics.AnalyticsTracker;
 import navigation.NavigationListener;
 import com.garnonix.c3po.data.local.model.FCMMessage;
@@ -12,7 +15,7 @@ import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
  * Serves navigation requests and result callbacks. In c, index 1 handles a permission result and
  * any other index an activity result.
  */
-public final class BottomNavResultListener implements NavigationListener, d.b_2 {
+public final class BottomNavResultListener implements NavigationListener, ActivityResultCallback {
     public final int index;
     public final HomeFragment fragment;
 
@@ -25,17 +28,17 @@ public final class BottomNavResultListener implements NavigationListener, d.b_2 
     public final void onNavigate(String str) {
         int i = HomeFragment.DEFAULT_TAB_INDEX;
         HomeFragment homeFragment = fragment;
-        homeFragment.activity.getSupportFragmentManager().M();
+        homeFragment.activity.getSupportFragmentManager().popBackStack();
         // A "home" request (any case) from a HomeFragment nested in another HomeFragment is
         // dropped. Every other request is routed through the activity.
         if (homeFragment.getParentFragment() != null && (homeFragment.getParentFragment() instanceof HomeFragment) && "home".equalsIgnoreCase(str)) {
             return;
         }
-        ((BottomNavigationBaseActivity) homeFragment.activity).NavigateAction(new FCMMessage(str, null, null));
+        ((BottomNavigationBaseActivity) homeFragment.activity).handleFcmMessage(new FCMMessage(str, null, null));
     }
 
     @Override 
-    public final void c(Object obj) {
+    public final void onActivityResult(Object obj) {
         int i = index;
         HomeFragment homeFragment = fragment;
         switch (i) {
@@ -53,12 +56,12 @@ public final class BottomNavResultListener implements NavigationListener, d.b_2 
                 }
                 return;
             default:
-                d.a_2 activityResult = (d.a_2) obj;
+                ActivityResult activityResult = (ActivityResult) obj;
                 int i3 = HomeFragment.DEFAULT_TAB_INDEX;
                 homeFragment.getClass();
                 // -1 is Activity.RESULT_OK. Only then is the home toggle reset and the screen
                 // refreshed.
-                if (activityResult.b == -1) {
+                if (activityResult.getResultCode() == -1) {
                     HomeViewModel viewModel = (HomeViewModel) homeFragment.viewModel;
                     viewModel.homeToggle = viewModel.findDefaultToggle();
                     viewModel.loadingFlag.h(viewModel.homeToggle.getDefault());

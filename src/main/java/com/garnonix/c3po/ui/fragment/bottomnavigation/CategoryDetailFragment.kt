@@ -17,8 +17,10 @@ import com.garnonix.c3po.ui.viewmodel.CategoryMenuViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
 import app.binding.MainContentBinding2
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 
-class CategoryDetailFragment : BaseFragment(), BundleCallback {
+class CategoryDetailFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleCallback {
 
     lateinit var adapter: CategoryAdapter
 

@@ -7,7 +7,7 @@ import app.binding.HomeBinding;
 import app.binding.HomeFragmentBinding;
 import app.binding.MultiTypeHandler;
 import app.ui.callbacks.DispatchRunnable;
-import listeners.OrderBannerObserver;
+import base.ResponseObserver;
 import app.productui.VideoModuleFragment;
 
 import android.content.Intent;
@@ -115,7 +115,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                 appConfig.hasUser()) {
             ((HomeViewModel) viewModel).getActiveOrderBanner()
                     .observe(getViewLifecycleOwner(),
-                            new OrderBannerObserver(
+                            new ResponseObserver(
                                     3));
         }
         loadTabContent();

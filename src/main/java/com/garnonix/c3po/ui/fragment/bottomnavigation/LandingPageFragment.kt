@@ -17,7 +17,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import androidx.lifecycle.w0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.garnonix.c3po.GarnoNixApp
@@ -40,11 +40,12 @@ import com.garnonix.c3po.ui.fragment.product.ProductListFragment
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ListUtils
-import com.google.android.gms.internal.mlkit_common.v_2
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2
+import com.garnonix.c3po.data.remote.network.request.UrlManager
+import com.google.common.collect.Collections2
+import com.google.common.collect.Iterables
 import com.newrelic.agent.android.instrumentation.Instrumented
 import databinding.FragmentLandingPageBinding
-import e.d_2
+import androidx.activity.result.contract.ActivityResultContracts
 import events.CartUpdateEvent
 import app.landingpage.adapter.SliderRowAdapter
 import landingpage.SliderRowCallbacks
@@ -52,9 +53,10 @@ import app.landingpage.adapter.SliderRowHolder
 import org.greenrobot.eventbus.ThreadMode
 import app.productlist.AssociatedProductAdapter
 import app.productui.VideoModuleFragment
+import org.greenrobot.eventbus.EventBus
 
 @Instrumented
-class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewModel>(), SliderRowCallbacks {
+class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBinding>(), SliderRowCallbacks {
     @JvmField
     var session: ShopSession? = null
     @JvmField
@@ -137,7 +139,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
             // The "id" argument is appended unchanged to one of two hosts, chosen by whether the
             // value equals "dev". Without an "id" argument, definitionUrl keeps whatever it
             // already held.
-            definitionUrl = (if (v_2.d() == "dev")
+            definitionUrl = (if (UrlManager.getEnvironment() == "dev")
                 "https://promo-dev.store.example/lp-definitions/"
             else
                 "https://feeds.store.example/lp-definitions/") + getArguments()!!.getString("id")
@@ -321,7 +323,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
                 lpDefinition!!.removeGeniusTags()
             }
             val visibleItems = ArrayList(
-                O2_2.d(items) { lpItem: LPItem -> lpItem.isSupported }
+                Collections2.filter(items) { lpItem: LPItem -> lpItem.isSupported }
             )
             // Unsupported items are dropped from each row. A row left with no items is removed
             // from the definition.
@@ -340,9 +342,9 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
                                 if (product.isGiftCard) {
                                     break
                                 }
-                                val inCart: Boolean = O2_2.l(cartProducts) { cartProduct: Product ->
+                                val inCart: Boolean = Iterables.tryFind(cartProducts) { cartProduct: Product ->
                                     cartProduct == product
-                                }.d() != null
+                                }.orNull() != null
                                 product.setProductInCart(inCart)
                             }
                         } else {
@@ -457,7 +459,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
                             // Non-native landing pages open in LandingPageFragment2 with an
                             // ".html" path built from storeCode and the id.
                             val definitionUrl =
-                                v_2.j() + storeCode + "&device=android/" + item.categoryItemLink.id + ".html"
+                                UrlManager.getPromoBaseUrl() + storeCode + "&device=android/" + item.categoryItemLink.id + ".html"
                             bundle.putString("id", definitionUrl)
                             bundle.putString("lp_id", item.categoryItemLink.id)
                             AppUtils.showFragment(baseActivity,
@@ -607,14 +609,14 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        if (!S8.d_2.b().e(this)) {
-            S8.d_2.b().j(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
     override fun onDetach() {
         super.onDetach()
-        S8.d_2.b().l(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -650,7 +652,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityResultLauncher = registerForActivityResult(d_2()) { fetchCartStatus() }
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { fetchCartStatus() }
     }
 
     override fun onCreateView(
@@ -661,7 +663,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
         super.onCreateView(inflater, container, savedInstanceState)
         // A separate launcher is registered for each created view. Both launchers refresh cart
         // status when a result returns.
-        val productLauncher = registerForActivityResult(d_2()) { fetchCartStatus() }
+        val productLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { fetchCartStatus() }
         val actionHandler = ProductActionHandler(homeViewModel, this, binding.root, productLauncher)
         carouselAdapter = actionHandler
         actionHandler.productListener = { selected: Product -> product = selected }
@@ -744,7 +746,7 @@ class LandingPageFragment : BaseFragment<FragmentLandingPageBinding, HomeViewMod
     /**
      * A nested instance uses its parent fragment as its lifecycle owner.
      */
-    override val lifecycleOwner: w0_2
+    override val lifecycleOwner: ViewModelStoreOwner
         get() = if (parentFragment != null) {
             parentFragment!!
         } else this

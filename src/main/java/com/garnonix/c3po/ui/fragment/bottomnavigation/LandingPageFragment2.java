@@ -65,7 +65,7 @@ public class LandingPageFragment2 extends BaseFragment {
         bundle.putBoolean("isGiftCard", isGiftCard);
         Intent intent = new Intent(activity, ProductDetailsActivity.class);
         intent.putExtras(bundle);
-        ((BottomNavigationBaseActivity) activity).resultLauncher.a(intent, null);
+        ((BottomNavigationBaseActivity) activity).resultLauncher.launch(intent, null);
     }
 
     @Override

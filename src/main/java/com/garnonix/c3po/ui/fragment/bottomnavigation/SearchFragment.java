@@ -11,7 +11,7 @@ import androidx.fragment.app.S_2;
 
 import app.analytics.AnalyticsTracker;
 import app.binding.SearchAppBarBinding2;
-import dispatch.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -63,7 +63,7 @@ public class SearchFragment extends BaseFragment {
         // Child fragments are restored after recreation. A non-empty child list means the results
         // fragment already exists, so it is found by its canonical class name tag rather than
         // added twice.
-        if (getChildFragmentManager().c.f().size() > 0) {
+        if (getChildFragmentManager().getFragments().size() > 0) {
             searchResultsFragment = (ProductSearchFragment) getChildFragmentManager().findFragmentByTag(ProductSearchFragment.class.getCanonicalName());
             isResultsRestored = true;
         } else {
@@ -107,8 +107,8 @@ public class SearchFragment extends BaseFragment {
      */
     public final void clearSearchResults(String query, boolean clearSearchResultFragment) {
         if (isAdded()) {
-            if (clearSearchResultFragment && getChildFragmentManager().x(R.id.content_frame) != null && getChildFragmentManager().x(R.id.content_frame) instanceof ProductListFragment) {
-                    getChildFragmentManager().L();
+            if (clearSearchResultFragment && getChildFragmentManager().findFragmentById(R.id.content_frame) != null && getChildFragmentManager().findFragmentById(R.id.content_frame) instanceof ProductListFragment) {
+                    getChildFragmentManager().popBackStack();
             }
 
             if (!isResultsRestored) {
@@ -139,7 +139,7 @@ public class SearchFragment extends BaseFragment {
                 LocalRepository localRepository = listViewModel.localRepository;
                 // The save is asynchronous and not awaited. The dispatch below is posted whether
                 // or not it finishes.
-                c8.o_2.fromCallable(new PendingTask(0, localRepository, item)).subscribeOn(m8.e_2.c).observeOn(d8.c_2.a()).subscribe();
+                io.reactivex.Completable.fromCallable(new PendingTask(0, localRepository, item)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe();
             }
             DispatchRunnable dispatchRunnable = new DispatchRunnable(20, this, args);
             handler.postDelayed(dispatchRunnable, 500);

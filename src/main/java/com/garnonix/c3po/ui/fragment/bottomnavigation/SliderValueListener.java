@@ -5,13 +5,13 @@ import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment;
 import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
 
-import slider.SliderListener;
+import com.google.android.material.appbar.AppBarLayout;
 
 /**
  * Index 0 feeds a HomeFragment. Any other index casts to CategoryProductsFragment, which throws
  * ClassCastException for other fragments.
  */
-public final class SliderValueListener implements SliderListener {
+public final class SliderValueListener implements AppBarLayout.OnOffsetChangedListener {
     public final int index;
     public final BaseFragment fragment;
 
@@ -21,7 +21,7 @@ public final class SliderValueListener implements SliderListener {
     }
 
     @Override
-    public final void onValueChanged(int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
         int i2 = index;
         BaseFragment baseFragment = fragment;
         switch (i2) {

@@ -24,12 +24,14 @@ import com.garnonix.c3po.util.ViewUtils
 import app.dispatch2.ChangeDispatcher
 import popup.ViewHolderState
 import app.productlist.ProductAdapter2
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 
 /**
  * Wishlist tab. Items load one page at a time: `page` starts at 1, and `isLoading` is set when a
  * request starts.
  */
-open class WishlistFragment : BaseFragment() {
+open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     var adapter: ProductAdapter2? = null
     var page = 1

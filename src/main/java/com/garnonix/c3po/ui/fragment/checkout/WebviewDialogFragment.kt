@@ -56,7 +56,7 @@ class WebviewDialogFragment : DialogFragment() {
             progressBar = view.findViewById(R.id.progressBar)
 
             webView.settings.javaScriptEnabled = true
-            webView.webViewClient = FragmentWebViewClient(this)
+            webView.webViewClient = FragmentWebViewClient(this, 6)
             webView.loadUrl(url!!)
         }
 

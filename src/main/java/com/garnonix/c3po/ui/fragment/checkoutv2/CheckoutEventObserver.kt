@@ -11,8 +11,8 @@ import com.garnonix.c3po.util.AppUtils
 /**
  * Reacts to each CheckoutEvent on the given fragment and always returns Unit.
  */
-class CheckoutEventObserver(private val fragment: CheckoutFragment) : (Any?) -> Any? {
-    override fun invoke(input: Any?): Any? {
+class CheckoutEventObserver(private val fragment: CheckoutFragment) : (Any?) -> Unit {
+    override fun invoke(input: Any?) {
         // A null event matches no branch and falls through to else, so nothing happens.
         when ((input as CheckoutEvent?)) {
             CheckoutEvent.NO_ADDRESS -> {

@@ -53,7 +53,7 @@ class CheckoutFragment : BaseFragment<CheckoutStateViewModel, CheckoutFragmentBi
         )
 
         //Payment Screen Flow
-        viewModel.paymentState.observe(viewLifecycleOwner, CheckoutNavigationHandler(this))
+        viewModel.paymentState.observe(viewLifecycleOwner, PaymentEventHandler(this))
 
         //GiftWrap State Changes
         viewModel.wrapState.observe(viewLifecycleOwner, CheckoutActionHandler(this))
@@ -95,7 +95,7 @@ class CheckoutFragment : BaseFragment<CheckoutStateViewModel, CheckoutFragmentBi
                             OrderActionResponse(viewModel, this)
                         )
 
-                        observe(viewLifecycleOwner, OrderResultObserver(this@CheckoutFragment))
+                        observe(viewLifecycleOwner, OrderResourceHandler(this@CheckoutFragment))
                     }
                 }
                 // Returning here skips the START_CHECKOUT transition below, so both flows never
@@ -119,12 +119,12 @@ class CheckoutFragment : BaseFragment<CheckoutStateViewModel, CheckoutFragmentBi
         childFragmentManager.setFragmentResultListener(
             "checkout_progress_info",
             this,
-            ResultListener(this, 0)
+            CheckoutFragmentResultListener(this, 0)
         )
         childFragmentManager.setFragmentResultListener(
             "data_update",
             this,
-            ResultListener(this, 1)
+            CheckoutFragmentResultListener(this, 1)
         )
     }
 
@@ -201,7 +201,7 @@ class CheckoutFragment : BaseFragment<CheckoutStateViewModel, CheckoutFragmentBi
             if (fragment.childFragmentManager.backStackEntryCount > 0) {
                 val last: Fragment = fragment.childFragmentManager.fragments.last()
                 when (last) {
-                    is OnCheckoutBackPress -> {
+                    is Refreshable -> {
                         last.refresh()
                     }
                     else -> {

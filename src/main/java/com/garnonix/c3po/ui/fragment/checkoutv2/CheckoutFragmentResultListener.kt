@@ -10,10 +10,10 @@ import com.garnonix.c3po.data.remote.model.cart.CartBreakDown
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CHECKOUT_DELIVERY_INFO_PROGRESS_STEPS
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CHECKOUT_WRAPPING_PROGRESS_STEPS
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CHECKOUT_PAYMENT_PROGRESS_STEPS
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftWrapState
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 
 /**
  * kind 0 turns a "step" result into stepper state; any other kind merges the checkout data found
@@ -28,8 +28,8 @@ class CheckoutFragmentResultListener(val fragment : CheckoutFragment, val kind :
                 val viewModel = fragment.viewModel as CheckoutStateViewModel
                 // The class of the "step" value picks the stepper: delivery info, payment or
                 // wrapping. A value of any other type is ignored.
-                if(bundle.get("step") is CHECKOUT_DELIVERY_INFO_PROGRESS_STEPS) {
-                    viewModel.checkoutState.value = bundle.get("step") as CHECKOUT_DELIVERY_INFO_PROGRESS_STEPS
+                if(bundle.get("step") is CheckoutEvent) {
+                    viewModel.checkoutState.value = bundle.get("step") as CheckoutEvent
                     // While a progress bar still shows progress, the index change is posted 500 ms
                     // later on the main thread; otherwise it is applied at once. The secondary bar
                     // is checked before the paging bar.
@@ -42,7 +42,7 @@ class CheckoutFragmentResultListener(val fragment : CheckoutFragment, val kind :
                     } else
                         viewModel.cartBreakdown.value?.selectedIndex?.value =
                             viewModel.checkoutTransitions[bundle.get("step")]
-                }else if(bundle.get("step") is CHECKOUT_PAYMENT_PROGRESS_STEPS) {
+                }else if(bundle.get("step") is PaymentEvent) {
                     // Payment waits only when the secondary bar is idle and the main or paging bar
                     // still shows progress.
                     if (fragment.binding.secondaryProgressBar.progress <= 0 &&
@@ -61,9 +61,9 @@ class CheckoutFragmentResultListener(val fragment : CheckoutFragment, val kind :
                             DelayedStepRunnable(fragment, bundle, 3),
                             if(viewModel.cartBreakdown.value != null && viewModel.cartBreakdown.value?.previousIndex?.value == 100 && viewModel.cartBreakdown.value?.isShippingVisible?.value == true) 800 else 0.toLong()
                         )
-                }else if(bundle.get("step") is CHECKOUT_WRAPPING_PROGRESS_STEPS) {
+                }else if(bundle.get("step") is GiftWrapState) {
                     viewModel.wrapState.value =
-                        bundle.get("step") as CHECKOUT_WRAPPING_PROGRESS_STEPS
+                        bundle.get("step") as GiftWrapState
                     // Wrapping waits when the secondary bar runs, or when only the main bar runs
                     // and the paging bar is idle.
                     if (fragment.binding.secondaryProgressBar.progress > 0 ||

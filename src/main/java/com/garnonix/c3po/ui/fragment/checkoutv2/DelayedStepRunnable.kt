@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.checkoutv2
 
 import android.os.Bundle
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CHECKOUT_PAYMENT_PROGRESS_STEPS
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 
 /**
  * Performs a step change posted by CheckoutFragmentResultListener; kind is the value it posted
@@ -22,13 +22,13 @@ class DelayedStepRunnable(val fragment : CheckoutFragment, val bundle: Bundle, v
             }
             2 -> {
                 viewModel.cartBreakdown.value?.previousIndex?.value =
-                    if(viewModel.paymentState.value != CHECKOUT_PAYMENT_PROGRESS_STEPS.EMPTY)
+                    if(viewModel.paymentState.value != PaymentEvent.EMPTY)
                         viewModel.paymentTransitions[bundle.get("step")]
                     else 0
             }
             3 -> {
                 viewModel.paymentState.value =
-                    bundle.get("step") as CHECKOUT_PAYMENT_PROGRESS_STEPS
+                    bundle.get("step") as PaymentEvent
             }
             else -> {
                 viewModel.cartBreakdown.value?.stepIndex?.value =

@@ -1,25 +1,26 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2
 
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CHECKOUT_DELIVERY_INFO_PROGRESS_STEPS
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CHECKOUT_PAYMENT_PROGRESS_STEPS
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 import app.api.Resource
 
-class OrderResourceHandler(val fragment: CheckoutFragment) : (Resource) -> Unit {
+class OrderResourceHandler(val fragment: CheckoutFragment) : (Any?) -> Unit {
 
     /**
      * Statuses 1 and 2 hide the loading indicator; any other status changes nothing.
      */
-    override fun invoke(orderResource: Resource) {
+    override fun invoke(value: Any?) {
+        val orderResource = value as Resource<*>
         if(orderResource.status == 1){
             fragment.hideLoading()
             // With order data payment continues; without it checkout restarts at the start step.
             if(orderResource.data != null)
                 (fragment.viewModel as CheckoutStateViewModel).paymentState.value =
-                    CHECKOUT_PAYMENT_PROGRESS_STEPS.CONTINUE_FROM_PAYMENT
+                    PaymentEvent.CONTINUE_FROM_PAYMENT
             else
                 (fragment.viewModel as CheckoutStateViewModel).checkoutState.value =
-                    CHECKOUT_DELIVERY_INFO_PROGRESS_STEPS.START_CHECKOUT
+                    CheckoutEvent.START_CHECKOUT
         }else if (orderResource.status == 2){
             fragment.hideLoading()
             // Status 2 also shows the overlay.

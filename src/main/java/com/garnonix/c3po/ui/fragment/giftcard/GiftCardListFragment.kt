@@ -24,7 +24,7 @@ import java.util.ArrayList
 /**
  * Gift card screen: the category list chooses which products the item list shows.
  */
-class GiftCardListFragment : BaseFragment<GiftCardListViewModel?, FragmentGiftCardListBinding?>() {
+class GiftCardListFragment : BaseFragment<GiftCardListViewModel, FragmentGiftCardListBinding>() {
 
     private var productList: MutableList<Product>? = null
     private var categoryList: MutableList<CategoryMenu>? = null
@@ -54,7 +54,7 @@ class GiftCardListFragment : BaseFragment<GiftCardListViewModel?, FragmentGiftCa
                         categoryMenu.let {
                             // Every entry gets a fresh flag that is true only where menuId
                             // matches; a null selection clears them all.
-                            categoryMenu.selected = ObservableBoolean(categoryMenu.menuId == menu_group?.menuId)
+                            categoryMenu.selected.set(categoryMenu.menuId == menu_group?.menuId)
                             categoryList!![i] = categoryMenu
                         }
                     }
@@ -71,7 +71,7 @@ class GiftCardListFragment : BaseFragment<GiftCardListViewModel?, FragmentGiftCa
     private fun initRvItem() {
         productList = ArrayList()
         itemAdapter = GiftItemListAdapter(productList)
-        itemAdapter!!.setListener(object : GiftItemListAdapter.OnClickListener {
+        itemAdapter!!.listener = object : GiftItemListAdapter.OnClickListener {
             override fun onItemClick(view: View, product: Product?) {
                 when (view.id) {
                     // Clicks are routed by view id: the card body opens details, the favourite
@@ -84,7 +84,7 @@ class GiftCardListFragment : BaseFragment<GiftCardListViewModel?, FragmentGiftCa
                     }
                 }
             }
-        })
+        }
         dataBinding!!.rvItem.adapter = itemAdapter
     }
 
@@ -178,7 +178,7 @@ class GiftCardListFragment : BaseFragment<GiftCardListViewModel?, FragmentGiftCa
                 if (resource.data != null && resource.status === ResponseStatus.SUCCESS) {
                     // Same flag the view model used to choose remove or add, so the local wishlist
                     // mirrors whichever call just succeeded.
-                    if (product!!.isInWishList) {
+                    if (product!!.isInWishList()) {
                         GarnoNixApp.getAppContext().appSettings.wishlist.remove(product)
                     } else {
                         GarnoNixApp.getAppContext().appSettings.wishlist.add(product)

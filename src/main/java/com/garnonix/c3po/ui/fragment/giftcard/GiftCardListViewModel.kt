@@ -36,7 +36,7 @@ class GiftCardListViewModel(val repository: ProductRepository?) : ViewModel() {
      * read here, never changed.
      */
     fun updateWishList(product: Product): LiveData<Resource<JsonObject>> {
-        if (product.isInWishList) {
+        if (product.isInWishList()) {
             return removeFromWishList(product.objectId)
         } else {
             return addToWishList(product.objectId)

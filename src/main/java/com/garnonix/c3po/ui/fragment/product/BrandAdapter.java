@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import base.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 import app.binding.BrandItemBinding;
 import app.binding.BrandItemBinding2;
 import app.productlist.ItemDiffCallback;
@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.category.Brand;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 /**
  * Shows brand rows for the product search screen and updates them through DiffUtil.
@@ -63,7 +64,7 @@ public final class BrandAdapter extends BaseListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BrandItemBinding binding = (BrandItemBinding) m2_2.d(parent, 2131558706, parent, false);
+        BrandItemBinding binding = (BrandItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558706, parent, false);
         return new BrandViewHolder(this, binding);
     }
 

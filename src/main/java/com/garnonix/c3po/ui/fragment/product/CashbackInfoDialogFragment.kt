@@ -13,9 +13,9 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.ShopSession
 import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
 import com.garnonix.c3po.ui.fragment.checkout.BottomSheetShowListener
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
 import javax.inject.Inject
 import listeners.ImageHolder
+import dagger.android.support.AndroidSupportInjection
 
 /**
  * Bottom sheet that shows the cashback image and logs an event when it opens and when it closes.
@@ -35,7 +35,7 @@ class CashbackInfoDialogFragment : U4.h_2() {
     lateinit var binding: ProductImageScrollBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        B2_2.Y(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         s(0, R.style.NotificationBottomSheetDialogTheme)
     }

@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.data.repository.CategoryCallFactory;
 import com.garnonix.c3po.data.repository.CategoryRepository;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Shows one category's products as tabbed pages. viewModel.searchText holds the "category.id"
  * argument and viewModel.categoryId holds the title, so the names do not match their contents.
  */
-public class CategoryProductsFragment extends BaseFragment<TabbedPagerBaseBinding, FilterViewModel> {
+public class CategoryProductsFragment extends BaseFragment<FilterViewModel, TabbedPagerBaseBinding> {
 
     public static final int DEFAULT_INDEX = 0;
     public CategoryPagerAdapter categoryAdapter;
@@ -91,7 +91,7 @@ public class CategoryProductsFragment extends BaseFragment<TabbedPagerBaseBindin
     public final void loadProducts() {
         binding.contentLayout.setVisibility(View.VISIBLE);
         CategoryRepository repository = viewModel.repository;
-        ((O_2) new CategoryCallFactory(repository, viewModel.searchText, 0).liveData)
+        ((MutableLiveData) new CategoryCallFactory(repository, viewModel.searchText, 0).liveData)
                 .observe(getViewLifecycleOwner(), new ChangeDispatcher(16, this));
     }
 

@@ -76,7 +76,7 @@ public class FacetFilterFragment extends BaseFragment {
             // The keys come from a TreeMap, so they are sorted, and the adapter below gets the
             // same key set; index positions therefore line up with adapter rows.
             final LinkedHashMap<String, Integer> index = buildLetterIndex(new ArrayList(facetMap.keySet()));
-            ((SearchFragmentBinding) binding).fastScrollRecycler.g(spacingDecoration = new SectionIndexDecoration());
+            ((SearchFragmentBinding) binding).fastScrollRecycler.addItemDecoration(spacingDecoration = new SectionIndexDecoration());
             // Passes the values already selected for this attribute, or an empty list when none
             // are stored, so the adapter never receives null.
             adapter = new FilterAdapter(facetMap.keySet(), brandClickListener, index, ((SearchViewModel) viewModel).filters.get(attribute) != null ? (List) ((SearchViewModel) viewModel).filters.get(attribute) : new ArrayList<FilterValue>());
@@ -176,7 +176,7 @@ public class FacetFilterFragment extends BaseFragment {
     }
 
     @Override
-    public final androidx.lifecycle.w0_2 getViewModelOwner() {
+    public final androidx.lifecycle.ViewModelStoreOwner getViewModelOwner() {
         return activity;
     }
 }

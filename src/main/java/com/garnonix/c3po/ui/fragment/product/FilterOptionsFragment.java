@@ -31,12 +31,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Filter and sort screen whose SearchViewModel belongs to the host activity, so every choice made
  * here is written straight into state the activity's other screens share.
  */
-public class FilterOptionsFragment extends BaseFragment<SearchViewModel> {
+public class FilterOptionsFragment extends BaseFragment<SearchViewModel, ViewDataBinding> {
     public static final int REQUEST_CODE_FILTER = 0;
     public MixedAdapter facetAdapter;
 

@@ -6,6 +6,7 @@ import api.Status
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import events.CartUpdateEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Handles the add-to-cart result for a frequently bought item.
@@ -32,7 +33,7 @@ class FrequentlyBoughtResultObserver(
                 val params = com.bumptech.glide.e_2.a("location" to "plp_fbt")
                 fragment.analytics.logAddToCart(params, parentProduct ?: product, product)
                 // Publish the cart update event
-                S8.d_2.b().f(CartUpdateEvent(parentProduct ?: product, true))
+                EventBus.getDefault().post(CartUpdateEvent(parentProduct ?: product, true))
             }
 
             Status.ERROR -> {

@@ -4,9 +4,9 @@ import app.productlist.ProductEventListener;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
-import S8.d_2;
 import events.CartUpdateEvent;
 import events.ProductViewEvent;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Action callback bound to one product card. Mode selects which list of the fragment the card
@@ -37,7 +37,7 @@ public final class ProductActionHandler2 implements ProductActionCallback {
             prod.isProductInCart = true;
             ((ProductCardCallback) cb).fragment.detailsList.set(pos, prod);
             ((ProductCardCallback) cb).fragment.secondaryListener.notifyItemChanged(pos, prod);
-            d_2.b().f(new CartUpdateEvent(prod, true));
+            EventBus.getDefault().post(new CartUpdateEvent(prod, true));
         } else {
             ProductEventListener cb = this.callback;
             Product prod = this.product;
@@ -45,7 +45,7 @@ public final class ProductActionHandler2 implements ProductActionCallback {
             prod.isProductInCart = true;
             ((ProductCardCallback) cb).fragment.pendingList.set(pos, prod);
             ((ProductCardCallback) cb).fragment.cartListener.notifyItemChanged(pos, prod);
-            d_2.b().f(new CartUpdateEvent(prod, true));
+            EventBus.getDefault().post(new CartUpdateEvent(prod, true));
         }
     }
 
@@ -57,12 +57,12 @@ public final class ProductActionHandler2 implements ProductActionCallback {
             ProductFragment fragment = ((ProductCardCallback) this.callback).fragment;
             Product prod = this.product;
             ProductFragment.updateSwatchSelection(fragment, prod, fragment.secondaryListener);
-            d_2.b().f(new ProductViewEvent(prod));
+            EventBus.getDefault().post(new ProductViewEvent(prod));
         } else {
             ProductFragment fragment = ((ProductCardCallback) this.callback).fragment;
             Product prod = this.product;
             ProductFragment.updateSwatchSelection(fragment, prod, fragment.cartListener);
-            d_2.b().f(new ProductViewEvent(prod));
+            EventBus.getDefault().post(new ProductViewEvent(prod));
         }
     }
 }

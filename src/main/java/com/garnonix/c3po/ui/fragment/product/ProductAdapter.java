@@ -8,17 +8,18 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.BaseListAdapter;
+import app.adapter.BaseListAdapter;
 import app.ui.category.ClickHandler;
 import app.productlist.ItemDiffCallback;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.viewmodel.ListViewModel;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.databinding.DataBindingUtil;
+import android.view.LayoutInflater;
 
 public final class ProductAdapter extends BaseListAdapter {
 
@@ -54,7 +55,7 @@ public final class ProductAdapter extends BaseListAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The attach flag is false because RecyclerView adds the item view to its parent itself.
-        ProductItemBinding itemBinding = (ProductItemBinding) m2_2.d(parent,
+        ProductItemBinding itemBinding = (ProductItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.product_item, parent, false);
         return new ProductItemViewHolder(this, itemBinding);
     }

@@ -20,8 +20,8 @@ import app.binding.FragmentProductBottomsheetBinding
 import app.binding.ProductDetailBinding6
 import app.productlist.SwatchAdapter
 import app.ui.callbacks.ItemSpacingDecoration
-import bottomsheet.BaseBottomSheetFragment
-import bottomsheet.ProductBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.garnonix.c3po.AppSettings
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -33,10 +33,10 @@ import com.garnonix.c3po.ui.viewmodel.HomeViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartFbtProductsViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.StockLoadCallback
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
 import giftcard.adapter.MultiTypeAdapter
+import dagger.android.support.AndroidSupportInjection
 
-class ProductBottomSheetFragment : BaseBottomSheetFragment(), View.OnClickListener {
+class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickListener {
 
     lateinit var binding: FragmentProductBottomsheetBinding
     lateinit var mAnalyticsRepository: AnalyticsTracker
@@ -69,7 +69,7 @@ class ProductBottomSheetFragment : BaseBottomSheetFragment(), View.OnClickListen
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        B2_2.Y(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         setStyle(DialogFragment.STYLE_NORMAL, R.style.RoundedBottomSheetDialog)
     }
@@ -237,7 +237,7 @@ class ProductBottomSheetFragment : BaseBottomSheetFragment(), View.OnClickListen
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val dialog = ProductBottomSheetDialog(requireContext(), theme)
+        val dialog = BottomSheetDialog(requireContext(), theme)
         dialog.setOnShowListener(BottomSheetShowListener(dialog, 3))
         return dialog
     }

@@ -31,6 +31,7 @@ import app.analytics.IndexProductMap
 import java.util.ArrayList
 import java.util.Collections
 import kotlin.math.ceil
+import org.greenrobot.eventbus.EventBus
 
 /**
  * One observer per request kind, with type choosing the handler from the constants below. A status
@@ -69,7 +70,7 @@ class ProductChangeObserver(
                             (binding as BaseProductDetailBinding).product = product
                             val callback = actionCallback
                             // The event bus is used only when no actionCallback is set.
-                            if (callback != null) callback.onAddToCart() else S8.d_2.b().f(
+                            if (callback != null) callback.onAddToCart() else EventBus.getDefault().post(
                                 ProductViewEvent(selectedProduct)
                             )
                             // The review prompt needs the fragment attached, and shows unless
@@ -184,7 +185,7 @@ class ProductChangeObserver(
                             GarnoNixApp.instance.state.wishList.remove(product)
                             (binding as BaseProductDetailBinding).product = product
                             val callback = actionCallback
-                            if (callback != null) callback.onAddToCart() else S8.d_2.b().f(
+                            if (callback != null) callback.onAddToCart() else EventBus.getDefault().post(
                                 ProductViewEvent(selectedProduct)
                             )
                             (activity as ProductDetailsActivity).dataChanged = true
@@ -265,7 +266,7 @@ class ProductChangeObserver(
                                 bundle.putString("location", "pp")
                                 analytics.logAddToCart(bundle, selectedProduct, product)
                                 val callback = actionCallback
-                                if (callback != null) callback.onOpenProduct() else S8.d_2.b().f(
+                                if (callback != null) callback.onOpenProduct() else EventBus.getDefault().post(
                                     CartUpdateEvent(selectedProduct, true)
                                 )
                                 // Guests get the confirm dialog and nothing else after the

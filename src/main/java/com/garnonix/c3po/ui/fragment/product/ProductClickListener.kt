@@ -13,10 +13,10 @@ import com.garnonix.c3po.ui.fragment.checkout.WebviewDialogFragment
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 import app.binding.BaseProductDetailBinding
 import app.productlist.ProductEventListener
 import java.util.ArrayList
+import androidx.core.os.bundleOf
 
 /**
  * One listener per control, with type choosing the branch from the constants below. A value not
@@ -94,7 +94,7 @@ class ProductClickListener(
                         product.parentSku = selectedProduct.sku[0]
                     val intent =
                         Intent(activity, DrawerActivity::class.java)
-                    val bundle = m2_2.c("text", option)
+                    val bundle = bundleOf("text" to option)
                     bundle.putString("name", product.name)
                     bundle.putString("productId", product.objectId)
                     bundle.putParcelable("product", product)

@@ -31,12 +31,14 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 
 /**
  * Shows frequently-bought-together products for one product and keeps their cart state in step
  * with cart events.
  */
-class ProductDetailsFragment : BaseFragment() {
+class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
     /**

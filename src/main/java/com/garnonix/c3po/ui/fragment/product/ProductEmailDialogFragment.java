@@ -20,23 +20,23 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.analytics.AnalyticsTracker;
-import bottomsheet.BaseBottomSheetDialogFragment;
-import bottomsheet.ProductBottomSheetDialog;
 import app.watcher.SwitchingTextWatcher;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import javax.inject.Inject;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Allows the user to enter email for product Notify Me action
  */
-public class ProductEmailDialogFragment extends BaseBottomSheetDialogFragment {
+public class ProductEmailDialogFragment extends BottomSheetDialogFragment {
 
     public static final int REQUEST_CODE_EMAIL = 0;
     @Inject
@@ -53,7 +53,7 @@ public class ProductEmailDialogFragment extends BaseBottomSheetDialogFragment {
     public final void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs ahead of super.onCreate and of the ViewModelProvider call below, which reads
         // viewModelFactory.
-        B2_2.Y(this);
+        AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, 2131951898);
         // The view model is scoped to this dialog and is discarded with it.
@@ -113,14 +113,11 @@ public class ProductEmailDialogFragment extends BaseBottomSheetDialogFragment {
     @NonNull
     @Override
     public final Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        ProductBottomSheetDialog dialog = (ProductBottomSheetDialog) super.onCreateDialog(savedInstanceState);
+        BottomSheetDialog dialog = (BottomSheetDialog) super.onCreateDialog(savedInstanceState);
         // The behavior is created on demand when the dialog has none yet, because it is
         // dereferenced next.
-        if (dialog.behavior == null) {
-            dialog.ensureContainerAndBehavior();
-        }
-        BottomSheetBehavior behavior = dialog.behavior;
-        behavior.H = false;
+        BottomSheetBehavior behavior = dialog.getBehavior();
+        behavior.setSkipCollapsed(false);
         // The 500dp peek height is converted to pixels; the true argument animates the change.
         behavior.setPeekHeight((int) ViewUtils.dpToPx(500.0F), true);
         return dialog;

@@ -87,7 +87,7 @@ public final class ProductFilterObserver implements Observer<Object> {
                     if (old != null) {
                         ((SearchFragmentBinding)ff.binding).fastScrollRecycler.b0(old);
                         SectionIndexDecoration newDec = ff.spacingDecoration = new SectionIndexDecoration();
-                        ((SearchFragmentBinding)ff.binding).fastScrollRecycler.g(newDec);
+                        ((SearchFragmentBinding)ff.binding).fastScrollRecycler.addItemDecoration(newDec);
                     }
                     FilterAdapter adapter = ff.adapter;
                     // The letter index is rebuilt from the new keys, and selectedValues starts

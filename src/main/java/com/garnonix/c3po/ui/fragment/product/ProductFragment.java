@@ -89,12 +89,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.stream.Collectors;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.algolia.search.saas.Query;
 
 /**
  * Product detail screen. selectedProduct is the product passed in. product is the chosen variant,
  * or the same object when selectedProduct is simple.
  */
-public class ProductFragment extends BaseFragment<BaseProductDetailBinding, ProductListViewModel>
+public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProductDetailBinding>
         implements ProductActionListener, OnProductSelectedListener {
     public static final int DEFAULT_POSITION = 0;
     public ProductAdapter secondaryListener;
@@ -130,11 +133,11 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
      * registerForActivityResult before the fragment is created. The second argument of
      * ProductFragmentCallbacks selects which result handler runs.
      */
-    public final d.c_2 shareLauncher = registerForActivityResult(new e.d_2(), new ProductFragmentCallbacks(this, 0));
-    public final d.c_2 loginLauncher = registerForActivityResult(new e.d_2(), new ProductFragmentCallbacks(this, 1));
-    public final d.c_2 addReviewLauncher = registerForActivityResult(new e.d_2(), new ProductFragmentCallbacks(this, 2));
-    public final d.c_2 phoneLoginLauncher = registerForActivityResult(new e.d_2(), new ProductFragmentCallbacks(this, 3));
-    public final d.c_2 cartLauncher = registerForActivityResult(new e.d_2(), new ProductFragmentCallbacks(this, 4));
+    public final ActivityResultLauncher shareLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProductFragmentCallbacks(this, 0));
+    public final ActivityResultLauncher loginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProductFragmentCallbacks(this, 1));
+    public final ActivityResultLauncher addReviewLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProductFragmentCallbacks(this, 2));
+    public final ActivityResultLauncher phoneLoginLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProductFragmentCallbacks(this, 3));
+    public final ActivityResultLauncher cartLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ProductFragmentCallbacks(this, 4));
 
     /**
      * All four views must have RelativeLayout params, or the casts fail. Writing the params back
@@ -298,7 +301,7 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
     public final void hideDiscount() {
         // This restores the normal colour, because updatePrice may have set the sale colour for an
         // earlier discounted variant.
-        binding.specialPriceText.setTextColor(c0.b_2.a(activity, R.color.dark_blue_color));
+        binding.specialPriceText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.dark_blue_color));
         binding.savingsText.setVisibility(View.GONE);
         binding.regularPriceText.setVisibility(View.GONE);
         binding.savingsLabel.setVisibility(View.GONE);
@@ -418,7 +421,7 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
         getChildFragmentManager().Y("requestKey", ProductFragment.this, new ProductFragmentCallbacks(this, 5));
         binding.shareIcon.setOnClickListener(new ProductClickListener(this, 8));
         binding.backIcon.setOnClickListener(new ProductClickListener(this, 9));
-        binding.reviewsList.g(new SpacingItemDecoration((int) ViewUtils.dpToPx(16.0F)));
+        binding.reviewsList.addItemDecoration(new SpacingItemDecoration((int) ViewUtils.dpToPx(16.0F)));
         if (binding.reviewsList.getItemAnimator() != null) {
             ((SimpleItemAnimator) binding.reviewsList.getItemAnimator()).setSupportsChangeAnimations(false);
         }
@@ -558,8 +561,8 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
         }
         bundle.putString("source", "pp");
         intent.putExtras(bundle);
-        if (GarnoNixApp.instance.state.hasUser()) addReviewLauncher.a(intent, null);
-        else phoneLoginLauncher.a(intent, null);
+        if (GarnoNixApp.instance.state.hasUser()) addReviewLauncher.launch(intent, null);
+        else phoneLoginLauncher.launch(intent, null);
     }
 
     public final void openBrandCategory() {
@@ -659,7 +662,7 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
     public final void loadProductDetails(String productID) {
         if (selectedProduct == null) {
             SearchRepository repository = ((ProductListViewModel) viewModel).repository;
-            String lookupUrl = com.google.android.gms.internal.mlkit_common.v_2.i()
+            String lookupUrl = com.garnonix.c3po.data.remote.network.request.UrlManager.Companion.getProductPageUrl()
                     + SearchRepository.getIndexPath("SORT_POPULAR") + "/" + productID;
             ((LiveData) new ShopRequest(repository,
                     "name, url, category_ids, delivery_time,gallery, short_name, associated_products,objectID, image_url, product_details, attribute_set,brand_value, type_id, description, regular_price,special_price, currency, price, option, sku, brand_id, status, template_type ,url,tags",
@@ -700,11 +703,11 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
                     StringBuilder sortTerm = SearchRepository.buildSearchUrl(null, "SORT_POPULAR");
                     String[] tags = {"android", "4.6.0_3201", ""};
                     tags[2] = "internal_search";
-                    h2.g_2 packAdviceQuery = new h2.g_2();
-                    packAdviceQuery.g(Boolean.FALSE);
-                    packAdviceQuery.e(h2.a_2.b(tags), "analyticsTags");
-                    packAdviceQuery.f(Boolean.TRUE);
-                    packAdviceQuery.i(11);
+                    Query packAdviceQuery = new Query();
+                    packAdviceQuery.setAnalytics(Boolean.FALSE);
+                    packAdviceQuery.setAnalyticsTags(tags);
+                    packAdviceQuery.setAdvancedSyntax(Boolean.TRUE);
+                    packAdviceQuery.setHitsPerPage(11);
                     StringBuilder filterData = new StringBuilder();
                     // The filter joins only the detail keys that are present. For example:
                     // product_type_new2:"X" AND gender:"Y" AND brand_new:"Z". With none present
@@ -730,10 +733,10 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
                         filterData.append(((ProductDetailItem) product.getDetails().get("brand_new")).getValue());
                         filterData.append("\"");
                     }
-                    packAdviceQuery.h(filterData.toString());
-                    packAdviceQuery.k("brand_new");
+                    packAdviceQuery.setFilters(filterData.toString());
+                    packAdviceQuery.setRestrictSearchableAttributes("brand_new");
                     SearchRepository.applyDefaultParams(packAdviceQuery);
-                    HashMap queries = androidx.datastore.preferences.protobuf.c0_2.l("params", packAdviceQuery.a());
+                    HashMap queries = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", packAdviceQuery.build()));
                     liveData.addSource((LiveData) new ReviewRequest(repository, sortTerm, queries, 0).liveData,
                             new ProductFilterObserver(repository, liveData, parent, 1));
                     liveData.observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 7));
@@ -747,12 +750,12 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
                     StringBuilder sortTerm = SearchRepository.buildSearchUrl(null, "SORT_POPULAR");
                     String[] tags = {"android", "4.6.0_3201", ""};
                     tags[2] = "internal_search";
-                    h2.g_2 packAdviceQuery = new h2.g_2();
-                    packAdviceQuery.g(Boolean.FALSE);
-                    packAdviceQuery.e(h2.a_2.b(tags), "analyticsTags");
-                    packAdviceQuery.f(Boolean.FALSE);
-                    packAdviceQuery.i(11);
-                    packAdviceQuery.j("187");
+                    Query packAdviceQuery = new Query();
+                    packAdviceQuery.setAnalytics(Boolean.FALSE);
+                    packAdviceQuery.setAnalyticsTags(tags);
+                    packAdviceQuery.setAdvancedSyntax(Boolean.FALSE);
+                    packAdviceQuery.setHitsPerPage(11);
+                    packAdviceQuery.setQuery("187");
                     StringBuilder filterData = new StringBuilder();
                     if (product.getDetails().containsKey("product_type_new2")) {
                         filterData.append("product_type_new2:\"");
@@ -767,10 +770,10 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
                         filterData.append(((ProductDetailItem) product.getDetails().get("gender")).getValue());
                         filterData.append("\"");
                     }
-                    packAdviceQuery.h(filterData.toString());
-                    packAdviceQuery.k("category_ids");
+                    packAdviceQuery.setFilters(filterData.toString());
+                    packAdviceQuery.setRestrictSearchableAttributes("category_ids");
                     SearchRepository.applyDefaultParams(packAdviceQuery);
-                    HashMap queries = androidx.datastore.preferences.protobuf.c0_2.l("params", packAdviceQuery.a());
+                    HashMap queries = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", packAdviceQuery.build()));
                     liveData.addSource((LiveData) new ReviewRequest(repository, sortTerm, queries, 1).liveData,
                             new ProductFilterObserver(repository, liveData, parent, 0));
                     liveData.observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 6));
@@ -798,7 +801,7 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
                         binding.swatchList.setAdapter(adapter);
                         LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
                         binding.swatchList.setLayoutManager(manager);
-                        binding.swatchList.g(new SwatchItemDecoration(activity, 5.0F));
+                        binding.swatchList.addItemDecoration(new SwatchItemDecoration(activity, 5.0F));
                         adapter.products = selectedProduct.isSimple() ? new ArrayList<>(Collections.singleton(selectedProduct)) : selectedProduct.getAssociatedProduct();
                         adapter.selectedIndex = selectedIndex;
                         adapter.notifyDataSetChanged();
@@ -816,7 +819,7 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
                     Drawable dividerDrawable = c0.a_2.b(activity, R.drawable.divider_thickness_half);
                     Objects.requireNonNull(dividerDrawable);
                     dividerItemDecoration.setDrawable(dividerDrawable);
-                    binding.relatedList.g(dividerItemDecoration);
+                    binding.relatedList.addItemDecoration(dividerItemDecoration);
                     adapter.setProducts(selectedProduct.isSimple() ? new ArrayList<>(Collections.singleton(selectedProduct)) : selectedProduct.getAssociatedProduct());
                     // Configurable products show regular prices in the carousel.
                     adapter.useRegularPrice = !selectedProduct.isSimple();
@@ -989,7 +992,7 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
             binding.imagesList.setAdapter(adapter);
             LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
             binding.imagesList.setLayoutManager(manager);
-            binding.imagesList.g(new DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL));
+            binding.imagesList.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL));
         } catch (NullPointerException ignored) {
         }
         List<ProductTag> productTags = null;
@@ -1011,8 +1014,8 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
     }
 
     public final void updatePrice(Product product, boolean updateProductInfo) {
-        String currencyCode = ((Currency) androidx.datastore.preferences.protobuf.c0_2.i(GarnoNixApp.instance.state, "1")).getCode();
-        String currencySymbol = ((Currency) androidx.datastore.preferences.protobuf.c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol();
+        String currencyCode = GarnoNixApp.instance.state.getCurrencies().get("1").getCode();
+        String currencySymbol = GarnoNixApp.instance.state.getCurrencies().get("1").getSymbol();
         float cross, actual;
         final boolean isPriceDefined = selectedProduct.isSimple();
         if (isPriceDefined) {
@@ -1048,7 +1051,7 @@ public class ProductFragment extends BaseFragment<BaseProductDetailBinding, Prod
             if (diff == 0.0F) {
                 hideDiscount();
             } else {
-                binding.specialPriceText.setTextColor(c0.b_2.a(activity, R.color.sale_price_color));
+                binding.specialPriceText.setTextColor(androidx.core.content.ContextCompat.getColor(activity, R.color.sale_price_color));
                 // The discount is a rounded percentage of the crossed-out price. For example 200 →
                 // 150 gives a diff of 50 and 25%.
                 final int percent = Math.round(diff / cross * 100.0F);

@@ -6,7 +6,6 @@ import app.productlist.ProductListListener;
 import app.productlist.ReviewAdapter;
 import app.ui.callbacks.ResultHandler;
 
-import S8.d_2;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,7 +15,7 @@ import android.view.View;
 import android.view.animation.Animation;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.fragment.app.i0_2;
+import androidx.fragment.app.FragmentResultListener;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.FbtProductCallback;
@@ -24,17 +23,17 @@ import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailFragment;
 import com.garnonix.c3po.util.AppUtils;
 import com.garnonix.c3po.util.ViewUtils;
 
-import d.a_2;
-import d.b_2;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import java.util.Optional;
 
-import r0.j_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Product Fragment Listener
  */
-public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler, j_2, ProductListListener {
+public final class ProductFragmentCallbacks implements ActivityResultCallback, FragmentResultListener, ResultHandler, NestedScrollView.OnScrollChangeListener, ProductListListener {
 
     /**
      * type picks which behaviour c() runs.
@@ -54,13 +53,13 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
      * @param o activity result instance
      */
     @Override
-    public final void c(Object o) {
-        a_2 result = (a_2) o;
+    public final void onActivityResult(Object o) {
+        ActivityResult result = (ActivityResult) o;
         switch (type) {
             case 0:
                 // Result codes RESULT_OK and 1000 both count as success. Each listener is
                 // optional, and stock status is reloaded after they refresh.
-                if (result.b == Activity.RESULT_OK || result.b == 1000) {
+                if (result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == 1000) {
                     if (fragment.cartListener != null)
                         fragment.cartListener.refreshProductsFromCart();
                     if (fragment.secondaryListener != null)
@@ -69,7 +68,7 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
                 }
                 return;
             case 1:
-                if ((result.b == Activity.RESULT_OK || result.b == 1000)) {
+                if ((result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == 1000)) {
                     //get selected item in adapter
                     if (fragment.binding.sizeList.getAdapter() != null)
                         fragment.reportReviewAction(((ReviewAdapter) fragment.binding.sizeList.getAdapter()).selectedAction,
@@ -81,7 +80,7 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
                 fragment.loadSkuDetails();
                 return;
             case 3:
-                if (result.b == Activity.RESULT_OK || result.b == 1000)
+                if (result.getResultCode() == Activity.RESULT_OK || result.getResultCode() == 1000)
                     fragment.openAddReview();
                 return;
             default:
@@ -89,9 +88,9 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
                 // resumes the pending action. Any other success refreshes the lists.
                 // RESULT_CANCELED also refreshes them, and any other code resumes the pending
                 // action with all arguments null.
-                if (result.b == Activity.RESULT_OK) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     //update after login
-                    Intent data = result.c;
+                    Intent data = result.getData();
                     if (data != null && data.getExtras() != null &&
                             "logged_in".equalsIgnoreCase(data.getExtras().getString("result")))
                         fragment.swatchHelper.resumePendingAction(fragment.cartListener, null, null);
@@ -101,7 +100,7 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
                         if (fragment.secondaryListener != null)
                             fragment.secondaryListener.refreshProductsFromCart();
                     }
-                } else if (result.b == Activity.RESULT_CANCELED) {
+                } else if (result.getResultCode() == Activity.RESULT_CANCELED) {
                     if (fragment.cartListener != null)
                         fragment.cartListener.refreshProductsFromCart();
                     if (fragment.secondaryListener != null)
@@ -118,7 +117,7 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
      * @param requestKey request key name for the result data
      */
     @Override
-    public final void g(Bundle result, String requestKey) {
+    public final void onFragmentResult(String requestKey, Bundle result) {
         // The bundle must carry an "action" string, because a switch on a null String throws
         // NullPointerException. Unknown actions are ignored.
         switch (result.getString("action")) {
@@ -150,7 +149,7 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
                 detailsMatch.ifPresent(new ProductConsumer(fragment, 0));
                 pendingMatch.ifPresent(new ProductConsumer(fragment, 1));
                 //Fbt Item Cart Updated
-                d_2.b().f(new CartUpdateEvent((Product) result.getParcelable("parent_product"), true));
+                EventBus.getDefault().post(new CartUpdateEvent((Product) result.getParcelable("parent_product"), true));
                 return;
             }
             case "continue_shopping":
@@ -161,7 +160,7 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
                 Optional pendingMatch = fragment.pendingList.stream().findFirst().filter(new ParentProductFilter(result, 3));
                 detailsMatch.ifPresent(new ProductConsumer(fragment, 2));
                 pendingMatch.ifPresent(new ProductConsumer(fragment, 3));
-                d_2.b().f(new ProductViewEvent((Product) result.getParcelable("parent_product")));
+                EventBus.getDefault().post(new ProductViewEvent((Product) result.getParcelable("parent_product")));
             }
         }
     }
@@ -174,7 +173,7 @@ public final class ProductFragmentCallbacks implements b_2, i0_2, ResultHandler,
      * @param oldScrollY old y position
      */
     @Override
-    public final void h(NestedScrollView v, int scrollY, int oldScrollY) {
+    public final void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         // oldScrollY != 0 skips the first move away from the top. isFirstLoad makes the collapse
         // animation run once per trip down instead of on every scroll event.
         if (scrollY > oldScrollY && oldScrollY != 0) {

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import androidx.recyclerview.widget.g0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 
@@ -14,9 +14,9 @@ public final class ProductHolder {
      */
     public final Product product;
     public final ProductActionHandler parentFragment;
-    public final g0_2 adapter;
+    public final RecyclerView.Adapter adapter;
 
-    public ProductHolder(ProductActionHandler fragment, g0_2 adapter, Product product) {
+    public ProductHolder(ProductActionHandler fragment, RecyclerView.Adapter adapter, Product product) {
         this.parentFragment = fragment;
         this.adapter = adapter;
         this.product = product;

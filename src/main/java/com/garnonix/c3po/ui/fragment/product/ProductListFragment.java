@@ -69,8 +69,7 @@ import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel;
 import com.garnonix.c3po.util.AppUtils;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2;
+import com.google.common.collect.Iterables;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -86,6 +85,7 @@ import java.util.TreeMap;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+import androidx.core.os.BundleKt;
 
 public class ProductListFragment extends BaseFragment<ProductListViewModel, RecyclerBaseBinding>
         implements ProductEventListener, Observer {
@@ -99,7 +99,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     public Menu optionsMenu;
     public GridLayoutManagerWrapper gridLayoutManager;
     public LinearLayoutManagerWrapper linearLayoutManager;
-    public androidx.recyclerview.widget.z_2 itemDecoration;
+    public androidx.recyclerview.widget.DividerItemDecoration itemDecoration;
     public ProductActionHandler productActionHelper;
     /**
      * Set when a page load returns no data, so the next refreshContent retries that page instead
@@ -166,7 +166,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             }
         }
 
-        itemDecoration = new androidx.recyclerview.widget.z_2(activity, 1);
+        itemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(activity, 1);
 
 
         // A malformed filter query is printed and ignored. Filters parsed before the failure stay
@@ -232,11 +232,11 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             showProducts(viewModel.cachedProducts, true);
         }
         // remove all child fragments
-        for (androidx.fragment.app.C_2 fragment : (List<androidx.fragment.app.C_2>) getChildFragmentManager().c.f()) {
-            androidx.fragment.app.c0_2 childFragmentManager = getChildFragmentManager();
-            androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(childFragmentManager);
-            transaction.h(fragment);
-            transaction.e(false);
+        for (androidx.fragment.app.Fragment fragment : (List<androidx.fragment.app.Fragment>) getChildFragmentManager().getFragments()) {
+            androidx.fragment.app.FragmentManager childFragmentManager = getChildFragmentManager();
+            androidx.fragment.app.FragmentTransaction transaction = childFragmentManager.beginTransaction();
+            transaction.remove(fragment);
+            transaction.commit();
         }
         binding.setFragment(this);
     }
@@ -268,14 +268,14 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 && !viewModel.repository.layoutSettings.viewType.equalsIgnoreCase(viewType)) {
             if (viewModel.repository.layoutSettings.viewType.equalsIgnoreCase("LIST_VIEW")) {
                 binding.productsRecyclerView.setLayoutManager(linearLayoutManager);
-                binding.productsRecyclerView.g(itemDecoration);
+                binding.productsRecyclerView.addItemDecoration(itemDecoration);
                 // Layout type 1002 is the list row and 1003 the grid cell. The range change makes
                 // existing rows bind again with the new type.
                 productAdapter.layoutType = 1002;
                 productAdapter.notifyItemRangeChanged(0, productAdapter.items.size());
             } else {
                 binding.productsRecyclerView.setLayoutManager(gridLayoutManager);
-                binding.productsRecyclerView.b0(itemDecoration);
+                binding.productsRecyclerView.removeItemDecoration(itemDecoration);
                 productAdapter.layoutType = 1003;
                 productAdapter.notifyItemRangeChanged(0, productAdapter.items.size());
             }
@@ -319,13 +319,13 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 break;
             case "product":
             case "prod":
-                Bundle bundle = m2_2.c("productId", link);
+                Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("productId", link));
                 Intent intent = new Intent(activity, ProductDetailsActivity.class);
                 intent.putExtras(bundle);
                 productDetailsLauncher.launch(intent, null);
                 break;
             case "lp":
-                Bundle lpBundle = m2_2.c("title", categoryName);
+                Bundle lpBundle = BundleKt.bundleOf(new kotlin.Pair<>("title", categoryName));
                 // Native landing pages load a JSON file named link-langCountry.json, for example
                 // "sale-ar_sa.json". Other landing pages load an HTML page for the same link.
                 if (GarnoNixApp.instance.state.isNativeFor(link)) {
@@ -335,7 +335,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     AppUtils.showFragment(activity, LandingPageFragment.newInstance(lpBundle), true);
                 } else {
                     lpBundle.putString("id",
-                            com.google.android.gms.internal.mlkit_common.v_2.j()
+                            com.garnonix.c3po.data.remote.network.request.UrlManager.Companion.getPromoBaseUrl()
                                     + GarnoNixApp.instance.state.fetchStore().getLangCountry()
                                     + "&device=android/" + link + ".html");
                     lpBundle.putString("lp_id", link);
@@ -397,8 +397,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                             + " AND categories_without_path:\"" + categoryPath + "\"");
                 }
                 SearchRepository.applyDefaults(algoliaQuery);
-                HashMap params = androidx.datastore.preferences.protobuf.c0_2.l("params", algoliaQuery.build());
-                ((androidx.lifecycle.O_2) new SearchCallProvider(repository,
+                HashMap params = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", algoliaQuery.build()));
+                ((androidx.lifecycle.MutableLiveData) new SearchCallProvider(repository,
                         cacheKey,
                         params, 3).result)
                         .observe(getViewLifecycleOwner(),
@@ -430,9 +430,9 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     if (searchRequest.filters != null) searchRequest.applyTo(algoliaQuery);
                     algoliaQuery.setTypoTolerance(TypoMode.FALSE);
                     SearchRepository.applyDefaults(algoliaQuery);
-                    HashMap params = androidx.datastore.preferences.protobuf.c0_2.l("params",
-                            algoliaQuery.build());
-                    ((androidx.lifecycle.O_2) new SearchCallProvider(repository, cacheKey,
+                    HashMap params = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params",
+                            algoliaQuery.build()));
+                    ((androidx.lifecycle.MutableLiveData) new SearchCallProvider(repository, cacheKey,
                             params, 6).result)
                             .observe(getViewLifecycleOwner(), new SearchStateObserver(this, 4));
                 } else {
@@ -450,7 +450,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             String title = viewModel.query;
             SearchRepository repository = viewModel.repository;
             StringBuilder cacheKey = new StringBuilder()
-                    .append(com.google.android.gms.internal.mlkit_common.v_2.i());
+                    .append(com.garnonix.c3po.data.remote.network.request.UrlManager.Companion.getProductPageUrl());
             // When the state has no language/country, "ar_sa" is used, giving the
             // "magento_ar_sa_categories" index.
             if (GarnoNixApp.instance.state.getLangCountry() == null) {
@@ -463,7 +463,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             // The banner endpoint is the index path joined with "/" and the current query.
             String endPoint = StringJoinUtils.joinToString(cacheKey, "/",
                     title);
-            ((androidx.lifecycle.O_2) new ShopRequest(repository, "top_banners,celebrity_banners",
+            ((androidx.lifecycle.MutableLiveData) new ShopRequest(repository, "top_banners,celebrity_banners",
                     endPoint, 1).result)
                     .observe(getViewLifecycleOwner(), new SearchStateObserver(this, 6));
         }
@@ -509,9 +509,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             if (appSession.remoteConfig.getBoolean("enable_product_animation")) {
                 productImageView.setTransitionName("product_page_transition");
                 BaseActivity activity = this.activity;
-                androidx.core.app.h_2 options =
-                        new androidx.core.app.h_2(androidx.core.app.i_2.a(activity, productImageView,
-                                "product_page_transition"));
+                androidx.core.app.ActivityOptionsCompat options =
+                        androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(activity, productImageView, "product_page_transition");
                 productDetailsLauncher.launch(intent, options);
             } else productDetailsLauncher.launch(intent, null);
         }
@@ -643,16 +642,16 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 ProductListViewModel tagsViewModel = viewModel;
                 ArrayList<FilterValue> filterValues = new ArrayList<>();
                 Set<AlgoliaFacets> facets = (Set) tagsViewModel.productList.getRefinedFacets().keySet();
-                com.google.common.collect.z_2 facetIterator =
-                        new com.google.common.collect.z_2(3, facets.iterator());
+                Iterator facetIterator =
+                        java.util.Collections.unmodifiableSet(facets).iterator();
                 while (facetIterator.hasNext()) {
                     AlgoliaFacets facet = (AlgoliaFacets) facetIterator.next();
                     TreeMap facetValues = (TreeMap) tagsViewModel.productList.getRefinedFacets().get(facet);
                     if (facetValues == null) {
                         continue;
                     }
-                    com.google.common.collect.x_2 valueSet =
-                            new com.google.common.collect.x_2((Set) facetValues.keySet());
+                    Set valueSet =
+                            java.util.Collections.unmodifiableSet((Set) facetValues.keySet());
                     Iterator valueIterator = valueSet.iterator();
                     while (valueIterator.hasNext()) {
                         FilterValue value = (FilterValue) valueIterator.next();
@@ -695,7 +694,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                         mValues.clear();
                         mValues.addAll(filterValues);
                         // sort filter values
-                        if (mValues.size() > 1) kotlin.collections.n_2.z0(mValues, new SortComparator(7));
+                        if (mValues.size() > 1) java.util.Collections.sort(mValues, new SortComparator(7));
                         filterAdapter.notifyDataSetChanged();
                         // scroll to the last selected filter
                         FilterValue value = null;
@@ -737,8 +736,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 // if product exists in cart mark this in item
                 for (Product selected : productList) {
                     if (selected.isGiftCard()) break;
-                    Product productInCart = (Product) O2_2.l(cartProductList,
-                            new ProductMatchPredicate(3, selected)).d();
+                    Product productInCart = (Product) Iterables.tryFind(cartProductList,
+                            new ProductMatchPredicate(3, selected)).orNull();
                     selected.setProductInCart(productInCart != null);
                 }
             }
@@ -750,8 +749,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             } else {
                 List<Product> menuWishList = appSession.wishList;
                 for (Product product : productList) {
-                    Product productInWishList = (Product) O2_2.l(menuWishList,
-                            new ProductMatchPredicate(4, product)).d();
+                    Product productInWishList = (Product) Iterables.tryFind(menuWishList,
+                            new ProductMatchPredicate(4, product)).orNull();
                     product.updateIsInWishList(productInWishList != null);
                 }
             }
@@ -1054,7 +1053,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         } else if (item.getItemId() == 2131362445
                 && viewModel.productList != null) {
             Intent intent = new Intent(activity, HostActivity.class);
-            Bundle bundle = m2_2.c("Fragment_Tag", "FilterFragment");
+            Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("Fragment_Tag", "FilterFragment"));
             analytics.logEvent(new Bundle(), "filter_open");
             if (searchType.equalsIgnoreCase("CATEGORY_ID") || searchType.equalsIgnoreCase("QUERY_TEXT")
                     || searchType.equalsIgnoreCase("CATEGORY") || searchType.equalsIgnoreCase("FILTER_QUERY")) {
@@ -1117,12 +1116,12 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
 
         if (getParentFragment() != null) {
             if (getParentFragment() instanceof CategoryProductsFragment) {
-                FilterViewModel filterViewModel = (FilterViewModel) new androidx.lifecycle.u0_2(getParentFragment(),
-                        viewModelFactory).a(FilterViewModel.class);
+                FilterViewModel filterViewModel = (FilterViewModel) new androidx.lifecycle.ViewModelProvider(getParentFragment(),
+                        viewModelFactory).get(FilterViewModel.class);
                 filterViewModel.filterUpdates.observe(getViewLifecycleOwner(), new SearchStateObserver(this, 1));
             } else if (getParentFragment() instanceof HomeFragment) {
-                HomeViewModel homeViewModel = (HomeViewModel) new androidx.lifecycle.u0_2(getParentFragment(),
-                        viewModelFactory).a(HomeViewModel.class);
+                HomeViewModel homeViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(getParentFragment(),
+                        viewModelFactory).get(HomeViewModel.class);
                 homeViewModel.productListUpdates.observe(getViewLifecycleOwner(), new SearchStateObserver(this, 2));
             }
         }
@@ -1141,8 +1140,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     public void onWishListChangeEventReceived(ProductViewEvent eventData) {
         if (eventData.product == null) return;
-        boolean isProductInWishList = (Product) O2_2.l(appSession.wishList,
-                new FilterPredicate(3, eventData)).d() != null;
+        boolean isProductInWishList = (Product) Iterables.tryFind(appSession.wishList,
+                new FilterPredicate(3, eventData)).orNull() != null;
         handler.post(new UiRunnable(2, this, eventData, isProductInWishList));
     }
 

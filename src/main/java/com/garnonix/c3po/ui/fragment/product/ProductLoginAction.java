@@ -32,7 +32,7 @@ public final class ProductLoginAction implements p_2 {
             Intent intent = new Intent(fragment.activity, HostActivity.class);
             bundle.putString("Fragment_Tag", "PhoneLoginFragment");
             intent.putExtras(bundle);
-            fragment.loginLauncher.a(intent, null);
+            fragment.loginLauncher.launch(intent, null);
         } else {
             fragment.reportReviewAction(param1Str, param2Str);
         }

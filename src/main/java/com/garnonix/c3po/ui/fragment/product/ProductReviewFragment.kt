@@ -20,7 +20,7 @@ import compat.ContextColorHelper
 import javax.inject.Inject
 import app.watcher.SwitchingTextWatcher
 
-class ProductReviewFragment : BaseFragment<ReviewFormBinding, ProductReviewViewModel>() {
+class ProductReviewFragment : BaseFragment<ProductReviewViewModel, ReviewFormBinding>() {
 
     lateinit var product: Product
     private var selectedLabel: TextView? = null

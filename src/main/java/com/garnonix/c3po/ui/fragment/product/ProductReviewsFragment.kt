@@ -17,7 +17,7 @@ import app.binding.ReviewsBinding
 import app.ui.callbacks.SpacingItemDecoration
 import java.util.Locale
 
-class ProductReviewsFragment : BaseFragment<ReviewsBinding, ProductReviewViewModel>() {
+class ProductReviewsFragment : BaseFragment<ProductReviewViewModel, ReviewsBinding>() {
     /**
      * Activity-result launchers must be registered before the fragment is created, so they are
      * property initializers. The index tells ReviewResultHandler which result it handles.

@@ -34,11 +34,13 @@ import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.algolia.search.saas.Query;
 
 public class ProductSearchFragment extends BaseFragment implements SearchQueryListener {
 
     public static final int DEFAULT_VIEW_TYPE = 0;
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new e.d_2(), new app.listener2.G_2(9, this));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new app.listener2.G_2(9, this));
     public AnalyticsTracker analyticsTracker;
     public ShopSession appSession;
     public String queryText;
@@ -169,8 +171,8 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
             LocalRepository localRepository = listViewModel.repository;
             MutableLiveData history = new MutableLiveData();
             // The loader is handed the history LiveData, which is observed on the next line.
-            c8.o_2.fromCallable(new SearchHistoryLoader(localRepository, str, history, langCountry)).subscribeOn(m8.e_2.c)
-                    .observeOn(d8.c_2.a()).subscribe();
+            io.reactivex.Completable.fromCallable(new SearchHistoryLoader(localRepository, str, history, langCountry)).subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe();
             // All four streams use SwitchingObserver, told apart by the int tag. Observing on the
             // view lifecycle drops them when the view is destroyed.
             history.observe(getViewLifecycleOwner(), new SwitchingObserver(this, 2));
@@ -185,23 +187,23 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
                 StringBuilder sb = SearchRepository.buildIndexName("QS_en_sa", "SORT_POPULAR");
                 String[] tags = {"android", "4.6.0_3201", ""};
                 tags[2] = "user_search";
-                h2.g_2 params = new h2.g_2();
+                Query params = new Query();
                 Boolean enabled = Boolean.TRUE;
-                params.g(enabled);
-                params.e(h2.a_2.b(tags), "analyticsTags");
-                params.f(Boolean.FALSE);
-                params.i(4);
-                params.e(h2.a_2.b(new String[]{"[]"}), "attributesToSnippet");
-                params.e(h2.a_2.b(new String[]{"[]"}), "attributesToHighlight");
+                params.setAnalytics(enabled);
+                params.setAnalyticsTags(tags);
+                params.setAdvancedSyntax(Boolean.FALSE);
+                params.setHitsPerPage(4);
+                params.setAttributesToSnippet(new String[]{"[]"});
+                params.setAttributesToHighlight(new String[]{"[]"});
                 if (GarnoNixApp.instance.state.getStoreCode() != null) {
                     // The %@ placeholder takes the store code; without a store code,
                     // attributesToRetrieve is not sent.
                     String replace = "magento_%@_products".replace("%@", GarnoNixApp.instance.state.getStoreCode());
-                    params.e(h2.a_2.b(new String[]{replace, "query"}), "attributesToRetrieve");
+                    params.setAttributesToRetrieve(new String[]{replace, "query"});
                 }
-                params.g(enabled);
-                params.j(query);
-                HashMap map = androidx.datastore.preferences.protobuf.c0_2.l("params", params.a());
+                params.setAnalytics(enabled);
+                params.setQuery(query);
+                HashMap map = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", params.build()));
                 products = (MutableLiveData) new SearchCallProvider(repository, sb, map, 2).result;
             }
             products.observe(getViewLifecycleOwner(), new SwitchingObserver(this, 0));
@@ -233,10 +235,10 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
                 SearchRepository searchRepository = viewModel4.repository;
                 QueryBuilder queryBuilder = searchRepository.createQueryBuilder("QUERY_TEXT_SUGGESTION", null);
                 StringBuilder sb = SearchRepository.buildIndexName(null, "SORT_POPULAR");
-                h2.g_2 params = queryBuilder.build(0, query, "QUERY_TEXT_SUGGESTION", false);
-                params.i(suggestionCount);
+                Query params = queryBuilder.build(0, query, "QUERY_TEXT_SUGGESTION", false);
+                params.setHitsPerPage(suggestionCount);
                 SearchRepository.addDefaultParams(params);
-                HashMap map = androidx.datastore.preferences.protobuf.c0_2.l("params", params.a());
+                HashMap map = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", params.build()));
                 suggestions = (MutableLiveData) new SearchCallProvider(searchRepository, sb, map, 5).result;
             }
             suggestions.observe(getViewLifecycleOwner(), new SwitchingObserver(this, 3));

@@ -2,10 +2,10 @@ package com.garnonix.c3po.ui.fragment.product;
 
 import app.event.CartUpdateEvent;
 
-import S8.d_2;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.ProductSelectionListener;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Product Item Selection callback
@@ -28,6 +28,6 @@ public final class ProductSelectionCallback implements ProductSelectionListener 
         // The helper is updated before the CartUpdateEvent is built for the same product.
         fragment.helper.updateProduct(productItem);
         fragment.activity.getSupportFragmentManager().M();
-        d_2.b().f(new CartUpdateEvent(productItem, true));
+        EventBus.getDefault().post(new CartUpdateEvent(productItem, true));
     }
 }

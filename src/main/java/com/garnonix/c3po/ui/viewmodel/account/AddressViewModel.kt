@@ -9,7 +9,7 @@ import com.garnonix.c3po.data.remote.model.account.Address
 import com.garnonix.c3po.data.repository.ApiRepository
 import javax.inject.Inject
 
-class AddressViewModel @Inject constructor(private val userRepository: ApiRepository) : ViewModel() {
+class AddressViewModel @Inject constructor(val userRepository: ApiRepository) : ViewModel() {
 
     val isLoggedIn = GarnoNixApp.instance.isArabic
 

@@ -29,7 +29,7 @@ class ProfileViewModel(private val userRepository: ApiRepository) : ViewModel() 
         }
     }
 
-    fun editProfile(): MutableLiveData<Resource> {
+    fun editProfile(): MutableLiveData<Resource<*>> {
         val authorization: String? = GarnoNixApp.getAppContext().appSettings.token
         val formUiModel: ProfileForm = userUiModel
 

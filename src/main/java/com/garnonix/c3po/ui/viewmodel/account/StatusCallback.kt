@@ -11,8 +11,8 @@ import kotlin.coroutines.resume
 internal class StatusCallback(
     private val viewModel: VerificationViewModel,
     private val cont: Continuation<Unit>
-) : (Resource) -> Unit {
-    override fun invoke(response: Resource) {
+) : (Resource<*>) -> Unit {
+    override fun invoke(response: Resource<*>) {
         when (response.status) {
             Resource.Status.SUCCESS -> {
                 cont.resume(Unit)

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
  * Holds the phone-verification form state, the resend countdown and the parallel post-login
  * loading.
  */
-class VerificationViewModel(private val userRepository: ApiRepository) : ViewModel() {
+class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
 
     val stateLiveData: MutableLiveData<VerificationState> = MutableLiveData<VerificationState>(VerificationState.STATE_INITIAL)
     val timerLiveData: MutableLiveData<Long> = MutableLiveData<Long>(-1L)
@@ -33,17 +33,22 @@ class VerificationViewModel(private val userRepository: ApiRepository) : ViewMod
 
     var resendTimer: DispatchCountDownTimer? = null
 
-    private var phone: String = ""
+    /** The phone typed so far; assigning it recomputes whether the form can be submitted. */
+    var phone: String = ""
+        @JvmName("assignPhone") set(value) {
+            field = value
+            canSubmitLiveData.value = isInputValid()
+        }
     private var countryCode: String = ""
 
-    var errorState: Resource? = null
+    var errorState: Resource<*>? = null
 
     /**
      * The returned LiveData starts as loading and gets exactly one final value once every request
      * has finished.
      */
-    fun checkAccountStatus(countryCode: String, isNewUser: Boolean): MutableLiveData<Resource> {
-        val responseLiveData: MutableLiveData<Resource> = MutableLiveData<Resource>(Resource.loading(true))
+    fun checkAccountStatus(countryCode: String, isNewUser: Boolean): MutableLiveData<Resource<*>> {
+        val responseLiveData: MutableLiveData<Resource<*>> = MutableLiveData<Resource<*>>(Resource.loading(true))
 
         // All requests share errorState, so one failure turns the whole result into an error while
         // the others still run to completion.
@@ -73,7 +78,7 @@ class VerificationViewModel(private val userRepository: ApiRepository) : ViewMod
                     async {
                         suspendCoroutine<Unit> { cont ->
                             val authorization: String? = GarnoNixApp.getAppContext().appSettings.token
-                            val productsLiveData: LiveData<Resource> = userRepository.getProductsLiveData(authorization)
+                            val productsLiveData: LiveData<Resource<*>> = userRepository.getProductsLiveData(authorization)
                             productsLiveData.observeForever(ObserverWrapper(16) { response ->
                                 when (response.status) {
                                     Resource.Status.SUCCESS -> {
@@ -114,7 +119,7 @@ class VerificationViewModel(private val userRepository: ApiRepository) : ViewMod
         return responseLiveData
     }
 
-    fun requestOtp(resend: Int, phoneNumber: String, isLoggedIn: Boolean): MutableLiveData<Resource> {
+    fun requestOtp(resend: Int, phoneNumber: String, isLoggedIn: Boolean): MutableLiveData<Resource<*>> {
         return OtpSendRequest(userRepository, phoneNumber, resend, isLoggedIn).result
     }
 

@@ -8,7 +8,7 @@ import com.garnonix.c3po.data.remote.model.account.WalletHistoryResponse
 /**
  * With no data, the response is posted unchanged and the balance and cache are left alone.
  */
-fun walletHistoryCoroutine(response: Resource, result: MediatorLiveData<Resource>, viewModel: AccountViewModel) {
+fun walletHistoryCoroutine(response: Resource<*>, result: MediatorLiveData<Resource<*>>, viewModel: AccountViewModel) {
     val historyResponse: WalletHistoryResponse? = response.data as WalletHistoryResponse?
     if (historyResponse != null) {
         viewModel.balance = historyResponse.totalPoints

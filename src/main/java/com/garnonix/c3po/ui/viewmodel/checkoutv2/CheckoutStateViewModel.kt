@@ -17,7 +17,7 @@ import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint
  */
 class CheckoutStateViewModel(
     var cart: Cart?,
-    private val repository: CheckoutRepository,
+    val repository: CheckoutRepository,
 ) : ViewModel() {
 
     // Callback for the Click & Collect process

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.remote.model.account;
 
+import com.google.common.collect.Collections2;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcel;
@@ -14,7 +16,6 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.local.model.SwitchPredicate;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.common.base.Predicate;
 import com.google.gson.annotations.SerializedName;
 
@@ -55,11 +56,11 @@ public class Address implements Parcelable ,Cloneable{
 
 
     public boolean shouldShowBilling() {
-        return GarnoNixApp.instance.state.getCustomer()!=null;
+        return GarnoNixApp.instance.state.fetchUser()!=null;
     }
 
     public boolean shouldShowEmail(){
-        return GarnoNixApp.instance.state.getCustomer()==null;
+        return GarnoNixApp.instance.state.fetchUser()==null;
     }
 
 
@@ -89,12 +90,12 @@ public class Address implements Parcelable ,Cloneable{
 
     public static List<Address> findDefaultShippingAddress(List<Address> addressList) {
         return new ArrayList<Address>(
-                O2_2.d(addressList, isDefaultShippingAddress()));
+                Collections2.filter(addressList, isDefaultShippingAddress()));
     }
 
     public static List<Address> findDefaultAddress(List<Address> addressList) {
         return new ArrayList<Address>(
-                O2_2.d(addressList, new SwitchPredicate(1)));
+                Collections2.filter(addressList, new SwitchPredicate(1)));
     }
 
     private static Predicate<Address> isDefaultShippingAddress() {
@@ -357,14 +358,14 @@ public class Address implements Parcelable ,Cloneable{
         defaultBilling = false;
         defaultShipping = true;
         this.name = fullName != null ? fullName : "";
-        String phoneCOde = GarnoNixApp.instance.state.getCurrentStore().getCountryCodePrefix();
+        String phoneCOde = GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix();
         // The number is kept only when it already starts with the store's dialling prefix;
         // otherwise the phone stays empty.
         if (number != null && number.startsWith(phoneCOde)) {
             this.telephoneNum.set(number);
         }
-        this.country = GarnoNixApp.instance.state.getCurrentStore().getCountry();
-        this.countryId = GarnoNixApp.instance.state.getCurrentStore().getCountryCode();
+        this.country = GarnoNixApp.instance.state.fetchStore().getCountry();
+        this.countryId = GarnoNixApp.instance.state.fetchStore().getCountryCode();
         this.email = email;
     }
 
@@ -481,7 +482,7 @@ public class Address implements Parcelable ,Cloneable{
         if (prefix != null)
             return telephoneNum.get().replace(prefix, "");
         else {
-            String phoneCOde = GarnoNixApp.instance.state.getCurrentStore().getCountryCodePrefix();
+            String phoneCOde = GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix();
             if (telephoneNum.get().startsWith(phoneCOde))
                 return telephoneNum.get().replace(phoneCOde, "");
         }
@@ -580,7 +581,7 @@ public class Address implements Parcelable ,Cloneable{
         if(ViewUtils.isEmpty(phone) || phone.length() < 8)
             return "validate_phonenumber";
         else {
-            switch (GarnoNixApp.instance.state.getCurrentStore().getCountryCode()) {
+            switch (GarnoNixApp.instance.state.fetchStore().getCountryCode()) {
                 case "OM":
                 case "BH":
                 case "KW": {

@@ -39,7 +39,7 @@ data class Transaction(
         return String.format(
             GarnoNixApp.getAppContext().getString(R.string.formatted_fields),
             amntPrefix,
-            GarnoNixApp.getAppContext().state.config.currency
+            GarnoNixApp.getAppContext().state.fetchStore().currencies["1"]?.code
         )
     }
 

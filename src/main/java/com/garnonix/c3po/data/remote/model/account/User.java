@@ -222,7 +222,7 @@ public class User implements Parcelable, Cloneable
             // found.
             if(getPhoneWithoutPrefix() != null)
             {
-                phonePrefix = GarnoNixApp.instance.state.getCountry().getCountryCodePrefix();
+                phonePrefix = GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix();
                 stringBuilder = new StringBuilder(getPhoneWithoutPrefix());
             }
             else
@@ -359,7 +359,7 @@ public class User implements Parcelable, Cloneable
         {
             return null;
         }
-        String prefix = GarnoNixApp.instance.state.getCountry().getCountryCodePrefix();
+        String prefix = GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix();
         if(TextUtils.isEmpty(prefix))
             return null;
         return phone.startsWith(prefix) ? phone.replace(prefix, "") : null;
@@ -549,7 +549,7 @@ public class User implements Parcelable, Cloneable
      */
     public boolean shouldShowVerify()
     {
-        return !GarnoNixApp.instance.state.getCountry().isGlobalStore();
+        return !GarnoNixApp.instance.state.fetchStore().isGlobalStore();
     }
 
     /**
@@ -636,7 +636,7 @@ public class User implements Parcelable, Cloneable
             return "validate_phonenumber";
         }
 
-        switch(GarnoNixApp.instance.state.getCountry().getCountryCode())
+        switch(GarnoNixApp.instance.state.fetchStore().getCountryCode())
         {
             case "AE":
             case "SA":

@@ -8,7 +8,6 @@ import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.UnderlineSpan;
 
-import androidx.datastore.preferences.protobuf.c0_2;
 
 import app.dispatch.ContextDrawables;
 import app.ui.callbacks.CustomTypefaceSpan;
@@ -147,6 +146,23 @@ public class Cart implements Parcelable, Cloneable {
 
     public void setCartBreakDown(CartBreakDown cartBreakDown) {
         this.cartBreakDown = cartBreakDown;
+    }
+
+    public static boolean isNotPhysicalGiftCard(Product product) {
+        return !product.isPhysicalGiftCard();
+    }
+
+    public static boolean isNotGiftCard(Product product) {
+        return !product.isGiftCard();
+    }
+
+    public static boolean isNotEmptyDisclaimer(String disclaimer) {
+        return !TextUtils.isEmpty(disclaimer);
+    }
+
+    /** A product's id as the cart's lines name it (its objectID). */
+    public static String extractObjectId(Product product) {
+        return product.getObjectId();
     }
 
     public List<Product> getProductList() {
@@ -288,7 +304,7 @@ public class Cart implements Parcelable, Cloneable {
      * wallet holds.
      */
     public boolean shouldShowDisclaimer() {
-        if (!GarnoNixApp.instance.state.isCustomerLoggedIn()) {
+        if (!GarnoNixApp.instance.state.hasUser()) {
             return false;
         }
 
@@ -480,7 +496,7 @@ public class Cart implements Parcelable, Cloneable {
 
     public double getCODFeeFromCartBreakdown() {
         if (this.cartBreakDown.getCod() != null) {
-            String currencySymbol = ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol().trim().replace("\u00a0", "");
+            String currencySymbol = ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol().trim().replace("\u00a0", "");
             String actualCODString = this.cartBreakDown.getCod().getValue().replace(currencySymbol.trim(), "").trim().replace("\u00a0", "");
             return ViewUtils.parseAmount(actualCODString);
         }
@@ -489,7 +505,7 @@ public class Cart implements Parcelable, Cloneable {
 
     public double getGrandTotalFromCartBreakdown() {
         if (this.cartBreakDown.getGrandTotal() != null) {
-            String currencySymbol = ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol().trim().replace("\u00a0", "");
+            String currencySymbol = ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol().trim().replace("\u00a0", "");
             // The formatted grand total is reduced to digits only before it is parsed.
             String actualTotalString = this.cartBreakDown.getGrandTotal().getValue()
                     .replace(currencySymbol, "").trim().replace("\u00a0", "")

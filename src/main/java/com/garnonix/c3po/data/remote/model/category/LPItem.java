@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.remote.model.category;
 
+import com.google.common.collect.Collections2;
+
 import app.analytics.VisibleRow;
 
 import android.net.Uri;
@@ -14,7 +16,6 @@ import com.garnonix.c3po.data.local.model.SwitchPredicate;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ValidationPatterns;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.gson.annotations.SerializedName;
 
 import java.text.ParseException;
@@ -188,7 +189,7 @@ public class LPItem implements Parcelable {
     public ArrayList<LPItem> getAllVideoElemts() {
         if (slides == null)
             return null;
-        Collection<LPItem> videoSlides = O2_2.d(slides, new SwitchPredicate(6));
+        Collection<LPItem> videoSlides = Collections2.filter(slides, new SwitchPredicate(6));
         return new ArrayList<>(videoSlides);
     }
 

@@ -1,11 +1,12 @@
 package com.garnonix.c3po.data.remote.model.category;
 
+import com.google.common.collect.Collections2;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.garnonix.c3po.data.local.model.SwitchPredicate;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public class PromotionBanners implements Parcelable {
         List<CategoryBanner> categoryBannerList = new ArrayList<>();
         if (topBanners != null && !topBanners.isEmpty()) {
             // keep only top banners that have an image
-            categoryBannerList.addAll(O2_2.d(topBanners, new SwitchPredicate(7)));
+            categoryBannerList.addAll(Collections2.filter(topBanners, new SwitchPredicate(7)));
         }
         if (celebrityBanner != null && celebrityBanner.getImg() != null && !TextUtils.isEmpty(celebrityBanner.getImg())) {
             categoryBannerList.add(celebrityBanner);

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.remote.model.checkout;
 
+import com.google.common.collect.FluentIterable;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -17,7 +19,6 @@ import com.garnonix.c3po.data.remote.model.ordertracking.OrderSummaryInfo;
 import com.garnonix.c3po.data.remote.model.ordertracking.TrackingInfo;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.common.collect.j_2;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.LinkedTreeMap;
@@ -110,11 +111,11 @@ public class Order extends Cart implements Parcelable
 
     // True if any product of the order passes the predicate
     private boolean isMissingItemActionAvailableForOrder() {
-        j_2 iterable = j_2.g((List) productList);
+        FluentIterable iterable = FluentIterable.from((List) productList);
         SwitchPredicate predicate = new SwitchPredicate(8);
         boolean found = false;
         int index = 0;
-        for (Object item : (Iterable) iterable.b.c(iterable)) {
+        for (Object item : (Iterable) iterable) {
             if (!predicate.apply(item)) {
                 index++;
                 continue;
@@ -129,11 +130,11 @@ public class Order extends Cart implements Parcelable
 
     // True if any product of the order passes the predicate
     private boolean isReturnActionAvailableForOrder() {
-        j_2 iterable =  j_2.g((List) productList);
+        FluentIterable iterable = FluentIterable.from((List) productList);
         SwitchPredicate predicate = new SwitchPredicate(9);
         boolean found = false;
         int index = 0;
-        for (Object item : (Iterable) iterable.b.c(iterable)) {
+        for (Object item : (Iterable) iterable) {
             if (!predicate.apply(item)) {
                 index++;
                 continue;

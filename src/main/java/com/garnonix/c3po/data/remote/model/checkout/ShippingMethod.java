@@ -5,7 +5,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.datastore.preferences.protobuf.c0_2;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -80,7 +79,7 @@ public class ShippingMethod implements Parcelable {
     }
 
     private String getCurrencyCode() {
-        Currency currency = (Currency) c0_2.i(GarnoNixApp.instance.state, "1");
+        Currency currency = (Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1");
         return currency.getSymbol();
     }
 

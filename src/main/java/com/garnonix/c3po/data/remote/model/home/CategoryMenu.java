@@ -40,6 +40,14 @@ public class CategoryMenu {
 
     public final transient ObservableBoolean selected = new ObservableBoolean();
 
+    public CategoryMenu() {
+    }
+
+    /** A header row of an alphabetical list, titled with its letter. */
+    public CategoryMenu(String title) {
+        this.title = title;
+    }
+
     public String getMenuId() {
         return menuId;
     }

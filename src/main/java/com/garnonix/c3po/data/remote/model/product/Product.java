@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.remote.model.product;
 
+import com.google.common.collect.Collections2;
+
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.datastore.preferences.protobuf.c0_2;
 
 import c0.ContextColorHelper;
 
@@ -25,7 +26,6 @@ import com.garnonix.c3po.ValidationPatterns;
 import com.garnonix.c3po.data.local.model.SwitchPredicate;
 import com.garnonix.c3po.data.remote.model.store.Currency;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 import com.google.gson.internal.LinkedTreeMap;
@@ -1179,8 +1179,8 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
 
     public String getCurrencyCode() {
         // Returns "" while the app has no currency list, so map lookups then use the "" key.
-        if (GarnoNixApp.instance.state.getCurrencies() != null) {
-            return ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getCode();
+        if (GarnoNixApp.instance.state.fetchStore().getCurrencies() != null) {
+            return ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getCode();
         } else {
             return "";
         }
@@ -1189,7 +1189,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
     }
 
     public String getCurrencySymbol() {
-        return ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol();
+        return ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol();
     }
 
     public boolean isSimple() {
@@ -1210,9 +1210,9 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
             // into the resource format with the current currency's symbol.
             priceValue = specialPrice != null ? specialPrice : regularPrice != null ? regularPrice : "0";
             return GarnoNixApp.instance.getString(2131886877, new Object[]{priceValue,
-                    ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getSymbol()});
+                    ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol()});
         }
-        String currencyCode = ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getCode();
+        String currencyCode = ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getCode();
         return priceMap.get(currencyCode).getDefaultFormated();
     }
 
@@ -1224,7 +1224,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
             priceValue = specialPrice != null ? specialPrice : regularPrice != null ? regularPrice : "0";
             return priceValue;
         }
-        String currencyCode = ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getCode();
+        String currencyCode = ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getCode();
         return String.valueOf(priceMap.get(currencyCode).getDefaultPrice());
     }
 
@@ -1343,8 +1343,8 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
     }
 
     private List<ProductTag> getHighPriorityTags() {
-        return new ArrayList<>(O2_2
-                .d(getProductTags(), new SwitchPredicate(10)));
+        return new ArrayList<>(Collections2
+                .filter(getProductTags(), new SwitchPredicate(10)));
     }
 
     public boolean shouldShowOutOfStockView() {
@@ -1978,7 +1978,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
             specialPrice = specialPrice != null ? specialPrice : regularPrice != null ? regularPrice : "0";
             return ViewUtils.toFloat(specialPrice) > 0;
         }
-        String currencyCode = ((Currency) c0_2.i(GarnoNixApp.instance.state, "1")).getCode();
+        String currencyCode = ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getCode();
         return priceMap.get(currencyCode) != null && priceMap.get(currencyCode).getDefaultPrice() > 0;
     }
 

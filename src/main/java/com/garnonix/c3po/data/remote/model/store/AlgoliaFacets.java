@@ -1,11 +1,9 @@
 package com.garnonix.c3po.data.remote.model.store;
 
-import strings.StringConcat;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.datastore.preferences.protobuf.c0_2;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.local.model.FilterValue;
@@ -58,9 +56,9 @@ public class AlgoliaFacets implements Parcelable, Comparable<AlgoliaFacets> {
     public String getAttribute() {
         //if this attribute is price and if currency has already been fetched, get currency specific attribute
         if (attribute.equalsIgnoreCase("price")) {
-            if (GarnoNixApp.instance.preferences.getCurrency() != null) {
+            if (GarnoNixApp.instance.state.fetchStore().getCurrencies() != null && GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1") != null) {
                 // For a currency code of "AED" this returns "price.AED.default".
-                return StringConcat.concat("price.", ((Currency) c0_2.i(GarnoNixApp.instance.preferences, "1")).getCode(), ".default");
+                return "price." + ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getCode() + ".default";
             } else {
                 return "price.SAR.default";
             }

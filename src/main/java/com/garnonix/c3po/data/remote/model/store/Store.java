@@ -139,8 +139,8 @@ public class Store implements Parcelable, Comparable<Store> {
      * that store has a non-empty WhatsApp number.
      */
     public static boolean shouldShowWhatsappButton() {
-        return GarnoNixApp.instance.state.getCurrentStore().getSupportWhatsappNumber() != null
-                && !TextUtils.isEmpty(GarnoNixApp.instance.state.getCurrentStore().getSupportWhatsappNumber());
+        return GarnoNixApp.instance.state.fetchStore().getSupportWhatsappNumber() != null
+                && !TextUtils.isEmpty(GarnoNixApp.instance.state.fetchStore().getSupportWhatsappNumber());
     }
 
     /**
@@ -422,7 +422,7 @@ public class Store implements Parcelable, Comparable<Store> {
      * same answer. A subtotal of "0" or a negative one disables free shipping; "150" enables it.
      */
     public boolean isFreeshippingEnabled() {
-        return ViewUtils.parseFloat(GarnoNixApp.instance.state.getCurrentStore().getFreeShippingSubtotal()) > 0;
+        return ViewUtils.parseFloat(GarnoNixApp.instance.state.fetchStore().getFreeShippingSubtotal()) > 0;
     }
 
     /**

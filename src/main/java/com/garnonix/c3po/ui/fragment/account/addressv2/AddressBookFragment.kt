@@ -10,6 +10,8 @@ import app.binding.ShoppingCartBinding
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.adapter.account.addressv2.AddressAdapter
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.util.AppUtils
@@ -18,7 +20,7 @@ import com.garnonix.c3po.util.AppUtils
  * Fragment showing the user's address book, with actions to add a new address
  * and to toggle edit mode.
  */
-class AddressBookFragment : BaseFragment() {
+class AddressBookFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     companion object {
         const val DEFAULT_MODE = 0
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.binding.AccountFormBinding6
 import app.ui.callbacks.SpacedTextWatcher
 import com.braze.ui.inappmessage.b_2
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.User
@@ -16,10 +16,9 @@ import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import app.dispatch2.ChangeDispatcher
 
-class AddressFormFragment2 : BaseFragment<AccountFormBinding6, AddressViewModel, ViewModelStoreOwner>() {
+class AddressFormFragment2 : BaseFragment<AddressViewModel, AccountFormBinding6>() {
     /**
      * A single observer instance is reused by observeUser for both the add and the save call.
      */
@@ -136,7 +135,7 @@ class AddressFormFragment2 : BaseFragment<AccountFormBinding6, AddressViewModel,
      */
     fun sendCheckoutProgress(checkoutEvent: CheckoutEvent?) {
         if (isAdded) {
-            u0_2.a(e_2.a(Pair("step", checkoutEvent)), this, "checkout_progress_info")
+            this.parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf(Pair("step", checkoutEvent)))
         }
     }
 

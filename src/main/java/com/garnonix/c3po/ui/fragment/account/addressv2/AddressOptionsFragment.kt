@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.binding.SearchListBinding
 import app.ui.callbacks.SpacingItemDecoration
 import app.watcher.SwitchingTextWatcher
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.adapter.account.addressv2.OptionAdapter
@@ -18,14 +18,13 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 
 /**
  * One fragment class serves every option level; each level pushes a new instance. The view model
  * is scoped to the parent fragment, so all levels share one AddressViewModel, and the fragment
  * must sit inside a parent fragment.
  */
-class AddressOptionsFragment : BaseFragment<SearchListBinding, AddressViewModel>() {
+class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>() {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -67,7 +66,7 @@ class AddressOptionsFragment : BaseFragment<SearchListBinding, AddressViewModel>
         fun showCheckoutProgress(fragment: AddressOptionsFragment, event: CheckoutEvent) {
             if (fragment.isAdded) {
                 // Runs only while the fragment is added; otherwise the progress event is dropped.
-                u0_2.a(e_2.a(Pair("step", event)), fragment, "checkout_progress_info")
+                fragment.parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf(Pair("step", event)))
             }
         }
 
@@ -78,23 +77,17 @@ class AddressOptionsFragment : BaseFragment<SearchListBinding, AddressViewModel>
      */
     var optionType: Int = 1
 
-    override val layoutId: Int
-        get() = R.layout.search_list
+    override fun getLayoutId(): Int = R.layout.search_list
 
-    override val viewModelClass: Class<AddressViewModel>
-        get() =  AddressViewModel::class.java
+    override fun getViewModelClass(): Class<AddressViewModel> = AddressViewModel::class.java
 
-    override val navigationViewId: Int
-        get() = R.id.addresses_nav_graph
+    override fun getNavigationViewId(): Int = R.id.addresses_nav_graph
 
-    override val viewModelStoreOwner: ViewModelStoreOwner
-        get() = parentFragment as ViewModelStoreOwner
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = parentFragment as ViewModelStoreOwner
 
-    override val analyticsName: String
-        get() = ""
+    override fun getAnalyticsName(): String = ""
 
-    override val analyticsScreenClass: String
-        get() = ""
+    override fun getAnalyticsScreenClass(): String = ""
 
     // Option types: 1 = country, 2 = state, 3 = city, 4 = area
     override fun setupOptionUi() {

@@ -34,7 +34,7 @@ class AddressSavedHandler(private val fragment: AddressFormFragment2): (Resource
                     fragment.mContext.supportFragmentManager.N(-1, 0, OrderReviewFragment::class.java.simpleName)
                 }
             } else {
-                fragment.mContext.supportFragmentManager.M()
+                fragment.mContext.supportFragmentManager.popBackStackImmediate()
             }
         }
     }

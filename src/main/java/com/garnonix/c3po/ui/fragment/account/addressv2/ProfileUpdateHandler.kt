@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.account.addressv2
 
 import app.api.Resource
 import app.dispatch2.AnchorTypes
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.account.ProfileUpdateResponse
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
@@ -30,7 +30,7 @@ class ProfileUpdateHandler(private val fragment: GiftAddressFormFragment) : (Res
                         GarnoNixApp.instance.state.currentUser
                     )
                     fragment.analytics.trackEvent(
-                        e_2.a("source" to "address_form"), "profile_updated"
+                        bundleOf("source" to "address_form"), "profile_updated"
                     )
                     // Runs only when the response includes an email verification disclaimer and
                     // the form was not opened from checkout.

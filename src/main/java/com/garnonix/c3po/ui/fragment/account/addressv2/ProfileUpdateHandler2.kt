@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2
 
 import app.api.Resource
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.account.ProfileUpdateResponse
 import com.garnonix.c3po.data.remote.model.account.User
@@ -22,7 +22,7 @@ class ProfileUpdateHandler2(private val fragment: AddressFormFragment2):(Resourc
                     fragment.viewModel.saveUserInfo()
 
 
-                    fragment.analyticsUtils.logEvent(e_2.a(Pair("source", "address_form")), "profile_updated")
+                    fragment.analyticsUtils.logEvent(bundleOf(Pair("source", "address_form")), "profile_updated")
 
 
                     // The disclaimer is shown only outside checkout.

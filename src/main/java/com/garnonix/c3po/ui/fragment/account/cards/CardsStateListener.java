@@ -9,9 +9,9 @@ import android.os.Bundle;
 import com.garnonix.c3po.ui.cardscan.CardScanActivity;
 import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent;
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2;
+import androidx.core.os.BundleKt;
 
-import tuples.KeyValuePair;
+import kotlin.Pair;
 
 /**
  * Forwards card-entry callbacks from the checkout sheet to the owning fragment's analytics,
@@ -52,7 +52,7 @@ public final class CardsStateListener implements StateListener {
         // always matches whether it accepts taps.
         BaseFragment fragment = this.owner;
         // Publish the checkout step, then toggle the add-card button
-        u0_2.a(com.bumptech.glide.e_2.a(new KeyValuePair("step", event)), fragment, "checkout_progress_info");
+        fragment.getParentFragmentManager().setFragmentResult("checkout_progress_info", BundleKt.bundleOf(new Pair<>("step", event)));
         ((CheckoutSheetBinding) fragment.binding).addCardButton.setBackgroundResource(valid ? 2131231042 : 2131231002);
         ((CheckoutSheetBinding) fragment.binding).addCardButton.setEnabled(valid);
     }

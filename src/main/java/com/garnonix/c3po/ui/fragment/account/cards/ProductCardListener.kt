@@ -66,7 +66,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                             originInfo.lpId = args.getString("lp_id")
                     }
                 }
-                val paramsBundle = com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2.c("location", "lp")
+                val paramsBundle = androidx.core.os.bundleOf("location" to "lp")
                 fragment.analytics.logAddToCart(paramsBundle, parentProduct, selectedProduct)
                 AppUtils.logEvent(
                     fragment.mContext,
@@ -83,17 +83,16 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                 fragment.cartStateViewModel().updateCart(cart)
                 // After the cart is stored, a "scrollToTop" action is sent under the
                 // "cart_ui_update" key.
-                com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-                    com.bumptech.glide.e_2.a("action" to "scrollToTop"),
-                    fragment,
-                    "cart_ui_update"
+                fragment.parentFragmentManager.setFragmentResult(
+                    "cart_ui_update",
+                    androidx.core.os.bundleOf("action" to "scrollToTop")
                 )
             }
 
             2 -> {
                 val fragment = owner as FrequentlyBoughtFragment
                 fragment.eventTracker().logAddToCart(
-                    com.bumptech.glide.e_2.a("location" to "pp_fbt"),
+                    androidx.core.os.bundleOf("location" to "pp_fbt"),
                     parentProduct,
                     selectedProduct
                 )
@@ -145,7 +144,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                         }
                     }
                 }
-                val bundle = com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2.c("location", "plp")
+                val bundle = androidx.core.os.bundleOf("location" to "plp")
                 fragment.analytics.logAddToCart(bundle, parentProduct, selectedProduct)
 
                 // The cart update event is posted only when this list sits in a

@@ -20,6 +20,8 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
 import com.garnonix.c3po.data.repository.StoreApiCall
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.fragment.checkoutv2.Refreshable
 import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel
@@ -30,7 +32,7 @@ import dispatch.CallbackDispatcher
 import e.d_2
 import listeners.CardItemListener
 
-class SavedCardsFragment : BaseFragment(), Refreshable {
+class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshable {
     /**
      * This is true only when arguments exist and "source" is "checkout". Null arguments give false
      * before requireArguments could throw.

@@ -152,7 +152,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
 
                                 (owner as OrderTopicFragment).let {
                                     it.shouldCleanup = false
-                                    it.activity.supportFragmentManager.L()
+                                    it.activity.supportFragmentManager.popBackStack()
                                     AppUtils.showFragment(
                                         it.activity,
                                         TicketFragment().also { frgmt ->
@@ -283,7 +283,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                     // previous screen sees an empty cart.
                                     if (cart != null) cart.productList?.clear()
 
-                                    it.activity.supportFragmentManager.M()
+                                    it.activity.supportFragmentManager.popBackStackImmediate()
                                 }
                                 R.id.ivBack -> {
                                     it.popBack()
@@ -473,7 +473,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                 // The area is assigned before loadDeliveryEstimate runs, so the
                                 // estimate uses the newly chosen area.
                                 area = value
-                                activity.supportFragmentManager.M()
+                                activity.supportFragmentManager.popBackStackImmediate()
                                 loadDeliveryEstimate()
                             }
                         }

@@ -8,6 +8,8 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel
 import app.binding.CartItemBinding
@@ -16,7 +18,7 @@ import app.binding.CartItemBinding
  * Lets the user choose products from an order to return or cancel. The "action" argument picks the
  * mode, and any value other than "return_request" is treated as cancellation.
  */
-class ReturnItemsFragment : BaseFragment() {
+class ReturnItemsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     lateinit var eligibleProductList: List<Product>
     lateinit var adapter: MixedItemAdapter

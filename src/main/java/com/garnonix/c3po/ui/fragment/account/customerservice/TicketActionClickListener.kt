@@ -40,7 +40,7 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
             }
             2 -> {
                 if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    fragment.imageCompressor.takePhoto(fragment)
+                    fragment.getImageCompressor().takePhoto(fragment)
                 } else {
                     fragment.imagePickerLauncher.launch(Manifest.permission.CAMERA)
                 }
@@ -49,11 +49,11 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                 // From Android 10 (Q) the image picker is opened without WRITE_EXTERNAL_STORAGE.
                 // Older versions need that permission granted first.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    fragment.imageCompressor.pickImage(fragment)
+                    fragment.getImageCompressor().pickImage(fragment)
                 } else {
                     if (ContextCompat.checkSelfPermission(fragment.requireContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        fragment.imageCompressor.pickImage(fragment)
+                        fragment.getImageCompressor().pickImage(fragment)
                     } else {
                         fragment.documentPickerLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }

@@ -12,6 +12,8 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel
@@ -30,7 +32,7 @@ import java.io.File
  * Shows one support ticket with its comments. The user can reply, attach an image, or change the
  * ticket status. The ticket comes from the "ticket" Parcelable argument.
  */
-class TicketDetailFragment : BaseFragment() {
+class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     private val imageCompressor: ImagePicker by lazy {
         // Lazy, so requireContext() is only called after the fragment is attached.
         ImagePickerBuilder(requireContext()).apply { sourceFlag = 1 }.build()

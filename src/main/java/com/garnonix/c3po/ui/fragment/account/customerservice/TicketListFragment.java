@@ -20,8 +20,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.N_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
@@ -124,17 +124,17 @@ public class TicketListFragment extends BaseFragment {
      * getEmail() is called on it without a null check.
      */
     public final void loadTickets() {
-        if (!((RefreshableListBinding) this.binding).refreshLayout.d) {
+        if (!((RefreshableListBinding) this.binding).refreshLayout.isRefreshing()) {
             ((RefreshableListBinding) this.binding).refreshLayout.setEnabled(false);
         }
         ((RefreshableListBinding) this.binding).subtitleText.setVisibility(View.GONE);
         SupportTicketViewModel ticketViewModel = (SupportTicketViewModel) this.viewModel;
         String email = this.session.fetchUser().getEmail();
-        N_2 tickets = new N_2();
+        MediatorLiveData tickets = new MediatorLiveData();
         ConfigRepository repository = ticketViewModel.repository;
-        O_2 source = (O_2) new CancelTicketRequest(repository, email, 0).liveData;
+        MutableLiveData source = (MutableLiveData) new CancelTicketRequest(repository, email, 0).liveData;
         TicketCountsHandler handler = new TicketCountsHandler(ticketViewModel, tickets);
-        tickets.b(source, new ObserverWrapper(14, handler));
+        tickets.addSource(source, new ObserverWrapper(14, handler));
         // Observation is tied to getViewLifecycleOwner(), so this may run only while the fragment
         // has a view; otherwise that call throws.
         tickets.observe(getViewLifecycleOwner(), new ChangeDispatcher(9, this));

@@ -20,7 +20,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.DividerItemDecoration
 
-class LoginFragment : BaseFragment<SectionListBinding2, VerificationViewModel>() {
+class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>() {
     companion object {
         private const val defaultIndex = 0
     }
@@ -41,8 +41,7 @@ class LoginFragment : BaseFragment<SectionListBinding2, VerificationViewModel>()
 
     override fun getViewModelStoreOwner() = mContext
 
-    override val viewModelClass: Class<VerificationViewModel>
-        get() = VerificationViewModel::class.java
+    override fun getViewModelClass(): Class<VerificationViewModel> = VerificationViewModel::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.events.MultiReceiver
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel
@@ -31,7 +32,7 @@ import java.util.Locale
  * Screen that takes the OTP sent to phoneInput, runs a resend countdown, and listens for the SMS
  * through the SMS Retriever API.
  */
-class OtpVerificationFragment : BaseFragment<VerificationViewModel>() {
+class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBinding>() {
 
     lateinit var phoneInput: String
     lateinit var countryCode: String
@@ -42,11 +43,11 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel>() {
     var resendEnabled = false
     var retryCount = 1
 
-    override val layoutId: Int get() = R.layout.pin_code
+    override fun getLayoutId(): Int = R.layout.pin_code
 
-    override val viewModelClass: Class<VerificationViewModel> get() = VerificationViewModel::class.java
+    override fun getViewModelClass(): Class<VerificationViewModel> = VerificationViewModel::class.java
 
-    override val viewModelStoreOwner: ViewModelStoreOwner get() = mContext
+    override fun getViewModelStoreOwner(): ViewModelStoreOwner = mContext
 
     override fun getScreenName(): String = "User Login/Register"
 
@@ -157,7 +158,7 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel>() {
 
         when (item.itemId) {
             R.id.action_next -> onNextClicked()
-            android.R.id.home -> mContext.supportFragmentManager.L()
+            android.R.id.home -> mContext.supportFragmentManager.popBackStack()
         }
 
         // Every item is reported as handled, including ids not matched above.

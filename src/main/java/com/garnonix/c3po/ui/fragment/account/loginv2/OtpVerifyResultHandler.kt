@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.account.loginv2
 
 import android.os.Bundle
 import app.api.Resource
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.data.remote.model.store.Session
 
 class OtpVerifyResultHandler(private val fragment: OtpVerificationFragment, private val phoneWithCC: String) : (Any?) -> Unit {
@@ -12,7 +12,7 @@ class OtpVerifyResultHandler(private val fragment: OtpVerificationFragment, priv
         when (r.status) {
             1 -> {
                 fragment.mAnalyticsRepository.logEventAllProviders(
-                    e_2.a("source" to fragment.source, "phone" to phoneWithCC), "ph_num_verified")
+                    bundleOf("source" to fragment.source, "phone" to phoneWithCC), "ph_num_verified")
                 // PhoneVerifiedAction stores the session and closes the activity.
                 OtpVerificationFragment.resetOtpAndRetry(fragment, PhoneVerifiedAction(fragment, r))
             }

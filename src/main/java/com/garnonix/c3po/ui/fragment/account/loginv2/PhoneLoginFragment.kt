@@ -21,7 +21,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.content.ContextCompat
 import androidx.core.widget.doAfterTextChanged
 
-class PhoneLoginFragment : BaseFragment<PhoneNumberBinding, VerificationViewModel>(), View.OnClickListener {
+class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBinding>(), View.OnClickListener {
 
     private var fromCheckout: Boolean = false
     private var showKeyboardOnStart: Boolean = true
@@ -99,8 +99,7 @@ class PhoneLoginFragment : BaseFragment<PhoneNumberBinding, VerificationViewMode
 
     override fun getViewModelStoreOwner() = mContext
 
-    override val viewModelClass: Class<VerificationViewModel>
-        get() = VerificationViewModel::class.java
+    override fun getViewModelClass(): Class<VerificationViewModel> = VerificationViewModel::class.java
 
     fun applyFocusStyle(focus: Boolean) {
         dataBinding.headerLayout.setBackgroundResource(if (focus) R.drawable.editbox_background_focusable_white else R.drawable.editbox_background)

@@ -22,7 +22,7 @@ class DelayedOrderAction(val fragment: OrderDetailsFragment, val action: Int) : 
                     // When checkout finishes, M() runs on the same fragment manager that hosted
                     // the sheet.
                     checkoutFragment.callback = {
-                        fragment.baseActivity.supportFragmentManager.M()
+                        fragment.baseActivity.supportFragmentManager.popBackStackImmediate()
                     }
                     // show() commits the transaction itself, with the class's canonical name as
                     // the tag.
@@ -30,10 +30,10 @@ class DelayedOrderAction(val fragment: OrderDetailsFragment, val action: Int) : 
                 }
             }
             1 -> {
-                fragment.baseActivity.supportFragmentManager.M()
+                fragment.baseActivity.supportFragmentManager.popBackStackImmediate()
             }
             else -> {
-                fragment.baseActivity.supportFragmentManager.M()
+                fragment.baseActivity.supportFragmentManager.popBackStackImmediate()
             }
         }
     }

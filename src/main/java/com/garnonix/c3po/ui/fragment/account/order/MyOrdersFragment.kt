@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.B_2
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import com.garnonix.c3po.util.AppUtils
@@ -19,7 +21,7 @@ import app.binding.ListLoadingBinding2
  * Class is responsible to display list of Orders.
  */
 
-class MyOrdersFragment : BaseFragment() {
+class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     /**
      * Set as soon as a fetch begins, so a view rebuilt while the cache is still empty does not

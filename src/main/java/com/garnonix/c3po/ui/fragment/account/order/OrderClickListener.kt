@@ -18,7 +18,7 @@ class OrderClickListener(private val fragment: TrackOrderFragment, private val k
 
     override fun onClick(view: View) {
         when(kind) {
-            0 -> fragment.mContext.supportFragmentManager.M() // back button clicked
+            0 -> fragment.mContext.supportFragmentManager.popBackStackImmediate() // back button clicked
             else -> {
                 // continue button clicked
                 val imm: InputMethodManager = fragment.mContext

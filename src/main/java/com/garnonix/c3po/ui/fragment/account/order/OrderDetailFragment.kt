@@ -8,11 +8,13 @@ import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.viewmodel.BaseViewModel
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import app.binding.OrderDetailBinding
 
-class OrderDetailFragment : BaseFragment() {
+class OrderDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     lateinit var order: Order
 
@@ -20,15 +22,13 @@ class OrderDetailFragment : BaseFragment() {
         return R.layout.order_details_fragment
     }
 
-    override val title: String
-        get() = "Track Order"
+    override fun getTitle(): String = "Track Order"
 
     override fun getScreenName(): String {
         return "order"
     }
 
-    override val viewModelClass: Class<out BaseViewModel>?
-        get() = OrderTrackingViewModel::class.java
+    override fun getViewModelClass(): Class<out BaseViewModel>? = OrderTrackingViewModel::class.java
 
     override fun showBackNavigation(): Boolean {
         return true

@@ -19,7 +19,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.S_2
-import androidx.lifecycle.N_2
+import androidx.lifecycle.MediatorLiveData
 import binding.OrderDetailBinding
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.FCMMessage
@@ -46,7 +46,7 @@ import java.util.Locale
  * Shows one order. It comes either as a parcelable under "order", or by id from an "fcm_message"
  * argument, in which case it is loaded first.
  */
-class OrderDetailsFragment : BaseFragment<OrderDetailBinding, OrderTrackingViewModel>() {
+class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBinding>() {
     lateinit var analyticsRepository: AnalyticsTracker
 
     lateinit var order: Order
@@ -172,7 +172,7 @@ class OrderDetailsFragment : BaseFragment<OrderDetailBinding, OrderTrackingViewM
         super.onCreate(savedInstanceState)
         // Back presses are handled by the callback registered here with this fragment as owner,
         // matching shouldHandleBack() returning true.
-        requireActivity().onBackPressedDispatcher.a(
+        requireActivity().onBackPressedDispatcher.addCallback(
             this,
             S_2(
                 this,
@@ -238,8 +238,8 @@ class OrderDetailsFragment : BaseFragment<OrderDetailBinding, OrderTrackingViewM
             vm.trackingItems = null
             val email = mAppSettings.loggedInUser.email
             val order_id = order.orderId
-            val tickets = N_2()
-            tickets.b(
+            val tickets = MediatorLiveData<Any?>()
+            tickets.addSource(
                 OrderActionCall(
                     vm.repository,
                     email,

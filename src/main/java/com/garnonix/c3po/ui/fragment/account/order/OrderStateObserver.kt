@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.account.order
 
 import android.view.View
 import android.view.animation.AnimationUtils
-import androidx.lifecycle.O_2
+import androidx.lifecycle.MutableLiveData
 import app.api.Resource
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
@@ -29,9 +29,9 @@ class OrderStateObserver(val fragment: OrderDetailsFragment) : (Any?) -> Unit {
                 binding.giftRow.startAnimation(slideIn)
                 // A null result means no status action is observed; the gift row animation still
                 // runs.
-                val liveData: O_2<*>? = (fragment.viewModel as OrderTrackingViewModel).doOrderStatusAction(
+                val liveData: MutableLiveData<*>? = (fragment.viewModel as OrderTrackingViewModel).doOrderStatusAction(
                         fragment.order.orderId
-                ) as O_2<*>?
+                ) as MutableLiveData<*>?
                 if (liveData != null) {
                     liveData.observe(
                             fragment, ObserverAdapter(

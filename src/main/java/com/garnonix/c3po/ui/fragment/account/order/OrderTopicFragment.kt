@@ -7,26 +7,26 @@ import android.view.MenuItem
 import android.view.View
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
 import com.garnonix.c3po.ui.viewmodel.BaseViewModel
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import app.binding.ActionButtonBinding
 
-class OrderTopicFragment : BaseFragment() {
+class OrderTopicFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     override fun getLayoutId(): Int {
         return R.layout.order_topic_view
     }
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String = ""
 
     override fun getScreenName(): String {
         return ""
     }
 
-    override val viewModelClass: Class<out BaseViewModel>?
-        get() = OrderTrackingViewModel::class.java
+    override fun getViewModelClass(): Class<out BaseViewModel>? = OrderTrackingViewModel::class.java
 
     override fun showBackNavigation(): Boolean {
         return true

@@ -17,11 +17,13 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.Country
 import com.garnonix.c3po.data.local.model.FCMMessage
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import androidx.lifecycle.ViewModel
+import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.viewmodel.BaseViewModel
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import app.binding.AccountFormBinding
 
-class TrackOrderFragment : BaseFragment() {
+class TrackOrderFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     val countries = Country.getCountryList()
 
@@ -29,15 +31,13 @@ class TrackOrderFragment : BaseFragment() {
         return R.layout.track_order_main_view
     }
 
-    override val title: String
-        get() = "Track Order"
+    override fun getTitle(): String = "Track Order"
 
     override fun getScreenName(): String {
         return "order"
     }
 
-    override val viewModelClass: Class<out BaseViewModel>?
-        get() = OrderTrackingViewModel::class.java
+    override fun getViewModelClass(): Class<out BaseViewModel>? = OrderTrackingViewModel::class.java
 
     override fun showBackNavigation(): Boolean {
         return true

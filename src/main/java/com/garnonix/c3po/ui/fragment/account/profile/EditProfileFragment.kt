@@ -170,7 +170,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding8>(
                     val result = viewModel.editProfile()
                     // Observed with viewLifecycleOwner, so the observer is dropped when the view
                     // is destroyed.
-                    result.observe(viewLifecycleOwner, ObserverAdapter<Resource>(15, EditMessageResultHandler(this)))
+                    result.observe(viewLifecycleOwner, ObserverAdapter<Resource<*>>(15, EditMessageResultHandler(this)))
                 } else {
                     binding.firstNameField.setBackgroundResource(R.drawable.edit_text_error_background)
                     binding.hintText.visibility = View.VISIBLE

@@ -7,8 +7,8 @@ import com.garnonix.c3po.GarnoNixApp
 /**
  * Handles the profile save result. Any status other than 1 or 2 does nothing.
  */
-class EditProfileResultHandler(private val fragment: EditProfileFragment) : Function1<Resource, Unit> {
-    override fun invoke(it: Resource) {
+class EditProfileResultHandler(private val fragment: EditProfileFragment) : Function1<Resource<*>, Unit> {
+    override fun invoke(it: Resource<*>) {
         // status 1 is success, 2 is failure
         if (it.status == 1) {
             // Persists the app-wide current user before the back press leaves the screen.

@@ -4,8 +4,8 @@ import app.api.Resource
 import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
 import com.google.gson.JsonObject
 
-class MessageResultHandler(private val fragment: ProfileFragment) : Function1<Resource, Unit> {
-    override fun invoke(it: Resource) {
+class MessageResultHandler(private val fragment: ProfileFragment) : Function1<Resource<*>, Unit> {
+    override fun invoke(it: Resource<*>) {
         // status 1 is success, 2 is failure
         if (it.status == 1) {
             // A null body or a missing "message" key gives a null message, which is still passed

@@ -29,7 +29,7 @@ import java.util.Calendar
  * Profile form screen. The fragment is its own click listener for the gender, birthday, next and
  * sign-out views, and dispatches on view id.
  */
-class ProfileFragment : BaseFragment<AccountFormBinding, ProfileViewModel>(), View.OnClickListener {
+class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), View.OnClickListener {
     override fun getScreenTitle(): String {
         return "User Login/Register"
     }

@@ -5,8 +5,8 @@ import app.api.Resource
 import com.garnonix.c3po.data.remote.model.store.Session
 import com.google.gson.JsonObject
 
-class SessionResultHandler(private val fragment: ProfileFragment) : Function1<Resource?, Unit> {
-    override fun invoke(it: Resource?) {
+class SessionResultHandler(private val fragment: ProfileFragment) : Function1<Resource<*>?, Unit> {
+    override fun invoke(it: Resource<*>?) {
         // status 1 is success, 2 is failure
         if (it?.status == 2 || it!!.status == 1) {
             fragment.binding.formLayout.visibility = View.GONE
@@ -16,7 +16,7 @@ class SessionResultHandler(private val fragment: ProfileFragment) : Function1<Re
                 // On success, data must be a JsonObject holding "session_id", or the cast or the
                 // lookup throws.
                 session?.setFrontSession((it.data as JsonObject).get("session_id").asString)
-                fragment.mContext.supportFragmentManager.L()
+                fragment.mContext.supportFragmentManager.popBackStack()
             } else {
                 fragment.showError(it.message)
             }

@@ -1,9 +1,10 @@
 package com.garnonix.c3po.ui.fragment.account.verificationv2
 
-import W2.AccountPinBinding
+import app.binding.AccountPinBinding
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Context
 import android.content.DialogInterface
 import android.content.IntentFilter
 import android.content.res.Resources
@@ -34,13 +35,13 @@ import com.garnonix.c3po.ui.fragment.account.order.BottomSheetShowListener
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel
 import com.garnonix.c3po.util.ViewUtils
 import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
+import dagger.android.support.AndroidSupportInjection
 
-import e.ActivityResultContract2
+import androidx.activity.result.contract.ActivityResultContracts
 
 import app.events.MultiReceiver
 
-import i5.l_2
+import com.google.android.material.snackbar.Snackbar
 
 import java.util.Locale
 import java.util.regex.Matcher
@@ -50,14 +51,14 @@ import javax.inject.Inject
 
 import app.ui.callbacks.SpacedTextWatcher
 
-import Q2.AnalyticsTracker
+import app.analytics.AnalyticsTracker
 
-import U4.ProductBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
-import a4.SmsRetrieverApi
-import v4.SmsRetrieverClient
+import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
-class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
+class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListener {
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
@@ -70,6 +71,12 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
     lateinit var viewModel: VerificationViewModel
 
     lateinit var dataBinding: AccountPinBinding
+
+    /** The result handlers read the binding and the tracker under these names. */
+    val binding: AccountPinBinding
+        get() = dataBinding
+    val analyticsRepository: AnalyticsTracker
+        get() = mAnalyticsRepository
     var verificationType: Int = 0
 
     var user: User? = null
@@ -121,7 +128,7 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
 
     override fun onClick(view: View?) {
         when (view?.id) {
-            R.id.backButton -> v()
+            R.id.backButton -> dismiss()
             R.id.logo -> {
                 // phoneNumber is set only here, from the shown country code text plus the view
                 // model's phone. The resend paths and the analytics events reuse it, so it stays
@@ -212,9 +219,9 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        B2_2.Y(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
-        s(STYLE_NORMAL, R.style.CustomBottomSheetDialog)
+        setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialog)
     }
 
     override fun onCreateView(
@@ -255,7 +262,7 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
         // Get user from arguments
         user = arguments?.getParcelable("user")
         if (user == null) {
-            v()
+            dismiss()
         }
 
         viewModel =
@@ -308,7 +315,7 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
                     setPhoneFieldHighlight(true)
                 } else {
                     setPhoneFieldHighlight(false)
-                    val textColor = c0.b_2.a(requireContext(), R.color.black_style_4)
+                    val textColor = ContextCompat.getColor(requireContext(), R.color.black_style_4)
                     dataBinding.etPhoneNumber.setTextColor(textColor)
                 }
             }
@@ -357,7 +364,7 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
 
         dataBinding.viewModel = viewModel
 
-        dataBinding.l()
+        dataBinding.executePendingBindings()
         // Initialize SMS receiver
         smsReceiver = MultiReceiver({ message: String? ->
             message?.let { showSnackbar("Entered OTP is: $it", true) }
@@ -365,12 +372,11 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
         // API 34 and above take a separate registration path. Both paths listen for the same
         // SMS_RETRIEVED action with priority 999.
         if (Build.VERSION.SDK_INT >= 34) {
-            com.braze.push.a_2.o(
-                requireContext(),
+            requireContext().registerReceiver(
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
-                })
+                }, Context.RECEIVER_EXPORTED)
         } else {
             requireContext().registerReceiver(
                 smsReceiver,
@@ -379,12 +385,8 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
                 })
         }
         // Start listening for SMS
-        val client = SmsRetrieverClient(
-            requireContext(),
-            null,
-            SmsRetrieverApi.API,
-            com.google.android.gms.common.api.b_2.I0,
-            com.google.android.gms.common.api.f_2.c
+        val client = SmsRetriever.getClient(
+            requireContext()
         )
         val task = client.startSmsRetriever()
         task.addOnSuccessListener { }
@@ -395,8 +397,8 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
         }, 1200L)
     }
 
-    override fun r(savedInstanceState: Bundle?): Dialog {
-        val dialog = ProductBottomSheetDialog(requireContext(), g)
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = BottomSheetDialog(requireContext(), theme)
         // The dialog is built on each call with the style set in onCreate.
         dialog.setOnShowListener(BottomSheetShowListener(dialog, 1))
         return dialog
@@ -406,7 +408,7 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
         dataBinding.apply {
             // Only the background reflects success. The text color is the same in both cases.
             phoneContainer.setBackgroundResource(if (isSuccess) R.drawable.field_success else R.drawable.field_default)
-            val textColor = c0.b_2.a(requireContext(), R.color.black_style_4)
+            val textColor = ContextCompat.getColor(requireContext(), R.color.black_style_4)
             etPhoneNumber.setTextColor(textColor)
         }
     }
@@ -419,27 +421,27 @@ class OtpVerificationFragment : U4.h_2(), View.OnClickListener {
                 message
             }
 
-        l_2.f(
+        Snackbar.make(
             dataBinding.root,
             finalMsg,
             0
         )
             .also { snackbar ->
-                val backgroundColor = c0.b_2.a(
+                val backgroundColor = ContextCompat.getColor(
                     requireActivity(),
                     if (isSuccess) R.color.green
                     else R.color.red
                 )
-                val snackbarView = snackbar.c
+                val snackbarView = snackbar.view
                 snackbarView.setBackgroundColor(backgroundColor)
-                snackbarView.findViewById<TextView>(R.id.snackbar_text).setTextColor(
-                    c0.b_2.a(requireActivity(), R.color.white)
+                snackbarView.findViewById<TextView>(R.id.snackbar_text)?.setTextColor(
+                    ContextCompat.getColor(requireActivity(), R.color.white)
                 )
-            }.h()
+            }.show()
     }
 
     val activityResultLauncher =
-        registerForActivityResult(ActivityResultContract2()) { result: ActivityResult ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
                 val intent = result.data
                 if (intent != null) {

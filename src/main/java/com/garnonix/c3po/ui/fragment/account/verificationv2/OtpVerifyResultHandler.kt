@@ -10,9 +10,9 @@ import com.garnonix.c3po.R
 
 internal class OtpVerifyResultHandler(
     private val owner: OtpVerificationFragment
-) : Function1<Resource, Unit> {
+) : Function1<Resource<*>, Unit> {
 
-    override fun invoke(resource: Resource) {
+    override fun invoke(resource: Resource<*>) {
         // Statuses other than 1 and 2 are ignored, and the progress bar stays visible.
         when (resource.status) {
             1 -> {

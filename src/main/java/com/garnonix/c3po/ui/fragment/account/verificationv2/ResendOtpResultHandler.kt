@@ -15,9 +15,9 @@ import com.google.gson.JsonObject
 internal class ResendOtpResultHandler(
     private val owner: OtpVerificationFragment,
     private val resend: Boolean
-) : Function1<Resource, Unit> {
+) : Function1<Resource<*>, Unit> {
 
-    override fun invoke(resource: Resource) {
+    override fun invoke(resource: Resource<*>) {
         // Only status 1 (success) and 2 (error) are handled. Any other status changes nothing, so
         // the progress bar stays visible.
         when (resource.status) {

@@ -6,5 +6,8 @@ package com.garnonix.c3po.ui.fragment.account.verificationv2;
 public enum VerificationState {
         STATE_INITIAL,
         STATE_OTP_ENTRY,
-        STATE_VERIFIED
+        STATE_VERIFIED,
+        STATE_FORM,
+        STATE_SEND_CODE,
+        STATE_APPLIED
     }

@@ -12,9 +12,9 @@ import com.garnonix.c3po.R
  */
 internal class WhatsappOtpResultHandler(
     private val owner: OtpVerificationFragment
-) : Function1<Resource, Unit> {
+) : Function1<Resource<*>, Unit> {
 
-    override fun invoke(resource: Resource) {
+    override fun invoke(resource: Resource<*>) {
         when (resource.status) {
             1 -> {
                 owner.viewModel.startResendTimer()

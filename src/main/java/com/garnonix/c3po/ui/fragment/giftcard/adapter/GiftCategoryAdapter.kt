@@ -64,9 +64,9 @@ class GiftCategoryAdapter(
             val mMenu = list?.get(i)
             if (mMenu != null) {
                 if (mMenu.menuId == categoryMenu.menuId) {
-                    mMenu.selected = ObservableBoolean(true)
+                    mMenu.selected.set(true)
                 } else {
-                    mMenu.selected = ObservableBoolean(false)
+                    mMenu.selected.set(false)
                 }
                 list?.set(i, mMenu)
             }
@@ -117,7 +117,7 @@ class GiftCategoryAdapter(
     }
 
     interface OnCategorySelectListener {
-        fun onCategorySelectListener(categoryMenu: CategoryMenu)
+        fun onCategorySelectListener(categoryMenu: CategoryMenu?)
     }
 
     inner class MyViewHolder(val binding: ItemEGiftCategoryBinding) :
@@ -127,7 +127,7 @@ class GiftCategoryAdapter(
             // Only sets the flag for the selected position; other items keep the flag last given
             // by updateSelectedItem.
             if (selectedPosition == position) {
-                categoryMenu.selected = ObservableBoolean(true)
+                categoryMenu.selected.set(true)
             }
             binding.categoryModel = categoryMenu
             // Tags carry the adapter position that onClick reads back, so rebinding must refresh

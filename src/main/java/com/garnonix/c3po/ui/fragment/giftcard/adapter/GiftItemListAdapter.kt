@@ -24,7 +24,7 @@ class GiftItemListAdapter(
     var listener: OnClickListener? = null
 
     interface OnClickListener {
-        fun onItemClick(view: View, product: Product)
+        fun onItemClick(view: View, product: Product?)
     }
 
 

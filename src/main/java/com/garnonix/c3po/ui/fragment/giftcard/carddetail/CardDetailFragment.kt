@@ -26,6 +26,7 @@ import com.garnonix.c3po.ui.fragment.giftcard.carddetail.adapter.DetailCategoryA
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.adapter.ImageAdapter
 import com.garnonix.c3po.util.AddToCartPopup
 import com.garnonix.c3po.util.FragmentUtil
+import com.garnonix.c3po.util.ViewUtils
 
 class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailBinding>(),
     View.OnClickListener {
@@ -68,10 +69,10 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
         dataBinding.etName.setText(mainProduct?.recipientsName)
         val phone = mainProduct?.giftPhoneNUmber
         if (!phone.isNullOrEmpty())
-            // The stored number includes viewModel.prefix and the field shows only the part after
+            // The stored number includes viewModel.getPrefix() and the field shows only the part after
             // it. It must be at least as long as the prefix, or substring throws. addToCart
             // prepends the prefix again.
-            dataBinding.etPhone.setText(phone.substring(viewModel.prefix.length))
+            dataBinding.etPhone.setText(phone.substring(viewModel.getPrefix().length))
 
         dataBinding.etEmail.setText(mainProduct?.recipientsEmail)
 
@@ -195,7 +196,7 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
                 // Only the tapped index stays selected. The tag keeps that index, which addToCart
                 // reads to pick the amount.
                 amountMap.forEachIndexed { index, value ->
-                    value.selected = position == index
+                    value.isSelected = position == index
                     amountMap[index] = value
                     dataBinding.rvAmount.tag = position
                 }
@@ -289,7 +290,7 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
             val amountObject = amountMap[(dataBinding.rvAmount.tag as Int)]
             val msgStr = "${dataBinding.etMessage.text}".trim()
             // The prefix is added back here to mirror the stripping done in init.
-            val giftCardRequestModel = GiftCardRequestModel(fromStr, toStr, viewModel.prefix+phone, msgStr)
+            val giftCardRequestModel = GiftCardRequestModel(fromStr, toStr, viewModel.getPrefix()+phone, msgStr)
             product?.let { addToCart(it, giftCardRequestModel, amountObject) }
         } else {
             error?.requestFocus()
@@ -407,12 +408,12 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
                 // Set this before addToCart, because addFormData reads it only when the form-data
                 // response arrives.
                 navigateToCheckout = false
-                activity?.window?.currentFocus?.let { hideSoftKeyboard(it) }
+                activity?.window?.currentFocus?.let { ViewUtils.hideKeyboard(it) }
                 addToCart(product)
             }
             R.id.buy_now -> {
                 navigateToCheckout = true
-                activity?.window?.currentFocus?.let { hideSoftKeyboard(it) }
+                activity?.window?.currentFocus?.let { ViewUtils.hideKeyboard(it) }
                 addToCart(product)
             }
             R.id.tvReadMore -> {

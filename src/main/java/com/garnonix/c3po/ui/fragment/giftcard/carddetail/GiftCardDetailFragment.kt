@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.util.Patterns
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import giftcard.adapter.MultiTypeAdapter
@@ -35,7 +36,7 @@ import app.watcher.W0_2
  * Gift card detail screen. It collects the recipient's name, email, phone and message, lets the
  * user pick a category, a product and an amount value, then adds the card to the cart.
  */
-class GiftCardDetailFragment : BaseFragment(), View.OnClickListener {
+class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBinding>(), View.OnClickListener {
 
     var currentProduct: Product? = null
 
@@ -114,7 +115,7 @@ class GiftCardDetailFragment : BaseFragment(), View.OnClickListener {
             binding.prefix.setHint(2131886423)
             binding.viewpay.visibility=View.GONE
             (binding.phoneContainer.layoutParams as ConstraintLayout.LayoutParams).marginStart =
-                ViewUtils.dp2px(20.0f).toInt()
+                ViewUtils.dpToPx(20.0f).toInt()
         }else{
             // The flag drawable is looked up by name. getIdentifier returns 0 when no drawable has
             // that name.
@@ -130,7 +131,7 @@ class GiftCardDetailFragment : BaseFragment(), View.OnClickListener {
             }else{
                 binding.viewpay.visibility=View.GONE
                 (binding.phoneContainer.layoutParams as ConstraintLayout.LayoutParams).marginStart =
-                    ViewUtils.dp2px(20.0f).toInt()
+                    ViewUtils.dpToPx(20.0f).toInt()
             }
         }
 
