@@ -12,6 +12,7 @@ import glob, os, re, shutil, subprocess, sys, tempfile
 ROOT = os.getcwd()
 M2 = os.path.expanduser("~/.m2/repository")
 KOTLIN = "1.9.24"
+LOMBOK = "org/projectlombok/lombok/1.18.34/lombok-1.18.34.jar"
 PARCELIZE = "org/jetbrains/kotlin/kotlin-parcelize-compiler/{v}/kotlin-parcelize-compiler-{v}.jar"
 SERIALIZATION = ("org/jetbrains/kotlin/kotlin-serialization-compiler-plugin-embeddable/{v}/"
                  "kotlin-serialization-compiler-plugin-embeddable-{v}.jar")
@@ -74,7 +75,7 @@ def main():
         if not removed:
             args = os.path.join(out, "javac.args")
             open(args, "w").write("\n".join(java + r_sources))
-            r = subprocess.run(["javac", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000",
+            r = subprocess.run(["javac", "-processorpath", os.path.join(M2, LOMBOK), "-nowarn", "-Xmaxerrs", "1000000",
                                 "-XDshould-stop.ifError=FLOW", "-encoding", "UTF-8", "-d", out + "/java",
                                 "-cp", cp + ":" + out + "/kt", "@" + args], capture_output=True, text=True)
             removed = failing(r.stdout + r.stderr, java)
