@@ -42,7 +42,7 @@ def extract_classes():
         libs = os.path.join(base, "libs")
         if os.path.isdir(libs):
             jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs)) if j.endswith(".jar")]
-        stamp = os.path.join(T, "aar-stamps", d)
+        stamp = os.path.join(out, "META-INF", "aar-stamps", d)  # goes with the classes
         jars = [j for j in jars if os.path.exists(j)]
         if os.path.exists(stamp) and all(os.path.getmtime(j) <= os.path.getmtime(stamp) for j in jars):
             continue

@@ -22,7 +22,10 @@ def classpath():
     out = os.path.join(tempfile.gettempdir(), "c3po-cp.txt")
     subprocess.run(["mvn", "-q", "-B", "dependency:build-classpath", "-DincludeScope=compile",
                     "-Dmdep.outputFile=" + out], check=True, capture_output=True)
-    return open(out).read().strip() + ":" + os.path.join(ROOT, "target", "classes")
+    # The AARs' own jars, not target/classes, which also holds classes of earlier builds.
+    aars = sorted(glob.glob(os.path.join(ROOT, "target", "aar", "*", "classes.jar"))
+                  + glob.glob(os.path.join(ROOT, "target", "aar", "*", "libs", "*.jar")))
+    return ":".join([open(out).read().strip()] + aars)
 
 
 def kotlin_compiler():

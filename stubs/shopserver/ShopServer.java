@@ -790,10 +790,24 @@ public final class ShopServer {
             points.add(Json.obj("id", Json.str(p, "id", ""), "point_name", Json.str(p, "name", ""), "name", Json.str(p, "name", ""),
                     "location", Json.obj("lat", Json.num(p, "latitude", 0), "lng", Json.num(p, "longitude", 0)), "open_hour", "10:00-22:00",
                     "distance", String.valueOf(Math.round(d)), "host_name_en", Json.str(p, "name", ""), "host_name_ar", Json.str(p, "name", ""),
-                    "icon", cat.media("media/pickup.png"), "city", Json.str(p, "city", ""), "address", Json.str(p, "address", "")));
+                    "icon", cat.media("media/pickup.png"), "city", pickupCity(Json.str(p, "city", "")), "address", pickupAddress(p)));
         }
         points.sort((a, b) -> Double.compare(Json.num(a, "distance", 0), Json.num(b, "distance", 0)));
         return Json.obj("points", points, "data", points, "success", true);
+    }
+
+    /** RedBoxPoint reads "city" as {value, city_ar, city_en} and "address" as {area, street, post_code}. */
+    private JsonObject pickupCity(String code) {
+        for (JsonObject country : Json.objects(cat.data.get("countries")))
+            for (JsonObject c : Json.objects(country.get("cities")))
+                if (code.equals(Json.str(c, "city", ""))) return Json.obj("value", Json.str(c, "name", code), "city_ar", Json.str(c, "value", code), "city_en", Json.str(c, "name", code));
+        return Json.obj("value", code, "city_ar", code, "city_en", code);
+    }
+
+    private static JsonObject pickupAddress(JsonObject p) {
+        String address = Json.str(p, "address", "");
+        int comma = address.indexOf(',');
+        return Json.obj("area", comma < 0 ? "" : address.substring(comma + 1).trim(), "street", comma < 0 ? address : address.substring(0, comma), "post_code", "");
     }
 
     private static double distance(double lat1, double lon1, double lat2, double lon2) {

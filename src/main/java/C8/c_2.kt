@@ -1,6 +1,6 @@
 package C8
 
-class c_2(start: Char, endInclusive: Char) : a_2(start, endInclusive) {
+class c_2(val b: Char, val c: Char) { // kotlin.ranges.CharRange (library code; its base CharProgression has only an internal constructor)
 
     // A range whose start lies above its end is empty; all empty ranges are equal.
     override fun equals(other: Any?): Boolean =

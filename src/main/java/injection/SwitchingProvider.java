@@ -2,12 +2,7 @@ package injection;
 
 import app.injection.AppComponent;
 
-import app.analytics.AnalyticsTracker;
-
 import com.garnonix.c3po.DeeplinkActivity;
-import com.garnonix.c3po.ShopSession;
-import com.garnonix.c3po.data.repository.ApiRepository;
-import com.garnonix.c3po.data.repository.SearchRepository;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.activity.CountryPreferenceActivity;
 import com.garnonix.c3po.ui.activity.DrawerActivity;
@@ -17,17 +12,13 @@ import com.garnonix.c3po.ui.activity.SplashActivity;
 import com.garnonix.c3po.ui.activity.TooltipActivity;
 import com.garnonix.c3po.ui.barcodescanner.BarcodeReaderActivity;
 
-import dagger.android.AndroidInjector;
-
 import javax.inject.Provider;
 
 /**
  * Supplies the injector factory of one activity, chosen by index: 0 BarcodeReader, 1
  * BottomNavigationBase, 2 CountryPreference, 3 Deeplink, 4 Drawer, 5 Host, 6 ProductDetails, 7
  * Splash and 8 Tooltip. The factory is the activity's subcomponent factory in the component's
- * screen graph, so get() must run after the component has injected the application. The bottom
- * navigation activity also takes the session, preferences, repositories and tracker of the
- * component itself.
+ * screen graph, so get() must run after the component has injected the application.
  */
 public final class SwitchingProvider implements Provider {
     private static final Class<?>[] ACTIVITIES = {
@@ -46,22 +37,10 @@ public final class SwitchingProvider implements Provider {
 
     @Override
     public Object get() {
-        AndroidInjector.Factory<Object> factory = (AndroidInjector.Factory<Object>) component.rootComponent
+        // The bottom navigation activity's subcomponent also sets the session, preferences,
+        // repositories and tracker that it reads from the component (DaggerAppComponent.startSession
+        // and the like).
+        return component.rootComponent
                 .getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf().get(ACTIVITIES[index]).get();
-        if (index != 1) {
-            return factory;
-        }
-        return (AndroidInjector.Factory<Object>) instance -> {
-            AndroidInjector<Object> screens = factory.create(instance);
-            return activity -> {
-                screens.inject(activity);
-                BottomNavigationBaseActivity target = (BottomNavigationBaseActivity) activity;
-                target.preferences = AppComponent.preferencesHelper(component);
-                target.homeConfig = (ShopSession) component.storageProvider.get();
-                target.dataRepository = (SearchRepository) component.repositoryProvider1.get();
-                target.storeRepository = (ApiRepository) component.repositoryProvider5.get();
-                target.analytics = (AnalyticsTracker) component.storageIndexProvider.get();
-            };
-        };
     }
 }

@@ -33,6 +33,9 @@ class FragmentNavigator(val activity: FragmentActivity) : DefaultLifecycleObserv
         currentSlot = slot
     }
 
+    /** The back-stack name of the screens opened on top of the tab on screen, after its slot. */
+    fun backStackName(): String = "tab_$currentSlot"
+
     fun popToRoot() {
         val fragmentManager = activity.supportFragmentManager
         if (fragmentManager.backStackEntryCount > 1) {

@@ -34,6 +34,11 @@ public final class InsiderEvent {
         return this;
     }
 
+    public InsiderEvent addParameterWithArray(String key, String[] value) {
+        parameters.put(key, value);
+        return this;
+    }
+
     public void build() {
         built = true;
     }

@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         binders.put(R.layout.account_form, "app.binding.AccountFormBinding5");
+        binders.put(R.layout.account_pin, "app.binding.AccountPinBindingImpl");
         binders.put(R.layout.activity_all_reviews, "app.binding.SortOptionsBinding");
         binders.put(R.layout.activity_bankdetails, "com.garnonix.c3po.databinding.ActivityBankdetailsBindingImpl");
         binders.put(R.layout.activity_barcode_reader, "com.garnonix.c3po.databinding.ActivityBarcodeReaderBindingImpl");
@@ -51,6 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.dialog_feedback, "app.binding.SummaryRowBinding");
         binders.put(R.layout.expandable_cart_button, "app.binding.TitleRowBinding");
         binders.put(R.layout.facet_item, "app.binding.FacetItemImpl");
+        binders.put(R.layout.footer_view, "com.garnonix.c3po.databinding.FooterViewBinding");
         binders.put(R.layout.fragment_about, "app.binding.EmptyStateBinding");
         binders.put(R.layout.fragment_account_creation, "com.garnonix.c3po.databinding.FragmentAccountCreationBindingImpl");
         binders.put(R.layout.fragment_account_entry, "com.garnonix.c3po.databinding.FragmentAccountEntryBindingImpl");
@@ -78,6 +80,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_change_password, "com.garnonix.c3po.databinding.FragmentChangePasswordBindingImpl");
         binders.put(R.layout.fragment_checkout_address_2_0, "app.binding.ErrorLayoutBinding");
         binders.put(R.layout.fragment_checkout_bank_details, "com.garnonix.c3po.databinding.FragmentCheckoutBankDetailsBindingImpl");
+        binders.put(R.layout.fragment_checkout_email, "com.garnonix.c3po.databinding.FragmentCheckoutEmailBinding");
         binders.put(R.layout.fragment_checkout_layout, "app.binding.OrderSummaryBinding");
         binders.put(R.layout.fragment_checkout_loggedin, "com.garnonix.c3po.databinding.FragmentCheckoutLoggedinBindingImpl");
         binders.put(R.layout.fragment_checkout_payment, "com.garnonix.c3po.databinding.FragmentCheckoutPaymentBindingImpl");
@@ -86,8 +89,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_complete_profile_form, "com.garnonix.c3po.databinding.FragmentCompleteProfileFormBindingImpl");
         binders.put(R.layout.fragment_country_preference, "com.garnonix.c3po.databinding.FragmentCountryPreferenceBindingImpl");
         binders.put(R.layout.fragment_country_preference_b, "com.garnonix.c3po.databinding.FragmentCountryPreferenceBBindingImpl");
+        binders.put(R.layout.fragment_customer_support, "com.garnonix.c3po.databinding.FragmentCustomerSupportBinding");
+        binders.put(R.layout.fragment_delivery_location_selection, "com.garnonix.c3po.databinding.FragmentDeliveryLocationSelectionBinding");
         binders.put(R.layout.fragment_error_view, "app.binding.ButtonCardBinding");
+        binders.put(R.layout.fragment_facet_list, "com.garnonix.c3po.databinding.FragmentFacetListBinding");
         binders.put(R.layout.fragment_fbt_slider, "app.binding.ActionListBindingImpl");
+        binders.put(R.layout.fragment_feeds, "com.garnonix.c3po.databinding.FragmentFeedsBinding");
         binders.put(R.layout.fragment_filter, "com.garnonix.c3po.databinding.FragmentFilterBindingImpl");
         binders.put(R.layout.fragment_forgot_pasword, "com.garnonix.c3po.databinding.FragmentForgotPaswordBindingImpl");
         binders.put(R.layout.fragment_full_screen, "com.garnonix.c3po.databinding.FragmentFullScreenBindingImpl");
@@ -98,6 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_history, "com.garnonix.c3po.databinding.FragmentHistoryBindingImpl");
         binders.put(R.layout.fragment_home, "app.binding.HomeFragmentBinding");
         binders.put(R.layout.fragment_landingpage, "com.garnonix.c3po.databinding.FragmentLandingpageBindingImpl");
+        binders.put(R.layout.fragment_launch, "app.binding.ProgressVideoBinding");
         binders.put(R.layout.fragment_maps, "com.garnonix.c3po.databinding.FragmentMapsBindingImpl");
         binders.put(R.layout.fragment_my_cards, "com.garnonix.c3po.databinding.FragmentMyCardsBindingImpl");
         binders.put(R.layout.fragment_notify_me, "com.garnonix.c3po.databinding.FragmentNotifyMeBindingImpl");
@@ -209,6 +217,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.item_payment_tamara, "com.garnonix.c3po.databinding.ItemPaymentTamaraBindingImpl");
         binders.put(R.layout.item_payment_tamara_installment, "com.garnonix.c3po.databinding.ItemPaymentTamaraInstallmentBindingImpl");
         binders.put(R.layout.item_pending_ticket, "com.garnonix.c3po.databinding.ItemPendingTicketBindingImpl");
+        binders.put(R.layout.item_product_a, "com.garnonix.c3po.databinding.ItemProductABinding");
+        binders.put(R.layout.item_product_b, "com.garnonix.c3po.databinding.ItemProductBBinding");
         binders.put(R.layout.item_product_c, "com.garnonix.c3po.databinding.ItemProductCBindingImpl");
         binders.put(R.layout.item_product_category_slider, "com.garnonix.c3po.databinding.ItemProductCategorySliderBindingImpl");
         binders.put(R.layout.item_product_pager_view, "com.garnonix.c3po.databinding.ItemProductPagerViewBindingImpl");
@@ -238,6 +248,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.item_similar_product_b, "com.garnonix.c3po.databinding.ItemSimilarProductBBindingImpl");
         binders.put(R.layout.item_similar_product_c, "com.garnonix.c3po.databinding.ItemSimilarProductCBindingImpl");
         binders.put(R.layout.item_simple_text, "com.garnonix.c3po.databinding.ItemSimpleTextBindingImpl");
+        binders.put(R.layout.item_sub_category, "com.garnonix.c3po.databinding.ItemSubCategoryBinding");
+        binders.put(R.layout.item_sub_sub_category, "com.garnonix.c3po.databinding.ItemSubSubCategoryBinding");
+        binders.put(R.layout.item_swatch, "app.binding.ImageOverlayBinding");
         binders.put(R.layout.item_title, "com.garnonix.c3po.databinding.ItemTitleBindingImpl");
         binders.put(R.layout.item_top_category, "com.garnonix.c3po.databinding.ItemTopCategoryBindingImpl");
         binders.put(R.layout.item_user_comment, "com.garnonix.c3po.databinding.ItemUserCommentBindingImpl");

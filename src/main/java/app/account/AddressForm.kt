@@ -7,7 +7,7 @@ import com.garnonix.c3po.data.local.model.Country
 import com.garnonix.c3po.data.remote.model.account.Address
 import com.garnonix.c3po.data.remote.model.account.Area
 import com.garnonix.c3po.data.remote.model.account.State
-import pairs.ValuePair
+
 
 class AddressForm {
     var firstName: String? = null
@@ -61,7 +61,7 @@ class AddressForm {
             val length = telephone?.length ?: 0
             return (length >= 8)
         }
-        return (telephone?.length ?: 0) == GarnoNixApp.getAppContext().appSettings.phoneLength
+        return (telephone?.length ?: 0) == GarnoNixApp.getAppContext().state.phoneMaxLength
     }
 
     /**
@@ -106,13 +106,13 @@ class AddressForm {
             address.city = if (GarnoNixApp.getAppContext().isArabic) selectedArea?.value else selectedArea?.city
             address.area = area
             address.cityCode = selectedArea?.city
-            address.country = GarnoNixApp.getAppContext().appSettings.region.country
+            address.country = GarnoNixApp.getAppContext().appSettings.userPreference.country
             address.street1 = street1
         }
         // Gift addresses are still default shipping but never default billing.
         address.addressLabel = if (gift) "gift" else "home"
-        address.defaultShipping = true
-        address.defaultBilling = !gift
+        address.isDefaultShipping = true
+        address.isDefaultBilling = !gift
     }
 
     /**
@@ -141,7 +141,7 @@ class AddressForm {
         }
     }
 
-    fun splitFullName(): ValuePair<String, String?> {
+    fun splitFullName(): Pair<String, String?> {
         // Runs of spaces are collapsed after trimming, so "Ali  Hassan" gives two words.
         var words = addressLine?.trim()?.replace("[ ]{2,}".toRegex(), " ")?.split(" ")
         val firstName: String
@@ -160,6 +160,6 @@ class AddressForm {
                 lastName = addressLine?.substring(addressLine!!.indexOf(" ", 6))
             }
         }
-        return ValuePair(firstName, lastName)
+        return Pair(firstName, lastName)
     }
 }

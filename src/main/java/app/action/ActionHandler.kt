@@ -353,11 +353,21 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             6 -> {
                 val binding = this.target as CheckoutFormBinding2
-                val text = TextViewBindingAdapter.getTextString(binding.otpInput)
-                val mokafaaUiState = binding.mokafaaUiState
+                val text = TextViewBindingAdapter.getTextString(binding.phoneInput)
+                val mokafaaUiState = binding.checkoutViewModel
                 if (mokafaaUiState == null) return
 
                 mokafaaUiState.otp = text
+            }
+
+            28 -> {
+                // The Mokafaa form's phone field.
+                val binding = this.target as CheckoutFormBinding2
+                val text = TextViewBindingAdapter.getTextString(binding.lastNameInput)
+                val mokafaaUiState = binding.checkoutViewModel
+                if (mokafaaUiState == null) return
+
+                mokafaaUiState.phone = text
             }
 
             7 -> {

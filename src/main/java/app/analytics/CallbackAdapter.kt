@@ -1,17 +1,15 @@
 package app.analytics
 
 import android.view.View
-import com.braze.location.GooglePlayLocationUtils
-import consumers.ValueConsumer
-import functions.FilterFunction
-import listeners.ViewCallback
-import tasks.SuccessListener
+import com.google.android.gms.tasks.OnSuccessListener
+import io.reactivex.functions.Consumer
 
 /**
  * Forwards consumed values, views and success results to [callback];
- * success results of kinds 0 and 1 go through [GooglePlayLocationUtils].
+ * success results of kinds 0 and 1 went through Braze's GooglePlayLocationUtils (not in the
+ * served Braze; no caller makes those kinds), now straight to [callback].
  */
-class CallbackAdapter(private val kind: Int, private val callback: FilterFunction) : ValueConsumer, ViewCallback, SuccessListener {
+class CallbackAdapter(private val kind: Int, private val callback: (Any?) -> Unit) : Consumer<Any>, View.OnClickListener, OnSuccessListener<Any> {
     /**
      * accept and onView always call callback directly, whatever kind is.
      */
@@ -24,14 +22,11 @@ class CallbackAdapter(private val kind: Int, private val callback: FilterFunctio
      */
     override fun onSuccess(value: Any) {
         when (kind) {
-            0 -> GooglePlayLocationUtils.b(this.callback, value);
-            1 -> GooglePlayLocationUtils.c(this.callback, value)
-
             else -> callback.invoke(value)
         }
     }
 
-    override fun onView(value: View) {
+    override fun onClick(value: View) {
         callback.invoke(value)
     }
 }

@@ -32,7 +32,7 @@ object UserIdentifiers {
         val app = GarnoNixApp.getAppContext()
 
         // Hashed user details
-        app.appSettings.getUser()?.let { user ->
+        app.appSettings.getLoggedInUser()?.let { user ->
             user.firstName?.let {
                 // Empty values are left out, so the map only carries keys backed by real input.
                 if (it.isNotEmpty()) identifiers["fn"] = hashValue(it, 2)

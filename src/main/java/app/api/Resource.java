@@ -28,11 +28,24 @@ public class Resource<T> {
     public final String message;
     public final int code;
 
+    /** The error text the screens show; the message unless the verification screens pass their own. */
+    public final String error;
+
     public Resource(int status, T data, String message, int code) {
         this.status = status;
         this.data = data;
         this.message = message;
         this.code = code;
+        this.error = message;
+    }
+
+    /** An error with a message and a separate error text (the verification screens keep both). */
+    public Resource(T data, String message, String error) {
+        this.status = ERROR;
+        this.data = data;
+        this.message = message;
+        this.code = 0;
+        this.error = error;
     }
 
     /** An error answered with the given HTTP code. */

@@ -4,7 +4,7 @@ import app.action.ActionHandler;
 import app.binding.ScannerBinding;
 import app.dispatch.DispatchRunnable;
 import app.dispatch2.ChangeDispatcher;
-import app.events.BaseActivity;
+import com.garnonix.c3po.ui.activity.BaseActivity;
 import app.vision.BarcodeScannerProcessor;
 
 import androidx.core.content.ContextCompat;
@@ -120,7 +120,7 @@ public class BarcodeScanFragment extends BaseFragment {
       ((ScannerBinding)this.binding).firstImage.setOnClickListener(new ClickHandler(this, 0));
       ((ScannerBinding)this.binding).secondImage.setOnClickListener(new ClickHandler(this, 1));
       Bundle params = new Bundle();
-      this.analytics.logEvent(params, "barcode_scan_attempt");
+      this.mAnalyticsRepository.logEvent("barcode_scan_attempt", params);
       CameraSelector.Builder selectorBuilder = new CameraSelector.Builder();
       selectorBuilder.requireLensFacing(1);
       CameraSelector selector = selectorBuilder.build();
@@ -131,7 +131,7 @@ public class BarcodeScanFragment extends BaseFragment {
          if(androidx.core.app.ActivityCompat.shouldShowRequestPermissionRationale(this.activity, "android.permission.CAMERA")) {
             this.showCameraPermissionRationale();
          } else if(this.prefs.getBoolean("android.permission.CAMERA", false)) {
-            BaseActivity activity = this.activity;
+            BaseActivity activity = (BaseActivity) this.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
             builder.setTitle(this.getString(2131886509));
             builder.setMessage(this.getString(2131886809));

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import com.garnonix.c3po.databinding.FragmentSigninBinding;
 
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Base binding for an account form with an email input, a second text input with its layout, a
  * submit button, message and title labels, a snackbar container and a progress container.
  */
-public abstract class AccountFormBaseBinding extends ViewDataBinding {
+public abstract class AccountFormBaseBinding extends FragmentSigninBinding {
    public AccountViewModel2 viewModel;
    public final View divider;
    public final TextView titleLabel;
@@ -36,7 +36,7 @@ public abstract class AccountFormBaseBinding extends ViewDataBinding {
     * later.
     */
    public AccountFormBaseBinding(Object bindingComponent, View root, View divider, TextView titleLabel, TextInputEditText emailInput, TextInputLayout emailLayout, TextView messageLabel, LinearLayout formLayout, TextInputEditText secondInput, TextInputLayout secondInputLayout, CoordinatorLayout snackbarContainer, Button submitButton, FrameLayout progressContainer) {
-      super(1, root, bindingComponent);
+      super(bindingComponent, root, 1);
       this.divider = divider;
       this.titleLabel = titleLabel;
       this.emailInput = emailInput;

@@ -48,6 +48,19 @@ public abstract class AccountPinBinding extends ViewDataBinding {
     public final TextView captionText;
     public final TextView helperText;
 
+    /** The phone-and-code screen's views under the names OtpVerificationFragment uses: the code
+     * field is pinField; the others are found by their ids. */
+    public final SquarePinField edtOtp;
+    public final android.widget.EditText etPhoneNumber;
+    public final android.widget.EditText countryCodeInput;
+    public final ImageView smsIcon;
+    public final ImageView whatsappIcon;
+    public final View resendButton;
+    public final View loadingView;
+    public final View editButton;
+    public final View backButton;
+    public final View phoneContainer;
+
     /**
      * Assignment is purely positional. A caller passing two views of the same type in swapped
      * order, such as two TextViews, compiles and runs but wires them to the wrong fields. The
@@ -89,5 +102,15 @@ public abstract class AccountPinBinding extends ViewDataBinding {
         this.labelText = labelText;
         this.captionText = captionText;
         this.helperText = helperText;
+        this.edtOtp = pinField;
+        this.etPhoneNumber = root.findViewById(com.garnonix.c3po.R.id.etPhoneNumber);
+        this.countryCodeInput = root.findViewById(com.garnonix.c3po.R.id.countryCodeInput);
+        this.smsIcon = root.findViewById(com.garnonix.c3po.R.id.smsIcon);
+        this.whatsappIcon = root.findViewById(com.garnonix.c3po.R.id.whatsappIcon);
+        this.resendButton = root.findViewById(com.garnonix.c3po.R.id.resendButton);
+        this.loadingView = root.findViewById(com.garnonix.c3po.R.id.loadingView);
+        this.editButton = root.findViewById(com.garnonix.c3po.R.id.editButton);
+        this.backButton = root.findViewById(com.garnonix.c3po.R.id.backButton);
+        this.phoneContainer = root.findViewById(com.garnonix.c3po.R.id.phoneContainer);
     }
 }

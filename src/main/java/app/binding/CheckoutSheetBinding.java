@@ -26,6 +26,12 @@ public abstract class CheckoutSheetBinding extends androidx.databinding.ViewData
     public final ImageView rightIcon;
     public final TextView messageView;
     public final NestedScrollView scrollView;
+    /** The saved-cards screen's names (SavedCardsFragment's callbacks): its add-card button is
+     * submitButton; the list's progress bar, footer and arrow are found by their ids. */
+    public final Button saveAddCardButton;
+    public final View listProgressBar;
+    public final View footerLayout;
+    public final View arrowIcon;
 
     /**
      * Arguments come in a different order from the field list, and several share a type, such as
@@ -42,5 +48,9 @@ public abstract class CheckoutSheetBinding extends androidx.databinding.ViewData
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.messageView = messageView;
+        this.saveAddCardButton = submitButton;
+        this.listProgressBar = view.findViewById(com.garnonix.c3po.R.id.listProgressBar);
+        this.footerLayout = view.findViewById(com.garnonix.c3po.R.id.footerLayout);
+        this.arrowIcon = view.findViewById(com.garnonix.c3po.R.id.arrowIcon);
     }
 }

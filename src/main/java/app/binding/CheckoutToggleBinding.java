@@ -26,4 +26,14 @@ public abstract class CheckoutToggleBinding extends androidx.databinding.ViewDat
         this.toggleLabel = toggleLabel;
         this.toggleContainer = toggleContainer;
     }
+
+    /** The cart state under the name CheckoutOptionsFragment sets (TalonStateBinder): the bound viewModel. */
+    public void setTalonState(CartEvent talonState) {
+        this.viewModel = talonState;
+        s();
+    }
+
+    public CartEvent getTalonState() {
+        return viewModel;
+    }
 }

@@ -3,17 +3,17 @@ package app.binding;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import androidx.databinding.ViewDataBinding;
+import com.garnonix.c3po.databinding.FragmentAboutBinding;
 
 /**
  * Base binding holding two RelativeLayouts. EmptyStateBinding fills them from slots 4 and 2.
  */
-public abstract class DualLayoutBinding extends ViewDataBinding {
+public abstract class DualLayoutBinding extends FragmentAboutBinding {
    public final RelativeLayout leftLayout;
    public final RelativeLayout rightLayout;
 
    public DualLayoutBinding(Object bindingComponent, View root, RelativeLayout leftLayout, RelativeLayout rightLayout) {
-      super(0, root, bindingComponent);
+      super(bindingComponent, root, 0, leftLayout, rightLayout);
       this.leftLayout = leftLayout;
       this.rightLayout = rightLayout;
    }

@@ -37,6 +37,9 @@ public abstract class HomeBinding extends ViewDataBinding {
     public final FrameLayout frameLayout;
     public final Toolbar toolbar;
     public final TextView title;
+    /** The loading bar and the active-order banner HomeFragmentObserver shows and hides, found by their ids. */
+    public final View progressBar;
+    public final View activeOrderBanner;
     public HomeViewModel mViewModel;
     public HomeFragment mFragment;
 
@@ -58,6 +61,8 @@ public abstract class HomeBinding extends ViewDataBinding {
         this.coordinatorLayout = coordinatorLayout;
         tabLayout = homeTabLayout;
         this.frameLayout = frameLayout;
+        progressBar = view.findViewById(com.garnonix.c3po.R.id.progressBar);
+        activeOrderBanner = view.findViewById(com.garnonix.c3po.R.id.activeOrderBanner);
         this.toolbar = toolbar;
         title = textView;
     }

@@ -51,4 +51,15 @@ public final class ImageOverlayBinding extends ImageButtonsBinding {
     public ImageOverlayBinding(final Object bindingComponent, final View view, final ImageView imageView, final ImageView imageView2, final RelativeLayout relativeLayout) {
         super(bindingComponent, view, imageView, imageView2, relativeLayout);
     }
+
+    /** Finds the swatch's views (slot 1 the frame, slot 2 the swatch image) for the mapper. */
+    public ImageOverlayBinding(final View root) {
+        this(null, root, androidx.databinding.ViewDataBinding.C(root, 3, null, viewIds));
+    }
+
+    private ImageOverlayBinding(final Object bindingComponent, final View root, final Object[] bindings) {
+        this(bindingComponent, root, (ImageView) bindings[2], (ImageView) root.findViewById(R.id.color), (RelativeLayout) bindings[1]);
+        J(root);
+        s();
+    }
 }

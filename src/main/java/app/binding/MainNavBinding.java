@@ -14,11 +14,14 @@ public abstract class MainNavBinding extends ViewDataBinding {
 
     public final BottomNavigationView navigation;
     public final ImageView ivTriangle;
+    /** The bar's image that ImageLoadTarget hides when its drawable fails: found by its id. */
+    public final ImageView icon;
 
     public MainNavBinding(Object object, View view, BottomNavigationView bottomNavigationView, ImageView imageView) {
         super(0, view, object);
         navigation = bottomNavigationView;
         ivTriangle = imageView;
+        icon = view.findViewById(com.garnonix.c3po.R.id.icon);
     }
 
 }

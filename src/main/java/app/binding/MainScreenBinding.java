@@ -26,6 +26,9 @@ public abstract class MainScreenBinding extends ViewDataBinding {
    */
   public final View root;
 
+  /** The layout's root view, which CountrySelectionFragment returns from onCreateView. */
+  public final View rootView;
+
   public MainScreenBinding(Object component, View root,
       View root1, android.widget.Button actionButton,
       androidx.constraintlayout.widget.ConstraintLayout container, androidx.recyclerview.widget.RecyclerView itemList,
@@ -37,6 +40,7 @@ public abstract class MainScreenBinding extends ViewDataBinding {
     super(1, root, component);
 
     this.root = root1;
+    this.rootView = root;
     this.actionButton = actionButton;
     this.container = container;
     this.itemList = itemList;

@@ -36,4 +36,11 @@ public abstract class ProductCardBinding4 extends ViewDataBinding {
     this.titleView = titleView;
     this.subtitleView = subtitleView;
   }
+
+  /** Inflates R.layout.dialog_feedback, whose binding (SummaryRowBinding) this is the base of. */
+  public static ProductCardBinding4 inflate(android.view.LayoutInflater inflater,
+      android.view.ViewGroup root, boolean attachToRoot) {
+    return androidx.databinding.DataBindingUtil.inflate(inflater,
+        com.garnonix.c3po.R.layout.dialog_feedback, root, attachToRoot);
+  }
 }

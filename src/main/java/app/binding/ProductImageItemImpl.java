@@ -37,6 +37,20 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
     }
 
     @Override
+    public void setImage(ProductImage image) {
+        this.productImage = image;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        F();
+    }
+
+    @Override
+    public ProductImage getImage() {
+        return productImage;
+    }
+
+    @Override
     public final void s() {
         synchronized (this) {
             this.dirtyFlags = 2;

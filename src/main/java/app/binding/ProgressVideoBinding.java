@@ -13,12 +13,12 @@ import com.garnonix.c3po.ui.custom.LoadingProgressBar;
  * invalidation all reach it.
  */
 public final class ProgressVideoBinding extends VideoLoadingBinding {
-    public static final r1.u_2 includedLayouts = new r1.u_2(5);
+    public static final androidx.databinding.ViewDataBinding.IncludedLayouts includedLayouts = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
     public static final SparseIntArray viewIds;
     public long dirtyFlags;
 
     static {
-        includedLayouts.L(0, new String[]{"fragment_error_view"}, new int[]{1}, new int[]{2131558535});
+        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{1}, new int[]{2131558535});
         viewIds = new SparseIntArray();
         viewIds.put(2131362474, 2);
         viewIds.put(2131363694, 3);
@@ -48,7 +48,7 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
     @Override
     public final void I(androidx.lifecycle.LifecycleOwner owner) {
         super.I(owner);
-        toolbar.I(owner);
+        viewError.I(owner);
     }
 
     /**
@@ -59,7 +59,7 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        toolbar.h();
+        viewError.h();
     }
 
     /**
@@ -73,7 +73,7 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
                 return true;
             }
         }
-        if (toolbar.o()) {
+        if (viewError.o()) {
             return true;
         }
         return false;
@@ -85,11 +85,27 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        toolbar.s();
+        viewError.s();
         F();
     }
 
     public ProgressVideoBinding(Object object, View view, PlainBinding plainBinding, LoadingProgressBar loadingProgressBar, CoordinatorLayout coordinatorLayout, VideoView videoView) {
-        super(object, view, plainBinding, loadingProgressBar, coordinatorLayout, videoView);
+        super(object, view, (ErrorViewBinding) plainBinding, loadingProgressBar, coordinatorLayout, videoView);
+    }
+
+    /** Finds the views of R.layout.fragment_launch for the mapper: slot 1 the included error view,
+     * then the video (2), the coordinator (3) and the loading bar (4). */
+    public ProgressVideoBinding(View root) {
+        this(root, androidx.databinding.ViewDataBinding.C(root, 5, includedLayouts, viewIds));
+    }
+
+    private ProgressVideoBinding(View root, Object[] bindings) {
+        this(null, root, (PlainBinding) bindings[1], (LoadingProgressBar) bindings[4],
+                (CoordinatorLayout) bindings[3], (VideoView) bindings[2]);
+        if (viewError != null) {
+            viewError.k = this;
+        }
+        J(root);
+        s();
     }
 }

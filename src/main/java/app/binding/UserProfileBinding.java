@@ -134,6 +134,15 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
     }
 
     @Override
+    public void setUser(User user) {
+        this.user = user;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        F();
+    }
+
+    @Override
     public final boolean o() {
         synchronized (this) {
             return dirtyFlags != 0L;

@@ -16,6 +16,8 @@ public abstract class VideoLoadingBinding extends ViewDataBinding {
     public final LoadingProgressBar progressBar;
     public final CoordinatorLayout coordinator;
     public final VideoView videoview;
+    /** The same video under the name LaunchFragment uses. */
+    public final VideoView videoView;
 
     /**
      * Arguments are stored by position: the error binding, the progress bar, the coordinator, then
@@ -30,5 +32,6 @@ public abstract class VideoLoadingBinding extends ViewDataBinding {
         progressBar = addressLayout;
         coordinator = communityCheck;
         videoview = communityEdit;
+        videoView = communityEdit;
     }
 }

@@ -38,7 +38,6 @@ import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.fragment.product.FrequentlyBoughtFragment
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 import com.garnonix.c3po.ui.fragment.product.ProductListFragment
-import com.garnonix.c3po.ui.viewmodel.CameraXViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel
 import com.garnonix.c3po.util.AppUtils
@@ -52,7 +51,6 @@ import app.binding.PinCodeBinding
 import app.binding.RecyclerBaseBinding
 import app.binding.RecyclerListBinding
 import app.callbacks.Action
-import app.camera.CameraHandle
 import app.carousel.CarouselAutoScroller
 import app.carousel.CarouselSmoothScroller
 import app.components.DeferredProvider
@@ -401,12 +399,12 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 (productListFragment.dataBinding as RecyclerBaseBinding).emptyText.setText(emptyText)
             }
             27 -> {
-                val viewModel = first as CameraXViewModel
-                val future = second as AsyncResult<*>
+                val viewModel = first as com.garnonix.c3po.ui.viewmodel.LoadingViewModel
+                val future = second as com.google.common.util.concurrent.ListenableFuture<*>
                 try {
                     // get() does not block here only if the future has already completed when this
                     // runs. Failures are logged and the live data keeps its previous value.
-                    viewModel.cameraProviderLiveData.setValue(future.get() as CameraHandle)
+                    viewModel.selectedItem.setValue(future.get() as androidx.camera.lifecycle.ProcessCameraProvider)
                 } catch (e: ExecutionException) {
                     Log.e("CameraXViewModel", "Unhandled exception", e)
                 } catch (e: InterruptedException) {

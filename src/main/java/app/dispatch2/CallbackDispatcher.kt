@@ -38,7 +38,7 @@ import com.garnonix.c3po.ui.fragment.checkout.VerificationCallback
 import com.garnonix.c3po.ui.viewmodel.CategoryMenuViewModel
 import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CHECKOUT_DELIVERY_INFO_PROGRESS_STEPS
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.internal.mlkit_vision_barcode.j3_2
 import com.google.android.gms.internal.mlkit_vision_barcode.s3_2
@@ -203,7 +203,7 @@ class CallbackDispatcher(
                 if (bundle.containsKey("previous_screen")) {
                     // The previous screen is pushed only when the key is present. The whole bundle
                     // is passed on in either case.
-                    f.previousScreens.push(bundle.get("previous_screen") as CHECKOUT_DELIVERY_INFO_PROGRESS_STEPS)
+                    f.previousScreens.push(bundle.get("previous_screen") as CheckoutEvent)
                 }
                 u0_2.a(bundle, f, "checkout_progress_info")
             }

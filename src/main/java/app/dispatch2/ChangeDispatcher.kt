@@ -12,7 +12,6 @@ import app.binding.ListWithFooterBinding
 import app.binding.MainScreenBinding
 import app.binding.RefreshableListBinding
 import app.binding.TabbedPagerBaseBinding
-import app.camera.CameraConnection
 import app.detection.DetectedBarcode
 import app.scan.ScanEvent
 import app.tuple.KeyValue
@@ -61,8 +60,6 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import com.garnonix.c3po.util.ViewUtils
 import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.O2_2
-import com.google.android.gms.internal.mlkit_vision_barcode.e5_2
-import com.google.android.gms.internal.mlkit_vision_barcode.n5_2
 import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import com.google.gson.JsonObject
 import listeners.UpdateActivity
@@ -118,8 +115,8 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
 
                     // the detected barcode comes from one of two scanner implementations
                     val rawValue = when (result.kind) {
-                        0 -> (result.barcode as e5_2).d
-                        else -> (result.barcode as n5_2).c
+                        0 -> (result.barcode as com.google.mlkit.vision.barcode.common.Barcode).rawValue
+                        else -> (result.barcode as com.google.mlkit.vision.barcode.common.Barcode).rawValue
                     }
 
                     // The raw value rides back on the activity's own launching intent. setResult
@@ -133,7 +130,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                 val fragment = target as BarcodeScanFragment
                 // A null connection is stored as is. The connection is assigned before startCamera
                 // runs.
-                fragment.cameraProvider = value as CameraConnection?
+                fragment.cameraProvider = value as androidx.camera.lifecycle.ProcessCameraProvider?
                 fragment.startCamera()
             }
             6 -> {

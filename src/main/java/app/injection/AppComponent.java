@@ -105,6 +105,11 @@ public final class AppComponent implements AndroidInjector<GarnoNixApp> {
    * same application by injectApp. The activity injector factories hand its subcomponents out.
    */
   public DaggerAppComponent rootComponent;
+  /**
+   * The one WebService of the screens' graph, for the providers built here that need it (the
+   * CheckoutRepository of serviceProvider2). Read on get(), after injectApp has built the graph.
+   */
+  public final Provider webServiceProvider = () -> rootComponent.webService();
 
   /**
    * Builds a new PreferenceStore on every call. The SharedPreferences cast throws

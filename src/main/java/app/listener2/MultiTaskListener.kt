@@ -36,7 +36,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductList
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.activity.DrawerActivity
 import com.garnonix.c3po.ui.alert.WelcomeAlert
-import com.garnonix.c3po.ui.fragment.PushTokenFragment
+import com.garnonix.c3po.ui.fragment.LaunchFragment
 import com.garnonix.c3po.ui.fragment.account.profile.ProfileFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistFragment
@@ -120,7 +120,7 @@ import synchronization.CriticalSection
 import tabs.Tab
 import tabs.TabConfigurationStrategy
 import tasks.Continuation
-import tasks.OnCompleteListener
+import com.google.android.gms.tasks.OnCompleteListener
 import tasks.TaskCompletionSource
 import time.Clock
 import transport.Event
@@ -651,11 +651,11 @@ class MultiTaskListener(
         when (kind) {
             0 -> FirebaseTokenHandler.onTokenTask(target as FirebaseTokenHandler, task)
             1 -> {
-                val fragment = target as PushTokenFragment
+                val fragment = target as LaunchFragment
                 if (task.isSuccessful) {
                     val token = task.result as String?
                     if (token != null && !TextUtils.isEmpty(token)) {
-                        Adjust.setPushToken(token, fragment.hostActivity)
+                        Adjust.setPushToken(token, fragment.mContext)
                     }
                 }
             }

@@ -280,7 +280,33 @@ class TaggedHolder :
      */
     override fun onChange() {
         when (this.kind) {
-            26 -> {
+            6 -> {
+                // The Mokafaa form's OTP field.
+                val binding = this.value as CheckoutFormBinding2
+                val str = TextViewBindingAdapter.getTextString(binding.phoneInput)
+                val checkoutViewModel = binding.checkoutViewModel
+                if (checkoutViewModel != null) {
+                    checkoutViewModel.otp = str
+                }
+            }
+            25 -> {
+                // The review form's comment becomes the sample review's detail.
+                val binding = this.value as app.binding.ProductReviewFormBinding
+                val str = TextViewBindingAdapter.getTextString(binding.commentInput)
+                val reviewDetails = binding.viewModel?.sampleReview?.reviewDetails
+                if (reviewDetails != null) {
+                    reviewDetails.detail = str
+                }
+            }
+            26 -> if (this.value is app.binding.AccountFragmentBindingImpl) {
+                // The support form's confirmation field.
+                val binding = this.value
+                val str = TextViewBindingAdapter.getTextString(binding.confirmInput)
+                val form = binding.viewModel?.form
+                if (form != null) {
+                    form.confirmation = str
+                }
+            } else {
                 val binding: CheckoutFormBinding3 = this.value as CheckoutFormBinding3Impl
                 val str = TextViewBindingAdapter.getTextString(binding.emailInput)
                 val liveData = binding.lifecycleOwner

@@ -28,12 +28,12 @@ public class BarcodeScannerProcessor {
 
     private final BarcodeScanner scanner;
     private final ScannerOverlay scannerOverlay;
-    private final OnSuccessListener<List<Barcode>> listener;
+    private final OnSuccessListener<? super List<Barcode>> listener;
     private final Executor mainExecutor;
     private boolean stopped;
 
     public BarcodeScannerProcessor(Context context, ScannerOverlay scannerOverlay,
-                                   OnSuccessListener<List<Barcode>> listener) {
+                                   OnSuccessListener<? super List<Barcode>> listener) {
         this.scanner = BarcodeScanning.getClient();
         this.scannerOverlay = scannerOverlay;
         this.listener = listener;

@@ -177,22 +177,10 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
         when (kind) {
             0 -> {
-                val watcher = target as SearchView
-                watcher.W0 = watcher.q.text
-                val isEmpty = TextUtils.isEmpty(watcher.W0)
-                watcher.y(!isEmpty)
-                val visibility: Int
-                if (watcher.U0 && !watcher.Q && isEmpty) {
-                    watcher.v.visibility = View.GONE
-                    visibility = View.VISIBLE
-                } else {
-                    visibility = View.GONE
-                }
-                watcher.x.visibility = visibility
-                watcher.u()
-                watcher.x()
-                val listener = watcher.L
-                if (listener != null && !TextUtils.equals(s, watcher.V0)) {
+                // The search box's query changed: SearchView (which keeps the old query and its
+                // own views) hands the new text to FragmentActionListener.onQueryTextChange.
+                val listener = target
+                if (listener != null) {
                     val query = s.toString()
                     val callbackWrapper = listener as FragmentActionListener
                     val targetFragment = callbackWrapper.fragment
@@ -231,7 +219,6 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                         }
                     }
                 }
-                watcher.V0 = s.toString()
             }
             7 -> {
                 val watcher = (target as ActionClickableSpan).fragment as CheckoutFragment2

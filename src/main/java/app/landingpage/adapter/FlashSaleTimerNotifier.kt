@@ -45,7 +45,7 @@ class FlashSaleTimerNotifier : BiConsumer<Int?, Any?> {
                         // positions in the callback are shifted by its header rows
                         if (callback != null && index >= 0 && index < callback.items.size) {
                             // Example: with 2 header items, item index 3 notifies position 5.
-                            callback.notifyItemChanged(callback.headerItems.size + index)
+                            callback.notifyItemChanged(callback.banners.size + index)
                         }
                     }
                 }
@@ -58,7 +58,7 @@ class FlashSaleTimerNotifier : BiConsumer<Int?, Any?> {
                 // Only running timers trigger a refresh. The payload allows a partial rebind
                 // instead of a full one.
                 if (product.isTimerRunning)
-                    landingFragment.rowAdapter.notifyItemChanged(
+                    landingFragment.rowAdapter!!.notifyItemChanged(
                         rowPosition!!,
                         product.isFlashSaleTimerRunning
                     )
@@ -69,7 +69,7 @@ class FlashSaleTimerNotifier : BiConsumer<Int?, Any?> {
 
                 val product = u as Product
                 if (product.isTimerRunning)
-                    wishlistFragment.adapter.notifyItemChanged(
+                    wishlistFragment.adapter!!.notifyItemChanged(
                         rowPosition!!,
                         product.isFlashSaleTimerRunning
                     )
@@ -80,7 +80,7 @@ class FlashSaleTimerNotifier : BiConsumer<Int?, Any?> {
                 val product = u as Product
                 // Unlike the other branches, a null position is skipped here instead of throwing.
                 if (product.isTimerRunning && rowPosition != null) {
-                    checkoutFbtFragment.fbtAdapter.notifyItemChanged(
+                    checkoutFbtFragment.productAdapter!!.notifyItemChanged(
                         rowPosition,
                         product.isFlashSaleTimerRunning
                     )

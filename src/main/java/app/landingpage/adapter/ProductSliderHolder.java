@@ -179,7 +179,7 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
             state.callback = new AssociatedProductAdapter(style, addToBagEnabled);
             recyclerView.setAdapter(state.callback);
         }
-        state.callback.clickCallback = new MultiCallback(20);
+        state.callback.itemCallback = new MultiCallback(20);
         // A new listener on each bind, so clicks refer to the slide just bound.
         state.callback.listener = new SliderProductListener(this, slide);
         state.callback.submitProducts(slide.getProducts(), false);

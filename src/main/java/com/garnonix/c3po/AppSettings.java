@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.R;
+import app.analytics.IndexProductMap;
+
 import com.garnonix.c3po.data.local.db.StoreDao;
 import com.garnonix.c3po.data.local.model.ClickOriginInfo;
 import com.garnonix.c3po.data.local.model.ProductStore;
@@ -66,6 +68,12 @@ public class AppSettings {
     public String productStore = "";
     /** The device's public IP address, as the main screen last heard it. */
     public String ipAddress;
+    /** The advertising id the device is known by (GarnoNixApp.deviceId); "" until it is known. */
+    public String adId = "";
+    /** The vendor's id of the device, reported beside adId; empty until one is set. */
+    public String velvoTor = "";
+    /** The products shown per search query id, kept until they are reported to the search insights. */
+    public HashMap<String, IndexProductMap> queryIndexProductsMap = new HashMap<>();
     public MutableLiveData<Resource<List<Address>>> addressBook = new MutableLiveData<>();
 
     private  User loggedInUser;

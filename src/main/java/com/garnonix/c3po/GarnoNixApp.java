@@ -95,8 +95,12 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
 
     public ShopSession state;
     public AnalyticsTracker analytics;
-    public List items = new ArrayList<>();
+    public List<Address> items = new ArrayList<>();
     public AppSettings appSettings;
+    /** The same session as state, under the name other classes read it by. */
+    public ShopSession session;
+    /** The device id: the advertising id DeviceIdUtils yields, or the one stored under "device_id". */
+    public String deviceId;
     public LocaleManager mLocaleManager;
     public AnalyticsRepository mAnalyticsRepository;
 
@@ -106,6 +110,10 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
 
     public static GarnoNixApp getInstance() {
         return instance;
+    }
+
+    public AnalyticsTracker getAnalytics() {
+        return analytics;
     }
 
     /** The address book is kept in items. */
@@ -216,7 +224,7 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
         component.viewModelProvider9 = new ViewModelProvider(viewModelModule, component.serviceProvider1, 9);
         component.viewModelProvider10 = new ViewModelProvider(viewModelModule, component.serviceProvider1, 10);
         component.viewModelProvider8 = new ViewModelProvider(viewModelModule, component.serviceProvider1, 8);
-        Provider serviceProvider2 = DoubleCheck.provider(new ServiceProvider(storageModule, component.retrofitProvider, 2));
+        Provider serviceProvider2 = DoubleCheck.provider(new ServiceProvider(storageModule, component.retrofitProvider, component.webServiceProvider, 2));
         component.serviceProvider2 = serviceProvider2;
         Provider storageProvider = component.storageProvider;
         component.useCaseProvider3 = new UseCaseProvider(viewModelModule, storageProvider, serviceProvider2, 3);
@@ -273,6 +281,7 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
             instance = this;
         }
         super.onCreate();
+        session = state;
 
         Insider insider = Insider.Instance;
         insider.init(this, "YOUR_INSIDER_PARTNER_NAME");
@@ -335,6 +344,8 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
             // state is read here, so it has to be set by injection before this line runs.
             // Otherwise this throws a NullPointerException.
             state.currencyCode = deviceId;
+            this.deviceId = deviceId;
+            if (appSettings != null) appSettings.adId = deviceId;
         }
 
         BrazeDeeplinkHandler.setBrazeDeeplinkHandler(new DeeplinkHandler());

@@ -19,5 +19,7 @@ public final class IdentificationAdapter implements DeviceIdUtils.OnDeviceIdCrea
     @Override
     public void onDeviceIdCreated(String id) {
         app.state.currencyCode = id;
+        app.deviceId = id;
+        if (app.appSettings != null) app.appSettings.adId = id;
     }
 }

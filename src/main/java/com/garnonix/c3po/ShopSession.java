@@ -8,6 +8,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.garnonix.c3po.data.local.db.StoreUserDao;
 import com.garnonix.c3po.data.remote.model.account.User;
 import com.garnonix.c3po.data.remote.model.cart.Cart;
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.data.remote.model.store.Currency;
 import com.garnonix.c3po.data.remote.model.store.HomeToggleOption;
 import com.garnonix.c3po.data.remote.model.store.Session;
 import com.garnonix.c3po.data.remote.model.store.Store;
@@ -90,6 +92,14 @@ public final class ShopSession {
     public ArrayList recentItems;
 
     public Map attributes;
+
+    /** The remote settings, read by key; appConf is the same. */
+    public RemoteSettings remoteConfig = new RemoteSettings(settings);
+    public RemoteSettings appConf = remoteConfig;
+    /** The products of the wish list, as the product screens add and remove them. */
+    public List<Product> wishList = new ArrayList<>();
+    /** The stores of the countries the app offers. */
+    public List<Store> stores = new ArrayList<>();
 
     public List getBrandSearchList() {
         // The setting must hold a JSON array that matches the AppSettings$1 type. Gson returns
@@ -279,5 +289,22 @@ public final class ShopSession {
     public boolean isFbtEnabled() {
         // A missing setting means disabled; only "true", in any letter case, enables it.
         return "true".equalsIgnoreCase(this.settings.getString("enable_fbt_in_pp"));
+    }
+
+    public boolean isArabic() {
+        return GarnoNixApp.instance.isArabic();
+    }
+
+    /** The currencies of the current store, by their number ("1" the store's own). */
+    public Map<String, Currency> getCurrencies() {
+        return fetchStore().getCurrencies();
+    }
+
+    /** The digits of a phone number without its prefix: 8 for BH, KW and OM, 10 for IQ, else 9. */
+    public int getPhoneMaxLength() {
+        Store current = fetchStore();
+        String country = current != null ? current.getCountryCode() : null;
+        if ("BH".equals(country) || "KW".equals(country) || "OM".equals(country)) return 8;
+        return "IQ".equals(country) ? 10 : 9;
     }
 }

@@ -39,6 +39,11 @@ public abstract class FragmentTabbyPaymentBinding extends ViewDataBinding {
   @NonNull
   public final WebView webView;
 
+  /** The page's container (the screen pads it by the window insets) and the overlay shown until
+   * the payment page is ready: what TabbyWebViewFragment uses, found by their ids. */
+  public final View container;
+  public final View overlay;
+
   /**
    * The subclass passes 1 for _localFieldCount, which covers the included error view binding.
    */
@@ -51,6 +56,8 @@ public abstract class FragmentTabbyPaymentBinding extends ViewDataBinding {
     this.loadingIndicator = loadingIndicator;
     this.root = root;
     this.webView = webView;
+    this.container = _root.findViewById(com.garnonix.c3po.R.id.container);
+    this.overlay = _root.findViewById(com.garnonix.c3po.R.id.overlay);
   }
 
   @NonNull

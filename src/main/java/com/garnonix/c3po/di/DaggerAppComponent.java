@@ -10,6 +10,11 @@ import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.data.local.db.StoreDao;
 import com.garnonix.c3po.data.local.db.StoreDatabase;
 import com.garnonix.c3po.data.remote.network.WebService;
+import com.garnonix.c3po.ShopSession;
+import com.garnonix.c3po.data.repository.ApiRepository;
+import com.garnonix.c3po.data.repository.ProductSearchRepository;
+import com.garnonix.c3po.util.PreferenceStore;
+import app.analytics.AnalyticsTracker;
 import com.garnonix.c3po.data.remote.network.request.interceptor.TokenServiceHolder;
 import com.garnonix.c3po.data.repository.CartRepository;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
@@ -1492,6 +1497,28 @@ public final class DaggerAppComponent implements AppComponent {
   // SharedPreferenceUtil. This util is not the one held in sharedPreferenceUtilProvider.
   private SharedPreferenceUtil getSharedPreferenceUtil() {
     return new SharedPreferenceUtil(provideSharedPreferenceProvider.get());
+  }
+
+  /**
+   * The one WebService of this graph; the start's component hands it to the providers it builds.
+   */
+  public WebService webService() {
+    return provideWebServiceProvider.get();
+  }
+
+  // The values that the screens declare under the start component's types: its cached session,
+  // its analytics tracker and a PreferenceStore over its SharedPreferences (as
+  // BottomNavigationBaseActivity gets them).
+  ShopSession startSession() {
+    return (ShopSession) appComponent.storageProvider.get();
+  }
+
+  AnalyticsTracker startAnalyticsTracker() {
+    return (AnalyticsTracker) appComponent.storageIndexProvider.get();
+  }
+
+  PreferenceStore startPreferenceStore() {
+    return app.injection.AppComponent.preferencesHelper(appComponent);
   }
 
 /**
@@ -2985,7 +3012,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // A second provider call feeds TicketListFragment's own AppSettings field. Removing it
         // leaves that field unset even though the base field was filled.
-        TicketListFragment_MembersInjector.injectAppSettings(instance, providesAppSettingsProvider.get());
+        TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
 
@@ -3723,6 +3750,9 @@ public final class DaggerAppComponent implements AppComponent {
                         instance, providesFirebaseRepositoryProvider.get());
                 HomeFragment_MembersInjector.injectMSharedPreferenceUtil(
                         instance, getSharedPreferenceUtil());
+                HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+                HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+                HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
                 return instance;
             }
         }
@@ -4082,8 +4112,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance, providesAppSettingsProvider.get());
         // This is a separate get() call from the base-class one. The two fields hold the same
         // object only if the provider returns one shared instance.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(
-            instance, providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }
@@ -4633,10 +4662,11 @@ public final class DaggerAppComponent implements AppComponent {
             BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
             // The members beyond the base set come from ProductListFragment_MembersInjector, not
             // from an injector named for ProductListForBrandFragment.
-            ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+            ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+            ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
             ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
             // This is the only place in this file where the filter repository provider is read.
-            ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+            ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
             return instance;
         }
 
@@ -4819,13 +4849,14 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
         BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         // ProductListFragment gets AppSettings twice, once in the BaseFragment field and once in
         // its own field. Each get() is a separate call, so whether both fields hold the same
         // object depends on how the provider is scoped, not on this code.
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // Of the fragments here, only ProductListFragment receives the FilterRepository.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -5213,9 +5244,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // LandingPageFragment's own injector adds the product repository. It also sets the
         // analytics repository and app settings again after the BaseFragment step.
-        LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
-        LandingPageFragment_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
         LandingPageFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -7004,8 +7036,7 @@ public final class DaggerAppComponent implements AppComponent {
         // fragment's own field. Each line calls get() separately, so both fields refer to one
         // object only if providesAppSettingsProvider returns a shared instance. Keep both calls as
         // long as either field is read.
-        TicketListFragment_MembersInjector.injectAppSettings(instance,
-            DaggerAppComponent.this.providesAppSettingsProvider.get());
+        TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -7546,6 +7577,9 @@ public final class DaggerAppComponent implements AppComponent {
         // The subclass preference field is filled by a new call to the helper, not copied from the
         // base field set above.
         HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+        HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
         return instance;
       }
     }
@@ -7958,7 +7992,7 @@ public final class DaggerAppComponent implements AppComponent {
                         // call makes its own providesFirebaseRepositoryProvider.get(), so the two
                         // fields hold one object only when that provider hands back the same
                         // instance.
-                        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+                        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
               return instance;
             }
           }
@@ -8517,11 +8551,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
         BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // This is the only injection in the component that reads providesFilterRepositoryProvider.
         // Removing it leaves that provider unused by every fragment shown here.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -8896,12 +8931,13 @@ public final class DaggerAppComponent implements AppComponent {
         // ProductListFragment names its analytics field without the "m" prefix. The injector
         // method name follows that field name, so renaming the field means renaming this call as
         // well.
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // ProductListFragment is the only fragment here that receives the FilterRepository. It is
         // read from providesFilterRepositoryProvider, which must also be assigned before this
         // fragment is injected.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -9097,11 +9133,12 @@ public final class DaggerAppComponent implements AppComponent {
         // At this level the analytics member is injected through injectAnalyticsRepository,
         // without the M prefix used in BaseFragment. It is a separate injection point from the
         // base one.
-        LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
         // LandingPageFragment is the only fragment in this subcomponent that receives the product
         // repository.
-        LandingPageFragment_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
         LandingPageFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -10671,7 +10708,7 @@ public final class DaggerAppComponent implements AppComponent {
         // into its own field. Each goes through a separate providesAppSettingsProvider.get() call.
         // Whether the two fields end up holding the same object depends on how that provider is
         // scoped. The base members are always injected before the subclass member.
-        TicketListFragment_MembersInjector.injectAppSettings(instance, providesAppSettingsProvider.get());
+        TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -11315,6 +11352,9 @@ public final class DaggerAppComponent implements AppComponent {
         HomeFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         HomeFragment_MembersInjector.injectMAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
         HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, DaggerAppComponent.this.getSharedPreferenceUtil());
+        HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+        HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
         return instance;
       }
     }
@@ -11749,8 +11789,7 @@ public final class DaggerAppComponent implements AppComponent {
             instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // OrderDetailsFragment's own analytics field is filled by a separate get(). It matches the
         // base-class field only if the provider hands out one shared instance.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(
-            instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }
@@ -12256,14 +12295,13 @@ public final class DaggerAppComponent implements AppComponent {
             instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // The ProductListFragment members are set after the BaseFragment ones. Reordering these
         // blocks would change which value is in place if both layers write the same field.
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(
-            instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(
             instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // This is the only path in this class that supplies a FilterRepository. Fragments injected
         // elsewhere here never receive one.
-        ProductListFragment_MembersInjector.injectFilterRepository(
-            instance, DaggerAppComponent.this.providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -12675,12 +12713,11 @@ public final class DaggerAppComponent implements AppComponent {
             instance, providesAppSettingsProvider.get());
         // The subclass field here is named without the m prefix, so its injector method differs
         // from the base one even though the provider is the same.
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(
-            instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(
             instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectFilterRepository(
-            instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -12878,9 +12915,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // LandingPageFragment's own analytics and app-settings fields are filled after the
         // BaseFragment ones. It is the only fragment here that receives the product repository.
-        LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
-        LandingPageFragment_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
         LandingPageFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -14913,7 +14951,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // BaseFragment and again into its own field. Both calls are needed, because
                 // filling one field leaves the other unset. The base-class fields are filled first
                 // and the subclass field last, so the subclass value is the last one written.
-                TicketListFragment_MembersInjector.injectAppSettings(instance, (AppSettings) DaggerAppComponent.this.providesAppSettingsProvider.get());
+                TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
                 return instance;
             }
         }
@@ -15455,6 +15493,9 @@ public final class DaggerAppComponent implements AppComponent {
         HomeFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         HomeFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+        HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
         return instance;
       }
     }
@@ -15813,7 +15854,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This is a second get() on the same provider, so the BaseFragment field and this field
         // hold the same object only if the provider returns one shared instance. Code that
         // compares or swaps one of them cannot assume the other follows.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }
@@ -16358,11 +16399,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
         BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // This is the only fragment here that receives the filter repository. Its provider must
         // also be assigned before this runs.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -16722,11 +16764,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // The subclass member here is injectAnalyticsRepository, without the M prefix used by the
         // other fragments. Renaming the field means updating this call as well.
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // The filter repository is the last field set. Code in the fragment that needs it must not
         // run before inject() returns.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, DaggerAppComponent.this.providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
 
@@ -16893,11 +16936,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // The subclass declares its own analytics field besides the one in BaseFragment; both need
         // filling.
-        LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
-        LandingPageFragment_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
         // Runs after the BaseFragment AppSettings injection, so this value is the last one written
         // in this method.
         LandingPageFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -19048,7 +19092,7 @@ public final class DaggerAppComponent implements AppComponent {
             // AppSettings is written to two fields here: the BaseFragment one set just above and
             // this fragment's own. These are separate get() calls, so both fields hold the same
             // object only if the provider returns the same instance each time.
-            TicketListFragment_MembersInjector.injectAppSettings(instance, providesAppSettingsProvider.get());
+            TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
             return instance;
           }
         }
@@ -19739,6 +19783,9 @@ public final class DaggerAppComponent implements AppComponent {
         HomeFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         HomeFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+        HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
         return instance;
       }
     }
@@ -20024,7 +20071,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // Runs after the base setters, so this subclass field is set last. The two provider reads
         // can return distinct objects if the binding is unscoped.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
 
@@ -20523,10 +20570,11 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
                 BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
                 BaseFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
-                ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
+                ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+                ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
                 ProductListFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
                 // FilterRepository is injected last. Nothing earlier in this method depends on it.
-                ProductListFragment_MembersInjector.injectFilterRepository(instance, DaggerAppComponent.this.providesFilterRepositoryProvider.get());
+                ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
                 return instance;
             }
         }
@@ -20672,10 +20720,11 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
         BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // Set last; nothing before it depends on the filter repository.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -21147,9 +21196,10 @@ public final class DaggerAppComponent implements AppComponent {
                 BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
                 BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
                 BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-                LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
-                LandingPageFragment_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
+                LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+                LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
                 LandingPageFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+                LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
                 return instance;
             }
         }
@@ -23180,7 +23230,7 @@ public final class DaggerAppComponent implements AppComponent {
         // App settings are set twice on this fragment: once into the BaseFragment field and again
         // into TicketListFragment's own field, each from a separate get(). The two fields hold the
         // same object only if the provider returns the same instance on both calls.
-        TicketListFragment_MembersInjector.injectAppSettings(instance, providesAppSettingsProvider.get());
+        TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -24007,6 +24057,9 @@ public final class DaggerAppComponent implements AppComponent {
         HomeFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         HomeFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+        HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
         return instance;
       }
     }
@@ -24177,7 +24230,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // Second, separate get() for the fragment's own analytics field on top of the BaseFragment
         // one; with an unscoped binding the two fields can hold different repository instances.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }
@@ -24674,10 +24727,11 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
         BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // This is the only fragment in this subcomponent that receives a FilterRepository.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, DaggerAppComponent.this.providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -25075,9 +25129,10 @@ public final class DaggerAppComponent implements AppComponent {
         // This injector's setter is injectAnalyticsRepository, not injectMAnalyticsRepository as
         // on most fragments here. The call has to follow the name of the field ProductListFragment
         // actually declares.
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -25306,9 +25361,10 @@ public final class DaggerAppComponent implements AppComponent {
                 // The LandingPage-level analytics member goes through injectAnalyticsRepository,
                 // not injectMAnalyticsRepository. It is a different member from the BaseFragment
                 // one set above, and both must be kept.
-                LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
-                LandingPageFragment_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
+                LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+                LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
                 LandingPageFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+                LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
                 return instance;
             }
         }
@@ -25692,6 +25748,31 @@ public final class DaggerAppComponent implements AppComponent {
       initialize(activity);
     }
 
+    /**
+     * The screens that BottomNavigationBaseActivity opens itself and that have no subcomponent of
+     * their own (the cart tab's checkoutv2.CheckoutFragment, CategoryDetailFragment and
+     * ContentCardsFragment2) share one injector: it sets the BaseFragment fields, and the account
+     * screen's session and analytics where the screen has them.
+     */
+    private final Provider<AndroidInjector.Factory<?>> screenFragmentInjectorFactoryProvider =
+        () -> (AndroidInjector.Factory<Object>) fragment -> this::injectScreenFragment;
+
+    private void injectScreenFragment(Object fragment) {
+      com.garnonix.c3po.ui.fragment.BaseFragment instance = (com.garnonix.c3po.ui.fragment.BaseFragment) fragment;
+      BaseFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+      BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+      BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+      if (fragment instanceof com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment) {
+        com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment account = (com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment) fragment;
+        account.session = DaggerAppComponent.this.startSession();
+        account.setHelper(DaggerAppComponent.this.startAnalyticsTracker());
+      }
+      if (fragment instanceof com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2) {
+        ((com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2) fragment).analyticsTracker = DaggerAppComponent.this.startAnalyticsTracker();
+      }
+    }
+
   /**
    * Non-static inner class, so the map below can read the activity factory providers held by the
    * enclosing DaggerAppComponent through DaggerAppComponent.this. It can also read the fragment
@@ -25700,7 +25781,7 @@ public final class DaggerAppComponent implements AppComponent {
    */
     // Maps every injectable activity and fragment class to the provider of its subcomponent factory.
     private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> getMapOfClassOfAndProviderOfAndroidInjectorFactoryOf() {
-      // The expected size of 87 is exactly the number of put calls below: 9 activities plus 78
+      // The expected size of 90 is exactly the number of put calls below: 9 activities plus 81
       // fragments. It only pre-sizes the builder, so a wrong number costs speed, not correctness.
       // Keep it in step when an entry is added or removed. Guava's ImmutableMap rejects null keys
       // and values, so every provider field read here, in this class and in the outer component,
@@ -25712,7 +25793,7 @@ public final class DaggerAppComponent implements AppComponent {
       // unchecked, and the key class and its provider have to belong together by hand. Iteration
       // order follows the order of the puts. Each call builds and returns a fresh map; nothing is
       // cached between calls.
-      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(87)
+      return ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(90)
       .put(SplashActivity.class, (Provider) DaggerAppComponent.this.splashActivitySubcomponentFactoryProvider)
       .put(CountryPreferenceActivity.class, (Provider) DaggerAppComponent.this.countryPreferenceActivitySubcomponentFactoryProvider)
       .put(BottomNavigationBaseActivity.class, (Provider) DaggerAppComponent.this.bottomNavigationBaseActivitySubcomponentFactoryProvider)
@@ -25799,7 +25880,10 @@ public final class DaggerAppComponent implements AppComponent {
       .put(TamaraWidgetWebViewFragment.class, (Provider) tamaraWidgetWebViewFragmentSubcomponentFactoryProvider)
       .put(TamaraPaymentWebViewFragment.class, (Provider) tamaraPaymentWebViewFragmentSubcomponentFactoryProvider)
       .put(MyCardsFragment.class, (Provider) myCardsFragmentSubcomponentFactoryProvider)
-      .put(AddCardFragment.class, (Provider) addCardFragmentSubcomponentFactoryProvider).build();
+      .put(AddCardFragment.class, (Provider) addCardFragmentSubcomponentFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.bottomnavigation.CategoryDetailFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2.class, (Provider) screenFragmentInjectorFactoryProvider).build();
     }
 
   // Subcomponent for the bottom navigation activity: holds the providers of the fragment
@@ -26429,6 +26513,11 @@ public final class DaggerAppComponent implements AppComponent {
       BottomNavigationBaseActivity_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
       BottomNavigationBaseActivity_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
       BottomNavigationBaseActivity_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+      BottomNavigationBaseActivity_MembersInjector.injectPreferences(instance, DaggerAppComponent.this.startPreferenceStore());
+      BottomNavigationBaseActivity_MembersInjector.injectHomeConfig(instance, DaggerAppComponent.this.startSession());
+      BottomNavigationBaseActivity_MembersInjector.injectDataRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
+      BottomNavigationBaseActivity_MembersInjector.injectStoreRepository(instance, (ApiRepository) appComponent.repositoryProvider5.get());
+      BottomNavigationBaseActivity_MembersInjector.injectAnalytics(instance, DaggerAppComponent.this.startAnalyticsTracker());
       return instance;
     }
 
@@ -27045,7 +27134,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This is a second settings assignment, made through the ticket list's own injector after
         // the four base-fragment members are set. It calls get() again, so whether both references
         // hold the same object depends on how that provider is scoped, not on this method.
-        TicketListFragment_MembersInjector.injectAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
+        TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -27567,6 +27656,9 @@ public final class DaggerAppComponent implements AppComponent {
                 // provider returns the same one each time.
                 HomeFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
                 HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+                HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+                HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+                HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
                 return instance;
             }
         }
@@ -27879,7 +27971,7 @@ public final class DaggerAppComponent implements AppComponent {
         // A second analytics field declared on the fragment itself, separate from the base one.
         // Both come from the same provider through separate get() calls, so they match only if
         // that provider shares one instance.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }
@@ -28424,11 +28516,12 @@ public final class DaggerAppComponent implements AppComponent {
 				BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
 				BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
 				BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-				ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+				ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+				ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
 				ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
 				// Of all the fragments in this subcomponent, only this one receives the filter
 				// repository.
-				ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+				ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
 				return instance;
 			}
 		}
@@ -28793,14 +28886,13 @@ public final class DaggerAppComponent implements AppComponent {
             instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(
             instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(
-            instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(
             instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // Set last. This is the single use of providesFilterRepositoryProvider in this class, so
         // that provider is only needed once a product list is shown.
-        ProductListFragment_MembersInjector.injectFilterRepository(
-            instance, DaggerAppComponent.this.providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -28949,9 +29041,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, DaggerAppComponent.this.getSharedPreferenceUtil());
         BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
-        LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
-        LandingPageFragment_MembersInjector.injectMProductRepository(instance, DaggerAppComponent.this.providesProductRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
         LandingPageFragment_MembersInjector.injectMAppSettings(instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
+        LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         // The returned reference is the same fragment; inject() ignores it because the fields are
         // set in place.
         return instance;
@@ -30818,8 +30911,7 @@ public final class DaggerAppComponent implements AppComponent {
         // AppSettings is set twice, once on the base field and once on this class's own field, by
         // two separate get() calls. The two fields hold the same object only if the provider
         // returns one shared instance.
-        TicketListFragment_MembersInjector.injectAppSettings(
-            instance, providesAppSettingsProvider.get());
+        TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -31559,6 +31651,9 @@ public final class DaggerAppComponent implements AppComponent {
         HomeFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         HomeFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+        HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
         return instance;
       }
     }
@@ -31935,7 +32030,7 @@ public final class DaggerAppComponent implements AppComponent {
         // This runs after the base-class fields and makes its own get() call. It holds the same
         // object as the base analytics field only if the provider returns a shared instance on
         // every call.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }
@@ -32420,9 +32515,10 @@ public final class DaggerAppComponent implements AppComponent {
         // These three ProductListFragment members are set after the BaseFragment ones. The filter
         // repository is the only place in this component that reads
         // providesFilterRepositoryProvider.
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -32847,13 +32943,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAnalyticsRepository(
             instance, providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(
-            instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // The filter repository is set last. Nothing in this method reads it, so its position
         // relative to the other calls is free.
-        ProductListFragment_MembersInjector.injectFilterRepository(
-            instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -33040,9 +33135,10 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // LandingPageFragment declares its own analytics and app-settings fields, injected after
         // the BaseFragment ones; only this fragment receives the product repository.
-        LandingPageFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
-        LandingPageFragment_MembersInjector.injectMProductRepository(instance, providesProductRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
         LandingPageFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
+        LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -34845,7 +34941,7 @@ public final class DaggerAppComponent implements AppComponent {
                 // A second, separate get() call fills the fragment's own app settings field. The
                 // base field and this field hold the same object only if the provider returns the
                 // same instance each time.
-                TicketListFragment_MembersInjector.injectAppSettings(instance , providesAppSettingsProvider.get());
+                TicketListFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
                 return instance;
             }
         }
@@ -35345,6 +35441,9 @@ public final class DaggerAppComponent implements AppComponent {
         HomeFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         HomeFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         HomeFragment_MembersInjector.injectMSharedPreferenceUtil(instance, getSharedPreferenceUtil());
+        HomeFragment_MembersInjector.injectAppConfig(instance, DaggerAppComponent.this.startSession());
+        HomeFragment_MembersInjector.injectAnalyticsTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        HomeFragment_MembersInjector.injectPreferenceStore(instance, DaggerAppComponent.this.startPreferenceStore());
         return instance;
       }
     }
@@ -35672,7 +35771,7 @@ public final class DaggerAppComponent implements AppComponent {
         // OrderDetailsFragment declares its own analytics field, apart from the one BaseFragment
         // holds, so it gets a second provider call. Whether both fields then point to the same
         // object depends on how that provider is scoped, not on this code.
-        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        OrderDetailsFragment_MembersInjector.injectAnalyticsRepository(instance, DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }
@@ -36171,10 +36270,11 @@ public final class DaggerAppComponent implements AppComponent {
         // These lines compile only while ProductListForBrandFragment can be passed where
         // ProductListFragment_MembersInjector expects its type, so changing its superclass breaks
         // them.
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // This is the only subcomponent shown that injects the filter repository.
-        ProductListFragment_MembersInjector.injectFilterRepository(instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }
@@ -36356,12 +36456,11 @@ public final class DaggerAppComponent implements AppComponent {
             instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
         // LandingPageFragment's analytics field is distinct from BaseFragment's, so both are set,
         // each from its own get() call.
-        LandingPageFragment_MembersInjector.injectAnalyticsRepository(
-            instance, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
-        LandingPageFragment_MembersInjector.injectMProductRepository(
-            instance, DaggerAppComponent.this.providesProductRepositoryProvider.get());
+        LandingPageFragment_MembersInjector.injectTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        LandingPageFragment_MembersInjector.injectSearchRepository(instance, DaggerAppComponent.this.providesSearchRepositoryProvider.get());
         LandingPageFragment_MembersInjector.injectMAppSettings(
             instance, DaggerAppComponent.this.providesAppSettingsProvider.get());
+        LandingPageFragment_MembersInjector.injectSession(instance, DaggerAppComponent.this.startSession());
         return instance;
       }
     }
@@ -36755,13 +36854,12 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAnalyticsRepository(
             instance, providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
-        ProductListFragment_MembersInjector.injectAnalyticsRepository(
-            instance, providesFirebaseRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectSearchTracker(instance, DaggerAppComponent.this.startAnalyticsTracker());
+        ProductListFragment_MembersInjector.injectAppSession(instance, DaggerAppComponent.this.startSession());
         ProductListFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         // The filter repository is set last. Nothing in this method reads it, so its position
         // relative to the other calls is free.
-        ProductListFragment_MembersInjector.injectFilterRepository(
-            instance, providesFilterRepositoryProvider.get());
+        ProductListFragment_MembersInjector.injectProductRepository(instance, (ProductSearchRepository) appComponent.repositoryProvider1.get());
         return instance;
       }
     }

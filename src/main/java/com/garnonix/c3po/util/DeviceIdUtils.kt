@@ -24,7 +24,7 @@ class DeviceIdUtils(private val preferenceUtil: SharedPreferenceUtil, private va
         // overwrites the stored one and notifies the listener.
         observable.subscribe({
             if (!TextUtils.isEmpty(it)) {
-                saveDeviceId(it)
+                saveDeviceId(it!!)
             } else {
                 saveDeviceId(UUID.randomUUID().toString())
             }

@@ -32,6 +32,24 @@ public class CartRepository extends UserRepository {
         super(webService, null);
     }
 
+    /**
+     * Order verification: with no code a code is sent to the phone (or, with isCall, the customer
+     * is called); with a code, the code is checked for the order. Null fields are left out.
+     */
+    @Override
+    public LiveData<Resource<JsonObject>> verify(String code, boolean isCall, String orderId, String userId, String phone) {
+        Map<String, String> form = new HashMap<>();
+        if (orderId != null) form.put("order", orderId);
+        if (userId != null) form.put("customer", userId);
+        if (phone != null) form.put("phone", phone);
+        if (code == null) {
+            form.put("call", isCall ? "1" : "0");
+            return call(mWebService.verificationSms(storeView(), form));
+        }
+        form.put("code", code);
+        return call(mWebService.verify(storeView(), form));
+    }
+
     public LiveData<Resource<JsonObject>> applyDiscount(String storeView, String couponCode) {
         return call(mWebService.applyDiscount(storeView, couponCode));
     }

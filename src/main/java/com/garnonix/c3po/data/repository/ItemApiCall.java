@@ -18,6 +18,6 @@ public final class ItemApiCall extends androidx.camera.core.impl.L_2 {
     @Override
     public final Call u0() {
         // The item id goes in as its decimal string, so 42 is sent as "42".
-        return repository.api.getItem(GarnoNixApp.instance.state.getLangCountry(), id+"");
+        return repository.api.getWishlistPage(GarnoNixApp.instance.state.getLangCountry(), id+"");
     }
 }

@@ -10,9 +10,7 @@ import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel;
 import com.garnonix.c3po.data.remote.model.product.ProductReview;
 import com.garnonix.c3po.util.ViewUtils;
 
-import search.ListUtils;
-import search.SearchMode;
-import search.SearchQueryBuilder;
+import com.algolia.search.saas.Query;
 
 import java.util.HashMap;
 import java.util.List;
@@ -27,11 +25,11 @@ import retrofit2.Call;
 public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
 
     public final int type;
-    public final ApiRepository repository;
+    public final Object repository;
     public final Object payload;
     public final Object options;
 
-    public MultiRequestCall(ApiRepository apiRepository, Object obj, Object obj2, int i) {
+    public MultiRequestCall(Object apiRepository, Object obj, Object obj2, int i) {
         super(8);
         this.type = i;
         this.repository = apiRepository;
@@ -43,7 +41,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
     public final Call u0() {
         int i = this.type;
         Object obj = this.options;
-        ApiRepository apiRepository = this.repository;
+        Object apiRepository = this.repository;
         Object obj2 = this.payload;
         switch (i) {
             case 0:
@@ -90,29 +88,29 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 // The percent is the normalized rating times 20, e.g. a normalized 4.5 is sent as
                 // the string 90.0.
                 map2.put("rating_percent", (ViewUtils.normalizeRating(productReview.getAverage()) * 20.0F) + "");
-                return searchRepository.api.submitForArray(UrlManager.Companion.getProductAddReviewUrl(), map2);
+                return searchRepository.api.postForArray(UrlManager.Companion.getProductAddReviewUrl(), map2);
             case 4:
                 LocalRepository localRepository = (LocalRepository) apiRepository;
                 Map<String, String> map3 = new HashMap<>();
 
                 String str = (String) obj2;
                 List<String> data = (List<String>) obj;
-                SearchQueryBuilder searchUtil = new SearchQueryBuilder();
+                Query searchUtil = new Query();
                 String[] strArr = new String[3];
                 strArr[0] = "android";
                 strArr[1] = "4.6.0_3201";
                 strArr[2] = "internal_search";
-                searchUtil.setEnabled(false);
-                searchUtil.setParam(ListUtils.toList(strArr), "analyticsTags");
+                searchUtil.setAnalytics(false);
+                searchUtil.setAnalyticsTags(strArr);
                 searchUtil.setQuery(str);
-                searchUtil.setParam(ListUtils.toList(new String[]{"hits", "celebrity_banners", "name", "objectID"}), "attributesToRetrieve");
+                searchUtil.setAttributesToRetrieve(new String[]{"hits", "celebrity_banners", "name", "objectID"});
                 // Store views not containing ar switch to SearchMode.MIN; a null store view keeps
                 // the default.
                 if (GarnoNixApp.instance.state.getLangCountry() != null && !GarnoNixApp.instance.state.getLangCountry().contains("ar")) {
-                    searchUtil.setMode(SearchMode.MIN);
+                    searchUtil.setTypoTolerance(Query.TypoTolerance.MIN);
                 }
-                searchUtil.setAttributeNames("name", "path");
-                searchUtil.setEnabled(false);
+                searchUtil.setRestrictSearchableAttributes("name", "path");
+                searchUtil.setAnalytics(false);
                 String substring;
                 if (data == null) {
                     substring = null;
@@ -174,7 +172,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                     map4.put("prefix", GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix());
                     map4.put("phone", user.getPhoneWithoutPrefix());
                 }
-                return apiRepository.api.updateAccount((String) obj, map4);
+                return ((ApiRepository) apiRepository).api.updateAccount((String) obj, map4);
         }
     }
 }

@@ -86,7 +86,7 @@ class OrderOtpRequest(
             repository.api.createSession(UrlManager.loginOtpVerify(), payload)
         }
 
-        4 -> repository.api.checkOtp(value, secondValue)
+        4 -> repository.api.selectAccount(value, secondValue)
         else -> {
             // Same fields as the guest branch of callType 3, but sent to phoneLogin.
             val body = JsonObject().apply {

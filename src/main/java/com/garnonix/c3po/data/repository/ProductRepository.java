@@ -44,7 +44,7 @@ import com.garnonix.c3po.data.remote.network.request.FilterQuery;
 import com.garnonix.c3po.data.remote.network.request.KeywordQuery;
 import com.garnonix.c3po.data.remote.network.request.ProductQuery;
 import com.garnonix.c3po.data.remote.network.request.UrlManager;
-import com.garnonix.c3po.ui.custom.CustomTypefaceSpan;
+import app.ui.callbacks.CustomTypefaceSpan;
 import com.garnonix.c3po.util.Logs;
 import com.garnonix.c3po.util.Util;
 import com.google.gson.JsonObject;
@@ -430,12 +430,12 @@ public class ProductRepository extends UserRepository {
                     params.put("store_view", storeView);
                     params.put("qtyInc", "1");
                     params.put("prodId", prodId);
-                    addBrazeUserParams(params);
+                    ApiRepository.addBrazeIdentity(params);
                 } catch (JSONException e) {
                     Logs.reportException(e);
                 }
 
-                return mWebService.addToCart(storeView, convertToMap(params));
+                return mWebService.addToCart(storeView, ApiRepository.toMap(params));
             }
         }.getAsLiveData();
     }
@@ -455,12 +455,12 @@ public class ProductRepository extends UserRepository {
                     // 5 give {"12":5}. The type id is inserted unquoted.
                     String item = "{\"" + amountOptionId + "\"" + ":" + get.getType_id() + "}";
                     params.put("options", item);
-                    addBrazeUserParams(params);
+                    ApiRepository.addBrazeIdentity(params);
                 } catch (JSONException e) {
                     Logs.reportException(e);
                 }
 
-                return mWebService.addToGiftCart(storeView, convertToMap(params));
+                return mWebService.addToGiftCart(storeView, ApiRepository.toMap(params));
             }
         }.getAsLiveData();
     }
@@ -482,11 +482,11 @@ public class ProductRepository extends UserRepository {
                     params.put("email", giftCardRequestModel.getEmail());
                     params.put("phone", giftCardRequestModel.getPhone());
                     params.put("message", giftCardRequestModel.getMessage());
-                    addBrazeUserParams(params);
+                    ApiRepository.addBrazeIdentity(params);
                 } catch (JSONException e) {
                     Logs.reportException(e);
                 }
-                return mWebService.addCartFormData(storeView, convertToMap(params));
+                return mWebService.addCartFormData(storeView, ApiRepository.toMap(params));
             }
         }.getAsLiveData();
     }

@@ -15,8 +15,8 @@ import androidx.lifecycle.Observer;
 
 import listeners.UpdateActivity;
 import app.api.Resource;
-import app.events.BaseActivity;
-import compat.ContextColorHelper;
+import com.garnonix.c3po.ui.activity.BaseActivity;
+import androidx.core.content.ContextCompat;
 import app.dispatch.ContextDrawables;
 import app.dispatch2.SortComparator;
 import app.ui.callbacks.CustomTypefaceSpan;
@@ -118,8 +118,8 @@ public final class ResultObserver implements Observer {
                                         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. indexOf marks
                                         // only the first occurrence, so a date that also appears
                                         // earlier in the text highlights that earlier copy.
-                                        descText.setSpan(new ForegroundColorSpan(ContextColorHelper.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), 33);
-                                        descText.setSpan(new ForegroundColorSpan(ContextColorHelper.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), 33);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), 33);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), 33);
                                         descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), 33);
                                         descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), 33);
                                     } catch (Exception e) {
@@ -130,7 +130,7 @@ public final class ResultObserver implements Observer {
                                     try {
                                         // Same indexOf rule as above, applied to the single
                                         // delivery-time value.
-                                        descText.setSpan(new ForegroundColorSpan(ContextColorHelper.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), 33);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), 33);
                                         descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), 33);
                                     } catch (Exception e) {
                                     }

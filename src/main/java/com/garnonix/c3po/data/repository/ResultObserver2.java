@@ -113,7 +113,7 @@ public final class ResultObserver2 implements Observer {
                 if (!users.isEmpty()) {
                     User user = users.get(0);
                     user.checkDummyAccount();
-                    GarnoNixApp.instance.state.currentUser = user;
+                    GarnoNixApp.instance.state.user = user;
 
                 }
                 mutableLiveData.setValue(Resource.success(users));

@@ -24,13 +24,13 @@ public final class SearchFiltersCall extends androidx.camera.core.impl.L_2 {
             case 0:
                 StoreRepository storeRepository = (StoreRepository) apiRepository;
                 // With no session, the quote id is sent as an empty string.
-                return storeRepository.apiClient.reverseMokafaaTransaction(GarnoNixApp.instance.state.session.getSession() != null ? GarnoNixApp.instance.state.session.getSession().getQuoteId() : "");
+                return storeRepository.apiClient.reverseMokafaaTransaction(GarnoNixApp.instance.state.session != null ? GarnoNixApp.instance.state.session.getQuoteId() : "");
             default:
                 // The file name follows the current store view, e.g. ar_sa gives
                 // filters-ar_sa.json.
-                String str = TextUtils2.concat("https://promo.shop.example/general/search/filters-",
+                String str = TextUtils2.concatThree("https://promo.shop.example/general/search/filters-",
                         GarnoNixApp.instance.state.getLangCountry(), ".json");
-                return apiRepository.api.fetchObject(UrlManager.onServer(str));
+                return apiRepository.api.fetchJson(UrlManager.onServer(str));
         }
     }
 }

@@ -8,7 +8,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.data.local.db.StoreUserDao;
 import com.garnonix.c3po.data.local.model.RecentSearchItem;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -42,22 +41,22 @@ public final class SearchHistoryLoader implements Callable {
             // Wrapping the value in % makes LIKE a substring match, so "ar" becomes "%ar%". A null
             // storeView concatenates to "%null%".
             String storeViewPattern = "%" + storeView + "%";
-            androidx.room.w_2 query = androidx.room.w_2.m(1, "SELECT * FROM search_history WHERE  store_view LIKE ?");
+            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM search_history WHERE  store_view LIKE ?", 1);
             if (storeViewPattern == null) {
-                query.K(1);
+                query.bindNull(1);
             } else {
-                query.y(1, storeViewPattern);
+                query.bindString(1, storeViewPattern);
             }
-            androidx.room.u_2 db = dao.roomDatabase;
-            db.b();
-            Cursor cursor = db.l(query, null);
+            androidx.room.RoomDatabase db = dao.database;
+            db.assertNotSuspendingTransaction();
+            Cursor cursor = db.query(query, null);
             ArrayList<RecentSearchItem> items;
             try {
-                int idIndex = q0_2.e(cursor, "id");
-                int keywordIndex = q0_2.e(cursor, "keyword");
-                int categoryIndex = q0_2.e(cursor, "category");
-                int categoryIdIndex = q0_2.e(cursor, "categoryId");
-                int storeViewIndex = q0_2.e(cursor, "store_view");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int keywordIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "keyword");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                int storeViewIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "store_view");
                 // An empty cursor yields an empty list, which is still posted.
                 items = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
@@ -74,7 +73,7 @@ public final class SearchHistoryLoader implements Callable {
                 // The cursor and query are released in finally, so a failing row mapping does not
                 // leak them.
                 cursor.close();
-                query.o();
+                query.release();
             }
             result.postValue(items);
         }else {
@@ -83,28 +82,27 @@ public final class SearchHistoryLoader implements Callable {
             String storeViewPattern = "%" + storeView + "%";
             // Parameter 1 is the keyword pattern and 2 is the store view pattern, matching the
             // order of the placeholders.
-            androidx.room.w_2 query = androidx.room.w_2.m(2,
-                    "SELECT * FROM search_history WHERE keyword LIKE ? AND store_view LIKE ?");
+            androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM search_history WHERE keyword LIKE ? AND store_view LIKE ?", 2);
             if (keywordPattern == null) {
-                query.K(1);
+                query.bindNull(1);
             } else {
-                query.y(1, keywordPattern);
+                query.bindString(1, keywordPattern);
             }
             if (storeViewPattern == null) {
-                query.K(2);
+                query.bindNull(2);
             } else {
-                query.y(2, storeViewPattern);
+                query.bindString(2, storeViewPattern);
             }
-            androidx.room.u_2 db = dao.roomDatabase;
-            db.b();
-            Cursor cursor = db.l(query, null);
+            androidx.room.RoomDatabase db = dao.database;
+            db.assertNotSuspendingTransaction();
+            Cursor cursor = db.query(query, null);
             ArrayList<RecentSearchItem> items;
             try {
-                int idIndex = q0_2.e(cursor, "id");
-                int keywordIndex = q0_2.e(cursor, "keyword");
-                int categoryIndex = q0_2.e(cursor, "category");
-                int categoryIdIndex = q0_2.e(cursor, "categoryId");
-                int storeViewIndex = q0_2.e(cursor, "store_view");
+                int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                int keywordIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "keyword");
+                int categoryIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "category");
+                int categoryIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+                int storeViewIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "store_view");
                 items = new ArrayList<>(cursor.getCount());
                 while (cursor.moveToNext()) {
                     String itemKeyword = cursor.isNull(keywordIndex) ? null : cursor.getString(keywordIndex);
@@ -117,7 +115,7 @@ public final class SearchHistoryLoader implements Callable {
                 }
             } finally {
                 cursor.close();
-                query.o();
+                query.release();
             }
             result.postValue(items);
         }

@@ -56,7 +56,7 @@ public class SearchRepository extends ApiRepository {
     public final SearchRequest createRequest(String filterType, Map contextParams) {
         SearchRequest request = new SearchRequest(0);
         if (!filterType.equals("QUERY_TEXT_SUGGESTION") && !filterType.equals("LP_CATEGORY_SLIDER") && this.productListConfig != null && contextParams != null && !contextParams.isEmpty()) {
-            request.contextParams = contextParams;
+            request.filters = contextParams;
         }
         return request;
     }

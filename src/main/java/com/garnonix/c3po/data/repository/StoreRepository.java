@@ -39,7 +39,7 @@ public class StoreRepository extends SearchRepository {
 
     @Override
     public final MutableLiveData submitOrder(String orderId, String paymentType, String authToken, String updatedIdentity) {
-        return (MutableLiveData) new SupportApiCall(StoreRepository.this, orderId, paymentType, authToken, updatedIdentity, 0).b;
+        return (MutableLiveData) new SupportRequest(StoreRepository.this, orderId, paymentType, authToken, updatedIdentity, 0).b;
     }
 
     /**

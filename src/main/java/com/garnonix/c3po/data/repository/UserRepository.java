@@ -147,6 +147,17 @@ public class UserRepository {
         mStoreDao.clearUserProfile();
     }
 
+    /** Forgets the signed-in customer on this device (logout, or a session the server refused). */
+    public void clearSession() {
+        mStoreDao.clearUserProfile();
+        com.garnonix.c3po.AppSettings settings = GarnoNixApp.getAppContext().appSettings;
+        if (settings != null) {
+            settings.setLoggedInUser(null);
+            settings.setCart(null);
+            settings.wishlist.clear();
+        }
+    }
+
     /** A placeholder account (its e-mail one the shop made up) left from an older sign-in. */
     public boolean isDummyUserInOldVariant(User user) {
         return user != null && (user.isDummyAccount() || user.checkDummyAccount());

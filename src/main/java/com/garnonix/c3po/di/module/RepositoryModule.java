@@ -72,8 +72,8 @@ public class RepositoryModule {
     @Singleton
     @Provides
     @Inject
-    public CheckoutRepository providesCheckoutRepository(ApiService webService) {
-        return new CheckoutRepository(webService);
+    public CheckoutRepository providesCheckoutRepository(WebService webService, ApiService apiService) {
+        return new CheckoutRepository(webService, apiService);
     }
 
     @Singleton

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.di.module;
 
+import com.garnonix.c3po.data.remote.network.WebService;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
 
 import app.api.ApiService;
@@ -15,27 +16,30 @@ import javax.inject.Provider;
 public final class RepositoryModule_ProvidesCheckoutRepositoryFactory implements Factory<CheckoutRepository> {
   private final RepositoryModule module;
 
-  private final Provider<ApiService> webServiceProvider;
+  private final Provider<WebService> webServiceProvider;
+
+  private final Provider<ApiService> apiServiceProvider;
 
   public RepositoryModule_ProvidesCheckoutRepositoryFactory(RepositoryModule module,
-      Provider<ApiService> webServiceProvider) {
+      Provider<WebService> webServiceProvider, Provider<ApiService> apiServiceProvider) {
     this.module = module;
     this.webServiceProvider = webServiceProvider;
+    this.apiServiceProvider = apiServiceProvider;
   }
 
   @Override
   public CheckoutRepository get() {
-    return providesCheckoutRepository(module, webServiceProvider.get());
+    return providesCheckoutRepository(module, webServiceProvider.get(), apiServiceProvider.get());
   }
 
   public static RepositoryModule_ProvidesCheckoutRepositoryFactory create(RepositoryModule module,
-      Provider<ApiService> webServiceProvider) {
-    return new RepositoryModule_ProvidesCheckoutRepositoryFactory(module, webServiceProvider);
+      Provider<WebService> webServiceProvider, Provider<ApiService> apiServiceProvider) {
+    return new RepositoryModule_ProvidesCheckoutRepositoryFactory(module, webServiceProvider, apiServiceProvider);
   }
 
   public static CheckoutRepository providesCheckoutRepository(RepositoryModule instance,
-      ApiService webService) {
+      WebService webService, ApiService apiService) {
     // Throws NullPointerException with this message if the module method returns null.
-    return Preconditions.checkNotNull(instance.providesCheckoutRepository(webService), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesCheckoutRepository(webService, apiService), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

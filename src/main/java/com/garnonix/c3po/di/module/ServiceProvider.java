@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.data.local.db.StoreUserDao;
+import com.garnonix.c3po.data.remote.network.WebService;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
 import com.garnonix.c3po.data.repository.ConfigRepository;
 import com.garnonix.c3po.data.repository.StoreRepository;
@@ -29,11 +30,20 @@ public final class ServiceProvider implements Provider {
     public final int id;
     public final RepositoryModule module;
     public final Provider param;
+    /**
+     * The WebService for id 2 (CheckoutRepository takes both services); null for the other ids.
+     */
+    public final Provider webServiceProvider;
 
     public ServiceProvider(RepositoryModule module, Provider param, int id) {
+        this(module, param, null, id);
+    }
+
+    public ServiceProvider(RepositoryModule module, Provider param, Provider webServiceProvider, int id) {
         this.id = id;
         this.module = module;
         this.param = param;
+        this.webServiceProvider = webServiceProvider;
     }
 
     @Override
@@ -74,7 +84,7 @@ public final class ServiceProvider implements Provider {
             case 2: {
                 ApiService apiService = (ApiService) param.get();
                 module.getClass();
-                return new CheckoutRepository(apiService);
+                return new CheckoutRepository((WebService) webServiceProvider.get(), apiService);
             }
             case 3: {
                 ApiService apiService = (ApiService) param.get();

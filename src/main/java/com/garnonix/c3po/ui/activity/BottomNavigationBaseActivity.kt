@@ -29,7 +29,9 @@ import com.braze.Braze
 import com.braze.events.ContentCardsUpdatedEvent
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.fennolor.ipfyandroid.Ipfy
+import com.garnonix.c3po.AppSettings
 import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.analytics.AnalyticsRepository
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ShopSession
 import com.garnonix.c3po.data.local.model.FCMMessage
@@ -38,6 +40,7 @@ import com.garnonix.c3po.data.remote.model.store.HomeToggleOption
 import com.garnonix.c3po.data.repository.ApiRepository
 import com.garnonix.c3po.data.repository.BrazeTrackRequest
 import com.garnonix.c3po.data.repository.FilterLoader
+import com.garnonix.c3po.data.repository.ProductRepository
 import com.garnonix.c3po.data.repository.SearchFiltersCall
 import com.garnonix.c3po.data.repository.SearchRepository
 import com.garnonix.c3po.data.repository.UserStoreLoader
@@ -50,10 +53,11 @@ import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment2
 import com.garnonix.c3po.ui.fragment.bottomnavigation.SearchFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFragment
-import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.PreferenceStore
-import com.google.android.gms.internal.mlkit_common.v_2
+import com.garnonix.c3po.util.SharedPreferenceUtil
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import com.google.android.material.navigation.NavigationBarView
 
 
@@ -103,9 +107,13 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
     lateinit var dataRepository: SearchRepository
     var storeRepository: ApiRepository? = null
     lateinit var analytics: AnalyticsTracker
+    lateinit var mAppSettings: AppSettings
+    lateinit var mSharedPreferenceUtil: SharedPreferenceUtil
+    lateinit var mProductRepository: ProductRepository
+    lateinit var mAnalyticsRepository: AnalyticsRepository
 
     @JvmField
-    var accountViewModel: AccountViewModel? = null
+    var accountViewModel: AccountViewModel2? = null
     lateinit var inAppMessageListener: InAppMessageListener
     lateinit var fragmentAndroidInjector: DispatchingAndroidInjector<Fragment>
     override fun androidInjector(): AndroidInjector<Any> {
@@ -151,7 +159,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         handleIntent(currentIntent)
         accountViewModel =
             ViewModelProvider(this, viewModelFactory).get(
-                AccountViewModel::class.java
+                AccountViewModel2::class.java
             )
         val responseObserver = ResponseObserver(0)
         val repository = accountViewModel!!.repository
@@ -167,7 +175,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         accountViewModel!!.loadAddresses().observe(this, responseObserver)
         // Currency data is requested only when a user is present in app state.
         if (GarnoNixApp.instance.state.fetchUser() != null) {
-            accountViewModel!!.repository.getACSCurrencyData().observe(this, responseObserver)
+            accountViewModel!!.repository.getCurrencyLiveData().observe(this, responseObserver)
         }
         val langCountry = GarnoNixApp.instance.state.getLangCountry()
         accountViewModel!!.repository.getFeaturedProducts(langCountry)
@@ -499,7 +507,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
             if (!fragmentNavigator!!.hasTab(3)) {
                 val fragmentArgs = Bundle()
                 val fragment: BaseFragment<*, *>
-                // A native page gets a JSON id; otherwise the id is v_2.j() joined with an Android
+                // A native page gets a JSON id; otherwise the id is UrlManager.getPromoBaseUrl() joined with an Android
                 // HTML page path.
                 if (GarnoNixApp.instance.state.isNativeFor("Best_Sellers")) {
                     fragmentArgs.putString("id", "Best_Sellers-" + homeConfig.getLangCountry() + ".json")
@@ -508,7 +516,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
                     fragmentArgs.putBoolean("shouldShowNavigateUp", false)
                     fragment = LandingPageFragment.newInstance(fragmentArgs)
                 } else {
-                    fragmentArgs.putString("id", v_2.j() + homeConfig.getLangCountry() + "&device=android/Best_Sellers.html")
+                    fragmentArgs.putString("id", UrlManager.getPromoBaseUrl() + homeConfig.getLangCountry() + "&device=android/Best_Sellers.html")
                     fragmentArgs.putString("lp_id", "Best_Sellers")
                     fragmentArgs.putString("title", getString(R.string.best_sellers))
                     fragmentArgs.putBoolean("shouldShowNavigateUp", false)
@@ -529,7 +537,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
 
                     fragment = LandingPageFragment.newInstance(fragmentArgs)
                 } else {
-                    fragmentArgs.putString("id", v_2.j() + homeConfig.getLangCountry() + "&device=android/Gift_Shop.html")
+                    fragmentArgs.putString("id", UrlManager.getPromoBaseUrl() + homeConfig.getLangCountry() + "&device=android/Gift_Shop.html")
                     fragmentArgs.putString("lp_id", "Gift_Shop")
                     fragmentArgs.putString("title", getString(R.string.gift_shop))
                     fragment = LandingPageFragment2.newInstance(fragmentArgs)

@@ -3,10 +3,16 @@ package com.garnonix.c3po.ui.activity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
+import app.analytics.AnalyticsTracker;
+
 import com.garnonix.c3po.AppSettings;
+import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
+import com.garnonix.c3po.data.repository.ApiRepository;
 import com.garnonix.c3po.data.repository.ProductRepository;
+import com.garnonix.c3po.data.repository.SearchRepository;
 import com.garnonix.c3po.data.repository.UserRepository;
+import com.garnonix.c3po.util.PreferenceStore;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
 
 import dagger.MembersInjector;
@@ -27,6 +33,11 @@ public final class BottomNavigationBaseActivity_MembersInjector implements Membe
     private final Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider;
     private final Provider<ProductRepository> mProductRepositoryProvider;
     private final Provider<AnalyticsRepository> mAnalyticsRepositoryProvider;
+    private final Provider<PreferenceStore> preferencesProvider;
+    private final Provider<ShopSession> homeConfigProvider;
+    private final Provider<SearchRepository> dataRepositoryProvider;
+    private final Provider<ApiRepository> storeRepositoryProvider;
+    private final Provider<AnalyticsTracker> analyticsProvider;
 
     /**
      * Each provider is stored under the field of the same role. All seven types differ, so a
@@ -39,7 +50,12 @@ public final class BottomNavigationBaseActivity_MembersInjector implements Membe
             Provider<AppSettings> appSettingsProvider,
             Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider,
             Provider<ProductRepository> productRepositoryProvider,
-            Provider<AnalyticsRepository> analyticsRepositoryProvider
+            Provider<AnalyticsRepository> analyticsRepositoryProvider,
+            Provider<PreferenceStore> preferencesProvider,
+            Provider<ShopSession> homeConfigProvider,
+            Provider<SearchRepository> dataRepositoryProvider,
+            Provider<ApiRepository> storeRepositoryProvider,
+            Provider<AnalyticsTracker> analyticsProvider
     ) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.mUserRepositoryProvider = userRepositoryProvider;
@@ -48,6 +64,11 @@ public final class BottomNavigationBaseActivity_MembersInjector implements Membe
         this.mSharedPreferenceUtilProvider = sharedPreferenceUtilProvider;
         this.mProductRepositoryProvider = productRepositoryProvider;
         this.mAnalyticsRepositoryProvider = analyticsRepositoryProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.homeConfigProvider = homeConfigProvider;
+        this.dataRepositoryProvider = dataRepositoryProvider;
+        this.storeRepositoryProvider = storeRepositoryProvider;
+        this.analyticsProvider = analyticsProvider;
     }
 
     /**
@@ -60,7 +81,12 @@ public final class BottomNavigationBaseActivity_MembersInjector implements Membe
             Provider<AppSettings> appSettingsProvider,
             Provider<SharedPreferenceUtil> sharedPreferenceUtilProvider,
             Provider<ProductRepository> productRepositoryProvider,
-            Provider<AnalyticsRepository> analyticsRepositoryProvider
+            Provider<AnalyticsRepository> analyticsRepositoryProvider,
+            Provider<PreferenceStore> preferencesProvider,
+            Provider<ShopSession> homeConfigProvider,
+            Provider<SearchRepository> dataRepositoryProvider,
+            Provider<ApiRepository> storeRepositoryProvider,
+            Provider<AnalyticsTracker> analyticsProvider
     ) {
         return new BottomNavigationBaseActivity_MembersInjector(
                 viewModelFactoryProvider,
@@ -69,7 +95,12 @@ public final class BottomNavigationBaseActivity_MembersInjector implements Membe
                 appSettingsProvider,
                 sharedPreferenceUtilProvider,
                 productRepositoryProvider,
-                analyticsRepositoryProvider
+                analyticsRepositoryProvider,
+                preferencesProvider,
+                homeConfigProvider,
+                dataRepositoryProvider,
+                storeRepositoryProvider,
+                analyticsProvider
         );
     }
 
@@ -88,6 +119,11 @@ public final class BottomNavigationBaseActivity_MembersInjector implements Membe
         injectMSharedPreferenceUtil(instance, mSharedPreferenceUtilProvider.get());
         injectMProductRepository(instance, mProductRepositoryProvider.get());
         injectMAnalyticsRepository(instance, mAnalyticsRepositoryProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
+        injectHomeConfig(instance, homeConfigProvider.get());
+        injectDataRepository(instance, dataRepositoryProvider.get());
+        injectStoreRepository(instance, storeRepositoryProvider.get());
+        injectAnalytics(instance, analyticsProvider.get());
     }
 
     /**
@@ -116,5 +152,26 @@ public final class BottomNavigationBaseActivity_MembersInjector implements Membe
 
     public static void injectMAnalyticsRepository(BottomNavigationBaseActivity instance, AnalyticsRepository analyticsRepository) {
         instance.mAnalyticsRepository = analyticsRepository;
+    }
+
+    public static void injectPreferences(BottomNavigationBaseActivity instance, PreferenceStore preferences) {
+        instance.preferences = preferences;
+    }
+
+    public static void injectHomeConfig(BottomNavigationBaseActivity instance, ShopSession homeConfig) {
+        instance.homeConfig = homeConfig;
+    }
+
+    public static void injectDataRepository(BottomNavigationBaseActivity instance, SearchRepository dataRepository) {
+        instance.dataRepository = dataRepository;
+    }
+
+    // storeRepository is a plain Kotlin property: its field is private, so its setter is used.
+    public static void injectStoreRepository(BottomNavigationBaseActivity instance, ApiRepository storeRepository) {
+        instance.setStoreRepository(storeRepository);
+    }
+
+    public static void injectAnalytics(BottomNavigationBaseActivity instance, AnalyticsTracker analytics) {
+        instance.analytics = analytics;
     }
 }

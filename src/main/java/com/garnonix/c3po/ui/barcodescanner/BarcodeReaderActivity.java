@@ -2,6 +2,7 @@ package com.garnonix.c3po.ui.barcodescanner;
 
 import android.os.Bundle;
 
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.barcode.BarcodeScanFragment;
@@ -9,24 +10,24 @@ import app.barcode.BarcodeScanFragment;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.ui.viewmodel.LoadingViewModel;
 import com.garnonix.c3po.util.AppUtils;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2;
-
-import injection.InjectorMap;
+import dagger.android.AndroidInjection;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 import listeners.UpdateActivity;
 
-import observers.ActivityObserver;
+import app.dispatch2.ChangeDispatcher;
 
-import providers.PresenterProvider;
 
 /**
  * Activity that hosts the barcode scanner fragment.
  */
-public class BarcodeReaderActivity extends UpdateActivity implements PresenterProvider {
+public class BarcodeReaderActivity extends UpdateActivity implements HasAndroidInjector {
     public static final int DEFAULT_INT;
 
     // Store the presenter to be used for the activity.
-    public InjectorMap presenter;
+    public DispatchingAndroidInjector<Fragment> fragmentAndroidInjector;
 
     static {
         DEFAULT_INT = 0;
@@ -34,8 +35,8 @@ public class BarcodeReaderActivity extends UpdateActivity implements PresenterPr
 
     // Returns the presenter for the activity.
     @Override
-    public final InjectorMap getPresenter() {
-        return presenter;
+    public final AndroidInjector<Object> androidInjector() {
+        return (AndroidInjector) fragmentAndroidInjector;
     }
 
     // Returns the layout id to be used for the activity.
@@ -45,18 +46,18 @@ public class BarcodeReaderActivity extends UpdateActivity implements PresenterPr
     }
 
     /**
-     * J2_2.A is called before the superclass onCreate runs, and the view model and scan fragment
+     * AndroidInjection.inject is called before the superclass onCreate runs, and the view model and scan fragment
      * are set up only after it.
      */
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        J2_2.A(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        // The view model is scoped to this activity. ActivityObserver mode 3 gets its visible
+        // The view model is scoped to this activity. ChangeDispatcher mode 3 gets its visible
         // updates only while the activity is at least started.
         LoadingViewModel loadingViewModel = new ViewModelProvider(this, viewModelFactory).get(LoadingViewModel.class);
-        loadingViewModel.visible.observe(this, new ActivityObserver(3, this));
+        loadingViewModel.visible.observe(this, new ChangeDispatcher(3, this));
 
         AppUtils.addFragment(this, new BarcodeScanFragment(), false);
     }

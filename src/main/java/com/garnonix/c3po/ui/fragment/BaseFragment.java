@@ -8,6 +8,8 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.text.TextUtils;
+import android.util.Patterns;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +65,9 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public D dataBinding;
     public D binding;
     public V viewModel;
+    /** The same objects as dataBinding and viewModel, under the names other screens use. */
+    public D mBinding;
+    public V mViewModel;
     public final Handler handler = new Handler(Looper.getMainLooper());
 
     protected int getLayoutRes() {
@@ -116,7 +121,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public String getScreenTitle() {
-        return null;
+        return getTitleText();
     }
 
     public String getToolbarTitle() {
@@ -128,6 +133,14 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public String getScreenSubtitle() {
+        return getSubtitleText();
+    }
+
+    public String getTitleText() {
+        return null;
+    }
+
+    public String getSubtitleText() {
         return null;
     }
 
@@ -158,6 +171,24 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     public String getScreenTag() {
         return null;
+    }
+
+    public String getScreenCategory() {
+        return getEventCategory();
+    }
+
+    public String getEventCategory() {
+        return null;
+    }
+
+    /** The class name the analytics report for this screen; its own class unless a screen names another. */
+    public String getAnalyticsScreenClass() {
+        return getClass().getSimpleName();
+    }
+
+    /** The navigation graph view that hosts the screen's own destinations, 0 when it has none. */
+    public int getNavigationViewId() {
+        return 0;
     }
 
     protected boolean hasAppBar() {
@@ -201,11 +232,81 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public boolean hasNavigateUp() {
+        return shouldShowNavigateUp();
+    }
+
+    public boolean shouldShowNavigateUp() {
         return false;
+    }
+
+    /** Whether the screen lets the back press through; a screen that handles it itself answers false. */
+    public boolean canGoBack() {
+        return true;
+    }
+
+    /** Called by the host's back press: true leaves the press to the usual handling. */
+    public boolean doBack() {
+        return canGoBack();
+    }
+
+    public void onBackNavigation() {
+        navigateBack();
+    }
+
+    /** Leaves the screen: pops it from its fragment manager, or ends the activity when it is the last. */
+    public void navigateBack() {
+        if (getParentFragmentManager().getBackStackEntryCount() > 0) getParentFragmentManager().popBackStack();
+        else if (mContext != null) mContext.finish();
+    }
+
+    /** Forgets the state the screen saved to come back to; the base keeps none. */
+    public void clearFragmentState() {
+    }
+
+    /** The arguments of a new opening of an already shown screen. */
+    public void onNewArguments(Bundle data) {
+        if (data != null) {
+            Bundle args = getArguments() != null ? getArguments() : new Bundle();
+            args.putAll(data);
+            if (getArguments() == null && !isStateSaved()) setArguments(args);
+        }
+    }
+
+    public void setupOverlay() {
+    }
+
+    public void setupListeners() {
+    }
+
+    /** Whether the screen is shown outside the drawer activity. */
+    public boolean isNotDrawerHosted() {
+        return mContext == null || !"DrawerActivity".equals(mContext.getClass().getSimpleName());
+    }
+
+    /** The view the screen's snackbars are shown on. */
+    public View getRootView() {
+        return getView();
+    }
+
+    public Toolbar getToolbar() {
+        View appBar = getAppBar() != null ? getAppBar() : getView();
+        return appBar instanceof Toolbar ? (Toolbar) appBar : appBar.findViewById(R.id.toolbar);
+    }
+
+    public Context getAppContext() {
+        return mContext != null ? mContext.getApplicationContext() : GarnoNixApp.getAppContext();
+    }
+
+    public SharedPreferenceUtil getAppPreferences() {
+        return mSharedPreferenceUtil;
     }
 
     /** The screen's own app bar, when its toolbar is not the view with id toolbar. */
     protected View getAppBar() {
+        return getAppBarView();
+    }
+
+    public View getAppBarView() {
         return null;
     }
 
@@ -263,7 +364,9 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
         binding = dataBinding;
+        mBinding = dataBinding;
         viewModel = new ViewModelProvider(getViewModelStoreOwner(), viewModelFactory).get(getViewModel());
+        mViewModel = viewModel;
         return dataBinding.getRoot();
     }
 
@@ -285,6 +388,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     protected void setActionBarText(String text) {
         if (mContext.getSupportActionBar() != null) mContext.getSupportActionBar().setTitle(text);
+    }
+
+    public void setActionBarTitle(String text) {
+        setActionBarText(text);
     }
 
     public void setToolbarTitle(String text) {
@@ -399,6 +506,14 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         showSnackbarError(null);
     }
 
+    public void onSnackBarError() {
+        showSnackbarError();
+    }
+
+    public void showMessage(String message) {
+        showSnackbar(message);
+    }
+
     public void showSnackbarError(String message) {
         showSnackbar(message == null || message.isEmpty() ? getString(R.string.generic_error) : message);
     }
@@ -408,7 +523,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public void showSnackbar(String message) {
-        if (getView() != null) Snackbar.make(getView(), message, Snackbar.LENGTH_LONG).show();
+        if (getRootView() != null) Snackbar.make(getRootView(), message, Snackbar.LENGTH_LONG).show();
         else if (mContext != null) Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
     }
 
@@ -432,6 +547,11 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         if (name == null) return null;
         int id = getResources().getIdentifier(name, "string", mContext.getPackageName());
         return id == 0 ? name : getString(id);
+    }
+
+    /** The same rule as User.validateEmail: null when valid, else the error's string name. */
+    public String validateEmail(String email) {
+        return TextUtils.isEmpty(email) || !Patterns.EMAIL_ADDRESS.matcher(email.trim()).matches() ? "validate_email" : null;
     }
 
     public String getErrorString(String name) {

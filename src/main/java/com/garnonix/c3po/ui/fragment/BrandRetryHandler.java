@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.VideoLoadingBinding;
 
-import app.listener2.G_2;
+import app.listener2.MultiTaskListener;
 
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.repository.ApiRepository;
@@ -48,9 +48,9 @@ public final class BrandRetryHandler implements RetryListener {
       MediatorLiveData storesResult = new MediatorLiveData();
       // storesResult relays the API data, and resultData relays storesResult through
       // ResultObserver mode 0.
-      storesResult.addSource((MutableLiveData) new StoreApiCall(repository, 2).data, new StoresResponseObserver(repository, storesResult, 1));
+      storesResult.addSource((MutableLiveData) new StoreApiCall(repository, 2).result, new StoresResponseObserver(repository, storesResult, 1));
       resultData.addSource(storesResult, new ResultObserver(viewModel, 0));
-      FirebaseMessaging.getInstance().getToken().b(new G_2(1, fragment));
+      FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new MultiTaskListener(1, fragment));
    }
 
    @Override

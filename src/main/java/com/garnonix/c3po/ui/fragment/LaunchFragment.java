@@ -198,7 +198,10 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
         ((VideoLoadingBinding) binding).progressBar.setTag("Error");
         errorLayout.setVisibility(View.VISIBLE);
         // Retry is wired only once an error is shown.
-        errorLayout.findViewById(R.id.retryButton).setOnClickListener(new com.braze.ui.inappmessage.b_2(24, this));
+        errorLayout.findViewById(R.id.retryButton).setOnClickListener(view -> {
+            errorLayout.setVisibility(View.GONE);
+            loadContent();
+        });
     }
 
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import adapters.ImageBindingAdapter;
+import androidx.core.os.ConfigurationCompat;
 
 import app.api.Resource;
 
@@ -20,11 +20,9 @@ import com.garnonix.c3po.ui.viewmodel.StoreViewModel;
 
 import java.util.Map;
 
-import app.schedulers.SchedulerDefaults;
-
-import streams.ResultCall;
-
-import uithread.UiSchedulers;
+import io.reactivex.Completable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Mode 0 handles the store list. Any other mode handles whether a user store was found.
@@ -49,9 +47,9 @@ public final class LiveDataObserver implements Observer {
          // Status 1 with a value saves the map and starts the store lookup. Status 2 shows the
          // error. Status 1 with a null value does nothing.
          if (data != null && (data.status == 2 || data.status == 1)) {
-            Object value = data.value;
+            Object value = data.data;
             if (value != null && data.status == 1) {
-               fragment.stores = (Map) data.value;
+               fragment.stores = (Map) data.data;
                StoreViewModel storeViewModel = (StoreViewModel) fragment.viewModel;
                MediatorLiveData storeFound = storeViewModel.storeFound;
                storeFound.setValue(Resource.loading(null));
@@ -60,7 +58,7 @@ public final class LiveDataObserver implements Observer {
                MutableLiveData store = new MutableLiveData();
                // The lookup runs on the io scheduler and reports on the main thread into store,
                // which storeFound relays through ResultObserver mode 1.
-               ResultCall.fromCallable(new UserStoreLoader(repository, store, 1)).subscribeOn(SchedulerDefaults.ioFactory).observeOn(UiSchedulers.main()).subscribe();
+               Completable.fromCallable(new UserStoreLoader(repository, store, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
                storeFound.addSource(store, new ResultObserver(storeViewModel, 1));
 
                storeFound.observe(fragment.getViewLifecycleOwner(), new LiveDataObserver(fragment, 1));
@@ -76,12 +74,12 @@ public final class LiveDataObserver implements Observer {
          if (data != null && (data.status == 1 || data.status == 2)) {
             // True selects the saved current store. False or null falls back to the network
             // country and the first system locale's language.
-            if (data.value != null && ((Boolean)data.value).booleanValue()) {
+            if (data.data != null && ((Boolean)data.data).booleanValue()) {
                Map stores = fragment.stores;
                fragment.selectStore(GarnoNixApp.instance.state.getCurrentStore().getCountryCode(), GarnoNixApp.instance.state.getCurrentStore().getCode(), stores);
             } else {
                String preferredCountry = ((TelephonyManager)GarnoNixApp.instance.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
-               String preferredLanguage = ImageBindingAdapter.getLocales(Resources.getSystem().getConfiguration()).get(0).getLanguage();
+               String preferredLanguage = ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0).getLanguage();
                fragment.selectStore(preferredCountry,preferredLanguage, fragment.stores);
             }
          }

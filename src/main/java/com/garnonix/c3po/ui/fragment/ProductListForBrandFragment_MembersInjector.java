@@ -2,9 +2,12 @@ package com.garnonix.c3po.ui.fragment;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.analytics.AnalyticsTracker;
+
 import com.garnonix.c3po.AppSettings;
+import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
-import com.garnonix.c3po.data.repository.FilterRepository;
+import com.garnonix.c3po.data.repository.ProductSearchRepository;
 import com.garnonix.c3po.ui.fragment.product.ProductListFragment_MembersInjector;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
 
@@ -25,7 +28,11 @@ public final class ProductListForBrandFragment_MembersInjector implements Member
 
   private final Provider<AppSettings> mAppSettingsProvider;
 
-  private final Provider<FilterRepository> filterRepositoryProvider;
+  private final Provider<AnalyticsTracker> searchTrackerProvider;
+
+  private final Provider<ShopSession> appSessionProvider;
+
+  private final Provider<ProductSearchRepository> productRepositoryProvider;
 
   /**
    * One provider per dependency. The analytics and settings providers feed fields in both
@@ -36,12 +43,15 @@ public final class ProductListForBrandFragment_MembersInjector implements Member
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<AppSettings> mAppSettingsProvider,
-      Provider<FilterRepository> filterRepositoryProvider) {
+      Provider<AnalyticsTracker> searchTrackerProvider, Provider<ShopSession> appSessionProvider,
+      Provider<ProductSearchRepository> productRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mSharedPreferenceUtilProvider = mSharedPreferenceUtilProvider;
     this.analyticsRepositoryProvider = analyticsRepositoryProvider;
     this.mAppSettingsProvider = mAppSettingsProvider;
-    this.filterRepositoryProvider = filterRepositoryProvider;
+    this.searchTrackerProvider = searchTrackerProvider;
+    this.appSessionProvider = appSessionProvider;
+    this.productRepositoryProvider = productRepositoryProvider;
   }
 
   public static MembersInjector<ProductListForBrandFragment> create(
@@ -49,8 +59,9 @@ public final class ProductListForBrandFragment_MembersInjector implements Member
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
       Provider<AnalyticsRepository> analyticsRepositoryProvider,
       Provider<AppSettings> mAppSettingsProvider,
-      Provider<FilterRepository> filterRepositoryProvider) {
-    return new ProductListForBrandFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, analyticsRepositoryProvider, mAppSettingsProvider, filterRepositoryProvider);
+      Provider<AnalyticsTracker> searchTrackerProvider, Provider<ShopSession> appSessionProvider,
+      Provider<ProductSearchRepository> productRepositoryProvider) {
+    return new ProductListForBrandFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, analyticsRepositoryProvider, mAppSettingsProvider, searchTrackerProvider, appSessionProvider, productRepositoryProvider);
   }
 
   /**
@@ -64,8 +75,9 @@ public final class ProductListForBrandFragment_MembersInjector implements Member
     BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, mSharedPreferenceUtilProvider.get());
     BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, analyticsRepositoryProvider.get());
     BaseFragment_MembersInjector.injectMAppSettings(instance, mAppSettingsProvider.get());
-    ProductListFragment_MembersInjector.injectAnalyticsRepository(instance, analyticsRepositoryProvider.get());
+    ProductListFragment_MembersInjector.injectSearchTracker(instance, searchTrackerProvider.get());
+    ProductListFragment_MembersInjector.injectAppSession(instance, appSessionProvider.get());
     ProductListFragment_MembersInjector.injectMAppSettings(instance, mAppSettingsProvider.get());
-    ProductListFragment_MembersInjector.injectFilterRepository(instance, filterRepositoryProvider.get());
+    ProductListFragment_MembersInjector.injectProductRepository(instance, productRepositoryProvider.get());
   }
 }

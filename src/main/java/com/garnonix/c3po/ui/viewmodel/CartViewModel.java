@@ -22,7 +22,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.network.Resource;
 import com.garnonix.c3po.data.remote.network.ResponseStatus;
 import com.garnonix.c3po.data.repository.CartRepository;
-import com.garnonix.c3po.ui.custom.CustomTypefaceSpan;
+import app.ui.callbacks.CustomTypefaceSpan;
 import com.garnonix.c3po.util.Util;
 import com.google.gson.JsonObject;
 

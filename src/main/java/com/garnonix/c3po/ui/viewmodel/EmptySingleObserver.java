@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.viewmodel;
 
-import observers.DisposableSingleObserver;
+import io.reactivex.observers.DisposableSingleObserver;
 
 /**
  * Both success and error are ignored, so the work runs only for its side effects.

@@ -4,7 +4,7 @@ import com.google.common.collect.Collections2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.schedulers.SchedulerDefaults;
+import io.reactivex.schedulers.Schedulers;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.product.FilterPredicate;
@@ -28,7 +28,7 @@ public final class HomeViewModel extends AccountViewModel2 {
     public List items;
     public final MutableLiveData selectedTab;
     public HomeToggleOption homeToggle;
-    public final disposables.CompositeDisposable disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final androidx.databinding.ObservableBoolean loadingFlag;
     public final androidx.databinding.ObservableBoolean emptyFlag;
     public final MutableLiveData errorState;
@@ -42,7 +42,7 @@ public final class HomeViewModel extends AccountViewModel2 {
         this.sectionItems = new HashMap();
         // selectedTab starts at -1 and pageState at 0; emptyFlag starts true.
         this.selectedTab = new MutableLiveData(-1);
-        this.disposables = new disposables.CompositeDisposable();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.loadingFlag = new androidx.databinding.ObservableBoolean();
         this.emptyFlag = new androidx.databinding.ObservableBoolean(true);
         this.errorState = new MutableLiveData();
@@ -59,10 +59,10 @@ public final class HomeViewModel extends AccountViewModel2 {
      */
     public static void prefetchSection(String str, boolean b) {
         ElementCountTask task = new ElementCountTask(b, str);
-        io.reactivex.internal.operators.single.b_2 single = new io.reactivex.internal.operators.single.b_2(0, task);
-        reactive.Scheduler scheduler = SchedulerDefaults.singleThreadFactory;
-        helpers.Preconditions.requireNonNull(scheduler, "scheduler is null");
-        new io.reactivex.internal.operators.single.a_2(single, scheduler, 2).b(new EmptySingleObserver());
+        io.reactivex.Single single = io.reactivex.Single.fromCallable(task);
+        io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.single();
+        io.reactivex.internal.functions.ObjectHelper.requireNonNull(scheduler, "scheduler is null");
+        single.subscribeOn(scheduler).subscribe(new EmptySingleObserver());
     }
 
     /**
@@ -110,10 +110,16 @@ public final class HomeViewModel extends AccountViewModel2 {
      */
     public final HomeToggleOption findDefaultToggle() {
         if (this.homeToggle == null) {
-            this.homeToggle = GarnoNixApp.instance.state.getDefaultHomeToggle();
+            this.homeToggle = GarnoNixApp.instance.state.getHomeToggle();
         }
-        return (HomeToggleOption) GarnoNixApp.instance.state.getHomeToggleOptions().stream()
+        return (HomeToggleOption) GarnoNixApp.instance.state.getHomeToggleOptions2().stream()
                 .filter(new FilterPredicate(2, this)).findFirst().orElse(null);
+    }
+
+    /** The configured home toggle with this key (a push message's target), or null. */
+    public final HomeToggleOption findHomeToggle(String key) {
+        return (HomeToggleOption) com.google.common.collect.Iterables.tryFind(
+                GarnoNixApp.instance.state.getHomeToggleOptions2(), new FacetPredicate(key, 8)).orNull();
     }
 
     @Override

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 /**
  * Kind 0 receives a ProductList; any other kind receives a Throwable.
  */
-public final class ProductListConsumer implements functions.Consumer {
+public final class ProductListConsumer implements io.reactivex.functions.Consumer {
     public final int kind;
     public final HomeViewModel owner;
 

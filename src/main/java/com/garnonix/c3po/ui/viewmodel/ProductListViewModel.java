@@ -26,29 +26,32 @@ import java.util.TreeMap;
  */
 public class ProductListViewModel extends ViewModel {
     public int pageIndex;
-    public boolean loading;
+    public boolean isLoading;
     public boolean lastPage;
     public String sortKey;
-    public String category;
+    public String categoryPath;
     public int totalHits;
     public Product selectedProduct;
     public boolean refined;
     public ProductList productList;
     public boolean filtering;
+    public boolean isSkuSearch;
+    // Cleared by the list screen once a page has been shown.
+    public boolean isInitialLoad = true;
 
     public volatile SearchRepository repository;
     public final HashMap cachedItems = new HashMap<>();
     public final MutableLiveData searchText = new MutableLiveData();
     public final ArrayList products = new ArrayList();
     public final ArrayList queryIds = new ArrayList();
-    public final ArrayList productItems = new ArrayList();
-    public int pageNumber = 0;
+    public final ArrayList cachedProducts = new ArrayList();
+    public int currentPage = 0;
     public boolean canLoadMore = true;
     public String query = "";
     public int offset = 0;
     public int hitsPerPage = 20;
     public boolean searching = false;
-    public HashMap selectedFilters = new HashMap();
+    public HashMap filterMap = new HashMap();
     public final HashMap facetFilters = new HashMap();
     public String sortMode = "SORT_POPULAR";
     public final MutableLiveData productsResult = new MutableLiveData();
@@ -63,7 +66,7 @@ public class ProductListViewModel extends ViewModel {
      */
     public final LiveData loadProduct(Product product) {
         if (product != null) {
-            return repository.getProduct(product.getObjectId(), GarnoNixApp.instance.state.getStoreCode());
+            return repository.fetchSearchResults(product.getObjectId(), GarnoNixApp.instance.state.getStoreCode());
         }
         MutableLiveData mediatorLiveData = new MutableLiveData();
         mediatorLiveData.setValue(Resource.error(null, ""));
@@ -71,20 +74,20 @@ public class ProductListViewModel extends ViewModel {
     }
 
     /**
-     * Keeps selectedFilters and the matching facet's selected list in step. On deselect, an
+     * Keeps filterMap and the matching facet's selected list in step. On deselect, an
      * attribute whose list empties is removed, so the map never holds an empty list.
      */
     public final void toggleFilter(FilterValue filterValue, boolean selected) {
         List values;
         if (selected) {
-            if (!this.selectedFilters.containsKey(filterValue.attribute)) {
-                this.selectedFilters.put(filterValue.attribute, new ArrayList());
+            if (!this.filterMap.containsKey(filterValue.attribute)) {
+                this.filterMap.put(filterValue.attribute, new ArrayList());
             }
-            ((List) this.selectedFilters.get(filterValue.attribute)).add(filterValue);
-        } else if (this.selectedFilters.containsKey(filterValue.attribute) && (values = (List) this.selectedFilters.get(filterValue.attribute)) != null) {
+            ((List) this.filterMap.get(filterValue.attribute)).add(filterValue);
+        } else if (this.filterMap.containsKey(filterValue.attribute) && (values = (List) this.filterMap.get(filterValue.attribute)) != null) {
             values.remove(filterValue);
             if (values.size() == 0) {
-                this.selectedFilters.remove(filterValue.attribute);
+                this.filterMap.remove(filterValue.attribute);
             }
         }
         ProductList productList = this.productList;
@@ -141,14 +144,14 @@ public class ProductListViewModel extends ViewModel {
             this.productList = productList;
             // The hit count is capped at 1500; for example, 4200 hits gives 1500.
             this.totalHits = Math.min(ViewUtils.toInt(productList.getNbHits()), 1500);
-            this.productItems.addAll(productList.getProductList());
+            this.cachedProducts.addAll(productList.getProductList());
             // A zero hitsPerPage in the response keeps the previous value, which starts at 20.
             if (ViewUtils.toInt(this.productList.getHitsPerPage()) != 0) {
                 this.hitsPerPage = ViewUtils.toInt(this.productList.getHitsPerPage());
             }
             // Query ids are reset only on the first page, so later pages append one id each.
-            // productItems is only appended to here.
-            if (this.pageNumber == 0) {
+            // cachedProducts is only appended to here.
+            if (this.currentPage == 0) {
                 this.queryIds.clear();
             }
             this.queryIds.add(this.productList.getQueryID());

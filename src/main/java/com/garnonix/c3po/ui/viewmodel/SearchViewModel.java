@@ -4,11 +4,8 @@ import kotlin.collections.MapsKt;
 
 import kotlin.TuplesKt;
 
-import algolia.JsonUtil;
-import algolia.SearchQuery;
-import algolia.Tolerance;
-import filter.FacetFilterBuilder;
-import filter.FilterBuilder;
+import com.algolia.search.saas.Query;
+import search.SearchRequest;
 import app.injection.TextUtils2;
 
 import android.text.TextUtils;
@@ -19,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.product.ProductList;
 import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
-import com.garnonix.c3po.data.repository.AlgoliaQueryRequest;
+import com.garnonix.c3po.data.repository.SearchCallProvider;
 import com.garnonix.c3po.data.repository.ProductSearchRepository;
 import com.garnonix.c3po.data.repository.SearchRepository;
 
@@ -76,36 +73,36 @@ public final class SearchViewModel extends ProductListViewModel {
             this.repository2.getClass();
             boolean categorySearch = type.equalsIgnoreCase("CATEGORY_ID");
             source = new MediatorLiveData();
-            FilterBuilder filterBuilder = new FacetFilterBuilder(0);
+            SearchRequest filterBuilder = new SearchRequest(0);
             // The filter map applies only when the repository has a facet config and the map is
             // not empty.
-            if (this.repository2.facetConfig != null && !filterMap.isEmpty()) {
+            if (this.repository2.productListConfig != null && !filterMap.isEmpty()) {
                 filterBuilder.filters = filterMap;
             }
             // Category ids are searched as a quoted phrase.
-            String queryText = !categorySearch ? text : TextUtils2.concat("\"", text, "\"");
-            SearchQuery query = new SearchQuery();
+            String queryText = !categorySearch ? text : TextUtils2.concatThree("\"", text, "\"");
+            Query query = new Query();
             query.setQuery(queryText);
             // General analytics stays off for every search; click analytics is enabled below, only
             // for QUERY_TEXT and CATEGORY.
             query.setAnalytics(Boolean.FALSE);
             // Exact matching applies only to category id searches.
-            query.setExactMatch(categorySearch);
-            query.set(JsonUtil.toJsonArray(new String[]{"[]"}), "attributesToSnippet");
-            query.set(JsonUtil.toJsonArray(new String[]{"[]"}), "attributesToHighlight");
-            query.setTolerance(Tolerance.MIN);
+            query.setAdvancedSyntax(categorySearch);
+            query.setAttributesToSnippet(new String[]{"[]"});
+            query.setAttributesToHighlight(new String[]{"[]"});
+            query.setTypoTolerance(Query.TypoTolerance.MIN);
             if (GarnoNixApp.instance.state.fetchStore() != null) {
-                query.set(JsonUtil.toJsonArray(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacetArray()), "facets");
+                query.setFacets(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacetArray());
             }
             // Category id searches match category_ids alone; all other types search name and
             // search_keywords.
             if (categorySearch) {
-                query.setSearchableAttributes("category_ids");
+                query.setRestrictSearchableAttributes("category_ids");
             } else {
                 if ("QUERY_TEXT".equalsIgnoreCase(type) || "CATEGORY".equalsIgnoreCase(type)) {
-                    query.set(Boolean.TRUE, "clickAnalytics");
+                    query.set("clickAnalytics", Boolean.TRUE);
                 }
-                query.setSearchableAttributes("name", "search_keywords");
+                query.setRestrictSearchableAttributes("name", "search_keywords");
             }
             Map activeFilters = filterBuilder.filters;
             if (activeFilters != null && activeFilters.size() > 0) {
@@ -123,7 +120,7 @@ public final class SearchViewModel extends ProductListViewModel {
             }
             HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
             StringBuilder builder = SearchRepository.buildQueryUrl(null, index);
-            source.addSource((MutableLiveData) new AlgoliaQueryRequest(this.repository2, builder, params, 2).result,
+            source.addSource((MutableLiveData) new SearchCallProvider(this.repository2, builder, params, 0).result,
                     new com.garnonix.c3po.data.repository.ProductListObserver(this.repository2, filterMap, text, source, 0));
         } else {
             String text = this.searchText2;

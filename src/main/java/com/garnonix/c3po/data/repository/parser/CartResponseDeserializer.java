@@ -49,7 +49,7 @@ public final class CartResponseDeserializer implements JsonDeserializer {
 
         if (cartObject.has("cart-page")) {
             JsonArray array = cartObject.get("cart-page").getAsJsonArray();
-            Type t =new CartParser$CartListDeserializer$Cart().getType();
+            Type t =new com.google.gson.reflect.TypeToken<List<Cart>>() {}.getType();
 
             // A parse failure leaves the cart list unset, and the response is still returned.
             try {
@@ -60,7 +60,7 @@ public final class CartResponseDeserializer implements JsonDeserializer {
         else if (cartObject.has("cart")) {
             try {
                 JsonArray array = cartObject.get("cart").getAsJsonArray();
-                Type t =new CartParser$CartListDeserializer$Suggestion().getType();
+                Type t =new com.google.gson.reflect.TypeToken<List<Cart>>() {}.getType();
                 cartList.setCartList(GsonInstrumentation.fromJson(gson,  array, t));
 
             } catch (Exception e) {
@@ -70,7 +70,7 @@ public final class CartResponseDeserializer implements JsonDeserializer {
         else if (cartObject.has("cartList")) {
             try {
                 JsonArray array = cartObject.get("cartList").getAsJsonArray();
-                Type t =new CartParser$CartListDeserializer$CartList().getType();
+                Type t =new com.google.gson.reflect.TypeToken<List<Cart>>() {}.getType();
                 cartList.setCartList(GsonInstrumentation.fromJson(gson,  array, t));
 
             } catch (Exception e) {

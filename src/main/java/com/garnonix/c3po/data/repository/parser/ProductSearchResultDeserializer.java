@@ -52,7 +52,7 @@ public final class ProductSearchResultDeserializer implements JsonDeserializer {
 
                     obj = (JsonObject) results.get(i);
                     if (obj.has("categories_without_path") && obj.get("categories_without_path").isJsonArray()) {
-                        ArrayList<String> categories = GsonInstrumentation.fromJson(new Gson(), obj.getAsJsonArray("categories_without_path"), new CategoryTypeToken().getType());
+                        ArrayList<String> categories = GsonInstrumentation.fromJson(new Gson(), obj.getAsJsonArray("categories_without_path"), new com.google.gson.reflect.TypeToken<ArrayList<String>>() {}.getType());
                         product.setCategoriesWithOutPath(categories);
                     } else {
                         // Missing or non-array fields become empty lists rather than null.
@@ -61,7 +61,7 @@ public final class ProductSearchResultDeserializer implements JsonDeserializer {
 
                     obj = (JsonObject) results.get(i);
                     if (obj.has("brand_classification") && obj.get("brand_classification").isJsonArray()) {
-                        ArrayList<String> brandClassifications = GsonInstrumentation.fromJson(new Gson(), obj.getAsJsonArray("brand_classification"), new ProductListTypeToken().getType());
+                        ArrayList<String> brandClassifications = GsonInstrumentation.fromJson(new Gson(), obj.getAsJsonArray("brand_classification"), new com.google.gson.reflect.TypeToken<ArrayList<String>>() {}.getType());
                         product.setBrandClassification(brandClassifications);
                     } else {
                         product.setBrandClassification(new ArrayList<>());

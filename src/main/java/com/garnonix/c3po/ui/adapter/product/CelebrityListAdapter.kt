@@ -9,16 +9,16 @@ import com.garnonix.c3po.data.local.model.ClickOriginInfo
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.databinding.ItemCelebrityStoreBinding
 import com.garnonix.c3po.databinding.ItemSectionHeaderBinding
-import com.garnonix.c3po.ui.custom.FastScrollRecyclerViewInterface
+import app.ui.callbacks.IndexMapProvider
 import com.garnonix.c3po.util.Util
 
 class CelebrityListAdapter(
     var alphaList: List<CategoryMenu>,
-    var indexMap: HashMap<String?, Int?>,
+    var indexMap: HashMap<String, Int>,
     var brand: kotlin.Boolean,
     var listener: OnCelebritySelection
-) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), FastScrollRecyclerViewInterface {
-    override fun getMapIndex(): HashMap<String, Int> {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), IndexMapProvider {
+    override fun getSectionMap(): HashMap<String, Int> {
         // Returns the same map instance typed with non-null keys and values; the generic cast
         // checks nothing at runtime.
         return indexMap as HashMap<String, Int>
@@ -92,7 +92,7 @@ class CelebrityListAdapter(
     }
 
     interface OnCelebritySelection {
-        fun onBrandSelected(categoryMenu: CategoryMenu?, clickOriginInfo: ClickOriginInfo?)
+        fun onBrandSelected(categoryMenu: CategoryMenu, clickOriginInfo: ClickOriginInfo)
     }
 
 }

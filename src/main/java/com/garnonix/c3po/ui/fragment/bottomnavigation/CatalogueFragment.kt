@@ -28,7 +28,7 @@ import com.garnonix.c3po.ui.activity.ProductDetailsActivity
 import com.garnonix.c3po.ui.adapter.product.CelebrityListAdapter
 import com.garnonix.c3po.ui.adapter.product.SubCategoryListAdapter
 import com.garnonix.c3po.ui.adapter.product.TopCategoryListAdapter
-import com.garnonix.c3po.ui.custom.FastScrollRecyclerViewItemDecoration
+import app.ui.callbacks.SectionIndexDecoration
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.product.TabbedMenuFragment
 import com.garnonix.c3po.util.FragmentUtil
@@ -365,7 +365,7 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
 
         val sections = calculateIndexesForName(list)
 
-        val itemDecoration = FastScrollRecyclerViewItemDecoration(mContext)
+        val itemDecoration = SectionIndexDecoration()
         dataBinding.celebrityList.addItemDecoration(itemDecoration)
 
         val adapter = CelebrityListAdapter(alphaList, sections, isBrand,

@@ -73,7 +73,7 @@ import com.garnonix.c3po.ui.fragment.checkout.TamaraPaymentWebViewFragment;
 import com.garnonix.c3po.ui.fragment.checkout.TamaraWidgetWebViewFragment;
 import com.garnonix.c3po.ui.fragment.product.ProductCardUIHelper;
 import com.garnonix.c3po.ui.viewmodel.NewCheckoutViewModel;
-import com.garnonix.c3po.util.CreditCardType;
+import com.garnonix.c3po.util.CardType;
 import com.garnonix.c3po.util.FragmentUtil;
 import com.garnonix.c3po.util.Logs;
 import com.garnonix.c3po.util.Util;
@@ -332,11 +332,11 @@ public class CheckoutFragment extends BaseFragment<NewCheckoutViewModel, Fragmen
         cardImageChangedCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable observable, int i) {
-                if (viewModel.card.mCreditCardType != null && viewModel.card.mCreditCardType != CreditCardType.ERROR
+                if (viewModel.card.mCreditCardType != null && viewModel.card.mCreditCardType != CardType.ERROR
                         && viewModel.card.cardnumberValid.get()) {
                     viewModel.cardTypeChanged = viewModel.mCreditCardType != viewModel.card.mCreditCardType;
                 }
-                if (viewModel.card.mCreditCardType != CreditCardType.ERROR) {
+                if (viewModel.card.mCreditCardType != CardType.ERROR) {
                     viewModel.mCreditCardType = viewModel.card.mCreditCardType;
                 }
             }

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
 import app.action.ActionHandler;
-import adapter.MenuAdapter;
+import pager.HomePagerAdapter;
 import app.analytics.AnalyticsTracker;
 import app.binding.HomeBinding;
 import app.binding.HomeFragmentBinding;
@@ -140,7 +140,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
      * Does nothing when the pager has no adapter or the item is not a landing page.
      */
     public final void handleMenuItemClick(int i) {
-        MenuAdapter adapter = (MenuAdapter) ((HomeBinding) binding).viewPager.getAdapter();
+        HomePagerAdapter adapter = (HomePagerAdapter) ((HomeBinding) binding).viewPager.getAdapter();
         if (adapter != null) {
             HomeMenuItem menuItem = (HomeMenuItem) adapter.items.get(i);
             if (menuItem.isLP()) {
@@ -423,7 +423,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                 // Example: id "sale" with "en" gives the prefix, then
                 // "en&device=android/sale.html".
                 String url =
-                        com.google.android.gms.internal.mlkit_common.v_2.j() +
+                        com.garnonix.c3po.data.remote.network.request.UrlManager.Companion.getPromoBaseUrl() +
                         lang +
                         "&device=android/" +
                         message.id +

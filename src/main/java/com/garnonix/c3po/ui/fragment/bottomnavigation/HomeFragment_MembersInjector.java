@@ -1,7 +1,11 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import app.analytics.AnalyticsTracker;
+
 import com.garnonix.c3po.AppSettings;
+import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
+import com.garnonix.c3po.util.PreferenceStore;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
 
 /**
@@ -19,5 +23,17 @@ public final class HomeFragment_MembersInjector {
 
   public static void injectMSharedPreferenceUtil(HomeFragment instance, SharedPreferenceUtil mSharedPreferenceUtil) {
     instance.mSharedPreferenceUtil = mSharedPreferenceUtil;
+  }
+
+  public static void injectAppConfig(HomeFragment instance, ShopSession appConfig) {
+    instance.appConfig = appConfig;
+  }
+
+  public static void injectAnalyticsTracker(HomeFragment instance, AnalyticsTracker analyticsTracker) {
+    instance.analyticsTracker = analyticsTracker;
+  }
+
+  public static void injectPreferenceStore(HomeFragment instance, PreferenceStore preferenceStore) {
+    instance.preferenceStore = preferenceStore;
   }
 }

@@ -741,8 +741,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         return "landing_page"
     }
 
-    override val title: String
-        get() = "Landing Page"
+    override fun getTitle(): String = "Landing Page"
     /**
      * A nested instance uses its parent fragment as its lifecycle owner.
      */

@@ -2,9 +2,12 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import app.analytics.AnalyticsTracker;
+
 import com.garnonix.c3po.AppSettings;
+import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
-import com.garnonix.c3po.data.repository.ProductRepository;
+import com.garnonix.c3po.data.repository.SearchRepository;
 import com.garnonix.c3po.ui.fragment.BaseFragment_MembersInjector;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
 
@@ -21,35 +24,37 @@ public final class LandingPageFragment_MembersInjector implements MembersInjecto
 
   private final Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider;
 
-  /**
-   * This one provider feeds two fields: the base-class analytics field and this fragment's own
-   * analyticsRepository.
-   */
-  private final Provider<AnalyticsRepository> analyticsRepositoryAndMAnalyticsRepositoryProvider;
+  private final Provider<AnalyticsRepository> mAnalyticsRepositoryProvider;
 
   private final Provider<AppSettings> mAppSettingsProvider;
 
-  private final Provider<ProductRepository> mProductRepositoryProvider;
+  private final Provider<ShopSession> sessionProvider;
+
+  private final Provider<AnalyticsTracker> trackerProvider;
+
+  private final Provider<SearchRepository> searchRepositoryProvider;
 
   public LandingPageFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
-      Provider<AnalyticsRepository> analyticsRepositoryAndMAnalyticsRepositoryProvider,
-      Provider<AppSettings> mAppSettingsProvider,
-      Provider<ProductRepository> mProductRepositoryProvider) {
+      Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
+      Provider<AppSettings> mAppSettingsProvider, Provider<ShopSession> sessionProvider,
+      Provider<AnalyticsTracker> trackerProvider, Provider<SearchRepository> searchRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mSharedPreferenceUtilProvider = mSharedPreferenceUtilProvider;
-    this.analyticsRepositoryAndMAnalyticsRepositoryProvider = analyticsRepositoryAndMAnalyticsRepositoryProvider;
+    this.mAnalyticsRepositoryProvider = mAnalyticsRepositoryProvider;
     this.mAppSettingsProvider = mAppSettingsProvider;
-    this.mProductRepositoryProvider = mProductRepositoryProvider;
+    this.sessionProvider = sessionProvider;
+    this.trackerProvider = trackerProvider;
+    this.searchRepositoryProvider = searchRepositoryProvider;
   }
 
   public static MembersInjector<LandingPageFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
-      Provider<AnalyticsRepository> analyticsRepositoryAndMAnalyticsRepositoryProvider,
-      Provider<AppSettings> mAppSettingsProvider,
-      Provider<ProductRepository> mProductRepositoryProvider) {
-    return new LandingPageFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, analyticsRepositoryAndMAnalyticsRepositoryProvider, mAppSettingsProvider, mProductRepositoryProvider);
+      Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
+      Provider<AppSettings> mAppSettingsProvider, Provider<ShopSession> sessionProvider,
+      Provider<AnalyticsTracker> trackerProvider, Provider<SearchRepository> searchRepositoryProvider) {
+    return new LandingPageFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, mAnalyticsRepositoryProvider, mAppSettingsProvider, sessionProvider, trackerProvider, searchRepositoryProvider);
   }
 
   @Override
@@ -58,25 +63,24 @@ public final class LandingPageFragment_MembersInjector implements MembersInjecto
     // last.
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, mSharedPreferenceUtilProvider.get());
-    // Each field gets its own get() call. Unless the binding is scoped, the base and subclass
-    // fields may hold different instances.
-    BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, analyticsRepositoryAndMAnalyticsRepositoryProvider.get());
+    BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, mAnalyticsRepositoryProvider.get());
     BaseFragment_MembersInjector.injectMAppSettings(instance, mAppSettingsProvider.get());
-    injectAnalyticsRepository(instance, analyticsRepositoryAndMAnalyticsRepositoryProvider.get());
-    injectMProductRepository(instance, mProductRepositoryProvider.get());
-    // AppSettings is also set twice, into the base field and into this fragment's mAppSettings,
-    // each from a separate get().
-    injectMAppSettings(instance, mAppSettingsProvider.get());
+    injectTracker(instance, trackerProvider.get());
+    injectSearchRepository(instance, searchRepositoryProvider.get());
+    injectSession(instance, sessionProvider.get());
   }
 
-  public static void injectAnalyticsRepository(LandingPageFragment instance,
-      AnalyticsRepository analyticsRepository) {
-    instance.analyticsRepository = analyticsRepository;
+  public static void injectTracker(LandingPageFragment instance, AnalyticsTracker tracker) {
+    instance.tracker = tracker;
   }
 
-  public static void injectMProductRepository(LandingPageFragment instance,
-      ProductRepository mProductRepository) {
-    instance.mProductRepository = mProductRepository;
+  public static void injectSearchRepository(LandingPageFragment instance,
+      SearchRepository searchRepository) {
+    instance.searchRepository = searchRepository;
+  }
+
+  public static void injectSession(LandingPageFragment instance, ShopSession session) {
+    instance.session = session;
   }
 
   public static void injectMAppSettings(LandingPageFragment instance, AppSettings mAppSettings) {

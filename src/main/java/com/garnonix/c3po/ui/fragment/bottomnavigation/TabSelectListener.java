@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
-import adapter.HomeMenuAdapter;
+import pager.HomePagerAdapter;
 import app.binding.HomeBinding;
 import app.binding.TabbedPagerBaseBinding;
 import app.dispatch.DispatchRunnable;
@@ -12,13 +12,15 @@ import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment;
 import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
 
+import com.google.android.material.tabs.TabLayout;
+
 import java.util.Objects;
 
 /**
  * Index 0 drives HomeFragment tabs and any other index drives CategoryProductsFragment pages. The
  * owner is cast to match, so a mismatched owner throws ClassCastException.
  */
-public final class TabSelectListener implements j5.c_2 {
+public final class TabSelectListener implements TabLayout.OnTabSelectedListener {
     public final int index;
     public final Object owner;
 
@@ -28,16 +30,16 @@ public final class TabSelectListener implements j5.c_2 {
     }
 
     @Override
-    public final void a(j5.f_2 tab) {
+    public final void onTabUnselected(TabLayout.Tab tab) {
         // Only home tabs restyle when unselected.
         if (index != 0) {
             return;
         }
-        HomeFragment.setTabTextAppearance((HomeFragment) owner, tab.d, 2131952944);
+        HomeFragment.setTabTextAppearance((HomeFragment) owner, tab.getPosition(), 2131952944);
     }
 
     @Override
-    public final void b(j5.f_2 tab) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         Object obj;
         int i = index;
         Object obj2 = owner;
@@ -45,20 +47,20 @@ public final class TabSelectListener implements j5.c_2 {
             case 0:
                 int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 HomeFragment homeFragment = (HomeFragment) obj2;
-                ((HomeBinding) homeFragment.binding).viewPager.c(tab.d, true);
+                ((HomeBinding) homeFragment.binding).viewPager.setCurrentItem(tab.getPosition(), true);
                 // selectedIndex is stored in the view model within the same call that restyles the
                 // selected tab.
-                HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.d, 2131952938);
-                int i3 = tab.d;
-                HomeMenuAdapter homeCategoryAdapter = (HomeMenuAdapter) ((HomeBinding) homeFragment.binding).viewPager.getAdapter();
+                HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.getPosition(), 2131952938);
+                int i3 = tab.getPosition();
+                HomePagerAdapter homeCategoryAdapter = (HomePagerAdapter) ((HomeBinding) homeFragment.binding).viewPager.getAdapter();
                 if (homeCategoryAdapter != null) {
                     // The tab position must be a valid index into the adapter items.
                     HomeMenuItem homeMenuItem = (HomeMenuItem) homeCategoryAdapter.items.get(i3);
                     // Items where isLP is true record no click origin.
                     if (!homeMenuItem.isLP()) {
-                        // The toggle key is attached only when emptyFlag.f() is true, otherwise
+                        // The toggle key is attached only when emptyFlag.get() is true, otherwise
                         // null.
-                        if (((HomeViewModel) homeFragment.viewModel).emptyFlag.f()) {
+                        if (((HomeViewModel) homeFragment.viewModel).emptyFlag.get()) {
                             obj = ((HomeViewModel) homeFragment.viewModel).homeToggle.getKey();
                         } else {
                             obj = null;
@@ -67,21 +69,21 @@ public final class TabSelectListener implements j5.c_2 {
                         ClickOriginInfo buildCategoryOriginForTopMenu = ClickOriginInfo.Companion.buildCategoryOriginForTopMenu((String) obj, i3 + 1, homeMenuItem.getCategoryId());
                         // Origins are keyed by category id, so a later tap on the same category
                         // replaces the earlier origin.
-                        GarnoNixApp.instance.state.clickOriginMap.put(homeMenuItem.getCategoryId(), buildCategoryOriginForTopMenu);
+                        GarnoNixApp.instance.appSettings.categoryClickOriginMap.put(homeMenuItem.getCategoryId(), buildCategoryOriginForTopMenu);
                     }
                 }
-                homeFragment.handleMenuItemClick(tab.d);
-                ((HomeViewModel) homeFragment.viewModel).selectedTab.setValue(tab.d);
+                homeFragment.handleMenuItemClick(tab.getPosition());
+                ((HomeViewModel) homeFragment.viewModel).selectedTab.setValue(tab.getPosition());
                 return;
             default:
                 int i4 = CategoryProductsFragment.DEFAULT_INDEX;
                 CategoryProductsFragment productsFragment = (CategoryProductsFragment) obj2;
-                ((FilterViewModel) productsFragment.viewModel).pageIndex = tab.d;
-                ((TabbedPagerBaseBinding) productsFragment.binding).pager.c(((FilterViewModel) productsFragment.viewModel).pageIndex, false);
+                ((FilterViewModel) productsFragment.viewModel).pageIndex = tab.getPosition();
+                ((TabbedPagerBaseBinding) productsFragment.binding).pager.setCurrentItem(((FilterViewModel) productsFragment.viewModel).pageIndex, false);
                 // The title changes only when children is not "0" (ignoring case). A null tab
                 // label makes requireNonNull throw NullPointerException.
-                if (!((CategoryMenu) ((FilterViewModel) productsFragment.viewModel).productItems.get(tab.d)).getChildren().equalsIgnoreCase("0")) {
-                    CharSequence charSequence = tab.b;
+                if (!((CategoryMenu) ((FilterViewModel) productsFragment.viewModel).productItems.get(tab.getPosition())).getChildren().equalsIgnoreCase("0")) {
+                    CharSequence charSequence = tab.getText();
                     Objects.requireNonNull(charSequence);
                     productsFragment.setTitle(charSequence.toString());
                     return;
@@ -91,7 +93,7 @@ public final class TabSelectListener implements j5.c_2 {
     }
 
     @Override
-    public final void c(j5.f_2 tab) {
+    public final void onTabReselected(TabLayout.Tab tab) {
         int i = index;
         Object obj = owner;
         switch (i) {

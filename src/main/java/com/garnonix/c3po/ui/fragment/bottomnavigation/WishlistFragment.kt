@@ -50,20 +50,16 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     val scrollListener = B_2(6, this)
 
-    final override val layoutResId: Int
-        get() = 2131558594
+    final override fun getLayoutResId(): Int = 2131558594
 
-    final override val rootViewId: Int
+    val rootViewId: Int
         get() = 2131362234
 
-    final override val title: String
-        get() = "Wishlist"
+    final override fun getTitle(): String = "Wishlist"
 
-    final override val screenName: String
-        get() = "wishlist"
+    final override fun getScreenName(): String = "wishlist"
 
-    final override val viewModelClass: Class<AccountViewModel2>
-        get() = AccountViewModel2::class.java
+    final override fun getViewModelClass(): Class<AccountViewModel2> = AccountViewModel2::class.java
 
     companion object {
         const val INITIAL_VALUE = 0

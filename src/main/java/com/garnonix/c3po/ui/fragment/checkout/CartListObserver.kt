@@ -1,9 +1,8 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.cart.CartList
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import app.api.Resource
 
 /**
@@ -26,7 +25,7 @@ class CartListObserver(private val fragment: CheckoutPaymentFragment) : (Any?) -
                                 fragment.viewModel.cart = data.cartList[0].clone
                                 GarnoNixApp.instance.state.cart = data.cartList[0]
                                 if (fragment.isAdded) {
-                                    u0_2.a(e_2.a("cart" to data.cartList[0]), fragment, "data_update")
+                                    fragment.parentFragmentManager.setFragmentResult("data_update", bundleOf("cart" to data.cartList[0]))
                                 }
                                 // This finishes the pay flow started when the card-discount
                                 // feature reloads the cart.

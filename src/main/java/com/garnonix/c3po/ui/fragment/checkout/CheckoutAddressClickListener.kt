@@ -2,14 +2,13 @@ package com.garnonix.c3po.ui.fragment.checkout
 
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.Address
 import com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 
 /**
  * One listener class serves several views, and mode picks the action. Mode 0 edits the default
@@ -80,15 +79,11 @@ internal class CheckoutAddressClickListener(
             else -> {
                 // The data_update call is made only while the fragment is attached.
                 if (fragment.isAdded) {
-                    u0_2.a(
-                        e_2.a(
+                    fragment.parentFragmentManager.setFragmentResult("data_update", bundleOf(
                             "order_address" to fragment.addressAdapter
                                 ?.getDefaultAddress(),
                             "shipping_code" to "lambdashipping_flatrate"
-                        ),
-                        fragment,
-                        "data_update"
-                    )
+                        ))
                 }
                 // The cart's shipping address is set before branching, so the nested and
                 // standalone paths both see it.
@@ -123,7 +118,7 @@ internal class CheckoutAddressClickListener(
                             fragment.baseActivity.supportFragmentManager
                                 .setFragmentResult(
                                     "order_bundle",
-                                    e_2.a("order_address" to address)
+                                    bundleOf("order_address" to address)
                                 )
                             // Flag 0 pops down to the OrderReviewFragment entry and keeps that
                             // entry. If no entry has that name, nothing is popped.

@@ -17,13 +17,12 @@ import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.data.repository.AddressSaveCall
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 
 /**
  * Checkout address step. It runs either inside a parent fragment or straight in the activity, and
  * parentFragment == null decides which menu, back and navigation paths are used.
  */
-class CheckoutAddressFragment : BaseFragment() {
+class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBinding>() {
 
     var addressAdapter: AddressAdapter? = null
 
@@ -135,7 +134,7 @@ class CheckoutAddressFragment : BaseFragment() {
         // Skips logging when the fragment is no longer attached, since the call receives this
         // fragment.
         if (isAdded) {
-            u0_2.a(bundleOf("step" to step), this, "checkout_progress_info")
+            this.parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf("step" to step))
         }
     }
 

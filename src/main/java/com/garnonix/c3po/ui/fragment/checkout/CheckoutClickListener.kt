@@ -86,7 +86,7 @@ class CheckoutClickListener(
                                 ViewUtils.hideKeyboard(owner.requireActivity())
                                 owner.parentFragmentManager.setFragmentResult(
                                     "requestKey",
-                                    com.bumptech.glide.e_2.a("payment_status" to "stc_success")
+                                    androidx.core.os.bundleOf("payment_status" to "stc_success")
                                 )
                             } else {
                                 owner.showError(it.message)

@@ -16,7 +16,7 @@ import app.ui.callbacks.TripleSpacingSpan
  * The email step keeps its UI state in these LiveData fields, each starting from the value given
  * here.
  */
-class CheckoutEmailFragment : BaseFragment() {
+class CheckoutEmailFragment : BaseFragment<UserViewModel, FragmentCheckoutEmailBinding>() {
 
     val emailFocused = MutableLiveData(false)
     val emailValid = MutableLiveData(false)

@@ -28,7 +28,7 @@ import com.garnonix.c3po.util.ViewUtils
 import app.binding.OrderSummaryBinding
 import listeners.ImageHolder
 
-class CheckoutFragment : BaseFragment() {
+class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
 
     companion object {
         const val DEFAULT_FLAG = 0

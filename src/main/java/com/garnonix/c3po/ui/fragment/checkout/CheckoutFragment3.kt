@@ -17,7 +17,7 @@ import com.garnonix.c3po.data.local.model.Country
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel
 
-class CheckoutFragment3 : BaseFragment() {
+class CheckoutFragment3 : BaseFragment<CheckoutViewModel, SearchBarBinding>() {
 
     override fun getLayoutId(): Int =
         R.layout.search_bar
@@ -110,7 +110,7 @@ class CheckoutFragment3 : BaseFragment() {
         return if (item.itemId == android.R.id.home) {
             parentFragmentManager.setFragmentResult(
                 "requestKey",
-                com.bumptech.glide.e_2.a("payment_status" to "stc_cancel")
+                androidx.core.os.bundleOf("payment_status" to "stc_cancel")
             )
             true
         } else {

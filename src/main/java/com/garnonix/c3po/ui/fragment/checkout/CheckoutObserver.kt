@@ -3,13 +3,12 @@ package com.garnonix.c3po.ui.fragment.checkout
 import app.checkout.payment.PaymentMethodAdapter
 import android.view.View
 import androidx.lifecycle.Observer
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDown
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import kotlin.text.r_2
 import app.api.Resource
 
@@ -109,11 +108,7 @@ class CheckoutObserver(private val fragment: CheckoutPaymentFragment, val branch
                             if (vm.isPaymentValid()) {
                                 c.logCheckoutStep(PaymentEvent.PAYMENT_SAVED)
                             }
-                            if (c.isAdded) u0_2.a(
-                                e_2.a("cartbreakdown" to it.data),
-                                c,
-                                "data_update"
-                            )
+                            if (c.isAdded) c.parentFragmentManager.setFragmentResult("data_update", bundleOf("cartbreakdown" to it.data))
                             // A null breakdown still overwrites cartHolder's value, but vm.cart
                             // keeps its previous breakdown.
                             val breakDown = it.data as CartBreakDown?
@@ -143,7 +138,7 @@ class CheckoutObserver(private val fragment: CheckoutPaymentFragment, val branch
                                     ?: throw UninitializedPropertyAccessException("lateinit property adapter has not been initialized")
                                 adapter.updatePaymentMethods(newPaymentList)
                             }
-                            c.analytics.logEventAllProviders(e_2.a("payment_method" to c.viewModel.selectedPaymentCode.value), "checkout_payment_method_saved")
+                            c.analytics.logEventAllProviders(bundleOf("payment_method" to c.viewModel.selectedPaymentCode.value), "checkout_payment_method_saved")
                             // The cvv argument is dropped unless checkoutcom_pay is still
                             // selected.
                             if (c.arguments != null && c.arguments!!.containsKey("cvv") && "checkoutcom_pay" != c.viewModel.selectedPaymentCode.value) {

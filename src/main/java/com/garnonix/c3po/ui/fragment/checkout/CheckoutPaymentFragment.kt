@@ -30,10 +30,9 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.OrderPaymentObserver
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentListObserver
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
 
-class CheckoutPaymentFragment : BaseFragment(), Refreshable {
+class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBinding>(), Refreshable {
 
     companion object {
         private const val REQ_KEY_ADD_CARD = "addCard"
@@ -58,17 +57,13 @@ class CheckoutPaymentFragment : BaseFragment(), Refreshable {
     val cardResultLauncher = registerForActivityResult(CreditCardResultContract(), CreditCardResultListener(this))
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_checkout_payment
+    override fun getLayoutId(): Int = R.layout.fragment_checkout_payment
 
-    override val title: String
-        get() = ""
+    override fun getTitle(): String = ""
 
-    override val subtitle: String
-        get() = ""
+    override fun getSubtitle(): String = ""
 
-    override val viewModelClass: Class<*>
-        get() = CheckoutViewModel2::class.java
+    override fun getViewModelClass(): Class<*> = CheckoutViewModel2::class.java
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -162,7 +157,7 @@ class CheckoutPaymentFragment : BaseFragment(), Refreshable {
     }
 
     fun logCheckoutStep(paymentEvent: PaymentEvent) {
-        if (isAdded) u0_2.a(com.bumptech.glide.e_2.a(Pair("step", paymentEvent)), this, "checkout_progress_info")
+        if (isAdded) this.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf(Pair("step", paymentEvent)))
     }
 
     /**
@@ -172,7 +167,7 @@ class CheckoutPaymentFragment : BaseFragment(), Refreshable {
     fun sendCardResult(creditCard: CreditCard? = null, defaultCard: CreditCardResponseModel? = null, setViaAdapter: Boolean = false) {
         if (!setViaAdapter) (binding as CheckoutBaseBinding).contentLayout.visibility = View.VISIBLE
 
-        val result = com.bumptech.glide.e_2.a(Pair("payment_method", (viewModel as CheckoutViewModel2).selectedPaymentMethod))
+        val result = androidx.core.os.bundleOf(Pair("payment_method", (viewModel as CheckoutViewModel2).selectedPaymentMethod))
         if (creditCard != null) result.putParcelable("credit_card", creditCard)
         if (defaultCard != null) {
             // A "cvv" argument overwrites the card's CVV, including one just set by

@@ -9,7 +9,7 @@ import androidx.core.view.WindowCompat
 import androidx.fragment.app.S_2
 import app.binding.WebContentBinding
 import app.listener2.G_2
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
@@ -18,7 +18,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
  * Shows the page at the "paymentUrl" argument; cancelling reports "checkout_cc_cancel" under
  * "requestKey".
  */
-class CheckoutWebPaymentFragment : BaseFragment() {
+class CheckoutWebPaymentFragment : BaseFragment<CheckoutCartViewModel2, WebContentBinding>() {
 
     override fun getLayoutResId(): Int = R.layout.web_content
 
@@ -64,7 +64,7 @@ class CheckoutWebPaymentFragment : BaseFragment() {
         if (isAdded) {
             parentFragmentManager.setFragmentResult(
                 "requestKey",
-                e_2.a("payment_status" to "checkout_cc_cancel")
+                bundleOf("payment_status" to "checkout_cc_cancel")
             )
         }
     }

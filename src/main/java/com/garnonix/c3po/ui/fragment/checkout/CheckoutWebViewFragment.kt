@@ -28,7 +28,7 @@ import util.KeyboardHelper
  * Loads the checkout page from the "checkout_url" argument. Back walks the web history first, and
  * at the first page it finishes the host activity.
  */
-class CheckoutWebViewFragment : BaseFragment<WebContentBaseBinding, CheckoutViewModel>() {
+class CheckoutWebViewFragment : BaseFragment<CheckoutViewModel, WebContentBaseBinding>() {
     /**
      * Must be assigned before the camera permission result arrives; an unassigned read throws and
      * is caught in PermissionInsetsListener.

@@ -18,7 +18,6 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CountdownViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import dialog.DialogClickListener
 import java.util.Locale
 import kotlin.math.min
@@ -421,21 +420,17 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
 
         // The coupon and wallet checks are independent, so a cart with both sends both payloads.
         if (viewModel.cart?.hasCouponCodeApplied() == true) {
-            u0_2.a(
-                com.bumptech.glide.e_2.a(
+            this.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(
                     "action" to "showMokaafaDiscountDisclaimer",
                     "is_coupon" to false
-                ), this, "cart_ui_update"
-            )
+                ))
         }
 
         if (viewModel.cart?.isWalletAmountRedeemed() == true) {
-            u0_2.a(
-                com.bumptech.glide.e_2.a(
+            this.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(
                     "action" to "showMokaafaTalonDisclaimer",
                     "is_talon" to false
-                ), this, "cart_ui_update"
-            )
+                ))
         }
         return true
     }

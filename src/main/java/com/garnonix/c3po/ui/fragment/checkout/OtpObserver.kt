@@ -14,9 +14,9 @@ import app.api.Resource
  * resource message, and both stop the loading indicator.
  */
 class OtpObserver(private val fragment: MokafaaDiscountFragment) :
-    (Resource) -> Unit {
+    (Resource<*>) -> Unit {
 
-    override fun invoke(resource: Resource) {
+    override fun invoke(resource: Resource<*>) {
         when (resource.status) {
             1 -> {
                 fragment.sharedCheckoutViewModel.setLoading(false)

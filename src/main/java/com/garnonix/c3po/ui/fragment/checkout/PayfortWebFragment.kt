@@ -25,7 +25,7 @@ import utils.WindowUtils
  * Posts the token configuration, with the card fields added, into a WebView. It reports an error
  * or cancel status through "payment_status" bundles.
  */
-open class PayfortWebFragment : BaseFragment() {
+open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentBinding2>() {
 
 
     override fun getLayoutId(): Int {

@@ -7,7 +7,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
-import databinding.WebContentBinding
+import app.binding.WebContentBinding
 
 class PaymentWebViewClient(
     private val fragment: CheckoutWebPaymentFragment,

@@ -9,9 +9,9 @@ import app.api.Resource
  * ignored.
  */
 class ReversalObserver(private val fragment: MokafaaDiscountFragment) :
-    (Resource) -> Unit {
+    (Resource<*>) -> Unit {
 
-    override fun invoke(resource: Resource) {
+    override fun invoke(resource: Resource<*>) {
         when (resource.status) {
             1 -> {
                 // Reversal successful

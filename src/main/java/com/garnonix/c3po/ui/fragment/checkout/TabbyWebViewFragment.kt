@@ -33,7 +33,7 @@ import util.KeyboardHelper
  * Shows the payment page in a WebView. When there is no web history left, closing is reported to
  * the parent fragment manager under "requestKey" with payment_status "tabby_close".
  */
-class TabbyWebViewFragment : BaseFragment<WebViewBinding, CheckoutCartViewModel>() {
+class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, WebViewBinding>() {
     val imageChooser2: Lazy<ImageChooser> = lazy {
         ImageChooser(this)
     }

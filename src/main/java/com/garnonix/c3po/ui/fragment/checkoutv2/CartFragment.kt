@@ -25,7 +25,7 @@ import app.analytics2.InsiderProductMapper
 /**
  * Cart screen with a bottom sheet, coupon and disclaimer views, and activity-result pickers.
  */
-class CartFragment : BaseFragment() {
+class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>() {
 
     companion object {
         const val INDEX_DEFAULT = 0
@@ -50,13 +50,10 @@ class CartFragment : BaseFragment() {
 
     override fun getViewModelClass() = CheckoutCartViewModel2::class.java
 
-    override val layoutId: Int
-        get() = 2131558522
-    override val title: String
-        get() = "Cart"
+    override fun getLayoutId(): Int = 2131558522
+    override fun getTitle(): String = "Cart"
 
-    override val screenName: String
-        get() = "cart"
+    override fun getScreenName(): String = "cart"
 
     //endregion
     override fun refreshCart() {
@@ -64,8 +61,8 @@ class CartFragment : BaseFragment() {
         // Progress is shown only when no cart items were known. With items present, the first
         // refresh passes false and every later refresh passes true.
         val shouldShowProgress = !hasCartItems
-        val cartLiveData = viewModel.repository.loadCart(GarnoNixApp.appContext.appSettings.storeView)
-        o4.a_2.h(cartLiveData, CartLoadedMapper(viewModel, shouldShowProgress))
+        val cartLiveData = viewModel.cartRepository.loadCart(GarnoNixApp.getAppContext().appSettings.storeView)
+        androidx.lifecycle.Transformations.map(cartLiveData, CartLoadedMapper(viewModel, shouldShowProgress))
             .observe(viewLifecycleOwner, Observer(CartResultHandlers.ON_CART_REFRESHED))
         // This is reset after the request, so only the first refresh can skip the progress
         // indicator.
@@ -84,16 +81,8 @@ class CartFragment : BaseFragment() {
     fun sendCheckoutInfo() {
         // Results are sent through this fragment only while it is attached.
         if (isAdded) {
-            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-                com.bumptech.glide.e_2.a("payment_method" to (viewModel as CheckoutCartViewModel2).cart?.paymentMethod),
-                this,
-                "data_update"
-            )
-            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-                com.bumptech.glide.e_2.a("step" to CheckoutEvent.CONTINUE_FROM_PAYMENT),
-                this,
-                "checkout_progress_info"
-            )
+            this.parentFragmentManager.setFragmentResult("data_update", androidx.core.os.bundleOf("payment_method" to (viewModel as CheckoutCartViewModel2).cart?.paymentMethod))
+            this.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf("step" to com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent.CONTINUE_FROM_PAYMENT))
         }
     }
 
@@ -105,11 +94,7 @@ class CartFragment : BaseFragment() {
 
     fun sendCartLoadedProgress() {
         val step = CartEvent.CART_LOADED
-        if (isAdded) com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-            com.bumptech.glide.e_2.a("step" to step),
-            this,
-            "checkout_progress_info"
-        )
+        if (isAdded) this.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf("step" to step))
     }
 
     fun showMokafaaCouponDisclaimer(isMokafaaCoupon: Boolean) {
@@ -145,9 +130,9 @@ class CartFragment : BaseFragment() {
 
         val bundle = Bundle()
         // With no cart, the bundle stays empty but view_cart is still logged.
-        GarnoNixApp.appContext.appSettings.cart?.populateParams(bundle)
+        GarnoNixApp.getAppContext().appSettings.cart?.populateParams(bundle)
         analytics.logBundleEvent(bundle, "view_cart")
-        val cart = GarnoNixApp.appContext.appSettings.cart
+        val cart = GarnoNixApp.getAppContext().appSettings.cart
         if (cart != null) {
             // The cart page visit is not reported when the cart holds a null product
             run visitCart@{

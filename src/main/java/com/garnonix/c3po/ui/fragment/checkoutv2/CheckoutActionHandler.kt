@@ -18,7 +18,7 @@ class CheckoutActionHandler(private val fragment: CheckoutFragment) :
     override fun invoke(p0: Any?) {
         when (p0 as GiftWrapState?) {
             GiftWrapState.SUCCESS -> run {
-                fragment.showToast(fragment.mActivity.getString(R.string.gift_wrap_updated_success))
+                fragment.showToast(fragment.mContext.getString(R.string.gift_wrap_updated_success))
                 (fragment.viewModel as CheckoutStateViewModel).paymentState.value = PaymentEvent.EMPTY
             }
             GiftWrapState.DISMISS -> run {
@@ -30,7 +30,7 @@ class CheckoutActionHandler(private val fragment: CheckoutFragment) :
                 val n = CheckoutFragment.MODE_NONE
                 // The cart-size message appears only when the progress bar reads 100.
                 if ((fragment.dataBinding as LoadingOverlayBinding).progressBar.progress == 100) {
-                    fragment.showToast(fragment.mActivity.getString(R.string.cart_too_large))
+                    fragment.showToast(fragment.mContext.getString(R.string.cart_too_large))
                 }
                 // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the entry named after
                 // CheckoutEntryFragment is popped along with everything above it.

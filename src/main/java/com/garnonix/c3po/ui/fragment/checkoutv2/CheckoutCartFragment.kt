@@ -25,7 +25,7 @@ import app.dispatch2.ChangeDispatcher
 import java.util.Locale
 
 class CheckoutCartFragment:
-    BaseFragment<RecyclerTwoTextBinding, CartViewModel2>()
+    BaseFragment<CartViewModel2, RecyclerTwoTextBinding>()
 {
     lateinit var resultLauncher : ActivityResultLauncher<Intent>
     lateinit var wishlistResultLauncher: ActivityResultLauncher<Intent>

@@ -21,15 +21,15 @@ class CheckoutClickListener(
     override fun onClick(view: View?) {
         when (actionId) {
             0 -> {
-                fragment.bottomSheetBehavior.state =
+                fragment.mBottomSheetBehavior.state =
                     BottomSheetBehavior.STATE_COLLAPSED
             }
 
             // Only a collapsed sheet expands. Any other state, including dragging or settling,
             // collapses the sheet.
             1 -> {
-                fragment.bottomSheetBehavior.state =
-                    if (fragment.bottomSheetBehavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
+                fragment.mBottomSheetBehavior.state =
+                    if (fragment.mBottomSheetBehavior.state == BottomSheetBehavior.STATE_COLLAPSED) {
                         BottomSheetBehavior.STATE_EXPANDED
                     } else {
                         BottomSheetBehavior.STATE_COLLAPSED
@@ -62,7 +62,7 @@ class CheckoutClickListener(
                             isValid = false
                             viewModel.cart?.let { cart ->
                                 if (cart.isMultishipments && cart.hasMokafaaDiscountApplied()) {
-                                    messageEvent.value =
+                                    messageLiveData.value =
                                         ValueHolder(
                                             SnackBarMsg(
                                                 context.getString(R.string.mokafaa_is_not_allowed),
@@ -71,7 +71,7 @@ class CheckoutClickListener(
                                         )
                                     return@let
                                 } else if (cart.hasMokafaaDiscountApplied() && !cart.isMokafaaActive) {
-                                    messageEvent.value =
+                                    messageLiveData.value =
                                         ValueHolder(
                                             SnackBarMsg(
                                                 context.getString(R.string.mokafaa_is_not_allowed),
@@ -86,7 +86,7 @@ class CheckoutClickListener(
                                     paymentState.value = PaymentStep.PAYMENT
                                     return@let
                                 } else if (viewModel.paymentMethod?.code == "phoenix_cashondelivery" && "gift" == cart.shippingAddress.addressLabel) {
-                                    messageEvent.value =
+                                    messageLiveData.value =
                                         ValueHolder(
                                             SnackBarMsg(
                                                 context.getString(R.string.select_another_payment_method),
@@ -95,7 +95,7 @@ class CheckoutClickListener(
                                         )
                                     return@let
                                 } else if (!viewModel.isMiddleNameValid()) {
-                                    messageEvent.value =
+                                    messageLiveData.value =
                                         ValueHolder(
                                             SnackBarMsg(
                                                 context.getString(R.string.validate_middle_name),
@@ -122,7 +122,7 @@ class CheckoutClickListener(
                             if (viewModel.creditCardResponse == null) {
                                 if (viewModel.creditCard == null) {
                                     with(viewModel.sharedState) {
-                                        messageEvent.value =
+                                        messageLiveData.value =
                                             ValueHolder(
                                                 SnackBarMsg(
                                                     context.getString(R.string.validate_card_details),
@@ -139,7 +139,7 @@ class CheckoutClickListener(
 
                                 if (viewModel.creditCard?.validateCard() != true) {
                                     with(viewModel.sharedState) {
-                                        messageEvent.value =
+                                        messageLiveData.value =
                                             ValueHolder(
                                                 SnackBarMsg(
                                                     context.getString(R.string.validate_card_details),
@@ -155,7 +155,7 @@ class CheckoutClickListener(
                                 }
                             } else if (!viewModel.isCvvValid()) {
                                 with(viewModel.sharedState) {
-                                    messageEvent.value =
+                                    messageLiveData.value =
                                         ValueHolder(
                                             SnackBarMsg(
                                                 context.getString(R.string.validate_card_details),

@@ -128,7 +128,7 @@ class CheckoutClickListener3(
                                 // view.
                                 val submitLiveData = vm.repository.submitOrder(
                                     newGiftId,
-                                    GarnoNixApp.appContext.appSettings.storeView
+                                    GarnoNixApp.getAppContext().appSettings.storeView
                                 )
                                 combined.addSource(
                                     submitLiveData,

@@ -71,13 +71,13 @@ class CheckoutEventObserver(private val fragment: CheckoutFragment) : (Any?) -> 
                 // Order failure and loss of connection both reset payment and gift-wrap state to
                 // EMPTY; only failure also hides progress and clears loading.
                 fragment.viewModel.paymentState.setValue(PaymentEvent.EMPTY)
-                fragment.viewModel.giftwrapState.setValue(GiftWrapState.EMPTY)
+                fragment.viewModel.wrapState.setValue(GiftWrapState.EMPTY)
                 fragment.viewModel.cartBreakdown.value?.isLoading
                     ?.setValue(false)
             }
             CheckoutEvent.NO_INTERNET -> {
                 fragment.viewModel.paymentState.setValue(PaymentEvent.EMPTY)
-                fragment.viewModel.giftwrapState.setValue(GiftWrapState.EMPTY)
+                fragment.viewModel.wrapState.setValue(GiftWrapState.EMPTY)
                 fragment.showMessage(fragment.appContext.getString(R.string.txt_no_internet_message))
             }
             CheckoutEvent.NO_AUTH -> {

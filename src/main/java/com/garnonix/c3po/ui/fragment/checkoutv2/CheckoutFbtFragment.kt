@@ -19,14 +19,14 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener
 import com.garnonix.c3po.ui.fragment.product.ProductActionHandler
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutFbtViewModel
-import databinding.RecyclerTextBinding
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
+import app.binding.RecyclerTextBinding
 
 /**
  * Lists frequently-bought-together products for the cart held by the parent fragment's
  * CartViewModel.
  */
-class CheckoutFbtFragment : BaseFragment() {
+class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding>() {
     lateinit var sharedCheckoutViewModel: CartViewModel
     lateinit var productCardUIHelper: ProductActionHandler
 
@@ -40,7 +40,7 @@ class CheckoutFbtFragment : BaseFragment() {
      */
     val cartObserver = Observer { cart: Cart? ->
         if (cart != null) {
-            val viewModel = viewModel as CheckoutFbtViewModel
+            val viewModel = viewModel as CheckoutViewModel3
             viewModel.updateCart(cart)
             loadFbtProducts()
         }
@@ -51,7 +51,7 @@ class CheckoutFbtFragment : BaseFragment() {
 
 
     override fun getViewModelClass(): Class<*> {
-        return CheckoutFbtViewModel::class.java
+        return CheckoutViewModel3::class.java
     }
 
     override fun getLayoutId(): Int {
@@ -68,7 +68,7 @@ class CheckoutFbtFragment : BaseFragment() {
 
     override fun setupViews() {
         binding.lifecycleOwner = viewLifecycleOwner
-        (binding as RecyclerTextBinding).hasItems = (viewModel as CheckoutFbtViewModel).hasItems
+        (binding as RecyclerTextBinding).hasItems = (viewModel as CheckoutViewModel3).hasItems
         val itemAnimator: RecyclerView.ItemAnimator? = (binding as RecyclerTextBinding).list.itemAnimator
         // With change animations off, an updated product card redraws in place instead of
         // cross-fading.
@@ -105,11 +105,11 @@ class CheckoutFbtFragment : BaseFragment() {
         // changes.
         val cart = sharedCheckoutViewModel.cart.value
         if (cart != null) {
-            (viewModel as CheckoutFbtViewModel).updateCart(cart)
+            (viewModel as CheckoutViewModel3).updateCart(cart)
             loadFbtProducts()
         }
         sharedCheckoutViewModel.cart.observe(viewLifecycleOwner, cartObserver)
-        (viewModel as CheckoutFbtViewModel).items.observe(viewLifecycleOwner, productsObserver)
+        (viewModel as CheckoutViewModel3).items.observe(viewLifecycleOwner, productsObserver)
     }
 
     fun setProductClickOrigin(i: Int, product: Product) {
@@ -127,7 +127,7 @@ class CheckoutFbtFragment : BaseFragment() {
     }
 
     fun loadFbtProducts() {
-        (viewModel as CheckoutFbtViewModel).load().observe(viewLifecycleOwner, productsObserver)
+        (viewModel as CheckoutViewModel3).load().observe(viewLifecycleOwner, productsObserver)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -24,23 +24,20 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftWrapState
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.OrderActionResponse
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 import com.garnonix.c3po.util.AppUtils
-import databinding.CheckoutFragmentBinding
+import app.binding.LoadingOverlayBinding
 
 /**
  * Hosts the checkout flow. Child screens such as gift wrap, shipping and payment are stacked in
  * fl_checkoutChildContainer, and back handling walks that child stack first.
  */
-class CheckoutFragment : BaseFragment<CheckoutStateViewModel, CheckoutFragmentBinding>() {
-    public override val layoutId: Int = R.layout.checkout_fragment
+class CheckoutFragment : BaseFragment<CheckoutStateViewModel, LoadingOverlayBinding>() {
+    public override fun getLayoutId(): Int = R.layout.checkout_fragment
 
-    override val titleText: String
-        get() = ""
+    override fun getTitle(): String = ""
 
-    override val viewModelClass: Class<CheckoutStateViewModel>
-        get() = CheckoutStateViewModel::class.java
+    override fun getViewModelClass(): Class<CheckoutStateViewModel> = CheckoutStateViewModel::class.java
 
-    public override val subtitleText: String
-        get() = ""
+    public override fun getSubtitle(): String = ""
 
     override fun observeViewModel() {
         handleFcmMessage()

@@ -10,7 +10,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutSummaryViewModel
 import app.dispatch2.ChangeDispatcher
 
-class CheckoutOptionsFragment : BaseFragment() {
+class CheckoutOptionsFragment : BaseFragment<CheckoutSummaryViewModel, CheckoutToggleBinding>() {
     lateinit var sharedCheckoutViewModel: CartViewModel
     override fun getViewModelClass() = CheckoutSummaryViewModel::class.java
     override fun getLayoutId() = R.layout.checkout_toggle

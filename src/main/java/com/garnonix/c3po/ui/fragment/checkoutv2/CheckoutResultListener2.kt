@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.fragment.checkoutv2
 import android.app.Activity
 import android.os.Bundle
 import androidx.fragment.app.i0_2
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.alert.LoginBannerBinder
@@ -14,7 +14,6 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.addFragmentSimple
 import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import d.a_2
 import d.b_2
 
@@ -59,7 +58,7 @@ class CheckoutResultListener2 constructor(
                         if (fragment.isAdded) {
                             // The progress event is sent only while the fragment is attached, but
                             // the stock check and navigation below still run when it is not.
-                            u0_2.a(e_2.a("step" to CheckoutEvent.CART_LOADED), fragment,"checkout_progress_info")
+                            fragment.parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf("step" to CheckoutEvent.CART_LOADED))
                         }
 
                         // A failed stock check stops here, before any checkout screen is opened.

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.lifecycle.Observer
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
@@ -19,7 +19,6 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.LoadingIndicator
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import app.ui.callbacks.ValueHolder
 import app.binding.CheckoutBaseBinding2
 
@@ -48,12 +47,12 @@ class CheckoutStateObserver(
                     // child fragments and animations are not set up again.
                     if (checkoutCartViewModel.cart != data) {
                         checkoutCartViewModel.updateCart(data)
-                        if (owner.isAdded) u0_2.a(e_2.a(Pair("cart", data)), owner, "data_update")
+                        if (owner.isAdded) owner.parentFragmentManager.setFragmentResult("data_update", bundleOf(Pair("cart", data)))
                         // An empty product list swaps the summary for the empty-state layout but
                         // still reports the cart as loaded.
                         if (data.productList.isEmpty()) {
                             checkoutBaseBinding.summaryLayout.visibility = View.GONE
-                            (owner.mActivity as BottomNavigationBaseActivity).refreshSelectedTab()
+                            (owner.mContext as BottomNavigationBaseActivity).refreshSelectedTab()
                             checkoutBaseBinding.cartViewModel.emptyStateLayout.visibility = View.VISIBLE
                             checkoutBaseBinding.cartViewModel.emptyStateButton.setOnClickListener(CheckoutClickListener2(owner, 5))
                             owner.sendCartLoadedProgress()
@@ -66,7 +65,7 @@ class CheckoutStateObserver(
                             val discount = checkoutCartViewModel.cart!!.cartBreakDown.discount
                             if (discount != null) {
                                 checkoutBaseBinding.footerLayout.visibility = View.VISIBLE
-                                val inflater = owner.mActivity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                                val inflater = owner.mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                                 // A single value gives one label/value row; otherwise there is one
                                 // row per valueMap entry, with the key as the label. An empty map
                                 // leaves the footer visible with no rows.

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2
 
 import app.api.Resource
-import api.Status
+import app.api.Resource.Status
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import com.google.gson.JsonObject
 

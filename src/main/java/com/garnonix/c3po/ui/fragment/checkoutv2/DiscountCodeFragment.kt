@@ -13,7 +13,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartState
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel
 import app.binding.CartSummaryBaseBinding
 
-class DiscountCodeFragment : BaseFragment<CartSummaryBaseBinding, CheckoutCartViewModel>(), View.OnClickListener {
+class DiscountCodeFragment : BaseFragment<CheckoutCartViewModel, CartSummaryBaseBinding>(), View.OnClickListener {
 
     companion object {
         const val DEFAULT_FLAG = 0
@@ -68,11 +68,7 @@ class DiscountCodeFragment : BaseFragment<CartSummaryBaseBinding, CheckoutCartVi
         when (view?.id) {
             R.id.discount_egg, R.id.arrowIcon, R.id.infoIcon -> {
                 if (!discountAllowed) {
-                    com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-                        com.bumptech.glide.e_2.a(arrayOf("action" to "showDiscountMokaafaDisclaimer", "is_coupon" to true)),
-                        this,
-                        "cart_ui_update"
-                    )
+                    this.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(arrayOf("action" to "showDiscountMokaafaDisclaimer", "is_coupon" to true)))
                 } else {
                     // Flips the flag that hides couponChildLayout when true; the !! throws if
                     // cartResult or its value is unset.

@@ -200,7 +200,7 @@ class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy
 
         @JvmStatic
         fun createFbtFragment(origin: String?, products: List<*>): FrequentlyBoughtFragment {
-            val args = com.bumptech.glide.e_2.a(
+            val args = androidx.core.os.bundleOf(
                 "products" to products,
                 "origin" to origin,
                 "source" to "fbt"

@@ -11,7 +11,7 @@ class GiftEditHandler(private val fragment: CheckoutCartFragment, private val ca
         fragment.analytics.logEvent("gift_edit")
 
         fragment.parentFragmentManager.X(
-            com.bumptech.glide.e_2.a(
+            androidx.core.os.bundleOf(
                 "message" to cart.giftMessage,
                 "selected_gift_id" to selectedGiftId,
                 "action" to "load_gift_wrap"

@@ -27,7 +27,7 @@ import com.garnonix.c3po.util.ViewUtils
  * Gift and wrap picker for the cart; it works both embedded in a parent fragment and as a
  * standalone screen.
  */
-class GiftWrapFragment : BaseFragment(), Refreshable {
+class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), Refreshable {
     var selectedProduct: Product? = null
     var selectedGiftId: String? = null
     var hasGiftSelection = false
@@ -84,8 +84,7 @@ class GiftWrapFragment : BaseFragment(), Refreshable {
         val vm = viewModel as GiftMessageViewModel
         selectedGiftId = vm.cart.giftWrap?.objectId
         if (parentFragment != null) {
-            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-                com.bumptech.glide.e_2.a("cart" to vm.cart), this, "data_update")
+            this.parentFragmentManager.setFragmentResult("data_update", androidx.core.os.bundleOf("cart" to vm.cart))
             sendCheckoutStep(GiftWrapState.CONTINUE_TO_PAYMENT_FROM_WRAPPING)
         } else {
             activity.setResult(Activity.RESULT_OK)
@@ -96,8 +95,7 @@ class GiftWrapFragment : BaseFragment(), Refreshable {
     fun sendCheckoutStep(step: GiftWrapState) {
         // Skipped while the fragment is not added.
         if (isAdded) {
-            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-                com.bumptech.glide.e_2.a("step" to step), this, "checkout_progress_info")
+            this.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf("step" to step))
         }
     }
 

@@ -11,8 +11,8 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 class GiftWrapObserver(
     private val fragment: OrderReviewFragment, private val message: String,
     private val selectedGiftId: String
-) : Function1<Resource, Unit> {
-    override fun invoke(giftBoxWrapperResource: Resource) {
+) : Function1<Resource<*>, Unit> {
+    override fun invoke(giftBoxWrapperResource: Resource<*>) {
 
         // Loading clears for both end statuses; all other statuses do nothing.
         if (giftBoxWrapperResource.status == 2 || giftBoxWrapperResource.status == 1) {

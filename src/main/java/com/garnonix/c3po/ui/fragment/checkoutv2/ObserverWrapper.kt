@@ -4,8 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 class ObserverWrapper(val kind:Int,val function:(Any?)->Unit):Observer<Any?>,FunctionAdapter{
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Matches any observer adapter wrapping the same function, ignoring kind, so removal by

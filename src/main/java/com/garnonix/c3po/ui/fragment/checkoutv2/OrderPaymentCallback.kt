@@ -12,8 +12,8 @@ import app.api.Resource
  * Handles the order placement response. Status 1 with data routes by payment method code, any
  * other status 1 or 2 is treated as a failure, and all other statuses are ignored.
  */
-class OrderPaymentCallback(private val orderReview: OrderReviewFragment) : (Resource) -> Unit {
-    override fun invoke(response: Resource) {
+class OrderPaymentCallback(private val orderReview: OrderReviewFragment) : (Resource<*>) -> Unit {
+    override fun invoke(response: Resource<*>) {
         val result: Any?
         // status 1 is success, 2 is error
         when (response.status) {

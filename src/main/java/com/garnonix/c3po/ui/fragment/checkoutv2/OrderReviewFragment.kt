@@ -26,7 +26,7 @@ import com.garnonix.c3po.data.repository.PaymentResultObserver
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutPaymentFragment
-import com.garnonix.c3po.ui.fragment.checkout.OrderDialogFragment
+import com.garnonix.c3po.ui.fragment.checkout.OrderConfirmationFragment
 import com.garnonix.c3po.ui.fragment.checkout.TabbyWebViewFragment
 import com.garnonix.c3po.ui.fragment.checkout.redbox.BottomSheetStateListener
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
@@ -42,7 +42,7 @@ import results.FragmentResultHandler
  * Order review step of checkout v2. Shows either a failed order passed in the arguments or the
  * order from app state, and starts card, Payfort or Tabby payment for it.
  */
-class OrderReviewFragment : BaseFragment() {
+class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() {
     lateinit var resultLauncher: ActivityResultLauncher<Intent>
 
     lateinit var mBottomSheetBehavior: BottomSheetBehavior<View>
@@ -58,17 +58,13 @@ class OrderReviewFragment : BaseFragment() {
 
     val stateObserver = ProductActionController(this, 2)
 
-    override val layoutId: Int
-        get() = R.layout.checkout_v2_layout
+    override fun getLayoutId(): Int = R.layout.checkout_v2_layout
 
-    override val screenTitle: String
-        get() = ""
+    override fun getScreenTitle(): String = ""
 
-    override val subtitleText: String
-        get() = ""
+    override fun getSubtitle(): String = ""
 
-    override val viewModelClass: Class<CheckoutViewModel>
-        get() = CheckoutViewModel::class.java
+    override fun getViewModelClass(): Class<CheckoutViewModel> = CheckoutViewModel::class.java
 
     override fun onCreate(
         savedInstanceState: Bundle?
@@ -103,7 +99,7 @@ class OrderReviewFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        (this.viewModel as CheckoutViewModel).currentOrder = null
+        (this.viewModel as CheckoutViewModel).order = null
         super.onDestroyView()
     }
 
@@ -158,17 +154,17 @@ class OrderReviewFragment : BaseFragment() {
         Glide.with(mContext)
             .load(GarnoNixApp.instance.state.promoConfig().promoText).into((dataBinding as CheckoutBinding3).promoImage)
         mBottomSheetBehavior = BottomSheetBehavior.from<View>((dataBinding as CheckoutBinding3).bottomSheet)
-        mBottomSheetBehavior.D(4)
-        mBottomSheetBehavior.s(BottomSheetStateListener(2, this))
-        (dataBinding as CheckoutBinding3).divider.setOnClickListener(ClickListener(this, 0))
-        (dataBinding as CheckoutBinding3).arrowImage.setOnClickListener(ClickListener(this, 1))
+        mBottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+        mBottomSheetBehavior.addBottomSheetCallback(BottomSheetStateListener(2, this))
+        (dataBinding as CheckoutBinding3).divider.setOnClickListener(CheckoutClickListener(this, 0))
+        (dataBinding as CheckoutBinding3).arrowImage.setOnClickListener(CheckoutClickListener(this, 1))
         (dataBinding as CheckoutBinding3).couponButton.setOnClickListener(
-            ClickListener(this, 2)
+            CheckoutClickListener(this, 2)
         )
-        (dataBinding as CheckoutBinding3).titleText.setOnClickListener(ClickListener(this, 3))
-        (dataBinding as CheckoutBinding3).actionButton.setOnClickListener(ClickListener(this, 4))
-        (dataBinding as CheckoutBinding3).giftWrapButton.setOnClickListener(ClickListener(this, 5))
-        (dataBinding as CheckoutBinding3).cartButton.setOnClickListener(ClickListener(this, 6))
+        (dataBinding as CheckoutBinding3).titleText.setOnClickListener(CheckoutClickListener(this, 3))
+        (dataBinding as CheckoutBinding3).actionButton.setOnClickListener(CheckoutClickListener(this, 4))
+        (dataBinding as CheckoutBinding3).giftWrapButton.setOnClickListener(CheckoutClickListener(this, 5))
+        (dataBinding as CheckoutBinding3).cartButton.setOnClickListener(CheckoutClickListener(this, 6))
         initBindings()
         showDisclaimers()
         // Registering again for the same key replaces the previous listener, so a recreated view
@@ -181,7 +177,7 @@ class OrderReviewFragment : BaseFragment() {
         // this again on a new view does not stack them.
         sharedCheckoutViewModel.cart.observe(viewLifecycleOwner, orderObserver)
         sharedCheckoutViewModel.errorEvent.observe(viewLifecycleOwner, refreshObserver)
-        (viewModel as CheckoutViewModel).loadingState.observe(viewLifecycleOwner, refreshObserver)
+        (viewModel as CheckoutViewModel).uiState.observe(viewLifecycleOwner, refreshObserver)
         sharedCheckoutViewModel.loadingState.observe(viewLifecycleOwner, stateObserver)
         (viewModel as CheckoutViewModel).isLoading.observe(
             viewLifecycleOwner,
@@ -351,18 +347,18 @@ class OrderReviewFragment : BaseFragment() {
         // Analytics failures are swallowed so the purchase flow still reaches the order dialog.
         try {
             analytics.logOrderEvent(
-                (viewModel as CheckoutViewModel).currentOrder,
+                (viewModel as CheckoutViewModel).order,
                 "purchase_success",
                 (viewModel as CheckoutViewModel).deliveryLabel
             )
             analytics.logPurchase(
-                (viewModel as CheckoutViewModel).currentOrder,
+                (viewModel as CheckoutViewModel).order,
                 (viewModel as CheckoutViewModel).paymentMethodCode,
                 (viewModel as CheckoutViewModel).deliveryLabel
             )
             if (sessionManager.isLoggedIn()) {
                 analytics.logOrderEvent(
-                    (viewModel as CheckoutViewModel).currentOrder,
+                    (viewModel as CheckoutViewModel).order,
                     "logged_in_user_purchase",
                     (viewModel as CheckoutViewModel).deliveryLabel
                 )
@@ -372,10 +368,10 @@ class OrderReviewFragment : BaseFragment() {
         }
         mContext.supportFragmentManager.L()
         val supportFragmentManager = mContext.supportFragmentManager
-        val order = (viewModel as CheckoutViewModel).currentOrder
-        var orderDialogFragment: OrderDialogFragment? = null
+        val order = (viewModel as CheckoutViewModel).order
+        var orderDialogFragment: OrderConfirmationFragment? = null
         if (order != null) {
-            orderDialogFragment = OrderDialogFragment()
+            orderDialogFragment = OrderConfirmationFragment()
             val bundle = Bundle()
             bundle.putParcelable("order", order)
             orderDialogFragment.arguments = bundle
@@ -478,7 +474,7 @@ class OrderReviewFragment : BaseFragment() {
         ) {
             checkoutFragment.hideBottomSheet()
             val bundle = Bundle()
-            bundle.putParcelable("order", (checkoutFragment.viewModel as CheckoutViewModel).currentOrder)
+            bundle.putParcelable("order", (checkoutFragment.viewModel as CheckoutViewModel).order)
             bundle.putString("url", productName)
             val method = (checkoutFragment.viewModel as CheckoutViewModel).paymentMethod
             bundle.putString(

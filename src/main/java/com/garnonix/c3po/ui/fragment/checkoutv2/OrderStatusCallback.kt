@@ -6,8 +6,8 @@ import app.api.Resource
  * Both outcomes hide loading. Error (2) leaves the screen, success (1) re-checks checkout status,
  * and other statuses are ignored.
  */
-class OrderStatusCallback(private val orderReview: OrderReviewFragment): (Resource) -> Unit {
-    override fun invoke(response: Resource) {
+class OrderStatusCallback(private val orderReview: OrderReviewFragment): (Resource<*>) -> Unit {
+    override fun invoke(response: Resource<*>) {
         // status 1 is success, 2 is error
         when (response.status) {
             2, 1 -> {

@@ -9,8 +9,8 @@ import com.garnonix.c3po.util.AppUtils
 
 class PayfortTokenObserver(
     private val fragment: OrderReviewFragment, private val order: Order
-) : Function1<Resource, Unit> {
-    override fun invoke(jsonObjectResource: Resource) {
+) : Function1<Resource<*>, Unit> {
+    override fun invoke(jsonObjectResource: Resource<*>) {
         when (jsonObjectResource.status) {
             // The order is stored on both outcomes. Success needs status 1 and non-null data;
             // anything else shows the message and reloads the order.

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2
 
 import android.os.Bundle
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutAddressFragment
@@ -19,41 +19,29 @@ class PaymentEventHandler(
 
                 // Only the first match is handled, checked in this order: gift wrap, address,
                 // shipping options. Each shows its own message.
-                if (checkoutFragment.childFragmentManager.y(
+                if (checkoutFragment.childFragmentManager.findFragmentByTag(
                         GiftWrapFragment::class.java.canonicalName
                     ) != null
                 ) {
-                    checkoutFragment.childFragmentManager.N(
-                        -1,
-                        0,
-                        GiftWrapFragment::class.java.simpleName
-                    )
+                    checkoutFragment.childFragmentManager.popBackStackImmediate(GiftWrapFragment::class.java.simpleName, 0)
 
                     checkoutFragment.showMessage(
                         checkoutFragment.mContext.getString(R.string.wrap_gift_with_catch_card)
                     )
-                }else if (checkoutFragment.childFragmentManager.y(
+                }else if (checkoutFragment.childFragmentManager.findFragmentByTag(
                         CheckoutAddressFragment::class.java.canonicalName
                     ) != null
                 ) {
-                    checkoutFragment.childFragmentManager.N(
-                        -1,
-                        0,
-                        CheckoutAddressFragment::class.java.simpleName
-                    )
+                    checkoutFragment.childFragmentManager.popBackStackImmediate(CheckoutAddressFragment::class.java.simpleName, 0)
 
                     checkoutFragment.showMessage(
                         checkoutFragment.mContext.getString(R.string.kindly_update_in_address_and_try_again)
                     )
-                } else if (checkoutFragment.childFragmentManager.y(
+                } else if (checkoutFragment.childFragmentManager.findFragmentByTag(
                         ShippingOptionsFragment::class.java.canonicalName
                     ) != null
                 ) {
-                    checkoutFragment.childFragmentManager.N(
-                        -1,
-                        0,
-                        ShippingOptionsFragment::class.java.simpleName
-                    )
+                    checkoutFragment.childFragmentManager.popBackStackImmediate(ShippingOptionsFragment::class.java.simpleName, 0)
 
                     checkoutFragment.showMessage(
                         checkoutFragment.mContext.getString(R.string.kindly_update_in_shipping)
@@ -61,7 +49,7 @@ class PaymentEventHandler(
                 } else {
                     // If none of the three fragments is present, M() is called and no message is
                     // shown.
-                    checkoutFragment.childFragmentManager.M()
+                    checkoutFragment.childFragmentManager.popBackStackImmediate()
                 }
             }
 
@@ -76,14 +64,14 @@ class PaymentEventHandler(
                         // empty Bundle when both are null.
                         arguments = (checkoutFragment.viewModel as CheckoutStateViewModel).let {
                             if (it.order != null) {
-                                e_2.a(
+                                bundleOf(
                                     "failed_order" to it.order,
                                     "default_card" to it.selectedCardResponse,
                                     "payment_method" to it.order?.paymentMethod
                                 )
                             } else {
                                 it.cart?.let { cart ->
-                                    e_2.a(
+                                    bundleOf(
                                         "cart" to cart,
                                         "payment_method" to it.selectedPaymentMethod,
                                         "order_address" to cart.shippingAddress,
@@ -101,12 +89,9 @@ class PaymentEventHandler(
 
                 // This runs after the review fragment has been added to the activity's fragment
                 // manager.
-                checkoutFragment.childFragmentManager.N(
-                    -1,
-                    1,
-                    null
-                )
+                checkoutFragment.childFragmentManager.popBackStackImmediate(null, 1)
             }
+            else -> {}
         }
 
         // This runs for every event, including null and events with no branch above.

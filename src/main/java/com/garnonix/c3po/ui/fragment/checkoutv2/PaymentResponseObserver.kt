@@ -10,8 +10,8 @@ import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 
 class PaymentResponseObserver(
     private val fragment: OrderReviewFragment, private val order: Order
-) : Function1<Resource, Unit> {
-    override fun invoke(paymentResponseResource: Resource) {
+) : Function1<Resource<*>, Unit> {
+    override fun invoke(paymentResponseResource: Resource<*>) {
         // Statuses other than 1 and 2 are ignored entirely, so no progress is shown here.
         if (paymentResponseResource.status == 2 || paymentResponseResource.status == 1) {
             // The order is stored before branching, so it is kept on both success and error.

@@ -6,8 +6,8 @@ import com.garnonix.c3po.data.local.model.tabby.TabbyCheckoutConfig
 
 class TabbyConfigObserver(
     private val fragment: OrderReviewFragment
-) : Function1<Resource, Unit> {
-    override fun invoke(config: Resource) {
+) : Function1<Resource<*>, Unit> {
+    override fun invoke(config: Resource<*>) {
         when (config.status) {
             // Only status 1 with data counts as success. Status 2, or missing data, shows the
             // message and reloads the order; other statuses show progress.

@@ -8,8 +8,8 @@ import com.garnonix.c3po.util.AppUtils
 
 class TamaraConfigObserver(
     private val fragment: OrderReviewFragment
-) : Function1<Resource, Unit> {
-    override fun invoke(listResource: Resource) {
+) : Function1<Resource<*>, Unit> {
+    override fun invoke(listResource: Resource<*>) {
         when (listResource.status) {
             // Only status 1 with non-null data opens the web view. Status 2 or null data shows the
             // message and reloads the order.

@@ -15,11 +15,7 @@ class WalletPointsToggleListener(val fragment: CheckoutOptionsFragment) : Compou
         val cart = (fragment.viewModel as CheckoutSummaryViewModel).cart
         // cart!! throws if no cart is loaded when the switch is turned on.
         if (isChecked && cart!!.hasMokafaaDiscountApplied()) {
-            com.google.android.gms.internal.mlkit_vision_barcode.u0_2.a(
-                com.bumptech.glide.e_2.a(arrayOf("action" to "showTalonMokaafaDisclaimer", "is_talon" to true)),
-                fragment,
-                "cart_ui_update"
-            )
+            fragment.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(arrayOf("action" to "showTalonMokaafaDisclaimer", "is_talon" to true)))
             (fragment.dataBinding as CheckoutOptionsBinding).toggleSwitch.isChecked = false
         } else if (isChecked && (fragment.viewModel as CheckoutSummaryViewModel).cart != null) {
             // Redeems the wallet's full pointsToSpend, not a user-chosen amount.

@@ -116,7 +116,7 @@ class FrequentlyBoughtFragment : BottomSheetDialogFragment() {
         frequentlyBoughtListAdapter =
             AssociatedProductAdapter(1004, addToCartEnabled).apply {
 
-                frequentlyBoughtListenerCallback = FbtCallback(this@FrequentlyBoughtFragment)
+                itemCallback = FbtCallback(this@FrequentlyBoughtFragment)
                 listener = ProductCardListener(this@FrequentlyBoughtFragment, 2)
             }
         binding.itemsList.adapter = frequentlyBoughtListAdapter
@@ -144,7 +144,7 @@ class FrequentlyBoughtFragment : BottomSheetDialogFragment() {
                 ClickOriginInfo.buildForFbt(
                     arguments?.getString("origin") ?: "",
                     source,
-                    selectionIndex = itemPosition + 1
+                    position = itemPosition + 1
                 )
 
             } else null

@@ -27,7 +27,7 @@ class FrequentlyBoughtListObserver(private val fragment: ProductDetailsFragment)
             fragment.analytics.logEvent(data, "fbt_launch")
             // Each non-empty emission builds a new adapter that replaces the previous one.
             fragment.frequentlyBoughtListAdapter = AssociatedProductAdapter(1004, true).apply {
-                setItems(list, true)
+                initList(list, true)
             }
             (fragment.binding as ProgressListBinding).itemList.adapter =
                 fragment.frequentlyBoughtListAdapter

@@ -45,7 +45,7 @@ class ProductActionHandler(
     private val bottomBarView: View? = view?.findViewById(R.id.bottomBarSwipe)
 
     private val pendingText: String? = null
-    private var cartUpdateListener: CartProductListener? = null
+    @JvmField var cartUpdateListener: CartProductListener? = null
     private var activeSheet: ProductBottomSheetFragment? = null
 
     // Remembered from the last product action; used when dispatchProductAction gets null arguments

@@ -167,7 +167,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
             // Type 2 fetches nothing. It builds the variant list straight away from the
             // associatedProduct already carried by the argument.
             if (type == 2) {
-                applyBooleanResource(Resource.Load(true))
+                applyBooleanResource(Resource.loading(true))
             } else {
                 binding.detailsLayout.visibility = View.VISIBLE
                 // Only these three view-model types start a child-product load. With any other

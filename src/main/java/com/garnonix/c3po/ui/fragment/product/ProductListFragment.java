@@ -686,7 +686,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     binding.tagsRecyclerView.setVisibility(View.VISIBLE);
                     if (adapter == null) {
                         adapter = new FilterAdapter2(filterValues, new ActionHandler(15, this));
-                        binding.tagsRecyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.HORIZONTAL, false));
+                        binding.tagsRecyclerView.setLayoutManager(new LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false));
                         binding.tagsRecyclerView.setAdapter(adapter);
                     } else {
                         FilterAdapter2 filterAdapter = adapter;
@@ -931,7 +931,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         Product updatedProduct = eventData.product;
         if (updatedProduct == null) return;
         // refresh adapter
-        productAdapter.updateCartState(updatedProduct, eventData.inCart);
+        productAdapter.markProductInCart(updatedProduct, eventData.inCart);
 
         if (activity instanceof BottomNavigationBaseActivity)
             ((BottomNavigationBaseActivity) activity).refreshSelectedTab();

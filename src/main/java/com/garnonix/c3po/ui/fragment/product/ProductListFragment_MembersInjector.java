@@ -1,23 +1,29 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import app.analytics.AnalyticsTracker;
+
 import com.garnonix.c3po.AppSettings;
-import com.garnonix.c3po.analytics.AnalyticsRepository;
-import com.garnonix.c3po.data.repository.FilterRepository;
+import com.garnonix.c3po.ShopSession;
+import com.garnonix.c3po.data.repository.ProductSearchRepository;
 
 /**
  * Sets the fields that ProductListFragment declares for injection (the component sets the BaseFragment
  * ones first). The fields must stay non-private.
  */
 public final class ProductListFragment_MembersInjector {
-  public static void injectAnalyticsRepository(ProductListFragment instance, AnalyticsRepository analyticsRepository) {
-    instance.analyticsRepository = analyticsRepository;
+  public static void injectSearchTracker(ProductListFragment instance, AnalyticsTracker searchTracker) {
+    instance.searchTracker = searchTracker;
+  }
+
+  public static void injectAppSession(ProductListFragment instance, ShopSession appSession) {
+    instance.appSession = appSession;
   }
 
   public static void injectMAppSettings(ProductListFragment instance, AppSettings mAppSettings) {
     instance.mAppSettings = mAppSettings;
   }
 
-  public static void injectFilterRepository(ProductListFragment instance, FilterRepository filterRepository) {
-    instance.filterRepository = filterRepository;
+  public static void injectProductRepository(ProductListFragment instance, ProductSearchRepository productRepository) {
+    instance.productRepository = productRepository;
   }
 }

@@ -62,7 +62,7 @@ class ProductReviewsFragment : BaseFragment<ProductReviewViewModel, ReviewsBindi
         arguments?.putString("reviewCount", viewModel.reviews.size.toString())
         val fragment = ProductReviewFragment()
         fragment.arguments = arguments
-        ViewUtils.addFragmentToActivity(baseActivity, fragment, true)
+        AppUtils.addFragmentToActivity(baseActivity, fragment, true)
     }
 
     fun submitReviewAction(action: String, reviewId: String) {

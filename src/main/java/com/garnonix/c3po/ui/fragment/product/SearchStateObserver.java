@@ -58,7 +58,7 @@ public final class SearchStateObserver implements Observer<Object> {
                         // Banners are inserted at position 0 only when the list is non-empty. The
                         // view model list is extended before this check.
                         if (promotions != null && !promotions.isEmpty()) {
-                            adapter.allBanners = promotions;
+                            adapter.bannerItems = promotions;
                             adapter.banners = promotions;
                             adapter.notifyItemRangeInserted(0, promotions.size());
                         }

@@ -9,7 +9,7 @@ import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.repository.StoreRepository
 
 class OrderTrackingViewModel(
-  private val repository: StoreRepository,
+  val repository: StoreRepository,
 ) : ViewModel() {
 
   var trackingItems: List<Ticket?>? = null
@@ -20,7 +20,7 @@ class OrderTrackingViewModel(
   /**
    * Read once when the view model is created; a store change later does not update it.
    */
-  val phoneLength: Int = GarnoNixApp.instance.state.phoneLength()
+  val phoneLength: Int = GarnoNixApp.instance.state.getPhoneMaxLength()
   val submitEnabled: ObservableBoolean = ObservableBoolean(false)
 
   fun getOrderTracking(orderId: String, phNum: String): MutableLiveData<*> {
@@ -45,7 +45,7 @@ class OrderTrackingViewModel(
     if (TextUtils.isEmpty(phoneNumber) || phoneNumber.length < 8) {
       return "validate_phonenumber"
     }
-    val countryCode = GarnoNixApp.instance.state.currentStore().countryCode
+    val countryCode = GarnoNixApp.instance.state.fetchStore().countryCode
       ?: return null
     when (countryCode) {
       "AE", "SA" -> {

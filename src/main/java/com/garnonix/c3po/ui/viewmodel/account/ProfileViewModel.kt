@@ -11,9 +11,9 @@ import com.garnonix.c3po.data.remote.model.account.User
 import com.garnonix.c3po.data.repository.ApiRepository
 import com.garnonix.c3po.data.repository.MultiRequestCall
 
-class ProfileViewModel(private val userRepository: ApiRepository) : ViewModel() {
+class ProfileViewModel(val userRepository: ApiRepository) : ViewModel() {
 
-    val countryCodePrefix: String = GarnoNixApp.getAppContext().appSettings.store.countryCodePrefix
+    val countryCodePrefix: String = GarnoNixApp.getAppContext().appSettings.userPreference.countryCodePrefix
 
     lateinit var userUiModel: ProfileForm
 
@@ -38,13 +38,13 @@ class ProfileViewModel(private val userRepository: ApiRepository) : ViewModel() 
             lastName = formUiModel.lastName
             // Read at call time rather than from the property, so a store change after
             // construction is picked up.
-            val countryCodePrefix = GarnoNixApp.getAppContext().appSettings.store.countryCodePrefix
+            val countryCodePrefix = GarnoNixApp.getAppContext().appSettings.userPreference.countryCodePrefix
             if (!TextUtils.isEmpty(formUiModel.phone)) {
                 // The prefix is prepended, so "+1" and "5550100" become "+15550100". An empty
                 // phone leaves the field unset.
                 phone = countryCodePrefix + formUiModel.phone
             }
-            subscribeNewsLetter = formUiModel.subscribedNewsletter
+            isSubscribeNewsLetter = formUiModel.subscribedNewsletter
             if (!formUiModel.email.isNullOrEmpty()) {
                 // An email that fails the pattern is dropped without notice.
                 if (Patterns.EMAIL_ADDRESS.matcher(formUiModel.email!!).matches()) {
@@ -52,7 +52,7 @@ class ProfileViewModel(private val userRepository: ApiRepository) : ViewModel() 
                     // Adding an email when none was saved forces a newsletter subscription,
                     // whatever the form says.
                     if (TextUtils.isEmpty(GarnoNixApp.getAppContext().appSettings.loggedInUser.email)) {
-                        subscribeNewsLetter = true
+                        isSubscribeNewsLetter = true
                     }
                 }
             }

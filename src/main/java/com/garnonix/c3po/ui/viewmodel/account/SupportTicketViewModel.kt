@@ -90,7 +90,7 @@ class SupportTicketViewModel(
     // Null for a missing phone or one under 8 characters, otherwise its length. Example: 8
     // characters passes BH, KW, OM and other countries but fails AE and SA, which need 9.
     val value = form.phone?.let { if (it.length < 8) null else it.length }
-    val countryCode = GarnoNixApp.instance.state.currentStore().countryCode
+    val countryCode = GarnoNixApp.instance.state.fetchStore().countryCode
     phoneValid.value = when (countryCode) {
       "AE", "SA" -> value != null && value >= 9
       "IQ" -> value != null && value >= 10

@@ -158,7 +158,7 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
     fun selectCountry(countryCode: String, countries: List<Country>) {
         val country: Country? = countries.firstOrNull { it.prefix == countryCode }
         country?.let {
-            with(GarnoNixApp.getAppContext().appSettings.store) {
+            with(GarnoNixApp.getAppContext().appSettings.userPreference) {
                 updateCountryInfo(it)
                 userRepository.saveStore(this)
             }
@@ -179,8 +179,8 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
             return false
         }
 
-        if (!GarnoNixApp.getAppContext().appSettings.store.isGlobalStore) {
-            if (phone.length == GarnoNixApp.getAppContext().appSettings.phoneLength) {
+        if (!GarnoNixApp.getAppContext().appSettings.userPreference.isGlobalStore) {
+            if (phone.length == GarnoNixApp.getAppContext().state.phoneMaxLength) {
                 return true
             }
             return false
@@ -204,7 +204,7 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
         fun isCountryMismatch(
             countryCode: String
         ): Boolean {
-            val store: Store = GarnoNixApp.getAppContext().appSettings.store
+            val store: Store = GarnoNixApp.getAppContext().appSettings.userPreference
             return store.isGlobalStore && !store.countryCodePrefix.equals(countryCode)
         }
     }

@@ -7,8 +7,8 @@ import app.api.Resource
  * Pushes every Resource it receives into the mediator as its new value. It must be called on the
  * main thread.
  */
-class CartStateForwarder(val liveDataMerger: MediatorLiveData<Resource>) : (Resource) -> Unit {
-    override fun invoke(value: Resource) {
+class CartStateForwarder(val liveDataMerger: MediatorLiveData<Resource<*>>) : (Resource<*>) -> Unit {
+    override fun invoke(value: Resource<*>) {
         liveDataMerger.value = value
     }
 }

@@ -11,7 +11,7 @@ import com.garnonix.c3po.data.remote.model.cart.Cart
 import androidx.lifecycle.MutableLiveData
 import java.math.BigDecimal
 
-open class CartSummary(private var cart: Cart?, private var user: User?) {
+open class CartSummary(var cart: Cart?, var user: User?) {
 
     val visible: MutableLiveData<Boolean> = MutableLiveData(false)
 

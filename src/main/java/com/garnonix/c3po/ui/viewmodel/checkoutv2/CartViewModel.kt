@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 import app.api.Resource
-import app.lifecycle.LiveDataTransformations
+import androidx.lifecycle.Transformations
 import app.ui.callbacks.ValueHolder
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.cart.Cart
@@ -23,7 +23,7 @@ class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewMod
     val app: GarnoNixApp
 
     val cart: MutableLiveData<Cart?> = MutableLiveData()
-    val errorEvent: MutableLiveData<ValueHolder<SnackBarMsg>?> = MutableLiveData()
+    val errorEvent: MutableLiveData<ValueHolder?> = MutableLiveData()
     val loadingState: MutableLiveData<LoadingIndicator> = MutableLiveData()
     val pendingState: MutableLiveData<String?> = MutableLiveData()
 
@@ -46,6 +46,11 @@ class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewMod
         }
     }
 
+    /** The callers' form of the companion's setLoading and loadCart. */
+    fun setLoading(showLoader: Boolean) = setLoading(this, showLoader)
+
+    fun loadCart(): MediatorLiveData<Cart?> = loadCart(this)
+
     companion object {
         fun setLoading(viewModel: CartViewModel, showLoader: Boolean) {
             viewModel.loadingState.value = LoadingIndicator(showLoader, true)
@@ -59,7 +64,7 @@ class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewMod
           */
          fun loadCart(viewModel: CartViewModel): MediatorLiveData<Cart?> {
             val storeView = GarnoNixApp.instance.state.storeView
-            return LiveDataTransformations.switchMap(
+            return Transformations.switchMap(
                 viewModel.cartRepository.loadCart(storeView) as MutableLiveData<Resource<*>>
             ) { resource: Resource<*>? ->
                 // status 1: success, 3: loading
@@ -87,7 +92,7 @@ class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewMod
                     viewModel.loadingState.value = LoadingIndicator(false, true)
                 }
                 viewModel.cart
-            }
+            } as MediatorLiveData<Cart?>
         }
     }
 

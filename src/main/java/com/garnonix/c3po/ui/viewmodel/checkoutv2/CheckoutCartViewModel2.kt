@@ -9,9 +9,9 @@ import com.garnonix.c3po.data.remote.model.account.User
 import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.data.repository.StoreRepository
 
-class CheckoutCartViewModel2(
+open class CheckoutCartViewModel2(
     val context: GarnoNixApp,
-    private val repository: StoreRepository
+    val repository: StoreRepository
 ) : ViewModel() {
     var cart: Cart? = null
     var user: User? = null

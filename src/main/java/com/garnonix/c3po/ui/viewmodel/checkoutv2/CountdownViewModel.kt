@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel
 import app.ui.callbacks.DispatchCountDownTimer
 import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.data.repository.StoreRepository
-import com.garnonix.c3po.ui.fragment.checkout.MokafaaUiState
-import com.garnonix.c3po.ui.fragment.checkout.VerificationState
+import com.garnonix.c3po.ui.fragment.checkout.MokafaaUIState
+import com.garnonix.c3po.ui.fragment.checkout.MokafaaState
 
 /** Timer + mokafaa-verification state for the checkout flow. */
 class CountdownViewModel constructor(private val repository: StoreRepository) : ViewModel() {
 
     lateinit var cart: Cart
     var timer: DispatchCountDownTimer? = null
-    val timerState = MutableLiveData<VerificationState>(VerificationState.STATE_INITIAL)
-    val timerHelper = MokafaaUiState()
+    val timerState = MutableLiveData<MokafaaState>(MokafaaState.STATE_INITIAL)
+    val timerHelper = MokafaaUIState()
     /**
      * -1 means no countdown is running; cancelTimer resets it to -1.
      */

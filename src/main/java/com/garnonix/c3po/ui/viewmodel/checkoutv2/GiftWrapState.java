@@ -8,5 +8,9 @@ public enum GiftWrapState {
     NONE,
     EMPTY,
     WRAP_SELECTED,
-    CONTINUE_TO_PAYMENT_FROM_WRAPPING
+    CONTINUE_TO_PAYMENT_FROM_WRAPPING,
+    // Results of a gift wrap update that CheckoutActionHandler reacts to.
+    SUCCESS,
+    DISMISS,
+    FAILURE
 }

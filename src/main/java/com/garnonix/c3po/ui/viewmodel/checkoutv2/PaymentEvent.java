@@ -12,5 +12,9 @@ public enum PaymentEvent {
     CC_ENTRY_SELECTED,
     CC_VALID,
     CONTINUE_FROM_PAYMENT,
-    ON_BACK_FROM_PAYMENT_LIST
+    ON_BACK_FROM_PAYMENT_LIST,
+    // Order results that PaymentEventHandler reacts to.
+    VALIDATE_ORDER,
+    PAYMENT_SUCCESS,
+    PAYMENT_FAILED
 }

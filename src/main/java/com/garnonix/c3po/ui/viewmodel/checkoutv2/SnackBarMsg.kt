@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.viewmodel.checkoutv2
 import androidx.datastore.preferences.protobuf.c0_2
 import app.dispatch2.AnchorTypes
 
-internal data class SnackBarMsg(val message: String, val type: Int) {
+data class SnackBarMsg(val message: String, val type: Int) {
 
     /**
      * Combines the message hash (times 31) with a hash derived from type.

@@ -2,7 +2,7 @@ package com.garnonix.c3po.data.remote.model.category;
 
 import com.google.common.collect.Collections2;
 
-import app.analytics.VisibleRow;
+import app.analytics.VisibleRows;
 
 import android.net.Uri;
 import android.os.Parcel;
@@ -111,7 +111,7 @@ public class LPItem implements Parcelable {
     LPItem parent;
 
     private List<Product> mProducts;
-    private VisibleRow visibleRows;
+    private VisibleRows visibleRows;
 
     /**
      * Fields must be read in exactly the order writeToParcel writes them. slides, tagsList and
@@ -407,7 +407,7 @@ public class LPItem implements Parcelable {
     }
 
 
-    public VisibleRow getVisibleRows() {
+    public VisibleRows getVisibleRows() {
         return visibleRows;
     }
 
@@ -598,7 +598,7 @@ public class LPItem implements Parcelable {
         this.type = type;
     }
 
-    public void setVisibleRows(VisibleRow visibleRows) {
+    public void setVisibleRows(VisibleRows visibleRows) {
         this.visibleRows = visibleRows;
     }
 

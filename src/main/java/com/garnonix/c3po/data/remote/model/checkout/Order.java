@@ -550,9 +550,9 @@ public class Order extends Cart implements Parcelable
      */
     public String getSuccessMsg()
     {
-        if (GarnoNixApp.instance.state.isArabic() != null)
+        if (GarnoNixApp.instance.state.fetchUser() != null)
         {
-            return String.format(GarnoNixApp.instance.getString(R.string.order_success_saudi), GarnoNixApp.instance.state.isArabic().getFirstName());
+            return String.format(GarnoNixApp.instance.getString(R.string.order_success_saudi), GarnoNixApp.instance.state.fetchUser().getFirstName());
         }
         return GarnoNixApp.instance.getString(R.string.order_success_local);
     }
@@ -665,6 +665,13 @@ public class Order extends Cart implements Parcelable
         return status != null && status.equalsIgnoreCase("pending") && paymentMethod != null  && !isFreeOrder() &&
                 ("payfortcc".equalsIgnoreCase(paymentMethod.getCode()) || "checkoutcom_pay".equalsIgnoreCase(paymentMethod.getCode()))
                 && !hasMokafaaDiscountApplied();
+    }
+
+    /** An online payment that was not completed: the order still waits for it (payment link). */
+    public boolean isPaymentFailed()
+    {
+        return status != null && !isFreeOrder()
+                && ("pending_payment".equalsIgnoreCase(status) || "payment_failed".equalsIgnoreCase(status));
     }
 
     public boolean isProcessing()

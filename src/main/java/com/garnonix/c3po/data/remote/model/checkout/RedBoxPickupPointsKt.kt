@@ -13,18 +13,19 @@ import java.util.Locale
  */
 fun RedBoxPoint.toClickAndCollectPointModel(): ClickAndCollectPoint {
     return ClickAndCollectPoint(
-        pointId = id,
-        pointName = name,
-        pointSubName = getHostname(),
-        cityName = city.value,
-        areaName = address.area,
-        streetName = address.street,
+        id = id,
+        name = name,
+        hostName = getHostname(),
+        city = city.value,
+        area = address.area,
+        street = address.street,
         postCode = address.postCode,
-        latitude = location.latitude,
-        longitude = location.longitude,
-        openHours = openHour,
-        distanceInMeters = distanceInMeters,
-        searchKeyWords = arrayListOf(
+        lat = location.latitude,
+        lon = location.longitude,
+        openHour = openHour,
+        distance = distanceInMeters,
+        isSelected = isSelected,
+        filterFacets = arrayListOf(
             name.lowercase(Locale.ROOT),
             hostnameAr.lowercase(Locale.ROOT),
             hostnameEn.lowercase(Locale.ROOT),

@@ -256,7 +256,7 @@ public class ShippingMethod implements Parcelable {
             return maxDeliveryTime;
         }
 
-        if("higher".equalsIgnoreCase(GarnoNixApp.instance.state.appConf.getString("delivery_time"))) {
+        if("higher".equalsIgnoreCase(GarnoNixApp.instance.state.settings.getString("delivery_time"))) {
             maxDeliveryTime = getFormattedShippingDate(ViewUtils.toInt(maxShippingDays), true);
             return maxDeliveryTime;
         }

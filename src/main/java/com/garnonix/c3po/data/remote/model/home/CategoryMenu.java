@@ -1,5 +1,8 @@
 package com.garnonix.c3po.data.remote.model.home;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.databinding.ObservableBoolean;
 
 import com.garnonix.c3po.data.remote.model.category.CategoryIndexItem;
@@ -10,7 +13,7 @@ import com.google.gson.annotations.SerializedName;
  * many child categories it has. selected marks the row chosen in a tabbed menu; categoryIndexItem
  * holds the category's banners once they are fetched.
  */
-public class CategoryMenu {
+public class CategoryMenu implements Parcelable {
 
     @SerializedName("menu_id")
     private String menuId;
@@ -47,6 +50,47 @@ public class CategoryMenu {
     public CategoryMenu(String title) {
         this.title = title;
     }
+
+    /** The server fields are parcelled (a screen hands the menu on in a Bundle); the transient state is not. */
+    protected CategoryMenu(Parcel in) {
+        menuId = in.readString();
+        title = in.readString();
+        children = in.readString();
+        imgUrl = in.readString();
+        icon = in.readString();
+        thumbnail = in.readString();
+        isBrand = in.readString();
+        includeInMenu = in.readString();
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(menuId);
+        dest.writeString(title);
+        dest.writeString(children);
+        dest.writeString(imgUrl);
+        dest.writeString(icon);
+        dest.writeString(thumbnail);
+        dest.writeString(isBrand);
+        dest.writeString(includeInMenu);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<CategoryMenu> CREATOR = new Creator<CategoryMenu>() {
+        @Override
+        public CategoryMenu createFromParcel(Parcel in) {
+            return new CategoryMenu(in);
+        }
+
+        @Override
+        public CategoryMenu[] newArray(int size) {
+            return new CategoryMenu[size];
+        }
+    };
 
     public String getMenuId() {
         return menuId;

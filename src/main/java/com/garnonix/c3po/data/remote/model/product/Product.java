@@ -19,7 +19,7 @@ import android.text.style.StyleSpan;
 
 import androidx.databinding.ObservableBoolean;
 
-import c0.ContextColorHelper;
+import androidx.core.content.ContextCompat;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ValidationPatterns;
@@ -875,7 +875,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
             Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296272);
             ss.setSpan(new CustomTypefaceSpan(arial), brandLength, colorCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new AbsoluteSizeSpan(11, true), brandLength, colorCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new ForegroundColorSpan(ContextColorHelper.getColor(GarnoNixApp.instance, 2131099849)),
+            ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099849)),
                     brandLength, colorCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ss;
@@ -1873,7 +1873,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
     public boolean isNewDeliveryTimeFormat() {
         List<String> deliveryTimeFormat = Arrays.asList("range", "higher");
         // The new delivery format is on only when the remote config value is "range" or "higher".
-        return deliveryTimeFormat.contains(GarnoNixApp.instance.state.remoteConfig.getValue("delivery_time"));
+        return deliveryTimeFormat.contains(GarnoNixApp.instance.state.settings.getString("delivery_time"));
     }
 
     public boolean isAnyAssociateProductInWishList() {

@@ -28,7 +28,7 @@ public class ProductQuery extends AlgoliaBaseQueryParams {
       query.setAdvancedSyntax(false);
       query.setRestrictSearchableAttributes("name", "search_keywords");
       query.setAnalytics(true);
-      query.setClickAnalytics(true);
+      query.set("clickAnalytics", true);
       query.setTypoTolerance(Query.TypoTolerance.MIN);
     }
 
@@ -45,7 +45,7 @@ public class ProductQuery extends AlgoliaBaseQueryParams {
     Query query = super.prepareQuery(pageNumber, queryTypeId);
     query.setQuery(searchText);
     query.setAnalytics(true);
-    query.setClickAnalytics(true);
+    query.set("clickAnalytics", true);
     query.setRestrictSearchableAttributes("name", "search_keywords");
     query.setTypoTolerance(Query.TypoTolerance.MIN);
 
@@ -110,7 +110,7 @@ public class ProductQuery extends AlgoliaBaseQueryParams {
   public Query prepareProductQueryForBrand(int pageNumber, String queryText) {
     Query query = getQuery(false);
     query.setAdvancedSyntax(true);
-    query.setClickAnalytics(true);
+    query.set("clickAnalytics", true);
     query.setPage(pageNumber);
     if (GarnoNixApp.getAppContext().appSettings.getUserPreference() != null) {
       query.setFacets(
@@ -146,7 +146,7 @@ public class ProductQuery extends AlgoliaBaseQueryParams {
     Query query = super.prepareQuery(0, false);
     query.setQuery("\"" + skuString + "\"");
     query.setAnalytics(true);
-    query.setClickAnalytics(true);
+    query.set("clickAnalytics", true);
 
     if (filter != null) {
       setFilters(query);

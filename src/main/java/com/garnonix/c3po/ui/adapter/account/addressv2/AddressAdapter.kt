@@ -21,7 +21,8 @@ class AddressAdapter(
      * layout.
      */
     private val isFeatureEnabled = GarnoNixApp.instance.isArabic()
-    private var expanded = false
+    var expanded = false
+        private set
     private var animating = false
 
     companion object {

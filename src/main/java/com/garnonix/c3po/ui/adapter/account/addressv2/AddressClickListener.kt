@@ -31,7 +31,7 @@ class AddressClickListener(
                 // Editing is blocked for the row bound as selected, which is the default shipping
                 // address, and when signed out.
                 if (position != RecyclerView.NO_POSITION && GarnoNixApp.instance
-                        .state.isSignedIn() && holder.binding.selected != true
+                        .state.isLoggedIn() && holder.binding.selected != true
                 ) {
                     try {
                         // Hands over a clone, not the listed instance; if cloning is unsupported

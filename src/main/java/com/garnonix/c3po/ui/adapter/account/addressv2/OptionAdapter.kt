@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.TitleBarBinding
 import com.garnonix.c3po.R
 import app.filter2.SuggestionFilter
-import theme.ThemeHelper
+import androidx.core.content.ContextCompat
 
 class OptionAdapter(
     val options: List<String>,
@@ -54,7 +54,7 @@ class OptionAdapter(
                 } else {
                     titleView.setBackgroundResource(R.drawable.bg_theme_rounded_corner)
                     titleView.setTextColor(
-                        ThemeHelper.getColor(
+                        ContextCompat.getColor(
                             titleView.context,
                             R.color.dark_grey_white_color
                         )

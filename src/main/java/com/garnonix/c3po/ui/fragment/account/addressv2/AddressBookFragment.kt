@@ -25,7 +25,7 @@ class AddressBookFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         const val DEFAULT_MODE = 0
     }
 
-    override fun getEventName(): String = ""
+    fun getEventName(): String = ""
     override fun getScreenTag(): String = ""
 
     override fun getLayoutRes(): Int = R.layout.fragment_address_book
@@ -53,14 +53,14 @@ class AddressBookFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         (dataBinding as ShoppingCartBinding).headerView.findViewById<Button>(R.id.main_page_bt).setOnClickListener(AddressActionListener(this, 4))
 
         // Logged on every setupViews call, with an empty parameter Bundle.
-        analytics.logEvent(Bundle(), "address_book")
+        mAnalyticsRepository.logEvent("address_book", Bundle())
     }
 
     fun addNewAddress() {
-        analytics.logEvent(Bundle(), "addressbook_address_new")
+        mAnalyticsRepository.logEvent("addressbook_address_new", Bundle())
         AppUtils.showFragment(
             mContext,
-            AddressFormFragment().apply {
+            AddressFormFragment2().apply {
                 // The form always receives non-null arguments, even though the Bundle is empty.
                 arguments = Bundle()
             },
@@ -74,7 +74,7 @@ class AddressBookFragment : BaseFragment<ViewModel, ViewDataBinding>() {
      * when the fragment's view is destroyed.
      */
     fun observeAddressList(showLoading: Boolean) {
-        (viewModel as AddressViewModel).userRepository.getAddresses().observe(
+        (viewModel as AddressViewModel).userRepository.loadAddressBook().observe(
             viewLifecycleOwner,
             ObserverAdapter(1, LoadAddressesCallback(this, showLoading))
         )
@@ -118,7 +118,7 @@ class AddressBookFragment : BaseFragment<ViewModel, ViewDataBinding>() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.item_add_address) {
-            handleMenuAction()
+            addNewAddress()
             return true
         }
         if (item.itemId == android.R.id.home) {

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2
 
-import app.api.Resource
+import com.garnonix.c3po.data.remote.network.Resource
 import com.garnonix.c3po.data.remote.model.account.Areas
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent

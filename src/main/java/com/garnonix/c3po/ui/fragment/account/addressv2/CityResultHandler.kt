@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2
 
 import android.view.View
-import app.api.Resource
+import com.garnonix.c3po.data.remote.network.Resource
 import app.binding.SearchListBinding
 import com.garnonix.c3po.data.remote.model.account.Areas
 import com.garnonix.c3po.ui.adapter.account.addressv2.OptionAdapter

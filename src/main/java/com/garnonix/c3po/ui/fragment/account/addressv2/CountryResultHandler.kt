@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.fragment.account.addressv2
 import android.content.Context
 import android.telephony.TelephonyManager
 import android.view.View
-import app.api.Resource
+import com.garnonix.c3po.data.remote.network.Resource
 import app.binding.SearchListBinding
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.Country

@@ -28,8 +28,8 @@ import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel
 import com.garnonix.c3po.util.ViewUtils
 import compat.ViewApiCompat
 import app.ui.callbacks.SpacingItemDecoration
-import dispatch.CallbackDispatcher
-import e.d_2
+import app.dispatch2.CallbackDispatcher
+import androidx.activity.result.contract.ActivityResultContracts
 import listeners.CardItemListener
 
 class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshable {
@@ -42,7 +42,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
     var cardAdapter: CreditCardAdapter? = null
     var menu: Menu? = null
     var mode: Int = 2
-    val addCardLauncher = registerForActivityResult(d_2(), CallbackDispatcher(24, this))
+    val addCardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(24, this))
 
     override fun initViews() {
         val adapter = CreditCardAdapter(CardItemListener(1, this), 2)
@@ -178,7 +178,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
             com.braze.push.a_2.B(hostActivity.window.decorView)
             requireContext().getSystemService(AutofillManager::class.java)
-                ?.registerCallback(AutofillStateCallback(0))
+                ?.registerCallback(AutofillEventCallback(0))
         }
     }
 

@@ -70,7 +70,6 @@ import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 import java.util.ArrayList
 
 // Shared click listener: the action index selects which screen's handler runs for the given owner.
@@ -118,8 +117,8 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
 
                                     (owner as LoginFragment).let {
                                         it.showLoading(true)
-                                        val phoneNUmber = m2_2.i(
-                                            it.appSession.currentCountry().countryCodePrefix,
+                                        val phoneNUmber = (
+                                            it.appSession.currentCountry().countryCodePrefix +
                                             (it.viewModel as VerificationViewModel).phone
                                         )
                                         val viewModel = it.viewModel as VerificationViewModel

@@ -116,7 +116,7 @@ public class TicketListFragment extends BaseFragment {
             }
         }
         ((RefreshableListBinding) this.binding).refreshLayout.setOnRefreshListener(new TicketsRefreshListener(this));
-        getParentFragmentManager().Y("ticket_update", this, new CallbackDispatcher(25, this));
+        getParentFragmentManager().setFragmentResultListener("ticket_update", this, new CallbackDispatcher(25, this));
     }
 
     /**

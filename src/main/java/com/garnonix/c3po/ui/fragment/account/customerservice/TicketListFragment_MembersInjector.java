@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment.account.customerservice;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garnonix.c3po.AppSettings;
+import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.ui.fragment.BaseFragment_MembersInjector;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
@@ -25,27 +26,28 @@ public final class TicketListFragment_MembersInjector implements MembersInjector
 
   private final Provider<AnalyticsRepository> mAnalyticsRepositoryProvider;
 
-  // A single AppSettings provider serves both the fragment's appSettings and BaseFragment's
-  // mAppSettings.
   private final Provider<AppSettings> appSettingsAndMAppSettingsProvider;
+
+  private final Provider<ShopSession> sessionProvider;
 
   public TicketListFragment_MembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
       Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
-      Provider<AppSettings> appSettingsAndMAppSettingsProvider) {
+      Provider<AppSettings> appSettingsAndMAppSettingsProvider, Provider<ShopSession> sessionProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mSharedPreferenceUtilProvider = mSharedPreferenceUtilProvider;
     this.mAnalyticsRepositoryProvider = mAnalyticsRepositoryProvider;
     this.appSettingsAndMAppSettingsProvider = appSettingsAndMAppSettingsProvider;
+    this.sessionProvider = sessionProvider;
   }
 
   public static MembersInjector<TicketListFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
       Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
-      Provider<AppSettings> appSettingsAndMAppSettingsProvider) {
-    return new TicketListFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, mAnalyticsRepositoryProvider, appSettingsAndMAppSettingsProvider);
+      Provider<AppSettings> appSettingsAndMAppSettingsProvider, Provider<ShopSession> sessionProvider) {
+    return new TicketListFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, mAnalyticsRepositoryProvider, appSettingsAndMAppSettingsProvider, sessionProvider);
   }
 
   @Override
@@ -54,14 +56,11 @@ public final class TicketListFragment_MembersInjector implements MembersInjector
     BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, mSharedPreferenceUtilProvider.get());
     BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, mAnalyticsRepositoryProvider.get());
     BaseFragment_MembersInjector.injectMAppSettings(instance, appSettingsAndMAppSettingsProvider.get());
-    // get() is called a second time here, so both fields hold the same object only if the
-    // AppSettings binding is scoped. An unscoped binding yields two separate instances.
-    injectAppSettings(instance, appSettingsAndMAppSettingsProvider.get());
+    injectSession(instance, sessionProvider.get());
   }
 
-  // Static so the package-private field can be set directly. injectMembers calls it after the base
-  // fields are set.
-  public static void injectAppSettings(TicketListFragment instance, AppSettings appSettings) {
-    instance.appSettings = appSettings;
+  // Static so the field can be set directly. injectMembers calls it after the base fields are set.
+  public static void injectSession(TicketListFragment instance, ShopSession session) {
+    instance.session = session;
   }
 }

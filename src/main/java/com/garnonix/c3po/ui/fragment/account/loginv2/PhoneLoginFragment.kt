@@ -6,7 +6,7 @@ import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
 import app.binding.PhoneNumberBinding
-import e.e_2
+import androidx.activity.result.contract.ActivityResultContracts
 import app.ui.callbacks.SpacedTextWatcher
 
 import android.os.Bundle
@@ -68,12 +68,12 @@ class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBindin
         dataBinding.phoneInput.setPrefix("+")
 
 
-        val countryDialCode = mAppSettings.storeConfig().countryCodePrefix
+        val countryDialCode = mAppSettings.userPreference.countryCodePrefix
         // Keeps digits only, so "+ 12" becomes "12". A missing prefix gives an empty code.
         viewModel.setCountryCode(countryDialCode?.replace("[^0-9]".toRegex(), "") ?: "")
         // Outside the global store the dial code cannot be edited. The global store lets the user
         // type one.
-        if (!mAppSettings.storeConfig().isGlobalStore) {
+        if (!mAppSettings.userPreference.isGlobalStore) {
             dataBinding.phoneInput.isFocusable = false
             dataBinding.phoneInput.isFocusableInTouchMode = false
             dataBinding.phoneInput.isLongClickable = false
@@ -238,6 +238,6 @@ class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBindin
      * Registered as a property so it happens before the fragment is created, as the result API
      * requires. Results are ignored.
      */
-    val activityLauncher = registerForActivityResult(e_2()) {
+    val activityLauncher = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) {
     }
 }

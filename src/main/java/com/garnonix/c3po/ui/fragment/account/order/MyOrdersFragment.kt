@@ -88,7 +88,7 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         val recyclerView = (dataBinding as ListLoadingBinding2).recyclerView
         recyclerView.adapter = orderAdapter
         if (orders.isNullOrEmpty()) {
-            recyclerView.h(orderScrollListener)
+            recyclerView.addOnScrollListener(orderScrollListener)
             if (cachedOrders.isEmpty() && !fetchStarted) {
                 loadOrders()
             } else {
@@ -102,8 +102,8 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
         // A result under "orderDetail" replaces orders; a result without an "orders" list leaves
         // them unchanged.
-        parentFragmentManager.Y("orderDetail", this) { _, bundle ->
-            orders = bundle.getParcelableArrayList("orders") ?: return@Y
+        parentFragmentManager.setFragmentResultListener("orderDetail", this) { _, bundle ->
+            orders = bundle.getParcelableArrayList("orders") ?: return@setFragmentResultListener
         }
     }
 

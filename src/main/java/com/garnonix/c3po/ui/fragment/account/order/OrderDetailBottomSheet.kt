@@ -18,7 +18,6 @@ import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener
 import com.garnonix.c3po.ui.viewmodel.OrderReviewViewModel
 import com.garnonix.c3po.util.PreferenceStore
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import app.binding.CartFragmentBinding
@@ -43,7 +42,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
     lateinit var dialogHelper: AnalyticsTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        B2_2.Y(this)
+        dagger.android.support.AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before onCreateDialog, so it must stay in onCreate.
         setStyle(STYLE_NORMAL, R.style.AppTheme_BottomSheet)
@@ -100,7 +99,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
         )
 
         binding.backButton.setOnClickListener(OrderReviewClickListener(this, 1))
-        binding.recyclerView.h(androidx.recyclerview.widget.B_2(4, this))
+        binding.recyclerView.addOnScrollListener(androidx.recyclerview.widget.B_2(4, this))
 
         com.bumptech.glide.b_2.A(requireActivity(), this, ProductCardListener(this, 2))
     }

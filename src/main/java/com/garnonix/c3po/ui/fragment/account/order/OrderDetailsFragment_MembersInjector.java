@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment.account.order;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garnonix.c3po.AppSettings;
+import app.analytics.AnalyticsTracker;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.ui.fragment.BaseFragment_MembersInjector;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
@@ -22,6 +23,8 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
 
   private final Provider<AnalyticsRepository> mAnalyticsRepositoryProvider;
 
+  private final Provider<AnalyticsTracker> analyticsRepositoryProvider;
+
   private final Provider<AppSettings> mAppSettingsProvider;
 
   /**
@@ -30,10 +33,11 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
   public OrderDetailsFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
       Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
-      Provider<AppSettings> mAppSettingsProvider) {
+      Provider<AppSettings> mAppSettingsProvider, Provider<AnalyticsTracker> analyticsRepositoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.mSharedPreferenceUtilProvider = mSharedPreferenceUtilProvider;
     this.mAnalyticsRepositoryProvider = mAnalyticsRepositoryProvider;
+    this.analyticsRepositoryProvider = analyticsRepositoryProvider;
     this.mAppSettingsProvider = mAppSettingsProvider;
   }
 
@@ -41,8 +45,8 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SharedPreferenceUtil> mSharedPreferenceUtilProvider,
       Provider<AnalyticsRepository> mAnalyticsRepositoryProvider,
-      Provider<AppSettings> mAppSettingsProvider) {
-    return new OrderDetailsFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, mAnalyticsRepositoryProvider, mAppSettingsProvider);
+      Provider<AppSettings> mAppSettingsProvider, Provider<AnalyticsTracker> analyticsRepositoryProvider) {
+    return new OrderDetailsFragment_MembersInjector(viewModelFactoryProvider, mSharedPreferenceUtilProvider, mAnalyticsRepositoryProvider, mAppSettingsProvider, analyticsRepositoryProvider);
   }
 
   @Override
@@ -53,13 +57,11 @@ public final class OrderDetailsFragment_MembersInjector implements MembersInject
     BaseFragment_MembersInjector.injectMSharedPreferenceUtil(instance, mSharedPreferenceUtilProvider.get());
     BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, mAnalyticsRepositoryProvider.get());
     BaseFragment_MembersInjector.injectMAppSettings(instance, mAppSettingsProvider.get());
-    // This is a second get() on the same provider. Unless that binding is scoped, this field and
-    // the base-class repository can hold different instances.
-    injectAnalyticsRepository(instance, mAnalyticsRepositoryProvider.get());
+    injectAnalyticsRepository(instance, analyticsRepositoryProvider.get());
   }
 
   public static void injectAnalyticsRepository(OrderDetailsFragment instance,
-      AnalyticsRepository analyticsRepository) {
+      AnalyticsTracker analyticsRepository) {
     // Plain field write, so the field must stay visible within this package.
     instance.analyticsRepository = analyticsRepository;
   }

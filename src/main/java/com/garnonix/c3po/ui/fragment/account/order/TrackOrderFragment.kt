@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.order
 
-import adapter.SpinnerAdapter
+import com.garnonix.c3po.ui.adapter.account.SpinnerAdapter
+import com.garnonix.c3po.ui.adapter.account.SpinnerType
 import android.text.Spannable
 import android.text.SpannableString
 import android.text.TextUtils
@@ -19,7 +20,7 @@ import com.garnonix.c3po.data.local.model.FCMMessage
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import androidx.lifecycle.ViewModel
 import androidx.databinding.ViewDataBinding
-import com.garnonix.c3po.ui.viewmodel.BaseViewModel
+
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import app.binding.AccountFormBinding
 
@@ -37,7 +38,7 @@ class TrackOrderFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         return "order"
     }
 
-    override fun getViewModelClass(): Class<out BaseViewModel>? = OrderTrackingViewModel::class.java
+    override fun getViewModelClass(): Class<*> = OrderTrackingViewModel::class.java
 
     override fun showBackNavigation(): Boolean {
         return true
@@ -57,11 +58,11 @@ class TrackOrderFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         (viewBinding as AccountFormBinding).viewModel = viewModel as OrderTrackingViewModel
         // Without a store country prefix there is nothing to preselect, so a hint replaces the
         // country spinner.
-        if (TextUtils.isEmpty(GarnoNixApp.getInstance().appState.store.countryCodePrefix)) {
+        if (TextUtils.isEmpty(GarnoNixApp.getInstance().state.fetchStore().countryCodePrefix)) {
             viewBinding.hintText.visibility = View.VISIBLE
             viewBinding.countrySpinner.visibility = View.GONE
         } else {
-            val countryAdapter = SpinnerAdapter(baseActivity)
+            val countryAdapter = SpinnerAdapter(baseActivity, SpinnerType.COUNTRY_CODE)
             viewBinding.countrySpinner.adapter = countryAdapter
             viewBinding.countrySpinner.onItemSelectedListener = ItemSelectedListener(2, this)
             val countryList = Country.getCountryList()
@@ -70,7 +71,7 @@ class TrackOrderFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             for (i in countryList.indices) {
                 val c = countryList[i]
                 if (c.prefix?.contentEquals(
-                        GarnoNixApp.getInstance().appState.store.countryCodePrefix
+                        GarnoNixApp.getInstance().state.fetchStore().countryCodePrefix
                     ) == true
                 ) {
                     viewBinding.countrySpinner.setSelection(i)

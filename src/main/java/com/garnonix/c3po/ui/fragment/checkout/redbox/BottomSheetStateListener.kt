@@ -2,9 +2,9 @@ package com.garnonix.c3po.ui.fragment.checkout.redbox
 
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import bottomsheet.SheetDialog
-import bottomsheet.SheetDialogFragment
-import bottomsheet.SheetStateCallback
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.CartFragment
 import com.garnonix.c3po.util.ViewUtils
@@ -16,9 +16,11 @@ import com.garnonix.c3po.util.ViewUtils
 class BottomSheetStateListener(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : SheetStateCallback() {
+) : BottomSheetBehavior.BottomSheetCallback() {
 
-    override fun onViewBound(v: View) {}
+    fun onViewBound(v: View) {}
+
+    override fun onSlide(bottomSheet: View, slideOffset: Float) {}
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         when (kind) {
@@ -62,7 +64,7 @@ class BottomSheetStateListener(
                 // Kinds 1 and 2 mirror each other. State 4 passes 50 dp converted to pixels to C
                 // and shows the coupon or summary. Any other state shows the divider instead.
                 if (newState == 4) {
-                    cartFragment.getBottomSheetBehavior().C(ViewUtils.dpToPx(50f).toInt(), false)
+                    cartFragment.bottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     cartFragment.binding.dividerView.visibility = View.GONE
                     cartFragment.binding.couponFrame.visibility = View.VISIBLE
                     cartFragment.binding.iconView.setImageResource(2131231231)
@@ -75,7 +77,7 @@ class BottomSheetStateListener(
             2 -> {
                 val orderReviewFragment = target as OrderReviewFragment
                 if (newState == 4) {
-                    orderReviewFragment.getBottomSheetBehavior().C(ViewUtils.dpToPx(50f).toInt(), false)
+                    orderReviewFragment.mBottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     orderReviewFragment.binding.divider.visibility = View.GONE
                     orderReviewFragment.binding.summaryLayout.visibility = View.VISIBLE
                     orderReviewFragment.binding.arrowImage.setImageResource(2131231231)
@@ -94,7 +96,7 @@ class BottomSheetStateListener(
             else -> {
                 if (newState == 5) {
                     val dialogFragment = target as SheetDialogFragment
-                    dialogFragment.q(false, false)
+                    dialogFragment.dismiss()
                 }
             }
         }

@@ -7,21 +7,20 @@ import android.view.MenuInflater
 import android.view.View
 import androidx.activity.addCallback
 import androidx.databinding.ObservableField
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.Refreshable
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
-import databinding.AddressFormBinding
+import app.binding.AddressFormBinding
 
 /**
  * Contact-details form for the chosen pickup point. The system back button and refresh() both
  * return to the point list instead of the default back action.
  */
-class PickupAddressFragment : BaseFragment(), Refreshable {
+class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBinding>(), Refreshable {
 
     override fun getTitle() = ""
 
@@ -100,11 +99,7 @@ class PickupAddressFragment : BaseFragment(), Refreshable {
         // attached fragment.
         if (isAdded) {
             analytics.logEventAllProviders(Bundle(), "back_to_map")
-            u0_2.a(
-                e_2.a("step" to CheckoutEvent.CLICK_AND_COLLECT_POINT_SELECTED_FROM_LIST),
-                this,
-                "checkout_progress_info"
-            )
+            this.parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf("step" to CheckoutEvent.CLICK_AND_COLLECT_POINT_SELECTED_FROM_LIST))
             // Pops from the same manager RedboxClickListener added this fragment to: the parent's
             // child manager when nested, otherwise the activity's.
             if (parentFragment != null) {

@@ -1,6 +1,5 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
@@ -26,13 +25,9 @@ class PointSelectedLambda(
             if (fragment.mBottomSheetBehavior.getState() != BottomSheetBehavior.STATE_HALF_EXPANDED) {
                 fragment.mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
             }
-            u0_2.a(
-                com.bumptech.glide.e_2.a(*arrayOf(Pair(
+            fragment.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf(*arrayOf(Pair(
                     "step", CheckoutEvent.CLICK_AND_COLLECT_POINT_SELECTED_FROM_LIST
-                ))),
-                fragment,
-                "checkout_progress_info"
-            )
+                ))))
             // Centres on the point at zoom 15 with zero tilt and bearing over 1000 ms.
             // StateObserver receives the animation's completion callback.
             fragment.mMap.animateCamera(

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.account.ProfileUpdateResponse
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel
@@ -28,7 +28,7 @@ internal class ProfileUpdateHandler(
 							)
 						}
 						analytics.trackEventWithParams(
-							e_2.a("source" to "address_form_pickup"),
+							bundleOf("source" to "address_form_pickup"),
 							"profile_updated"
 						)
 					}

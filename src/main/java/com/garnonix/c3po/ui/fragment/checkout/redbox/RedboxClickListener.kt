@@ -2,12 +2,11 @@ package com.garnonix.c3po.ui.fragment.checkout.redbox
 
 import android.os.Bundle
 import android.view.View
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.viewmodel.StoreLocatorViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.binding.SearchAppBarBinding
 
@@ -63,11 +62,7 @@ class RedboxClickListener(
 
                 fragment.analytics.logEventAllProviders(Bundle(), eventName)
 
-                u0_2.a(
-                    e_2.a("step" to CheckoutEvent.CLICK_AND_COLLECT_POINT_SELECTION_CONFIRMED),
-                    fragment,
-                    "checkout_progress_info"
-                )
+                fragment.parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf("step" to CheckoutEvent.CLICK_AND_COLLECT_POINT_SELECTION_CONFIRMED))
 
                 val bundle = Bundle().apply {
                     // PickupAddressFragment reads this key with !!, so a null selection throws

@@ -10,7 +10,7 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.viewmodel.StoreLocatorViewModel
 import app.binding.ContainerListBinding
 
-class RedboxMapFragment : BaseFragment() {
+class RedboxMapFragment : BaseFragment<StoreLocatorViewModel, ContainerListBinding>() {
 
     override fun getTitle() = ""
 

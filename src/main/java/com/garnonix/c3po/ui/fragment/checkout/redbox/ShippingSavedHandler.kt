@@ -1,11 +1,10 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
 import android.view.View
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import app.binding.AddressFormBinding2
 import kotlin.jvm.internal.Lambda
 import app.api.Resource
@@ -39,26 +38,18 @@ internal class ShippingSavedHandler(
 							)
 							val (address, pickupPoint) = (viewModel as PickupPointViewModel)
 								.run { Pair(this.address, getPickupPoint()) }
-							u0_2.a(
-								e_2.a(
+							fragment.parentFragmentManager.setFragmentResult("data_update", bundleOf(
 									"order_address" to address,
 									"pick_up_point" to pickupPoint
-								),
-								fragment,
-								"data_update"
-							)
-							u0_2.a(
-								e_2.a(
+								))
+							fragment.parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf(
 									"step" to CheckoutEvent.CLICK_AND_COLLECT_BILLING_ADDRESS_SAVED
-								),
-								fragment,
-								"checkout_progress_info"
-							)
+								))
 						} else {
 							// The bundle uses the same keys as the parent-fragment path and is
 							// stored under "order_bundle".
 							val bundleAddress = (viewModel as PickupPointViewModel).run {
-								e_2.a(
+								bundleOf(
 									"order_address" to address,
 									"pick_up_point" to getPickupPoint()
 								)

@@ -51,7 +51,10 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
     val valueList: ArrayList<Value> = ArrayList()
     var amountOptionId = ""
     var selectedCategory: CategoryMenu? = null
-    var productPageHelper: FrequentlyBoughtFragment? = null
+    // The FBT slider, created by FbtProductsCallback the first time products arrive.
+    lateinit var fbtSliderFragment: FrequentlyBoughtFragment
+
+    fun isFbtSliderFragmentInitialized(): Boolean = this::fbtSliderFragment.isInitialized
 
     var listener: ProductSelectionListener? = null
 

@@ -25,7 +25,7 @@ public final class GiftCardDetailFragment2 extends BaseFragment implements View.
         switch (view.getId()) {
             // Only the close image reacts; other ids fall through.
             case R.id.imgClose: {
-                requireActivity().getSupportFragmentManager().M();
+                requireActivity().getSupportFragmentManager().popBackStack();
             }
             break;
         }
