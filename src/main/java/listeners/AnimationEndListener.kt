@@ -19,7 +19,7 @@ import com.google.firebase.messaging.x_2
 import panel.AnimatedPanel
 import panel.HideRunnable
 
-import views.ViewHolderState
+import widget.ViewHolderState
 
 /**
  * The type code picks the branch, and handler must be of the class that branch casts to.
@@ -52,7 +52,7 @@ class AnimationEndListener(private val type: Int, private val handler: Any) : An
                 (handler as OrderDetailBottomSheet).run {
                     binding.bottomBar.visibility = View.GONE
                     // The bar goes before the sheet is hidden.
-                    hideSheet()
+                    dismiss()
                 }
             }
             3 -> {

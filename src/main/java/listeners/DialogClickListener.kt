@@ -31,7 +31,7 @@ class DialogClickListener(private val type: Int, private val handler: Any) : Dia
         when (type) {
             0 -> {
                 // Open the store listing, then close the screen either way
-                val activity = handler as DelayedRetryAction
+                val activity = handler as android.app.Activity
                 val uri = Uri.parse("http://play.google.com/store/apps/details?id=com.garnonix.c3po")
                 val intent = Intent(Intent.ACTION_VIEW, uri)
                 // With no app to open the link, the exception is swallowed so finish() below still
@@ -55,26 +55,26 @@ class DialogClickListener(private val type: Int, private val handler: Any) : Dia
                 (handler as TicketFragment).activity.supportFragmentManager.M()
             }
             4 -> {
-                (handler as TicketDetailFragment).run {
+                (handler as TicketDetailFragment).run fragment@{
                     (viewModel as SupportTicketViewModel).run {
                         // Throws if the ticket details have not loaded yet.
                         val ticketId = ticketDetails!!.customerSupportTicket.id.toString() + ""
                         // Observing with viewLifecycleOwner ends the observation when the
                         // fragment's view is destroyed.
                         SupportRepositoryRequest(mRepository, ticketId, 1).liveData
-                            .observe(viewLifecycleOwner, ObserverAdapter(7, CancelTicketObserver(this)))
+                            .observe(viewLifecycleOwner, ObserverAdapter(7, CancelTicketObserver(this@fragment) as (Any?) -> Unit))
                     }
                 }
             }
             5 -> {
-                (handler as ProfileFragment).run {
+                (handler as ProfileFragment).run fragment@{
                     // The dialog closes before the loading state shows and the delete request
                     // starts.
                     dialogInterface!!.dismiss()
                     setLoading(true)
                     (viewModel as ProfileViewModel).run {
                         UserRepositoryRequest(userRepository, 5).liveData
-                            .observe(viewLifecycleOwner, ObserverAdapter(16, DeleteAccountResultHandler(this)))
+                            .observe(viewLifecycleOwner, ObserverAdapter(16, DeleteAccountResultHandler(this@fragment) as (Any?) -> Unit))
                     }
                 }
             }

@@ -27,8 +27,12 @@ import app.binding.ProductReviewFormBinding
 import app.binding.UserCredentialsBinding
 import app.collection.CompactMap
 import app.remote.RemoteDelegate
-import app.tasks.CancelListener
-import app.tasks.SuccessListener
+import com.google.android.gms.tasks.OnCanceledListener
+import com.google.android.gms.tasks.OnSuccessListener
+import app.barcode.BarcodeScanFragment
+import app.detection.DetectedBarcode
+import app.scan.ScanEvent
+import com.garnonix.c3po.ui.viewmodel.LoadingViewModel
 import app.tasks.TaskSource
 import com.bumptech.glide.c_2
 import com.garnonix.c3po.data.remote.model.account.User
@@ -62,7 +66,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
     ClientCall,
     ClientCallback,
     ProductActionController,
-    SuccessListener,
+    OnSuccessListener<Any?>,
     y_2 {
 
     companion object {
@@ -284,7 +288,13 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
     }
 
     override fun onSuccess(result: Any?) {
-        (target as CancelListener).onCanceled()
+        if (kind == 13) {
+            // The scanner hands the barcodes it found (never an empty list); the first one is posted.
+            val barcodes = result as List<*>
+            ((target as BarcodeScanFragment).viewModel as LoadingViewModel).visible.postValue(ScanEvent(DetectedBarcode(0, barcodes[0]!!)))
+            return
+        }
+        (target as OnCanceledListener).onCanceled()
     }
 
     /**

@@ -71,6 +71,9 @@ class AnalyticsTracker {
 
     val eventStore = LayoutIdLookup()
 
+    /** The element view counts, kept in eventStore. */
+    fun getElementCounter(): LayoutIdLookup = eventStore
+
     /**
      * Sets up Amplitude, Adjust and Braze
      */

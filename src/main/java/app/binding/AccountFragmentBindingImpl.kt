@@ -31,7 +31,7 @@ import resources.ResourceLoader
 class AccountFragmentBindingImpl private constructor(
     view: View?,
     os: Array<Any?>
-) : AccountFormBinding(
+) : AccountFormBinding3(
     null,
     view,
     os[13] as Button,

@@ -1,13 +1,18 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.garnonix.c3po.R;
 
 import com.garnonix.c3po.data.remote.model.account.Address;
 
@@ -45,4 +50,10 @@ public abstract class AddressItemBinding extends ViewDataBinding {
         this.cityText = textView5;
     }
 
+
+    public static AddressItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater,
+                R.layout.item_address_list, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import com.garnonix.c3po.ui.fragment.checkout.MokafaaUiState;
+import com.garnonix.c3po.ui.fragment.checkout.MokafaaUIState;
 
 public abstract class CheckoutFormBinding extends ViewDataBinding {
  public final TextView actionText;
@@ -36,7 +36,7 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
  public final LinearLayout paymentLayout;
  public final TextView priceText;
  public final AppCompatEditText phoneInput;
- public MokafaaUiState checkoutViewModel;
+ public MokafaaUIState checkoutViewModel;
  public final RelativeLayout shippingLayout;
  public final TextView shippingText;
  public final ConstraintLayout summaryLayout;

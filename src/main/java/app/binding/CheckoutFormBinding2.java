@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.garnonix.c3po.ui.fragment.checkout.MokafaaUiState;
+import com.garnonix.c3po.ui.fragment.checkout.MokafaaUIState;
 
 import app.action.ActionHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -160,7 +160,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
             dirtyFlags = 0;
         }
 
-        final MokafaaUiState viewModel = this.checkoutViewModel;
+        final MokafaaUIState viewModel = this.checkoutViewModel;
         androidx.databinding.ObservableBoolean isExpanded = null;
 
         String amount = null;
@@ -176,13 +176,13 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
             // The three text values are read only on bit 1 or 2. When bit 0 alone is set, they
             // stay null but are not written, because mask 6 also gates the writes below.
             if ((localDirtyFlags & 6L) != 0 && viewModel != null) {
-                amount = viewModel.amount;
-                phone = viewModel.phone;
-                otp = viewModel.otp;
+                amount = viewModel.getAmount();
+                phone = viewModel.getPhone();
+                otp = viewModel.getOtp();
             }
 
             if (viewModel != null) {
-                isExpanded = viewModel.isExpanded;
+                isExpanded = viewModel.isExpanded();
             }
 
             // Uses the same field id 0 that D() routes to onChangeExpanded.

@@ -54,6 +54,15 @@ public final class ProfileItemBinding extends SummaryBaseBinding {
     }
 
     @Override
+    public final void setSummaryText(String summaryText) {
+        this.mSummaryText = summaryText;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        requestRebind();
+    }
+
+    @Override
     public final void executeBindings() {
         long flags;
         synchronized (this) {

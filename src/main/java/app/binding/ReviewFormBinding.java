@@ -24,14 +24,14 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
 	public final TextView tvTitle;
 	public final RelativeLayout raProductContainer;
 	public final CheckBox cbVerifiedPurchase;
-	public final EditText raFieldContainer;
-	public final ImageView ivProductImage;
-	public final LinearLayout root_layout;
+	public final EditText commentInput;
+	public final ImageView photoImage;
+	public final LinearLayout optionsLayout;
 	public final TextView tvChoose;
-	public final AppCompatRatingBar rbRating;
+	public final AppCompatRatingBar ratingBar;
 	public final ScrollView scrollView;
-	public final Button btnFull;
-	public final EditText sendEdit_TextView;
+	public final Button submitButton;
+	public final EditText messageInput;
 	public final TextView tvMaxCharacterHint;
 	public final TextView btnRegular;
 	public final TextView tvRatingLabel;
@@ -45,7 +45,7 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
 
 	/**
 	 * Fields follow parameter position, not parameter name. For example, address becomes tvTitle,
-	 * communityEdit becomes raFieldContainer and sendEdit becomes sendEdit_TextView. Callers must
+	 * communityEdit becomes commentInput and sendEdit becomes messageInput. Callers must
 	 * keep this order, because most arguments are TextViews and a swap still compiles.
 	 */
 	public ReviewFormBinding(Object dataBindingComponent, View root, TextView address, RelativeLayout addressLayout,
@@ -60,14 +60,14 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
 		tvTitle = address;
 		raProductContainer = addressLayout;
 		cbVerifiedPurchase = communityCheck;
-		raFieldContainer = communityEdit;
-		ivProductImage = avatar;
-		root_layout = main;
+		commentInput = communityEdit;
+		photoImage = avatar;
+		optionsLayout = main;
 		tvChoose = ratingDate;
-		rbRating = ratingBar;
+		this.ratingBar = ratingBar;
 		scrollView = scroll;
-		btnFull = send;
-		sendEdit_TextView = sendEdit;
+		submitButton = send;
+		messageInput = sendEdit;
 		tvMaxCharacterHint = sendText;
 		btnRegular = store;
 		tvRatingLabel = nameTitle;

@@ -1,9 +1,14 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.garnonix.c3po.R;
 
 public abstract class SummaryBaseBinding extends ViewDataBinding {
 
@@ -29,4 +34,12 @@ public abstract class SummaryBaseBinding extends ViewDataBinding {
 
 
     public String mSummaryText;
+
+    public abstract void setSummaryText(String summaryText);
+
+    public static SummaryBaseBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return ViewDataBinding.<SummaryBaseBinding>inflateInternal(inflater,
+                R.layout.view_four_installment_widget, root, attachToRoot,
+                DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -18,6 +18,8 @@ public abstract class VideoLoadingBinding extends ViewDataBinding {
     public final VideoView videoview;
     /** The same video under the name LaunchFragment uses. */
     public final VideoView videoView;
+    /** The included error view's root, which holds the retry container and its progress bar. */
+    public final View loadingContainer;
 
     /**
      * Arguments are stored by position: the error binding, the progress bar, the coordinator, then
@@ -33,5 +35,6 @@ public abstract class VideoLoadingBinding extends ViewDataBinding {
         coordinator = communityCheck;
         videoview = communityEdit;
         videoView = communityEdit;
+        loadingContainer = address.getRoot();
     }
 }

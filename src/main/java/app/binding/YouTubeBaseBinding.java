@@ -1,6 +1,9 @@
 package app.binding;
 
 import android.view.View;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import com.garnonix.c3po.R;
 
 import androidx.databinding.ViewDataBinding;
 
@@ -18,5 +21,17 @@ public abstract class YouTubeBaseBinding extends ViewDataBinding
     public YouTubeBaseBinding(final Object bindingComponent, final View view, final YouTubePlayerView playerView) {
         super(0, view, bindingComponent);
         this.playerView = playerView;
+    }
+
+    /**
+     * Inflates item_category_video and binds it with VideoPlayerBindingImpl directly: the mapper gives that layout to another
+     * binding class, so going through it would not yield this type.
+     */
+    public static YouTubeBaseBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_category_video, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new VideoPlayerBindingImpl(root);
     }
 }

@@ -165,6 +165,9 @@ class AssociatedProductAdapter @JvmOverloads constructor(
     /** A cart event of a frequently-bought list: the product is in the cart unless it was removed. */
     fun updateItem(product: Product, isRemove: Boolean) = markProductInCart(product, !isRemove)
 
+    /** The product was added to the cart from a frequently-bought row (inCart true). */
+    fun updateProduct(product: Product?, inCart: Boolean) = markProductInCart(product, inCart)
+
     fun updateWishListState(product: Product?, inWishList: Boolean) {
         if (product == null) return
         product.updateIsInWishList(inWishList)

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
 import androidx.databinding.ObservableBoolean
 import androidx.viewpager2.widget.ViewPager2
 import app.adapters.VideoThumbnailAdapter
-import app.theme.ContextColorHelper
+import androidx.core.content.ContextCompat
 import app.ui.CallbackDispatcher
 import app.ui.callbacks.DispatchRunnable
 import app.listener2.G_2
@@ -256,7 +256,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         window.setBackgroundDrawableResource(2131100766)
         val statusBarColor =
             if (appSettings.selectedStore != null && appSettings.selectedStore.default && appSettings.isNewHomeEnabled) 2131100767 else 2131099695
-        window.setStatusBarColor(ContextColorHelper.getColor(hostActivity, statusBarColor))
+        window.setStatusBarColor(ContextCompat.getColor(hostActivity, statusBarColor))
         if (appSettings.selectedStore != null && appSettings.selectedStore.default && appSettings.isNewHomeEnabled) {
             window.getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or window.getDecorView().getSystemUiVisibility())

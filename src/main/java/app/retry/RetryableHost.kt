@@ -1,5 +1,7 @@
 package app.retry
 
+import com.algolia.search.configuration.CallType
+
 data class RetryableHost(
     val url: String,
     val callType: CallType? = null

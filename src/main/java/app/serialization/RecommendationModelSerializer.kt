@@ -5,11 +5,11 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
-import kotlinx.serialization.internal.w0_2
+import kotlinx.serialization.builtins.serializer
 
 class RecommendationModelSerializer : KSerializer<RecommendationModelKey> {
 
-    override val descriptor: SerialDescriptor = w0_2.b
+    override val descriptor: SerialDescriptor = String.serializer().descriptor
 
     /**
      * Written as a bare string, matching what deserialize reads back.

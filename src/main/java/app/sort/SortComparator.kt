@@ -2,20 +2,15 @@ package app.sort
 
 import android.os.Message
 import android.view.View
-import androidx.core.view.N_2
-import androidx.recyclerview.widget.G_2
-import androidx.recyclerview.widget.s_2
-import charsets.CharsetExtensions
+import androidx.core.view.ViewCompat
 import com.garnonix.c3po.data.local.model.Country
 import com.garnonix.c3po.data.local.model.FilterValue
 import com.garnonix.c3po.data.remote.model.account.State
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.data.remote.model.product.ProductReview
 import com.google.android.gms.common.api.Scope
-import components.Component
-import io.ktor.http.k_2
+import io.ktor.http.HeaderValue
 import naming.NamedValue
-import values.FloatSource
 import java.lang.reflect.Constructor
 import java.nio.charset.Charset
 import java.text.SimpleDateFormat
@@ -25,14 +20,14 @@ import java.util.Locale
 class SortComparator(@JvmField val mode: Int) : Comparator<Any?> {
 
     /**
-     * In mode 0 the larger N_2.m value sorts first. Every other mode orders by top edge, upper
+     * In mode 0 the larger ViewCompat.getZ value sorts first. Every other mode orders by top edge, upper
      * views first.
      */
     fun compareViews(view: View, view1: View): Int {
         return when (mode) {
             0 -> {
-                val elevation1 = N_2.m(view)
-                val elevation2 = N_2.m(view1)
+                val elevation1 = ViewCompat.getZ(view)
+                val elevation2 = ViewCompat.getZ(view1)
                 if (elevation1 > elevation2) -1 else if (elevation1 < elevation2) 1 else 0
             }
             else -> view.top - view1.top
@@ -46,22 +41,22 @@ class SortComparator(@JvmField val mode: Int) : Comparator<Any?> {
         // natural order.
         return when (mode) {
             0 -> compareViews(o1 as View, o2 as View)
-            1 -> (o1 as s_2).a - (o2 as s_2).a
+            1 -> libraryInt(o1, "x") - libraryInt(o2, "x")
             2 -> {
                 // Entries without a RecyclerView sort last, then flagged ones first,
                 // then by b descending and c ascending.
-                val first = o1 as G_2
-                val second = o2 as G_2
-                val view = first.d
+                val first = o1!!
+                val second = o2!!
+                val view = libraryField(first, "view")
                 // True when exactly one of the two d values is null.
-                if ((view == null) != (second.d == null)) {
+                if ((view == null) != (libraryField(second, "view") == null)) {
                     if (view == null) 1 else -1
-                } else if (first.a == second.a) {
+                } else if (libraryField(first, "immediate") == libraryField(second, "immediate")) {
                     // Operands are reversed, so b sorts descending: b values 5 and 3 give -2, and
                     // the 5 comes first.
-                    val primary = second.b - first.b
-                    if (primary != 0) primary else first.c - second.c
-                } else if (!first.a) {
+                    val primary = libraryInt(second, "viewVelocity") - libraryInt(first, "viewVelocity")
+                    if (primary != 0) primary else libraryInt(first, "distanceToItem") - libraryInt(second, "distanceToItem")
+                } else if (libraryField(first, "immediate") != true) {
                     1
                 } else {
                     -1
@@ -127,11 +122,11 @@ class SortComparator(@JvmField val mode: Int) : Comparator<Any?> {
             }
             14 -> compareValues((o2 as ProductReview).average, (o1 as ProductReview).average)
             15 -> {
-                val s1 = (o1 as Component)::class.java.canonicalName
-                val s2 = (o2 as Component)::class.java.canonicalName
+                val s1 = (o1 as Any)::class.java.canonicalName
+                val s2 = (o2 as Any)::class.java.canonicalName
                 s1.compareTo(s2)
             }
-            16 -> (o1 as Scope).c.compareTo((o2 as Scope).c)
+            16 -> (o1 as Scope).scopeUri.compareTo((o2 as Scope).scopeUri)
             17 -> (o1 as Long).compareTo(o2 as Long)
             18 -> compareViews(o1 as View, o2 as View)
             19 -> compareValues((o1 as Message).`when`, (o2 as Message).`when`)
@@ -140,21 +135,21 @@ class SortComparator(@JvmField val mode: Int) : Comparator<Any?> {
                 (o2 as Map.Entry<*, *>).value as Int,
             )
             21 -> compareValues(
-                CharsetExtensions.sortKey(o1 as Charset),
-                CharsetExtensions.sortKey(o2 as Charset),
+                (o1 as Charset).name(),
+                (o2 as Charset).name(),
             )
             // Operands are swapped, so larger values come first. Nulls sort last because
             // compareValues puts null lowest.
             22 -> compareValues(
-                (o2 as FloatSource).value as Float?,
-                (o1 as FloatSource).value as Float?,
+                (o2 as Pair<*, *>).second as Float?,
+                (o1 as Pair<*, *>).second as Float?,
             )
             // Ascending by key; null keys sort first.
             23 -> compareValues(
                 (o1 as Map.Entry<*, *>).key as String?,
                 (o2 as Map.Entry<*, *>).key as String?,
             )
-            24 -> compareValues((o2 as k_2).c, (o1 as k_2).c)
+            24 -> compareValues((o2 as HeaderValue).quality, (o1 as HeaderValue).quality)
             // Constructors with more parameters come first.
             25 -> (o2 as Constructor<*>).parameterTypes.size.compareTo(
                 (o1 as Constructor<*>).parameterTypes.size,
@@ -163,4 +158,11 @@ class SortComparator(@JvmField val mode: Int) : Comparator<Any?> {
             else -> (o1 as Comparable<Any?>).compareTo(o2)
         }
     }
+
+    // Modes 1 and 2 order RecyclerView's own package-private DiffUtil.Diagonal (by x) and
+    // GapWorker.Task entries, whose fields are public but whose classes can't be named here.
+    private fun libraryField(o: Any, name: String): Any? =
+        o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+
+    private fun libraryInt(o: Any?, name: String): Int = libraryField(o!!, name) as Int
 }

@@ -2,17 +2,17 @@ package app.checkout.payment;
 
 import app.binding.AbstractProductBinding;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Only keeps the binding; sets no values or listeners.
  */
-public final class BindingViewHolder extends K0_2 {
+public final class BindingViewHolder extends RecyclerView.ViewHolder {
 
 	public final AbstractProductBinding binding;
 
 	public BindingViewHolder(AbstractProductBinding binding) {
-		super(binding.root);
+		super(binding.getRoot());
 		this.binding = binding;
 	}
 }

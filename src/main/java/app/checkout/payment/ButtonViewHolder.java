@@ -3,16 +3,16 @@ package app.checkout.payment;
 import app.binding.ProductCartItemBinding;
 import app.binding.ProductItemBinding;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ButtonViewHolder extends K0_2 {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
 
 	public static final int VIEW_TYPE = 0;
 
 	public final ProductItemBinding binding;
 
 	public ButtonViewHolder(CheckoutState state, ProductItemBinding binding) {
-		super(binding.root);
+		super(binding.getRoot());
 		this.binding = binding;
 
 		// Binding setters: store the value, mark it dirty, notify and rebind.

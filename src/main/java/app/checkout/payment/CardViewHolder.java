@@ -6,9 +6,9 @@ import android.content.Context;
 
 import androidx.lifecycle.C_2;
 import androidx.lifecycle.O_2;
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CardViewHolder extends K0_2 {
+public final class CardViewHolder extends RecyclerView.ViewHolder {
 
 	public static final int VIEW_TYPE = 0;
 
@@ -17,7 +17,7 @@ public final class CardViewHolder extends K0_2 {
 
 	public CardViewHolder(PaymentMethodAdapter adapter,
 				   PaymentMethodBaseBinding binding) {
-		super(binding.root);
+		super(binding.getRoot());
 		owner = adapter;
 		this.binding = binding;
 

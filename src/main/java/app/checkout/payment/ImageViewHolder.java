@@ -4,19 +4,19 @@ import app.binding.BindingBase;
 import app.binding.SingleImageBinding2;
 import imaging.ImageResource;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ImageViewHolder extends K0_2 {
+public final class ImageViewHolder extends RecyclerView.ViewHolder {
 
 	public ImageViewHolder(BindingBase binding, int index) {
-		super(binding.root);
+		super(binding.getRoot());
 	}
 
 	public ImageViewHolder(SingleImageBinding2 binding) {
-		super(binding.root);
+		super(binding.getRoot());
 
 		// Starts one image load per holder into binding.image, when the holder is built.
-		com.bumptech.glide.a_2.e(binding.root.getContext())
+		com.bumptech.glide.a_2.e(binding.getRoot().getContext())
 				.l(ImageResource.class)
 				.a(com.bumptech.glide.l_2.m)
 				.y(2131231010)

@@ -3,16 +3,16 @@ package app.checkout.payment;
 import app.binding.ProductCartItemBinding3;
 import app.binding.ProductItemBinding2;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class LinkViewHolder extends K0_2 {
+public final class LinkViewHolder extends RecyclerView.ViewHolder {
 
 	public static final int VIEW_TYPE = 0;
 
 	public final ProductItemBinding2 binding;
 
 	public LinkViewHolder(CheckoutState state, ProductItemBinding2 binding) {
-		super(binding.root);
+		super(binding.getRoot());
 		this.binding = binding;
 
 		// Binding setters: store the value, mark it dirty, notify and rebind.

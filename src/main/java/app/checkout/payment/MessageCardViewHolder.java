@@ -3,16 +3,16 @@ package app.checkout.payment;
 import app.binding.ProductDetailBinding8;
 import app.binding.ProductViewBinding;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class MessageCardViewHolder extends K0_2 {
+public final class MessageCardViewHolder extends RecyclerView.ViewHolder {
 
 	public static final int VIEW_TYPE = 0;
 
 	public final ProductViewBinding binding;
 
 	public MessageCardViewHolder(CheckoutState state, ProductViewBinding binding) {
-		super(binding.root);
+		super(binding.getRoot());
 		this.binding = binding;
 
 		// Binding setters: store the value, mark it dirty, notify and rebind.

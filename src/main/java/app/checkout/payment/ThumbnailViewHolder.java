@@ -6,9 +6,9 @@ import app.adapters.CheckoutAdapter;
 import android.content.Context;
 import android.graphics.PorterDuff;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ThumbnailViewHolder extends K0_2 {
+public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 
 	public static final int VIEW_TYPE = 0;
 
@@ -17,11 +17,11 @@ public final class ThumbnailViewHolder extends K0_2 {
 
 	public ThumbnailViewHolder(CheckoutAdapter listener,
 						ProductCardBinding binding) {
-		super(binding.root);
+		super(binding.getRoot());
 		this.listener = listener;
 		this.binding = binding;
 		// The whole row is clickable; the listener captures the adapter and this holder.
-		binding.root.setOnClickListener(new com.braze.ui.inappmessage.views.a_2(15, listener, this));
+		binding.getRoot().setOnClickListener(new com.braze.ui.inappmessage.views.a_2(15, listener, this));
 
 		Context context = binding.thumbnail.getContext();
 		Object lock = compat.ContextLock.LOCK;

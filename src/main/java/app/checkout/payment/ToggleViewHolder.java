@@ -5,9 +5,9 @@ import app.binding.PaymentMethodItemBinding5;
 import android.content.Context;
 
 import androidx.lifecycle.C_2;
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class ToggleViewHolder extends K0_2 {
+public final class ToggleViewHolder extends RecyclerView.ViewHolder {
 
 	public static final int VIEW_TYPE = 0;
 
@@ -16,7 +16,7 @@ public final class ToggleViewHolder extends K0_2 {
 
 	public ToggleViewHolder(PaymentMethodAdapter adapter,
 					 PaymentMethodItemBinding5 binding) {
-		super(binding.root);
+		super(binding.getRoot());
 		owner = adapter;
 		this.binding = binding;
 

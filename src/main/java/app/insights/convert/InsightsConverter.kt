@@ -31,10 +31,8 @@ import events.FiltersResource
 import events.InsightsInput
 import events.ObjectIdsResource
 import events.ViewInput
-import filters.BooleanValue
+import com.algolia.search.model.filter.Filter
 import filters.FacetFilter
-import app.filter.NumberValue
-import app.filter.StringValue
 import storage.StoredEventType
 import storage.StoredFilter
 import storage.StoredFilterType
@@ -187,16 +185,16 @@ object InsightsConverter {
                 resources.filters.map { filter ->
                     val filterValue = filter.filterValue
                     val value: d_2 = when (filterValue) {
-                        is StringValue -> t3_2.b(filterValue.value)
-                        is BooleanValue -> FieldFocusListener(filterValue.value, false)
-                        is NumberValue -> t3_2.a(filterValue.value)
+                        is Filter.Facet.Value.String -> t3_2.b(filterValue.raw)
+                        is Filter.Facet.Value.Boolean -> FieldFocusListener(filterValue.raw, false)
+                        is Filter.Facet.Value.Number -> t3_2.a(filterValue.raw)
                     }
                     // The type tag is stored next to the value because toInputEvent uses it to
                     // pick the filter class back.
                     val type = when (filterValue) {
-                        is StringValue -> StoredFilterType.String
-                        is BooleanValue -> StoredFilterType.Boolean
-                        is NumberValue -> StoredFilterType.Number
+                        is Filter.Facet.Value.String -> StoredFilterType.String
+                        is Filter.Facet.Value.Boolean -> StoredFilterType.Boolean
+                        is Filter.Facet.Value.Number -> StoredFilterType.Number
                     }
 
                     StoredFilter(
@@ -240,11 +238,11 @@ object InsightsConverter {
             return FiltersResource(storedFilters.map { filter ->
                 val value = t3_2.k(filter.nestedPath)
                 val nestedFilter = when (filter.type) {
-                    StoredFilterType.String -> StringValue(value.i())
+                    StoredFilterType.String -> Filter.Facet.Value.String(value.i())
 
-                    StoredFilterType.Boolean -> BooleanValue(t3_2.d(value))
+                    StoredFilterType.Boolean -> Filter.Facet.Value.Boolean(t3_2.d(value))
 
-                    StoredFilterType.Number -> NumberValue(value.i().toDouble())
+                    StoredFilterType.Number -> Filter.Facet.Value.Number(value.i().toDouble())
                 }
                 FacetFilter(
                     filter.key,

@@ -1,13 +1,13 @@
 package app.network.reflect
 
-import app.insights.convert.ClassRef
-import app.insights.convert.TypeRef
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 import java.lang.reflect.Type
 
 internal class TypeInfo(
     val reifiedType: Type,
-    val type: ClassRef,
-    val kotlinType: TypeRef?
+    val type: KClass<*>,
+    val kotlinType: KType?
 ) {
     /**
      * Equality compares all three fields, and hashCode uses the same three, so instances work as

@@ -32,7 +32,7 @@ import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutPaymentFragment
 import com.garnonix.c3po.ui.fragment.checkout.MokafaaDiscountFragment
-import com.garnonix.c3po.ui.fragment.checkout.VerificationState
+import com.garnonix.c3po.ui.fragment.checkout.MokafaaState
 import com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxLocationFragment
 import com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxMapFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutContainerFragment
@@ -76,7 +76,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
 
     override fun run() {
         when (type) {
-            0 -> (target as CountDownWidget).refreshTime()
+            0 -> CountDownWidget.refreshTime(target as CountDownWidget)
             1 -> {
                 val controller = target as CarouselController
                 val recyclerView = controller.recyclerView
@@ -237,7 +237,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                     viewModel.timer = timer
                     timer.start()
                     // Switched to ENTER_OTP only after the new timer has started.
-                    fragment.viewModel.verificationState.value = VerificationState.STATE_ENTER_OTP
+                    fragment.viewModel.timerState.value = MokafaaState.STATE_ENTER_OTP
                 }
             }
             12 -> (target as CheckoutFragment).binding.loadingOverlay.visibility = View.GONE

@@ -63,6 +63,8 @@ public class AppSettings {
      * is injected.
      */
     public FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+    /** The feature switches, read by flag name from the remote config. */
+    public RemoteSettings featureFlags = new RemoteSettings(mFirebaseRemoteConfig);
     public MutableLiveData<Boolean> unauthorizedAccess = new MutableLiveData<>();
     public String guestUser;
     public String productStore = "";

@@ -96,6 +96,8 @@ public final class ShopSession {
     /** The remote settings, read by key; appConf is the same. */
     public RemoteSettings remoteConfig = new RemoteSettings(settings);
     public RemoteSettings appConf = remoteConfig;
+    /** The feature switches: the same remote settings, read by flag name. */
+    public RemoteSettings featureFlags = remoteConfig;
     /** The products of the wish list, as the product screens add and remove them. */
     public List<Product> wishList = new ArrayList<>();
     /** The stores of the countries the app offers. */
@@ -262,6 +264,10 @@ public final class ShopSession {
 
     public User getCurrentUser() {
         return fetchUser();
+    }
+
+    public void setCurrentUser(User user) {
+        this.user = user;
     }
 
     public boolean isLoggedIn() {

@@ -486,6 +486,11 @@ public class AnalyticsRepository {
         logAmplitudeEvents(eventName, params);
     }
 
+    /** Sends one event to every provider; the same as logEvent(name, params). */
+    public void logEventAllProviders(Bundle params, String eventName) {
+        logEvent(eventName, params);
+    }
+
     public void logAmplitudeEvents(String eventName, Bundle params) {
         // The user property object always carries "meta". The "user" block is added only for event
         // names that shouldLogUserForAmplitude allows.

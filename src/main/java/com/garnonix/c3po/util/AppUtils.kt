@@ -31,6 +31,7 @@ object AppUtils {
      * commitAllowingStateLoss is not rejected after onSaveInstanceState, but the change can be
      * lost on restore.
      */
+    @JvmStatic
     fun addFragmentToActivity(activity: FragmentActivity?, baseFragment: BaseFragment<*, *>, isInBackstack: Boolean) {
         if (activity == null) return
 
@@ -53,10 +54,17 @@ object AppUtils {
             .commitAllowingStateLoss()
     }
 
+    /** Opens fragment over the current screen of the activity that context is, as addFragmentToActivity does. */
+    @JvmStatic
+    fun openFragment(context: Context?, fragment: BaseFragment<*, *>, isInBackstack: Boolean) {
+        addFragmentToActivity(context as? FragmentActivity, fragment, isInBackstack)
+    }
+
     /**
      * Unlike addFragmentToActivity, this runs the transaction at once, so the fragment is attached
      * when the call returns. Here the back-stack name is the canonical name.
      */
+    @JvmStatic
     fun addFragment(
         fragmentManager: FragmentManager?,
         baseFragment: BaseFragment<*, *>,
@@ -94,6 +102,7 @@ object AppUtils {
      * Uses the same back-stack rules as addFragmentToActivity, but replaces the current fragment
      * in fragment_container.
      */
+    @JvmStatic
     fun showFragment(activity: FragmentActivity?, baseFragment: BaseFragment<*, *>, isInBackstack: Boolean) {
         if (activity == null) return
 
@@ -113,6 +122,7 @@ object AppUtils {
             .commitAllowingStateLoss()
     }
 
+    @JvmStatic
     fun replaceFragment(
         fragmentManager: FragmentManager?,
         childFragment: Fragment,
@@ -124,6 +134,22 @@ object AppUtils {
         fragmentTransaction.commitAllowingStateLoss()
         // This executes synchronously, and calling it while the manager is already executing
         // transactions throws IllegalStateException.
+        fragmentManager.executePendingTransactions()
+    }
+
+    /** As replaceFragment above; isInBackstack true also adds a back-stack entry. */
+    @JvmStatic
+    fun replaceFragment(
+        fragmentManager: FragmentManager?,
+        childFragment: Fragment,
+        fragmentContainerViewId: Int,
+        isInBackstack: Boolean
+    ) {
+        if (fragmentManager == null) return
+        val fragmentTransaction = fragmentManager.beginTransaction()
+        fragmentTransaction.replace(fragmentContainerViewId, childFragment, childFragment.javaClass.canonicalName)
+        if (isInBackstack) fragmentTransaction.addToBackStack(childFragment.javaClass.canonicalName)
+        fragmentTransaction.commitAllowingStateLoss()
         fragmentManager.executePendingTransactions()
     }
 
@@ -266,6 +292,7 @@ object AppUtils {
      * A successful response with a body becomes success. HTTP error responses keep their code as
      * the status, and thrown exceptions map to localized messages.
      */
+    @JvmStatic
     suspend fun safeApiCall(apiCall: suspend () -> Response<*>): Resource<*> {
 
         try {

@@ -70,6 +70,11 @@ public class ApiRepository {
         return (Map<String, Object>) GsonInstrumentation.fromJson(new Gson(), JSONObjectInstrumentation.toString(jSONObject), new ObjectMapTypeToken().getType());
     }
 
+    /** The countries of the stores, named in the given store view's language. */
+    public final MutableLiveData loadStore(String storeView) {
+        return (MutableLiveData) new CustomerRequest(this, storeView, 8).result;
+    }
+
     public final MutableLiveData fetchCustomerOrders(String str) {
         return (MutableLiveData) new CustomerRequest(this, str, 4).b;
     }

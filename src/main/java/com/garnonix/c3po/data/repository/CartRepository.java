@@ -32,6 +32,10 @@ public class CartRepository extends UserRepository {
         super(webService, null);
     }
 
+    public CartRepository(WebService webService, app.api.ApiService apiService) {
+        super(webService, null, apiService);
+    }
+
     /**
      * Order verification: with no code a code is sent to the phone (or, with isCall, the customer
      * is called); with a code, the code is checked for the order. Null fields are left out.
@@ -146,11 +150,13 @@ public class CartRepository extends UserRepository {
         return call(mWebService.getOrderDetails(UrlManager.Companion.getOrderDetailUrl(orderId)));
     }
 
-    public LiveData<Resource<Order>> getOrderTrackingInfo(String orderId, String phoneNumber) {
+    public MediatorLiveData<Resource<Order>> getOrderTrackingInfo(String orderId, String phoneNumber) {
         Map<String, String> body = new HashMap<>();
         body.put("order_number", orderId);
         body.put("mobile_number", phoneNumber);
-        return call(mWebService.getOrderTrackingInfo(UrlManager.Companion.getOrderTrackingUrl(), body));
+        MediatorLiveData<Resource<Order>> result = new MediatorLiveData<>();
+        result.addSource(call(mWebService.getOrderTrackingInfo(UrlManager.Companion.getOrderTrackingUrl(), body)), result::setValue);
+        return result;
     }
 
     /**

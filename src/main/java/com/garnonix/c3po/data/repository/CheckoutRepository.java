@@ -49,7 +49,7 @@ public class CheckoutRepository extends CartRepository {
     public final ApiService apiClient;
 
     public CheckoutRepository(WebService webService, ApiService apiClient) {
-        super(webService);
+        super(webService, apiClient);
         this.apiClient = apiClient;
     }
 

@@ -31,9 +31,11 @@ import com.garnonix.c3po.ui.fragment.product.ProductFragment
 import com.garnonix.c3po.ui.viewmodel.SearchViewModel
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel
 import com.garnonix.c3po.util.FeedbackDialog
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.core.os.bundleOf
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
+import com.garnonix.c3po.data.remote.model.home.HomeMenuItem
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation
 import java.lang.reflect.Type
 import app.landingpage.adapter.ProductSliderHolder
@@ -91,7 +93,7 @@ class OrderActionClickListener : Observer<Any?> {
                         if (apiResponse.isSuccessful && apiResponse.result != null) {
                             if ((apiResponse.result as MokafaaUserValidationModel).otpValidation != null) {
                                 repository.searchQuery =
-                                    (apiResponse.result as MokafaaUserValidationModel).otpValidation.otpToken
+                                    (apiResponse.result as MokafaaUserValidationModel).otpValidation!!.otpToken
                             }
                         }
                     }
@@ -138,7 +140,7 @@ class OrderActionClickListener : Observer<Any?> {
                                 )
                         // The Type passed to Gson comes from `HomeRepository$4`. A plain List
                         // class would lose the element type to erasure.
-                        val listType: Type = `HomeRepository$4`().type
+                        val listType: Type = object : TypeToken<List<HomeMenuItem>>() {}.type
                         mutableLiveData.setValue(
                             Resource.success(
                                 GsonInstrumentation.fromJson<List<*>>(
@@ -165,7 +167,7 @@ class OrderActionClickListener : Observer<Any?> {
                             // The cache is replaced before parsing, so keys from an earlier
                             // response never carry over. If parsing fails partway, the partly
                             // filled map stays on the repository.
-                            repository.paramCache = HashMap()
+                            repository.paramCache = HashMap<String, String>()
                             val json = resource.data as JsonObject
                             for (key in json.keySet()) {
                                 // Every top-level entry must hold request.body.params as a string.
@@ -312,7 +314,7 @@ class OrderActionClickListener : Observer<Any?> {
                                 }
                             }
                         }
-                        val data = m2_2.c("location", "wishlist")
+                        val data = bundleOf("location" to "wishlist")
                         fragment.helper.trackEvent(data, null, product1)
                     } else {
                         (fragment.binding as ListWithFooterBinding?)!!.footer.setVisibility(View.GONE)
@@ -356,7 +358,7 @@ class OrderActionClickListener : Observer<Any?> {
                 val item = liveData as LPItem?
                 val resource6 = response as Resource<*>
                 if (resource6.data != null && (resource6.data as ProductList).productList != null && resource6.status == 1) {
-                    val adapter = fragment.productAdapter
+                    val adapter = fragment.productAdapter!!
                     val products = resource6.data as ProductList
                     if (products.productList != null) {
                         adapter.items = products.productList

@@ -10,6 +10,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductList;
 
 import app.api.ApiService;
@@ -17,6 +18,7 @@ import app.api.Resource;
 import com.algolia.search.saas.Query;
 
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Store-wide search repository; the second SearchRepository argument, a StoreUserDao in
@@ -40,6 +42,44 @@ public class StoreRepository extends SearchRepository {
     @Override
     public final MutableLiveData submitOrder(String orderId, String paymentType, String authToken, String updatedIdentity) {
         return (MutableLiveData) new SupportRequest(StoreRepository.this, orderId, paymentType, authToken, updatedIdentity, 0).b;
+    }
+
+    /** The cart of the given store view (the same request as getProductsLiveData). */
+    public LiveData loadCart(String storeView) {
+        return getProductsLiveData(storeView);
+    }
+
+    /** The gift wraps on offer: the products of meta type "wrap" (see searchWithFacets). */
+    public LiveData loadGiftWraps() {
+        return searchWithFacets();
+    }
+
+    /** Adds the chosen gift wrap to the cart, one of it. */
+    public MutableLiveData submitOrder(String giftId, String storeView) {
+        return (MutableLiveData) new CartUpdateCall(StoreRepository.this, storeView, "1", giftId, 1).b;
+    }
+
+    /**
+     * Products to buy with the given ones: those related to the first, the given ones left out;
+     * with none given, an empty list.
+     */
+    public LiveData loadFrequentlyBoughtProducts(List<Product> products) {
+        if (products == null || products.isEmpty()) {
+            MutableLiveData<Resource<List>> none = new MutableLiveData<>();
+            none.setValue(Resource.success(new java.util.ArrayList()));
+            return none;
+        }
+        return getRelatedProducts(products.get(0).getObjectId(), products);
+    }
+
+    /** The order with the given id, for tracking; this API finds it by id alone. */
+    public MutableLiveData getOrderTrackingInfo(String orderId, String phoneNumber) {
+        return (MutableLiveData) new OrderActionCall(StoreRepository.this, orderId, 1).b;
+    }
+
+    /** A page of the customer's orders in the new order view (all with page -1), or the active ones. */
+    public MutableLiveData getOrdersV2(int page, boolean activeOnly) {
+        return (MutableLiveData) new PagedStoreListCall(StoreRepository.this, page, activeOnly).b;
     }
 
     /**

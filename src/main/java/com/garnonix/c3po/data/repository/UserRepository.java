@@ -41,12 +41,18 @@ import retrofit2.Call;
  * account, addresses, the wish list, the cart and orders. The chosen store and the signed-in user
  * are kept in the local database. The other repositories build on it.
  */
-public class UserRepository {
+public class UserRepository extends StoreRepository {
 
     protected final WebService mWebService;
     protected final StoreDao mStoreDao;
 
     public UserRepository(WebService webService, StoreDao storeDao) {
+        this(webService, storeDao, null);
+    }
+
+    /** With the client of the store API (api) that the store side of the repository uses. */
+    public UserRepository(WebService webService, StoreDao storeDao, app.api.ApiService apiService) {
+        super(apiService);
         mWebService = webService;
         mStoreDao = storeDao;
     }
@@ -332,6 +338,21 @@ public class UserRepository {
 
     public LiveData<Resource<List<Product>>> loadRecentlyViewedProducts() {
         return call(mWebService.getRecentlyViewedProducts(storeView()));
+    }
+
+    /** The countries an address can be in, named in the given store view's language. */
+    public MutableLiveData loadGlobalCountryList(String storeView) {
+        return loadStore(storeView);
+    }
+
+    /** The states of the given country. */
+    public MutableLiveData getStateList(String countryCode) {
+        return new CustomerRequest(this, countryCode, 1).result;
+    }
+
+    /** The signed-in customer's saved addresses (through the store API). */
+    public MutableLiveData loadAddresses() {
+        return new StoreApiCall(this, 0).result;
     }
 
     public LiveData<Resource<CartList>> loadCart(String storeView) {

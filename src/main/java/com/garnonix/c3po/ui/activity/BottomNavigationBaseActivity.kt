@@ -19,7 +19,7 @@ import listeners.ObserverWrapper
 import base.ResponseObserver
 import listeners.UpdateActivity
 
-import app.listener2.E_2
+import listeners.ContentCardsListener
 
 import io.reactivex.Completable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -39,7 +39,6 @@ import com.garnonix.c3po.data.local.model.ProductListConfig
 import com.garnonix.c3po.data.remote.model.store.HomeToggleOption
 import com.garnonix.c3po.data.repository.ApiRepository
 import com.garnonix.c3po.data.repository.BrazeTrackRequest
-import com.garnonix.c3po.data.repository.FilterLoader
 import com.garnonix.c3po.data.repository.ProductRepository
 import com.garnonix.c3po.data.repository.SearchFiltersCall
 import com.garnonix.c3po.data.repository.SearchRepository
@@ -178,7 +177,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
             accountViewModel!!.repository.getCurrencyLiveData().observe(this, responseObserver)
         }
         val langCountry = GarnoNixApp.instance.state.getLangCountry()
-        accountViewModel!!.repository.getFeaturedProducts(langCountry)
+        accountViewModel!!.repository.getProductsLiveData(langCountry)
             .observe(this, ObserverWrapper(this, 0))
         val store = GarnoNixApp.instance.state.fetchStore()
         if (store != null) {
@@ -191,12 +190,12 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         // Only one listener from this activity stays subscribed, and onDestroy removes that one.
         Braze.getInstance(this).removeSingleSubscription(contentCardsListener, ContentCardsUpdatedEvent::class.java)
 
-        contentCardsListener = E_2(4, this)
-        Braze.getInstance(this).subscribeToContentCardsUpdates(contentCardsListener)
+        contentCardsListener = ContentCardsListener(4, this)
+        Braze.getInstance(this).subscribeToContentCardsUpdates(contentCardsListener!!)
         Braze.getInstance(this).requestContentCardsRefresh(true)
     }
 
-    var contentCardsListener: E_2? = null
+    var contentCardsListener: ContentCardsListener? = null
 
     override fun onDestroy() {
         super.onDestroy()
@@ -389,7 +388,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         val liveData = MediatorLiveData<Any?>()
         liveData.addSource(
             SearchFiltersCall(repository, 1).liveData as MutableLiveData<Any?>,
-            FilterLoader(2, repository, liveData)
+            androidx.lifecycle.Observer<Any?> { liveData.value = it }
         )
         liveData.observe(this, ResponseObserver(1))
     }
@@ -440,6 +439,14 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
             }
         }
         AppUtils.removeBadge(bottomNavigationView, R.id.tab_cart)
+    }
+
+    /** The account tab shows how many content cards are unviewed, and no badge at none. */
+    fun updateContentCardsBadge() {
+        val count = Braze.getInstance(this).getContentCardUnviewedCount()
+        val navigation = (binding as MainNavBinding).navigation
+        if (count <= 0) AppUtils.removeBadge(navigation, R.id.tab_account)
+        else AppUtils.showBadge(this, navigation, if (count > 99) "99+" else count.toString(), R.id.tab_account)
     }
 
     fun refreshSelectedTab() {

@@ -19,7 +19,7 @@ import com.garnonix.c3po.ui.fragment.WebFragment
 import com.garnonix.c3po.util.AppUtils
 import androidx.fragment.app.Fragment
 
-import delivery.DeliveryLocationFragment
+import com.garnonix.c3po.ui.location.DeliveryLocationSelectionFragment
 
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
@@ -43,7 +43,7 @@ open class DrawerActivity : UpdateActivity(), HasAndroidInjector, FragmentEventL
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
-        findViewById<View>(R.id.mDragLayout)!!.setOnTouchListener(com.braze.ui.a_2(1, this))
+        findViewById<View>(R.id.mDragLayout)!!.setOnTouchListener { _, e -> if (e.action == MotionEvent.ACTION_UP) animateOut(); true }
         // Every fragment receives the full extras bundle, Fragment_Tag included, as its arguments.
         if (intent.extras != null) {
             when (intent.extras!!.getString("Fragment_Tag")) {
@@ -90,7 +90,7 @@ open class DrawerActivity : UpdateActivity(), HasAndroidInjector, FragmentEventL
                 "DeliveryLocationSelectionFragment" -> {
                     AppUtils.replaceFragmentInActivity(
                         this,
-                        DeliveryLocationFragment().apply {
+                        DeliveryLocationSelectionFragment().apply {
                             arguments = intent.extras
                         },
                         R.anim.slide_up

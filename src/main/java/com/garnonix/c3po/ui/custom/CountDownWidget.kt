@@ -81,8 +81,8 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
         // Colours are applied only inside this branch, so a config with colours but no size
         // changes no colour.
         if (textSize != null) {
-            binding?.title?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.getTitle())
-            binding?.subtitle?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.getSubtitle())
+            binding?.title?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.title.toFloat())
+            binding?.subtitle?.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize.subtitle.toFloat())
 
             val color = config.color
             if (color != null) {
@@ -90,7 +90,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 binding?.background
                     ?.setBackgroundColor(
                         color.getColorWithDefaultValue(
-                            color.getBackground(),
+                            color.background,
                             defaultBackgroundColor
                         )
                     )
@@ -99,7 +99,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 // One filter instance tints all four value backgrounds.
                 val bgTimerColorFilter = createTintFilter(
                     color.getColorWithDefaultValue(
-                        color.getBg_timer(),
+                        color.bg_timer,
                         bgDefaultColor
                     )
                 )
@@ -111,7 +111,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 val defaultColor = ContextCompat.getColor(context, R.color.black)
                 val iconColorFilter = createTintFilter(
                     color.getColorWithDefaultValue(
-                        color.getIcon(),
+                        color.icon,
                         defaultColor
                     )
                 )
@@ -119,7 +119,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
 
                 val timeDefaultColor = ContextCompat.getColor(context, R.color.black)
                 val timeTextColor = color.getColorWithDefaultValue(
-                    color.getTime(),
+                    color.time,
                     timeDefaultColor
                 )
                 binding!!.dayValue.setTextColor(timeTextColor)
@@ -131,25 +131,25 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 val labelDefaultColor = ContextCompat.getColor(context, R.color.black)
                 binding!!.dayLabel.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.getDay(),
+                        color.day,
                         labelDefaultColor
                     )
                 )
                 binding!!.hourLabel.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.getHour(),
+                        color.hour,
                         labelDefaultColor
                     )
                 )
                 binding!!.minLabel.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.getMin(),
+                        color.min,
                         labelDefaultColor
                     )
                 )
                 binding!!.secLabel.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.getSec(),
+                        color.sec,
                         labelDefaultColor
                     )
                 )
@@ -157,7 +157,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 // Colons separators
                 val separatorDefaultColor = ContextCompat.getColor(context, R.color.black)
                 val separatorTextColor = color.getColorWithDefaultValue(
-                    color.getSeparator(),
+                    color.separator,
                     separatorDefaultColor
                 )
                 binding!!.separator1.setTextColor(separatorTextColor)
@@ -167,7 +167,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 val subtitleDefaultColor = ContextCompat.getColor(context, R.color.black)
                 binding!!.subtitle.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.getTitle(),
+                        color.title,
                         subtitleDefaultColor
                     )
                 )
@@ -175,7 +175,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 val titleDefaultColor = ContextCompat.getColor(context, R.color.black)
                 binding!!.title.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.getSubtitle(),
+                        color.subtitle,
                         titleDefaultColor
                     )
                 )

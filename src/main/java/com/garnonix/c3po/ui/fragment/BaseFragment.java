@@ -16,6 +16,8 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
@@ -32,11 +34,16 @@ import com.garnonix.c3po.AppSettings;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
+import com.garnonix.c3po.ui.barcodescanner.BarcodeReaderFragment;
 import com.garnonix.c3po.util.SharedPreferenceUtil;
 import com.google.android.material.navigation.NavigationBarView;
 import com.google.android.material.snackbar.Snackbar;
 
 import javax.inject.Inject;
+
+import app.analytics.AnalyticsTracker;
+import host.NavigationHost;
 
 import dagger.android.support.AndroidSupportInjection;
 
@@ -69,6 +76,19 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public D mBinding;
     public V mViewModel;
     public final Handler handler = new Handler(Looper.getMainLooper());
+    public static final int DEFAULT_INT = 0;
+    /** The app's tracker, under both names the screens use. */
+    public AnalyticsTracker analytics;
+    public AnalyticsTracker analyticsTracker;
+    /** Starts the barcode reader; a scanned code opens the search with it. */
+    public final ActivityResultLauncher<Intent> barcodeLauncher = registerForActivityResult(
+            new ActivityResultContracts.StartActivityForResult(), result -> {
+                Intent data = result.getData();
+                if (result.getResultCode() == android.app.Activity.RESULT_OK && data != null
+                        && data.hasExtra(BarcodeReaderFragment.KEY_CAPTURED_RAW_BARCODE)) {
+                    openSearch(data.getStringExtra(BarcodeReaderFragment.KEY_CAPTURED_RAW_BARCODE), true);
+                }
+            });
 
     protected int getLayoutRes() {
         return getLayoutResId();
@@ -357,6 +377,8 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         super.onAttach(context);
         mContext = (AppCompatActivity) context;
         activity = mContext;
+        analytics = GarnoNixApp.getInstance().getAnalytics();
+        analyticsTracker = analytics;
     }
 
     @Nullable
@@ -485,6 +507,34 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     public void hideLoader() {
         showLoading(false);
+    }
+
+    public void showLoader(boolean show) {
+        showLoading(show);
+    }
+
+    public void showErrorMessage(String message) {
+        showError(message);
+    }
+
+    /** A 401: raises the app-wide flag on which the activity clears the session. */
+    public void handleUnauthorized() {
+        GarnoNixApp.getInstance().appSettings.unauthorizedAccess.setValue(true);
+    }
+
+    /** Opens the search of the host screen, with the query (a scanned code when fromBarcode) or none. */
+    public void openSearch(String query, boolean fromBarcode) {
+        if (mContext instanceof NavigationHost) ((NavigationHost) mContext).openSearch(query);
+    }
+
+    /** The cart menu item: shows the cart tab of the main screen. */
+    public void onMenuActionSelected() {
+        if (mContext instanceof BottomNavigationBaseActivity) ((BottomNavigationBaseActivity) mContext).navigateToTab(R.id.tab_cart);
+    }
+
+    /** A header button other than close, search and scan: the cart. */
+    public void onHeaderAction() {
+        onMenuActionSelected();
     }
 
     /** The error view in place of the content, with its retry. */
@@ -624,5 +674,35 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         // Named rather than referenced, so that the base of every screen does not pull in the drawer's screens.
         startActivity(new Intent().setClassName(mContext, "com.garnonix.c3po.ui.activity.DrawerActivity").putExtras(bundle));
         mContext.overridePendingTransition(R.anim.fade_in, 0);
+    }
+
+    /**
+     * Reads a deep link met inside a screen (a landing page's item or web link), such as
+     * "gsapp://cat/12?title=Sale", into the message that BottomNavigationBaseActivity.handleFcmMessage
+     * routes, by the rules DeeplinkActivity applies to "gsapp" links: the authority is the action,
+     * the first path segment the id, the other segments path_1.., and the query's id and title win;
+     * other query keys go to params. A null or empty link, or one without an authority, gives null.
+     * weblink is the page the link stands for; it is kept in params under "weblink".
+     */
+    public com.garnonix.c3po.data.local.model.FCMMessage parseDeepLink(String deeplink, String weblink) {
+        if (TextUtils.isEmpty(deeplink)) return null;
+        android.net.Uri data = android.net.Uri.parse(deeplink);
+        if (TextUtils.isEmpty(data.getAuthority())) return null;
+        com.garnonix.c3po.data.local.model.FCMMessage message = new com.garnonix.c3po.data.local.model.FCMMessage();
+        message.action = data.getAuthority();
+        java.util.List<String> segments = data.getPathSegments();
+        for (int i = 0; i < segments.size(); i++) {
+            if (i == 0) message.id = segments.get(i);
+            else message.params.put("path_" + i, segments.get(i));
+        }
+        if (data.isHierarchical()) {
+            for (String key : data.getQueryParameterNames()) {
+                if (key.equalsIgnoreCase("id")) message.id = data.getQueryParameter(key);
+                else if (key.equalsIgnoreCase("title")) message.title = data.getQueryParameter(key);
+                else message.params.put(key, data.getQueryParameter(key));
+            }
+        }
+        if (weblink != null) message.params.put("weblink", weblink);
+        return message;
     }
 }

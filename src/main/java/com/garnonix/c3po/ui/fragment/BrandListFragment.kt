@@ -2,6 +2,7 @@ package com.garnonix.c3po.ui.fragment
 
 import app.ui.category.CategoryAlphaAdapter
 import android.os.Parcelable
+import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.ui.adapter.ItemDiffCallback
@@ -17,7 +18,7 @@ import androidx.lifecycle.ViewModel
 import androidx.databinding.ViewDataBinding
 
 class BrandListFragment : BaseFragment<ViewModel, ViewDataBinding>() {
-    private var brands = ArrayList<Parcelable>()
+    private var brands = ArrayList<CategoryMenu>()
     private lateinit var adapter: CategoryAlphaAdapter
     private var searchJob: Job? = null
 
@@ -35,7 +36,7 @@ class BrandListFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         (binding as SearchListBinding2).fastScrollList.addItemDecoration(sectionIndexDecoration)
 
         // Without this argument, brands stays empty and the index is built from no items.
-        arguments?.getParcelableArrayList<Parcelable>("brandsList")?.let {
+        arguments?.getParcelableArrayList<CategoryMenu>("brandsList")?.let {
             brands = it
         }
 
@@ -47,9 +48,9 @@ class BrandListFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
         // Uses the search view's current text, so a query already in the field is applied to the
         // first list.
-        val index = categoryViewModel.buildAlphabetIndex((binding as SearchListBinding2).searchView.query.toString(), brands)
+        val index = CategoryMenuViewModel.buildAlphabetIndex((binding as SearchListBinding2).searchView.query.toString(), brands)
 
-        adapter.update(index.first, index.second)
+        adapter.update(index.first, HashMap(index.second))
 
         (binding as SearchListBinding2).searchView.setOnQueryTextListener(
             FragmentActionListener(this, 0)
@@ -75,8 +76,8 @@ class BrandListFragment : BaseFragment<ViewModel, ViewDataBinding>() {
                 delay(500)
                 val categoryViewModel = viewModel as CategoryMenuViewModel
 
-                val index = categoryViewModel.buildAlphabetIndex(query, brands)
-                adapter.update(index.first, index.second)
+                val index = CategoryMenuViewModel.buildAlphabetIndex(query, brands)
+                adapter.update(index.first, HashMap(index.second))
 
                 (binding as SearchListBinding2).tvResultEmpty.setVisibility(if (index.second.isEmpty()) View.VISIBLE else View.GONE)
             }

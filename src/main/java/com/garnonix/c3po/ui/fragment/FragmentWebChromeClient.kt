@@ -12,7 +12,7 @@ import android.webkit.WebView
 import androidx.core.content.ContextCompat
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutWebViewFragment
 import com.garnonix.c3po.ui.fragment.checkout.TabbyWebViewFragment
-import databinding.FragmentWebBinding
+import app.binding.WebViewBaseBinding
 
 class FragmentWebChromeClient(
     private val fragment: BaseFragment<*, *>,
@@ -43,9 +43,9 @@ class FragmentWebChromeClient(
                 request?.let {
                     val checkoutWebViewFragment =
                         fragment as CheckoutWebViewFragment
-                    checkoutWebViewFragment.cameraPermissionRequest = it
+                    checkoutWebViewFragment.mCameraPermissionRequest = it
                     if (ContextCompat.checkSelfPermission(
-                            checkoutWebViewFragment.hostActivity,
+                            checkoutWebViewFragment.requireActivity(),
                             "android.permission.CAMERA"
                         )
                         != PackageManager.PERMISSION_GRANTED
@@ -56,7 +56,7 @@ class FragmentWebChromeClient(
                             null
                         )
                     } else {
-                        checkoutWebViewFragment.cameraPermissionRequest.grant(checkoutWebViewFragment.cameraPermissionRequest.resources)
+                        checkoutWebViewFragment.mCameraPermissionRequest.grant(checkoutWebViewFragment.mCameraPermissionRequest.resources)
                     }
                 }
             }
@@ -86,7 +86,7 @@ class FragmentWebChromeClient(
                     return
                 }
             }
-            tabbyWebViewFragment.fileChooserHelper.value.openChooser(tabbyWebViewFragment)
+            tabbyWebViewFragment.fileChooserHelper2.value.openChooser(tabbyWebViewFragment)
         } else {
             val checkoutWebViewFragment =
                 fragment as CheckoutWebViewFragment
@@ -111,7 +111,7 @@ class FragmentWebChromeClient(
                 if (newProgress == 100) {
                     val webFragment = fragment as WebFragment
                     if (webFragment.isAdded) {
-                        (fragment.binding as FragmentWebBinding).bottomView.visibility =
+                        (fragment.binding as WebViewBaseBinding).bottomView.visibility =
                             View.GONE
                     }
                 }

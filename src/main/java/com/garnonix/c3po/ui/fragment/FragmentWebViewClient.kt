@@ -30,10 +30,10 @@ import com.garnonix.c3po.ui.fragment.checkout.TabbyWebViewFragment
 import com.garnonix.c3po.ui.fragment.checkout.WebviewDialogFragment
 import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
 import com.garnonix.c3po.util.AppUtils
-import databinding.FragmentCheckoutWebViewBinding
-import databinding.FragmentPayfortWebBinding
-import databinding.FragmentTabbyWebViewBinding
-import databinding.FragmentWebBinding
+import app.binding.WebContentBaseBinding
+import app.binding.WebContentBinding2
+import app.binding.WebViewBinding
+import app.binding.WebViewBaseBinding
 
 class FragmentWebViewClient(
     private val fragment: Fragment,
@@ -128,7 +128,7 @@ class FragmentWebViewClient(
                         path.replace(Regex(".html"), "")
                     )
                 }
-                faqFragment.analytics.logEvent(bundle, "faq_page_open")
+                faqFragment.analytics.logEventAllProviders(bundle, "faq_page_open")
                 val args = faqFragment.arguments
                 AppUtils.addFragmentToActivity(
                     faqFragment.hostActivity,
@@ -192,9 +192,9 @@ class FragmentWebViewClient(
                             "lp" -> {
                                 val bundle = bundleOf("title" to title)
                                 val origin: ClickOriginInfo =
-                                    ClickOriginInfo.buildOriginForViewLPFromWebView(id)
-                                GarnoNixApp.instance.state.landingOrigins.put(id, origin)
-                                if (GarnoNixApp.instance.state.hasJsonLandingPage(
+                                    ClickOriginInfo.buildOriginForViewLPFromWebView(id.orEmpty())
+                                GarnoNixApp.instance.state.pageStates.put(id, origin)
+                                if (GarnoNixApp.instance.state.isNativeFor(
                                         id
                                     )
                                 ) {
@@ -202,7 +202,7 @@ class FragmentWebViewClient(
                                         "id", StringBuilder()
                                             .append(id)
                                             .append("-").append(
-                                                GarnoNixApp.instance.state.currentStore()
+                                                GarnoNixApp.instance.state.fetchStore()
                                                     .langCountry
                                             )
                                             .append(".json")
@@ -216,8 +216,8 @@ class FragmentWebViewClient(
                                     )
                                 } else {
                                     bundle.putString(
-                                        "id", (com.google.android.gms.internal.mlkit_common.v_2.j()) +
-                                                GarnoNixApp.instance.state.currentStore().langCountry + "&device=android/" + id + ".html"
+                                        "id", (com.garnonix.c3po.data.remote.network.request.UrlManager.getPromoBaseUrl()) +
+                                                GarnoNixApp.instance.state.fetchStore().langCountry + "&device=android/" + id + ".html"
                                     )
                                     bundle.putString("lp_id", id)
                                     AppUtils.addFragmentToActivity(
@@ -377,7 +377,7 @@ class FragmentWebViewClient(
                 super.onPageFinished(view, url)
                 if ((fragment as WebFragment).isAdded) {
                     if (fragment.binding != null) {
-                        (fragment.binding as FragmentWebBinding).webView.visibility =
+                        (fragment.binding as WebViewBaseBinding).webView.visibility =
                             View.VISIBLE
                     }
                     if (fragment.arguments?.containsKey("shouldAddPadding") == true) {
@@ -404,9 +404,9 @@ class FragmentWebViewClient(
                 val fragment2: BaseFragment<*, *> = fragment as LandingPageFragment2
                 val DEFAULT_INDEX = LandingPageFragment2.DEFAULT_INDEX
                 if (fragment.binding != null) {
-                    (fragment.binding as FragmentWebBinding).webView.visibility =
+                    (fragment.binding as WebViewBaseBinding).webView.visibility =
                         View.VISIBLE
-                    (fragment.binding as FragmentWebBinding).bottomView.visibility =
+                    (fragment.binding as WebViewBaseBinding).bottomView.visibility =
                         View.GONE
                 }
             }
@@ -417,7 +417,7 @@ class FragmentWebViewClient(
                 val payfortWebFragment =
                     fragment as PayfortWebFragment
                 val DEFAULT_FLAG = PayfortWebFragment.DEFAULT_FLAG
-                (payfortWebFragment.binding as FragmentPayfortWebBinding?)?.overlay?.visibility = View.GONE
+                (payfortWebFragment.binding as WebContentBinding2?)?.overlay?.visibility = View.GONE
                 if (url!!.contains("gs_android://success")) {
                     val uri = url.toUri()
                     val responseCode = uri.getQueryParameter("response_code")
@@ -429,8 +429,8 @@ class FragmentWebViewClient(
                         // Payfort success
                         if ((fragment).isAdded) {
                             (fragment).parentFragmentManager
-                                .X(
-                                    bundleOf("payment_status" to "payfort_cc_success"), "requestKey"
+                                .setFragmentResult(
+                                    "requestKey", bundleOf("payment_status" to "payfort_cc_success")
                                 )
                         }
                     } else {
@@ -459,24 +459,24 @@ class FragmentWebViewClient(
                 };
                 """
 
-                    (tabbyWebViewFragment.binding as FragmentTabbyWebViewBinding).webView.evaluateJavascript(
+                    (tabbyWebViewFragment.binding as WebViewBinding).webView.evaluateJavascript(
                         js,
                         JsValueCallback()
                     )
-                    (tabbyWebViewFragment.binding as FragmentTabbyWebViewBinding).overlay.visibility = View.GONE
+                    (tabbyWebViewFragment.binding as WebViewBinding).overlay.visibility = View.GONE
                     if (url?.contains("http://shop.example/payments/success") == true) {
                         // Payment success navigation
                         tabbyWebViewFragment.parentFragmentManager
-                            .X(
-                                bundleOf("payment_status" to "tabby_success"),
-                                "requestKey"
+                            .setFragmentResult(
+                                "requestKey",
+                                bundleOf("payment_status" to "tabby_success")
                             )
                     } else if ((url?.contains("http://shop.example/payments/fail") == true) ||
                         (url?.contains("http://shop.example/payments/cancel") == true)
                     ) {
                         tabbyWebViewFragment.parentFragmentManager
-                            .X(
-                                bundleOf("payment_status" to "tabby_close"), "requestKey"
+                            .setFragmentResult(
+                                "requestKey", bundleOf("payment_status" to "tabby_close")
                             )
                     }
                 }
@@ -488,7 +488,7 @@ class FragmentWebViewClient(
                 val checkoutWebViewFragment =
                     fragment as CheckoutWebViewFragment
                 if ((fragment).isAdded) {
-                    (fragment.binding as FragmentCheckoutWebViewBinding).divider.visibility = View.GONE
+                    (fragment.binding as WebContentBaseBinding).divider.visibility = View.GONE
 
                 }
             }
@@ -528,7 +528,7 @@ class FragmentWebViewClient(
                 val payfortWebFragment =
                     fragment as PayfortWebFragment
                 val DEFAULT_FLAG = PayfortWebFragment.DEFAULT_FLAG
-                (payfortWebFragment.binding as FragmentPayfortWebBinding?)?.overlay?.visibility = View.GONE
+                (payfortWebFragment.binding as WebContentBinding2?)?.overlay?.visibility = View.GONE
             }
 
             else -> {
@@ -547,7 +547,7 @@ class FragmentWebViewClient(
                 val payfortWebFragment =
                     fragment as PayfortWebFragment
                 val DEFAULT_FLAG = PayfortWebFragment.DEFAULT_FLAG
-                (payfortWebFragment.binding as FragmentPayfortWebBinding?)?.overlay?.visibility = View.GONE
+                (payfortWebFragment.binding as WebContentBinding2?)?.overlay?.visibility = View.GONE
                 super.onReceivedHttpError(view, request, errorResponse)
             }
 

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.viewmodel
 
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import androidx.lifecycle.MediatorLiveData
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
@@ -20,7 +21,7 @@ class CartResultCallback(
                 val cartList = response.data as CartList?
                 if (null != cartList && null != cartList.cartList && cartList.cartList.isNotEmpty()) {
                     GarnoNixApp.instance.state.cart = cartList.cartList[0]
-                    viewModel.stateLiveData.value = viewModel.computeCartState(cartList.cartList[0], viewModel.getSelectedProduct())
+                    viewModel.stateLiveData.value = viewModel.computeCartState(cartList.cartList[0], viewModel.product)
                 }
                 result.value = Resource.success(true)
             }

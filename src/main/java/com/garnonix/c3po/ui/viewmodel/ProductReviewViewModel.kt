@@ -17,7 +17,8 @@ class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
     val sortOrder = ObservableField("newest_first")
     var sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.newest_first))
 
-    private lateinit var reviews: List<ProductReview>
+    @get:JvmName("reviewList")
+    lateinit var reviews: List<ProductReview>
 
     fun getReviews(): List<ProductReview> {
         return reviews

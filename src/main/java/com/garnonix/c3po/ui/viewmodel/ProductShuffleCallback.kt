@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.viewmodel
 
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import androidx.lifecycle.MutableLiveData
 import app.api.Resource
 import com.garnonix.c3po.data.remote.model.product.Product

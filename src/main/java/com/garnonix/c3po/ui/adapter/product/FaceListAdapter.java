@@ -13,7 +13,7 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.local.model.FilterValue;
 import com.garnonix.c3po.databinding.ItemFacetBinding;
-import com.garnonix.c3po.ui.custom.FastScrollRecyclerViewInterface;
+import app.ui.callbacks.IndexMapProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ import java.util.Set;
  * Each tap toggles one facet in selectedFacetList. The index map is handed to the fast-scroll view
  * unchanged.
  */
-public class FaceListAdapter extends RecyclerView.Adapter<FaceListAdapter.FacetViewHolder> implements FastScrollRecyclerViewInterface {
+public class FaceListAdapter extends RecyclerView.Adapter<FaceListAdapter.FacetViewHolder> implements IndexMapProvider {
 
     HashMap<String,Integer> indexMap;
     OnFacetItemSelection listener;
@@ -69,7 +69,7 @@ public class FaceListAdapter extends RecyclerView.Adapter<FaceListAdapter.FacetV
     }
 
     @Override
-    public HashMap<String, Integer> getMapIndex() {
+    public HashMap<String, Integer> getSectionMap() {
         return this.indexMap;
     }
 

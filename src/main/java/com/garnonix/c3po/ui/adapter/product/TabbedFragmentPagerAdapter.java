@@ -45,7 +45,7 @@ public class TabbedFragmentPagerAdapter extends FragmentStatePagerAdapter {
         // A click origin is stored for every tab whose id differs from catId, ignoring case, keyed
         // by the tab's menu id. catId must not be null.
         if (!catId.equalsIgnoreCase(menuList.get(position).getMenuId())){
-            ClickOriginInfo origin = ClickOriginInfo.Companion.buildCategoryOriginForPlp(catId, position);
+            ClickOriginInfo origin = ClickOriginInfo.Companion.buildCategoryOriginForPlp(catId, position, null);
             GarnoNixApp.getAppContext().appSettings.categoryClickOriginMap.put(menuList.get(position).getMenuId(),origin);
         }
 

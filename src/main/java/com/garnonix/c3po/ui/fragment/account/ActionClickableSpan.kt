@@ -10,7 +10,7 @@ import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment2
 import com.garnonix.c3po.ui.fragment.product.ProductReviewFragment
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_common.v_2
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import app.watcher.SwitchingTextWatcher
 
 /**
@@ -48,7 +48,7 @@ internal class ActionClickableSpan(
                 analytics.logEvent(bundle, "settings_open")
                 AppUtils.openUrl(
                     hostActivity,
-                    WebFragment.buildUrl(v_2.e("TermsAndConditions"), hostActivity.getString(2131887033)),
+                    WebFragment.buildUrl(UrlManager.getHtmlContentUrl("TermsAndConditions"), hostActivity.getString(2131887033)),
                     true
                 )
             }

@@ -6,7 +6,7 @@ import android.view.View;
 import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.fragment.WebFragment;
 import com.garnonix.c3po.util.AppUtils;
-import com.google.android.gms.internal.mlkit_common.v_2;
+import com.garnonix.c3po.data.remote.network.request.UrlManager;
 
 /**
  * One listener class serves both legal links, and kind picks the page. Kind 0 opens terms and
@@ -36,7 +36,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                 baseFragment.analytics.logEvent(bundle, "settings_open");
 
                 AppUtils.showFragment(baseFragment.activity, WebFragment
-                                .newInstance(v_2.e("TermsAndConditions"), baseFragment.activity.getString(2131887033)),
+                                .newInstance(UrlManager.Companion.getHtmlContentUrl("TermsAndConditions"), baseFragment.activity.getString(2131887033)),
                         true);
                 return;
             default:
@@ -46,7 +46,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                 baseFragment.analytics.logEvent(bundle2, "settings_open");
 
                 AppUtils.showFragment(baseFragment.activity, WebFragment
-                        .newInstance(v_2.e("AboutUs"), baseFragment.activity.getString(2131886321)), true);
+                        .newInstance(UrlManager.Companion.getHtmlContentUrl("AboutUs"), baseFragment.activity.getString(2131886321)), true);
                 return;
         }
     }

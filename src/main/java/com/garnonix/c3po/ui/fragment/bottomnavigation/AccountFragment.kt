@@ -103,7 +103,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
         // guests.
         refreshAccountHeader()
         // Falls back to "" when no reviewed order id is stored.
-        val orderId = appPreferences.preferences.getString("reviewed_order_id", "")
+        val orderId = appPreferences.getStringnData("reviewed_order_id", "")
         // The store request is made only for a logged-in user with no selected route.
         if (session!!.hasUser() && session!!.selectedRoute == null) {
             val repository = (viewModel as AccountViewModel2).repository
@@ -191,7 +191,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
             val args = bundleOf("source" to "account")
             args.putParcelable("user", user)
             verification.arguments = args
-            verification.u(childFragmentManager, OtpVerificationFragment::class.java.simpleName)
+            verification.show(childFragmentManager, OtpVerificationFragment::class.java.simpleName)
         }
     }
 

@@ -528,7 +528,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
     }
 
     public final void updateToggleButton() {
-        HomeToggleOption toggleOption = ((HomeViewModel) viewModel).getHomeToggle();
+        HomeToggleOption toggleOption = ((HomeViewModel) viewModel).findDefaultToggle();
         ((HomeBinding) binding).title.setText(toggleOption.getText());
         String iconUrl = toggleOption.getIcon();
         // A null or empty icon falls back to the bundled logo.

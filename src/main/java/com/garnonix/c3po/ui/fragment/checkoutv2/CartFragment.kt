@@ -20,7 +20,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.useinsider.insider.Insider
 import com.useinsider.insider.InsiderProduct
-import app.analytics2.InsiderProductMapper
+import app.analytics2.createInsiderProduct
 
 /**
  * Cart screen with a bottom sheet, coupon and disclaimer views, and activity-result pickers.
@@ -41,9 +41,9 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
      * Three CartObserver instances are selected by index. They are kept as fields so each LiveData
      * is observed by the same instance.
      */
-    val checkoutStateObserver = CartObserver(this, 0)
-    val cartObserver = CartObserver(this, 1)
-    val progressObserver = CartObserver(this, 2)
+    val checkoutStateObserver = CheckoutStateObserver(this, 0)
+    val cartObserver = CheckoutStateObserver(this, 1)
+    val progressObserver = CheckoutStateObserver(this, 2)
     val bottomSheetBehavior: BottomSheetBehavior<*>
         get() = this.mBottomSheetBehavior
 
@@ -56,13 +56,13 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
     override fun getScreenName(): String = "cart"
 
     //endregion
-    override fun refreshCart() {
+    fun refreshCart() {
         val viewModel = sharedCheckoutViewModel
         // Progress is shown only when no cart items were known. With items present, the first
         // refresh passes false and every later refresh passes true.
         val shouldShowProgress = !hasCartItems
         val cartLiveData = viewModel.cartRepository.loadCart(GarnoNixApp.getAppContext().appSettings.storeView)
-        androidx.lifecycle.Transformations.map(cartLiveData, CartLoadedMapper(viewModel, shouldShowProgress))
+        androidx.lifecycle.Transformations.map(cartLiveData as androidx.lifecycle.LiveData<app.api.Resource<*>?>, CartLoadedMapper(viewModel, shouldShowProgress))
             .observe(viewLifecycleOwner, Observer(CartResultHandlers.ON_CART_REFRESHED))
         // This is reset after the request, so only the first refresh can skip the progress
         // indicator.
@@ -72,10 +72,10 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
     fun openGiftWraps(type: String?, category: String?) {
         // A null category returns before logging or loading anything.
         if (category == null) return
-        analytics.logEvent("view_gift_wraps")
+        analytics.logEventAllProviders(null, "view_gift_wraps")
         sharedCheckoutViewModel.setLoading(true)
         (viewModel as CheckoutCartViewModel2).repository.loadGiftWraps()
-            .observe(viewLifecycleOwner, Observer(GiftWrapsResultHandler(this, type, category)))
+            .observe(viewLifecycleOwner, Observer(GiftWrapResultCallback(this, type ?: "", category)))
     }
 
     fun sendCheckoutInfo() {
@@ -93,7 +93,7 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
     }
 
     fun sendCartLoadedProgress() {
-        val step = CartEvent.CART_LOADED
+        val step = CheckoutEvent.CART_LOADED
         if (isAdded) this.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf("step" to step))
     }
 
@@ -102,12 +102,12 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
         // Returning while the disclaimer is visible avoids duplicate events and stacked hide
         // callbacks.
         if (binding.tvMokafaaCouponDisclaimer.visibility == View.VISIBLE) return
-        analytics.logEvent(if (isMokafaaCoupon) "discount_mokafaa_error_disclaimer_shown" else "mokafaa_discount_error_disclaimer_shown")
+        analytics.logEventAllProviders(null, if (isMokafaaCoupon) "discount_mokafaa_error_disclaimer_shown" else "mokafaa_discount_error_disclaimer_shown")
         binding.tvMokafaaCouponDisclaimer.visibility = View.VISIBLE
         // Runnable index 0 runs on the next frame, and index 1 runs after 3000 ms.
-        binding.scrollContainer.post(CartDisclaimerRunnable(this, 0))
+        binding.scrollContainer.post(DisclaimerVisibilityRunnable(this, 0))
         val delay = 3000L
-        val hideDisclaimer = CartDisclaimerRunnable(this, 1)
+        val hideDisclaimer = DisclaimerVisibilityRunnable(this, 1)
         handler.postDelayed(hideDisclaimer, delay)
     }
 
@@ -116,12 +116,12 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
         // Returning while the disclaimer is visible avoids duplicate events and stacked hide
         // callbacks.
         if (binding.tvMokafaaTalonDisclaimer.visibility == View.VISIBLE) return
-        analytics.logEvent(if (isMokafaaTalon) "talon_mokafaa_error_disclaimer_shown" else "mokafaa_talon_error_disclaimer_shown")
+        analytics.logEventAllProviders(null, if (isMokafaaTalon) "talon_mokafaa_error_disclaimer_shown" else "mokafaa_talon_error_disclaimer_shown")
         binding.tvMokafaaTalonDisclaimer.visibility = View.VISIBLE
         // Runnable index 2 runs on the next frame, and index 3 runs after 3000 ms.
-        binding.scrollContainer.post(CartDisclaimerRunnable(this, 2))
+        binding.scrollContainer.post(DisclaimerVisibilityRunnable(this, 2))
         val delay = 3000L
-        val hideDisclaimer = CartDisclaimerRunnable(this, 3)
+        val hideDisclaimer = DisclaimerVisibilityRunnable(this, 3)
         handler.postDelayed(hideDisclaimer, delay)
     }
 
@@ -131,7 +131,7 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
         val bundle = Bundle()
         // With no cart, the bundle stays empty but view_cart is still logged.
         GarnoNixApp.getAppContext().appSettings.cart?.populateParams(bundle)
-        analytics.logBundleEvent(bundle, "view_cart")
+        analytics.logEventAllProviders(bundle, "view_cart")
         val cart = GarnoNixApp.getAppContext().appSettings.cart
         if (cart != null) {
             // The cart page visit is not reported when the cart holds a null product
@@ -139,19 +139,19 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
                 val products = ArrayList<InsiderProduct>()
                 cart.productList?.forEach { product ->
                     if (product == null) return@visitCart
-                    products.add(InsiderProductMapper.toInsiderProduct(product, null))
+                    products.add(product.createInsiderProduct(null))
                 }
                 Insider.Instance.visitCartPage(products.toTypedArray())
             }
             // This is logged even when the cart page visit was skipped.
-            AnalyticsTracker.logEcommerceEvent(com.bumptech.glide.c_2.e(cart), "view_cart")
+            AnalyticsTracker.logBrazeEvent(cart.populateParams(Bundle()), "view_cart")
         }
         sharedCheckoutViewModel = ViewModelProvider(this, viewModelFactory).get(CartViewModel::class.java)
         // Launchers are registered in onCreate because activity-result registration must happen
         // before the fragment starts. Callback indices 1 and 2 tell them apart.
-        pickerLauncher = registerForActivityResult(e.d_2(), CartResultCallback(this, 1))
-        secondPickerLauncher = registerForActivityResult(e.d_2(), CartResultCallback(this, 2))
-        val settingsCart = appSettings.cart
+        pickerLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), CheckoutResultListener2(this, 1))
+        secondPickerLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), CheckoutResultListener2(this, 2))
+        val settingsCart = mAppSettings.cart
         // This value is read by refreshCart to decide whether to show progress.
         hasCartItems = settingsCart != null && settingsCart.productList.size != 0
     }
@@ -159,28 +159,28 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = dataBinding as CheckoutBaseBinding2
-        val disclaimerGlide = Glide.with(hostActivity).load(appSettings.config.promoText)
+        val disclaimerGlide = Glide.with(mContext).load(GarnoNixApp.instance.state.promoConfig().promoText)
         disclaimerGlide.into(binding.logoImageView)
         // Initialize the BottomSheetBehavior
         val bottomSheet = binding.bottomSheet
         // This must be assigned before the bottomSheetBehavior getter is used, or the lateinit
         // access throws.
         mBottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-        bottomSheetBehavior.D(4)
-        bottomSheetBehavior.s(BottomSheetStateListener(1, this))
-        binding.checkoutButton.setOnClickListener(CartClickListener(this, 0))
-        binding.couponFrame.setOnClickListener(CartClickListener(this, 1))
-        binding.confirmButton.setOnClickListener(CartClickListener(this, 2))
-        binding.promoButton.setOnClickListener(CartClickListener(this, 3))
-        binding.footerLayout.setOnClickListener(CartClickListener(this, 4))
+        bottomSheetBehavior.setState(4)
+        bottomSheetBehavior.addBottomSheetCallback(BottomSheetStateListener(1, this))
+        binding.checkoutButton.setOnClickListener(CheckoutClickListener2(this, 0))
+        binding.couponFrame.setOnClickListener(CheckoutClickListener2(this, 1))
+        binding.confirmButton.setOnClickListener(CheckoutClickListener2(this, 2))
+        binding.promoButton.setOnClickListener(CheckoutClickListener2(this, 3))
+        binding.footerLayout.setOnClickListener(CheckoutClickListener2(this, 4))
         // The "cart_ui_update" key must match the key used by the child fragment sending the
         // result.
-        childFragmentManager.setFragmentResultListener("cart_ui_update", this, CartResultCallback(this, 0))
+        childFragmentManager.setFragmentResultListener("cart_ui_update", this, CheckoutResultListener2(this, 0))
 
-        if (hostActivity.supportFragmentManager.A() == 1) setupViews()
-        sharedCheckoutViewModel.cartState.observe(viewLifecycleOwner, checkoutStateObserver)
-        sharedCheckoutViewModel.cartResource.observe(viewLifecycleOwner, cartObserver)
+        if (mContext.supportFragmentManager.backStackEntryCount == 1) setupViews()
+        sharedCheckoutViewModel.cart.observe(viewLifecycleOwner, checkoutStateObserver)
+        sharedCheckoutViewModel.errorEvent.observe(viewLifecycleOwner, cartObserver)
         (viewModel as CheckoutCartViewModel2).messageLiveData.observe(viewLifecycleOwner, cartObserver)
-        sharedCheckoutViewModel.progress.observe(viewLifecycleOwner, progressObserver)
+        sharedCheckoutViewModel.loadingState.observe(viewLifecycleOwner, progressObserver)
     }
 }

@@ -34,7 +34,7 @@ class CheckoutActionHandler(private val fragment: CheckoutFragment) :
                 }
                 // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the entry named after
                 // CheckoutEntryFragment is popped along with everything above it.
-                fragment.childFragmentManager.popBackStack(CheckoutEntryFragment::class.simpleName, 1)
+                fragment.childFragmentManager.popBackStack(GiftWrapFragment::class.simpleName, 1)
             }
             else -> {}
         }

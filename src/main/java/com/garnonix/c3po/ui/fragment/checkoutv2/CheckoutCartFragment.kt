@@ -165,7 +165,7 @@ class CheckoutCartFragment:
     override fun onDestroyView() {
         // The view model outlives this view because it is scoped to the parent. The state is reset
         // so a recreated view does not start from the previous one.
-        viewModel.cartState.value = EmptyCheckoutState
+        viewModel.cartState.value = EmptyCheckoutState.INSTANCE
         super.onDestroyView()
     }
 

@@ -40,7 +40,7 @@ class CheckoutClickListener3(
                 }
             }
             2 -> {
-                fragment.analytics.logEvent("select_no_wrapping")
+                fragment.analytics.logEventAllProviders(null, "select_no_wrapping")
                 fragment.showWrapOptions((fragment.dataBinding as BaseCartBinding).couponInput)
                 with(fragment.dataBinding as BaseCartBinding) {
                     cartItemsList.visibility = View.GONE
@@ -79,7 +79,7 @@ class CheckoutClickListener3(
                 // existing gift, the message is cleared. Otherwise the screen continues.
                 if (fragment.selectedProduct != null) {
                     // Add Gift Wrap Flow
-                    fragment.analytics.logEvent("add_gift")
+                    fragment.analytics.logEventAllProviders(null, "add_gift")
                     // Trimming every char <= ' ' turns "  Hi " into "Hi", so it compares equal to
                     // the stored message.
                     val message = (fragment.dataBinding as BaseCartBinding).couponInput.text.toString().trim { it <= ' ' }
@@ -94,13 +94,13 @@ class CheckoutClickListener3(
                             return
                         }
 
-                        fragment.refresh(true)
+                        fragment.showLoading(true)
                         viewModel.repository.applyGiftMessage(message)
-                            .observe(fragment.viewLifecycleOwner, Observer(GiftMessageResultHandler(fragment, message)))
+                            .observe(fragment.viewLifecycleOwner, Observer(GiftMessageLambda(fragment, message)))
                     } else {
                         // Update the already selected gift or add the newly selected one
                         KeyboardUtils.hideKeyboard(fragment.requireActivity())
-                        fragment.refresh(true)
+                        fragment.showLoading(true)
 
                         // The text is read again after hiding the keyboard, with the same trimming
                         // as the other branch.
@@ -143,7 +143,7 @@ class CheckoutClickListener3(
                     }
                 } else {
                     if (fragment.hasGiftSelection) {
-                        fragment.refresh(true)
+                        fragment.showLoading(true)
                         val viewModel2 = fragment.viewModel as GiftMessageViewModel
                         // This relies on hasGiftSelection implying selectedGiftId is set. A null
                         // id throws here.
@@ -153,7 +153,7 @@ class CheckoutClickListener3(
                         viewModel2.updateGiftMessage(
                             giftId,
                             ""
-                        ).observe(fragment.viewLifecycleOwner, Observer(GiftRemovalResultHandler(fragment)))
+                        ).observe(fragment.viewLifecycleOwner, Observer(GiftBoxStatusLambda(fragment)))
                     } else {
                         fragment.onContinueClicked()
                     }

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.landingpage.adapter.FlashSaleTimerNotifier
 import com.garnonix.c3po.data.remote.model.product.Product
-import com.garnonix.c3po.ui.fragment.account.FbtProductsObserver
+import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
 import com.garnonix.c3po.util.CollectionUtil
 
@@ -52,7 +52,7 @@ class CheckoutFbtListener(val fragment : CheckoutFbtFragment, val kind : Int): P
             }else -> {
                 // Bound to the view lifecycle, so the observer is removed when the view is
                 // destroyed.
-                CartViewModel.loadCart(fragment.sharedCheckoutViewModel).observe(fragment.viewLifecycleOwner, FbtProductsObserver(28, CartResultHandler))
+                CartViewModel.loadCart(fragment.sharedCheckoutViewModel).observe(fragment.viewLifecycleOwner, ObserverAdapter(28, CartResultHandlers.ON_CART_RELOADED))
             }
         }
     }

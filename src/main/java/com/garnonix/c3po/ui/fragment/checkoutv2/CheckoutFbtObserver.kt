@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.core.os.bundleOf
 import java.util.stream.Collectors
 
 /**
@@ -29,10 +29,10 @@ class CheckoutFbtObserver(val fragment : CheckoutFbtFragment, val kind: Int) : O
                     val stringBuilder = response.stream()
                         .map<String?>(ToStringFunction())
                         .collect(Collectors.joining(","))
-                    val bundle: Bundle = m2_2.c("origin", "cart")
+                    val bundle: Bundle = bundleOf("origin" to "cart")
                     bundle.putString("source", "fbt")
                     bundle.putString("item_ids", stringBuilder)
-                    fragment.analytics.logEvent(bundle,"fbt_launch")
+                    fragment.analytics.logEventAllProviders(bundle,"fbt_launch")
                 }
                 fragment.fbtAdapter.setProducts(response, true)
             }

@@ -18,7 +18,7 @@ class CheckoutObserver(val fragment:DiscountCodeFragment, val type:Int): Observe
                 // true scrolls the parent's coupon container into view, focuses the field and
                 // opens the keyboard. false only hides the keyboard.
                 if (t as Boolean) {
-                    fragment.analytics.logEvent("cart_promocode_view_expand")
+                    fragment.analytics.logEventAllProviders(null, "cart_promocode_view_expand")
 
                     fragment.parentFragment?.let { parentFragment ->
                         if (parentFragment is CartFragment) {
@@ -43,8 +43,8 @@ class CheckoutObserver(val fragment:DiscountCodeFragment, val type:Int): Observe
                     // Each cart gets a new CheckoutCartState, so its loading LiveData is observed
                     // afresh before the fragment is notified.
                     fragment.viewModel.cartResult.value = CheckoutCartState(c)
-                    (fragment.viewModel.cartResult.value as CheckoutCartState?)?.loading?.observe(fragment,fragment.loadingObserver)
-                    fragment.onCartChanged(c)
+                    (fragment.viewModel.cartResult.value as CheckoutCartState?)?.loading?.observe(fragment,fragment.discountToggleObserver)
+                    fragment.updateDiscountState(c)
                 }
             }
         }

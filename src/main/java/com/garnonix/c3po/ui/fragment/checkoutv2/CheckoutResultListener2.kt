@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.checkoutv2
 
 import android.app.Activity
 import android.os.Bundle
-import androidx.fragment.app.i0_2
+import androidx.fragment.app.FragmentResultListener
 import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -14,47 +14,47 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.addFragmentSimple
 import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
-import d.a_2
-import d.b_2
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
 
 class CheckoutResultListener2 constructor(
     private val fragment: CartFragment,
     private val resultType: Int,
-) : i0_2, b_2<a_2> {
+) : FragmentResultListener, ActivityResultCallback<ActivityResult> {
 
-    override fun c(result: a_2) {
+    override fun onActivityResult(result: ActivityResult) {
         when (resultType) {
             1 -> {
-                // Any other value of result.b ends the handling with no change to the cart or
+                // Any other value of result.resultCode ends the handling with no change to the cart or
                 // user.
-                if (result.b == Activity.RESULT_OK || result.b == 1000) {
+                if (result.resultCode == Activity.RESULT_OK || result.resultCode == 1000) {
                     // The shared view model gets the stored cart first, then the cart view model
                     // is given the same cart and the current user.
                     fragment.sharedCheckoutViewModel.setCart(GarnoNixApp.getAppContext().appSettings.cart)
                     val cartViewModel = (fragment.viewModel as CheckoutCartViewModel2).apply {
                         cart = GarnoNixApp.getAppContext().appSettings.cart
-                        user = context.userSession.currentUser()
+                        user = context.state.fetchUser()
                         // The state's user is updated only when cartState already holds a value.
                         cartState.value?.user = user
                     }
 
-                    val onResult = result.c?.getStringExtra("result")
+                    val onResult = result.data?.getStringExtra("result")
                     if(onResult == "logged_in"){
                         // The banner needs a first name, so it is shown only while a current user
                         // exists.
-                        if(fragment.userSession.currentUser() != null){
+                        if(GarnoNixApp.instance.state.fetchUser() != null){
                             C0_2.a(fragment.mContext,R.layout.banner_login_fullscreen, LoginBannerBinder(
-                                fragment.mContext, fragment.userSession.currentUser()!!.firstName))
+                                fragment.mContext as com.garnonix.c3po.ui.activity.BaseActivity<*>, GarnoNixApp.instance.state.fetchUser()!!.firstName))
                         }
                     }else if(onResult == "registered"){
                         C0_2.b(fragment.mContext)
                     }
 
-                    if (result.b == 0) {
+                    if (result.resultCode == 0) {
                         return
                     }
 
-                    if (fragment.userSession.isLoggedIn()) {
+                    if (GarnoNixApp.instance.state.hasUser()) {
                         if (fragment.isAdded) {
                             // The progress event is sent only while the fragment is attached, but
                             // the stock check and navigation below still run when it is not.
@@ -88,7 +88,7 @@ class CheckoutResultListener2 constructor(
 
             else -> {
                 // Any value other than RESULT_CANCELED reloads the cart.
-                if (result.b != Activity.RESULT_CANCELED) {
+                if (result.resultCode != Activity.RESULT_CANCELED) {
                     fragment.sharedCheckoutViewModel.loadCart()
                         .observe(fragment.viewLifecycleOwner, ObserverAdapter(29, ActivityResultHelper.INSTANCE))
                 }
@@ -96,7 +96,7 @@ class CheckoutResultListener2 constructor(
         }
     }
 
-    override fun g(bundle: Bundle, requestKey: String) {
+    override fun onFragmentResult(requestKey: String, bundle: Bundle) {
         // Unknown or missing actions are ignored.
         when (bundle.getString("action")) {
             "showMokaafaDiscountDisclaimer" -> {

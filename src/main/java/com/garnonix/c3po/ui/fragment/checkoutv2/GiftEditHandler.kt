@@ -8,7 +8,7 @@ import com.garnonix.c3po.data.remote.model.cart.Cart
 class GiftEditHandler(private val fragment: CheckoutCartFragment, private val cart: Cart) : (String) -> Unit {
 
     override operator fun invoke(selectedGiftId: String) {
-        fragment.analytics.logEvent("gift_edit")
+        fragment.analytics.logEventAllProviders(null, "gift_edit")
 
         fragment.parentFragmentManager.X(
             androidx.core.os.bundleOf(

@@ -45,7 +45,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
     override fun getViewModelClass() = GiftMessageViewModel::class.java
 
     override fun initGiftData() {
-        analytics.logEvent("checkout_wrapping")
+        analytics.logEventAllProviders(null, "checkout_wrapping")
         sendCheckoutStep(GiftWrapState.WRAP_SELECTED)
         val b = dataBinding as BaseCartBinding
         b.cartHeader.visibility = View.GONE

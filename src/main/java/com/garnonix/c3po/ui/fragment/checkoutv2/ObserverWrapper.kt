@@ -21,4 +21,10 @@ class ObserverWrapper(val kind:Int,val function:(Any?)->Unit):Observer<Any?>,Fun
     override fun onChanged(t: Any?) {
         function(t)
     }
+
+    companion object {
+        /** The callers' form with a typed handler, e.g. a (Resource<*>) -> Unit; values are passed on as they come. */
+        @Suppress("UNCHECKED_CAST")
+        operator fun <T> invoke(kind: Int, function: (T) -> Unit): ObserverWrapper = ObserverWrapper(kind, function as (Any?) -> Unit)
+    }
 }

@@ -47,6 +47,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
 
     lateinit var mBottomSheetBehavior: BottomSheetBehavior<View>
     lateinit var sharedCheckoutViewModel: CartViewModel
+    val checkoutViewModel: CheckoutViewModel get() = viewModel as CheckoutViewModel
 
     /**
      * Each controller is selected by its index. refreshObserver and stateObserver are each
@@ -78,12 +79,12 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         // Result listeners are registered in onCreate with the fragment as owner, so they survive
         // view recreation. registerForActivityResult must be called before the fragment is
         // started.
-        resultLauncher = registerForActivityResult(e.d_2(),
-            CheckoutResultCallback(this, 0))
-        childFragmentManager.setFragmentResultListener("cart_ui_update", this, CheckoutResultCallback(this, 1))
+        resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(),
+            CheckoutResultListener(this, 0))
+        childFragmentManager.setFragmentResultListener("cart_ui_update", this, CheckoutResultListener(this, 1))
         // Registered on the activity's fragment manager, not the child one, so only "order_bundle"
         // results set on the activity's manager arrive here.
-        mContext.supportFragmentManager.setFragmentResultListener("order_bundle", this, CheckoutResultCallback(this, 2))
+        mContext.supportFragmentManager.setFragmentResultListener("order_bundle", this, CheckoutResultListener(this, 2))
         val arguments = arguments
         if (arguments != null) {
             (this.viewModel as CheckoutViewModel).restoreState(arguments)
@@ -135,7 +136,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         val decorView: View = hostActivity.window.decorView
         // 0x2000: dark status bar icons on a light background
         decorView.systemUiVisibility = decorView.systemUiVisibility or 0x2000
-        analytics.logEvent("checkout_order_review")
+        analytics.logEventAllProviders(null, "checkout_order_review")
         val productCartItem = sharedCheckoutViewModel
         // Throws if the fragment has no arguments, although onCreate tolerates their absence.
         val arguments = requireArguments()
@@ -279,7 +280,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
     ) {
         // Without a URL nothing is shown: no event is logged and loading is not started.
         if (url == null) return
-        analytics.logEvent("view_gift_wraps")
+        analytics.logEventAllProviders(null, "view_gift_wraps")
         val iP2PKHInput = sharedCheckoutViewModel
         // Loading is switched on before the gift wrap request is observed.
         iP2PKHInput.setLoading(true)
@@ -438,7 +439,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         if ((dataBinding as CheckoutBinding3).tvMokafaaCouponDisclaimer.visibility == 0) {
             return
         }
-        analytics.logEvent(if (isMonthlyPromoEnabled) "discount_mokafaa_error_disclaimer_shown" else "mokafaa_discount_error_disclaimer_shown")
+        analytics.logEventAllProviders(null, if (isMonthlyPromoEnabled) "discount_mokafaa_error_disclaimer_shown" else "mokafaa_discount_error_disclaimer_shown")
         (dataBinding as CheckoutBinding3).tvMokafaaCouponDisclaimer.visibility = 0
         (dataBinding as CheckoutBinding3).rootView.post(ProductCartActions(this, 0))
         val mokafaaCouponDisclaimerCallback: Runnable = ProductCartActions(this, 1)
@@ -453,7 +454,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         if ((dataBinding as CheckoutBinding3).tvMokafaaTalonDisclaimer.visibility == 0) {
             return
         }
-        analytics.logEvent(if (isMokafaaCampaign) "talon_mokafaa_error_disclaimer_shown" else "mokafaa_talon_error_disclaimer_shown")
+        analytics.logEventAllProviders(null, if (isMokafaaCampaign) "talon_mokafaa_error_disclaimer_shown" else "mokafaa_talon_error_disclaimer_shown")
         (dataBinding as CheckoutBinding3).tvMokafaaTalonDisclaimer.visibility = 0
         (dataBinding as CheckoutBinding3).rootView.post(ProductCartActions(this, 2))
         val mokafaaTalonDisclaimerCallback: Runnable = ProductCartActions(this, 3)

@@ -26,7 +26,7 @@ class PayfortTokenObserver(
                     bundle.putParcelable("card", fragment.viewModel.card)
                     val payfortFragment = PayfortWebFragment()
                     payfortFragment.arguments = bundle
-                    AppUtils.addFragment(fragment.mContext, payfortFragment, true)
+                    AppUtils.addFragmentToActivity(fragment.mContext, payfortFragment, true)
                 } else {
                     fragment.showErrorMessage(jsonObjectResource.message)
                     fragment.refreshOrder()

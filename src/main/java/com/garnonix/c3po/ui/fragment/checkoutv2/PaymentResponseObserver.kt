@@ -6,7 +6,7 @@ import com.garnonix.c3po.data.local.model.CheckoutPaymentResponseModel
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutWebPaymentFragment
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.core.os.bundleOf
 
 class PaymentResponseObserver(
     private val fragment: OrderReviewFragment, private val order: Order
@@ -27,10 +27,10 @@ class PaymentResponseObserver(
                     // keep the payment id and open the redirect page
                     fragment.viewModel.message = model.id
                     val href = model.links.redirect.href
-                    val bundle = m2_2.c("paymentUrl", href)
+                    val bundle = bundleOf("paymentUrl" to href)
                     val webPaymentFragment = CheckoutWebPaymentFragment()
                     webPaymentFragment.arguments = bundle
-                    AppUtils.addFragment(fragment.mContext, webPaymentFragment, true)
+                    AppUtils.addFragmentToActivity(fragment.mContext, webPaymentFragment, true)
                 }
             } else {
                 // Only status 2 reaches this branch.

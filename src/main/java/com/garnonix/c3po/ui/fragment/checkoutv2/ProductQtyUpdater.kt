@@ -15,7 +15,7 @@ class ProductQtyUpdater(private val fragment: CheckoutCartFragment) : (String, S
 
     override operator fun invoke(objectId: String, qty: String) {
         // Quantity "1" is logged as an increase; every other value is logged as a decrease.
-        fragment.analytics.logEvent(if (qty == "1") "cart_moreqty" else "cart_lessqty")
+        fragment.analytics.logEventAllProviders(null, if (qty == "1") "cart_moreqty" else "cart_lessqty")
         val vm = fragment.viewModel as CartViewModel2
         val cartResource = CartUpdateCall(vm.repository, GarnoNixApp.instance.state.getStoreView(), qty, objectId, 1).liveData
             .transform(CartRefreshHandler(vm))

@@ -13,24 +13,24 @@ class RedeemPointsResultHandler(private val fragment: CheckoutOptionsFragment) :
     override fun invoke(resource: Resource<Any?>) {
         // Only finished requests are handled; loading is cleared on both success and error.
         if (resource.status == Status.ERROR || resource.status == Status.SUCCESS) {
-            fragment.requireSharedCheckoutViewModel().loading = false
+            fragment.getSharedViewModel().loading = false
             if (resource.status == Status.SUCCESS && resource.data != null) {
                 // Logged before the body is read, so success is recorded even if the cast below
                 // throws.
-                fragment.analytics.logCartEvent("talon_redeem_points_ok", (fragment.viewModel as CheckoutSummaryViewModel).cart)
+                fragment.analytics.logCartRevenue("talon_redeem_points_ok", (fragment.viewModel as CheckoutSummaryViewModel).cart)
                 resource.data.let {
                     val json = it as JsonObject
                     if (json.has("wallet_amount")) {
-                        fragment.requireSharedCheckoutViewModel().showError(SnackBarMsg(json.get("wallet_amount").asString, 2))
+                        fragment.getSharedViewModel().showError(SnackBarMsg(json.get("wallet_amount").asString, 2))
                     }
                 }
                 // The cart reloads on any success with a body, whether or not wallet_amount is
                 // present.
-                fragment.requireSharedCheckoutViewModel().loadCart().observe(fragment.viewLifecycleOwner) { }
+                fragment.getSharedViewModel().loadCart().observe(fragment.viewLifecycleOwner) { }
             } else {
                 // Also reached on SUCCESS with a null body, which is logged and shown as an error.
-                fragment.analytics.logCartEvent("talon_redeem_points_error", (fragment.viewModel as CheckoutSummaryViewModel).cart)
-                fragment.requireSharedCheckoutViewModel().showError(SnackBarMsg(resource.message ?: "", 1))
+                fragment.analytics.logCartRevenue("talon_redeem_points_error", (fragment.viewModel as CheckoutSummaryViewModel).cart)
+                fragment.getSharedViewModel().showError(SnackBarMsg(resource.message ?: "", 1))
             }
         }
     }

@@ -11,20 +11,20 @@ import com.google.gson.JsonObject
 class RemoveWalletResultHandler(private val fragment: CheckoutOptionsFragment) : (Resource<Any?>) -> Unit {
     override fun invoke(resource: Resource<Any?>) {
         if (resource.status == Status.ERROR || resource.status == Status.SUCCESS) {
-            fragment.requireSharedCheckoutViewModel().loading = false
+            fragment.getSharedViewModel().loading = false
             // SUCCESS with a null body falls to the error branch and shows resource.message.
             if (resource.status == Status.SUCCESS && resource.data != null) {
                 resource.data.let {
                     val json = it as JsonObject
                     if (json.has("message")) {
-                        fragment.requireSharedCheckoutViewModel().showError(SnackBarMsg(json.get("message").asString, 2))
+                        fragment.getSharedViewModel().showError(SnackBarMsg(json.get("message").asString, 2))
                     }
                 }
                 // The reload runs whether or not the body holds a message.
-                fragment.requireSharedCheckoutViewModel().loadCart().observe(fragment.viewLifecycleOwner) { }
+                fragment.getSharedViewModel().loadCart().observe(fragment.viewLifecycleOwner) { }
             } else {
                 // A missing message still shows a snackbar, with empty text.
-                fragment.requireSharedCheckoutViewModel().showError(SnackBarMsg(resource.message ?: "", 1))
+                fragment.getSharedViewModel().showError(SnackBarMsg(resource.message ?: "", 1))
             }
         }
     }

@@ -25,7 +25,7 @@ class TamaraConfigObserver(
                     bundle.putString("Fragment_Tag", "TamaraPaymentWebViewFragment")
                     val webViewFragment = CheckoutWebViewFragment()
                     webViewFragment.arguments = bundle
-                    AppUtils.addFragment(fragment.mContext, webViewFragment, true)
+                    AppUtils.addFragmentToActivity(fragment.mContext, webViewFragment, true)
                 } else {
                     fragment.showErrorMessage(listResource.message)
                     fragment.refreshOrder()

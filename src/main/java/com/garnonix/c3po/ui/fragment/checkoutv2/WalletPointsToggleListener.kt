@@ -20,12 +20,12 @@ class WalletPointsToggleListener(val fragment: CheckoutOptionsFragment) : Compou
         } else if (isChecked && (fragment.viewModel as CheckoutSummaryViewModel).cart != null) {
             // Redeems the wallet's full pointsToSpend, not a user-chosen amount.
             val value = (fragment.viewModel as CheckoutSummaryViewModel).cart!!.cartWallet.pointsToSpend
-            fragment.requireSharedCheckoutViewModel().loading = true
-            fragment.analytics.logCartEvent("talon_redeem_points_attempt", (fragment.viewModel as CheckoutSummaryViewModel).cart)
+            fragment.getSharedViewModel().loading = true
+            fragment.analytics.logCartRevenue("talon_redeem_points_attempt", (fragment.viewModel as CheckoutSummaryViewModel).cart)
             (fragment.viewModel as CheckoutSummaryViewModel).setRedeemPoints(value).observe(fragment.viewLifecycleOwner, RedeemPointsResultHandler(fragment))
         } else if ((fragment.viewModel as CheckoutSummaryViewModel).cart != null) {
-            fragment.requireSharedCheckoutViewModel().loading = true
-            fragment.analytics.logCartEvent("talon_redeem_points_cancel", (fragment.viewModel as CheckoutSummaryViewModel).cart)
+            fragment.getSharedViewModel().loading = true
+            fragment.analytics.logCartRevenue("talon_redeem_points_cancel", (fragment.viewModel as CheckoutSummaryViewModel).cart)
             (fragment.viewModel as CheckoutSummaryViewModel).removeRedeemPoints().observe(fragment.viewLifecycleOwner, RemoveWalletResultHandler(fragment))
         }
     }

@@ -3,10 +3,10 @@ package com.garnonix.c3po.ui.fragment.product
 import android.view.View
 import app.api.Resource
 import app.binding.ProgressListBinding
-import app.theme.ContextColorHelper
+import androidx.core.content.ContextCompat
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
-import com.garnonix.c3po.ui.viewmodel.CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 
 /**
  * Status 1 is success and 2 is failure. Both hide the footer loader shown by updateCartQuantity.
@@ -18,7 +18,7 @@ class CartQuantityObserver(private val fragment: ProductDetailsFragment) : (Reso
             1 -> {
                 (fragment.binding as ProgressListBinding).footerLayout.visibility = View.GONE
                 val base = fragment.baseActivity
-                if (base is BottomNavigationBaseActivity<*>) {
+                if (base is BottomNavigationBaseActivity) {
                     base.refreshSelectedTab()
                 }
                 // Throws if the state value or its inner stateLiveData is null.
@@ -28,7 +28,7 @@ class CartQuantityObserver(private val fragment: ProductDetailsFragment) : (Reso
                 // selects c_94623b.
                 val isAddAction = (productState != null && productState == 1).not()
                 (fragment.binding as ProgressListBinding).imageView.setColorFilter(
-                    ContextColorHelper.getColor(
+                    ContextCompat.getColor(
                         fragment.baseActivity,
                         if (isAddAction) R.color.c_94623b else R.color.barely_there
                     )

@@ -47,7 +47,7 @@ class CartResourceObserver(
                                     GarnoNixApp.instance.state.wishList.remove(mainProduct)
                                 } else {
                                     for (product in mainProduct.associatedProduct?.indices ?: IntRange.EMPTY) {
-                                        if (mainProduct.associatedProduct!![product].isInWishList) {
+                                        if (mainProduct.associatedProduct!![product].isInWishList()) {
                                             GarnoNixApp.instance.state.wishList.remove(
                                                 mainProduct.associatedProduct!![product]
                                             )
@@ -105,7 +105,7 @@ class CartResourceObserver(
                                     GarnoNixApp.instance.state.wishList.remove(mainProduct)
                                 } else {
                                     for (product in mainProduct.associatedProduct?.indices ?: IntRange.EMPTY) {
-                                        if (mainProduct.associatedProduct!![product].isInWishList) {
+                                        if (mainProduct.associatedProduct!![product].isInWishList()) {
                                             GarnoNixApp.instance.state.wishList.remove(
                                                 mainProduct.associatedProduct!![product]
                                             )

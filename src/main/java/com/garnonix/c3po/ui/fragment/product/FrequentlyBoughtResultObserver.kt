@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.product
 
 import android.view.View
 import app.api.Resource
-import api.Status
+import app.api.Resource.Status
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import events.CartUpdateEvent

@@ -3,8 +3,8 @@ package com.garnonix.c3po.ui.fragment.product
 import android.view.View
 import app.api.Resource
 import app.binding.ProgressListBinding
-import app.cart.CartUpdateEvent
-import com.garnonix.c3po.ui.viewmodel.CartViewModel
+import events.CartUpdateEvent
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import org.greenrobot.eventbus.EventBus
 
 /**

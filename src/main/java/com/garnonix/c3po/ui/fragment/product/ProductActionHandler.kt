@@ -33,7 +33,7 @@ import listeners.LogoRequestListener
 
 class ProductActionHandler(
     private val viewModel: ViewModel,
-    private val hostFragment: Fragment,
+    val hostFragment: Fragment,
     view: View?,
     private val loginLauncher: ActivityResultLauncher<Intent>?
 ) {
@@ -42,7 +42,7 @@ class ProductActionHandler(
      * Null when no view is passed or the layout has no such id, so every use below goes through a
      * safe call.
      */
-    private val bottomBarView: View? = view?.findViewById(R.id.bottomBarSwipe)
+    val bottomBarView: View? = view?.findViewById(R.id.bottomBarSwipe)
 
     private val pendingText: String? = null
     @JvmField var cartUpdateListener: CartProductListener? = null
@@ -156,7 +156,7 @@ class ProductActionHandler(
             val repository = viewModel.repository
             hostFragment.let {
                 val liveData =
-                    if (product.isInWishList) repository.removeFromWishList(product.objectId)
+                    if (product.isInWishList()) repository.removeFromWishList(product.objectId)
                     else repository.addToWishList(product.objectId)
                 liveData.observe(
                     it,

@@ -175,7 +175,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                 if (viewModel is ProductListViewModel) {
                     viewModel.fetchChildProducts(mainProduct).observe(
                             viewLifecycleOwner,
-                            { booleanResource: Resource ->
+                            { booleanResource: Resource<*> ->
                                 applyBooleanResource(booleanResource)
                             })
                 } else if (viewModel is HomeViewModel) {
@@ -185,14 +185,14 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                     if (skuIds.size != 1) {
                         skuIds = skuIds.subList(1, skuIds.size)
                     }
-                    val observeData = MediatorLiveData<Resource>()
+                    val observeData = MediatorLiveData<Resource<*>>()
                     observeData.addSource(
                             viewModel.repository.getChildProductStock(skuIds),
                             ResultObserver(viewModel, product, observeData, 3)
                     )
                     observeData.observe(
                             viewLifecycleOwner,
-                            { booleanResource: Resource ->
+                            { booleanResource: Resource<*> ->
                                 applyBooleanResource(booleanResource)
                             })
                 } else if (viewModel is CartFbtProductsViewModel) {
@@ -203,7 +203,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                     if (skuIds.size != 1) {
                         skuIds = skuIds.subList(1, skuIds.size)
                     }
-                    val observeData = MediatorLiveData<Resource>()
+                    val observeData = MediatorLiveData<Resource<*>>()
                     observeData.addSource(
                             viewModel.repository.getChildProductStock(skuIds),
                             StockLoadCallback(
@@ -212,7 +212,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                     )
                     observeData.observe(
                             viewLifecycleOwner,
-                            { booleanResource: Resource ->
+                            { booleanResource: Resource<*> ->
                                 applyBooleanResource(booleanResource)
                             })
                 }
@@ -246,7 +246,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
      * Every resource hides the loading layout. A resource with status 3 stops there. Any other
      * status rebuilds the variant list from associatedProduct and selects its first entry.
      */
-    private fun applyBooleanResource(resource: Resource) {
+    private fun applyBooleanResource(resource: Resource<*>) {
         binding.detailsLayout.visibility = View.GONE
         if (resource.status != 3) {
             // onViewCreated returns before registering any observer when product is missing, so

@@ -317,7 +317,7 @@ class ProductCardUIHelper(
                                     )
                                 } else {
                                     for (product in associatedProductList) {
-                                        if (product.isInWishList) {
+                                        if (product.isInWishList()) {
                                             GarnoNixApp.getAppContext().appSettings.wishlist.remove(
                                                 product
                                             )
@@ -372,7 +372,7 @@ class ProductCardUIHelper(
                                     )
                                 } else {
                                     for (product in associatedProductList) {
-                                        if (product.isInWishList) {
+                                        if (product.isInWishList()) {
                                             GarnoNixApp.getAppContext().appSettings.wishlist.remove(
                                                 product
                                             )

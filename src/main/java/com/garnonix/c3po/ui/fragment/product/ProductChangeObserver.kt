@@ -239,12 +239,12 @@ class ProductChangeObserver(
                                     val queryId = arguments!!.getString("queryId", "")
                                     val indexName: String = arguments!!.getString("indexName", "")
                                     if (queryId.isNotEmpty() && indexName.isNotEmpty()) {
-                                        if (appSession.queryIndexes.containsKey(queryId) && appSession.queryIndexes[queryId] != null) {
-                                            (appSession.queryIndexes[queryId] as IndexProductMap).productIds.add(
+                                        if (GarnoNixApp.instance.appSettings.queryIndexProductsMap.containsKey(queryId) && GarnoNixApp.instance.appSettings.queryIndexProductsMap[queryId] != null) {
+                                            (GarnoNixApp.instance.appSettings.queryIndexProductsMap[queryId] as IndexProductMap).productIds.add(
                                                 selectedProduct.objectId
                                             )
                                         } else {
-                                            val queryIndexes = appSession.queryIndexes
+                                            val queryIndexes = GarnoNixApp.instance.appSettings.queryIndexProductsMap
                                             val indexProductMap = IndexProductMap(indexName)
                                             indexProductMap.productIds.add(selectedProduct.objectId)
                                             queryIndexes[queryId] = indexProductMap

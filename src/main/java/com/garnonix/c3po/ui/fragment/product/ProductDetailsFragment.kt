@@ -11,10 +11,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.binding.ProgressListBinding
-import app.cart.CartUpdateEvent
+import events.CartUpdateEvent
 import app.livedata.LiveDataTransform
 import app.productlist.AssociatedProductAdapter
-import app.theme.ContextColorHelper
+import androidx.core.content.ContextCompat
 import app.listener2.G_2
 import com.bumptech.glide.e_2
 import com.garnonix.c3po.GarnoNixApp
@@ -25,7 +25,7 @@ import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
-import com.garnonix.c3po.ui.viewmodel.CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductShuffleCallback
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
 import org.greenrobot.eventbus.EventBus
@@ -149,9 +149,9 @@ class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         if (event.product != null && ::frequentlyBoughtListAdapter.isInitialized &&
             frequentlyBoughtListAdapter.getItemCount() > 0
         ) {
-            frequentlyBoughtListAdapter.updateItem(event.product, event.isRemove)
-            if (baseActivity is BottomNavigationBaseActivity<*>) {
-                (baseActivity as BottomNavigationBaseActivity<*>).refreshSelectedTab()
+            frequentlyBoughtListAdapter.updateItem(event.product, !event.inCart)
+            if (baseActivity is BottomNavigationBaseActivity) {
+                (baseActivity as BottomNavigationBaseActivity).refreshSelectedTab()
             }
             refreshCartState()
         }
@@ -168,7 +168,7 @@ class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         // 300 ms delay.
         val colorAnimation = ObjectAnimator.ofInt(
             (binding as ProgressListBinding).listLayout, "backgroundColor",
-            *intArrayOf(0, ContextColorHelper.getColor(baseActivity, R.color.background_color))
+            *intArrayOf(0, ContextCompat.getColor(baseActivity, R.color.background_color))
         )
         colorAnimation.setStartDelay(300)
         colorAnimation.setDuration(400)

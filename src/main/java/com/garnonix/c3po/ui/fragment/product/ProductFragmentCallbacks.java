@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import app.event.CartUpdateEvent;
-import app.event.ProductViewEvent;
+import events.CartUpdateEvent;
+import events.ProductViewEvent;
 import app.productlist.ProductListListener;
 import app.productlist.ReviewAdapter;
 import app.ui.callbacks.ResultHandler;

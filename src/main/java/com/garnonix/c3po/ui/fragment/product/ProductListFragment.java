@@ -19,22 +19,20 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.action.ActionHandler;
 import app.api.Resource;
-import app.events.BaseActivity;
 import app.dispatch.DispatchRunnable;
 import events.CartUpdateEvent;
 import events.ProductViewEvent;
 import app.productlist.AssociatedProductAdapter;
 import app.productlist.FilterAdapter2;
 import app.productlist.ProductEventListener;
-import query.JsonArrays;
-import query.SearchQuery;
-import query.TypoMode;
-import search.FilterQueryBuilder;
+import com.algolia.search.saas.Query;
+import search.QueryBuilder;
+import search.SearchRequest;
 import app.sort.SortComparator;
 import app.data.store.StringJoinUtils;
 import support.StringBuilderUtils;
 import support.UiRunnable;
-import tracking.SearchTracker;
+import app.analytics.AnalyticsTracker;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -93,7 +91,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     public static final int INITIAL_PAGE = 0;
     public ActivityResultLauncher<Intent> productDetailsLauncher;
     public ActivityResultLauncher<Intent> filterLauncher;
-    public SearchTracker searchTracker;
+    public AnalyticsTracker searchTracker;
     public ShopSession appSession;
     public ProductSearchRepository productRepository;
     public Menu optionsMenu;
@@ -122,6 +120,20 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         productAdapter.layoutType = 1003;
         productAdapter.banners = new ArrayList<>();
         productAdapter.isLoading = true;
+    }
+
+    /** Reads "title", "query", "category", "search_type", "sku_search" and "from_search" from the bundle. */
+    public static ProductListFragment getNewInstane(Bundle bundle) {
+        ProductListFragment fragment = new ProductListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /** Shows the brand whose products are listed as the screen's title; a null or empty name leaves it. */
+    public final void loadBrand(String brandName) {
+        if (brandName != null && !brandName.isEmpty()) {
+            setToolbarTitle(brandName);
+        }
     }
 
     /**
@@ -175,7 +187,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             final ProductListViewModel viewModel = this.viewModel;
             String query = viewModel.query;
             try {
-                SearchQuery queryMap = new SearchQuery();
+                Query queryMap = new Query();
                 queryMap.parseFrom(query);
                 if (queryMap.getFilters() != null) {
                     Map<String, List<FilterValue>> queryFilters = FilterValue
@@ -367,27 +379,26 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 String query = viewModel.query;
                 String categoryPath = viewModel.categoryPath;
                 SearchRepository repository = viewModel.repository;
-                FilterQueryBuilder filterBuilder = repository.buildFilters(searchType, viewModel.filterMap);
-                StringBuilder cacheKey = SearchRepository.buildSearchUrl(null, viewModel.sortMode);
-                SearchQuery algoliaQuery = FilterQueryBuilder.newCategoryQuery(false);
-                algoliaQuery.setDistinct(Boolean.FALSE);
+                SearchRequest filterBuilder = repository.createRequest(searchType, viewModel.filterMap);
+                StringBuilder cacheKey = SearchRepository.buildQueryUrl(null, viewModel.sortMode);
+                Query algoliaQuery = QueryBuilder.create(false);
+                algoliaQuery.setDistinct(0);
                 // The category restriction is set first so that a query without user filters is
                 // still limited to categoryPath.
                 algoliaQuery.setFilters("categories_without_path:\"" + categoryPath + "\"");
                 if (GarnoNixApp.instance.state.fetchStore() != null) {
-                    algoliaQuery.setParameter(
-                            JsonArrays.of(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacetArray()), "facets");
+                    algoliaQuery.setFacets(GarnoNixApp.instance.state.fetchStore().getAlgoliaFacetArray());
                 }
-                algoliaQuery.setParameter(page, "page");
-                algoliaQuery.setParameter(JsonArrays.of(new String[]{"[]"}), "attributesToSnippet");
-                algoliaQuery.setParameter(JsonArrays.of(new String[]{"[]"}), "attributesToHighlight");
+                algoliaQuery.setPage(page);
+                algoliaQuery.setAttributesToSnippet(new String[]{});
+                algoliaQuery.setAttributesToHighlight(new String[]{});
                 algoliaQuery.setQuery(query);
                 // Click analytics stays on while search analytics is off, so each response can
                 // still carry the query ID used for click tracking.
-                algoliaQuery.setParameter(Boolean.TRUE, "clickAnalytics");
+                algoliaQuery.set("clickAnalytics", Boolean.TRUE);
                 algoliaQuery.setAnalytics(Boolean.FALSE);
-                algoliaQuery.setSearchableAttributes("name", "search_keywords");
-                algoliaQuery.setTypoTolerance(TypoMode.MIN);
+                algoliaQuery.setRestrictSearchableAttributes("name", "search_keywords");
+                algoliaQuery.setTypoTolerance(Query.TypoTolerance.MIN);
                 Map filters = filterBuilder.filters;
                 // With user filters, the category clause is joined with AND onto whatever filter
                 // string applyTo leaves, keeping results inside categoryPath.
@@ -396,7 +407,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     algoliaQuery.setFilters(algoliaQuery.getFilters()
                             + " AND categories_without_path:\"" + categoryPath + "\"");
                 }
-                SearchRepository.applyDefaults(algoliaQuery);
+                SearchRepository.applySearchQueryPatch(algoliaQuery);
                 HashMap params = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", algoliaQuery.build()));
                 ((androidx.lifecycle.MutableLiveData) new SearchCallProvider(repository,
                         cacheKey,
@@ -416,20 +427,21 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     String title = viewModel.query;
                     String search = searchType;
                     SearchRepository repository = viewModel.repository;
-                    FilterQueryBuilder searchRequest =
-                            repository.buildFilters(search, viewModel.filterMap);
-                    StringBuilder cacheKey = SearchRepository.buildSearchUrl(null, "SORT_POPULAR");
+                    SearchRequest searchRequest =
+                            repository.createRequest(search, viewModel.filterMap);
+                    StringBuilder cacheKey = SearchRepository.buildQueryUrl(null, "SORT_POPULAR");
                     // SKU searches always request page 0 with popular sort, whatever the current
                     // page or sort mode.
-                    SearchQuery algoliaQuery = FilterQueryBuilder.newSearchQuery(0, false);
+                    Query algoliaQuery = QueryBuilder.create(false);
+                    algoliaQuery.setPage(0);
                     // Quoting the SKU makes it a phrase query, and typo tolerance is turned off so
                     // only exact matches are returned.
                     algoliaQuery.setQuery("\"" + title + "\"");
-                    algoliaQuery.setParameter(Boolean.TRUE, "clickAnalytics");
+                    algoliaQuery.set("clickAnalytics", Boolean.TRUE);
                     algoliaQuery.setAnalytics(Boolean.TRUE);
                     if (searchRequest.filters != null) searchRequest.applyTo(algoliaQuery);
-                    algoliaQuery.setTypoTolerance(TypoMode.FALSE);
-                    SearchRepository.applyDefaults(algoliaQuery);
+                    algoliaQuery.setTypoTolerance(Query.TypoTolerance.FALSE);
+                    SearchRepository.applySearchQueryPatch(algoliaQuery);
                     HashMap params = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params",
                             algoliaQuery.build()));
                     ((androidx.lifecycle.MutableLiveData) new SearchCallProvider(repository, cacheKey,
@@ -508,7 +520,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             // The shared-element transition is used only when the remote config flag is on.
             if (appSession.remoteConfig.getBoolean("enable_product_animation")) {
                 productImageView.setTransitionName("product_page_transition");
-                BaseActivity activity = this.activity;
+                androidx.appcompat.app.AppCompatActivity activity = this.activity;
                 androidx.core.app.ActivityOptionsCompat options =
                         androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(activity, productImageView, "product_page_transition");
                 productDetailsLauncher.launch(intent, options);
@@ -800,8 +812,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             int firstPosition;
             int lastPosition;
             if (viewType.equalsIgnoreCase("GRID_VIEW")) {
-                firstPosition = gridLayoutManager.Y0();
-                lastPosition = gridLayoutManager.Z0();
+                firstPosition = gridLayoutManager.findLastCompletelyVisibleItemPosition();
+                lastPosition = gridLayoutManager.findLastVisibleItemPosition();
                 // In the two-column grid, an even offset past the headers moves lastPosition one
                 // step further so the counter covers the whole last row. For example, with one
                 // banner, lastPosition 5 (offset 4) becomes 6.
@@ -809,8 +821,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     lastPosition++;
                 }
             } else {
-                firstPosition = linearLayoutManager.Y0();
-                lastPosition = linearLayoutManager.Z0();
+                firstPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
+                lastPosition = linearLayoutManager.findLastVisibleItemPosition();
             }
             int position;
             // When firstPosition is -1, the count is derived from lastPosition instead. In grid
@@ -880,7 +892,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         // A child of CategoryProductsFragment updates the menu only when its query is the parent's
         // current category.
         if (getParentFragment() == null || !(getParentFragment() instanceof CategoryProductsFragment)
-                || viewModel.query.equalsIgnoreCase(((CategoryProductsFragment) getParentFragment()).getCategoryId())) {
+                || viewModel.query.equalsIgnoreCase(((CategoryProductsFragment) getParentFragment()).getSelectedMenuId())) {
 
             if (viewModel == null || optionsMenu == null || optionsMenu.size() <= 0)
                 return;
@@ -1016,7 +1028,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         if ("GRID_VIEW".equals(viewType))
             binding.productsRecyclerView.setLayoutManager(gridLayoutManager);
         else binding.productsRecyclerView.setLayoutManager(linearLayoutManager);
-        binding.productsRecyclerView.h(scrollListener);
+        binding.productsRecyclerView.addOnScrollListener(scrollListener);
         this.setMenuVisibility(true);
         return binding.root;
     }
@@ -1149,7 +1161,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     public final void update(Observable observable, Object o) {
         // The list reloads only when the parent's category no longer matches this query. The
         // parent's sort mode is adopted first.
-        if(getParentFragment() != null && getParentFragment() instanceof CategoryProductsFragment && !((CategoryProductsFragment)getParentFragment()).getCategoryId().equalsIgnoreCase(viewModel.query)) {
+        if(getParentFragment() != null && getParentFragment() instanceof CategoryProductsFragment && !((CategoryProductsFragment)getParentFragment()).getSelectedMenuId().equalsIgnoreCase(viewModel.query)) {
             viewModel.sortMode = ((CategoryProductsFragment)getParentFragment()).viewModel.sortMode;
             refreshContent();
         }

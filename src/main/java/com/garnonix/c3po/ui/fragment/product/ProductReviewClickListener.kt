@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.fragment.product
 import android.os.Bundle
 import android.view.View
 import app.api.Resource
-import api.Status
+import app.api.Resource.Status
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
 import com.garnonix.c3po.util.ViewUtils

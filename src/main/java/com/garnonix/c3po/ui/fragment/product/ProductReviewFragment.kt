@@ -16,7 +16,7 @@ import com.garnonix.c3po.ui.activity.HostActivity
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.account.ActionClickableSpan
 import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat
 import javax.inject.Inject
 import app.watcher.SwitchingTextWatcher
 
@@ -42,7 +42,7 @@ class ProductReviewFragment : BaseFragment<ProductReviewViewModel, ReviewFormBin
         hintLabel.setSpan(ActionClickableSpan(this, 2),
             termsLine1.length, hintLabel.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        val textColor = ContextColorHelper.getColor(requireContext(), R.color.colorWarmOrange)
+        val textColor = ContextCompat.getColor(requireContext(), R.color.colorWarmOrange)
         hintLabel.setSpan(ForegroundColorSpan(textColor),
             termsLine1.length, hintLabel.length,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
@@ -90,9 +90,9 @@ class ProductReviewFragment : BaseFragment<ProductReviewViewModel, ReviewFormBin
                     val snackbar = i5.l_2.f(targetView, message, 0)
                     val sbView: View = snackbar.c
                     try {
-                        val colorBlack = ContextColorHelper.getColor(activity, R.color.colorBlack)
+                        val colorBlack = ContextCompat.getColor(activity, R.color.colorBlack)
                         sbView.setBackgroundColor(colorBlack)
-                        val colorRed = ContextColorHelper.getColor(activity, R.color.colorRed)
+                        val colorRed = ContextCompat.getColor(activity, R.color.colorRed)
                         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
                         textView.setTextColor(colorRed)
                         snackbar.h()

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import app.event.CartUpdateEvent;
+import events.CartUpdateEvent;
 
 
 import com.garnonix.c3po.data.remote.model.product.Product;

@@ -14,7 +14,7 @@ class ReviewResultHandler(
     private val fragment: ProductReviewsFragment,
     private val caseIndex: Int
 ) : ActivityResultCallback<ActivityResult> {
-    override fun onResult(result: ActivityResult) {
+    override fun onActivityResult(result: ActivityResult) {
         when (caseIndex) {
             0 -> {
                 val resultCode = result.resultCode

@@ -6,7 +6,7 @@ import com.garnonix.c3po.data.remote.model.customersupport.TicketComment
 import com.garnonix.c3po.data.usecase.FetchCommentsLambda
 import com.garnonix.c3po.data.usecase.FetchTicketAttachments
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_common.v_2
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
@@ -18,7 +18,7 @@ suspend fun loadTicketComments(
     // Both requests run concurrently, and coroutineScope returns only after both finish.
     coroutineScope {
         val commentDetailsDeferred = async {
-            val environment = v_2.d()
+            val environment = UrlManager.getEnvironment()
             val mURL = if (environment == "prod") {
                 "https://api.shop.example/prod/support/api/v2/requests/$requestId/comments.json"
             } else {

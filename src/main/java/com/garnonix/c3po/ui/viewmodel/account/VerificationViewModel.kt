@@ -27,7 +27,10 @@ import kotlinx.coroutines.launch
  */
 class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
 
-    val stateLiveData: MutableLiveData<VerificationState> = MutableLiveData<VerificationState>(VerificationState.STATE_INITIAL)
+    /** How the typed phone stands; the screen colours the phone field from it. */
+    val stateLiveData: MutableLiveData<InputState> = MutableLiveData<InputState>(InputState.Empty)
+    /** The step of the verification flow (the result handlers move it on). */
+    val state: MutableLiveData<VerificationState> = MutableLiveData<VerificationState>(VerificationState.STATE_INITIAL)
     val timerLiveData: MutableLiveData<Long> = MutableLiveData<Long>(-1L)
     val canSubmitLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>(false)
 
@@ -58,7 +61,7 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
                         // Only SUCCESS or ERROR resumes the coroutine. Other statuses are ignored,
                         // so awaitAll waits until the store call settles.
                         suspendCoroutine<Unit> { cont ->
-                            userRepository.storeLiveData.observeForever(ObserverWrapper(16) { response ->
+                            userRepository.storeLiveData.observeForever(ObserverWrapper(16) { value -> val response = value as Resource<*>
                                 when (response.status) {
                                     Resource.Status.SUCCESS -> {
                                         userRepository.saveUser(GarnoNixApp.getAppContext().appSettings.loggedInUser)
@@ -78,8 +81,8 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
                     async {
                         suspendCoroutine<Unit> { cont ->
                             val authorization: String? = GarnoNixApp.getAppContext().appSettings.token
-                            val productsLiveData: LiveData<Resource<*>> = userRepository.getProductsLiveData(authorization)
-                            productsLiveData.observeForever(ObserverWrapper(16) { response ->
+                            val productsLiveData: LiveData<Resource<*>> = userRepository.getProductsLiveData(authorization) as LiveData<Resource<*>>
+                            productsLiveData.observeForever(ObserverWrapper(16) { value -> val response = value as Resource<*>
                                 when (response.status) {
                                     Resource.Status.SUCCESS -> {
                                         cont.resume(Unit)
@@ -120,7 +123,8 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
     }
 
     fun requestOtp(resend: Int, phoneNumber: String, isLoggedIn: Boolean): MutableLiveData<Resource<*>> {
-        return OtpSendRequest(userRepository, phoneNumber, resend, isLoggedIn).result
+        @Suppress("UNCHECKED_CAST")
+        return OtpSendRequest(userRepository, phoneNumber, resend, isLoggedIn).result as MutableLiveData<Resource<*>>
     }
 
     /**
@@ -129,6 +133,16 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
     fun setPhone(value: String) {
         this.phone = value
         canSubmitLiveData.value = isInputValid()
+    }
+
+    /** Takes the phone as typed and tells the screen whether it is empty, valid or not. */
+    fun validateInput(input: String) {
+        phone = input
+        stateLiveData.value = when {
+            input.isEmpty() -> InputState.Empty
+            isInputValid() -> InputState.Valid
+            else -> InputState.Invalid
+        }
     }
 
     fun setCountryCode(value: String) {
@@ -195,6 +209,14 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
     public override fun onCleared() {
         resendTimer?.cancel()
         timerLiveData.postValue(-1)
+    }
+
+    /** The states of the phone field: Reset returns it to the default look. */
+    sealed class InputState {
+        object Valid : InputState()
+        object Invalid : InputState()
+        object Reset : InputState()
+        object Empty : InputState()
     }
 
     companion object {

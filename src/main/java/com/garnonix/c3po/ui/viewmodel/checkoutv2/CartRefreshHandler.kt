@@ -20,7 +20,7 @@ internal class CartRefreshHandler
                 if (cartLoad.status === Resource.Status.SUCCESS && cartLoad.data != null && cartLoad.data.cartList.isNotEmpty())
                     value = CartSuccess(cartLoad.data.cartList[0])
                 else if (cartLoad.status === Resource.Status.DOES_NOT_EXISTS)
-                    value = EmptyCheckoutState
+                    value = EmptyCheckoutState.INSTANCE
                 else
                     value = cartLoad.message?.let { CartError(it) }
             }

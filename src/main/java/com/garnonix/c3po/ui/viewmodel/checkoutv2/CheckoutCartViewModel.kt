@@ -14,6 +14,6 @@ class CheckoutCartViewModel constructor(private val repository: StoreRepository)
     /**
      * Has no initial value, so observers receive nothing until a cart list result is posted.
      */
-    val cartResult = MutableLiveData<Resource<CartList>>()
+    val cartResult = MutableLiveData<CheckoutCartState>()
     var cart: Cart? = null
 }

@@ -27,7 +27,7 @@ open class CheckoutCartViewModel2(
      */
     fun isMokafaaAvailable(): Boolean {
         cart?.let {
-            return "SA".equals(GarnoNixApp.instance.state.appSettings()
+            return "SA".equals(GarnoNixApp.instance.state.fetchStore()
                 .getCountryCode(), true)
                     && GarnoNixApp.instance.state
                 .featureFlags.isEnabled("enable_mokafaa")
@@ -49,7 +49,7 @@ open class CheckoutCartViewModel2(
     fun needsFreeShippingTopUp(): Boolean {
         return try {
             val digits =
-                GarnoNixApp.instance.state.appSettings().getFreeShippingSubtotal()
+                GarnoNixApp.instance.state.fetchStore().getFreeShippingSubtotal()
                     .toFloat()
             val atm =
                 cart?.subTotalWithDiscount?.toFloat()!!.let { digits - it }
@@ -90,13 +90,13 @@ open class CheckoutCartViewModel2(
         return !outOfStock
     }
 
-    fun updateCart(cart: Cart) {
+    open fun updateCart(cart: Cart) {
         // An equal cart is skipped, so the out-of-stock message is not posted again.
         if (this.cart == cart) return
         // The first cart creates the summary, and later carts update that same object, so
         // observers stay attached.
         if (cartState.value == null)
-            cartState.value = CartSummary(cart, context.state.isArabic())
+            cartState.value = CartSummary(cart, context.state.fetchUser())
         else
             cartState.value!!.setCart(cart)
         this.cart = cart

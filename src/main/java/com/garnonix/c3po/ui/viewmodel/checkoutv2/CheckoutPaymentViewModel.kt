@@ -16,7 +16,7 @@ class CheckoutPaymentViewModel(
     var creditCard: CreditCard?,
     var creditCardResponse: CreditCardResponseModel?,
     var address: Address?
-) : CartSummary(cart, sharedState.context.state.isArabic()) {
+) : CartSummary(cart, sharedState.context.state.fetchUser()) {
 
     val payNowTextLiveData = MutableLiveData("")
     val hasPaymentMethodLiveData = MutableLiveData(false)
@@ -73,7 +73,7 @@ class CheckoutPaymentViewModel(
                 when {
                     creditCardResponse != null -> {
                         // A first-time card shows the masked number without its expiry.
-                        if (creditCardResponse!!.isFirstTimePayment)
+                        if (creditCardResponse!!.isFirstTimePayment())
                             creditCardResponse!!.cardNumberWithAsterisk
                         else
                             "${creditCardResponse!!.cardNumberWithAsterisk} - ${creditCardResponse!!.expiryText}"
@@ -142,7 +142,7 @@ class CheckoutPaymentViewModel(
      * passes.
      */
     fun isMiddleNameValid(): Boolean {
-        return !(sharedState.context.state.appSettings().isGlobalStore() &&
+        return !(sharedState.context.state.fetchStore().isGlobalStore() &&
                 (address != null && TextUtils.isEmpty(address?.middleName)))
     }
 
@@ -153,7 +153,7 @@ class CheckoutPaymentViewModel(
     fun isCvvValid(): Boolean {
         var valid = true
         creditCardResponse?.let {
-            if (it.isFirstTimePayment) {
+            if (it.isFirstTimePayment()) {
                 if (TextUtils.isEmpty(cvv) || cvv.length < 3) {
                     valid = false
                 } else {
@@ -199,7 +199,7 @@ class CheckoutPaymentViewModel(
     }
 
     fun isFirstTimeCardPayment(): Boolean {
-        return "checkoutcom_pay" == paymentMethod?.code && creditCardResponse?.isFirstTimePayment ?: false
+        return "checkoutcom_pay" == paymentMethod?.code && creditCardResponse?.isFirstTimePayment() ?: false
     }
 
     fun getShippingSummary(): String {

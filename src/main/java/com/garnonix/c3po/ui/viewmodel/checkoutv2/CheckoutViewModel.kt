@@ -67,7 +67,7 @@ class CheckoutViewModel(context: GarnoNixApp, val checkoutRepository: CheckoutRe
         if (failedOrder != null) {
             checkoutState.value?.visible?.value = true
             if (checkoutState.value != null)
-                checkoutState.value?.hasPaymentMethodLiveData?.value = checkoutState.value!!.isPaymentValid
+                checkoutState.value?.hasPaymentMethodLiveData?.value = checkoutState.value!!.isPaymentValid()
         } else {
             // Out-of-stock items hide the payment section and force hasPaymentMethodLiveData to
             // false, whatever isPaymentValid says.
@@ -75,7 +75,7 @@ class CheckoutViewModel(context: GarnoNixApp, val checkoutRepository: CheckoutRe
             checkoutState.value?.visible?.value = isValid
             if (isValid) {
                 if (checkoutState.value != null)
-                    checkoutState.value?.hasPaymentMethodLiveData?.value = checkoutState.value!!.isPaymentValid
+                    checkoutState.value?.hasPaymentMethodLiveData?.value = checkoutState.value!!.isPaymentValid()
             }else{
                 checkoutState.value?.hasPaymentMethodLiveData?.value = false
             }
@@ -135,7 +135,7 @@ class CheckoutViewModel(context: GarnoNixApp, val checkoutRepository: CheckoutRe
                 }
             }
             checkoutState.address = address
-            checkoutState.hasPaymentMethodLiveData.setValue(checkoutState.isPaymentValid)
+            checkoutState.hasPaymentMethodLiveData.setValue(checkoutState.isPaymentValid())
         }
     }
 

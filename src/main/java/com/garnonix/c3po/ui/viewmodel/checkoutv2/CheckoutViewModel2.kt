@@ -19,7 +19,8 @@ import com.garnonix.c3po.data.repository.CheckoutCallFactory
 import com.garnonix.c3po.data.repository.CheckoutRepository
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
 import com.garnonix.c3po.ui.viewmodel.account.FunctionPredicate
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2
+import com.google.common.collect.Collections2
+import com.google.common.collect.Iterables
 
 /**
  * result is one MediatorLiveData shared by every observer and call below, so each addSource feeds
@@ -165,7 +166,7 @@ class CheckoutViewModel2(
      * and must have at least six characters.
      */
     fun getBinForPayment(s: String?): String? {
-        return if (kotlin.text.r_2.F0("checkoutcom_pay", s)) {
+        return if ("checkoutcom_pay" == s) {
             val creditCardResponseModel = selectedCreditCard
             if (creditCardResponseModel != null) {
                 creditCardResponseModel.getBin()
@@ -174,7 +175,7 @@ class CheckoutViewModel2(
             } else {
                 null
             }
-        } else if (kotlin.text.r_2.F0("payfortcc", s) && creditCard.cardValid != null && creditCard.cardValid.value == true) {
+        } else if ("payfortcc" == s && creditCard.cardValid != null && creditCard.cardValid.value == true) {
             creditCard.cardNumber!!.substring(0, 6)
         } else {
             null
@@ -203,7 +204,7 @@ class CheckoutViewModel2(
         val observer = ChangeDispatcher(18, this)
         if (binForPayment != null) {
             val value = selectedPaymentCode.value
-            val expiryDate = if (selectedCreditCard != null) selectedCreditCard!!.expiryDate() else kotlin.text.r_2.X0(creditCard.formattedExpiryDate, "/", "")
+            val expiryDate = if (selectedCreditCard != null) selectedCreditCard!!.expiryDate() else creditCard.formattedExpiryDate.replace("/", "")
             result.addSource(ApiRequestCall(this.repository, value, binForPayment, expiryDate, 0).liveData, observer)
         } else {
             result.addSource(CheckoutCallFactory(this.repository, selectedPaymentCode.getValue(), 4).liveData, observer)
@@ -219,7 +220,7 @@ class CheckoutViewModel2(
         fun filterCreditCards(viewModel: CheckoutViewModel2, list: List<CreditCardResponseModel?>?): java.util.ArrayList<CreditCardResponseModel> {
             val list2 = ArrayList<CreditCardResponseModel>()
             if (list != null && list.isNotEmpty()) {
-                list2.addAll(O2_2.d(list, FunctionPredicate(2, PaymentPredicate.IS_NOT_EXPIRED)))
+                list2.addAll(Collections2.filter<CreditCardResponseModel>(list.filterNotNull(), FunctionPredicate(PaymentPredicate.IS_NOT_EXPIRED)))
             }
             return list2
         }
@@ -234,7 +235,7 @@ class CheckoutViewModel2(
                 val list = viewModel.creditCards.value
                 if (list != null) {
                     // prefer the default card, otherwise the first one
-                    creditCardResponseModel = (O2_2.l(list, FunctionPredicate(3, PaymentPredicate.IS_DEFAULT)).d() as CreditCardResponseModel?) ?: list[0]
+                    creditCardResponseModel = (Iterables.tryFind(list, FunctionPredicate(PaymentPredicate.IS_DEFAULT)).orNull() as CreditCardResponseModel?) ?: list[0]
                 } else {
                     creditCardResponseModel = null
                 }

@@ -12,9 +12,9 @@ class CreditCardFilter internal constructor(private val mediator: MediatorLiveDa
         // Expired cards are dropped. The default card wins, otherwise the first remaining one.
         // With none left, selectedCardResponse keeps its previous value.
         if (responseModelResource.status == 1 && responseModelResource.data != null && !responseModelResource.data!!.isEmpty()) {
-            val creditCardList = responseModelResource.data!!.filter { !it.isExpired }
+            val creditCardList = responseModelResource.data!!.filter { !it.isExpired() }
             if (!creditCardList.isEmpty()) {
-                val defaultCard = creditCardList.firstOrNull { it.isDefault }
+                val defaultCard = creditCardList.firstOrNull { it.isDefault() }
                 viewModel.selectedCardResponse = defaultCard
                         ?: creditCardList[0]
             }

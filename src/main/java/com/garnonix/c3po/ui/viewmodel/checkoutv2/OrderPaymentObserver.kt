@@ -5,7 +5,6 @@ import app.api.Resource
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
 
 /**
  * For an existing order, the only payment method offered is the order's own one.
@@ -31,11 +30,11 @@ class OrderPaymentObserver(
             }
             // paymentMethods must be set before updateSelectedPaymentMethod, which picks from this
             // list.
-            viewModel.paymentMethods.value = J2_2.c(order.paymentMethod as PaymentMethod)
+            viewModel.paymentMethods.value = arrayListOf(order.paymentMethod as PaymentMethod)
             viewModel.updateSelectedPaymentMethod()
             result.setValue(Resource.success(true))
         } else if (status != 3) {
-            viewModel.paymentMethods.value = J2_2.c(order.paymentMethod as PaymentMethod)
+            viewModel.paymentMethods.value = arrayListOf(order.paymentMethod as PaymentMethod)
             viewModel.updateSelectedPaymentMethod()
             result.setValue(Resource.success(true))
         }

@@ -45,7 +45,7 @@ class PaymentListObserver(
                                                     str = paymentMethod.getCode()
                                                 }
                                             }
-                                            if (kotlin.text.r_2.F0("checkoutcom_pay", str)) {
+                                            if ("checkoutcom_pay" == str) {
                                                 viewModel.fetchCardBin("checkoutcom_pay")
                                             }
                                         }

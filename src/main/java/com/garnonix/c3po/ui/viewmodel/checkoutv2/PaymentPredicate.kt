@@ -20,8 +20,8 @@ class PaymentPredicate constructor(private val mode: Int) : (Any?) -> Boolean {
     }
 
     private fun check(t: CreditCardResponseModel?) = when (mode) {
-        0 -> t?.let { !it.isExpired } ?: false
-        else -> t?.let { it.isDefault } ?: false
+        0 -> t?.let { !it.isExpired() } ?: false
+        else -> t?.let { it.isDefault() } ?: false
     }
 
     companion object {

@@ -5,7 +5,7 @@ import app.dispatch2.SortComparator
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.product.ProductStock
 import com.garnonix.c3po.ui.viewmodel.account.FunctionPredicate
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2
+import com.google.common.collect.Iterables
 
 import androidx.lifecycle.MediatorLiveData
 
@@ -31,10 +31,10 @@ internal class StockLoadCallback(
                 if (product.associatedProduct != null) {
                     for (associatedProduct in product.associatedProduct) {
                         // Stock entry whose SKU matches this associated product, or null if none does
-                        associatedProduct.productStock = O2_2.l(
+                        associatedProduct.productStock = Iterables.tryFind(
                             stock.data,
-                            FunctionPredicate(1, StockSkuMatcher(associatedProduct))
-                        ).d() as ProductStock?
+                            FunctionPredicate { StockSkuMatcher(associatedProduct)(it as ProductStock?) }
+                        ).orNull() as ProductStock?
                     }
                     val associatedProduct = product.associatedProduct
                     // The sort runs after every stock entry is assigned and reorders the product's

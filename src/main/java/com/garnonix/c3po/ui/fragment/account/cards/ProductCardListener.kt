@@ -28,7 +28,7 @@ import com.garnonix.c3po.ui.fragment.product.ProductDetailsFragment
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 import com.garnonix.c3po.ui.fragment.product.ProductListFragment
-import com.garnonix.c3po.ui.viewmodel.CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
 import com.garnonix.c3po.util.AppUtils
@@ -36,7 +36,7 @@ import events.CartUpdateEvent
 import events.ProductViewEvent
 import listeners.BannerClickListener
 import app.productlist.OnProductSelectedListener
-import tracking.ConversionBatch
+import app.analytics.IndexProductMap
 
 /**
  * Each callback casts owner according to type, and the mapping differs by method. For cart and
@@ -131,15 +131,15 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                         ""
                     }
                     if (!TextUtils.isEmpty(queryId) && !TextUtils.isEmpty(viewModel.indexName)) {
-                        val conversions = fragment.conversionTracker.pendingConversions
+                        val conversions = GarnoNixApp.instance.appSettings.queryIndexProductsMap
                         // Products from the same query id are appended to one batch. The first
                         // product for a query id creates a new batch for the current index name.
                         if (conversions.containsKey(queryId) && conversions[queryId] != null) {
-                            val batch = conversions[queryId] as ConversionBatch
-                            batch.objectIds.add(parentProduct.objectId)
+                            val batch = conversions[queryId] as IndexProductMap
+                            batch.productIds.add(parentProduct.objectId)
                         } else {
-                            val batch = ConversionBatch(viewModel.indexName)
-                            batch.objectIds.add(parentProduct.objectId)
+                            val batch = IndexProductMap(viewModel.indexName)
+                            batch.productIds.add(parentProduct.objectId)
                             conversions[queryId] = batch
                         }
                     }

@@ -106,6 +106,11 @@ class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBindin
         dataBinding.etPhoneNumber.setTextColor(ContextCompat.getColor(requireContext(), R.color.primary))
     }
 
+    /** The toolbar's done button does what the continue button does. */
+    private fun onDoneClicked() {
+        onClick(dataBinding.continueButton)
+    }
+
     override fun onClick(view: View?) {
         when (view?.id) {
             R.id.flagIcon -> {
@@ -114,7 +119,7 @@ class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBindin
             R.id.continueButton -> {
                 // The two fields are joined with no separator, so "12" and "5551234" give
                 // "125551234".
-                val phoneWithCC = dataBinding.phoneInput.textAsString + viewModel.phone
+                val phoneWithCC = dataBinding.phoneInput.getTextAsString() + viewModel.phone
                 val bundle = Bundle()
                 // Logged-in users verify a number, and everyone else logs in with it.
                 val action = if (mAppSettings.isLoggedIn()) "verify" else "login"
@@ -137,7 +142,7 @@ class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBindin
                                 // source, and these arguments gain the two keys.
                                 val bundle = arguments ?: Bundle()
                                 bundle.putString("phoneInput", viewModel.phone)
-                                bundle.putString("countryCode", dataBinding.phoneInput.textAsString)
+                                bundle.putString("countryCode", dataBinding.phoneInput.getTextAsString())
                                 val fragment = OtpVerificationFragment()
                                 fragment.arguments = bundle
                                 AppUtils.showFragment(mContext, fragment, true)

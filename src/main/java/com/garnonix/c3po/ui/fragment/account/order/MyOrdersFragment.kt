@@ -122,6 +122,13 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             .observe(viewLifecycleOwner, ObserverAdapter(12, OrderListResultHandler(this)))
     }
 
+    /** The refresh action: the list starts again from its first page. */
+    fun reload() {
+        cachedOrders.clear()
+        currentPage = 1
+        loadOrders()
+    }
+
     companion object {
         const val DEFAULT_VALUE = 0
     }

@@ -8,7 +8,7 @@ import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.ui.fragment.WebFragment
 import com.garnonix.c3po.ui.fragment.account.customerservice.TicketFragment
 import com.garnonix.c3po.util.AppUtils
-import com.google.android.gms.internal.mlkit_common.v_2
+import com.garnonix.c3po.data.remote.network.request.UrlManager
 
 /**
  * Action 0 dials the origin phone, 1 opens web tracking, and any other value opens support.
@@ -37,7 +37,7 @@ class OrderActionClickListener(val fragment: OrderDetailFragment, val action: In
                 val code = if (store.countryCode == "sa" || store.countryCode == "SA") "www" else if (store.isGlobalStore) "global" else store.countryCode
                 var prefix = ""
                 var language = ""
-                if ("dev".contentEquals(v_2.d())) {
+                if ("dev".contentEquals(UrlManager.getEnvironment())) {
                     if (!code.contentEquals("www")) {
                         prefix = "dev-"
                         language = code

@@ -1,6 +1,8 @@
 package com.garnonix.c3po.ui.fragment.account.verificationv2
 
 import app.binding.AccountPinBinding
+import app.api.Resource
+import com.garnonix.c3po.data.repository.CustomerRequest
 
 import android.app.Activity
 import android.app.Dialog
@@ -35,6 +37,7 @@ import com.garnonix.c3po.ui.fragment.account.order.BottomSheetShowListener
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel
 import com.garnonix.c3po.util.ViewUtils
 import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.auth.api.credentials.Credential
 import dagger.android.support.AndroidSupportInjection
 
 import androidx.activity.result.contract.ActivityResultContracts
@@ -164,21 +167,21 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
                     dataBinding.loadingView.visibility = View.VISIBLE
                     // Only the Error state is handled here. Loading needs no work, and the loading
                     // overlay shown above is not hidden in this observer.
-                    viewModel.userRepository.requestOtpViaWhatsApp(phoneNumber)
-                        .observe(viewLifecycleOwner) { event ->
-                            when (event) {
-                                is UIState.Loading -> {
+                    CustomerRequest(viewModel.userRepository, phoneNumber, 9).result
+                        .observe(viewLifecycleOwner) { event: Resource<Any> ->
+                            when (event.status) {
+                                Resource.LOADING -> {
 
                                 }
 
-                                is UIState.Error -> {
+                                Resource.ERROR -> {
                                     event.error?.let {
                                         // An empty server message falls back to the generic text
                                         // in showSnackbar.
-                                        if (it.exceptionMessage.isEmpty()) showSnackbar(
+                                        if (it.isEmpty()) showSnackbar(
                                             null,
                                             false
-                                        ) else showSnackbar(it.exceptionMessage, false)
+                                        ) else showSnackbar(it, false)
                                     }
                                 }
                             }
@@ -201,16 +204,16 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         dataBinding.loadingView.visibility = View.VISIBLE
         // The view model is always asked with true, whatever isResend holds.
         viewModel.requestOtp(verificationType, phoneNumber, true)
-            .observe(viewLifecycleOwner) { event ->
-                when (event) {
-                    is UIState.Loading -> {
+            .observe(viewLifecycleOwner) { event: Resource<*> ->
+                when (event.status) {
+                    Resource.LOADING -> {
 
                     }
 
-                    is UIState.Error -> {
+                    Resource.ERROR -> {
                         event.error?.let {
-                            if (it.exceptionMessage.isEmpty()) showSnackbar(null, false)
-                            else showSnackbar(it.exceptionMessage, false)
+                            if (it.isEmpty()) showSnackbar(null, false)
+                            else showSnackbar(it, false)
                         }
 
                     }
@@ -336,12 +339,12 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         // The view model gets only the digits of the prefix, e.g. "+966" becomes "966". The
         // visible field keeps the prefix as configured. A null prefix becomes "".
         viewModel.setCountryCode(
-            appSettings.getCountry().countryCodePrefix?.replace(
+            appSettings.userPreference.countryCodePrefix?.replace(
                 "[^0-9]".toRegex(),
                 ""
             ) ?: ""
         )
-        dataBinding.countryCodeInput.setText(appSettings.getCountry().countryCodePrefix)
+        dataBinding.countryCodeInput.setText(appSettings.userPreference.countryCodePrefix)
         // A user without a stored phone leaves the view model's phone unset.
         user!!.phoneWithoutPrefix?.let { phoneNum ->
             viewModel.setPhone(phoneNum)
@@ -440,6 +443,16 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
             }.show()
     }
 
+    /** The phone-number hint picker (VerificationTask): the number picked fills the phone field. */
+    val phoneHintLauncher =
+        registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { result: ActivityResult ->
+            if (result.resultCode == Activity.RESULT_OK) {
+                result.data?.getParcelableExtra<Credential>(Credential.EXTRA_KEY)?.let {
+                    dataBinding.etPhoneNumber.setText(it.id)
+                }
+            }
+        }
+
     val activityResultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
             if (result.resultCode == Activity.RESULT_OK) {
@@ -472,7 +485,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         val formattedPhoneNumber =
             "\u200E" + String.format(
                 Locale.ENGLISH, "%s\u00A0%s",
-                appSettings.getCountry().countryCodePrefix, msg.toString()
+                appSettings.userPreference.countryCodePrefix, msg.toString()
             ) // Left-to-right mark
         val messageStr = String.format(getString(format), formattedPhoneNumber)
         val spannable = SpannableString(messageStr)

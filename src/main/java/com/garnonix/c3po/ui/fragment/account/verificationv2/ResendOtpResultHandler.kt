@@ -34,7 +34,7 @@ internal class ResendOtpResultHandler(
                     owner.showSnackbar(message, true)
                     owner.viewModel.startResendTimer()
                 } else {
-                    owner.viewModel.stateLiveData.value = VerificationState.STATE_OTP_ENTRY
+                    owner.viewModel.state.value = VerificationState.STATE_OTP_ENTRY
                 }
 
                 // Advance the verification type, capped at 2

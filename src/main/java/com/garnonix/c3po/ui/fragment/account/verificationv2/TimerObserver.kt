@@ -9,9 +9,9 @@ class TimerObserver(private val fragment: OtpVerificationFragment) :
     override fun invoke(result: Long?) {
         // -1 marks an expired timer
         if (result == -1L) {
-            fragment.updateTimer(null)
+            OtpVerificationFragment.updateTimer(fragment, null)
         } else {
-            fragment.updateTimer(result!! / 1000)
+            OtpVerificationFragment.updateTimer(fragment, result!! / 1000)
         }
     }
 }

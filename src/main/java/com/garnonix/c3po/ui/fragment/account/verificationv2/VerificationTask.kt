@@ -25,9 +25,11 @@ class VerificationTask(fragment: OtpVerificationFragment, private val type: Int)
             if (fragment.isAdded) {
                 // Offer the phone number hint picker only while no number is known
                 if (TextUtils.isEmpty(fragment.viewModel.phone)) {
-                    val config = CredentialPickerConfig(2, 1, false, true, false)
-                    val hintRequest =
-                        HintRequest(2, config, false, true, arrayOf<String>(), false, null, null)
+                    val config = CredentialPickerConfig.Builder().setShowAddAccountButton(false)
+                        .setShowCancelButton(true).setPrompt(1).build()
+                    val hintRequest = HintRequest.Builder().setHintPickerConfig(config)
+                        .setEmailAddressIdentifierSupported(false)
+                        .setPhoneNumberIdentifierSupported(true).setIdTokenRequested(false).build()
                     val intent = Credentials.getClient(fragment.requireContext())
                         .getHintPickerIntent(hintRequest)
                     val request = IntentSenderRequest.Builder(intent.intentSender).build()

@@ -16,12 +16,14 @@ import app.dispatch.ContextDrawables
 import app.ui.callbacks.CustomTypefaceSpan
 import java.math.BigDecimal
 
-class CartViewModel(
+// The product page's view model. It stood as a second CartViewModel beside the Java cart view
+// model of this package; its callers import it under that name.
+class ProductDetailsViewModel(
     private val context: GarnoNixApp,
     private val repository: StoreRepository
 ) : ViewModel() {
     val stateLiveData: MutableLiveData<ProductViewState> = MutableLiveData()
-    val freeShippingLiveData: MutableLiveData<SpannableString> = MutableLiveData()
+    val freeShippingLiveData: MutableLiveData<List<Product>> = MutableLiveData()
 
     /**
      * Each call starts a new cart update and returns a fresh MediatorLiveData that relays that
