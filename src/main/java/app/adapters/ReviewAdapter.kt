@@ -8,14 +8,13 @@ import app.binding.ProductReviewBinding
 import app.binding.ProductReviewFormBinding2
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.ProductReviewModel
-import com.garnonix.c3po.ui.fragment.account.order.ReviewAdapterUpdater
 
 /**
  * Shows one review form for each product to be reviewed.
  */
 class ReviewAdapter(
     val productReviewList: List<ProductReviewModel>,
-    val listener: ReviewAdapterUpdater
+    val listener: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun getItemCount(): Int {

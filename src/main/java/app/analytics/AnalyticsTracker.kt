@@ -887,6 +887,9 @@ class AnalyticsTracker {
         firebaseAnalytics.logEvent(eventName, firebaseParams)
     }
 
+    /** Logs an event to every provider; the name the screens call (same as logEventAllProviders). */
+    fun logEvent(params: Bundle?, eventName: String) = logEventAllProviders(params, eventName)
+
     /**
      * Tracks a product detail page visit for Insider analytics.
      * Handles both simple products and products with associated variants.

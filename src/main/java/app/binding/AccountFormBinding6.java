@@ -52,6 +52,30 @@ public abstract class AccountFormBinding6 extends ViewDataBinding {
     public final TextView seventhText;
     public final TextView eighthText;
     public final TextView ninthText;
+    /** The same views under the names AccountFragmentBinding's constructor gives them (same order). */
+    public final Button submitButton;
+    public final AppCompatEditText firstNameEdit;
+    public final AppCompatEditText lastNameEdit;
+    public final AppCompatEditText emailEdit;
+    public final AppCompatEditText phoneEdit;
+    public final EditText passwordEdit;
+    public final AppCompatEditText confirmEdit;
+    public final ImageView avatarView;
+    public final LinearLayout sectionLifecycleOwner;
+    public final LinearLayout sectionFragmentManager;
+    public final LinearLayout sectionProductDetail;
+    public final LinearLayout sectionMyOrders;
+    public final LinearLayout sectionChangePassword;
+    public final RelativeLayout profileHeader;
+    public final TextView nameText;
+    public final TextView subtitleText;
+    public final TextView editText;
+    public final TextView viewAllText;
+    public final TextView resetPasswordText;
+    public final TextView orderCountText;
+    public final TextView totalSpentText;
+    public final TextView wishlistCountText;
+    public final TextView ratingCountText;
 
     public AccountFormBinding6(Object obj, View view, Button actionButton, AppCompatEditText firstInput, AppCompatEditText secondInput, AppCompatEditText thirdInput, AppCompatEditText fourthInput, EditText fifthInput, AppCompatEditText sixthInput, ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, LinearLayout fifthLayout, RelativeLayout relativeLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText) {
         super(1, view, obj);
@@ -78,5 +102,28 @@ public abstract class AccountFormBinding6 extends ViewDataBinding {
         this.seventhText = seventhText;
         this.eighthText = eighthText;
         this.ninthText = ninthText;
+        this.submitButton = actionButton;
+        this.firstNameEdit = firstInput;
+        this.lastNameEdit = secondInput;
+        this.emailEdit = thirdInput;
+        this.phoneEdit = fourthInput;
+        this.passwordEdit = fifthInput;
+        this.confirmEdit = sixthInput;
+        this.avatarView = imageView;
+        this.sectionLifecycleOwner = firstLayout;
+        this.sectionFragmentManager = secondLayout;
+        this.sectionProductDetail = thirdLayout;
+        this.sectionMyOrders = fourthLayout;
+        this.sectionChangePassword = fifthLayout;
+        this.profileHeader = relativeLayout;
+        this.nameText = firstText;
+        this.subtitleText = secondText;
+        this.editText = thirdText;
+        this.viewAllText = fourthText;
+        this.resetPasswordText = fifthText;
+        this.orderCountText = sixthText;
+        this.totalSpentText = seventhText;
+        this.wishlistCountText = eighthText;
+        this.ratingCountText = ninthText;
     }
 }

@@ -26,7 +26,7 @@ import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel;
  * button's enabled state follows the form's valid observable. Labels and section visibility follow
  * isNameValid, and the submit label follows isPhoneValid.
  */
-public final class AccountFragmentBinding extends AccountBindingBase {
+public final class AccountFragmentBinding extends AccountFormBinding6 {
 
     /**
      * Maps each integer key to a view index; the indexes here run from 15 to 26.
@@ -44,6 +44,8 @@ public final class AccountFragmentBinding extends AccountBindingBase {
      * viewModel, 0x8 isPhoneValid, and 0x10 is set by s(). The field starts at 0.
      */
     public long dirtyFlags;
+    /** Read by f() for the labels and section visibility; null counts as false. */
+    public Boolean isNameValid;
 
     static {
         sViewIds.put(2131362236, 15);
@@ -148,8 +150,8 @@ public final class AccountFragmentBinding extends AccountBindingBase {
                 GarnoNixApp app = GarnoNixApp.instance;
                 Resources resources = app.getResources();
                 int icon = app.settings.getSelectedCountry().getIcon();
-                ThreadLocal typedValueCache = e0.q_2.a;
-                countryIcon = e0.i_2.a(resources, icon, null);
+                ThreadLocal typedValueCache = null;
+                countryIcon = androidx.core.content.res.ResourcesCompat.getDrawable(resources, icon, null);
                 maxLength = GarnoNixApp.instance.settings.getPhoneNumberLength();
             } else {
                 countryIcon = null;

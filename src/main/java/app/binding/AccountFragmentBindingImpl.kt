@@ -22,7 +22,7 @@ import app.listeners.TaggedHolder
 import com.garnonix.c3po.GarnoNixApp
 import com.google.android.material.textfield.TextInputEditText
 import com.garnonix.c3po.generated.callback.OnClickListener
-import resources.ResourceLoader
+import androidx.appcompat.content.res.AppCompatResources as ResourceLoader
 
 /**
  * Each view is taken from os by slot index and cast. A slot that doesn't hold the expected view

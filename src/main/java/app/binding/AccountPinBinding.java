@@ -60,6 +60,22 @@ public abstract class AccountPinBinding extends ViewDataBinding {
     public final View editButton;
     public final View backButton;
     public final View phoneContainer;
+    /** The views the verificationv2 handlers show and hide, found by their ids. */
+    public final android.widget.ProgressBar progressBar;
+    public final TextView otpErrorText;
+    public final TextView phoneErrorText;
+    public final View phoneInputLayout;
+    public final ImageView errorIcon;
+    public final ImageView validIcon;
+    public final View formSection;
+    public final View loadingSection;
+    public final View otpSection;
+    public final TextView messageText;
+    public final View resendSection;
+    public final ImageView imgPrev;
+    public final ImageView imgNext;
+    public final TextView timerLabel;
+    public final TextView errorHint;
 
     /**
      * Assignment is purely positional. A caller passing two views of the same type in swapped
@@ -112,5 +128,20 @@ public abstract class AccountPinBinding extends ViewDataBinding {
         this.editButton = root.findViewById(com.garnonix.c3po.R.id.editButton);
         this.backButton = root.findViewById(com.garnonix.c3po.R.id.backButton);
         this.phoneContainer = root.findViewById(com.garnonix.c3po.R.id.phoneContainer);
+        this.progressBar = root.findViewById(com.garnonix.c3po.R.id.progressBar);
+        this.otpErrorText = root.findViewById(com.garnonix.c3po.R.id.otpErrorText);
+        this.phoneErrorText = root.findViewById(com.garnonix.c3po.R.id.phoneErrorText);
+        this.phoneInputLayout = root.findViewById(com.garnonix.c3po.R.id.phoneInputLayout);
+        this.errorIcon = root.findViewById(com.garnonix.c3po.R.id.errorIcon);
+        this.validIcon = root.findViewById(com.garnonix.c3po.R.id.validIcon);
+        this.formSection = root.findViewById(com.garnonix.c3po.R.id.formSection);
+        this.loadingSection = root.findViewById(com.garnonix.c3po.R.id.loadingSection);
+        this.otpSection = root.findViewById(com.garnonix.c3po.R.id.otpSection);
+        this.messageText = root.findViewById(com.garnonix.c3po.R.id.messageText);
+        this.resendSection = root.findViewById(com.garnonix.c3po.R.id.resendSection);
+        this.imgPrev = root.findViewById(com.garnonix.c3po.R.id.imgPrev);
+        this.imgNext = root.findViewById(com.garnonix.c3po.R.id.imgNext);
+        this.timerLabel = root.findViewById(com.garnonix.c3po.R.id.timerLabel);
+        this.errorHint = root.findViewById(com.garnonix.c3po.R.id.errorHint);
     }
 }

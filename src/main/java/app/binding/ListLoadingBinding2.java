@@ -19,6 +19,8 @@ import androidx.databinding.ViewStubProxy;
 public abstract class ListLoadingBinding2 extends ViewDataBinding {
 
     public final View backgroundView;
+    /** backgroundView is the view with id appbar (0x7f0a007c); MyOrdersFragment reads it as appbar. */
+    public final View appbar;
     public final PlainBinding errorView;
     public final RecyclerView recyclerView;
     public final LoadingProgressBar progressBar;
@@ -29,6 +31,7 @@ public abstract class ListLoadingBinding2 extends ViewDataBinding {
     public ListLoadingBinding2(Object bindingComponent, View root, View backgroundView, PlainBinding errorView, RecyclerView recyclerView, LoadingProgressBar progressBar, LinearLayout contentLayout, CoordinatorLayout coordinatorLayout, ViewStubProxy toolbarLayout) {
         super(1, root, bindingComponent);
         this.backgroundView = backgroundView;
+        this.appbar = backgroundView;
         this.errorView = errorView;
         this.recyclerView = recyclerView;
         this.progressBar = progressBar;

@@ -335,7 +335,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                     // Points to earn show only for a logged-in, non-dummy user whose cart wallet
                     // promises more than zero points.
                     earnsPoints = walletCart != null && walletApp.state.isLoggedIn() && !walletApp.state.getCurrentUser().isDummyAccount()
-                            && walletCart.cartWallet != null && walletCart.cartWallet.pointsToEarn > 0.0
+                            && walletCart.cartWallet != null && walletCart.cartWallet.getPointsToEarn() > 0.0
                     shippingAddressText = ""
                     val addressCart = viewModel.order
                     if (addressCart != null) {

@@ -21,6 +21,9 @@ public abstract class PaymentMethodItemBinding6 extends ViewDataBinding {
   public final RadioButton radioButton;
   public final TextView title;
   public final ConstraintLayout layout;
+  /** root is the row the subclass shows or hides by the disclaimer visibility; layout is the root view. */
+  public final LinearLayout disclaimer;
+  public final ConstraintLayout rootLayout;
   public PaymentMethod paymentMethod;
   public CheckoutViewModel2 viewModel;
   /**
@@ -34,6 +37,8 @@ public abstract class PaymentMethodItemBinding6 extends ViewDataBinding {
     this.radioButton = radioButton;
     this.layout = ConstraintLayoutLayout;
     this.title = title;
+    this.disclaimer = LinearLayoutRoot;
+    this.rootLayout = ConstraintLayoutLayout;
   }
 
 }

@@ -124,7 +124,7 @@ class PaymentTermsBinding private constructor(
         val timerState = this.timerState
 
         if ((currentFlags and INVALIDATE_BINDING_0x0dL) != 0L) {
-            errorStateValue = androidx.databinding.ViewDataBinding.H(errorState?.value)
+            errorStateValue = androidx.databinding.ViewDataBinding.H(errorState?.value as Boolean?)
             if (((currentFlags and 0x09L) != 0L)) {
                 if (errorStateValue) {
                     currentFlags = currentFlags or 0xa0L
@@ -165,7 +165,7 @@ class PaymentTermsBinding private constructor(
         }
 
         if ((currentFlags and 0x0aL) != 0L) {
-            timerStateValue = androidx.databinding.ViewDataBinding.H(timerState?.value)
+            timerStateValue = androidx.databinding.ViewDataBinding.H(timerState?.value as Boolean?)
             if (((currentFlags and 0x0aL) != 0L)) {
                 if (timerStateValue) {
                     currentFlags = currentFlags or 0x200L
@@ -193,7 +193,7 @@ class PaymentTermsBinding private constructor(
                 val errorBuilder = SpannableStringBuilder()
                 val context = viewModel.context
                 val resources = context.resources
-                val typedValues = ContextDrawables.threadCache
+                val typedValues: ThreadLocal<*>? = null
                 val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = errorBuilder.length
@@ -220,7 +220,7 @@ class PaymentTermsBinding private constructor(
                 val resendBuilder = SpannableStringBuilder()
                 val context = viewModel.context
                 val resources = context.resources
-                val typedValues = ContextDrawables.threadCache
+                val typedValues: ThreadLocal<*>? = null
                 val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = resendBuilder.length

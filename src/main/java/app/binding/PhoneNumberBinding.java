@@ -21,6 +21,8 @@ public abstract class PhoneNumberBinding extends ViewDataBinding
     public final Button continueButton;
     public final PrefixEditText phoneInput;
     public final AppCompatEditText nameInput;
+    /** The phone number field (two-way bound to viewModel.phone) under the name PhoneLoginFragment uses. */
+    public final AppCompatEditText etPhoneNumber;
     public final TextView errorView;
     public final ImageView clearIcon;
     public final ImageView flagIcon;
@@ -40,6 +42,7 @@ public abstract class PhoneNumberBinding extends ViewDataBinding
         this.continueButton = continueButton;
         this.phoneInput = phoneInput;
         this.nameInput = nameInput;
+        this.etPhoneNumber = nameInput;
         this.clearIcon = clearIcon;
         this.flagIcon = flagIcon;
         this.countryContainer = countryContainer;

@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class WebViewBinding extends WebContentBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public long dirtyFlags;
+    /** The page's only WebView (id webView, slot 5), stored by the base as toolbar_progress. */
+    public final WebView webView;
 
     static {
         viewIds.put(2131361916, 1);
@@ -31,6 +33,7 @@ public final class WebViewBinding extends WebContentBinding {
 
     public WebViewBinding(Object object, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, TextView textView2, WebView webView) {
         super(object, view, linearLayout, constraintLayout, textView, textView2, webView);
+        this.webView = webView;
     }
 
     @Override

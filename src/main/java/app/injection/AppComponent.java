@@ -160,6 +160,11 @@ public final class AppComponent implements AndroidInjector<GarnoNixApp> {
     builder.put(com.garnonix.c3po.ui.viewmodel.UserViewModel.class, component.useCaseProvider5);
     builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel.class, component.useCaseProvider6);
     builder.put(com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2.class, component.useCaseProvider7);
+    // The product page's view model, over the app and the cached StoreRepository of serviceProvider1.
+    builder.put(com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel.class,
+            (Provider) () -> new com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel(
+                    (GarnoNixApp) component.applicationProvider.get(),
+                    (com.garnonix.c3po.data.repository.StoreRepository) component.serviceProvider1.get()));
     ImmutableMap map = builder.build();
     return new ViewModelFactory(map);
   }

@@ -16,7 +16,7 @@ class CheckedChangeListener(private val type: Int,private val first:Any?,private
     override fun onCheckedChanged(button: CompoundButton?, isChecked: Boolean) {
         when(type){
             0->{
-                val adapter = first as CheckoutAdapter
+                val adapter = first as CheckoutAdapter<*>
                 val holder = second as LayoutIdLookup
                 // Only a newly checked row acts.
                 if(isChecked){

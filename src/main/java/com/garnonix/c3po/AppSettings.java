@@ -171,6 +171,10 @@ public class AppSettings {
     /**
      * May trigger a blocking storage read when no user is cached.
      */
+    public User currentUser() {
+        return getLoggedInUser();
+    }
+
     public boolean isLoggedIn() {
         return getLoggedInUser() != null;
     }
@@ -517,6 +521,22 @@ public class AppSettings {
             return getUserPreference().getTamaraStoreConfig().getMaxAmount();
         return 0.0;
     }
+    /**
+     * The store view the account requests send as their store_view (the same lang-country value
+     * as getStoreView()), or null while no store is chosen.
+     */
+    @Nullable
+    public String getToken() {
+        return getStoreView();
+    }
+
+    /** Mokafaa needs a Saudi store (SA, any case) and the enable_mokafaa flag. */
+    public boolean isMokafaaAvailable() {
+        Store store = getUserPreference();
+        return store != null && "SA".equalsIgnoreCase(store.getCountryCode())
+                && featureFlags.isEnabled("enable_mokafaa");
+    }
+
     public boolean isTamaraInstallmentEnabled(){
         if(getUserPreference() != null && getUserPreference().getTamaraStoreConfig() != null)
             return getUserPreference().getTamaraStoreConfig().isEnable();

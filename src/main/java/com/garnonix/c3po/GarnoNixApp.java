@@ -116,6 +116,19 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
         return analytics;
     }
 
+    /** The session (state), under the names the screens read it by. */
+    public ShopSession getAppState() {
+        return state;
+    }
+
+    public ShopSession getSessionManager() {
+        return state;
+    }
+
+    public ShopSession getDataManager() {
+        return state;
+    }
+
     /** The address book is kept in items. */
     public List<Address> getAddressBook() {
         return items;

@@ -258,6 +258,28 @@ public final class ShopSession {
         return fetchStore();
     }
 
+    public Store currentStore() {
+        return fetchStore();
+    }
+
+    /** The chosen store's settings (country code, prefix), under the names the screens use. */
+    public Store getAppSettings() {
+        return fetchStore();
+    }
+
+    public Store appSettings() {
+        return fetchStore();
+    }
+
+    public User currentUser() {
+        return fetchUser();
+    }
+
+    /** The chosen store, whose promoTitle and promoText the cart screens show. */
+    public Store promoConfig() {
+        return fetchStore();
+    }
+
     public User getUser() {
         return fetchUser();
     }

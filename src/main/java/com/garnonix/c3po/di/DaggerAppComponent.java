@@ -1607,7 +1607,8 @@ public final class DaggerAppComponent implements AppComponent {
         this.providesUserRepositoryProvider =
                 DoubleCheck.provider(
                         RepositoryModule_ProvidesUserRepositoryFactory.create(
-                                repositoryModuleParam, provideWebServiceProvider, provideStoreDaoProvider));
+                                repositoryModuleParam, provideWebServiceProvider, provideStoreDaoProvider,
+                                () -> (app.api.ApiService) appComponent.retrofitProvider.get()));
         // View model providers are never wrapped in DoubleCheck. Each get() builds a new view
         // model, while the repository behind it stays the single cached one.
         this.providesPreferenceViewModelProvider =

@@ -172,7 +172,7 @@ public final class ResultObserver implements Observer {
                 }
                 // A null result means no country matched, which falls back to the location
                 // permission flow.
-                Country country = (Country) Iterables.tryFind(list, new StringMatchPredicate(fcmToken, 3)).orNull();
+                Country country = (Country) Iterables.tryFind(list, new FacetPredicate(fcmToken, 3)).orNull();
                 if (country != null) {
                     // Order matters: setLocale reads the code back through fetchStore(), so
                     // setStore must run before it.

@@ -8,10 +8,13 @@ import kotlin.TuplesKt;
 
 import android.text.TextUtils;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.api.ApiService;
+import app.api.Resource;
+import com.google.gson.JsonObject;
 import com.algolia.search.saas.Query;
 import search.QueryBuilder;
 import search.SearchRequest;
@@ -193,6 +196,16 @@ public class SearchRepository extends ApiRepository {
         query.setFilters(filterString.toString());
         HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
         return (MutableLiveData) new SearchCallProvider(this, url, params, 7).b;
+    }
+
+    /** Adds the product to the customer's wish list (CustomerRequest kind 4). */
+    public LiveData<Resource<JsonObject>> addToWishList(String productId) {
+        return (LiveData) new CustomerRequest(this, productId, 4).b;
+    }
+
+    /** Removes the product from the customer's wish list (CustomerRequest kind 3). */
+    public LiveData<Resource<JsonObject>> removeFromWishList(String productId) {
+        return (LiveData) new CustomerRequest(this, productId, 3).b;
     }
 
     public final MediatorLiveData getRelatedProducts(String productId, List excludeProducts) {

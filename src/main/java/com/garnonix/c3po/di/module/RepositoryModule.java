@@ -57,8 +57,8 @@ public class RepositoryModule {
     @Singleton
     @Provides
     @Inject
-    public UserRepository providesUserRepository(WebService webService, StoreDao storeDao) {
-        return new UserRepository(webService, storeDao);
+    public UserRepository providesUserRepository(WebService webService, StoreDao storeDao, ApiService apiService) {
+        return new UserRepository(webService, storeDao, apiService);
     }
 
     @Singleton

@@ -449,6 +449,9 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         else AppUtils.showBadge(this, navigation, if (count > 99) "99+" else count.toString(), R.id.tab_account)
     }
 
+    /** Shows the cart held in the app state again (icon and badge), after another screen changed it. */
+    fun refreshCart() = refreshSelectedTab()
+
     fun refreshSelectedTab() {
         updateCartBadge((binding as MainNavBinding).navigation.selectedItemId)
     }

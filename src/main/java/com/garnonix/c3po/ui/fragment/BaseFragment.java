@@ -198,6 +198,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public String getEventCategory() {
+        return getCategory();
+    }
+
+    public String getCategory() {
         return null;
     }
 
@@ -470,6 +474,27 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     /** The app settings that hold the cart, the wishlist and whether a user is signed in. */
     public AppSettings getCartHolder() {
         return mAppSettings;
+    }
+
+    public AppSettings getAppSettings() {
+        return mAppSettings;
+    }
+
+    /** The app's session: the signed-in user, the chosen store and the cart. */
+    public com.garnonix.c3po.ShopSession getUserSession() {
+        return GarnoNixApp.getInstance().state;
+    }
+
+    public com.garnonix.c3po.ShopSession getSessionManager() {
+        return GarnoNixApp.getInstance().state;
+    }
+
+    public com.garnonix.c3po.ShopSession getAppState() {
+        return GarnoNixApp.getInstance().state;
+    }
+
+    public com.garnonix.c3po.ShopSession getDataManager() {
+        return GarnoNixApp.getInstance().state;
     }
 
     public void showLoading() {

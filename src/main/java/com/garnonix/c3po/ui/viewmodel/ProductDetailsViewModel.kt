@@ -20,7 +20,7 @@ import java.math.BigDecimal
 // model of this package; its callers import it under that name.
 class ProductDetailsViewModel(
     private val context: GarnoNixApp,
-    private val repository: StoreRepository
+    val repository: StoreRepository
 ) : ViewModel() {
     val stateLiveData: MutableLiveData<ProductViewState> = MutableLiveData()
     val freeShippingLiveData: MutableLiveData<List<Product>> = MutableLiveData()
@@ -29,7 +29,7 @@ class ProductDetailsViewModel(
      * Each call starts a new cart update and returns a fresh MediatorLiveData that relays that
      * call's results after refreshing product state.
      */
-    fun loadProducts(productId: String, quantity: String): MediatorLiveData<Resource<*>?> {
+    fun addToCart(productId: String, quantity: String): MediatorLiveData<Resource<*>?> {
         val result = MediatorLiveData<Resource<*>?>()
         val source = CartUpdateCall(
             repository,
@@ -49,13 +49,13 @@ class ProductDetailsViewModel(
     private fun cartResultCallback(result: MediatorLiveData<Resource<*>?>, resource: Resource<*>?) {
         if (resource?.data != null && resource.data is Cart) {
             val cart = resource.data as Cart
-            if (pendingProduct != null) {
-                computeCartState(cart, pendingProduct!!)
-                pendingProduct = null
+            if (parentProduct != null) {
+                computeCartState(cart, parentProduct!!)
+                parentProduct = null
             }
-            if (relatedProduct != null) {
-                computeCartState(cart, relatedProduct!!)
-                relatedProduct = null
+            if (selectedProduct != null) {
+                computeCartState(cart, selectedProduct!!)
+                selectedProduct = null
             }
         }
         result.setValue(resource)
@@ -82,9 +82,9 @@ class ProductDetailsViewModel(
 
     lateinit var product: Product
 
-    private var cart: Cart? = null
-    private var pendingProduct: Product? = null
-    private var relatedProduct: Product? = null
+    lateinit var cart: Cart
+    var parentProduct: Product? = null
+    var selectedProduct: Product? = null
 
     /**
      * Returns an empty state when the cart has no items or no item matches the product's objectId.

@@ -6,14 +6,19 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import app.api.Resource;
+import com.google.gson.JsonObject;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.local.model.FilterValue;
+import com.garnonix.c3po.data.remote.model.category.CategoryBanner;
+import com.garnonix.c3po.data.remote.model.cart.CartList;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.remote.model.product.ProductList;
 import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
 import com.garnonix.c3po.data.repository.PayfortTokenRequest;
+import com.garnonix.c3po.data.repository.CartUpdateCall;
 import com.garnonix.c3po.data.repository.SearchRepository;
+import com.garnonix.c3po.data.repository.StoreRepository;
 import com.garnonix.c3po.util.ViewUtils;
 
 import java.util.ArrayList;
@@ -27,9 +32,17 @@ import java.util.TreeMap;
 public class ProductListViewModel extends ViewModel {
     public int pageIndex;
     public boolean isLoading;
-    public boolean lastPage;
+    public boolean isLastPage;
     public String sortKey;
     public String categoryPath;
+    /** The search index the list comes from (its name, per sort mode). */
+    public String category;
+    /** The list was opened from a search (its clicks are reported as search clicks). */
+    public boolean fromSearch;
+    /** The category's banners, kept across view re-creation. */
+    public final ArrayList<CategoryBanner> banners = new ArrayList<>();
+    /** The queries already refreshed from the server. */
+    public final HashMap<String, Boolean> refreshedQueries = new HashMap<>();
     public int totalHits;
     public Product selectedProduct;
     public boolean refined;
@@ -77,7 +90,19 @@ public class ProductListViewModel extends ViewModel {
      * Keeps filterMap and the matching facet's selected list in step. On deselect, an
      * attribute whose list empties is removed, so the map never holds an empty list.
      */
-    public final void toggleFilter(FilterValue filterValue, boolean selected) {
+    /** Adds one of the product to the cart of the current store view (the repository is a StoreRepository, as DI builds it). */
+    public final LiveData<Resource<CartList>> addToCart(Product product) {
+        return (LiveData) new CartUpdateCall((StoreRepository) repository,
+                GarnoNixApp.getAppContext().appSettings.getStoreView(), "1", product.getObjectId(), 1).b;
+    }
+
+    /** Removes a wish-listed product from the wish list, else adds it; the flag is only read. */
+    public final LiveData<Resource<JsonObject>> updateWishList(Product product) {
+        return product.isInWishList() ? repository.removeFromWishList(product.getObjectId())
+                : repository.addToWishList(product.getObjectId());
+    }
+
+    public final void updateFilterSelection(FilterValue filterValue, boolean selected) {
         List values;
         if (selected) {
             if (!this.filterMap.containsKey(filterValue.attribute)) {
@@ -116,7 +141,7 @@ public class ProductListViewModel extends ViewModel {
      * With several SKUs the first is skipped; a single SKU is sent as is. For example, [A, B, C]
      * requests [B, C] and [A] requests [A]. subList is a view on the product's list, not a copy.
      */
-    public final LiveData loadVariants(final Product product) {
+    public final LiveData<Resource<Boolean>> checkstock(final Product product) {
         final MediatorLiveData mediatorLiveData = new MediatorLiveData();
         List<String> sku = product.getSku();
         SearchRepository repository = this.repository;
@@ -157,7 +182,7 @@ public class ProductListViewModel extends ViewModel {
             this.queryIds.add(this.productList.getQueryID());
             // Pages are zero-based, so with nbPages 5, page 4 is the last. parseInt throws
             // NumberFormatException if either value is not numeric.
-            this.lastPage = Integer.parseInt(productList.getNbPages()) == Integer.parseInt(productList.getPage()) + 1;
+            this.isLastPage = Integer.parseInt(productList.getNbPages()) == Integer.parseInt(productList.getPage()) + 1;
         }
     }
 }

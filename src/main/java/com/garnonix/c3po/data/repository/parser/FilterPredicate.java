@@ -9,7 +9,7 @@ import com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment;
 import com.google.common.base.Predicate;
 
-import event.ProductViewEvent;
+import events.ProductViewEvent;
 
 /**
  * Guava predicate whose comparison is chosen by caseIndex. argument and input must have the types

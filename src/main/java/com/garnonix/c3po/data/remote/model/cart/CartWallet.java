@@ -79,6 +79,10 @@ public class CartWallet implements Parcelable {
         return roundWalletAmount(pointsToSpend);
     }
 
+    public double getPointsToEarn() {
+        return pointsToEarn;
+    }
+
     public String pointsToEarnedAsString() {
         return roundWalletAmount(pointsToEarn);
     }

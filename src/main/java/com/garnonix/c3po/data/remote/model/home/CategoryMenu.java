@@ -51,6 +51,13 @@ public class CategoryMenu implements Parcelable {
         this.title = title;
     }
 
+    /** A row built by a screen, such as an "all" entry for the category itself. */
+    public CategoryMenu(String menuId, String title, String children) {
+        this.menuId = menuId;
+        this.title = title;
+        this.children = children;
+    }
+
     /** The server fields are parcelled (a screen hands the menu on in a Bundle); the transient state is not. */
     protected CategoryMenu(Parcel in) {
         menuId = in.readString();
@@ -98,6 +105,10 @@ public class CategoryMenu implements Parcelable {
 
     public String getTitle() {
         return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
     }
 
     public String getChildren() {

@@ -1,0 +1,28 @@
+package app.adapters
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.OrderBaseBinding
+import app.ui2.ClickHandler
+import com.garnonix.c3po.data.remote.model.checkout.Order
+
+/** One order row of an OrderAdapter. */
+class OrderViewHolder(val adapter: OrderAdapter, val binding: OrderBaseBinding) :
+    RecyclerView.ViewHolder(binding.root) {
+
+    /**
+     * The status line: message, then linkText as a link that opens the order's details (ClickHandler
+     * kind 2).
+     */
+    fun buildStatusText(order: Order, message: String, linkText: String): SpannableString {
+        val text = SpannableString("$message $linkText")
+        val link = ClickHandler(2, adapter, order, this)
+        text.setSpan(object : ClickableSpan() {
+            override fun onClick(widget: View) = link.onClick(widget)
+        }, message.length + 1, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        return text
+    }
+}
