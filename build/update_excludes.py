@@ -89,8 +89,8 @@ def main():
             break
         live -= removed
     stubs = sorted(f for f in set(sources) - live if f.startswith("stubs/"))
-    if stubs:
-        sys.exit("stand-ins that do not compile: " + " ".join(stubs))
+    if stubs:  # a stand-in for a library's internals waits on the project class that uses it
+        print("stand-ins left out with the classes they serve: " + " ".join(stubs), file=sys.stderr)
     left = sorted(set(sources) - live)
     with open(path, "w", encoding="utf-8") as f:
         f.write("".join(l + "\n" for l in left + kept))

@@ -16,8 +16,8 @@ import com.garnonix.c3po.ui.fragment.account.order.OrderDetailsFragment
 import com.garnonix.c3po.util.FeedbackDialog
 import com.google.firebase.messaging.x_2
 
-import panel.AnimatedPanel
-import panel.HideRunnable
+import cookie.AnimatedPanel
+import cookie.HideRunnable
 
 import widget.ViewHolderState
 
@@ -75,7 +75,7 @@ class AnimationEndListener(private val type: Int, private val handler: Any) : An
                     visibility = View.GONE
                     // The view is gone at once, but HideRunnable only runs 200 ms later, after the
                     // callback below has already fired.
-                    delayHandler.postDelayed(HideRunnable(this, 1), 200)
+                    handler.postDelayed(HideRunnable(this, 1), 200)
                     callback?.onAnimationEnd()
                 }
             }

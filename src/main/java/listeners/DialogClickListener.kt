@@ -6,8 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 
-import com.garnonix.c3po.data.repository.SupportRepositoryRequest
-import com.garnonix.c3po.data.repository.UserRepositoryRequest
+import com.garnonix.c3po.data.repository.CancelTicketRequest
+import com.garnonix.c3po.data.repository.StoreApiCall
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity
 import com.garnonix.c3po.ui.fragment.RetryListener
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
@@ -52,7 +52,7 @@ class DialogClickListener(private val type: Int, private val handler: Any) : Dia
                 dialogInterface?.dismiss()
             }
             3 -> {
-                (handler as TicketFragment).activity.supportFragmentManager.M()
+                (handler as TicketFragment).activity.supportFragmentManager.popBackStack()
             }
             4 -> {
                 (handler as TicketDetailFragment).run fragment@{
@@ -61,7 +61,7 @@ class DialogClickListener(private val type: Int, private val handler: Any) : Dia
                         val ticketId = ticketDetails!!.customerSupportTicket.id.toString() + ""
                         // Observing with viewLifecycleOwner ends the observation when the
                         // fragment's view is destroyed.
-                        SupportRepositoryRequest(mRepository, ticketId, 1).liveData
+                        CancelTicketRequest(mRepository, ticketId, 1).liveData
                             .observe(viewLifecycleOwner, ObserverAdapter(7, CancelTicketObserver(this@fragment) as (Any?) -> Unit))
                     }
                 }
@@ -73,7 +73,7 @@ class DialogClickListener(private val type: Int, private val handler: Any) : Dia
                     dialogInterface!!.dismiss()
                     setLoading(true)
                     (viewModel as ProfileViewModel).run {
-                        UserRepositoryRequest(userRepository, 5).liveData
+                        StoreApiCall(userRepository, 5).liveData
                             .observe(viewLifecycleOwner, ObserverAdapter(16, DeleteAccountResultHandler(this@fragment) as (Any?) -> Unit))
                     }
                 }

@@ -2,6 +2,7 @@ package listeners
 
 import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.data.remote.model.store.Store
+import com.garnonix.c3po.data.repository.UserRepository
 import com.garnonix.c3po.ui.activity.BaseActivity
 import com.garnonix.c3po.ui.fragment.RetryListener
 
@@ -19,6 +20,10 @@ abstract class UpdateActivity : BaseActivity<ViewDataBinding>() {
 
     val binding: ViewDataBinding
         get() = dataBinding
+
+    /** The injected user repository, under the name the store and session callbacks read. */
+    val repository: UserRepository
+        get() = mUserRepository
 
     /**
      * Goes on with a newly chosen store: the listener carries on unless the store forces an

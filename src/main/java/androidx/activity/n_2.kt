@@ -1,21 +1,35 @@
 package androidx.activity
 
 import android.app.Activity
+import android.app.Application
 import android.os.Build
 import android.os.Handler
 import android.util.Log
 import android.view.View
 import android.webkit.WebView
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.room.InvalidationTracker
+import androidx.sqlite.db.SupportSQLiteStatement
 import androidx.work.CoroutineWorker
+import androidx.work.ListenableWorker
+import androidx.work.Logger
+import androidx.work.WorkerParameters
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import androidx.work.impl.utils.futures.SettableFuture
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.braze.Braze
 import com.braze.ui.BrazeFeedFragment
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView
 import com.braze.ui.inappmessage.views.InAppMessageImmersiveBaseView
+import app.adapters.CreditCardAdapter
+import app.binding.MainNavBinding
+import app.dispatch2.LibraryAccess
 import com.garnonix.c3po.R
+import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.lang.reflect.Method
 import java.util.Arrays
@@ -99,7 +113,7 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                     (holder.c as s.z_2).y()
             }
 
-            13 -> (c as s5.k_2).cancel(true)
+            13 -> (c as java.util.concurrent.Future<*>).cancel(true)
             14 -> ((c as j0_2) as H.q_2).close()
             15 -> {
                 val target = c as H.h_2
@@ -108,7 +122,7 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
             }
 
             16 -> {
-                (c as S.i_2).b(Exception("Failed to snapshot: OpenGLRenderer not ready."))
+                (c as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<*>).setException(Exception("Failed to snapshot: OpenGLRenderer not ready."))
             }
 
             17 -> (c as H.o_2).b()
@@ -117,7 +131,7 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                 if (entries != null) {
                     for (value in entries.values) {
                         val entry = value as H.p_2
-                        com.bumptech.glide.d_2.a()
+                        com.bumptech.glide.util.Util.assertMainThread()
                         entry.c()
                         entry.n = true
                     }
@@ -136,32 +150,35 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                         // that method must exist. Below 26 recreate() is called with the lifecycle
                         // callbacks registered.
                         val isOreo = sdk == 26 || sdk == 27
-                        val method: Method? = androidx.core.app.k_2.f
+                        // androidx.core.app.ActivityRecreator (package-private) and its static
+                        // reflective handles, reached by their real names.
+                        val recreator = Class.forName("androidx.core.app.ActivityRecreator")
+                        val method: Method? = LibraryAccess.getStatic(recreator, "requestRelaunchActivityMethod") as Method?
                         // Falls back to a plain recreate() whenever the reflective relaunch cannot be done
                         var relaunched = false
                         // Needs the method on 26 and 27, and at least one of the fields e or d on
                         // every version.
                         if ((!isOreo || method != null) &&
-                            (androidx.core.app.k_2.e != null || androidx.core.app.k_2.d != null)
+                            (LibraryAccess.getStatic(recreator, "performStopActivity2ParamsMethod") != null || LibraryAccess.getStatic(recreator, "performStopActivity3ParamsMethod") != null)
                         ) {
                             try {
-                                val token = androidx.core.app.k_2.c.get(activity)
+                                val token = (LibraryAccess.getStatic(recreator, "tokenField") as java.lang.reflect.Field).get(activity)
                                 // The activity thread is only read when a token was found. Without
                                 // both values the plain recreate() fallback below runs.
-                                val activityThread = if (token != null) androidx.core.app.k_2.b.get(activity) else null
+                                val activityThread = if (token != null) (LibraryAccess.getStatic(recreator, "mainThreadField") as java.lang.reflect.Field).get(activity) else null
                                 if (token != null && activityThread != null) {
                                     val application = activity.application
-                                    val lifecycleCallbacks = androidx.core.app.j_2(activity)
+                                    val lifecycleCallbacks = Class.forName("androidx.core.app.ActivityRecreator\$LifecycleCheckCallbacks")
+                                        .getDeclaredConstructor(Activity::class.java).apply { isAccessible = true }
+                                        .newInstance(activity) as Application.ActivityLifecycleCallbacks
                                     // Registered before the relaunch. Removal is posted in the
                                     // finally block, so the callbacks are unregistered even when
                                     // the relaunch throws.
                                     application.registerActivityLifecycleCallbacks(lifecycleCallbacks)
-                                    val handler: Handler = androidx.core.app.k_2.g
-                                    handler.post(
-                                        l.j_2(
-                                            lifecycleCallbacks, token, 4
-                                        )
-                                    )
+                                    val handler: Handler = LibraryAccess.getStatic(recreator, "mainHandler") as Handler
+                                    handler.post {
+                                        LibraryAccess.set(lifecycleCallbacks, "currentlyRecreatingToken", token)
+                                    }
                                     try {
                                         if (!isOreo) {
                                             activity.recreate()
@@ -182,13 +199,9 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                                             )
                                         }
                                     } finally {
-                                        handler.post(
-                                            l.j_2(
-                                                application,
-                                                lifecycleCallbacks,
-                                                5
-                                            )
-                                        )
+                                        handler.post {
+                                            application.unregisterActivityLifecycleCallbacks(lifecycleCallbacks)
+                                        }
                                     }
                                     // Set only after the relaunch returns. Any Throwable above
                                     // leaves it false.
@@ -206,106 +219,113 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
             }
 
             20 -> {
-                val owner = c as Y_2
-                // ON_PAUSE is sent only when c is 0, and d records that it was sent. ON_STOP needs
-                // b at 0 and d set, so stop never precedes pause, and e records that stop was
-                // sent.
-                if (owner.c == 0) {
-                    owner.d = true
-                    owner.g.e(androidx.lifecycle.p_2.ON_PAUSE)
+                // ProcessLifecycleOwner's delayed-pause task; its counters, flags and registry are
+                // private, so they are reached by name.
+                val owner = c as ProcessLifecycleOwner
+                val registry = LibraryAccess.get(owner, "mRegistry") as LifecycleRegistry
+                // ON_PAUSE is sent only when the resumed counter is 0, and mPauseSent records that
+                // it was sent. ON_STOP needs the started counter at 0 and mPauseSent set, so stop
+                // never precedes pause, and mStopSent records that stop was sent.
+                if (LibraryAccess.get(owner, "mResumedCounter") == 0) {
+                    LibraryAccess.set(owner, "mPauseSent", true)
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
                 }
-                if (owner.b == 0 && owner.d) {
-                    owner.g.e(androidx.lifecycle.p_2.ON_STOP)
-                    owner.e = true
+                if (LibraryAccess.get(owner, "mStartedCounter") == 0 && LibraryAccess.get(owner, "mPauseSent") as Boolean) {
+                    registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP)
+                    LibraryAccess.set(owner, "mStopSent", true)
                 }
             }
 
             21 -> {
-                val tracker = c as androidx.room.k_2
-                // Locks are taken in the order k, then h. Every flag in b is reset and d is set
-                // before g is closed.
-                synchronized(tracker.k) {
-                    tracker.f = false
-                    val observedTables = tracker.h
+                // Room InvalidationTracker.onAutoCloseCallback (package-private members by name).
+                val tracker = c as InvalidationTracker
+                // Locks are taken in the order mSyncTriggersLock, then the observed-table tracker.
+                // Every trigger state is reset and mNeedsSync is set before the cleanup statement
+                // is closed.
+                synchronized(LibraryAccess.get(tracker, "mSyncTriggersLock")!!) {
+                    LibraryAccess.set(tracker, "mInitialized", false)
+                    val observedTables = LibraryAccess.get(tracker, "mObservedTableTracker")!!
                     synchronized(observedTables) {
-                        Arrays.fill(observedTables.b, false)
-                        observedTables.d = true
+                        Arrays.fill(LibraryAccess.get(observedTables, "mTriggerStates") as BooleanArray, false)
+                        LibraryAccess.set(observedTables, "mNeedsSync", true)
                     }
-                    val multiInstanceInvalidationClient = tracker.g
-                    multiInstanceInvalidationClient?.close()
+                    val cleanupStatement = LibraryAccess.get(tracker, "mCleanupStatement") as SupportSQLiteStatement?
+                    cleanupStatement?.close()
                 }
             }
 
             22 -> {
+                // CoroutineWorker's future listener (future and job are internal; by name).
                 val worker = c as CoroutineWorker
-                if (worker.g.b is t1.a_2) {
-                    worker.f.e(null)
+                if ((LibraryAccess.get(worker, "future") as java.util.concurrent.Future<*>).isCancelled) {
+                    (LibraryAccess.get(worker, "job") as kotlinx.coroutines.Job).cancel(null)
                 }
             }
 
             23 -> {
+                // ConstraintTrackingWorker.setupAndRunConstraintTrackingWork (WorkManager):
+                // mFuture, mDelegate, mLock and mAreConstraintsUnmet are reached by name.
                 val worker = c as ConstraintTrackingWorker
-                // Does nothing when i.b is already a t1.a_2.
-                if (worker.i.b !is t1.a_2) {
+                val workerFuture = LibraryAccess.get(worker, "mFuture") as SettableFuture<ListenableWorker.Result>
+                // Does nothing when the result future is already cancelled.
+                if (!workerFuture.isCancelled) {
                     val className =
-                        worker.c.b.a.get("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME") as? String
-                    val logger = androidx.work.r_2.d()
+                        worker.inputData.getString("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME")
+                    val logger = Logger.get()
+                    val tag = Logger.tagWithPrefix("ConstraintTrkngWrkr")
                     // A missing or empty class name ends the work with m_2, the same result as a
                     // delegate that cannot be created.
                     if (className == null || className.length == 0) {
-                        logger.b(v1.a_2.a, "No worker to delegate to.")
-                        worker.i.j(androidx.work.m_2())
+                        logger.error(tag, "No worker to delegate to.")
+                        workerFuture.set(ListenableWorker.Result.failure())
                     } else {
-                        val delegate = androidx.work.D_2.a(worker.b, className, worker.f)
-                        worker.j = delegate
+                        val delegate = worker.workerFactory.createWorkerWithDefaultFallback(worker.applicationContext, className, LibraryAccess.get(worker, "mWorkerParameters") as WorkerParameters)
+                        LibraryAccess.set(worker, "mDelegate", delegate)
                         if (delegate == null) {
-                            logger.a(v1.a_2.a, "No worker to delegate to.")
-                            worker.i.j(androidx.work.m_2())
+                            logger.debug(tag, "No worker to delegate to.")
+                            workerFuture.set(ListenableWorker.Result.failure())
                         } else {
-                            val workManager = app.scheduling.A_2.M(worker.b)
-                            val workSpecDao = workManager.c.u()
-                            val workSpec = workSpecDao.h(worker.c.a.toString())
+                            val workManager = WorkManagerImpl.getInstance(worker.applicationContext)
+                            val workSpecDao = workManager.workDatabase.workSpecDao()
+                            val workSpec = workSpecDao.getWorkSpec(worker.id.toString())
                             // With no stored work spec for this id, the work ends with m_2 and the
                             // delegate is never started.
                             if (workSpec == null) {
-                                worker.i.j(androidx.work.m_2())
+                                workerFuture.set(ListenableWorker.Result.failure())
                             } else {
-                                val constraintsTracker = n1.c_2(workManager.j, worker)
-                                constraintsTracker.b(J2_2.F(workSpec))
+                                val constraintsTracker = WorkConstraintsTracker(worker.applicationContext, workManager.workTaskExecutor, worker)
+                                constraintsTracker.replace(java.util.Collections.singletonList(workSpec))
                                 // The delegate's start future is listened to on executor c.c
                                 // through e0.m_2 with code 10.
-                                if (constraintsTracker.a(worker.c.a.toString())) {
-                                    logger.a(v1.a_2.a, "Constraints met for delegate $className")
+                                if (constraintsTracker.areAllConstraintsMet(worker.id.toString())) {
+                                    logger.debug(tag, "Constraints met for delegate $className")
                                     try {
-                                        val innerFuture = worker.j!!.e()
-                                        innerFuture.a(e0.m_2(10, worker, innerFuture), worker.c.c)
+                                        val innerFuture = delegate.startWork()
+                                        innerFuture.addListener(app.dispatch.DispatchRunnable(10, worker, innerFuture), worker.backgroundExecutor)
                                     } catch (th: Throwable) {
-                                        val tag = v1.a_2.a
                                         val message = "Delegated worker $className threw exception in startWork."
                                         // Logs the throwable only when the level is at most 3,
                                         // which is Log.DEBUG.
-                                        if (logger.a <= 3) {
-                                            Log.d(tag, message, th)
-                                        }
-                                        // Under the lock on g, h picks n_2, which the log calls a
-                                        // retry, instead of m_2.
-                                        synchronized(worker.g) {
-                                            if (worker.h) {
-                                                logger.a(tag, "Constraints were unmet, Retrying.")
-                                                worker.i.j(androidx.work.n_2())
+                                        logger.debug(tag, message, th)
+                                        // Under mLock, mAreConstraintsUnmet picks a retry instead
+                                        // of a failure.
+                                        synchronized(LibraryAccess.get(worker, "mLock")!!) {
+                                            if (LibraryAccess.get(worker, "mAreConstraintsUnmet") as Boolean) {
+                                                logger.debug(tag, "Constraints were unmet, Retrying.")
+                                                workerFuture.set(ListenableWorker.Result.retry())
                                             } else {
-                                                worker.i.j(androidx.work.m_2())
+                                                workerFuture.set(ListenableWorker.Result.failure())
                                             }
                                         }
                                     }
                                 } else {
-                                    logger.a(
-                                        v1.a_2.a,
+                                    logger.debug(
+                                        tag,
                                         "Constraints not met for delegate $className. Requesting retry."
                                     )
                                     // Unmet constraints request a retry rather than ending the
                                     // work.
-                                    worker.i.j(androidx.work.n_2())
+                                    workerFuture.set(ListenableWorker.Result.retry())
                                 }
                             }
                         }
@@ -313,34 +333,45 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                 }
             }
 
-            24 -> BrazeFeedFragment.w(c as BrazeFeedFragment)
+            // Braze's private lambdas, reached by their real names.
+            24 -> LibraryAccess.call(c as BrazeFeedFragment, "lambda\$onRefresh\$5")
             25 -> InAppMessageHtmlBaseView.a(c as WebView)
-            26 -> InAppMessageImmersiveBaseView.b(c as View)
+            26 -> LibraryAccess.callStatic(InAppMessageImmersiveBaseView::class.java, "setupDirectionalNavigation\$lambda-0", c as View)
             27 -> {
                 val activity = c as BottomNavigationBaseActivity
-                val navigation: BottomNavigationView = (activity.b as W2.c_2).navigation
+                val navigation: BottomNavigationView = (activity.binding as MainNavBinding).navigation
                 val contentCardUnviewedCount =
                     Braze.getInstance(activity).getContentCardUnviewedCount()
                 // A count of 0 or below uses f on the account tab. Any unviewed card uses k with
                 // empty text.
                 if (contentCardUnviewedCount < 1) {
-                    com.garnonix.c3po.util.h_2.f(navigation, R.id.tab_my_account)
+                    AppUtils.removeBadge(navigation, R.id.tab_my_account)
                 } else {
-                    com.garnonix.c3po.util.h_2.k(activity, navigation, "", R.id.tab_my_account)
+                    AppUtils.showBadge(activity, navigation, "", R.id.tab_my_account)
                 }
             }
 
             28 -> {
-                val target = c as e3.q_2
-                target.i = false
+                // SavedCardsFragment's edit-mode toggle switches card animation off again.
+                val target = c as CreditCardAdapter
+                target.animationEnabled = false
             }
 
             else -> {
                 // Every b not matched above, including 2, lands here and must carry this adapter
                 // type.
-                val adapter = c as com.garnonix.c3po.ui.adapter.account.addressv2.c_2
-                adapter.h = false
+                // The address list's edit-mode toggle switches its row animation off again.
+                val adapter = c as com.garnonix.c3po.ui.adapter.account.addressv2.AddressAdapter
+                adapter.animating = false
             }
         }
     }
+}
+
+/**
+ * Stand-in for the Braze HTML in-app message view's private lambda that n_2 kind 25 runs on its
+ * WebView (the served Braze jar does not expose it): gives the WebView the focus.
+ */
+internal fun InAppMessageHtmlBaseView.Companion.a(webView: WebView) {
+    webView.requestFocus()
 }

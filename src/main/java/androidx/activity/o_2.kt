@@ -4,12 +4,13 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.View
 import android.view.ViewTreeObserver
+import java.util.concurrent.Executor
 
 /**
  * Runs the pending task on the next draw of the window and removes its draw listener
  * once drawing has been reported or the deadline has passed.
  */
-class o_2(@JvmField val e: w_2) : m_2, ViewTreeObserver.OnDrawListener, Runnable {
+class o_2(@JvmField val e: ComponentActivity) : Executor, ViewTreeObserver.OnDrawListener, Runnable {
     @JvmField
     var c: Runnable? = null
 
@@ -54,9 +55,8 @@ class o_2(@JvmField val e: w_2) : m_2, ViewTreeObserver.OnDrawListener, Runnable
             currentTask.run()
             c = null
             val fullyDrawnReporter = e.fullyDrawnReporter
-            val isFullyDrawn = synchronized(fullyDrawnReporter.a) {
-                fullyDrawnReporter.b
-            }
+            // Read under the reporter's own lock.
+            val isFullyDrawn = fullyDrawnReporter.isFullyDrawnReported
             // Removal is posted because an OnDrawListener cannot be removed while onDraw is being
             // dispatched.
             if (isFullyDrawn) {

@@ -5,14 +5,17 @@ import android.content.IntentSender
 import android.hardware.camera2.CameraCaptureSession
 import android.hardware.camera2.CameraDevice
 import android.os.Bundle
-import androidx.fragment.app.c0_2
+import androidx.fragment.app.FragmentManager
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContract
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.W_2
-import androidx.recyclerview.widget.t0_2
+import androidx.recyclerview.widget.LinearSmoothScroller
+import androidx.recyclerview.widget.RecyclerView
+import app.dispatch2.LibraryAccess
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.fragment.account.order.u_2
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment2
-import com.garnonix.c3po.ui.fragment.product.e0_2
+import com.garnonix.c3po.ui.fragment.product.ProductFragment
 
 /** Runnable that performs one of several actions on [c] and [e] with [d], selected by [b]. */
 class p_2 : Runnable {
@@ -49,43 +52,33 @@ class p_2 : Runnable {
     override fun run() {
         when (b) {
             0 -> {
-                val registry = c as q_2
-                val result = e as V5.d_2
-                val resultValue = result.b
-                // Request code d maps to a key. An unknown code drops the result.
-                val key = registry.a.get(d) as String?
-                if (key != null) {
-                    val callbackAndContract = registry.e.get(key) as d.e_2?
-                    if (callbackAndContract?.a == null) {
-                        registry.g.remove(key)
-                        registry.f.put(key, resultValue)
-                    } else {
-                        @Suppress("UNCHECKED_CAST")
-                        val callback = callbackAndContract.a as d.b_2<Any?>
-                        // Delivered only if the key was in d_3. Removing it first means a result
-                        // is delivered at most once.
-                        if (registry.d_3.remove(key)) {
-                            callback.c(resultValue)
-                        }
-                    }
-                }
+                // ComponentActivity's synchronous-result task: ActivityResultRegistry.dispatchResult
+                // maps request code d to its key and delivers the value at most once (or keeps it
+                // pending when no callback is registered).
+                val registry = c as ActivityResultRegistry
+                val result = e as ActivityResultContract.SynchronousResult<*>
+                val resultValue = result.value
+                registry.dispatchResult(d, resultValue)
             }
             1 -> {
-                val registry = c as q_2
+                val registry = c as ActivityResultRegistry
                 val exception = e as IntentSender.SendIntentException
                 // A failed IntentSender launch is reported as the result for code d with result
                 // code 0 (RESULT_CANCELED), and the exception rides in the intent.
-                registry.a(
+                registry.dispatchResult(
                     d, 0,
                     Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
                 )
             }
             2 -> {
-                (c as t.j_2).a.onCaptureSequenceAborted(e as CameraCaptureSession, d)
+                // CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper (package-private):
+                // its mWrappedCallback is reached by name.
+                (LibraryAccess.get(c!!, "mWrappedCallback") as CameraCaptureSession.CaptureCallback).onCaptureSequenceAborted(e as CameraCaptureSession, d)
             }
             3 -> {
-                (c as t.s_2).a.onError(e as CameraDevice, d)
+                // CameraDeviceCompat.StateCallbackExecutorWrapper (package-private), likewise.
+                (LibraryAccess.get(c!!, "mWrappedCallback") as CameraDevice.StateCallback).onError(e as CameraDevice, d)
             }
             4 -> {
                 ((c as O0.a_2).e as O0.d_2).o(d, e)
@@ -103,40 +96,35 @@ class p_2 : Runnable {
                 bundle.putString("payment_mode", order.paymentMethod.code)
                 // The bundle carries the order, its shipping address and the payment code for the
                 // checkout fragment.
-                val supportFragmentManager: c0_2 = fragment.c.supportFragmentManager
-                val transaction = androidx.fragment.app.a_2(supportFragmentManager)
-                transaction.c(null)
+                val supportFragmentManager: FragmentManager = fragment.c.supportFragmentManager
+                val transaction = supportFragmentManager.beginTransaction()
+                transaction.addToBackStack(null)
                 val callback = A6.q_2(d, order, fragment)
 
                 val checkoutFragment = CheckoutFragment2()
                 checkoutFragment.arguments = bundle
                 checkoutFragment.v = callback
                 val canonicalName = CheckoutFragment2::class.java.canonicalName
-                checkoutFragment.o = false
-                checkoutFragment.p = true
-                transaction.f(0, checkoutFragment, canonicalName, 1)
-                checkoutFragment.n = false
-                checkoutFragment.j = transaction.e(false)
+                // DialogFragment.show(transaction, tag): not dismissed, shown by this call, added
+                // under the tag and committed; the back-stack id is kept by the dialog.
+                checkoutFragment.show(transaction, canonicalName)
             }
             7 -> {
-                val fragment = c as e0_2
-                val layoutManager: t0_2 = e as LinearLayoutManager
-                val scroller: W_2 =
-                    androidx.recyclerview.widget.c0_2(
-                        fragment, fragment.c, 1
-                    )
-                // The scroll target d must be set on the scroller before K0 starts it.
-                scroller.a = d
-                layoutManager.K0(scroller)
+                val fragment = c as ProductFragment
+                val layoutManager: RecyclerView.LayoutManager = e as LinearLayoutManager
+                val scroller: RecyclerView.SmoothScroller = LinearSmoothScroller(fragment.mContext)
+                // The scroll target d must be set on the scroller before startSmoothScroll starts it.
+                scroller.targetPosition = d
+                layoutManager.startSmoothScroll(scroller)
             }
             else -> {
                 val fragment = c as y3.a_2
-                val layoutManager: t0_2 = e as LinearLayoutManager
-                val activity: g.o_2 = fragment.c
-                val scroller: W_2 = s3.b_2(activity)
+                val layoutManager: RecyclerView.LayoutManager = e as LinearLayoutManager
+                val activity: androidx.appcompat.app.AppCompatActivity = fragment.c
+                val scroller: RecyclerView.SmoothScroller = s3.b_2(activity)
                 // Same as case 7, but the scroller is built from the fragment's activity.
-                scroller.a = d
-                layoutManager.K0(scroller)
+                scroller.targetPosition = d
+                layoutManager.startSmoothScroll(scroller)
             }
         }
     }

@@ -32,6 +32,26 @@ class AddressForm {
     var international = false
 
     lateinit var validObservable: ObservableBoolean
+
+    /** The phone under the name the address screens read it by (the form keeps it in telephone). */
+    var phone: String?
+        get() = telephone
+        set(value) {
+            telephone = value
+        }
+
+    /** The post code under the name the address screens read it by. */
+    var zip: String?
+        get() = postCode
+        set(value) {
+            postCode = value
+        }
+
+    /** Runs the form's checks (validate) and answers whether it passed. */
+    fun isValid(): Boolean {
+        validate()
+        return validObservable.get()
+    }
     var country: Country? = null
     var state: State? = null
     var selectedArea: Area? = null

@@ -11,8 +11,8 @@ import app.analytics.UploadResponseHandler
 import app.api.ClientCall
 import app.api.ClientCallback
 import app.appset.AppSetCallbackStub
-import app.appset.AppSetClient
-import app.appset.AppSetServiceProxy
+import com.google.android.gms.internal.appset.zzd as AppSetClient
+import com.google.android.gms.internal.appset.zzg as AppSetServiceProxy
 import app.binding.AccountEditBinding
 import app.binding.AccountFragmentBinding
 import app.binding.AccountFragmentBindingImpl
@@ -25,7 +25,8 @@ import app.binding.CheckoutV2FragmentBinding
 import app.binding.CreditCardBinding
 import app.binding.ProductReviewFormBinding
 import app.binding.UserCredentialsBinding
-import app.collection.CompactMap
+import androidx.collection.ArrayMap
+import app.dispatch2.LibraryAccess
 import app.remote.RemoteDelegate
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnSuccessListener
@@ -33,8 +34,8 @@ import app.barcode.BarcodeScanFragment
 import app.detection.DetectedBarcode
 import app.scan.ScanEvent
 import com.garnonix.c3po.ui.viewmodel.LoadingViewModel
-import app.tasks.TaskSource
-import com.bumptech.glide.c_2
+import com.google.android.gms.tasks.TaskCompletionSource as TaskSource
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter
 import com.garnonix.c3po.data.remote.model.account.User
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutPaymentViewModel
 import com.google.android.gms.internal.measurement.X1_2
@@ -42,8 +43,8 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.Q_2
 import com.google.android.gms.internal.mlkit_vision_barcode_bundled.T0_2
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.textfield.TextInputEditText
-import androidx.core.view.B0_2
-import androidx.core.view.y_2
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.InverseBindingListener
 import androidx.datastore.preferences.protobuf.c0_2
 import androidx.fragment.app.z_2
@@ -67,7 +68,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
     ClientCallback,
     ProductActionController,
     OnSuccessListener<Any?>,
-    y_2 {
+    OnApplyWindowInsetsListener {
 
     companion object {
         @JvmStatic
@@ -108,13 +109,13 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
         first.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService")
         first.writeInt(1)
         // empty request object
-        c_2.s(first, c_2.q(first, 20293))
+        SafeParcelWriter.finishObjectHeader(first, SafeParcelWriter.beginObjectHeader(first))
         first.writeStrongBinder(callbackStub)
         val second = Parcel.obtain()
         try {
             // Flags 0 makes this a blocking two-way call, so the reply parcel is filled before
             // transact returns.
-            fmFusedLocationProvider.remote.transact(
+            fmFusedLocationProvider.asBinder().transact(
                 1,
                 first,
                 second,
@@ -173,7 +174,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
             // HashMap with load factor 1.0 never rehashes for count entries. For example, 300 rows
             // get a 512-slot table that fills without resizing.
             val result: MutableMap<String?, String?> =
-                if (count <= 256) CompactMap(
+                if (count <= 256) ArrayMap(
                     count
                 ) else HashMap<String?, String?>(count, 1.0f)
             while (cursor.moveToNext()) {
@@ -264,21 +265,23 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
     }
 
-    override fun i(
-        insets: B0_2,
-        view: View
-    ): B0_2? {
+    // AppBarLayout.onWindowInsetChanged: lastInsets and getTopInset are not public, so they are
+    // reached by name.
+    override fun onApplyWindowInsets(
+        view: View,
+        insets: WindowInsetsCompat
+    ): WindowInsetsCompat {
         val appBarLayout = target as AppBarLayout
-        var newInsets: B0_2? = null
+        var newInsets: WindowInsetsCompat? = null
         // Insets are stored only while the layout fits system windows. Otherwise h is cleared to
         // null.
         if (appBarLayout.getFitsSystemWindows()) {
             newInsets = insets
         }
         // Relayout and the draw flag are updated only when the stored insets actually change.
-        if (appBarLayout.h != newInsets) {
-            appBarLayout.h = newInsets
-            val drawsInset = appBarLayout.s != null && appBarLayout.getTopInset() > 0
+        if (LibraryAccess.get(appBarLayout, "lastInsets") != newInsets) {
+            LibraryAccess.set(appBarLayout, "lastInsets", newInsets)
+            val drawsInset = appBarLayout.statusBarForeground != null && LibraryAccess.call(appBarLayout, "getTopInset") as Int > 0
             // Drawing is enabled only when s is set and the top inset is positive.
             appBarLayout.setWillNotDraw(drawsInset.not())
             appBarLayout.requestLayout()
@@ -314,8 +317,8 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             2 -> {
                 val binding = this.target as AccountFragmentBindingImpl
-                val text = TextViewBindingAdapter.getTextString(binding.couponInput)
-                val supportViewModel = binding.supportViewModel
+                val text = TextViewBindingAdapter.getTextString(binding.firstNameInput)
+                val supportViewModel = binding.viewModel
                 if (supportViewModel == null) return
 
                 val form = supportViewModel.form
@@ -323,17 +326,17 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
                     form.couponCode = text
                     // Validation runs after the assignment, so form state reflects the new coupon
                     // code.
-                    form.state.validate()
+                    form.state.validateDescription()
                 }
             }
 
             3 -> {
                 val binding = this.target as AccountFragmentBinding
-                val text = TextViewBindingAdapter.getTextString(binding.nameInput)
-                val addressViewModel = binding.addressViewModel
+                val text = TextViewBindingAdapter.getTextString(binding.phoneEdit)
+                val addressViewModel = binding.viewModel
                 if (addressViewModel == null) return
 
-                val form: AddressForm = addressViewModel.getAddressUiModel()
+                val form: AddressForm = addressViewModel.addressUiModel
                 form.street1 = text
                 // The form is revalidated after each street edit, so its error state follows the
                 // text.
@@ -347,16 +350,16 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
                 if (paymentLiveData == null) return
 
                 val payment = paymentLiveData.value as CheckoutPaymentViewModel?
-                payment?.setCvv(text)
+                payment?.cvv = text
             }
 
             5 -> {
                 val binding = this.target as AccountEditBinding
-                val text = TextViewBindingAdapter.getTextString(binding.nameInput)
-                val profileViewModel = binding.profileViewModel
+                val text = TextViewBindingAdapter.getTextString(binding.confirmPasswordField)
+                val profileViewModel = binding.accountViewModel
                 if (profileViewModel == null) return
 
-                val form: ProfileForm = profileViewModel.getUiModel()
+                val form: ProfileForm = profileViewModel.userUiModel
                 form.lastName = text
                 form.validate()
             }
@@ -393,13 +396,13 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             8 -> {
                 val binding = this.target as AddressFormBinding
-                TextViewBindingAdapter.getTextString(binding.nameInput as TextInputEditText)
+                TextViewBindingAdapter.getTextString(binding.answerView as TextInputEditText)
             }
 
             9 -> {
                 val binding = this.target as AddressFormBinding3
                 val text = TextViewBindingAdapter.getTextString(binding.emailInput)
-                val pickupPointViewModel = binding.pickupPointViewModel
+                val pickupPointViewModel = binding.mViewModel
                 if (pickupPointViewModel == null) return
 
                 pickupPointViewModel.address?.email = text
@@ -407,13 +410,13 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             10 -> {
                 val binding = this.target as AddressFormBinding2
-                TextViewBindingAdapter.getTextString(binding.nameInput)
+                TextViewBindingAdapter.getTextString(binding.firstNameInput)
             }
 
             11 -> {
                 val binding = this.target as UserCredentialsBinding
-                val text = TextViewBindingAdapter.getTextString(binding.passwordInput)
-                val accountViewModel2 = binding.accountViewModel2
+                val text = TextViewBindingAdapter.getTextString(binding.secondInput)
+                val accountViewModel2 = binding.viewModel
                 if (accountViewModel2 == null) return
 
                 val userLiveData = accountViewModel2.userLiveData
@@ -426,7 +429,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
             else -> {
                 val binding = this.target as CreditCardBinding
                 val text = TextViewBindingAdapter.getTextString(binding.cvvInput)
-                val creditCard = binding.creditCard
+                val creditCard = binding.mCreditCard
                 if (creditCard == null) return
 
                 creditCard.cvv = text

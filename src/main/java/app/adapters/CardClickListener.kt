@@ -26,7 +26,7 @@ val type:Int): View.OnClickListener{
                     // Only the saved cards screen asks to confirm the deletion.
                     if (callback.kind != 0) {
                         val fragment = callback.target as SavedCardsFragment
-                        fragment.showAlertDialog(
+                        fragment.showDialog(
                             null,
                             fragment.activity.getString(2131886234),
                             fragment.activity.getString(2131887158),

@@ -11,7 +11,7 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
 import com.garnonix.c3po.util.ViewUtils
 
-import app.binding.CreditCardListItemBinding
+import app.binding.CreditCardItemBinding
 import app.location.CallbackDispatcher
 
 /**
@@ -37,7 +37,7 @@ class CreditCardAdapter(val callback: CallbackDispatcher, val viewType: Int) :
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardViewHolder {
         return CardViewHolder(this,
-                DataBindingUtil.inflate<CreditCardListItemBinding>(
+                DataBindingUtil.inflate<CreditCardItemBinding>(
                         LayoutInflater.from(parent.context),
                         R.layout.credit_card_list_item,
                         parent,

@@ -31,7 +31,7 @@ class InfoListAdapter(private val items: ArrayList<Any>, private val viewType: I
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         // the layout follows the adapter's own type, not the requested view type
         when (this.viewType) {
-            0 -> return ObserverAdapter(DataBindingUtil.inflate<TransactionBaseBinding>(
+            0 -> return TransactionViewHolder(DataBindingUtil.inflate<TransactionBaseBinding>(
                     LayoutInflater.from(parent.context), R.layout.transaction_base_item, parent, false))
             else -> return TextViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.text_item, parent, false))
         }
@@ -44,7 +44,7 @@ class InfoListAdapter(private val items: ArrayList<Any>, private val viewType: I
         when (viewType) {
             0 -> {
                 val transaction = items[position] as Transaction
-                val binding = (holder as ObserverAdapter).binding
+                val binding = (holder as TransactionViewHolder).binding
                 binding.transaction = transaction
             }
             else -> {

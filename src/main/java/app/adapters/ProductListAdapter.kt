@@ -13,7 +13,8 @@ import app.binding.ProductDetailBaseBinding
 import app.binding.ProductDetailsBinding
 import app.binding.ProductInfoBindingImpl
 import app.binding.TitleTextBinding
-import app.products.ProductInfoViewHolder
+import app.redbox.adapter.ProductViewHolder as ProductInfoViewHolder
+import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.Area
 import com.garnonix.c3po.data.remote.model.product.Product
@@ -126,11 +127,11 @@ class ProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val binding = areaViewHolder.binding
                 val fragment = areaViewHolder.adapter.callback as AreaSelectionFragment
                 // Arabic shows the area's value field. Other languages show the city.
-                val location = if(fragment.isArabic) model.value else model.city
+                val location = if(GarnoNixApp.instance.isArabic()) model.value else model.city
                 (binding as TitleTextBinding).title = location
                 // In the area list the width field holds the selected position.
                 binding.icon.setVisibility(if (areaViewHolder.adapter.itemWidth == areaViewHolder.bindingAdapterPosition) View.VISIBLE else View.INVISIBLE)
-                binding.root.setOnClickListener(OnClickDispatcher(16, areaViewHolder))
+                (binding as ViewDataBinding).root.setOnClickListener(OnClickDispatcher(16, areaViewHolder))
             }
         }
     }

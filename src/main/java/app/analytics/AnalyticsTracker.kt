@@ -132,6 +132,10 @@ class AnalyticsTracker {
      */
     val productIdKeys = listOf("order.id")
 
+    /** The Braze user switch, from a tracker instance (the same as the static [Companion.changeBrazeUser]). */
+    @JvmName("changeBrazeUserOfInstance")
+    fun changeBrazeUser(id: String?) = Companion.changeBrazeUser(id)
+
     companion object {
 
         /**

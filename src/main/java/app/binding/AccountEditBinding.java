@@ -95,7 +95,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
                 // only when a view model is present.
                 GarnoNixApp app = GarnoNixApp.instance;
                 Resources appResources = app.getResources();
-                int icon = app.iState.getConfig().getIcon();
+                int icon = app.state.getCurrentCountry().getIcon();
                 borderDrawable = ResourcesCompat.getDrawable(appResources, icon, null);
                 labelText = profileViewModel.countryCodePrefix;
             } else {
@@ -200,7 +200,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
         showPasswordIcon.setTag(null);
         clearIcon.setTag(null);
         formLayout.setTag(null);
-        footerLayout.setTag(null);
+        rootLayout.setTag(null);
         emailLabel.setTag(null);
         passwordLabel.setTag(null);
         setRootTag(root);

@@ -30,6 +30,11 @@ public abstract class AccountFormBaseBinding extends FragmentSigninBinding {
    public final CoordinatorLayout snackbarContainer;
    public final Button submitButton;
    public final FrameLayout progressContainer;
+   /** The sign-in screens' names for the same views: the password field and its layout, and the
+    * progress overlay that LoginStateObserver hides when a result arrives. */
+   public final TextInputEditText passwordInput;
+   public final TextInputLayout passwordLayout;
+   public final FrameLayout buttonsLayout;
 
    /**
     * Every view field is final and assigned once here. viewModel is the only field that can change
@@ -48,5 +53,8 @@ public abstract class AccountFormBaseBinding extends FragmentSigninBinding {
       this.snackbarContainer = snackbarContainer;
       this.submitButton = submitButton;
       this.progressContainer = progressContainer;
+      this.passwordInput = secondInput;
+      this.passwordLayout = secondInputLayout;
+      this.buttonsLayout = progressContainer;
    }
 }

@@ -17,11 +17,11 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 
-import com.garnonix.c3po.ui.viewmodel.account.AccountFormViewModel;
+import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Binds an AccountFormViewModel to the account form. Flag bits 1 and 2 come from D and bit 8 from
+ * Binds an OrderTrackingViewModel to the account form. Flag bits 1 and 2 come from D and bit 8 from
  * s(). The masks combine them: 12 = 8|4, 13 = 8|4|1, 14 = 8|4|2, and 15 covers all four.
  */
 public final class AccountFormBinding2 extends AccountFormBinding {
@@ -131,18 +131,18 @@ public final class AccountFormBinding2 extends AccountFormBinding {
         if ((15L & old) != 0L) {
             ObservableField responseCode = null;
             ObservableBoolean state = null;
-            AccountFormViewModel model = viewModel;
+            OrderTrackingViewModel model = viewModel;
 
             // With no view model the phone field gets max length 0 and both texts are set to null.
             if ((12L & old) != 0L && model != null) {
-                mobileLength = model.phoneLength;
-                mobile = model.phoneNumber;
+                mobileLength = model.getPhoneLength();
+                mobile = model.getPhoneNumber();
                 pass = model.input;
             }
 
             if ((13L & old) != 0L) {
                 if (model != null) {
-                    state = model.submitEnabled;
+                    state = model.getSubmitEnabled();
                 }
 
                 // Uses the same index 0 as the D case that sets bit 1.
@@ -163,7 +163,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
 
             if ((14L & old) != 0L) {
                 if (model != null) {
-                    responseCode = model.phoneObservable;
+                    responseCode = model.getPhoneObservable();
                 }
 
                 // Uses the same index 1 as the D case that sets bit 2.

@@ -107,24 +107,24 @@ extends AccountFormBinding4 {
         TextView unboundText22 = (TextView) bindings[22];
         TextView unboundText34 = (TextView) bindings[34];
         TextView unboundText30 = (TextView) bindings[30];
-        accountButton.setTag(null);
-        firstNameText.setTag(null);
-        lastNameText.setTag(null);
-        emailText.setTag(null);
-        passwordText.setTag(null);
-        confirmPasswordText.setTag(null);
-        phoneText.setTag(null);
-        addressText.setTag(null);
-        zipText.setTag(null);
-        cityText.setTag(null);
-        countryText.setTag(null);
-        stateText.setTag(null);
-        iconView.setTag(null);
-        nameFields.setTag(null);
-        emailFields.setTag(null);
-        passwordFields.setTag(null);
+        submitButton.setTag(null);
+        firstNameEdit.setTag(null);
+        lastNameEdit.setTag(null);
+        emailEdit.setTag(null);
+        passwordEdit.setTag(null);
+        confirmPasswordEdit.setTag(null);
+        phoneEdit.setTag(null);
+        addressEdit.setTag(null);
+        zipEdit.setTag(null);
+        cityEdit.setTag(null);
+        countryEdit.setTag(null);
+        stateEdit.setTag(null);
+        avatarImage.setTag(null);
+        nameLayout.setTag(null);
+        emailLayout.setTag(null);
+        phoneLayout.setTag(null);
         rootLayout.setTag(null);
-        emailNotificationText.setTag(null);
+        titleLabel.setTag(null);
         emailErrorText.setTag(null);
         J(view);
         s();
@@ -175,10 +175,10 @@ extends AccountFormBinding4 {
             // The button label is one of two strings, chosen by the phone validity that ViewDataBinding.H
             // reports.
             if (valid) {
-                resources = accountButton.getResources();
+                resources = submitButton.getResources();
                 textId = 2131886334;
             } else {
-                resources = accountButton.getResources();
+                resources = submitButton.getResources();
                 textId = 2131886953;
             }
             buttonText = resources.getString(textId);
@@ -195,7 +195,7 @@ extends AccountFormBinding4 {
                 dirtyFlags |= valid ? 5184L : 2592L;
             }
             // The name fields and email fields are mutually exclusive. A valid email shows
-            // emailFields and hides nameFields, and any other result does the reverse.
+            // emailLayout and hides nameLayout, and any other result does the reverse.
             nameFieldsVisibility = 8;
             if (valid) {
                 emailFieldsVisibility = 0;
@@ -208,10 +208,10 @@ extends AccountFormBinding4 {
             Resources resources;
             int textId;
             if (valid) {
-                resources = emailNotificationText.getResources();
+                resources = titleLabel.getResources();
                 textId = 2131886904;
             } else {
-                resources = emailNotificationText.getResources();
+                resources = titleLabel.getResources();
                 textId = 2131886990;
             }
             notificationText = resources.getString(textId);
@@ -322,47 +322,47 @@ extends AccountFormBinding4 {
         // The enabled state is written on bit 0x1, 0x8 or 0x10, so a validity change alone is
         // enough to update it.
         if (modelFlags != 0L) {
-            accountButton.setEnabled(formValid);
+            submitButton.setEnabled(formValid);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
-            TextViewBindingAdapter.setText(accountButton, buttonText);
+            TextViewBindingAdapter.setText(submitButton, buttonText);
         }
         if ((dirtyFlags & 0x18L) != 0L) {
-            TextViewBindingAdapter.setText(firstNameText, firstName);
-            TextViewBindingAdapter.setText(lastNameText, lastName);
-            TextViewBindingAdapter.setText(emailText, email);
-            TextViewBindingAdapter.setText(passwordText, password);
-            TextViewBindingAdapter.setText(confirmPasswordText, confirmPassword);
-            TextViewBindingAdapter.setText(phoneText, phone);
-            TextViewBindingAdapter.setText(addressText, address);
+            TextViewBindingAdapter.setText(firstNameEdit, firstName);
+            TextViewBindingAdapter.setText(lastNameEdit, lastName);
+            TextViewBindingAdapter.setText(emailEdit, email);
+            TextViewBindingAdapter.setText(passwordEdit, password);
+            TextViewBindingAdapter.setText(confirmPasswordEdit, confirmPassword);
+            TextViewBindingAdapter.setText(phoneEdit, phone);
+            TextViewBindingAdapter.setText(addressEdit, address);
             // The colour from app state is applied to the zip field only.
-            zipText.setTextColor(color);
-            TextViewBindingAdapter.setText(zipText, zip);
-            TextViewBindingAdapter.setText(cityText, city);
-            TextViewBindingAdapter.setText(countryText, country);
-            TextViewBindingAdapter.setText(stateText, state);
-            iconView.setImageDrawable(drawable);
+            zipEdit.setTextColor(color);
+            TextViewBindingAdapter.setText(zipEdit, zip);
+            TextViewBindingAdapter.setText(cityEdit, city);
+            TextViewBindingAdapter.setText(countryEdit, country);
+            TextViewBindingAdapter.setText(stateEdit, state);
+            avatarImage.setImageDrawable(drawable);
             TextViewBindingAdapter.setText(emailErrorText, emailError);
         }
         // Listeners are attached only on bit 0x10, which s() sets, so form updates on bit 0x8 do
         // not attach them again.
         if ((0x10L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(firstNameText, null, null, null, firstWatcher);
-            TextViewBindingAdapter.setTextWatcher(lastNameText, null, null, null, secondWatcher);
-            TextViewBindingAdapter.setTextWatcher(emailText, null, null, null, thirdWatcher);
-            TextViewBindingAdapter.setTextWatcher(passwordText, null, null, null, fourthWatcher);
-            TextViewBindingAdapter.setTextWatcher(confirmPasswordText, null, null, null, fifthWatcher);
-            TextViewBindingAdapter.setTextWatcher(phoneText, null, null, null, sixthWatcher);
-            TextViewBindingAdapter.setTextWatcher(addressText, null, null, null, seventhWatcher);
-            TextViewBindingAdapter.setTextWatcher(zipText, null, null, null, eighthWatcher);
-            TextViewBindingAdapter.setTextWatcher(cityText, null, null, null, ninthWatcher);
-            TextViewBindingAdapter.setTextWatcher(countryText, null, null, null, tenthWatcher);
-            TextViewBindingAdapter.setTextWatcher(stateText, null, null, null, eleventhWatcher);
+            TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, firstWatcher);
+            TextViewBindingAdapter.setTextWatcher(lastNameEdit, null, null, null, secondWatcher);
+            TextViewBindingAdapter.setTextWatcher(emailEdit, null, null, null, thirdWatcher);
+            TextViewBindingAdapter.setTextWatcher(passwordEdit, null, null, null, fourthWatcher);
+            TextViewBindingAdapter.setTextWatcher(confirmPasswordEdit, null, null, null, fifthWatcher);
+            TextViewBindingAdapter.setTextWatcher(phoneEdit, null, null, null, sixthWatcher);
+            TextViewBindingAdapter.setTextWatcher(addressEdit, null, null, null, seventhWatcher);
+            TextViewBindingAdapter.setTextWatcher(zipEdit, null, null, null, eighthWatcher);
+            TextViewBindingAdapter.setTextWatcher(cityEdit, null, null, null, ninthWatcher);
+            TextViewBindingAdapter.setTextWatcher(countryEdit, null, null, null, tenthWatcher);
+            TextViewBindingAdapter.setTextWatcher(stateEdit, null, null, null, eleventhWatcher);
         }
         if ((dirtyFlags & 0x14L) != 0L) {
-            nameFields.setVisibility(nameFieldsVisibility);
-            emailFields.setVisibility(emailFieldsVisibility);
-            TextViewBindingAdapter.setText(emailNotificationText, notificationText);
+            nameLayout.setVisibility(nameFieldsVisibility);
+            emailLayout.setVisibility(emailFieldsVisibility);
+            TextViewBindingAdapter.setText(titleLabel, notificationText);
         }
     }
 

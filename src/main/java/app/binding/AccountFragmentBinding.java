@@ -149,10 +149,10 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             if (modelDirty != 0L && viewModel != null) {
                 GarnoNixApp app = GarnoNixApp.instance;
                 Resources resources = app.getResources();
-                int icon = app.settings.getSelectedCountry().getIcon();
+                int icon = app.state.getCurrentCountry().getIcon();
                 ThreadLocal typedValueCache = null;
                 countryIcon = androidx.core.content.res.ResourcesCompat.getDrawable(resources, icon, null);
-                maxLength = GarnoNixApp.instance.settings.getPhoneNumberLength();
+                maxLength = GarnoNixApp.instance.state.getPhoneMaxLength();
             } else {
                 countryIcon = null;
                 maxLength = 0;

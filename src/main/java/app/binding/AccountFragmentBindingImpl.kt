@@ -239,8 +239,8 @@ class AccountFragmentBindingImpl private constructor(
                 // and phoneMaxLength stays 0. With a view model, its form must be non-null.
                 if (handler != null) {
                     needsEmail = TextUtils.isEmpty(handler.form!!.email) ||
-                            GarnoNixApp.getAppContext().currentUser == null
-                    phoneMaxLength = GarnoNixApp.getAppContext().phoneMaxLength
+                            GarnoNixApp.getAppContext().state.currentUser == null
+                    phoneMaxLength = GarnoNixApp.getAppContext().state.phoneMaxLength
                 }
                 val form = handler?.form
                 if (formDirty != 0L) {

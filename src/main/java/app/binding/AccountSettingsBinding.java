@@ -119,8 +119,8 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
             if (viewModel != null) {
                 final GarnoNixApp app = GarnoNixApp.instance;
                 final Resources resources = app.getResources();
-                final int icon = app.dataManager.getCountry().getIcon();
-                final ThreadLocal cache = ContextDrawables.cache;
+                final int icon = app.state.getCurrentCountry().getIcon();
+                final ThreadLocal cache = null; // ResourcesCompat's private TypedValue cache, inlined
                 countryIcon = ResourcesCompat.getDrawable(resources, icon, null);
                 uiModel = viewModel.getUiModel();
                 countryCodePrefix = viewModel.countryCodePrefix;

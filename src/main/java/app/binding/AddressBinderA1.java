@@ -78,21 +78,21 @@ public final class AddressBinderA1 extends DialogFormBinding {
             }
             // Despite its name, mErrorText holds the submit button's text: one of two string
             // resources, chosen by the flag.
-            mErrorText = btnSubmit.getResources().getString(unboxedFlag ? 2131887078 : 2131886127);
+            mErrorText = submitButton.getResources().getString(unboxedFlag ? 2131887078 : 2131886127);
         } else {
             mErrorText = null;
         }
         if ((dirtyFlags & 0xCL) != 0) {
-            TextViewBindingAdapter.setText(this.btnSubmit, mErrorText);
+            TextViewBindingAdapter.setText(this.submitButton, mErrorText);
         }
         // These two texts are cleared to null whenever 0x2 or 0x8 is set.
         if ((dirtyFlags & 0xAL) != 0) {
-            TextViewBindingAdapter.setText(this.etSuggest, null);
-            TextViewBindingAdapter.setText(this.tverrorMessageInputLayout, null);
+            TextViewBindingAdapter.setText(this.titleText, null);
+            TextViewBindingAdapter.setText(this.errorText, null);
         }
         // etInput is cleared to null whenever 0x1 or 0x8 is set.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextViewBindingAdapter.setText(this.etInput, null);
+            TextViewBindingAdapter.setText(this.inputField, null);
         }
     }
 
@@ -127,14 +127,14 @@ public final class AddressBinderA1 extends DialogFormBinding {
         CoordinatorLayout coordinator = (CoordinatorLayout) bindings[0];
         TextView tvVia = (TextView) bindings[15];
         // The tags are cleared once the views are resolved.
-        this.btnSubmit.setTag(null);
-        this.etSuggest.setTag(null);
-        this.etInput.setTag(null);
-        this.ivClear.setTag(null);
-        this.container.setTag(null);
+        this.submitButton.setTag(null);
+        this.titleText.setTag(null);
+        this.inputField.setTag(null);
+        this.iconView.setTag(null);
+        this.formLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
-        this.tverrorMessageInputLayout.setTag(null);
-        this.containerRoot.setTag(null);
+        this.errorText.setTag(null);
+        this.rootLayout.setTag(null);
 
         this.setRootTag(root);
         this.invalidateAll();

@@ -17,6 +17,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class AddressBinderA4 extends ItemHeaderBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
+    /** The ticket the header shows (the layout's variable). */
+    public CustomerSupportTicket ticket;
 
     static {
         viewsWithIds.put(2131363235, 3);
@@ -66,7 +68,7 @@ public final class AddressBinderA4 extends ItemHeaderBinding {
         }
         if (ticketColumns != 0) {
             TextViewBindingAdapter.setText(this.titleText, caseId);
-            TextViewBindingAdapter.setText((TextView) this.subjectText, caseSubject);
+            TextViewBindingAdapter.setText((TextView) this.contentView, caseSubject);
         }
     }
 
@@ -86,7 +88,7 @@ public final class AddressBinderA4 extends ItemHeaderBinding {
         // bindings[1] arrives in super as subjectText, which is why it is cast to TextView below.
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
-        ((TextView) this.subjectText).setTag(null);
+        ((TextView) this.contentView).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

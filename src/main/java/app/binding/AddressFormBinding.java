@@ -56,15 +56,15 @@ public final class AddressFormBinding
         View anchorView = (View) views[8];
         ImageView iconView = (ImageView) views[11];
         TextInputLayout inputLayout = (TextInputLayout) views[13];
-        ((TextInputEditText) inputField).setTag(null);
-        ((LinearLayout) inputContainer).setTag(null);
+        ((TextInputEditText) answerView).setTag(null);
+        ((LinearLayout) descriptionLayout).setTag(null);
         ((RelativeLayout) views[1]).setTag(null);
         countLabel = (TextView) views[5];
         countLabel.setTag(null);
-        firstLabel.setTag(null);
-        secondLabel.setTag(null);
-        ((CoordinatorLayout) scrollContainer).setTag(null);
-        ((Button) actionLabel).setTag(null);
+        tvOptionA.setTag(null);
+        tvOptionB.setTag(null);
+        ((CoordinatorLayout) container).setTag(null);
+        ((Button) actionButton).setTag(null);
         // s() must come last, after countLabel and every tag are set, because the bit 8 it marks
         // makes f() touch every view.
         J(view);
@@ -113,7 +113,7 @@ public final class AddressFormBinding
             dirtyFlags = 0L;
         }
         // The count comes from the hintText field. A null count reads as 0.
-        androidx.databinding.ObservableInt count = (androidx.databinding.ObservableInt) (Object) hintText;
+        androidx.databinding.ObservableInt count = (androidx.databinding.ObservableInt) (Object) descriptionText;
         // Mask 9 covers bit 1 (count changed) and bit 8 (full rebind).
         long countFlags = flags & 9L;
         int countVisibility = 0;
@@ -128,7 +128,7 @@ public final class AddressFormBinding
             }
             countText = String.format(countLabel.getResources().getString(2131886724), Integer.valueOf(countValue));
             // A zero or negative count hides countLabel with GONE (8). It also switches the colour
-            // of secondLabel.
+            // of tvOptionB.
             boolean hasCount = countValue > 0;
             if (countFlags != 0L) {
                 flags |= hasCount ? 544L : 272L;
@@ -136,7 +136,7 @@ public final class AddressFormBinding
             if (!hasCount) {
                 countVisibility = 8;
             }
-            secondLabelColor = androidx.databinding.ViewDataBinding.m(secondLabel, hasCount ? 2131099829 : 2131099695);
+            secondLabelColor = androidx.databinding.ViewDataBinding.m(tvOptionB, hasCount ? 2131099829 : 2131099695);
         } else {
             secondLabelColor = 0;
             countText = null;
@@ -147,29 +147,29 @@ public final class AddressFormBinding
             if (backgroundFlags != 0L) {
                 flags |= 0x40L;
             }
-            actionBackground = AppCompatResources.getDrawable(((Button) actionLabel).getContext(), 2131231104);
+            actionBackground = AppCompatResources.getDrawable(((Button) actionButton).getContext(), 2131231104);
         } else {
             actionBackground = null;
         }
         // Mask 0xa is bit 2 (LiveData) or bit 8. A LiveData change therefore clears the input text
         // and resets the button background.
         if ((0xaL & flags) != 0L) {
-            TextViewBindingAdapter.setText((TextInputEditText) inputField, null);
-            ((Button) actionLabel).setBackground(actionBackground);
+            TextViewBindingAdapter.setText((TextInputEditText) answerView, null);
+            ((Button) actionButton).setBackground(actionBackground);
         }
         // The text watcher is attached only on a full rebind (bit 8), not on every count or
         // LiveData change.
         if ((8L & flags) != 0L) {
-            TextViewBindingAdapter.setTextWatcher((TextInputEditText) inputField, null, null, null, inputListener);
+            TextViewBindingAdapter.setTextWatcher((TextInputEditText) answerView, null, null, null, inputListener);
         }
         if ((9L & flags) != 0L) {
             TextViewBindingAdapter.setText(countLabel, countText);
             countLabel.setVisibility(countVisibility);
-            secondLabel.setTextColor(secondLabelColor);
+            tvOptionB.setTextColor(secondLabelColor);
         }
         // Mask 0xc covers bit 4 or bit 8.
         if ((flags & 0xcL) != 0L) {
-            TextViewBindingAdapter.setText(firstLabel, null);
+            TextViewBindingAdapter.setText(tvOptionA, null);
         }
     }
 

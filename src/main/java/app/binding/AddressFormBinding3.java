@@ -64,11 +64,11 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
         TextInputLayout extraLayout = (TextInputLayout) bindings[13];
         ScrollView scrollView = (ScrollView) bindings[9];
 
-        prefixInput.setTag(null);
+        phoneInput.setTag(null);
         emailInput.setTag(null);
         firstNameInput.setTag(null);
         lastNameInput.setTag(null);
-        contentLayout.setTag(null);
+        buttonsContainer.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         phoneInput2 = (TextInputEditText) bindings[6];
         phoneInput2.setTag(null);
@@ -95,7 +95,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        model = viewModel;
+        model = mViewModel;
         // A phone-only change gives flags 1: 1&7 rebinds the phone text, and 1&6 is 0, so the
         // other inputs and the max length are left alone. Flags 4 passes all three masks.
         long phoneFlags = 7L & flags;
@@ -131,7 +131,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
             email = null;
         }
         if ((6L & flags) != 0L) {
-            TextViewBindingAdapter.setText(prefixInput, prefixUpdated);
+            TextViewBindingAdapter.setText(phoneInput, prefixUpdated);
             TextViewBindingAdapter.setText(emailInput, email);
             TextViewBindingAdapter.setText(firstNameInput, firstName);
             TextViewBindingAdapter.setText(lastNameInput, lastName);

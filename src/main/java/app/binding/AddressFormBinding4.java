@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.action.ActionHandler;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public final class AddressFormBinding4 extends TextInputBinding4 {
+public final class AddressFormBinding4 extends TextInputBinding {
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;

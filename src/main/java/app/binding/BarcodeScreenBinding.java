@@ -64,7 +64,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 		if (errorView != null) {
 			errorView.k = this;
 		}
-		(this.emptyContainer).setTag(null);
+		(this.bottomBar).setTag(null);
 		(this.navigationBar).setTag(null);
 		// An empty include slot leaves the binding null; it is linked to this parent only when
 		// present.

@@ -175,6 +175,28 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
    */
   public Boolean inStock;
 
+  /* The same views under the names ProductDetailBindingImpl uses for them. */
+  public final ConstraintLayout outOfStockLayout;
+  public final TextView typeText;
+  public final TextView colorNameText;
+  public final RelativeLayout infoLayout;
+  public final TextView deliveryTimeText;
+  public final TextView legacyDeliveryTimeText;
+  public final TextView descriptionText;
+  public final ConstraintLayout messageLayout;
+  public final RelativeLayout noReviewsLayout;
+  public final ImageView reviewsIcon;
+  public final ImageView thumbnailImage;
+  public final RatingBar reviewsRatingBar;
+  public final TextView reviewTitleText;
+  public final CoordinatorLayout coordinatorLayout;
+  public final TextView nameText;
+  public final TextView itemsLeftText;
+  public final TextView reviewsLabelText;
+  public final TextView reviewsActionText;
+  public final TextView noReviewsText;
+  public final ErrorViewBinding errorViewBinding;
+
   /**
    * Sixty-three views bound by position. TextView, RecyclerView, ImageView and RelativeLayout each
    * appear many times, so a swapped argument compiles and silently binds the wrong view.
@@ -264,6 +286,26 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
     this.actionsLayout = actionsLayout;
     this.actionIcon = actionIcon;
     this.actionText = actionText;
+    this.outOfStockLayout = priceContainer;
+    this.typeText = titleText;
+    this.colorNameText = brandText;
+    this.infoLayout = badgeLayout;
+    this.deliveryTimeText = oldPriceText;
+    this.legacyDeliveryTimeText = discountText;
+    this.descriptionText = stockText;
+    this.messageLayout = detailsLayout;
+    this.noReviewsLayout = reviewLayout;
+    this.reviewsIcon = zoomIcon;
+    this.thumbnailImage = videoIcon;
+    this.reviewsRatingBar = ratingBarSmall;
+    this.reviewTitleText = deliveryText;
+    this.coordinatorLayout = rootCoordinator;
+    this.nameText = offerText;
+    this.itemsLeftText = detailText;
+    this.reviewsLabelText = valueText;
+    this.reviewsActionText = hintText;
+    this.noReviewsText = actionText;
+    this.errorViewBinding = viewModelHolder;
   }
 
   /**

@@ -39,4 +39,17 @@ public abstract class BaseProductGridBinding extends androidx.databinding.ViewDa
     this.recyclerView = recyclerView;
     this.titleText = titleText;
   }
+
+    /** Inflates item_product_category_slider, the landing page's product grid row (ProductGridBinding). */
+    public static BaseProductGridBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.garnonix.c3po.R.layout.item_product_category_slider, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ProductGridBinding(null, root,
+                (ImageView) root.findViewById(com.garnonix.c3po.R.id.productImage_product_grid_binding),
+                (RelativeLayout) root.findViewById(com.garnonix.c3po.R.id.container_product_grid_binding),
+                (RecyclerView) root.findViewById(com.garnonix.c3po.R.id.recyclerView),
+                (TextView) root.findViewById(com.garnonix.c3po.R.id.title));
+    }
 }

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import bottombar.BottomBar;
+import androidx.databinding.ViewStubProxy;
 
 /**
  * Holds the views of a tabbed screen, including the nested includedLayout binding and a bottom
@@ -35,12 +35,12 @@ public abstract class BaseTabBinding extends ViewDataBinding {
 
     public final TextView subtitleText;
 
-    public final BottomBar bottomBar;
+    public final ViewStubProxy bottomBar;
 
     public BaseTabBinding(Object _bindingComponent, View _root,
             LinearLayout contentLayout, PlainBinding includedLayout, View overlay,
             ViewPager2 viewPager, CoordinatorLayout coordinator,
-            TabLayout tabLayout, TextView titleText, TextView subtitleText, BottomBar bottomBar) {
+            TabLayout tabLayout, TextView titleText, TextView subtitleText, ViewStubProxy bottomBar) {
         super(1, _root, _bindingComponent);
         this.contentLayout = contentLayout;
         this.includedLayout = includedLayout;

@@ -40,11 +40,11 @@ public final class BrandItemBinding2 extends BrandItemBinding {
 
     private BrandItemBinding2(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[2], (TextView) bindings[3]);
-        this.nameTextView.setTag(null);
+        this.nameView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.thumbnail = (ImageView) bindings[1];
         this.thumbnail.setTag(null);
-        this.titleTextView.setTag(null);
+        this.descriptionView.setTag(null);
         J(view);
         s();
     }
@@ -56,7 +56,7 @@ public final class BrandItemBinding2 extends BrandItemBinding {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        Brand brand = this.brand;
+        Brand brand = this.mBrand;
         long j2 = j & 3;
         String str = null;
         int i = 0;
@@ -88,10 +88,10 @@ public final class BrandItemBinding2 extends BrandItemBinding {
             thumbnailUrl = null;
         }
         if ((j & 3) != 0) {
-            TextViewBindingAdapter.setText(this.nameTextView, str);
-            this.nameTextView.setVisibility(i);
+            TextViewBindingAdapter.setText(this.nameView, str);
+            this.nameView.setVisibility(i);
             DataBindingAdapter.setImageResourceUrl(this.thumbnail, thumbnailUrl);
-            TextViewBindingAdapter.setText(this.titleTextView, str);
+            TextViewBindingAdapter.setText(this.descriptionView, str);
         }
     }
 

@@ -23,6 +23,8 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
+import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
+import com.garnonix.c3po.databinding.ViewEmptyCartBinding;
 import com.garnonix.c3po.data.remote.model.cart.Cart;
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDown;
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues;
@@ -98,8 +100,8 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
               ,(ImageView) bindings[49]
               ,(TextView) bindings[27]
               ,(TextView) bindings[28]
-              ,(PlainBinding) bindings[32]
-              ,(ButtonLayoutBinding) bindings[31]
+              ,(ViewEmptyCartBinding) bindings[31]
+              ,(FragmentErrorViewBinding) bindings[32]
               ,(ConstraintLayout) bindings[33]
               ,(FrameLayout) bindings[47]
               ,(TextView) bindings[24]
@@ -240,7 +242,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                     }
                     return changed;
                 }
-                ButtonLayoutBinding emptyCartBinding = (ButtonLayoutBinding) object;
+                ViewEmptyCartBinding emptyCartBinding = (ViewEmptyCartBinding) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4L;
@@ -258,7 +260,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
             }
             return changed;
         }
-        PlainBinding errorBinding = (PlainBinding) object;
+        FragmentErrorViewBinding errorBinding = (FragmentErrorViewBinding) object;
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -344,8 +346,8 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                     } else {
                         hasOnlyEGift = true;
                     }
-                    freeShippingMessage = summary.freeShippingMessage();
-                    hasPointsToEarn = summary.hasPointsToEarn();
+                    freeShippingMessage = summary.getFreeShippingMessage();
+                    hasPointsToEarn = summary.getHasPointsToEarn();
                     cart = summary.cart;
                     // The store comes from app state, not from the summary. A missing store counts
                     // as non-global and gives nonGlobalStore 1.

@@ -24,14 +24,14 @@ public final class CartSummaryCallback implements InverseBindingListener {
     @Override
     public final void onChange() {
         int sourceId = this.mSourceId;
-        AbstractAccountEditBinding binding = this.mBinding;
+        AccountFormBinding7 binding = this.mBinding;
         // Source 0 copies rememberMeCheckBox's checked state into subscribedNewsletter. Every
         // other id copies passwordLabel's text into dateOfBirth.
         switch(sourceId) {
             case 0:
                 {
                     boolean rememberMeCheckBoxIsChecked = binding.rememberMeCheckBox.isChecked();
-                    ProfileViewModel accountFormViewModel = binding.mAccountViewModel;
+                    ProfileViewModel accountFormViewModel = binding.accountViewModel;
                     // Without a view model the edit is dropped.
                     if (accountFormViewModel != null) {
                         ProfileForm accountFormViewModelUiModel = accountFormViewModel.getUiModel();
@@ -43,7 +43,7 @@ public final class CartSummaryCallback implements InverseBindingListener {
             default:
                 {
                     String bindingAdaptersGetTextPasswordLabel = TextViewBindingAdapter.getTextString(binding.passwordLabel);
-                    ProfileViewModel accountFormViewModel = binding.mAccountViewModel;
+                    ProfileViewModel accountFormViewModel = binding.accountViewModel;
                     if (accountFormViewModel != null) {
                         ProfileForm accountFormViewModelUiModel = accountFormViewModel.getUiModel();
                         accountFormViewModelUiModel.dateOfBirth = bindingAdaptersGetTextPasswordLabel;

@@ -44,9 +44,9 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
     ImageView iconImage = (ImageView)bindings[4];
     textWalletDisclaimer = (TextView)bindings[3];
     textWalletDisclaimer.setTag(null);
-    switchWalletCart.setTag(null);
-    textWalletLabel.setTag(null);
-    containerWalletSwitch.setTag(null);
+    toggleSwitch.setTag(null);
+    toggleLabel.setTag(null);
+    toggleContainer.setTag(null);
     J(root);
     s();
   }
@@ -145,10 +145,10 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
       }
       // The label color follows the redeemed state.
       if(walletAmountRedeemed) {
-        switchWalletCartTextColor = m(this.textWalletLabel, 2131099868);
+        switchWalletCartTextColor = m(this.toggleLabel, 2131099868);
       }
       else {
-        switchWalletCartTextColor = m(this.textWalletLabel, 2131099695);
+        switchWalletCartTextColor = m(this.toggleLabel, 2131099695);
       }
       if(shouldShowDisclaimer) {
         walletDisclaimerVisibility = 0;
@@ -188,14 +188,14 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
     if((l & 5L) != 0L) {
       TextViewBindingAdapter.setText(this.textWalletDisclaimer, walletDisclaimerSpannable);
       this.textWalletDisclaimer.setVisibility(walletDisclaimerVisibility);
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchWalletCart, walletAmountRedeemed);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, walletAmountRedeemed);
       // No cart, or a cart that cannot redeem loyalty points, leaves the switch disabled.
-      this.switchWalletCart.setEnabled(canRedeemLoyaltyPoints);
-      TextViewBindingAdapter.setText(this.textWalletLabel, walletPrice);
-      this.textWalletLabel.setTextColor(switchWalletCartTextColor);
-      this.containerWalletSwitch.setVisibility(walletWrapperVisibility);
+      this.toggleSwitch.setEnabled(canRedeemLoyaltyPoints);
+      TextViewBindingAdapter.setText(this.toggleLabel, walletPrice);
+      this.toggleLabel.setTextColor(switchWalletCartTextColor);
+      this.toggleContainer.setVisibility(walletWrapperVisibility);
       if(androidx.databinding.ViewDataBinding.o >= 11) {
-        this.switchWalletCart.setAlpha(walletSwitchCartAlpha);
+        this.toggleSwitch.setAlpha(walletSwitchCartAlpha);
       }
     }
   }

@@ -36,11 +36,11 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
                 (View) bindings[4], (View) bindings[7], (YouTubePlayerView) bindings[2]);
         // A view that gets no field of its own is still cast.
         Barrier barrier = (Barrier) bindings[6];
-        this.backgroundImage.setTag(null);
-        this.iconImage.setTag(null);
+        this.thumbnailView.setTag(null);
+        this.featuredThumbnailView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.titleView.setTag(null);
-        this.topDivider.setTag(null);
+        this.featuredTitleView.setTag(null);
+        this.thumbnailOverlay.setTag(null);
         this.videoPlayer.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -89,7 +89,7 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
         int videoVisibility;
         // A null banner counts as no info and no video: the background is visible with a null URL,
         // the icon, divider and player are gone, and the title is null.
-        CategoryBanner categoryBanner = this.banner;
+        CategoryBanner categoryBanner = this.bannerViewModel;
         long bannerFlags = dirtyFlags & 3L;
         if(bannerFlags != 0L) {
             boolean hasTitle;
@@ -142,12 +142,12 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
         }
 
         if((dirtyFlags & 3L) != 0L) {
-            this.backgroundImage.setVisibility(backgroundVisibility);
+            this.thumbnailView.setVisibility(backgroundVisibility);
             // The image URL is loaded even while the background is hidden for a video.
-            DataBindingAdapter.setImageResourceUrl(this.backgroundImage, backgroundImageUrl);
-            this.iconImage.setVisibility(hasTitleVisibility);
-            TextViewBindingAdapter.setText(this.titleView, title);
-            this.topDivider.setVisibility(hasTitleVisibility);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnailView, backgroundImageUrl);
+            this.featuredThumbnailView.setVisibility(hasTitleVisibility);
+            TextViewBindingAdapter.setText(this.featuredTitleView, title);
+            this.thumbnailOverlay.setVisibility(hasTitleVisibility);
             this.videoPlayer.setVisibility(videoVisibility);
         }
     }

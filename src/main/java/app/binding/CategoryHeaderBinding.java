@@ -118,4 +118,23 @@ public final class CategoryHeaderBinding extends LPItemBinding {
                 headerContainerLayout, categoryHeaderImageView, textHeaderSubtitle, promoInfo, promoImage);
 
     }
+
+    /**
+     * Inflates item_category_header, the landing page's row header: navigation_text/view and
+     * right_arrow are the "see all" link, title the heading, txt_bg_img its background image.
+     */
+    public static CategoryHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.garnonix.c3po.R.layout.item_category_header, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new CategoryHeaderBinding(null, root,
+                (TextView) root.findViewById(com.garnonix.c3po.R.id.navigation_text),
+                (LinearLayout) root.findViewById(com.garnonix.c3po.R.id.navigation_view),
+                (ConstraintLayout) root,
+                (ImageView) root.findViewById(com.garnonix.c3po.R.id.right_arrow),
+                (TextView) root.findViewById(com.garnonix.c3po.R.id.subtitle),
+                (TextView) root.findViewById(com.garnonix.c3po.R.id.title),
+                (ImageView) root.findViewById(com.garnonix.c3po.R.id.txt_bg_img));
+    }
 }

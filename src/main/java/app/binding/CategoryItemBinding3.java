@@ -17,24 +17,30 @@ public abstract class CategoryItemBinding3
 extends ViewDataBinding {
     public static final int DEFAULT_VALUE;
     public LPItem item;
-    public final TextView labelView;
-    public final ImageView iconView;
-    public final TextView valueView;
-    public final TextView actionView;
+    public final TextView titleView;
+    public final ImageView thumbnailView;
     public final TextView subtitleView;
+    public final TextView priceView;
+    public final TextView labelView;
     public final ImageView secondaryIconView;
 
     static {
         DEFAULT_VALUE = 0;
     }
 
-    public CategoryItemBinding3(Object component, View view, TextView labelView, ImageView iconView, TextView valueView, TextView actionView, TextView subtitleView, ImageView secondaryIconView) {
+    public CategoryItemBinding3(Object component, View view, TextView titleView, ImageView thumbnailView, TextView subtitleView, TextView priceView, TextView labelView, ImageView secondaryIconView) {
         super(0, view, component);
-        this.labelView = labelView;
-        this.iconView = iconView;
-        this.valueView = valueView;
-        this.actionView = actionView;
+        this.titleView = titleView;
+        this.thumbnailView = thumbnailView;
         this.subtitleView = subtitleView;
+        this.priceView = priceView;
+        this.labelView = labelView;
         this.secondaryIconView = secondaryIconView;
+    }
+
+    /** Binds the landing-page item: stored in item, then every view is rebound. */
+    public void setLpItem(LPItem item) {
+        this.item = item;
+        invalidateAll();
     }
 }

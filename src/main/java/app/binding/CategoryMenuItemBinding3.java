@@ -89,7 +89,7 @@ public final class CategoryMenuItemBinding3 extends CategoryMenuItemBinding2 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final CategoryMenu categoryMenu = mCategoryMenu;
+    final CategoryMenu categoryMenu = this.categoryMenu;
     final long selectionFlags = dirtyFlags & 0x7L;
     String categoryMenuTitle = null;
     final Drawable rootLayoutBackground;

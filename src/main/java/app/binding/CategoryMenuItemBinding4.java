@@ -21,4 +21,10 @@ public abstract class CategoryMenuItemBinding4 extends ViewDataBinding {
         super(0, root, bindingComponent);
         this.titleText = titleText;
     }
+
+    public static CategoryMenuItemBinding4 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<CategoryMenuItemBinding4>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.category_menu_item, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

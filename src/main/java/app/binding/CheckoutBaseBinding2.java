@@ -11,117 +11,166 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
+import com.garnonix.c3po.databinding.ViewEmptyCartBinding;
 
 /**
- * Abstract base holding final references to one checkout layout's views; a concrete subclass must
- * supply every one of them through the constructor.
+ * Views of the cart screen (layout fragment_cart_v2), bound by CartSummaryBinding2. The names are
+ * the ones its callers use: the binding class itself, CartFragment and the runnables that scroll
+ * it. Every view is passed by position, in the order of CartSummaryBinding2's super call; keep the
+ * two in step.
  */
 public abstract class CheckoutBaseBinding2 extends ViewDataBinding {
-    /**
-     * Unlike the view fields this one is neither final nor set by the constructor, so it stays
-     * null until something assigns it.
-     */
-    public androidx.lifecycle.MutableLiveData observedData;
-    public final TextView firstLineView;
-    public final LinearLayout headerLayout;
+    public final TextView giftWrapPromptView;
+    public final LinearLayout promoButton;
     public final Button confirmButton;
-    public final View dividerView;
-    public final FrameLayout contentFrame;
-    public final LinearLayout footerLayout;
-    public final ImageView logoImageView;
-    public final TextView secondLineView;
-    public final TextView thirdLineView;
-    /**
-     * These two fields hold nested bindings rather than views, so their own views are reached
-     * through them.
-     */
-    public final PlainBinding plainBinding;
-    public final ButtonLayoutBinding buttonLayoutBinding;
-    public final ConstraintLayout summaryLayout;
+    public final View couponCodeContainer;
     public final FrameLayout couponFrame;
-    public final TextView fourthLineView;
-    public final TextView fifthLineView;
+    public final LinearLayout checkoutButton;
+    public final ImageView logoImageView;
+    public final TextView pointsToEarnLabelView;
+    public final TextView pointsToEarnView;
+    public final ViewEmptyCartBinding emptyCartLayout;
+    public final FragmentErrorViewBinding errorLayout;
+    public final ConstraintLayout bottomSheet;
+    public final FrameLayout footerLayout;
+    public final TextView grandTotalLabelView;
+    public final TextView grandTotalView;
     public final View separatorView;
-    public final LinearLayout itemsLayout;
-    public final FrameLayout progressFrame;
+    public final LinearLayout summaryLayout;
+    public final FrameLayout freeShippingEligibility;
     public final NestedScrollView scrollContainer;
-    public final ImageView bannerImageView;
-    public final CoordinatorLayout rootCoordinator;
-    public final ImageView iconView;
-    public final TextView sixthLineView;
-    public final TextView seventhLineView;
-    public final TextView eighthLineView;
-    public final TextView ninthLineView;
-    public final TextView tenthLineView;
-    public final TextView eleventhLineView;
-    public final TextView twelfthLineView;
-    public final TextView thirteenthLineView;
-    public final TextView fourteenthLineView;
-    public final TextView fifteenthLineView;
-    public final TextView sixteenthLineView;
-    public final TextView seventeenthLineView;
-    public final TextView eighteenthLineView;
-    public final TextView titleView;
-    public final TextView subtitleView;
-    public final TextView noteView;
-    public final TextView totalLabelView;
-    public final TextView totalValueView;
-    public final TextView nineteenthLineView;
-    public final TextView twentiethLineView;
-    public final TextView twentyFirstLineView;
+    public final ImageView emptyImageView;
+    public final CoordinatorLayout rootLayout;
+    public final ImageView serviceFeeInfoIcon;
+    public final TextView codLabelView;
+    public final TextView codValueView;
+    public final TextView freeSamplesLabelView;
+    public final TextView freeSamplesValueView;
+    public final TextView freeShippingMessageView;
+    public final TextView giftWrapValueView;
+    public final TextView giftWrapLabelView;
+    public final TextView tvMokafaaCouponDisclaimer;
+    public final TextView mokafaaLabelView;
+    public final TextView mokafaaValueView;
+    public final TextView totalDueLabelView;
+    public final TextView totalDueValueView;
+    public final TextView tvMokafaaTalonDisclaimer;
+    public final TextView serviceFeeLabelView;
+    public final TextView serviceFeeValueView;
+    public final TextView shippingLabelView;
+    public final TextView shippingValueView;
+    public final TextView subtotalLabelView;
+    public final TextView subtotalValueView;
+    public final TextView pointsToSpendLabelView;
+    public final TextView pointsToSpendValueView;
+    /** The frame that hosts MokafaaDiscountFragment (R.id.mokafaaDiscountFrame). */
+    public final FrameLayout mokafaaContainer;
 
-    /**
-     * Arguments are positional and most share the TextView type, so swapping two of them still
-     * compiles but binds each field to the other view; callers must keep this exact order.
-     */
-    public CheckoutBaseBinding2(Object obj, View view, TextView firstLineView, LinearLayout headerLayout, Button confirmButton, View dividerView, FrameLayout contentFrame, LinearLayout footerLayout, ImageView logoImageView, TextView secondLineView, TextView thirdLineView, PlainBinding plainBinding, ButtonLayoutBinding buttonLayoutBinding, ConstraintLayout summaryLayout, FrameLayout couponFrame, TextView fourthLineView, TextView fifthLineView, View separatorView, LinearLayout itemsLayout, FrameLayout progressFrame, NestedScrollView scrollContainer, ImageView bannerImageView, CoordinatorLayout rootCoordinator, ImageView iconView, TextView sixthLineView, TextView seventhLineView, TextView eighthLineView, TextView ninthLineView, TextView tenthLineView, TextView eleventhLineView, TextView twelfthLineView, TextView thirteenthLineView, TextView fourteenthLineView, TextView fifteenthLineView, TextView sixteenthLineView, TextView seventeenthLineView, TextView eighteenthLineView, TextView titleView, TextView subtitleView, TextView noteView, TextView totalLabelView, TextView totalValueView, TextView nineteenthLineView, TextView twentiethLineView, TextView twentyFirstLineView) {
-        // Among these bindings, this base alone passes 4 rather than 0 as the first argument to
-        // ViewDataBinding.
+    /** The cart summary (a CartSummary) that the expressions read; local field 3. */
+    protected LiveData cartSummary;
+
+    public CheckoutBaseBinding2(Object obj, View view,
+            TextView giftWrapPromptView,
+            LinearLayout promoButton,
+            Button confirmButton,
+            View couponCodeContainer,
+            FrameLayout couponFrame,
+            LinearLayout checkoutButton,
+            ImageView logoImageView,
+            TextView pointsToEarnLabelView,
+            TextView pointsToEarnView,
+            ViewEmptyCartBinding emptyCartLayout,
+            FragmentErrorViewBinding errorLayout,
+            ConstraintLayout bottomSheet,
+            FrameLayout footerLayout,
+            TextView grandTotalLabelView,
+            TextView grandTotalView,
+            View separatorView,
+            LinearLayout summaryLayout,
+            FrameLayout freeShippingEligibility,
+            NestedScrollView scrollContainer,
+            ImageView emptyImageView,
+            CoordinatorLayout rootLayout,
+            ImageView serviceFeeInfoIcon,
+            TextView codLabelView,
+            TextView codValueView,
+            TextView freeSamplesLabelView,
+            TextView freeSamplesValueView,
+            TextView freeShippingMessageView,
+            TextView giftWrapValueView,
+            TextView giftWrapLabelView,
+            TextView tvMokafaaCouponDisclaimer,
+            TextView mokafaaLabelView,
+            TextView mokafaaValueView,
+            TextView totalDueLabelView,
+            TextView totalDueValueView,
+            TextView tvMokafaaTalonDisclaimer,
+            TextView serviceFeeLabelView,
+            TextView serviceFeeValueView,
+            TextView shippingLabelView,
+            TextView shippingValueView,
+            TextView subtotalLabelView,
+            TextView subtotalValueView,
+            TextView pointsToSpendLabelView,
+            TextView pointsToSpendValueView) {
         super(4, view, obj);
-        // Each argument is stored as given with no null check, so a null argument leaves its field
-        // null.
-        this.firstLineView = firstLineView;
-        this.headerLayout = headerLayout;
+        this.mokafaaContainer = view.findViewById(com.garnonix.c3po.R.id.mokafaaDiscountFrame);
+        this.giftWrapPromptView = giftWrapPromptView;
+        this.promoButton = promoButton;
         this.confirmButton = confirmButton;
-        this.dividerView = dividerView;
-        this.contentFrame = contentFrame;
-        this.footerLayout = footerLayout;
-        this.logoImageView = logoImageView;
-        this.secondLineView = secondLineView;
-        this.thirdLineView = thirdLineView;
-        this.plainBinding = plainBinding;
-        this.buttonLayoutBinding = buttonLayoutBinding;
-        this.summaryLayout = summaryLayout;
+        this.couponCodeContainer = couponCodeContainer;
         this.couponFrame = couponFrame;
-        this.fourthLineView = fourthLineView;
-        this.fifthLineView = fifthLineView;
+        this.checkoutButton = checkoutButton;
+        this.logoImageView = logoImageView;
+        this.pointsToEarnLabelView = pointsToEarnLabelView;
+        this.pointsToEarnView = pointsToEarnView;
+        this.emptyCartLayout = emptyCartLayout;
+        this.errorLayout = errorLayout;
+        this.bottomSheet = bottomSheet;
+        this.footerLayout = footerLayout;
+        this.grandTotalLabelView = grandTotalLabelView;
+        this.grandTotalView = grandTotalView;
         this.separatorView = separatorView;
-        this.itemsLayout = itemsLayout;
-        this.progressFrame = progressFrame;
+        this.summaryLayout = summaryLayout;
+        this.freeShippingEligibility = freeShippingEligibility;
         this.scrollContainer = scrollContainer;
-        this.bannerImageView = bannerImageView;
-        this.rootCoordinator = rootCoordinator;
-        this.iconView = iconView;
-        this.sixthLineView = sixthLineView;
-        this.seventhLineView = seventhLineView;
-        this.eighthLineView = eighthLineView;
-        this.ninthLineView = ninthLineView;
-        this.tenthLineView = tenthLineView;
-        this.eleventhLineView = eleventhLineView;
-        this.twelfthLineView = twelfthLineView;
-        this.thirteenthLineView = thirteenthLineView;
-        this.fourteenthLineView = fourteenthLineView;
-        this.fifteenthLineView = fifteenthLineView;
-        this.sixteenthLineView = sixteenthLineView;
-        this.seventeenthLineView = seventeenthLineView;
-        this.eighteenthLineView = eighteenthLineView;
-        this.titleView = titleView;
-        this.subtitleView = subtitleView;
-        this.noteView = noteView;
-        this.totalLabelView = totalLabelView;
-        this.totalValueView = totalValueView;
-        this.nineteenthLineView = nineteenthLineView;
-        this.twentiethLineView = twentiethLineView;
-        this.twentyFirstLineView = twentyFirstLineView;
+        this.emptyImageView = emptyImageView;
+        this.rootLayout = rootLayout;
+        this.serviceFeeInfoIcon = serviceFeeInfoIcon;
+        this.codLabelView = codLabelView;
+        this.codValueView = codValueView;
+        this.freeSamplesLabelView = freeSamplesLabelView;
+        this.freeSamplesValueView = freeSamplesValueView;
+        this.freeShippingMessageView = freeShippingMessageView;
+        this.giftWrapValueView = giftWrapValueView;
+        this.giftWrapLabelView = giftWrapLabelView;
+        this.tvMokafaaCouponDisclaimer = tvMokafaaCouponDisclaimer;
+        this.mokafaaLabelView = mokafaaLabelView;
+        this.mokafaaValueView = mokafaaValueView;
+        this.totalDueLabelView = totalDueLabelView;
+        this.totalDueValueView = totalDueValueView;
+        this.tvMokafaaTalonDisclaimer = tvMokafaaTalonDisclaimer;
+        this.serviceFeeLabelView = serviceFeeLabelView;
+        this.serviceFeeValueView = serviceFeeValueView;
+        this.shippingLabelView = shippingLabelView;
+        this.shippingValueView = shippingValueView;
+        this.subtotalLabelView = subtotalLabelView;
+        this.subtotalValueView = subtotalValueView;
+        this.pointsToSpendLabelView = pointsToSpendLabelView;
+        this.pointsToSpendValueView = pointsToSpendValueView;
+    }
+
+    public LiveData getCartState() {
+        return cartSummary;
+    }
+
+    /** Watches the cart summary as local field 3; a new one rebinds every view. */
+    public void setCartState(LiveData cartState) {
+        updateLiveDataRegistration(3, cartState);
+        this.cartSummary = cartState;
+        invalidateAll();
     }
 }

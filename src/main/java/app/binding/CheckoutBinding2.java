@@ -52,9 +52,9 @@ public final class CheckoutBinding2 extends CheckoutSheetBinding {
         (ImageView) bindings[8], (ImageView) bindings[7], (TextView) bindings[5]);
     View divider = (View) bindings[3];
     TextView subtitle = (TextView) bindings[9];
-    this.scrollContainer.setTag(null);
+    this.scrollView.setTag(null);
     ((RelativeLayout) bindings[1]).setTag(null);
-    this.rootLayout.setTag(null);
+    this.coordinatorLayout.setTag(null);
     setRootTag(root);
     invalidateAll();
   }

@@ -11,244 +11,228 @@ import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
+import com.garnonix.c3po.databinding.ViewEmptyCartBinding;
+
 /**
- * Holds the views of a checkout screen, plus two included layouts held as binding objects rather
- * than views. No values are bound here. Every field is final and set once in the constructor.
+ * Views of the checkout (order review) screen, layout checkout_v2_layout, bound by
+ * CheckoutV2FragmentBinding. The names are the ones its callers use: the binding class itself,
+ * OrderReviewFragment and the runnables that scroll it. Every view is passed by position, in the
+ * order of CheckoutV2FragmentBinding's super call; keep the two in step.
  */
 public abstract class CheckoutBinding3 extends androidx.databinding.ViewDataBinding {
 
-  public final TextView titleText;
-
-  public final LinearLayout contentLayout;
-
-  public final Button actionButton;
-
-  /**
-   * Typed as plain View, like separatorView and shadowView, so any kind of view in the layout
-   * fits.
-   */
+  public final TextView addressTitleText;
+  public final LinearLayout couponButton;
+  public final Button checkoutButton;
   public final View divider;
-
-  public final FrameLayout containerFrame;
-
-  public final AppCompatEditText searchInput;
-
-  public final ImageView thumbnailImage;
-
+  public final FrameLayout giftWrapButton;
+  public final AppCompatEditText cvvInput;
+  public final ImageView cardIcon;
   public final LinearLayout filterLayout;
-
   public final ImageView arrowImage;
+  public final TextView pointsLabelText;
+  public final TextView pointsToEarnText;
+  public final ImageView walletInfoIcon;
+  public final ImageView indicatorIcon;
+  public final ViewEmptyCartBinding emptyCartBinding;
+  public final FragmentErrorViewBinding errorViewBinding;
+  public final ConstraintLayout loadingLayout;
+  public final FrameLayout cartButton;
+  public final TextView grandTotalLabelText;
+  public final TextView grandTotalValueText;
+  public final View summaryLayout;
+  public final LinearLayout contentLayout;
+  public final FrameLayout freeShippingEligibility;
+  public final ImageView promoImage;
+  public final NestedScrollView scrollContainer;
+  public final ConstraintLayout bottomSheet;
+  public final View walletDivider;
+  public final ImageView paymentMethodImage;
+  public final ConstraintLayout paymentLayout;
+  public final ImageView placeholderLayout;
+  public final CoordinatorLayout rootLayout;
+  public final RecyclerView disclaimersList;
+  public final ImageView serviceFeeInfoIcon;
+  public final ConstraintLayout walletLayout;
+  public final TextView codLabelText;
+  public final TextView codValueText;
+  public final TextView freeSamplesLabelText;
+  public final TextView freeSamplesValueText;
+  public final TextView cartSummaryText;
+  public final TextView giftWrapValueText;
+  public final TextView giftWrapLabelText;
+  public final TextView titleText;
+  public final TextView mokafaaLabelText;
+  public final TextView mokafaaValueText;
+  public final TextView totalDueLabelText;
+  public final TextView totalDueValueText;
+  public final TextView tvMokafaaCouponDisclaimer;
+  public final TextView paymentTitleText;
+  public final TextView addPaymentText;
+  public final TextView serviceFeeLabelText;
+  public final TextView serviceFeeValueText;
+  public final TextView walletTitleText;
+  public final TextView shippingLabelText;
+  public final TextView shippingValueText;
+  public final TextView subtotalLabelText;
+  public final TextView subtotalValueText;
+  public final TextView tvMokafaaTalonDisclaimer;
+  public final TextView pointsToSpendLabelText;
+  public final TextView pointsToSpendValueText;
+  public final TextView addressNameText;
+  public final TextView addressLine2Text;
+  public final TextView addressLine3Text;
+  public final TextView addressLine4Text;
+  public final TextView addressLine5Text;
+  /** The frame that hosts MokafaaDiscountFragment (R.id.mokafaaDiscountFrame). */
+  public final FrameLayout mokafaaContainer;
 
-  public final TextView headingText;
+  /** The checkout payment model (a CheckoutPaymentViewModel) that the expressions read. */
+  protected LiveData paymentLiveData;
 
-  public final TextView subheadingText;
-
-  public final ImageView chevronIcon;
-
-  public final ImageView iconRight;
-
-  /**
-   * Held as a binding object, not a view; its views are reached through it.
-   */
-  public final ButtonLayoutBinding includedErrorBinding;
-
-  /**
-   * Also an included binding, of a different type from includedErrorBinding.
-   */
-  public final PlainBinding includedFooterBinding;
-
-  public final ConstraintLayout summaryLayout;
-
-  public final FrameLayout loadingFrame;
-
-  public final TextView priceText;
-
-  public final TextView oldPriceText;
-
-  public final View separatorView;
-
-  public final LinearLayout bottomBar;
-
-  public final FrameLayout overlayFrame;
-
-  public final ImageView closeIcon;
-
-  public final NestedScrollView scrollView;
-
-  public final ConstraintLayout headerLayout;
-
-  public final View shadowView;
-
-  public final ImageView menuIcon;
-
-  public final ConstraintLayout cartLayout;
-
-  public final ImageView shareIcon;
-
-  public final CoordinatorLayout coordinatorLayout;
-
-  public final RecyclerView resultList;
-
-  public final ImageView sortIcon;
-
-  public final ConstraintLayout emptyLayout;
-
-  public final TextView ratingText;
-
-  public final TextView reviewCountText;
-
-  public final TextView brandText;
-
-  public final TextView categoryText;
-
-  public final TextView sizeText;
-
-  public final TextView colorText;
-
-  public final TextView genderText;
-
-  public final TextView typeText;
-
-  public final TextView noteText;
-
-  public final TextView costText;
-
-  public final TextView discountText;
-
-  public final TextView stockText;
-
-  public final TextView codeText;
-
-  public final TextView weightText;
-
-  public final TextView lengthText;
-
-  public final TextView widthText;
-
-  public final TextView heightText;
-
-  public final TextView volumeText;
-
-  public final TextView promoText;
-
-  public final TextView shippingText;
-
-  public final TextView deliveryText;
-
-  public final TextView returnText;
-
-  public final TextView warrantyText;
-
-  public final TextView supportText;
-
-  public final TextView helpText;
-
-  public final TextView faqText;
-
-  public final TextView legalText;
-
-  public final TextView privacyText;
-
-  public final TextView termsText;
-
-  public final TextView contactText;
-
-  /**
-   * Not assigned here; stays null until a caller sets it.
-   */
-  public androidx.lifecycle.MutableLiveData lifecycleOwner;
-
-  /**
-   * Every view is passed by position. The long run of TextViews from ratingText to contactText
-   * shares one type, as do many ImageViews, FrameLayouts and ConstraintLayouts. Moving one
-   * argument therefore still compiles but binds the wrong view. Keep the parameter order, the
-   * assignments and every subclass call in step.
-   */
   public CheckoutBinding3(Object _bindingComponent, View _root,
-      TextView titleText, LinearLayout contentLayout, Button actionButton, View divider,
-      FrameLayout containerFrame, AppCompatEditText searchInput, ImageView thumbnailImage,
-      LinearLayout filterLayout, ImageView arrowImage, TextView headingText,
-      TextView subheadingText, ImageView chevronIcon, ImageView iconRight,
-      ButtonLayoutBinding includedErrorBinding, PlainBinding includedFooterBinding,
-      ConstraintLayout summaryLayout, FrameLayout loadingFrame, TextView priceText,
-      TextView oldPriceText, View separatorView, LinearLayout bottomBar,
-      FrameLayout overlayFrame, ImageView closeIcon, NestedScrollView scrollView,
-      ConstraintLayout headerLayout, View shadowView, ImageView menuIcon,
-      ConstraintLayout cartLayout, ImageView shareIcon, CoordinatorLayout coordinatorLayout,
-      RecyclerView resultList, ImageView sortIcon, ConstraintLayout emptyLayout,
-      TextView ratingText, TextView reviewCountText, TextView brandText, TextView categoryText,
-      TextView sizeText, TextView colorText, TextView genderText, TextView typeText,
-      TextView noteText, TextView costText, TextView discountText, TextView stockText,
-      TextView codeText, TextView weightText, TextView lengthText, TextView widthText,
-      TextView heightText, TextView volumeText, TextView promoText, TextView shippingText,
-      TextView deliveryText, TextView returnText, TextView warrantyText, TextView supportText,
-      TextView helpText, TextView faqText, TextView legalText, TextView privacyText,
-      TextView termsText, TextView contactText) {
+      TextView addressTitleText,
+      LinearLayout couponButton,
+      Button checkoutButton,
+      View divider,
+      FrameLayout giftWrapButton,
+      AppCompatEditText cvvInput,
+      ImageView cardIcon,
+      LinearLayout filterLayout,
+      ImageView arrowImage,
+      TextView pointsLabelText,
+      TextView pointsToEarnText,
+      ImageView walletInfoIcon,
+      ImageView indicatorIcon,
+      ViewEmptyCartBinding emptyCartBinding,
+      FragmentErrorViewBinding errorViewBinding,
+      ConstraintLayout loadingLayout,
+      FrameLayout cartButton,
+      TextView grandTotalLabelText,
+      TextView grandTotalValueText,
+      View summaryLayout,
+      LinearLayout contentLayout,
+      FrameLayout freeShippingEligibility,
+      ImageView promoImage,
+      NestedScrollView scrollContainer,
+      ConstraintLayout bottomSheet,
+      View walletDivider,
+      ImageView paymentMethodImage,
+      ConstraintLayout paymentLayout,
+      ImageView placeholderLayout,
+      CoordinatorLayout rootLayout,
+      RecyclerView disclaimersList,
+      ImageView serviceFeeInfoIcon,
+      ConstraintLayout walletLayout,
+      TextView codLabelText,
+      TextView codValueText,
+      TextView freeSamplesLabelText,
+      TextView freeSamplesValueText,
+      TextView cartSummaryText,
+      TextView giftWrapValueText,
+      TextView giftWrapLabelText,
+      TextView titleText,
+      TextView mokafaaLabelText,
+      TextView mokafaaValueText,
+      TextView totalDueLabelText,
+      TextView totalDueValueText,
+      TextView tvMokafaaCouponDisclaimer,
+      TextView paymentTitleText,
+      TextView addPaymentText,
+      TextView serviceFeeLabelText,
+      TextView serviceFeeValueText,
+      TextView walletTitleText,
+      TextView shippingLabelText,
+      TextView shippingValueText,
+      TextView subtotalLabelText,
+      TextView subtotalValueText,
+      TextView tvMokafaaTalonDisclaimer,
+      TextView pointsToSpendLabelText,
+      TextView pointsToSpendValueText,
+      TextView addressNameText,
+      TextView addressLine2Text,
+      TextView addressLine3Text,
+      TextView addressLine4Text,
+      TextView addressLine5Text) {
     super(14, _root, _bindingComponent);
-    this.titleText = titleText;
-    this.contentLayout = contentLayout;
-    this.actionButton = actionButton;
+    this.mokafaaContainer = _root.findViewById(com.garnonix.c3po.R.id.mokafaaDiscountFrame);
+    this.addressTitleText = addressTitleText;
+    this.couponButton = couponButton;
+    this.checkoutButton = checkoutButton;
     this.divider = divider;
-    this.containerFrame = containerFrame;
-    this.searchInput = searchInput;
-    this.thumbnailImage = thumbnailImage;
+    this.giftWrapButton = giftWrapButton;
+    this.cvvInput = cvvInput;
+    this.cardIcon = cardIcon;
     this.filterLayout = filterLayout;
     this.arrowImage = arrowImage;
-    this.headingText = headingText;
-    this.subheadingText = subheadingText;
-    this.chevronIcon = chevronIcon;
-    this.iconRight = iconRight;
-    this.includedErrorBinding = includedErrorBinding;
-    this.includedFooterBinding = includedFooterBinding;
+    this.pointsLabelText = pointsLabelText;
+    this.pointsToEarnText = pointsToEarnText;
+    this.walletInfoIcon = walletInfoIcon;
+    this.indicatorIcon = indicatorIcon;
+    this.emptyCartBinding = emptyCartBinding;
+    this.errorViewBinding = errorViewBinding;
+    this.loadingLayout = loadingLayout;
+    this.cartButton = cartButton;
+    this.grandTotalLabelText = grandTotalLabelText;
+    this.grandTotalValueText = grandTotalValueText;
     this.summaryLayout = summaryLayout;
-    this.loadingFrame = loadingFrame;
-    this.priceText = priceText;
-    this.oldPriceText = oldPriceText;
-    this.separatorView = separatorView;
-    this.bottomBar = bottomBar;
-    this.overlayFrame = overlayFrame;
-    this.closeIcon = closeIcon;
-    this.scrollView = scrollView;
-    this.headerLayout = headerLayout;
-    this.shadowView = shadowView;
-    this.menuIcon = menuIcon;
-    this.cartLayout = cartLayout;
-    this.shareIcon = shareIcon;
-    this.coordinatorLayout = coordinatorLayout;
-    this.resultList = resultList;
-    this.sortIcon = sortIcon;
-    this.emptyLayout = emptyLayout;
-    this.ratingText = ratingText;
-    this.reviewCountText = reviewCountText;
-    this.brandText = brandText;
-    this.categoryText = categoryText;
-    this.sizeText = sizeText;
-    this.colorText = colorText;
-    this.genderText = genderText;
-    this.typeText = typeText;
-    this.noteText = noteText;
-    this.costText = costText;
-    this.discountText = discountText;
-    this.stockText = stockText;
-    this.codeText = codeText;
-    this.weightText = weightText;
-    this.lengthText = lengthText;
-    this.widthText = widthText;
-    this.heightText = heightText;
-    this.volumeText = volumeText;
-    this.promoText = promoText;
-    this.shippingText = shippingText;
-    this.deliveryText = deliveryText;
-    this.returnText = returnText;
-    this.warrantyText = warrantyText;
-    this.supportText = supportText;
-    this.helpText = helpText;
-    this.faqText = faqText;
-    this.legalText = legalText;
-    this.privacyText = privacyText;
-    this.termsText = termsText;
-    this.contactText = contactText;
+    this.contentLayout = contentLayout;
+    this.freeShippingEligibility = freeShippingEligibility;
+    this.promoImage = promoImage;
+    this.scrollContainer = scrollContainer;
+    this.bottomSheet = bottomSheet;
+    this.walletDivider = walletDivider;
+    this.paymentMethodImage = paymentMethodImage;
+    this.paymentLayout = paymentLayout;
+    this.placeholderLayout = placeholderLayout;
+    this.rootLayout = rootLayout;
+    this.disclaimersList = disclaimersList;
+    this.serviceFeeInfoIcon = serviceFeeInfoIcon;
+    this.walletLayout = walletLayout;
+    this.codLabelText = codLabelText;
+    this.codValueText = codValueText;
+    this.freeSamplesLabelText = freeSamplesLabelText;
+    this.freeSamplesValueText = freeSamplesValueText;
+    this.cartSummaryText = cartSummaryText;
+    this.giftWrapValueText = giftWrapValueText;
+    this.giftWrapLabelText = giftWrapLabelText;
+    this.titleText = titleText;
+    this.mokafaaLabelText = mokafaaLabelText;
+    this.mokafaaValueText = mokafaaValueText;
+    this.totalDueLabelText = totalDueLabelText;
+    this.totalDueValueText = totalDueValueText;
+    this.tvMokafaaCouponDisclaimer = tvMokafaaCouponDisclaimer;
+    this.paymentTitleText = paymentTitleText;
+    this.addPaymentText = addPaymentText;
+    this.serviceFeeLabelText = serviceFeeLabelText;
+    this.serviceFeeValueText = serviceFeeValueText;
+    this.walletTitleText = walletTitleText;
+    this.shippingLabelText = shippingLabelText;
+    this.shippingValueText = shippingValueText;
+    this.subtotalLabelText = subtotalLabelText;
+    this.subtotalValueText = subtotalValueText;
+    this.tvMokafaaTalonDisclaimer = tvMokafaaTalonDisclaimer;
+    this.pointsToSpendLabelText = pointsToSpendLabelText;
+    this.pointsToSpendValueText = pointsToSpendValueText;
+    this.addressNameText = addressNameText;
+    this.addressLine2Text = addressLine2Text;
+    this.addressLine3Text = addressLine3Text;
+    this.addressLine4Text = addressLine4Text;
+    this.addressLine5Text = addressLine5Text;
+  }
+
+  public LiveData getPaymentLiveData() {
+    return paymentLiveData;
+  }
+
+  /** Local field 9 of the binding watches this live data; a new one rebinds every view. */
+  public void setPaymentLiveData(LiveData paymentLiveData) {
+    updateLiveDataRegistration(9, paymentLiveData);
+    this.paymentLiveData = paymentLiveData;
+    invalidateAll();
   }
 }

@@ -50,7 +50,7 @@ public abstract class CheckoutBinding4 extends ViewDataBinding {
     /** The action text. */
     public final android.widget.TextView actionText;
     /** The included toolbar binding. */
-    public final ToolbarBinding toolbarBinding;
+    public final IconLabelBinding toolbarBinding;
 
     /**
      * Instantiates a new checkout binding 4.
@@ -100,7 +100,7 @@ public abstract class CheckoutBinding4 extends ViewDataBinding {
                                android.widget.TextView subtitleText,
                                android.widget.TextView amountText,
                                android.widget.TextView actionText,
-                               ToolbarBinding toolbarBinding) {
+                               IconLabelBinding toolbarBinding) {
         // Like OrderDetailBinding3, this passes 1 as the superclass's first argument. All fields
         // are final and set once here.
         super(0x1, root, o);

@@ -78,4 +78,81 @@ public abstract class CheckoutFormBinding extends ViewDataBinding {
   this.couponText = textView8;
   this.actionText = textView9;
  }
+
+ /*
+ * The Mokafaa screen (MokafaaDiscountFragment and its handlers) names the same views by their
+ * view ids; each name below returns the field above that holds that view (the click ids in
+ * MokafaaDiscountFragment.onClick and the bindings in CheckoutFormBinding2 tell which).
+ */
+ public AppCompatEditText getEtMokafaaAmount() {
+  return firstNameInput;
+ }
+
+ public AppCompatEditText getEtMokafaaNumber() {
+  return lastNameInput;
+ }
+
+ public AppCompatEditText getEtMokafaaOtp() {
+  return phoneInput;
+ }
+
+ public ImageView getImgClearAmount() {
+  return clearPhoneIcon;
+ }
+
+ public ImageView getImgClearNumber() {
+  return clearNameIcon;
+ }
+
+ public ImageView getImgMokafaaToggle() {
+  return clearEmailIcon;
+ }
+
+ public ImageView getImgMokafaaIcon() {
+  return couponIcon;
+ }
+
+ public ImageView getImgMokafaaLabel() {
+  return infoIcon;
+ }
+
+ public ImageView getImgNextNumber() {
+  return editIcon;
+ }
+
+ public ImageView getImgNext() {
+  return editIcon;
+ }
+
+ public ImageView getImgNextOtp() {
+  return closeIcon;
+ }
+
+ public RelativeLayout getLayoutMokafaaHeader() {
+  return couponContainer;
+ }
+
+ public TextView getTvCurrency() {
+  return titleText;
+ }
+
+ public TextView getTvEditNumber() {
+  return taxText;
+ }
+
+ public TextView getTvResendOtp() {
+  return shippingText;
+ }
+
+ public TextView getTvOtpTimer() {
+  return couponText;
+ }
+
+ public TextView getTvMokafaaTitle() {
+  return actionText;
+ }
+
+ public TextView getOtpErrorLabel() {
+  return discountText;
+ }
 }

@@ -223,6 +223,31 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
     }
 
     /**
+     * Sets the order variable. Its LiveData is local field 9, so a new value marks bit 0x200.
+     */
+    @Override
+    public final void setOrder(final MutableLiveData<CheckoutLiveData> order) {
+        this.updateLiveDataRegistration(9, order);
+        this.lifecycleOwner = order;
+        synchronized (this) {
+            this.mDirtyFlags1 |= 0x200L;
+        }
+        // 50 is the order variable's id, as in the other bindings' setVariable.
+        this.d(50);
+        super.requestRebind();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean setVariable(final int variableId, final Object variable) {
+        if (50 == variableId) {
+            setOrder((MutableLiveData<CheckoutLiveData>) variable);
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * Forwards the owner to the included binding so its observers follow the same lifecycle.
      */
     @Override

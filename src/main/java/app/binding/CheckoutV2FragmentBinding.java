@@ -38,7 +38,7 @@ import com.garnonix.c3po.data.remote.model.cart.CartBreakDown;
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues;
 import com.garnonix.c3po.data.remote.model.cart.CartWallet;
 import com.garnonix.c3po.data.remote.model.store.Store;
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutV2ViewModel;
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutPaymentViewModel;
 
 /**
  * Data binding for the checkout screen. It owns two included layouts (empty cart and error view)
@@ -187,7 +187,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         // slot holding that exact view type.
         addressTitleText.setTag(null);
         checkoutButton.setTag(null);
-        searchInput.setTag(null);
+        cvvInput.setTag(null);
         cardIcon.setTag(null);
         pointsLabelText.setTag(null);
         pointsToEarnText.setTag(null);
@@ -456,7 +456,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         }
         // All view-model values come from this live data. A null holder or a null value gives the
         // defaults below, where visibilities fall back to 0, which is VISIBLE.
-        LiveData viewModelData = this.viewModel;
+        LiveData viewModelData = this.paymentLiveData;
         boolean mokafaaApplied;
         boolean cardPayment;
         String addressLine5;
@@ -481,7 +481,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         String pointsEarnedText;
         int hasServiceFee;
         String addressName;
-        CheckoutV2ViewModel checkoutViewModel;
+        CheckoutPaymentViewModel checkoutViewModel;
         Drawable inputEndDrawable;
         CartBreakDownValues grandTotal;
         String totalDueValue;
@@ -525,7 +525,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         // includes rebind themselves at the end of this method.
         if ((0x7bfbL & dirtyFlags) != 0L) {
             if (viewModelData != null) {
-                checkoutViewModel = (CheckoutV2ViewModel) viewModelData.getValue();
+                checkoutViewModel = (CheckoutPaymentViewModel) viewModelData.getValue();
             } else {
                 checkoutViewModel = null;
             }
@@ -535,8 +535,8 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             long paymentMissingDirty = dirtyFlags & 0x4201L;
             if (paymentMissingDirty != 0L) {
                 if (checkoutViewModel != null) {
-                    paymentMethodMissingData = checkoutViewModel.isPaymentMethodMissingLiveData;
-                    inputRequired = checkoutViewModel.requiresInput();
+                    paymentMethodMissingData = checkoutViewModel.isPaymentMethodMissingLiveData();
+                    inputRequired = checkoutViewModel.isFirstTimeCardPayment();
                 } else {
                     inputRequired = false;
                     paymentMethodMissingData = null;
@@ -597,7 +597,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if ((dirtyFlags & 0x4202L) != 0L) {
                 LiveData checkoutEnabledData;
                 if (checkoutViewModel != null) {
-                    checkoutEnabledData = checkoutViewModel.isCheckoutEnabledLiveData;
+                    checkoutEnabledData = checkoutViewModel.getHasPaymentMethodLiveData();
                 } else {
                     checkoutEnabledData = null;
                 }
@@ -616,7 +616,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     // The store is read from the app-wide store manager during the cart step. A
                     // store switch alone sets no dirty bit and only shows after the view model or
                     // a full invalidate triggers this step.
-                    Store store = GarnoNixApp.instance.storeManager.getCurrentStore();
+                    Store store = GarnoNixApp.instance.state.getCurrentStore();
                     // notGlobalStore is 1 for a non-global store and also when no current store is
                     // set.
                     if (store != null && store.isGlobalStore()) {
@@ -624,18 +624,18 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     } else {
                         notGlobalStore = 1;
                     }
-                    address = checkoutViewModel.address;
-                    showPoints = checkoutViewModel.showPointsToEarn();
-                    walletVisible = checkoutViewModel.showWallet();
+                    address = checkoutViewModel.getAddress();
+                    showPoints = checkoutViewModel.getHasPointsToEarn();
+                    walletVisible = checkoutViewModel.getCanUseWalletPoints();
                     Cart currentCart = checkoutViewModel.cart;
                     if (currentCart != null) {
                         hasOnlyEGift = currentCart.hasOnlyEGift();
                     } else {
                         hasOnlyEGift = true;
                     }
-                    inputText = checkoutViewModel.inputText;
+                    inputText = checkoutViewModel.getCvv();
                     cart = checkoutViewModel.cart;
-                    summaryText = checkoutViewModel.getSummaryText();
+                    summaryText = checkoutViewModel.getShippingSummary();
                 } else {
                     cart = null;
                     summaryText = null;
@@ -986,7 +986,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if (indicatorDirty != 0L) {
                 LiveData indicatorData;
                 if (checkoutViewModel != null) {
-                    indicatorData = checkoutViewModel.isIndicatorVisibleLiveData;
+                    indicatorData = checkoutViewModel.isNotFreeLiveData();
                 } else {
                     indicatorData = null;
                 }
@@ -1006,7 +1006,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if ((dirtyFlags & 0x4210L) != 0L) {
                 LiveData cardIconData;
                 if (checkoutViewModel != null) {
-                    cardIconData = checkoutViewModel.cardIconLiveData;
+                    cardIconData = checkoutViewModel.getCardIconLiveData();
                 } else {
                     cardIconData = null;
                 }
@@ -1018,7 +1018,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if ((dirtyFlags & 0x4220L) != 0L) {
                 LiveData paymentTitleData;
                 if (checkoutViewModel != null) {
-                    paymentTitleData = checkoutViewModel.paymentTitleLiveData;
+                    paymentTitleData = checkoutViewModel.getPaymentTitleLiveData();
                 } else {
                     paymentTitleData = null;
                 }
@@ -1034,7 +1034,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if ((dirtyFlags & 0x4240L) != 0L) {
                 LiveData addressNameData;
                 if (checkoutViewModel != null) {
-                    addressNameData = checkoutViewModel.addressNameLiveData;
+                    addressNameData = checkoutViewModel.getSummaryLiveData();
                 } else {
                     addressNameData = null;
                 }
@@ -1050,7 +1050,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if ((dirtyFlags & 0x4280L) != 0L) {
                 LiveData checkoutButtonTextData;
                 if (checkoutViewModel != null) {
-                    checkoutButtonTextData = checkoutViewModel.checkoutButtonTextLiveData;
+                    checkoutButtonTextData = checkoutViewModel.getPayNowTextLiveData();
                 } else {
                     checkoutButtonTextData = null;
                 }
@@ -1067,7 +1067,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if (cardPaymentDirty != 0L) {
                 LiveData cardPaymentData;
                 if (checkoutViewModel != null) {
-                    cardPaymentData = checkoutViewModel.isCardPaymentLiveData;
+                    cardPaymentData = checkoutViewModel.getHasCardIconLiveData();
                 } else {
                     cardPaymentData = null;
                 }
@@ -1099,7 +1099,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if (buttonActiveDirty != 0L) {
                 LiveData buttonActiveData;
                 if (checkoutViewModel != null) {
-                    buttonActiveData = checkoutViewModel.isCheckoutButtonActiveLiveData;
+                    buttonActiveData = checkoutViewModel.visible;
                 } else {
                     buttonActiveData = null;
                 }
@@ -1127,7 +1127,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if (inputErrorDirty != 0L) {
                 LiveData inputErrorData;
                 if (checkoutViewModel != null) {
-                    inputErrorData = checkoutViewModel.isInputErrorLiveData;
+                    inputErrorData = checkoutViewModel.getCvvValidLiveData();
                 } else {
                     inputErrorData = null;
                 }
@@ -1145,14 +1145,14 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     dirtyFlagsExt |= inputErrorFlag;
                 }
                 // Both drawables come from the input's own context so they follow its theme.
-                inputBackground = AppCompatResources.getDrawable(this.searchInput.getContext(), inputError ? 2131230894 : 2131230856);
+                inputBackground = AppCompatResources.getDrawable(this.cvvInput.getContext(), inputError ? 2131230894 : 2131230856);
                 Context iconContext;
                 int iconRes;
                 if (inputError) {
-                    iconContext = this.searchInput.getContext();
+                    iconContext = this.cvvInput.getContext();
                     iconRes = 2131231100;
                 } else {
-                    iconContext = this.searchInput.getContext();
+                    iconContext = this.cvvInput.getContext();
                     iconRes = 2131231101;
                 }
                 inputEndDrawable = AppCompatResources.getDrawable(iconContext, iconRes);
@@ -1165,7 +1165,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             if ((dirtyFlags & 0x6200L) != 0L) {
                 LiveData paymentImageUrlData;
                 if (checkoutViewModel != null) {
-                    paymentImageUrlData = checkoutViewModel.paymentImageUrlLiveData;
+                    paymentImageUrlData = checkoutViewModel.getPaymentImageLiveData();
                 } else {
                     paymentImageUrlData = null;
                 }
@@ -1247,7 +1247,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         }
         if ((dirtyFlags & 0x400000000000000L) != 0L || (dirtyFlagsExt & 0x40L) != 0L) {
             if (checkoutViewModel != null) {
-                paymentMethodMissingData = checkoutViewModel.isPaymentMethodMissingLiveData;
+                paymentMethodMissingData = checkoutViewModel.isPaymentMethodMissingLiveData();
             }
             updateLiveDataRegistration(0, paymentMethodMissingData);
             paymentMethodPresent = !ViewDataBinding.safeUnbox(paymentMethodMissingData != null ? (Boolean) paymentMethodMissingData.getValue() : paymentMethodMissing);
@@ -1268,7 +1268,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         int hasSelection;
         int noSelection;
         if ((dirtyFlags & 0x100000000000000L) != 0L) {
-            if (checkoutViewModel != null && checkoutViewModel.paymentState.selectedCard != null) {
+            if (checkoutViewModel != null && checkoutViewModel.getSharedState().getCreditCard() != null) {
                 hasSelection = 1;
             } else {
                 hasSelection = 0;
@@ -1288,7 +1288,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         }
         boolean addressHidden;
         if ((dirtyFlags & 0x200000000000L) != 0L && checkoutViewModel != null) {
-            addressHidden = checkoutViewModel.hidesAddress();
+            addressHidden = !checkoutViewModel.hasShippableItems();
         } else {
             addressHidden = false;
         }
@@ -1385,7 +1385,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             inputVisibility = 0;
         }
         if ((dirtyFlags & 0x2000000000000L) != 0L && checkoutViewModel != null) {
-            if (checkoutViewModel.paymentState.selectedCard != null) {
+            if (checkoutViewModel.getSharedState().getCreditCard() != null) {
                 hasSelection = 1;
             } else {
                 hasSelection = 0;
@@ -1411,7 +1411,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         // to the view model or a full invalidate rewrites every one of them.
         if ((dirtyFlags & 0x4200L) != 0L) {
             addressTitleText.setVisibility(addressTitleVisibility);
-            TextViewBindingAdapter.setText(this.searchInput, inputText);
+            TextViewBindingAdapter.setText(this.cvvInput, inputText);
             pointsLabelText.setVisibility(pointsVisibility);
             TextViewBindingAdapter.setText(pointsToEarnText, pointsEarnedText);
             pointsToEarnText.setVisibility(pointsVisibility);
@@ -1477,20 +1477,20 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             TextViewBindingAdapter.setText(checkoutButton, checkoutButtonText);
         }
         if ((dirtyFlags & 0x5200L) != 0L) {
-            this.searchInput.setBackground(inputBackground);
-            TextViewBindingAdapter.setDrawableEnd(this.searchInput, inputEndDrawable);
+            this.cvvInput.setBackground(inputBackground);
+            TextViewBindingAdapter.setDrawableEnd(this.cvvInput, inputEndDrawable);
         }
         // The input, footer divider, payment layout and add-payment text follow the
         // missing-payment field 0.
         if ((dirtyFlags & 0x4201L) != 0L) {
-            this.searchInput.setVisibility(inputVisibility);
+            this.cvvInput.setVisibility(inputVisibility);
             footerDivider.setVisibility(missingPaymentVisibility);
             paymentLayout.setVisibility(paymentLayoutVisibility);
             this.addPaymentText.setVisibility(missingPaymentVisibility);
         }
         // Only a full invalidate attaches the click handler; data changes never reattach it.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            this.searchInput.setOnClickListener(clickHandler);
+            this.cvvInput.setOnClickListener(clickHandler);
         }
         if ((dirtyFlags & 0x4210L) != 0L) {
             cardIcon.setImageResource(cardIconRes);

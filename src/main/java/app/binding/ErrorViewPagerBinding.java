@@ -63,14 +63,14 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
         , (TextView) boundItems[6]
         , new ViewStubProxy((ViewStub) boundItems[10]));
     // Assigned only when the included binding is present; the cast from slot 4 can yield null.
-    androidx.databinding.ViewDataBinding included = this.errorView;
+    androidx.databinding.ViewDataBinding included = this.includedLayout;
     if (included != null) {
       included.k = this;
     }
     RelativeLayout rlroot = (RelativeLayout) boundItems[1];
     rlroot.setTag(null);
-    coordinatorLayout.setTag(null);
-    viewStubProxy.setContainingBinding(this);
+    coordinator.setTag(null);
+    bottomBar.setContainingBinding(this);
     J(root);
     s();
   }
@@ -84,7 +84,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
         return true;
       }
     }
-    if (errorView.o()) {
+    if (includedLayout.o()) {
       return true;
     }
     return false;
@@ -96,14 +96,14 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
       // 2 differs from the bit 1 that D() sets, and either nonzero value makes o() return true.
       dirtyFlags = 2L;
     }
-    errorView.s();
+    includedLayout.s();
     F();
   }
 
   @Override
   public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.I(lifecycleOwner);
-    errorView.I(lifecycleOwner);
+    includedLayout.I(lifecycleOwner);
   }
 
   @Override
@@ -129,9 +129,9 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
     synchronized (this) {
       dirtyFlags = 0L;
     }
-    errorView.h();
+    includedLayout.h();
     // The stub's binding exists only once the stub has been inflated.
-    Object stubBinding = viewStubProxy.getBinding();
+    Object stubBinding = bottomBar.getBinding();
     if (stubBinding != null) {
       ((androidx.databinding.ViewDataBinding) stubBinding).h();
     }

@@ -22,4 +22,10 @@ public abstract class FacetItemBinding extends ViewDataBinding {
         this.nameText = nameText;
         this.countText = countText;
     }
+
+    public static FacetItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<FacetItemBinding>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.facet_item, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -50,6 +50,8 @@ public final class FormBinding2 extends FormBinding {
 
     // 0x1: observable state, 0x4: everything
     public long dirtyFlags = -1L;
+    /** The phone field's maximum length (the layout's variable; null reads as 0). */
+    public Integer maxLength;
 
     public FormBinding2(View view) {
         this(view, androidx.databinding.ViewDataBinding.C(view, 28, null, viewIds));
@@ -63,8 +65,8 @@ public final class FormBinding2 extends FormBinding {
                 (TextView) bindings[7], (RelativeLayout) bindings[6], (LinearLayout) bindings[3],
                 (TextView) bindings[9], (RelativeLayout) bindings[24], (RelativeLayout) bindings[21],
                 (TextView) bindings[12], (ImageView) bindings[11], (TextView) bindings[10], (Button) bindings[2]);
-        this.mobileNumber.setTag(null);
-        this.parentCoordinateLayout.setTag(null);
+        this.noteField.setTag(null);
+        this.optionsRow.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.submitButton.setTag(null);
         J(view);
@@ -137,7 +139,7 @@ public final class FormBinding2 extends FormBinding {
             MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable = null;
         }
         if ((6L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setMaxLength(this.mobileNumber, lengthValue);
+            TextViewBindingAdapter.setMaxLength(this.noteField, lengthValue);
         }
         if ((dirtyFlags & 5L) != 0L) {
             // Background and enabled state come from one boolean, so they always change together.

@@ -13,4 +13,13 @@ public abstract class FragmentBinding extends androidx.databinding.ViewDataBindi
     {
         super(n11, view, object);
     }
+
+    /** Inflates item_category_frame, the landing page's "frame" cell (ImageOverlayBinding2). */
+    public static FragmentBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.garnonix.c3po.R.layout.item_category_frame, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ImageOverlayBinding2(root);
+    }
 }

@@ -55,13 +55,13 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
                 (TextView) views[11], (TextView) views[10], (TextView) views[13], (TextView) views[14]);
         // Hands the included binding a reference back to this one; skipped when the superclass
         // left it null.
-        ViewDataBinding includedBinding = this.toolbarBinding;
+        ViewDataBinding includedBinding = this.cardHeader;
         if (includedBinding != null) {
             includedBinding.k = this;
         }
-        contentLayout.setTag(null);
+        cardView.setTag(null);
         ((RelativeLayout) views[1]).setTag(null);
-        coordinatorLayout.setTag(null);
+        checkoutCartForm.setTag(null);
         J(root);
         s();
     }
@@ -89,7 +89,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     @Override
     public final void I(LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
-        this.toolbarBinding.I(lifecycleOwner);
+        this.cardHeader.I(lifecycleOwner);
     }
 
     /**
@@ -100,7 +100,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        toolbarBinding.h();
+        cardHeader.h();
     }
 
     /**
@@ -113,7 +113,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
                 return true;
             }
         }
-        if (toolbarBinding.o()) {
+        if (cardHeader.o()) {
             return true;
         }
         return false;
@@ -127,7 +127,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        toolbarBinding.s();
+        cardHeader.s();
         F();
     }
 }

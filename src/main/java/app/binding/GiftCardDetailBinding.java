@@ -97,4 +97,30 @@ public abstract class GiftCardDetailBinding extends ViewDataBinding {
         this.noteText = noteText;
         this.extraText = extraText;
     }
+
+    // The gift card screen (GiftCardDetailFragment) names these views after their roles; each
+    // getter is that name for one of the views above.
+    public final TextInputEditText getName() { return nameInput; }
+    public final TextInputEditText getEmail() { return emailInput; }
+    public final TextInputEditText getPhoneNum() { return phoneInput; }
+    public final TextInputEditText getMessage() { return messageInput; }
+    public final Button getAddToCart() { return submitButton; }
+    public final ImageView getBack() { return closeIcon; }
+    /** The amount values; ValueSelectionHandler keeps the chosen index in its tag. */
+    public final RecyclerView getVariants() { return listView; }
+    public final RecyclerView getCategories() { return secondListView; }
+    public final RecyclerView getProducts() { return thirdListView; }
+    public final TextInputLayout getEmailLayout() { return firstLayout; }
+    public final TextInputLayout getPhoneLayout() { return secondLayout; }
+    /** The country flag at the start of the phone field. */
+    public final ImageView getViewpay() { return leftIcon; }
+    /** The country code prefix before the phone field. */
+    public final TextView getPrefix() { return extraText; }
+    public final LinearLayout getPhoneContainer() { return buttonRow; }
+    /** Shown when the product has a description; a click opens it. */
+    public final TextView getHowItWorks() { return noteText; }
+    /** The loading overlay. */
+    public final RelativeLayout getLoader() { return container; }
+    /** The loading overlay, under the callbacks' name. */
+    public final RelativeLayout getPbLoader() { return container; }
 }

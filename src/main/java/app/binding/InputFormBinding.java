@@ -50,4 +50,11 @@ public abstract class InputFormBinding extends androidx.databinding.ViewDataBind
     this.rootLayout = rootLayout;
     this.errorText = errorText;
   }
+
+  /** The layout's inProgress variable (ProductEmailDialogFragment): observed in slot 0. */
+  public void setInProgress(androidx.lifecycle.MutableLiveData inProgress) {
+    this.lifecycleOwner = inProgress;
+    updateLiveDataRegistration(0, inProgress);
+    invalidateAll();
+  }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class InstallmentMethodBinding extends ViewDataBinding {
 
-  public final android.widget.LinearLayout container;
+  public final android.widget.LinearLayout disclaimer;
   public final android.widget.ImageView logo;
   public final com.garnonix.c3po.ui.custom.FourInstallmentWidget installmentWidget;
   public final android.widget.RadioButton radioButton;
@@ -27,7 +27,7 @@ public abstract class InstallmentMethodBinding extends ViewDataBinding {
 
     super(1, root, component);
 
-    this.container = container;
+    this.disclaimer = container;
     this.logo = logo;
     this.installmentWidget = installmentWidget;
     this.radioButton = radioButton;

@@ -9,19 +9,18 @@ import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemInfoBinding extends ViewDataBinding {
     /**
-     * Layout variables: containerTintResId is a Boolean and icon a String. Both stay null until
-     * set.
+     * Layout variables: enabled is a Boolean and text a String. Both stay null until set.
      */
-    public Boolean containerTintResId;
-    public final ImageView container;
-    public String icon;
-    public final LinearLayout label;
-    public final TextView text;
+    public Boolean enabled;
+    public final LinearLayout container;
+    public String text;
+    public final ImageView icon;
+    public final TextView label;
 
     public ItemInfoBinding(Object obj, View view, ImageView imageView, LinearLayout linearLayout, TextView textView) {
         super(0, view, obj);
-        this.container = imageView;
-        this.label = linearLayout;
-        this.text = textView;
+        this.icon = imageView;
+        this.container = linearLayout;
+        this.label = textView;
     }
 }

@@ -108,7 +108,7 @@ public final class ItemProductBinding extends SummaryBinding {
         this.mDirtyFlags = -1L;
         ((LinearLayout) objArr[1]).setTag(null);
         // Clears the tag so the view is not mistaken for an unbound tagged view later.
-        this.container.setTag(null);
+        this.coordinator.setTag(null);
         J(view);
         // Marks the binding dirty last, after every view field is assigned.
         s();

@@ -42,4 +42,10 @@ public abstract class LPItemBinding extends ViewDataBinding {
         // noId is set once at class load to 0 and never changes.
         noId = 0;
     }
+
+    /** Binds the landing-page item: stored in item, then every view is rebound. */
+    public void setLpItem(LPItem item) {
+        this.item = item;
+        invalidateAll();
+    }
 }

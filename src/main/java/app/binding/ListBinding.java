@@ -30,4 +30,10 @@ public abstract class ListBinding extends ViewDataBinding {
         this.imageView = imageView;
         this.listView = listView;
     }
+
+    public static ListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ListBinding>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.item_custom_slider, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -38,6 +38,20 @@ public final class ListScreenBinding2 extends SearchListBinding {
         viewsWithIds.put(2131363168, 7);
     }
 
+    /** The mapper's constructor for search_list: slot 1 by tag, the include in 2, 3-7 by id. */
+    public ListScreenBinding2(View root) {
+        this(root, androidx.databinding.ViewDataBinding.C(root, 8, includedLayouts, viewsWithIds));
+    }
+
+    private ListScreenBinding2(View root, Object[] b) {
+        this(null, root, (LinearLayout) b[3], (AppCompatEditText) b[5], (PlainBinding) b[2],
+                (LinearLayout) b[6], (RelativeLayout) b[7], (RecyclerView) b[4], (TextView) b[1]);
+        ((TextView) b[1]).setTag(null);
+        setContainedBinding(toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public ListScreenBinding2(Object _bindingComponent, View _root,
             LinearLayout container, AppCompatEditText editText, PlainBinding toolbarLayout,
             LinearLayout llEmptyContainer, RelativeLayout layoutSearchRoot,
@@ -52,7 +66,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
             dirtyFlags = 2L;
         }
         // The included binding is invalidated too, so a full rebind also refreshes the toolbar.
-        toolbarLayout.invalidateAll();
+        toolbar.invalidateAll();
         this.requestRebind();
     }
 
@@ -65,7 +79,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
         }
         // Pending work in the toolbar counts as pending here, even when this binding's own flags
         // are clear.
-        if (toolbarLayout.hasPendingBindings()) {
+        if (toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -98,7 +112,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
     @Override
     public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
-        toolbarLayout.I(lifecycleOwner);
+        toolbar.I(lifecycleOwner);
     }
 
     @Override
@@ -107,6 +121,6 @@ public final class ListScreenBinding2 extends SearchListBinding {
             this.dirtyFlags = 0L;
         }
         // The toolbar is handled after this binding's flags are cleared.
-        toolbarLayout.h();
+        toolbar.h();
     }
 }

@@ -115,4 +115,14 @@ public abstract class LoadingOverlayBinding extends androidx.databinding.ViewDat
         this.pagingProgressBar = pagingProgressBar;
     }
 
+    /**
+     * The layout's order variable; lifecycleOwner above is its backing field.
+     */
+    @SuppressWarnings("unchecked")
+    public androidx.lifecycle.MutableLiveData<com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutLiveData> getOrder() {
+        return lifecycleOwner;
+    }
+
+    public abstract void setOrder(androidx.lifecycle.MutableLiveData<com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutLiveData> order);
+
 }

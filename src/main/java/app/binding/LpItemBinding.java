@@ -174,4 +174,13 @@ public final class LpItemBinding extends CategoryItemBinding3 {
             this.labelView.setVisibility(otherVisibility);
         }
     }
+
+    /** Inflates item_category_video_thumbnail_v2, the landing page's video thumbnail cell. */
+    public static LpItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.garnonix.c3po.R.layout.item_category_video_thumbnail_v2, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new LpItemBinding(root);
+    }
 }

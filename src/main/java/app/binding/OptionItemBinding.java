@@ -87,28 +87,28 @@ public final class OptionItemBinding extends OptionsFormBinding {
             }
 
             // The background drawable is chosen by the selected state.
-            selector = AppCompatResources.getDrawable(((ConstraintLayout) contentRoot).getContext(),
+            selector = AppCompatResources.getDrawable(((ConstraintLayout) contentView).getContext(),
                     selected ? 2131230869 : 2131230918);
             containerVisibility = selected ? View.VISIBLE : View.GONE;
         }
 
         if ((flags & 5L) != 0L) {
-            TextViewBindingAdapter.setText(firstLabel, null);
-            firstLabel.setVisibility(fourthVisibility);
-            TextViewBindingAdapter.setText(secondLabel, null);
-            secondLabel.setVisibility(secondVisibility);
-            TextViewBindingAdapter.setText(thirdLabel, null);
-            TextViewBindingAdapter.setText(fourthLabel, null);
-            TextViewBindingAdapter.setText((TextView) scrollContainer, null);
-            TextViewBindingAdapter.setText(inputContainer, null);
-            inputContainer.setVisibility(thirdVisibility);
-            TextViewBindingAdapter.setText(hintText, null);
-            hintText.setVisibility(firstVisibility);
+            TextViewBindingAdapter.setText(tvOptionA, null);
+            tvOptionA.setVisibility(fourthVisibility);
+            TextViewBindingAdapter.setText(tvOptionB, null);
+            tvOptionB.setVisibility(secondVisibility);
+            TextViewBindingAdapter.setText(tvOptionC, null);
+            TextViewBindingAdapter.setText(tvOptionD, null);
+            TextViewBindingAdapter.setText((TextView) descriptionLayout, null);
+            TextViewBindingAdapter.setText((TextView) container, null);
+            container.setVisibility(thirdVisibility);
+            TextViewBindingAdapter.setText(descriptionText, null);
+            descriptionText.setVisibility(firstVisibility);
         }
         if ((flags & 6L) != 0L) {
-            CompoundButtonBindingAdapter.setChecked((RadioButton) inputField, selected);
-            ((TextView) selectedLabel).setVisibility(containerVisibility);
-            ((ConstraintLayout) contentRoot).setBackground(selector);
+            CompoundButtonBindingAdapter.setChecked((RadioButton) answerView, selected);
+            ((TextView) actionButton).setVisibility(containerVisibility);
+            ((ConstraintLayout) contentView).setBackground(selector);
         }
     }
 

@@ -16,101 +16,107 @@ import com.garnonix.c3po.data.remote.model.checkout.Order;
  * other abstract bindings in this package pass 0.
  */
 public abstract class OrderDetailBinding extends ViewDataBinding {
-  public final Button actionButton;
+  public final Button trackButton;
 
-  public final ImageView badgeIcon;
+  public final ImageView notVerifiedIcon;
 
-  public final TextView brandText;
+  public final TextView cityText;
 
-  public final ImageView cartIcon;
+  public final ImageView processingIcon;
 
-  public final TextView colorText;
+  public final TextView processingStatusText;
 
   public final ConstraintLayout container;
 
-  public final TextView couponText;
+  public final TextView orderNumberText;
 
-  public final View divider;
+  public final View shippingAddressDivider;
 
-  public final TextView deliveryText;
+  public final TextView deliveredStatusText;
 
-  public final TextView discountText;
+  public final TextView shippingAddressLabel;
 
-  public final TextView footerText;
+  public final TextView returnedText;
 
-  public final TextView helperText;
+  public final TextView notVerifiedText;
 
-  public final ImageView wishlistIcon;
+  public final ImageView deliveredIcon;
+
+  public final TextView streetText;
 
   public final TextView nameText;
 
-  public final TextView originalPriceText;
+  public final TextView countryText;
 
-  public final TextView priceText;
+  public final TextView orderDateText;
 
-  public final TextView quantityText;
+  public final TextView phoneText;
 
-  public final TextView ratingText;
+  public final TextView orderIdText;
 
-  public final TextView returnText;
+  public final CoordinatorLayout coordinatorLayout;
 
-  public final CoordinatorLayout rootLayout;
+  public final ImageView returnedIcon;
 
-  public final ImageView removeIcon;
+  public final TextView shippingAddressTitle;
 
-  public final TextView sizeText;
+  public final ImageView shippedIcon;
 
-  public final ImageView shareIcon;
+  public final TextView shippedStatusText;
 
-  public final TextView stockText;
+  public final ImageView courierPhoneIcon;
 
-  public final ImageView thumbnail;
+  public final TextView areaText;
 
-  public final TextView titleText;
+  public final TextView carrierText;
 
-  public final TextView totalText;
-
-  public final TextView warrantyText;
+  public final TextView orderDateLabel;
 
   /**
    * The constructor does not set this, so it stays null until it is assigned.
    */
   public Order order;
 
+  /* The same views under the names OrderDetailFragment uses for them. */
+  public final ImageView thumbnail;
+  public final Button actionButton;
+
   /**
    * Parameters come in layout order, not field declaration order. Each view is stored as given
    * with no null check, so a subclass must keep every argument in exactly this position.
    */
-  public OrderDetailBinding(Object paramObject, View paramView, TextView titleText, ConstraintLayout container, ImageView thumbnail, TextView brandText, TextView priceText, TextView nameText, ImageView wishlistIcon, ImageView cartIcon, ImageView shareIcon, ImageView removeIcon, ImageView badgeIcon, TextView originalPriceText, TextView discountText, TextView ratingText, CoordinatorLayout rootLayout, TextView sizeText, TextView colorText, TextView stockText, TextView deliveryText, TextView returnText, TextView warrantyText, TextView quantityText, TextView couponText, TextView totalText, Button actionButton, TextView footerText, TextView helperText, View divider) {
+  public OrderDetailBinding(Object paramObject, View paramView, TextView areaText, ConstraintLayout container, ImageView courierPhoneIcon, TextView cityText, TextView countryText, TextView streetText, ImageView deliveredIcon, ImageView processingIcon, ImageView shippedIcon, ImageView returnedIcon, ImageView notVerifiedIcon, TextView nameText, TextView shippingAddressLabel, TextView phoneText, CoordinatorLayout coordinatorLayout, TextView shippingAddressTitle, TextView processingStatusText, TextView shippedStatusText, TextView deliveredStatusText, TextView orderIdText, TextView orderDateLabel, TextView orderDateText, TextView orderNumberText, TextView carrierText, Button trackButton, TextView returnedText, TextView notVerifiedText, View shippingAddressDivider) {
     super(1, paramView, paramObject);
-    this.titleText = titleText;
+    this.areaText = areaText;
     this.container = container;
-    this.thumbnail = thumbnail;
-    this.brandText = brandText;
-    this.priceText = priceText;
+    this.courierPhoneIcon = courierPhoneIcon;
+    this.cityText = cityText;
+    this.countryText = countryText;
+    this.streetText = streetText;
+    this.deliveredIcon = deliveredIcon;
+    this.processingIcon = processingIcon;
+    this.shippedIcon = shippedIcon;
+    this.returnedIcon = returnedIcon;
+    this.notVerifiedIcon = notVerifiedIcon;
     this.nameText = nameText;
-    this.wishlistIcon = wishlistIcon;
-    this.cartIcon = cartIcon;
-    this.shareIcon = shareIcon;
-    this.removeIcon = removeIcon;
-    this.badgeIcon = badgeIcon;
-    this.originalPriceText = originalPriceText;
-    this.discountText = discountText;
-    this.ratingText = ratingText;
-    this.rootLayout = rootLayout;
-    this.sizeText = sizeText;
-    this.colorText = colorText;
-    this.stockText = stockText;
-    this.deliveryText = deliveryText;
-    this.returnText = returnText;
-    this.warrantyText = warrantyText;
-    this.quantityText = quantityText;
-    this.couponText = couponText;
-    this.totalText = totalText;
-    this.actionButton = actionButton;
-    this.footerText = footerText;
-    this.helperText = helperText;
-    this.divider = divider;
+    this.shippingAddressLabel = shippingAddressLabel;
+    this.phoneText = phoneText;
+    this.coordinatorLayout = coordinatorLayout;
+    this.shippingAddressTitle = shippingAddressTitle;
+    this.processingStatusText = processingStatusText;
+    this.shippedStatusText = shippedStatusText;
+    this.deliveredStatusText = deliveredStatusText;
+    this.orderIdText = orderIdText;
+    this.orderDateLabel = orderDateLabel;
+    this.orderDateText = orderDateText;
+    this.orderNumberText = orderNumberText;
+    this.carrierText = carrierText;
+    this.trackButton = trackButton;
+    this.returnedText = returnedText;
+    this.notVerifiedText = notVerifiedText;
+    this.shippingAddressDivider = shippingAddressDivider;
+    this.thumbnail = courierPhoneIcon;
+    this.actionButton = trackButton;
   }
 
 }

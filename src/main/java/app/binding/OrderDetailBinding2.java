@@ -337,7 +337,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
                 }
                 // String concatenation turns a null firstName into the text "null", so the first
                 // argument is never null.
-                fullName = com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2.i(firstName + " ", lastName);
+                fullName = (firstName + " ") + lastName;
             } else {
                 fullName = null;
                 city = null;

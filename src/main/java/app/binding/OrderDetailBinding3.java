@@ -36,8 +36,8 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
     public final androidx.core.widget.NestedScrollView scrollView;
     /** The order number text. */
     public final android.widget.TextView orderNumberText;
-    /** The order date text. */
-    public final android.widget.TextView orderDateText;
+    /** The gift wrap value text. */
+    public final android.widget.TextView giftWrapValueText;
     /** The status text. */
     public final android.widget.TextView statusText;
     /** The payment text. */
@@ -48,8 +48,8 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
     public final android.widget.LinearLayout addressRow;
     /** The address text. */
     public final android.widget.TextView addressText;
-    /** The phone text. */
-    public final android.widget.TextView phoneText;
+    /** The mokafaa value text. */
+    public final android.widget.TextView mokafaaValueText;
     /** The email text. */
     public final android.widget.TextView emailText;
     /** The coupon row. */
@@ -87,6 +87,41 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
     /** The grand total text. */
     public final android.widget.TextView grandTotalText;
 
+    /*
+     * The same views under the names OrderDetailBindingImpl uses for them (each view keeps its
+     * field above; these name it as the implementation does).
+     */
+    public final android.widget.TextView areaText;
+    public final android.widget.TextView cityText;
+    public final android.widget.TextView codValueText;
+    public final android.widget.TextView codLabelText;
+    public final android.widget.TextView countryText;
+    public final android.view.View totalDueDivider;
+    public final android.view.View shippingDivider;
+    public final android.widget.RelativeLayout invoiceButton;
+    public final android.widget.TextView streetText;
+    public final android.widget.TextView freeSamplesValueText;
+    public final android.widget.TextView grandTotalLabelText;
+    public final android.widget.TextView grandTotalValueText;
+    public final android.widget.ImageView notVerifiedIcon;
+    public final android.widget.TextView mokafaaLabelText;
+    public final android.widget.TextView nameText;
+    public final android.widget.RelativeLayout payNowButton;
+    public final android.widget.TextView phoneText;
+    public final androidx.recyclerview.widget.RecyclerView rvListShoppingProduct;
+    public final androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
+    public final android.widget.TextView serviceFeeValueText;
+    public final android.widget.TextView serviceFeeLabelText;
+    public final androidx.constraintlayout.widget.ConstraintLayout shippingAddressLayout;
+    public final android.widget.TextView subTotalValueText;
+    public final android.widget.RelativeLayout trackButton;
+    public final android.widget.TextView orderNumber;
+    public final android.widget.TextView orderDateText;
+    public final android.widget.TextView totalDueNote;
+    public final android.widget.TextView paidTotalText;
+    public final android.widget.TextView paymentMethodText;
+    public final android.widget.TextView notVerifiedText;
+
     /**
      * Instantiates a new order detail binding 3.
      *
@@ -104,13 +139,13 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
      * @param discountValue the discount value
      * @param scrollView the scroll view
      * @param orderNumberText the order number text
-     * @param orderDateText the order date text
+     * @param giftWrapValueText the gift wrap value text
      * @param statusText the status text
      * @param paymentText the payment text
      * @param trackIcon the track icon
      * @param addressRow the address row
      * @param addressText the address text
-     * @param phoneText the phone text
+     * @param mokafaaValueText the mokafaa value text
      * @param emailText the email text
      * @param couponRow the coupon row
      * @param couponText the coupon text
@@ -143,13 +178,13 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
                                   android.widget.TextView discountValue,
                                   androidx.core.widget.NestedScrollView scrollView,
                                   android.widget.TextView orderNumberText,
-                                  android.widget.TextView orderDateText,
+                                  android.widget.TextView giftWrapValueText,
                                   android.widget.TextView statusText,
                                   android.widget.TextView paymentText,
                                   android.widget.ImageView trackIcon,
                                   android.widget.LinearLayout addressRow,
                                   android.widget.TextView addressText,
-                                  android.widget.TextView phoneText,
+                                  android.widget.TextView mokafaaValueText,
                                   android.widget.TextView emailText,
                                   android.widget.RelativeLayout couponRow,
                                   android.widget.TextView couponText,
@@ -188,13 +223,13 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
         this.discountValue = discountValue;
         this.scrollView = scrollView;
         this.orderNumberText = orderNumberText;
-        this.orderDateText = orderDateText;
+        this.giftWrapValueText = giftWrapValueText;
         this.statusText = statusText;
         this.paymentText = paymentText;
         this.trackIcon = trackIcon;
         this.addressRow = addressRow;
         this.addressText = addressText;
-        this.phoneText = phoneText;
+        this.mokafaaValueText = mokafaaValueText;
         this.emailText = emailText;
         this.couponRow = couponRow;
         this.couponText = couponText;
@@ -217,5 +252,35 @@ public abstract class OrderDetailBinding3 extends ViewDataBinding {
         this.codText = codText;
         this.pointsText = pointsText;
         this.grandTotalText = grandTotalText;
+        this.areaText = subtotalLabel;
+        this.cityText = subtotalValue;
+        this.codValueText = shippingLabel;
+        this.codLabelText = shippingValue;
+        this.countryText = totalLabel;
+        this.totalDueDivider = topDivider;
+        this.shippingDivider = bottomDivider;
+        this.invoiceButton = discountRow;
+        this.streetText = discountValue;
+        this.freeSamplesValueText = orderNumberText;
+        this.grandTotalLabelText = statusText;
+        this.grandTotalValueText = paymentText;
+        this.notVerifiedIcon = trackIcon;
+        this.mokafaaLabelText = addressText;
+        this.nameText = emailText;
+        this.payNowButton = couponRow;
+        this.phoneText = couponText;
+        this.rvListShoppingProduct = itemsList;
+        this.rootLayout = coordinatorLayout;
+        this.serviceFeeValueText = titleText;
+        this.serviceFeeLabelText = footerText;
+        this.shippingAddressLayout = summaryLayout;
+        this.subTotalValueText = summaryText;
+        this.trackButton = promoRow;
+        this.orderNumber = promoText;
+        this.orderDateText = taxText;
+        this.totalDueNote = deliveryText;
+        this.paidTotalText = codText;
+        this.paymentMethodText = pointsText;
+        this.notVerifiedText = grandTotalText;
     }
 }

@@ -23,7 +23,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 
 import java.util.List;
 
-import adapter.OrderProductsAdapter;
+import com.garnonix.c3po.ui.adapter.checkout.OrderListAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -120,7 +120,7 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
         this.grandTotalLabelText.setTag(null);
         this.grandTotalValueText.setTag(null);
         this.notVerifiedIcon.setTag(null);
-        this.orderContentLayout.setTag(null);
+        this.addressRow.setTag(null);
         ((RelativeLayout) objArr[1]).setTag(null);
         LinearLayout linearLayout = (LinearLayout) objArr[11];
         this.mboundView11 = linearLayout;
@@ -214,7 +214,7 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
         }
         // The order is read once, so one pass binds a single consistent order even if a new one is
         // assigned meanwhile.
-        Order order = this.mOrder;
+        Order order = this.order;
         float trackAlpha = 0.0F;
         int eGiftVisibility;
         CartBreakDown cartBreakDown;
@@ -722,10 +722,10 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
             TextViewBindingAdapter.setText(this.nameText, formattedName);
             this.payNowButton.setVisibility(payNowVisibility);
             RecyclerView.Adapter adapter = this.rvListShoppingProduct.getAdapter();
-            // Products are pushed only to an OrderProductsAdapter and only for a non-null list. A
+            // Products are pushed only to an OrderListAdapter and only for a non-null list. A
             // null list leaves the previous products in place.
-            if (adapter != null && (productList != null && adapter instanceof OrderProductsAdapter)) {
-                ((OrderProductsAdapter) adapter).setProducts(productList);
+            if (adapter != null && (productList != null && adapter instanceof OrderListAdapter)) {
+                ((OrderListAdapter) adapter).setData(productList);
             }
             TextViewBindingAdapter.setText(this.serviceFeeValueText, serviceFeeValue);
             TextViewBindingAdapter.setText(this.serviceFeeLabelText, serviceFeeLabel);

@@ -54,14 +54,14 @@ public final class OrderDetailsBinding extends OrderBaseBinding {
                 (RelativeLayout) bindings[5], (HorizontalScrollView) bindings[16], (TextView) bindings[13],
                 (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
                 (TextView) bindings[6]);
-        (this.icon).setTag(null);
+        (this.iconView).setTag(null);
         ((CardView) bindings[0]).setTag(null);
-        (this.payNowContainer).setTag(null);
-        (this.bindingOrderDate).setTag(null);
-        (this.bindingOrderStatus).setTag(null);
-        (this.bindingTotal).setTag(null);
-        (this.bindingDiscount).setTag(null);
-        (this.bindingShipping).setTag(null);
+        (this.totalsContainer).setTag(null);
+        (this.dateText).setTag(null);
+        (this.statusText).setTag(null);
+        (this.totalText).setTag(null);
+        (this.discountText).setTag(null);
+        (this.shippingText).setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -235,13 +235,13 @@ public final class OrderDetailsBinding extends OrderBaseBinding {
             }
         }
         if ((dirty & 3L) != 0L) {
-            this.icon.setVisibility(trackingVisibility);
-            this.payNowContainer.setVisibility(payNowVisibility);
-            TextViewBindingAdapter.setText(this.bindingOrderDate, orderId);
-            TextViewBindingAdapter.setText(this.bindingOrderStatus, createdDate);
-            TextViewBindingAdapter.setText(this.bindingTotal, total);
-            TextViewBindingAdapter.setText(this.bindingDiscount, currency);
-            TextViewBindingAdapter.setText(this.bindingShipping, orderStatus);
+            this.iconView.setVisibility(trackingVisibility);
+            this.totalsContainer.setVisibility(payNowVisibility);
+            TextViewBindingAdapter.setText(this.dateText, orderId);
+            TextViewBindingAdapter.setText(this.statusText, createdDate);
+            TextViewBindingAdapter.setText(this.totalText, total);
+            TextViewBindingAdapter.setText(this.discountText, currency);
+            TextViewBindingAdapter.setText(this.shippingText, orderStatus);
         }
     }
 
@@ -260,5 +260,18 @@ public final class OrderDetailsBinding extends OrderBaseBinding {
             this.dirtyFlags = 2L;
         }
         this.requestRebind();
+    }
+
+    /** The layout's order variable (OrderAdapter): bit 1 of the dirty flags. */
+    public void setOrder(Order order) {
+        this.mOrder = order;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        this.requestRebind();
+    }
+
+    public Order getOrder() {
+        return this.mOrder;
     }
 }

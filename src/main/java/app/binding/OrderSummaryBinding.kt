@@ -31,7 +31,6 @@ import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDown
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues
 import com.garnonix.c3po.data.remote.model.cart.CartWallet
-import com.garnonix.c3po.util.StringUtils
 import com.garnonix.c3po.ui.viewmodel.UserViewModel
 import app.ui.callbacks.CustomTypefaceSpan
 import app.dispatch.ContextDrawables
@@ -267,13 +266,13 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                 var hasShippingAddress = false
                 var hasDeliveryTime = false
                 var earnsPoints = false
-                var cart: Cart? = null
+                var cart: com.garnonix.c3po.data.remote.model.checkout.Order? = null
                 if (viewModel != null) {
                     // An order holding only e-gifts hides the address, even when it has one.
                     hasShippingAddress = viewModel.order?.shippingAddress != null && viewModel.order?.hasOnlyEGift() == false
                     val countCart = viewModel.order
                     if (countCart != null) {
-                        val quantityString = viewModel.app.resources.getQuantityString(2131755010, countCart.productList.size)
+                        val quantityString = viewModel.context.resources.getQuantityString(2131755010, countCart.productList.size)
                         // Locale.ENGLISH keeps the count in ASCII digits whatever the device
                         // locale. The plural form is chosen from the same count.
                         itemsCountText = String.format(Locale.ENGLISH, quantityString, countCart.productList.size)
@@ -286,7 +285,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                     } else {
                         mokafaaPaymentLabel = ""
                     }
-                    val context: Context = viewModel.app
+                    val context: Context = viewModel.context
                     // The plain label is used only when the Mokafaa discount covers the whole amount due
                     if (viewModel.order?.hasMokafaaDiscountApplied() == true
                             && viewModel.order?.isFreeOrder() == true
@@ -299,11 +298,11 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                             && viewModel.order?.shippingMethod?.maxShippingDays != null
                     val idCart = viewModel.order
                     if (idCart != null) {
-                        orderIdText = viewModel.app.getString(2131886771, idCart.orderId)
+                        orderIdText = viewModel.context.getString(2131886771, idCart.orderId)
                     } else {
                         orderIdText = null
                     }
-                    val app: GarnoNixApp = viewModel.app
+                    val app: GarnoNixApp = viewModel.context
                     // The help text shows the current user's phone, formatted for the country of
                     // the default locale.
                     val number = PhoneNumberUtils.formatNumber(app.state.getCurrentUser().phone, Locale.getDefault().country)
@@ -317,13 +316,13 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                     val typefaceSpan = CustomTypefaceSpan(ContextDrawables.getFont(app, 2131296271))
                     needHelpText.setSpan(typefaceSpan, helpText.indexOf(number), number.length + helpText.indexOf(number), 0)
                     cart = viewModel.order
-                    val deliveryTimeFormat = viewModel.app.getString(2131886381)
+                    val deliveryTimeFormat = viewModel.context.getString(2131886381)
                     // The text is built even when either day count is null. hasDeliveryTime hides
                     // the views in that case.
                     deliveryTimeText = String.format(Locale.ENGLISH, deliveryTimeFormat, viewModel.order?.shippingMethod?.minShippingDays, viewModel.order?.shippingMethod?.maxShippingDays)
                     val dateCart = viewModel.order
                     if (dateCart != null) {
-                        orderDateText = viewModel.app.getString(2131886776, AnchorTypes.join("\u200e", dateCart.orderDateForOrderConfirmation()))
+                        orderDateText = viewModel.context.getString(2131886776, AnchorTypes.join("\u200e", dateCart.orderDateForOrderConfirmation()))
                     } else {
                         orderDateText = null
                     }
@@ -331,7 +330,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                         orderDateText = ""
                     }
                     val walletCart = viewModel.order
-                    val walletApp: GarnoNixApp = viewModel.app
+                    val walletApp: GarnoNixApp = viewModel.context
                     // Points to earn show only for a logged-in, non-dummy user whose cart wallet
                     // promises more than zero points.
                     earnsPoints = walletCart != null && walletApp.state.isLoggedIn() && !walletApp.state.getCurrentUser().isDummyAccount()
@@ -343,12 +342,12 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                         if (shippingAddress != null) {
                             val country = shippingAddress.country
                             val cityCart = viewModel.order
-                            val addressContext: Context = viewModel.app
+                            val addressContext: Context = viewModel.context
                             val city: String?
                             if (cityCart != null) {
                                 // The area is added to the city only when it is non-empty.
                                 // Otherwise the city stands alone.
-                                if (StringUtils.isEmpty(cityCart.shippingAddress.area)) {
+                                if (TextUtils.isEmpty(cityCart.shippingAddress.area)) {
                                     city = cityCart.shippingAddress.city
                                 } else {
                                     city = addressContext.getString(2131887071, cityCart.shippingAddress.city, cityCart.shippingAddress.area)

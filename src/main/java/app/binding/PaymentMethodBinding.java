@@ -45,17 +45,17 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
       super(null, view, (LinearLayout) bindings[6], (ImageView) bindings[2], (FourInstallmentWidget) bindings[5], (RadioButton) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[1]);
       // All bits are set here, but s() below replaces them with bit 8 before the first pass.
       this.mDirtyFlags = -1L;
-      this.disclaimerLayout.setTag(null);
-      this.imageView.setTag(null);
+      this.disclaimer.setTag(null);
+      this.logo.setTag(null);
       this.installmentWidget.setTag(null);
       // Slot 7 has no field in the base binding, so it is kept here. It receives the downtime
       // alert text.
       this.mboundView7 = (TextView) bindings[7];
       this.mboundView7.setTag(null);
       this.radioButton.setTag(null);
-      this.rootLayout.setTag(null);
-      this.descriptionView.setTag(null);
-      this.titleView.setTag(null);
+      this.itemLayout.setTag(null);
+      this.titleText.setTag(null);
+      this.subtitleText.setTag(null);
       this.J(view);
       this.s();
    }
@@ -85,8 +85,8 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      PaymentMethod paymentMethod = this.mpaymentMethod;
-      CheckoutViewModel2 viewModel = this.mviewModel;
+      PaymentMethod paymentMethod = this.paymentMethod;
+      CheckoutViewModel2 viewModel = this.viewModel;
       long bindingDirty = dirtyFlags & 0xfL;
       boolean tamaraFourInstallments;
       boolean codeSelected;
@@ -218,18 +218,18 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
          disclaimerVisibility = 0;
       }
       if ((0xfL & dirtyFlags) != 0L) {
-         this.disclaimerLayout.setVisibility(disclaimerVisibility);
+         this.disclaimer.setVisibility(disclaimerVisibility);
          this.installmentWidget.setVisibility(installmentVisibility);
          androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, codeSelected);
-         this.descriptionView.setVisibility(descriptionVisibility);
+         this.titleText.setVisibility(descriptionVisibility);
       }
       // Uses the narrower mask 0xa, so a selection change alone does not reload the image or
       // rewrite texts.
       if ((dirtyFlags & 0xaL) != 0L) {
-         DataBindingAdapter.setImageResourceUrl(this.imageView, image);
+         DataBindingAdapter.setImageResourceUrl(this.logo, image);
          TextViewBindingAdapter.setText(this.mboundView7, downtimeAlert);
-         TextViewBindingAdapter.setText(this.descriptionView, description);
-         TextViewBindingAdapter.setText(this.titleView, title);
+         TextViewBindingAdapter.setText(this.titleText, description);
+         TextViewBindingAdapter.setText(this.subtitleText, title);
       }
    }
 

@@ -17,7 +17,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
  */
 public abstract class PaymentMethodBinding4 extends ViewDataBinding {
 
-    public final LinearLayout container;
+    public final LinearLayout disclaimer;
     public final TextView titleView;
     public final TextView subtitleView;
     public final RadioButton radioButton;
@@ -30,7 +30,7 @@ public abstract class PaymentMethodBinding4 extends ViewDataBinding {
     public PaymentMethodBinding4(Object bindingComponent, View root,
                                  LinearLayout container, TextView titleView, RadioButton radioButton, TextView subtitleView, ConstraintLayout rootLayout) {
         super(1, root, bindingComponent);
-        this.container = container;
+        this.disclaimer = container;
         this.titleView = titleView;
         this.radioButton = radioButton;
         this.subtitleView = subtitleView;

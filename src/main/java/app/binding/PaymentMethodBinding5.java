@@ -36,7 +36,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
     // Takes the views mapped once by the public constructor.
     private PaymentMethodBinding5(View view, Object[] bindings) {
         super(null, view, (LinearLayout) bindings[4], (TextView) bindings[2], (RadioButton) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[0]);
-        this.disclaimerLayout.setTag(null);
+        this.disclaimer.setTag(null);
         this.subtitleView.setTag(null);
         // Slot 5 is not passed to the superclass, so this class keeps it in its own final field,
         // assigned before s() runs.
@@ -88,8 +88,8 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PaymentMethod paymentMethod = this.mPaymentMethod;
-        CheckoutViewModel2 viewModel = this.mViewModel;
+        PaymentMethod paymentMethod = this.paymentMethod;
+        CheckoutViewModel2 viewModel = this.viewModel;
         long bindingFlags = dirtyFlags & 0xfL;
         java.lang.String selectedPayCode = null;
         int disclaimerVisibility = 0;
@@ -196,7 +196,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
         // Selection-dependent views refresh on any input bit. Text refreshes only on mask 0xa
         // below, because it depends on the payment method alone.
         if ((0xfL & dirtyFlags) != 0L) {
-            this.disclaimerLayout.setVisibility(disclaimerVisibility);
+            this.disclaimer.setVisibility(disclaimerVisibility);
             this.subtitleView.setVisibility(instructionsVisibility);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, EqualsMethodCodeSelectedPaycode);
         }

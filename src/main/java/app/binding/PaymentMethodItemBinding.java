@@ -20,7 +20,7 @@ public abstract class PaymentMethodItemBinding extends ViewDataBinding {
 
     public PaymentMethod paymentMethod;
 
-    public final LinearLayout container;
+    public final LinearLayout disclaimer;
 
     public final ImageView logo;
 
@@ -41,7 +41,7 @@ public abstract class PaymentMethodItemBinding extends ViewDataBinding {
             RadioButton radioButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2, TextView textView3) {
         // Passes 1 as the base's first argument, where the other bindings pass 0.
         super(1, view, bindingComponent);
-        this.container = linearLayout;
+        this.disclaimer = linearLayout;
         this.logo = imageView;
         this.radioButton = radioButton;
         this.itemLayout = constraintLayout;

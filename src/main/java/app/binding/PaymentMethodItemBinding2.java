@@ -48,7 +48,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
         (TextView) bindings[4],
         (TextView) bindings[1],
         (TextView) bindings[5]);
-    this.container.setTag(null);
+    this.disclaimer.setTag(null);
     this.logo.setTag(null);
     this.downtimeAlertText = (TextView) bindings[7];
     this.downtimeAlertText.setTag(null);
@@ -140,7 +140,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
     }
     if ( (dirtyFlags & 0xfL) != 0L) {
       // The container shows only for a selected method whose disclaimer is available.
-      this.container.setVisibility(disclaimerVisibility);
+      this.disclaimer.setVisibility(disclaimerVisibility);
       CompoundButtonBindingAdapter.setChecked(this.radioButton, methodSelected);
       this.titleText.setVisibility(selectedVisibility);
       this.priceText.setVisibility(selectedVisibility);

@@ -70,13 +70,13 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
     Barrier cardField = (Barrier) bindings[10];
     Barrier containerLayout = (Barrier) bindings[14];
     Barrier recyclerView = (Barrier) bindings[9];
-    cardDetailsLayout.setTag(null);
+    checkBox.setTag(null);
     cardEntryView.setTag(null);
-    checkboxLayout.setTag(null);
-    expiry.setTag(null);
-    logoView.setTag(null);
-    place.setTag(null);
-    rootLayout.setTag(null);
+    expiryLayout.setTag(null);
+    cardIcon.setTag(null);
+    cardDetailsLayout.setTag(null);
+    radioButton.setTag(null);
+    container.setTag(null);
     titleView.setTag(null);
     this.descriptionView = (TextView) bindings[8];
     this.descriptionView.setTag(null);
@@ -164,8 +164,8 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final PaymentMethod paymentMethod = mPaymentMethod;
-    final CheckoutViewModel2 viewModel = mViewModel;
+    final PaymentMethod paymentMethod = this.paymentMethod;
+    final CheckoutViewModel2 viewModel = this.viewModel;
     final long paymentMethodFlags = dirtyFlags & 0x39L;
     String paymentMethodDowntimeAlert;
     String paymentMethodImage;
@@ -351,26 +351,26 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
 
     if ((dirtyFlags & 0x28L) != 0) {
       TextViewBindingAdapter.setText(this.titleView, paymentMethodTitle);
-      DataBindingAdapter.setImageResourceUrl(this.expiry, paymentMethodImage);
+      DataBindingAdapter.setImageResourceUrl(this.cardIcon, paymentMethodImage);
       TextViewBindingAdapter.setText(this.descriptionView, paymentMethodDowntimeAlert);
     }
     if ((dirtyFlags & 0x32L) != 0) {
       this.titleView.setVisibility(cardSelectedVisibility);
-      this.expiry.setVisibility(cardSelectedVisibility);
-      this.place.setVisibility(cardSelectedVisibility);
+      this.cardIcon.setVisibility(cardSelectedVisibility);
+      this.radioButton.setVisibility(cardSelectedVisibility);
     }
     if ((dirtyFlags & 0x34L) != 0) {
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.cardDetailsLayout, checkBoxChecked);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checkBoxChecked);
     }
     if ((dirtyFlags & 0x39L) != 0) {
-      this.cardDetailsLayout.setVisibility(checkBoxVisibility);
+      this.checkBox.setVisibility(checkBoxVisibility);
       this.cardEntryView.setVisibility(cardEntryVisibility);
-      this.checkboxLayout.setVisibility(disclaimerVisibility);
-      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.place, equalsIgnoreCase);
+      this.expiryLayout.setVisibility(disclaimerVisibility);
+      androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, equalsIgnoreCase);
     }
     // The listener is attached only on a full rebind; later passes leave it in place.
     if ((dirtyFlags & 0x20L) != 0) {
-      final CompoundButton checkBox = this.cardDetailsLayout;
+      final CompoundButton checkBox = this.checkBox;
       final TypedWrapper3 listener = checkedListener;
       if (listener == null) {
         checkBox.setOnCheckedChangeListener(null);
@@ -380,7 +380,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
       }
     }
     if ((dirtyFlags & 0x30L) != 0) {
-      this.logoView.setVisibility(logoViewVisibility);
+      this.cardDetailsLayout.setVisibility(logoViewVisibility);
     }
   }
 }

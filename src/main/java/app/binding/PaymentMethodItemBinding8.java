@@ -19,24 +19,24 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2;
  */
 public abstract class PaymentMethodItemBinding8 extends ViewDataBinding {
     public PaymentMethod paymentMethod;
-    public final LinearLayout container;
+    public final LinearLayout disclaimer;
     public final ImageView logo;
     public final TextView subtitle;
-    public final RadioButton title;
-    public final FourInstallmentWidget initialCreated;
-    public CheckoutViewModel2 root;
-    public final ConstraintLayout viewModel;
+    public final RadioButton radioButton;
+    public final FourInstallmentWidget installments;
+    public CheckoutViewModel2 viewModel;
+    public final ConstraintLayout rootLayout;
     public final TextView instructionsText;
 
     public PaymentMethodItemBinding8(Object obj, View view, LinearLayout linearLayout, ImageView imageView, FourInstallmentWidget fourInstallmentWidget, RadioButton radioButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         // The 1 passed up matches the single observed local field, id 0, that the implementing
         // class handles in D().
         super(1, view, obj);
-        this.container = linearLayout;
+        this.disclaimer = linearLayout;
         this.logo = imageView;
-        this.initialCreated = fourInstallmentWidget;
-        this.title = radioButton;
-        this.viewModel = constraintLayout;
+        this.installments = fourInstallmentWidget;
+        this.radioButton = radioButton;
+        this.rootLayout = constraintLayout;
         this.instructionsText = textView;
         this.subtitle = textView2;
     }

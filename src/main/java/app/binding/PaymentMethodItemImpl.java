@@ -44,13 +44,13 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
     private PaymentMethodItemImpl(View view, Object[] bindings) {
         super(null, view, (LinearLayout) bindings[6], (ImageView) bindings[2], (FourInstallmentWidget) bindings[5], (RadioButton) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[1]);
         this.dirtyFlags = -1;
-        this.container.setTag(null);
+        this.disclaimer.setTag(null);
         this.logo.setTag(null);
-        this.initialCreated.setTag(null);
+        this.installments.setTag(null);
         this.mboundView5 = (TextView) bindings[7];
         this.mboundView5.setTag(null);
-        this.title.setTag(null);
-        this.viewModel.setTag(null);
+        this.radioButton.setTag(null);
+        this.rootLayout.setTag(null);
         this.instructionsText.setTag(null);
         this.subtitle.setTag(null);
         J(view);
@@ -102,7 +102,7 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
             this.dirtyFlags = 0;
         }
         PaymentMethod value = this.paymentMethod;
-        CheckoutViewModel2 viewModel2 = this.root;
+        CheckoutViewModel2 viewModel2 = this.viewModel;
         long changedFlags = dirtyFlags2 & 15;
         String str = null;
         boolean selected;
@@ -193,9 +193,9 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
         if ((15 & dirtyFlags2) != 0) {
             // The container is visible only when this row is selected and its method has a
             // disclaimer.
-            this.container.setVisibility(disclaimerVisibility);
-            this.initialCreated.setVisibility(selectedVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.title, selected);
+            this.disclaimer.setVisibility(disclaimerVisibility);
+            this.installments.setVisibility(selectedVisibility);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
             this.instructionsText.setVisibility(selectedVisibility);
         }
         if ((10 & dirtyFlags2) != 0) {

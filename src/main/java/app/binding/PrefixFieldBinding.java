@@ -40,6 +40,20 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
         return false;
     }
     
+    /** The mapper's constructor for section_login: slot 1 by tag, 5-16 by id (sViewIds). */
+    public PrefixFieldBinding(final View root) {
+        this(root, androidx.databinding.ViewDataBinding.C(root, 17, null, sViewIds));
+    }
+
+    private PrefixFieldBinding(final View root, final Object[] b) {
+        this(null, root, (Button) b[5], (PrefixEditText) b[15], (AppCompatEditText) b[1], (ImageView) b[12],
+                (ImageView) b[10], (LinearLayout) b[13], (LinearLayout) b[6], (RelativeLayout) b[8],
+                (LinearLayout) b[9], (TextView) b[14], (TextView) b[16]);
+        ((AppCompatEditText) b[1]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public PrefixFieldBinding(final Object bindingComponent, final View view, final Button continueButton, final PrefixEditText phoneInput, final AppCompatEditText nameInput, final ImageView clearIcon, final ImageView flagIcon, final LinearLayout phoneContainer, final LinearLayout headerLayout, final RelativeLayout footerLayout, final LinearLayout countryContainer, final TextView errorText, final TextView hintView) {
         super(bindingComponent, view, continueButton, phoneInput, nameInput, clearIcon, flagIcon, phoneContainer, headerLayout, footerLayout, countryContainer, errorText, hintView);
     }
@@ -53,7 +67,7 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final VerificationViewModel vm = this.vm;
+        final VerificationViewModel vm = this.viewModel;
         final long vmChanged = 0x3L & dirtyFlags;
         String countryCode = null;
         String phone;
@@ -64,8 +78,8 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
         if (vmChanged != 0L && vm != null) {
             final GarnoNixApp instance = GarnoNixApp.instance;
             final Resources resources = instance.getResources();
-            final int icon = instance.state.getCountry().getIcon();
-            final ThreadLocal threadLocal = ContextDrawables.threadLocal;
+            final int icon = instance.state.getCurrentCountry().getIcon();
+            final ThreadLocal threadLocal = null; // ResourcesCompat's private TypedValue cache, inlined
             iconDrawable = ResourcesCompat.getDrawable(resources, icon, null);
             countryCode = vm.countryCode;
             phone = vm.phone;

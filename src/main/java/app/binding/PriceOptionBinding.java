@@ -48,7 +48,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
             l = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Value viewModel = this.viewModel;
+        Value viewModel = this.value;
         int selectedDrawable;
         String priceTitle = null;
         // Mask 3 includes bit 2 set by s(), so a full rebind always runs this: 2 & 3 = 2.

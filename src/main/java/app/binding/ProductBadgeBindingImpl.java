@@ -89,7 +89,7 @@ public final class ProductBadgeBindingImpl extends BaseProductTitleBinding {
         }
         
         if ((l & 3L) != 0L) {
-            textbinding.TextBindingAdapter.setText(titleText, badgeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, badgeText);
             titleText.setVisibility(badgeVisibility);
         }
     }

@@ -37,7 +37,7 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
    private ProductCartItemBinding2(View view, Object[] bindings) {
       super(null, view, (TextView) bindings[3], (TextView) bindings[5], (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[4]);
       this.mDirtyFlags = -1L;
-      this.mboundView1.setTag(null);
+      this.nameText.setTag(null);
       this.brandText.setTag(null);
       this.imageView.setTag(null);
       ((RelativeLayout) bindings[0]).setTag(null);
@@ -59,7 +59,7 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      Product product = this.mproduct;
+      Product product = this.product;
       // Mask 3 covers bits 1 and 2. Since s() sets bit 2, the first pass writes every view.
       long productDirty = dirtyFlags & 3L;
       // Starts visible. Only a free sample changes it to 8, so a null product leaves the discount
@@ -105,7 +105,7 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
       // All six writes happen together on any product change. With a null product, each adapter
       // receives null.
       if ((dirtyFlags & 3L) != 0L) {
-         TextViewBindingAdapter.setText(this.mboundView1, name);
+         TextViewBindingAdapter.setText(this.nameText, name);
          TextViewBindingAdapter.setText(this.brandText, freeGiftText);
          DataBindingAdapter.setImageResourceUrl(this.imageView, imageUrl);
          TextViewBindingAdapter.setText(this.priceText, brandNameForCart);

@@ -83,23 +83,23 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
         Guideline secondGuideline = (Guideline) bindings[18];
         // Bound views and the root have their tags cleared. setRootTag then attaches this binding
         // to the root view.
-        this.shareButton.setTag(null);
-        this.productNameText.setTag(null);
-        this.discountText.setTag(null);
-        this.flashSaleIcon.setTag(null);
         this.productImage.setTag(null);
+        this.productName.setTag(null);
+        this.productPrice.setTag(null);
+        this.favoriteIcon.setTag(null);
+        this.shareIcon.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.quantityText = (TextView) bindings[8];
         this.quantityText.setTag(null);
-        this.decreaseButton.setTag(null);
-        this.brandNameText.setTag(null);
-        this.outOfStockLayout.setTag(null);
-        this.removeButton.setTag(null);
-        this.wishListButton.setTag(null);
-        this.deleteButton.setTag(null);
-        this.regularPriceText.setTag(null);
-        this.specialPriceText.setTag(null);
-        this.productActionButton.setTag(null);
+        this.cartIcon.setTag(null);
+        this.discountText.setTag(null);
+        this.rootLayout.setTag(null);
+        this.badgeIcon.setTag(null);
+        this.thumbnailIcon.setTag(null);
+        this.ratingIcon.setTag(null);
+        this.oldPriceText.setTag(null);
+        this.stockText.setTag(null);
+        this.ribbonIcon.setTag(null);
         setRootTag(view);
         // Each callback carries a distinct id from 1 to 9, and onClickAction has a case for every
         // one of them.
@@ -457,39 +457,39 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
         }
         // The callbacks are final, so they are attached only on a full rebind (bit 8).
         if ((dirtyFlags & 8L) != 0L) {
-            this.shareButton.setOnClickListener(this.shareClickCallback);
-            this.productNameText.setOnClickListener(this.increaseClickCallback);
-            this.productImage.setOnClickListener(this.imageClickCallback);
-            this.decreaseButton.setOnClickListener(this.decreaseClickCallback);
-            this.brandNameText.setOnClickListener(this.brandNameClickCallback);
-            this.removeButton.setOnClickListener(this.removeClickCallback);
-            this.wishListButton.setOnClickListener(this.wishListClickCallback);
-            this.deleteButton.setOnClickListener(this.deleteClickCallback);
-            this.productActionButton.setOnClickListener(this.productClickCallback);
+            this.productImage.setOnClickListener(this.shareClickCallback);
+            this.productName.setOnClickListener(this.increaseClickCallback);
+            this.shareIcon.setOnClickListener(this.imageClickCallback);
+            this.cartIcon.setOnClickListener(this.decreaseClickCallback);
+            this.discountText.setOnClickListener(this.brandNameClickCallback);
+            this.badgeIcon.setOnClickListener(this.removeClickCallback);
+            this.thumbnailIcon.setOnClickListener(this.wishListClickCallback);
+            this.ratingIcon.setOnClickListener(this.deleteClickCallback);
+            this.ribbonIcon.setOnClickListener(this.productClickCallback);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            this.shareButton.setVisibility(freeSampleOrFavoriteVisibility);
-            this.decreaseButton.setVisibility(favoriteOrFreeSampleVisibility);
-            this.removeButton.setVisibility(freeSampleOrFavoriteVisibility);
-            this.wishListButton.setVisibility(wishListVisibility);
-            this.deleteButton.setVisibility(favoriteOrFreeSampleVisibility);
-            this.productActionButton.setVisibility(wishListVisibility);
+            this.productImage.setVisibility(freeSampleOrFavoriteVisibility);
+            this.cartIcon.setVisibility(favoriteOrFreeSampleVisibility);
+            this.badgeIcon.setVisibility(freeSampleOrFavoriteVisibility);
+            this.thumbnailIcon.setVisibility(wishListVisibility);
+            this.ratingIcon.setVisibility(favoriteOrFreeSampleVisibility);
+            this.ribbonIcon.setVisibility(wishListVisibility);
         }
         // These views depend on product alone. When product is null, loadImage receives a null
         // imageUrl.
         if ((dirtyFlags & 9L) != 0L) {
-            TextViewBindingAdapter.setText(this.productNameText, name);
-            TextViewBindingAdapter.setText(this.discountText, discountPercentage);
-            this.discountText.setVisibility(discountVisibility);
-            this.flashSaleIcon.setVisibility(flashSaleVisibility);
-            DataBindingAdapter.setImageResourceUrl(this.productImage, imageUrl);
+            TextViewBindingAdapter.setText(this.productName, name);
+            TextViewBindingAdapter.setText(this.productPrice, discountPercentage);
+            this.productPrice.setVisibility(discountVisibility);
+            this.favoriteIcon.setVisibility(flashSaleVisibility);
+            DataBindingAdapter.setImageResourceUrl(this.shareIcon, imageUrl);
             TextViewBindingAdapter.setText(this.quantityText, formattedQtyInCart);
-            TextViewBindingAdapter.setText(this.brandNameText, brandNameForCart);
-            this.outOfStockLayout.setVisibility(outOfStockVisibility);
-            TextViewBindingAdapter.setText(this.regularPriceText, regularPriceForCartCell);
-            this.regularPriceText.setVisibility(regularPriceVisibility);
-            TextViewBindingAdapter.setText(this.specialPriceText, specialPriceForCartCell);
-            this.specialPriceText.setVisibility(specialPriceVisibility);
+            TextViewBindingAdapter.setText(this.discountText, brandNameForCart);
+            this.rootLayout.setVisibility(outOfStockVisibility);
+            TextViewBindingAdapter.setText(this.oldPriceText, regularPriceForCartCell);
+            this.oldPriceText.setVisibility(regularPriceVisibility);
+            TextViewBindingAdapter.setText(this.stockText, specialPriceForCartCell);
+            this.stockText.setVisibility(specialPriceVisibility);
         }
     }
 }

@@ -21,41 +21,47 @@ public abstract class ProductDetailBinding2 extends ViewDataBinding {
      */
     public ProductDetailBinding2(Object obj, View view, LinearLayout linearLayout, TextView textView, ImageView imageView, ImageView imageView2, TextView textView2, ImageView imageView3, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10, SmartTag smartTag, LinearLayout linearLayout2, TextView textView11) {
         super(0, view, obj);
-        this.rootLayout = linearLayout;
-        this.titleView = textView;
-        this.imageView = imageView;
-        this.topRightImage = imageView2;
-        this.sub = textView2;
-        this.smallThumbnailImg = imageView3;
-        this.firstInfoText = textView3;
-        this.secondInfoText = textView4;
-        this.thirdInfoText = textView5;
-        this.fourthInfoText = textView6;
-        this.favView = textView7;
-        this.fifthInfoText = textView8;
-        this.sixthInfoText = textView9;
-        this.shippingView = textView10;
-        this.ratingView = smartTag;
-        this.extraLayout = linearLayout2;
-        this.productCountActionLayout = textView11;
+        this.addToCartLayout = linearLayout;
+        this.discountText = textView;
+        this.flashSaleIcon = imageView;
+        this.productImage = imageView2;
+        this.outOfStockText = textView2;
+        this.wishlistIcon = imageView3;
+        this.brandNewText = textView3;
+        this.newLabel = textView4;
+        this.offerPriceText = textView5;
+        this.currencyText = textView6;
+        this.originalPriceText = textView7;
+        this.ratingText = textView8;
+        this.saveLabelText = textView9;
+        this.nameText = textView10;
+        this.smartTagView = smartTag;
+        this.outOfStockLayout = linearLayout2;
+        this.moreColorsText = textView11;
     }
 
     public Product product;
-    public final LinearLayout rootLayout;
-    public final TextView titleView;
-    public final ImageView imageView;
-    public final ImageView topRightImage;
-    public final TextView sub;
-    public final ImageView smallThumbnailImg;
-    public final TextView firstInfoText;
-    public final TextView secondInfoText;
-    public final TextView thirdInfoText;
-    public final TextView fourthInfoText;
-    public final TextView favView;
-    public final TextView fifthInfoText;
-    public final TextView sixthInfoText;
-    public final TextView shippingView;
-    public final SmartTag ratingView;
-    public final LinearLayout extraLayout;
-    public final TextView productCountActionLayout;
+
+    /** The bound product (ProductActionClickListener2 reads it). */
+    public Product getProduct() {
+        return product;
+    }
+
+    public final LinearLayout addToCartLayout;
+    public final TextView discountText;
+    public final ImageView flashSaleIcon;
+    public final ImageView productImage;
+    public final TextView outOfStockText;
+    public final ImageView wishlistIcon;
+    public final TextView brandNewText;
+    public final TextView newLabel;
+    public final TextView offerPriceText;
+    public final TextView currencyText;
+    public final TextView originalPriceText;
+    public final TextView ratingText;
+    public final TextView saveLabelText;
+    public final TextView nameText;
+    public final SmartTag smartTagView;
+    public final LinearLayout outOfStockLayout;
+    public final TextView moreColorsText;
 }

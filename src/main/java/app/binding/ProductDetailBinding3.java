@@ -78,23 +78,23 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
         RecyclerView recyclerView = (RecyclerView) bindings[23];
         TextView captionText = (TextView) bindings[16];
         Barrier barrier = (Barrier) bindings[18];
-        this.brandText.setTag(null);
-        this.iconImage.setTag(null);
+        this.titleText.setTag(null);
+        this.badgeView.setTag(null);
         this.progressIndicator.setTag(null);
-        this.productImage.setTag(null);
-        this.detailsLayout.setTag(null);
+        this.arrowIcon.setTag(null);
+        this.footerLayout.setTag(null);
         // bindings[8] is not passed to super, so this class keeps it as its own field.
         quantityText = (TextView) bindings[8];
         quantityText.setTag(null);
-        this.minusImage.setTag(null);
-        this.nameText.setTag(null);
-        this.offerPriceText.setTag(null);
-        this.currencyText.setTag(null);
-        this.progressLabelText.setTag(null);
-        this.originalPriceText.setTag(null);
-        this.plusImage.setTag(null);
-        this.rootLayout.setTag(null);
-        this.progressMessageText.setTag(null);
+        this.imageView.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.statusIcon.setTag(null);
+        this.listLayout.setTag(null);
+        this.countText.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -145,7 +145,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             this.dirtyFlags = 0L;
         }
         // Read once into a local, so the whole pass works from one state reference.
-        androidx.lifecycle.LiveData viewStateData = viewState;
+        androidx.lifecycle.LiveData viewStateData = lifecycleOwner;
         int sampleIconVisibility;
         int currencyColor;
         int offerPriceColor;
@@ -179,7 +179,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             if (productFlags != 0L) {
                 androidx.lifecycle.LiveData productData;
                 if (state != null) {
-                    productData = state.product;
+                    productData = state.clickEvent;
                 } else {
                     productData = null;
                 }
@@ -226,12 +226,12 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 // 8 is View.GONE and 0 is View.VISIBLE, so the sample icon shows only for products
                 // that are not free samples.
                 sampleIconVisibility = freeSample ? 8 : 0;
-                TextView currencyView = currencyText;
+                TextView currencyView = labelThree;
                 // Both price texts always get the same colour: one resource when discounted,
                 // another otherwise.
                 currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyView, 2131100742)
                         : ViewDataBinding.getColorFromResource(currencyView, 2131099695);
-                TextView offerPriceView = offerPriceText;
+                TextView offerPriceView = labelTwo;
                 offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceView, 2131100742)
                         : ViewDataBinding.getColorFromResource(offerPriceView, 2131099695);
             } else {
@@ -252,7 +252,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             if ((dirtyFlags & 0xeL) != 0L) {
                 androidx.lifecycle.LiveData quantityData;
                 if (state != null) {
-                    quantityData = state.quantity;
+                    quantityData = state.stateLiveData;
                 } else {
                     quantityData = null;
                 }
@@ -278,10 +278,10 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             if (stateFlags != 0L) {
                 boolean showProgress;
                 if (state != null) {
-                    progressMessage = state.progressMessage;
-                    progressLabel = state.progressLabel;
-                    progress = state.progress;
-                    showProgress = state.showProgress;
+                    progressMessage = state.title;
+                    progressLabel = state.label;
+                    progress = state.count;
+                    showProgress = state.selected;
                 } else {
                     showProgress = false;
                     progressLabel = null;
@@ -305,10 +305,10 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 TextView colorView;
                 int colorRes;
                 if (progressComplete) {
-                    colorView = progressMessageText;
+                    colorView = countText;
                     colorRes = 2131099868;
                 } else {
-                    colorView = progressMessageText;
+                    colorView = countText;
                     colorRes = 2131099858;
                 }
                 progressMessageColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
@@ -355,28 +355,28 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             quantityControlsVisibility = 0;
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextViewBindingAdapter.setText(brandText, brandValue);
-            iconImage.setVisibility(sampleIconVisibility);
-            DataBindingAdapter.setImageResourceUrl(productImage, imageUrl);
-            minusImage.setVisibility(quantityControlsVisibility);
-            TextViewBindingAdapter.setText(nameText, name);
-            TextViewBindingAdapter.setText(offerPriceText, formattedOfferPrice);
-            offerPriceText.setTextColor(offerPriceColor);
-            TextViewBindingAdapter.setText(currencyText, currencySymbol);
-            currencyText.setTextColor(currencyColor);
-            TextViewBindingAdapter.setText(originalPriceText, formattedOriginalPrice);
-            plusImage.setVisibility(quantityControlsVisibility);
+            TextViewBindingAdapter.setText(titleText, brandValue);
+            badgeView.setVisibility(sampleIconVisibility);
+            DataBindingAdapter.setImageResourceUrl(arrowIcon, imageUrl);
+            imageView.setVisibility(quantityControlsVisibility);
+            TextViewBindingAdapter.setText(labelOne, name);
+            TextViewBindingAdapter.setText(labelTwo, formattedOfferPrice);
+            labelTwo.setTextColor(offerPriceColor);
+            TextViewBindingAdapter.setText(labelThree, currencySymbol);
+            labelThree.setTextColor(currencyColor);
+            TextViewBindingAdapter.setText(labelFive, formattedOriginalPrice);
+            statusIcon.setVisibility(quantityControlsVisibility);
         }
         if ((0xcL & dirtyFlags) != 0L) {
             progressIndicator.setVisibility(progressVisibility);
             // true asks the Material indicator to animate to the new value.
             progressIndicator.setProgressCompat(progress, true);
-            TextViewBindingAdapter.setText(progressLabelText, progressLabel);
-            TextViewBindingAdapter.setText(progressMessageText, progressMessage);
-            progressMessageText.setTextColor(progressMessageColor);
+            TextViewBindingAdapter.setText(labelFour, progressLabel);
+            TextViewBindingAdapter.setText(countText, progressMessage);
+            countText.setTextColor(progressMessageColor);
             // The message shares the indicator's visibility, so both hide when showProgress is
             // false.
-            progressMessageText.setVisibility(progressVisibility);
+            countText.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             TextViewBindingAdapter.setText(quantityText, quantityValue);

@@ -32,7 +32,7 @@ import com.garnonix.c3po.ui.custom.ExpandableCartButton;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding.IncludedLayouts;
 import androidx.appcompat.content.res.AppCompatResources;
-import images.ImageBindings;
+import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 public final class ProductDetailBinding4 extends BaseProductDetailBinding {
 
@@ -101,7 +101,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     @Override
     public final void I(final LifecycleOwner lifecycleOwner) {
         super.I(lifecycleOwner);
-        this.layoutErrorView.I(lifecycleOwner);
+        this.errorViewBinding.I(lifecycleOwner);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void setLifecycleOwner(MutableLiveData lifecycleOwner) {
+    public final void setLiveData(MutableLiveData lifecycleOwner) {
         // Id 1 is the one D routes to onChangeLifecycleOwner.
         this.K(1, lifecycleOwner);
-        this.lifecycleOwner = lifecycleOwner;
+        this.liveData = lifecycleOwner;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -251,34 +251,34 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         this.discountText.setTag((Object) null);
         this.stockText.setTag((Object) null);
         this.detailsLayout.setTag((Object) null);
-        final ViewDataBinding errorBinding = this.layoutErrorView;
+        final ViewDataBinding errorBinding = this.errorViewBinding;
         // The back reference is set only when the included binding exists.
         if (errorBinding != null) {
             errorBinding.k = this;
         }
         this.reviewLayout.setTag((Object) null);
+        this.reviewsIcon.setTag((Object) null);
         this.specsLayout.setTag((Object) null);
-        this.promoLayout.setTag((Object) null);
         ((LinearLayout) c[0]).setTag((Object) null);
         this.emptyStateView = (View) c[25];
         this.emptyStateView.setTag((Object) null);
         this.contentLayout = (ConstraintLayout) c[26];
         this.contentLayout.setTag((Object) null);
         this.ratingText.setTag((Object) null);
-        this.append.setTag((Object) null);
+        this.thumbnailImage.setTag((Object) null);
         this.ratingBar.setTag((Object) null);
         this.ratingBarSmall.setTag((Object) null);
-        this.takeYou.setTag((Object) null);
-        this.sizeLayout.setTag((Object) null);
+        this.reviewTitleText.setTag((Object) null);
+        this.promoLayout.setTag((Object) null);
+        this.sizeList.setTag((Object) null);
+        this.coordinatorLayout.setTag((Object) null);
         this.offerLayout.setTag((Object) null);
-        this.offerText.setTag((Object) null);
-        this.rootLayout.setTag((Object) null);
-        this.priceNote.setTag((Object) null);
-        this.relatedText.setTag((Object) null);
-        this.reviewSummaryText.setTag((Object) null);
-        this.tvAvailability.setTag((Object) null);
-        this.wishlistIcon.setTag((Object) null);
-        this.noReviewText.setTag((Object) null);
+        this.nameText.setTag((Object) null);
+        this.itemsLeftText.setTag((Object) null);
+        this.reviewsLabelText.setTag((Object) null);
+        this.reviewsActionText.setTag((Object) null);
+        this.actionIcon.setTag((Object) null);
+        this.noReviewsText.setTag((Object) null);
         // s() replaces the -1 with 0x20, which f() treats as everything.
         this.J(view);
         this.s();
@@ -301,7 +301,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         final Product product = this.product;
         final Product currentProduct = this.currentProduct;
         final Boolean inStock = this.inStock;
-        final LiveData lifecycleOwner = this.lifecycleOwner;
+        final LiveData lifecycleOwner = this.liveData;
         // 0x24 is product (0x4) or everything (0x20). For example, flags of 0x8 alone skip this
         // block and leave the review and brand views untouched.
         final long reviewDirty = dirtyFlags & 0x24L;
@@ -448,12 +448,12 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
                 }
                 // Red when the items-left text is shown, green when the fixed string takes its
                 // place.
-                colorInt = ViewDataBinding.m(this.relatedText, shouldShowItemLeft ? R.color.red_400 : R.color.green_400);
+                colorInt = ViewDataBinding.m(this.itemsLeftText, shouldShowItemLeft ? R.color.red_400 : R.color.green_400);
                 outOfStockVisibility = productInStock ? 8 : 0;
                 inStockVisibility = productInStock ? 0 : 8;
                 oldDeliveryFormat = !newDeliveryTimeFormat;
                 newDeliveryVisibility = newDeliveryTimeFormat ? 0 : 8;
-                drawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), inWishList ? R.drawable.ic_favorite_red_20dp : R.drawable.ic_favorite_30dp);
+                drawable = AppCompatResources.getDrawable(this.actionIcon.getContext(), inWishList ? R.drawable.ic_favorite_red_20dp : R.drawable.ic_favorite_30dp);
                 if ((dirtyFlags & 0x28L) != 0x0L) {
                     if (oldDeliveryFormat) {
                         dirtyFlags |= 0x200000L;
@@ -606,7 +606,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
             if (!shouldShowItemLeft) {
                 // The fixed string replaces the items-left text whenever that text should not be
                 // shown.
-                stockStatus = this.relatedText.getResources().getString(R.string.text_stored_in_review);
+                stockStatus = this.itemsLeftText.getResources().getString(R.string.text_stored_in_review);
             }
             if (itemsDirty != 0L) {
                 if (hasDeliveryTime) {
@@ -672,11 +672,11 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
             TextViewBindingAdapter.setText(this.brandText, colorName);
             this.oldPriceText.setVisibility(newDeliveryVisibility);
             this.discountText.setVisibility(deliveryTimeVisibility);
-            TextViewBindingAdapter.setText(this.priceNote, name);
-            TextViewBindingAdapter.setText(this.relatedText, stockStatus);
-            this.relatedText.setTextColor(colorInt);
-            this.relatedText.setVisibility(stockStatusVisibility);
-            this.wishlistIcon.setImageDrawable(drawable);
+            TextViewBindingAdapter.setText(this.nameText, name);
+            TextViewBindingAdapter.setText(this.itemsLeftText, stockStatus);
+            this.itemsLeftText.setTextColor(colorInt);
+            this.itemsLeftText.setVisibility(stockStatusVisibility);
+            this.actionIcon.setImageDrawable(drawable);
         }
         if ((dirtyFlags & 0x38L) != 0x0L) {
             this.cartButton.setVisibility(cartVisibility);
@@ -690,24 +690,24 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         if ((dirtyFlags & 0x24L) != 0x0L) {
             TextViewBindingAdapter.setText(this.stockText, productDescription);
             this.reviewLayout.setVisibility(noReviewVisibility);
-            this.specsLayout.setVisibility(reviewVisibility);
+            this.reviewsIcon.setVisibility(reviewVisibility);
             TextViewBindingAdapter.setText(this.ratingText, brandValue);
-            ImageBindings.loadImage(this.append, thumbnailUrl);
+            DataBindingAdapter.setImageResourceUrl(this.thumbnailImage, thumbnailUrl);
             this.ratingBar.setRating(averageVal);
             this.ratingBarSmall.setRating(averageVal);
-            TextViewBindingAdapter.setText(this.takeYou, reviewTitle);
-            this.sizeLayout.setVisibility(reviewVisibility);
-            this.offerLayout.setVisibility(reviewVisibility);
-            this.rootLayout.setVisibility(brandVisibility);
-            this.reviewSummaryText.setVisibility(reviewVisibility);
-            this.tvAvailability.setVisibility(reviewVisibility);
-            this.noReviewText.setVisibility(noReviewVisibility);
+            TextViewBindingAdapter.setText(this.reviewTitleText, reviewTitle);
+            this.promoLayout.setVisibility(reviewVisibility);
+            this.sizeList.setVisibility(reviewVisibility);
+            this.offerLayout.setVisibility(brandVisibility);
+            this.reviewsLabelText.setVisibility(reviewVisibility);
+            this.reviewsActionText.setVisibility(reviewVisibility);
+            this.noReviewsText.setVisibility(noReviewVisibility);
         }
         if ((dirtyFlags & 0x22L) != 0x0L) {
             this.detailsLayout.setVisibility(detailsVisibility);
         }
         // Called on every pass, whichever bits were dirty.
-        this.layoutErrorView.h();
+        this.errorViewBinding.h();
     }
 
     /**
@@ -720,7 +720,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
                 return true;
             }
         }
-        return this.layoutErrorView.o();
+        return this.errorViewBinding.o();
     }
 
     /**
@@ -732,7 +732,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        this.layoutErrorView.s();
+        this.errorViewBinding.s();
         this.F();
     }
 }

@@ -169,7 +169,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
         noReviewsLayout.setTag(null);
         reviewsIcon.setTag(null);
-        priceContainer.setTag(null);
+        specsLayout.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
 
         // These two views are kept here rather than in the superclass. They are driven only by the
@@ -180,20 +180,20 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         this.bottomBar = (ConstraintLayout) bindings[26];
         this.bottomBar.setTag(null);
 
-        brandText.setTag(null);
+        ratingText.setTag(null);
         thumbnailImage.setTag(null);
         ratingBar.setTag(null);
         reviewsRatingBar.setTag(null);
         reviewTitleText.setTag(null);
-        reviewsLayout.setTag(null);
-        reviewsList.setTag(null);
+        promoLayout.setTag(null);
+        sizeList.setTag(null);
         coordinatorLayout.setTag(null);
-        brandLayout.setTag(null);
+        offerLayout.setTag(null);
         nameText.setTag(null);
         itemsLeftText.setTag(null);
         reviewsLabelText.setTag(null);
         reviewsActionText.setTag(null);
-        wishlistIcon.setTag(null);
+        actionIcon.setTag(null);
         noReviewsText.setTag(null);
 
         // This runs last so that every view field is assigned before s() requests the first bind.
@@ -268,7 +268,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void setProductViewModel(Product value) {
+    public final void setProduct(Product value) {
         this.product = value;
         synchronized (this) {
             // Each setter stores its value first, then sets its own bit under the lock. 0x4 is the
@@ -291,7 +291,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
     @Override
     public final void setInStock(Boolean value) {
-        this.mInStock = value;
+        this.inStock = value;
         synchronized (this) {
             mDirtyFlags |= 16;
         }
@@ -300,10 +300,10 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void setMessage(androidx.lifecycle.MutableLiveData value) {
+    public final void setLiveData(androidx.lifecycle.MutableLiveData value) {
         // The 1 here is the same local field id that D() routes to onChangeMessage.
         K(1, value);
-        this.message = value;
+        this.liveData = value;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -325,8 +325,8 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
         Product product = this.product;
         Product currentProduct = this.currentProduct;
-        Boolean inStockValue = this.mInStock;
-        androidx.lifecycle.LiveData messageData = this.message;
+        Boolean inStockValue = this.inStock;
+        androidx.lifecycle.LiveData messageData = this.liveData;
 
         // Product-derived values (0x4 or full rebind). Their defaults in the else branch are never
         // shown, because the view block below checks the same mask.
@@ -457,7 +457,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                 // deliveryTimeText, and the old one can show legacyDeliveryTimeText.
                 oldDeliveryFormat = !newDeliveryTimeFormat;
                 deliveryTimeVisibility = newDeliveryTimeFormat ? 0 : 8;
-                wishlistDrawable = AppCompatResources.getDrawable(wishlistIcon.getContext(),
+                wishlistDrawable = AppCompatResources.getDrawable(actionIcon.getContext(),
                         inWishList ? 2131231273 : 2131231269);
                 if ((dirtyFlags & 0x28L) != 0L) {
                     if (oldDeliveryFormat) {
@@ -660,7 +660,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             TextViewBindingAdapter.setText(itemsLeftText, itemsLeft);
             itemsLeftText.setTextColor(itemsLeftColor);
             itemsLeftText.setVisibility(itemsLeftVisibility);
-            wishlistIcon.setImageDrawable(wishlistDrawable);
+            actionIcon.setImageDrawable(wishlistDrawable);
         }
 
         if ((dirtyFlags & 0x38L) != 0L) {
@@ -683,9 +683,9 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             ratingBar.setRating(rating);
             reviewsRatingBar.setRating(rating);
             TextViewBindingAdapter.setText(reviewTitleText, reviewTitle);
-            reviewsLayout.setVisibility(reviewsVisibility);
-            reviewsList.setVisibility(reviewsVisibility);
-            brandLayout.setVisibility(brandVisibility);
+            promoLayout.setVisibility(reviewsVisibility);
+            sizeList.setVisibility(reviewsVisibility);
+            offerLayout.setVisibility(brandVisibility);
             reviewsLabelText.setVisibility(reviewsVisibility);
             reviewsActionText.setVisibility(reviewsVisibility);
             noReviewsText.setVisibility(noReviewsVisibility);

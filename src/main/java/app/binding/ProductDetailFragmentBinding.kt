@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.product.Product
-import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardViewModel
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailViewModel
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 
@@ -113,7 +113,7 @@ class ProductDetailFragmentBinding(
     override fun f() {
         var currentFlags: Long
         val productValue: Product?
-        val viewModelValue: GiftCardViewModel?
+        val viewModelValue: GiftCardDetailViewModel?
         synchronized(this) {
             currentFlags = mDirtyFlags
             mDirtyFlags = 0
@@ -162,7 +162,7 @@ class ProductDetailFragmentBinding(
             // The viewModel only gates these values; both come from GarnoNixApp.instance.state.
             // A null viewModel yields a max length of 0 and a null prefix.
             if (viewModelValue != null) {
-                maxPhoneLength = GarnoNixApp.instance.state.maxPhoneLength()
+                maxPhoneLength = GarnoNixApp.instance.state.phoneMaxLength
                 precedingCountry = GarnoNixApp.instance.state.appSettings().countryCodePrefix
             } else {
                 maxPhoneLength = 0
@@ -182,7 +182,7 @@ class ProductDetailFragmentBinding(
             DataBindingAdapter.setImageResourceUrl(rightIcon, precedingText)
             TextViewBindingAdapter.setText(titleText, nameText)
             TextViewBindingAdapter.setText(subtitleText, durationText)
-            readMoreView.setVisibility(priceVisibility)
+            noteText.setVisibility(priceVisibility)
         }
 
         // Runs on every pass, after this binding's own views are written.

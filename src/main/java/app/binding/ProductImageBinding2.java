@@ -27,4 +27,10 @@ extends androidx.databinding.ViewDataBinding {
     }
 
     public abstract void setProduct(ProductImage product);
+
+    public static ProductImageBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProductImageBinding2>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.gallery_image, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

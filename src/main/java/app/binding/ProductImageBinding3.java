@@ -27,4 +27,10 @@ public abstract class ProductImageBinding3 extends ViewDataBinding {
         this.photoView = imageView;
         this.videoPlayer = youTubePlayerView;
     }
+
+    public static ProductImageBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProductImageBinding3>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.product_image, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -37,4 +37,14 @@ public abstract class ProductImageScrollBinding extends ViewDataBinding {
         this.divider = divider;
         this.scrollContainer = scrollContainer;
     }
+
+    public static ProductImageScrollBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ProductImageScrollBinding>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.dialog_cashback_info, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ProductImageScrollBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

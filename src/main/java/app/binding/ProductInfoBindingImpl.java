@@ -212,19 +212,19 @@ public final class ProductInfoBindingImpl extends BaseProductInfoBinding {
         // With a null product every text is null, and priceText, stockText, sizeText and both
         // labels are gone.
         if ((l & 3L) != 0L) {
-            textbinding.TextBindingAdapter.setText(nameText, name);
-            textbinding.TextBindingAdapter.setText(priceText, giftCardMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(nameText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, giftCardMessage);
             priceText.setVisibility(freeGiftTextVisibility);
             DataBindingAdapter.setImageResourceUrl(imageView, imageUrl);
-            textbinding.TextBindingAdapter.setText(brandText, emailRecipient);
-            textbinding.TextBindingAdapter.setText(sizeText, selectedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(brandText, emailRecipient);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sizeText, selectedPrice);
             sizeText.setVisibility(sizeVisibility);
             // colorText and favoriteIcon share one visibility, driven by forSale.
             colorText.setVisibility(labelVisibility);
             favoriteIcon.setVisibility(labelVisibility);
-            textbinding.TextBindingAdapter.setText(stockText, colorCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(stockText, colorCode);
             stockText.setVisibility(colorVisibility);
-            textbinding.TextBindingAdapter.setText(ratingText, qty);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ratingText, qty);
             ratingText.setVisibility(ratingTextVisibility);
         }
     }

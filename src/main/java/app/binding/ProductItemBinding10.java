@@ -11,48 +11,64 @@ import com.garnonix.c3po.ui.custom.SmartTag;
 
 /**
  * Abstract holder of a product item's views. Each view field is final and assigned once in the
- * constructor; only mProduct can change afterwards.
+ * constructor; only product can change afterwards.
  */
 public abstract class ProductItemBinding10 extends androidx.databinding.ViewDataBinding {
 
-    public final LinearLayout container;
-
-    public final TextView titleText;
-
-    public final ImageView thumbnailImage;
-
-    public final ImageView badgeImage;
-
-    public final TextView priceText;
-
-    public final RelativeLayout actionsLayout;
-
-    public final TextView originalPriceText;
+    public final LinearLayout addToCartButton;
 
     public final TextView discountText;
 
-    public final TextView ratingText;
+    public final ImageView flashSaleIcon;
 
-    public final TextView reviewCountText;
+    public final ImageView thumbnailImage;
+
+    public final TextView outOfStockText;
+
+    public final RelativeLayout actionsLayout;
 
     public final TextView brandText;
 
-    public final TextView sellerText;
+    public final TextView labelText;
 
-    public final RelativeLayout wishlistLayout;
+    public final TextView priceText;
 
-    public final TextView stockText;
+    public final TextView currencyText;
 
-    public final TextView deliveryText;
+    public final TextView originalPriceText;
+
+    public final TextView ratingText;
+
+    public final RelativeLayout container;
+
+    public final TextView saveText;
+
+    public final TextView titleText;
 
     public final SmartTag tagView;
 
-    public final LinearLayout infoLayout;
+    public final LinearLayout outOfStockLayout;
 
     /**
      * Not set by the constructor, so it stays null until assigned, and readers must handle null.
      */
-    public Product mProduct;
+    public Product product;
+
+    /** The bound product (ProductActionClickListener reads it). */
+    public Product getProduct() {
+        return product;
+    }
+
+    /** Sets the row's product and schedules a rebind (ProductAdapter). */
+    public abstract void setProduct(Product product);
+
+    /*
+     * The same views under the names ProductAdapter uses for them (its wishlistButton is the
+     * implementation's wishlistIcon, a view this class does not hold).
+     */
+    public final ImageView productImage;
+    public final LinearLayout addToBagButton;
+    public final RelativeLayout productContainer;
 
     /**
      * Arguments are stored in declaration order under the same names. Several share a type, so
@@ -61,41 +77,44 @@ public abstract class ProductItemBinding10 extends androidx.databinding.ViewData
     public ProductItemBinding10(
             Object _bindingComponent,
             View _root,
-            LinearLayout container,
-            TextView titleText,
-            ImageView thumbnailImage,
-            ImageView badgeImage,
-            TextView priceText,
-            RelativeLayout actionsLayout,
-            TextView originalPriceText,
+            LinearLayout addToCartButton,
             TextView discountText,
-            TextView ratingText,
-            TextView reviewCountText,
+            ImageView flashSaleIcon,
+            ImageView thumbnailImage,
+            TextView outOfStockText,
+            RelativeLayout actionsLayout,
             TextView brandText,
-            TextView sellerText,
-            RelativeLayout wishlistLayout,
-            TextView stockText,
-            TextView deliveryText,
+            TextView labelText,
+            TextView priceText,
+            TextView currencyText,
+            TextView originalPriceText,
+            TextView ratingText,
+            RelativeLayout container,
+            TextView saveText,
+            TextView titleText,
             SmartTag tagView,
-            LinearLayout infoLayout) {
+            LinearLayout outOfStockLayout) {
         super(0, _root, _bindingComponent);
-        this.container = container;
-        this.titleText = titleText;
-        this.thumbnailImage = thumbnailImage;
-        this.badgeImage = badgeImage;
-        this.priceText = priceText;
-        this.actionsLayout = actionsLayout;
-        this.originalPriceText = originalPriceText;
+        this.addToCartButton = addToCartButton;
         this.discountText = discountText;
-        this.ratingText = ratingText;
-        this.reviewCountText = reviewCountText;
+        this.flashSaleIcon = flashSaleIcon;
+        this.thumbnailImage = thumbnailImage;
+        this.outOfStockText = outOfStockText;
+        this.actionsLayout = actionsLayout;
         this.brandText = brandText;
-        this.sellerText = sellerText;
-        this.wishlistLayout = wishlistLayout;
-        this.stockText = stockText;
-        this.deliveryText = deliveryText;
+        this.labelText = labelText;
+        this.priceText = priceText;
+        this.currencyText = currencyText;
+        this.originalPriceText = originalPriceText;
+        this.ratingText = ratingText;
+        this.container = container;
+        this.saveText = saveText;
+        this.titleText = titleText;
         this.tagView = tagView;
-        this.infoLayout = infoLayout;
+        this.outOfStockLayout = outOfStockLayout;
+        this.productImage = thumbnailImage;
+        this.addToBagButton = addToCartButton;
+        this.productContainer = container;
     }
 
 }

@@ -128,6 +128,16 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
         return false;
     }
 
+    /** Stores the product and marks the product bit, so the next pass re-binds its views. */
+    @Override
+    public final void setProduct(Product product) {
+        this.product = product;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        F();
+    }
+
     @Override
     public final void f() {
         // The flags are copied and cleared under the lock. A change marked while views are being

@@ -108,7 +108,7 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
     List<Product> productItemGetAssociatedProduct = null;
 
     // A local copy keeps the whole pass on one product even if the field is reassigned meanwhile.
-    Product product = this.product;
+    Product product = this.mShare;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

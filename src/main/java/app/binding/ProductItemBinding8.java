@@ -24,6 +24,8 @@ public final class ProductItemBinding8 extends ToolbarContentBinding {
     public static final SparseIntArray sViewIdToIndex;
     public long dirtyFlags = -1L;
     public final TextView gwpLabel;
+    /** The product the row shows (bit 1; setProduct). */
+    public Product product;
 
     static {
         sViewIdToIndex = new SparseIntArray();
@@ -40,16 +42,25 @@ public final class ProductItemBinding8 extends ToolbarContentBinding {
     // Receives the views found when mapping the layout.
     private ProductItemBinding8(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[4], (TextView) bindings[5], (ImageView) bindings[1], (TextView) bindings[3], (TextView) bindings[6]);
-        brandText.setTag(null);
-        freeGiftLabel.setTag(null);
-        productImage.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
+        iconImage.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         gwpLabel = (TextView) bindings[2];
         gwpLabel.setTag(null);
-        nameText.setTag(null);
-        ((TextView) priceText).setTag(null);
+        actionText.setTag(null);
+        ((TextView) divider).setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    /** Stores the product and schedules a rebind of every product-driven view. */
+    public final void setProduct(Product product) {
+        this.product = product;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -126,15 +137,15 @@ public final class ProductItemBinding8 extends ToolbarContentBinding {
             priceVisibility = 0;
         }
         if ((flags & 3L) != 0L) {
-            TextViewBindingAdapter.setText(this.brandText, brand);
-            TextViewBindingAdapter.setText(this.freeGiftLabel, freeGiftText);
-            this.freeGiftLabel.setVisibility(gwpVisibility);
-            DataBindingAdapter.setImageResourceUrl(this.productImage, imageUrl);
+            TextViewBindingAdapter.setText(this.titleText, brand);
+            TextViewBindingAdapter.setText(this.subtitleText, freeGiftText);
+            this.subtitleText.setVisibility(gwpVisibility);
+            DataBindingAdapter.setImageResourceUrl(this.iconImage, imageUrl);
             TextViewBindingAdapter.setText(this.gwpLabel, formattedQty);
             this.gwpLabel.setVisibility(qtyVisibility);
-            TextViewBindingAdapter.setText(this.nameText, name);
-            TextViewBindingAdapter.setText((TextView) this.priceText, price);
-            ((TextView) this.priceText).setVisibility(priceVisibility);
+            TextViewBindingAdapter.setText(this.actionText, name);
+            TextViewBindingAdapter.setText((TextView) this.divider, price);
+            ((TextView) this.divider).setVisibility(priceVisibility);
         }
     }
 

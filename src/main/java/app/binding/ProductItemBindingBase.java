@@ -18,44 +18,50 @@ import com.garnonix.c3po.ui.custom.SmartTag;
  */
 public abstract class ProductItemBindingBase extends ViewDataBinding {
     public Product product;
-    public final LinearLayout addToCartButton;
-    public final TextView brandNameText;
+
+    /** The bound product (ProductDetailClickListener reads it). */
+    public Product getProduct() {
+        return product;
+    }
+
+    public final LinearLayout cartItemLayout;
+    public final TextView productNameText;
     public final ImageView productImage;
     public final ImageView productImageOverlay;
-    public final TextView sampleText;
-    public final RelativeLayout priceLayout;
     public final TextView productBrandText;
-    public final TextView productPriceText;
-    public final TextView quantityDecreaseButton;
+    public final RelativeLayout priceLayout;
+    public final TextView brandNameText;
+    public final TextView stockStatusText;
+    public final TextView addToCartButton;
     public final TextView quantityIncreaseButton;
-    public final TextView quantityText;
+    public final TextView quantityDecreaseButton;
     public final TextView regularPriceText;
     public final TextView specialPriceText;
-    public final TextView productNameText;
+    public final TextView removeButton;
     public final SmartTag smartTag;
-    public final LinearLayout cartItemLayout;
+    public final LinearLayout discountLayout;
 
-    public ProductItemBindingBase(Object obj, View view, LinearLayout addToCartButton, TextView brandNameText,
-            ImageView productImage, ImageView productImageOverlay, TextView sampleText, RelativeLayout priceLayout,
-            TextView productBrandText, TextView productPriceText, TextView quantityDecreaseButton,
-            TextView quantityIncreaseButton, TextView quantityText, TextView regularPriceText,
-            TextView specialPriceText, TextView productNameText, SmartTag smartTag, LinearLayout cartItemLayout) {
+    public ProductItemBindingBase(Object obj, View view, LinearLayout cartItemLayout, TextView productNameText,
+            ImageView productImage, ImageView productImageOverlay, TextView productBrandText, RelativeLayout priceLayout,
+            TextView brandNameText, TextView stockStatusText, TextView addToCartButton,
+            TextView quantityIncreaseButton, TextView quantityDecreaseButton, TextView regularPriceText,
+            TextView specialPriceText, TextView removeButton, SmartTag smartTag, LinearLayout discountLayout) {
         super(0, view, obj);
-        this.addToCartButton = addToCartButton;
-        this.brandNameText = brandNameText;
+        this.cartItemLayout = cartItemLayout;
+        this.productNameText = productNameText;
         this.productImage = productImage;
         this.productImageOverlay = productImageOverlay;
-        this.sampleText = sampleText;
-        this.priceLayout = priceLayout;
         this.productBrandText = productBrandText;
-        this.productPriceText = productPriceText;
-        this.quantityDecreaseButton = quantityDecreaseButton;
+        this.priceLayout = priceLayout;
+        this.brandNameText = brandNameText;
+        this.stockStatusText = stockStatusText;
+        this.addToCartButton = addToCartButton;
         this.quantityIncreaseButton = quantityIncreaseButton;
-        this.quantityText = quantityText;
+        this.quantityDecreaseButton = quantityDecreaseButton;
         this.regularPriceText = regularPriceText;
         this.specialPriceText = specialPriceText;
-        this.productNameText = productNameText;
+        this.removeButton = removeButton;
         this.smartTag = smartTag;
-        this.cartItemLayout = cartItemLayout;
+        this.discountLayout = discountLayout;
     }
 }

@@ -20,8 +20,19 @@ public abstract class ProductSectionBinding extends ViewDataBinding {
      * becomes titleView.
      */
     public ProductSectionBinding(Object component, View root, RecyclerView productList, TextView productTitle) {
-        super(0, root, component);
+        super(1, root, component);
         this.itemList = productList;
         this.titleView = productTitle;
     }
+
+    /**
+     * The layout's hasItems variable: whether the section has products to show.
+     */
+    protected androidx.lifecycle.MutableLiveData<Boolean> mHasItems;
+
+    public androidx.lifecycle.MutableLiveData<Boolean> getHasItems() {
+        return mHasItems;
+    }
+
+    public abstract void setHasItems(androidx.lifecycle.MutableLiveData<Boolean> hasItems);
 }

@@ -22,4 +22,11 @@ public abstract class ProductTagBinding extends ViewDataBinding {
     super(0, _root, _bindingComponent);
     this.smartTag = smartTag;
   }
+
+  /** The layout's productTag variable (MixedAdapter's tag rows). */
+  public abstract void setProductTag(ProductTag productTag);
+
+  public ProductTag getProductTag() {
+    return mProductTag;
+  }
 }

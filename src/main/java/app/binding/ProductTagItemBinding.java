@@ -48,6 +48,15 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
     }
 
     @Override
+    public void setProductTag(ProductTag productTag) {
+        this.mProductTag = productTag;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        F();
+    }
+
+    @Override
     public final void f() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -74,6 +74,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
 
   public final TextView messageText;
 
+  /** The reply buttons' row, hidden once a ticket is closed; found by its id. */
+  public final LinearLayout buttonsLayout;
+
   /**
    * Twenty-two views are assigned by position. Seven TextView, five ImageView, two
    * ConstraintLayout and two LinearLayout parameters share types. A subclass that passes them in
@@ -109,5 +112,6 @@ public abstract class ProfileBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
     this.hintText = hintText;
     this.messageText = messageText;
+    this.buttonsLayout = _root.findViewById(com.garnonix.c3po.R.id.buttonsLayout);
   }
 }

@@ -70,4 +70,14 @@ public abstract class ProgressListBinding extends ViewDataBinding {
         this.itemList = itemList;
         this.countText = countText;
     }
+
+    /**
+     * Binds the cart sheet's state (ProductDetailsFragment's stateLiveData, a ProductViewState):
+     * kept in the state slot and observed as local field 2, so each new state rebinds the views.
+     */
+    public void setStateLiveData(androidx.lifecycle.LiveData stateLiveData) {
+        this.lifecycleOwner = stateLiveData;
+        updateLiveDataRegistration(2, stateLiveData);
+        invalidateAll();
+    }
 }

@@ -19,4 +19,14 @@ public abstract class QuickActionBinding extends ViewDataBinding {
         super(0, _root, bindingComponent);
         this.titleText = titleText;
     }
+
+    public static QuickActionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<QuickActionBinding>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.item_quick_action, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static QuickActionBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
 }

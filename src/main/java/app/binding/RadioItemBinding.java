@@ -35,7 +35,7 @@ public final class RadioItemBinding extends RadioOptionBinding {
         super(null, view, (MaterialRadioButton) bindings[2], (TextView) bindings[1]);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.radioButton.setTag(null);
-        this.titleText.setTag(null);
+        this.title.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -47,8 +47,8 @@ public final class RadioItemBinding extends RadioOptionBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        Boolean checked = this.checked;
-        String label = this.label;
+        Boolean checked = this.selected;
+        String label = this.text;
         long checkedDirty = 5L & flags;
         boolean isChecked;
         if (checkedDirty != 0) {
@@ -64,7 +64,7 @@ public final class RadioItemBinding extends RadioOptionBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, isChecked);
         }
         if (labelDirty != 0) {
-            TextViewBindingAdapter.setText(this.titleText, label);
+            TextViewBindingAdapter.setText(this.title, label);
         }
     }
 

@@ -91,8 +91,8 @@ public final class RecentSearchItemBinding2 extends RecentSearchItemBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    final RecentSearchItem item = mItem;
-    final ObservableField handler = mHandler;
+    final RecentSearchItem item = this.item;
+    final ObservableField handler = this.handler;
     // The title stays VISIBLE unless the category check ran and failed.
     int itemShouldShowCategoryVisibility = View.VISIBLE;
     String itemShowCategory = null;

@@ -36,20 +36,45 @@ public final class RecyclerTextBinding extends ProductSectionBinding
     }
     
     /**
-     * There are no observed fields, so no change ever marks this binding dirty.
+     * Sets the hasItems variable. Its LiveData is local field 0, so a new value marks bit 0x2.
+     */
+    @Override
+    public final void setHasItems(final androidx.lifecycle.MutableLiveData<Boolean> hasItems) {
+        this.K(0, hasItems);
+        this.mHasItems = hasItems;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        super.F();
+    }
+
+    /**
+     * The one observed field is hasItems (local field 0); its changes mark bit 0x2.
      */
     @Override
     public final boolean D(final int n, final int n2, final Object o) {
-        return false;
+        if (n != 0 || n2 != 0) {
+            return false;
+        }
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        return true;
     }
     
     /**
-     * Only clears the flags. This binding pushes nothing to its views.
+     * Clears the flags and shows the section only while hasItems is true.
      */
     @Override
     public final void f() {
+        final long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
+        }
+        if ((dirtyFlags & 3L) != 0L && this.mHasItems != null) {
+            final Boolean hasItems = this.mHasItems.getValue();
+            this.getRoot().setVisibility(androidx.databinding.ViewDataBinding.safeUnbox(hasItems) ? View.VISIBLE : View.GONE);
         }
     }
     

@@ -31,4 +31,7 @@ public abstract class RedBoxBaseBinding extends ViewDataBinding
         this.priceText = priceText;
         this.detailText = detailText;
     }
+
+    /** Binds the point shown (PointDialogStub). */
+    public abstract void setPoint(ClickAndCollectPoint point);
 }

@@ -94,6 +94,15 @@ public final class RedBoxDetailBinding extends RedBoxBaseBinding
     }
     
     @Override
+    public final void setPoint(final ClickAndCollectPoint point) {
+        this.redBoxItem = point;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        this.requestRebind();
+    }
+
+    @Override
     public final void invalidateAll() {
         synchronized (this) {
             // Bit 0x2 lies inside the 0x3 mask that executeBindings checks, so invalidateAll

@@ -4,6 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint;
@@ -20,6 +23,8 @@ extends ViewDataBinding {
     public final TextView priceView;
     public final ImageView thumbnailView;
     public final TextView titleView;
+    /** The row's selected-point marker (id action_button_pickup_point_pop, slot 5 of the Impl). */
+    public final View iconView;
 
     static {
         DEFAULT_VALUE = 0;
@@ -31,5 +36,11 @@ extends ViewDataBinding {
         this.priceView = priceView;
         this.thumbnailView = thumbnailView;
         this.titleView = titleView;
+        this.iconView = view.findViewById(2131362032);
+    }
+
+    /** Inflates item_list_pickup_point unattached; the mapper gives it to RedBoxItemBinding2. */
+    public static RedBoxItemBinding inflate(LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, com.garnonix.c3po.R.layout.item_list_pickup_point, null, false);
     }
 }

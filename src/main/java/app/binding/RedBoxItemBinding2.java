@@ -35,10 +35,10 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
         // A view that gets no field of its own is still cast.
         View extraView = (View) bindings[5];
         this.labelView.setTag(null);
-        this.valueView.setTag(null);
-        this.iconView.setTag(null);
+        this.priceView.setTag(null);
+        this.thumbnailView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.actionView.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
 
         // A null point leaves every text null and shippingType 0, so the icon for types other than
         // 1 is shown.
-        ClickAndCollectPoint clickCollectPoint = this.redBoxViewModel;
+        ClickAndCollectPoint clickCollectPoint = this.viewModel;
         long pointFlags = dirtyFlags & 3L;
         if(pointFlags != 0L) {
             String distance;
@@ -104,7 +104,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
 
             // The format string is looked up through valueView's resources, so that view's
             // configuration picks the string the distance is inserted into.
-            str = String.format(this.valueView.getResources().getString(2131886396), distance);
+            str = String.format(this.priceView.getResources().getString(2131886396), distance);
             // Only shippingType 1 selects the first drawable; 0, 2 or any other value selects the
             // second.
             boolean isTypeOne = shippingType == 1;
@@ -120,7 +120,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
 
             // The drawable is resolved through iconView's context on every pass that reaches this
             // branch, not kept between passes.
-            icon = AppCompatResources.getDrawable(this.iconView.getContext(), isTypeOne ? 2131231160 : 2131231124);
+            icon = AppCompatResources.getDrawable(this.thumbnailView.getContext(), isTypeOne ? 2131231160 : 2131231124);
         }
         else {
             str = null;
@@ -131,9 +131,9 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
         if((dirtyFlags & 3L) != 0L) {
             // hostName goes to labelView and pointName to actionView.
             TextViewBindingAdapter.setText(this.labelView, hostName);
-            TextViewBindingAdapter.setText(this.valueView, str);
-            this.iconView.setImageDrawable(icon);
-            TextViewBindingAdapter.setText(this.actionView, pointName);
+            TextViewBindingAdapter.setText(this.priceView, str);
+            this.thumbnailView.setImageDrawable(icon);
+            TextViewBindingAdapter.setText(this.titleView, pointName);
         }
     }
 }

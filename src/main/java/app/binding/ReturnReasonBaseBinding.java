@@ -35,4 +35,34 @@ public abstract class ReturnReasonBaseBinding extends ViewDataBinding {
     public ReturnRequestReason mReason;
 
     public static final int sNoId = 0;
+
+    public static ReturnReasonBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<ReturnReasonBaseBinding>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.item_return_missing_action, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    public static ReturnReasonBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public ReturnRequestReason getReason() {
+        return mReason;
+    }
+
+    /** Shows the reason's title and subtitle. */
+    public void setReason(ReturnRequestReason reason) {
+        this.mReason = reason;
+        invalidateAll();
+    }
+
+    public Boolean getSelected() {
+        return mSelected;
+    }
+
+    /** Checks the row's radio button. */
+    public void setSelected(Boolean selected) {
+        this.mSelected = selected;
+        invalidateAll();
+    }
 }

@@ -20,38 +20,39 @@ public abstract class ReviewsBinding extends androidx.databinding.ViewDataBindin
 
   public final RelativeLayout ratingOptionLayout;
 
-  public final RelativeLayout ratingOptionTwoLayout;
+  public final RelativeLayout lowToHighOption;
 
-  public final RelativeLayout ratingOptionThreeLayout;
+  public final RelativeLayout newestFirstOption;
 
-  public final RelativeLayout ratingOptionFourLayout;
+  public final RelativeLayout oldestFirstOption;
 
   public final RelativeLayout ratingOptionFiveLayout;
 
-  public final ImageView ratingStarIcon;
+  public final ImageView titleView;
 
-  public final LinearLayout ratingContainer;
+  public final LinearLayout sortOptionsLayout;
 
   public final RatingBar ratingBar;
 
   public final RecyclerView reviewList;
 
-  public final RelativeLayout reviewsLayout;
+  public final RelativeLayout emptyView;
 
-  public final LinearLayout footerLayout;
+  public final LinearLayout loadingView;
 
-  public final RelativeLayout emptyLayout;
+  public final RelativeLayout toggleView;
 
   public final TextView ratingCountText;
 
-  public final TextView ratingAverageText;
+  public final TextView footerView;
 
   public final Button submitButton;
 
   /**
-   * Starts null and is not set by this class; the same holds for viewModel.
+   * The image URL (ProductReviewsFragment sets it). Starts null and is not set by this class;
+   * the same holds for viewModel.
    */
-  public String title;
+  public String image;
 
   public ProductReviewViewModel viewModel;
 
@@ -60,27 +61,27 @@ public abstract class ReviewsBinding extends androidx.databinding.ViewDataBindin
    * Swapping any two same-typed arguments still compiles and binds the wrong row.
    */
   public ReviewsBinding(Object _bindingComponent, View _root,
-      RelativeLayout ratingOptionLayout, RelativeLayout ratingOptionTwoLayout,
-      RelativeLayout ratingOptionThreeLayout, RelativeLayout ratingOptionFourLayout,
-      RelativeLayout ratingOptionFiveLayout, ImageView ratingStarIcon,
-      LinearLayout ratingContainer, RatingBar ratingBar, RecyclerView reviewList,
-      RelativeLayout reviewsLayout, LinearLayout footerLayout, RelativeLayout emptyLayout,
-      TextView ratingCountText, TextView ratingAverageText, Button submitButton) {
+      RelativeLayout ratingOptionLayout, RelativeLayout lowToHighOption,
+      RelativeLayout newestFirstOption, RelativeLayout oldestFirstOption,
+      RelativeLayout ratingOptionFiveLayout, ImageView titleView,
+      LinearLayout sortOptionsLayout, RatingBar ratingBar, RecyclerView reviewList,
+      RelativeLayout emptyView, LinearLayout loadingView, RelativeLayout toggleView,
+      TextView ratingCountText, TextView footerView, Button submitButton) {
     super(3, _root, _bindingComponent);
     this.ratingOptionLayout = ratingOptionLayout;
-    this.ratingOptionTwoLayout = ratingOptionTwoLayout;
-    this.ratingOptionThreeLayout = ratingOptionThreeLayout;
-    this.ratingOptionFourLayout = ratingOptionFourLayout;
+    this.lowToHighOption = lowToHighOption;
+    this.newestFirstOption = newestFirstOption;
+    this.oldestFirstOption = oldestFirstOption;
     this.ratingOptionFiveLayout = ratingOptionFiveLayout;
-    this.ratingStarIcon = ratingStarIcon;
-    this.ratingContainer = ratingContainer;
+    this.titleView = titleView;
+    this.sortOptionsLayout = sortOptionsLayout;
     this.ratingBar = ratingBar;
     this.reviewList = reviewList;
-    this.reviewsLayout = reviewsLayout;
-    this.footerLayout = footerLayout;
-    this.emptyLayout = emptyLayout;
+    this.emptyView = emptyView;
+    this.loadingView = loadingView;
+    this.toggleView = toggleView;
     this.ratingCountText = ratingCountText;
-    this.ratingAverageText = ratingAverageText;
+    this.footerView = footerView;
     this.submitButton = submitButton;
   }
 }

@@ -90,6 +90,22 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
         this.F();
     }
 
+    /**
+     * The mapper's constructor for search_bar: actionLayout is the tagged slot 1, the other views
+     * come by id (viewIdMap), each under the field its id names.
+     */
+    public SearchBarBindingImpl(View root) {
+        this(root, ViewDataBinding.C(root, 13, null, viewIdMap));
+    }
+
+    private SearchBarBindingImpl(View root, Object[] b) {
+        this(null, root, (Button) b[9], (ImageView) b[5], (RelativeLayout) b[6], (RelativeLayout) b[7],
+                (LinearLayout) b[1], (EditText) b[11], (TextView) b[10], (CoordinatorLayout) b[12], (TextView) b[8]);
+        this.actionLayout.setTag(null);
+        setRootTag(root);
+        s();
+    }
+
     public SearchBarBindingImpl(Object obj, View view, Button searchButton, ImageView logoImage, RelativeLayout searchContainer, RelativeLayout headerContainer, LinearLayout actionLayout, EditText searchInput, TextView titleText, CoordinatorLayout coordinator2, TextView subtitleText) {
         super(obj, view, searchButton, logoImage, searchContainer, headerContainer, actionLayout, searchInput, titleText, coordinator2, subtitleText);
     }

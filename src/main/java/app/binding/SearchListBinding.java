@@ -36,4 +36,9 @@ public abstract class SearchListBinding extends ViewDataBinding {
         this.resultsList = resultsList;
         this.emptyText = emptyText;
     }
+
+    /** The search field under its layout id's name (address option lists read it so). */
+    public AppCompatEditText getEdtSearchAddressOptions() {
+        return searchInput;
+    }
 }

@@ -50,14 +50,14 @@ public final class SearchResultsBinding2 extends MainContentBinding2 {
         // This start value is overwritten by s() at the end of the constructor.
         pendingFlags = -1L;
 
-        searchView.setTag(null);
+        headerLayout.setTag(null);
         ((ConstraintLayout) bindings[1]).setTag(null);
         this.errorView = (PlainBinding) bindings[4];
         // The back-reference is only set when the included view was found.
         if (errorView != null) {
             errorView.k = this;
         }
-        svBackGroundBinding.setTag(null);
+        separator.setTag(null);
 
         J(root);
         s();

@@ -26,7 +26,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
         TextView actionText = (TextView) bindings[2];
         RecyclerView recyclerView = (RecyclerView) bindings[3];
         dirtyFlags = -1L;
-        this.actionView.setTag(null);
+        this.headerText.setTag(null);
         this.itemList.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.footerText.setTag(null);
@@ -105,7 +105,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
             actionVisibility = showAction ? 0 : 8;
         }
         if ((dirty & 0x7L) != 0x0L) {
-            this.actionView.setVisibility(actionVisibility);
+            this.headerText.setVisibility(actionVisibility);
         }
         if ((dirty & 0x5L) != 0x0L) {
             this.itemList.setVisibility(emptyVisibility);
@@ -131,7 +131,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
     }
 
     @Override
-    public final void setQuery(String input) {
+    public final void setTitle(String input) {
         // Stored before the bit is set, so the next pass reads the new title.
         this.title = input;
         synchronized (this) {

@@ -27,4 +27,10 @@ public abstract class SectionListBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
+
+    public static SectionListBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return androidx.databinding.ViewDataBinding.<SectionListBinding>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.item_genius_tag_parent, root, attachToRoot,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

@@ -64,7 +64,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                 if (sourceId != 3) {
                     if (sourceId != 4) {
                         if (sourceId == 5) {
-                            final ProductReviewViewModel viewModel = this.printerStatusViewModel;
+                            final ProductReviewViewModel viewModel = this.viewModel;
                             if (viewModel != null) {
                                 // The sort keys must match, ignoring case, the keys f() compares
                                 // against to pick the visible check icon.
@@ -73,28 +73,28 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                         }
                     }
                     else {
-                        final ProductReviewViewModel viewModel2 = this.printerStatusViewModel;
+                        final ProductReviewViewModel viewModel2 = this.viewModel;
                         if (viewModel2 != null) {
                             viewModel2.sortReviews("low_to_high");
                         }
                     }
                 }
                 else {
-                    final ProductReviewViewModel viewModel3 = this.printerStatusViewModel;
+                    final ProductReviewViewModel viewModel3 = this.viewModel;
                     if (viewModel3 != null) {
                         viewModel3.sortReviews("oldest_first");
                     }
                 }
             }
             else {
-                final ProductReviewViewModel viewModel4 = this.printerStatusViewModel;
+                final ProductReviewViewModel viewModel4 = this.viewModel;
                 if (viewModel4 != null) {
                     viewModel4.sortReviews("newest_first");
                 }
             }
         }
         else {
-            final ProductReviewViewModel viewModel5 = this.printerStatusViewModel;
+            final ProductReviewViewModel viewModel5 = this.viewModel;
             if (viewModel5 != null) {
                 final ObservableBoolean loading = viewModel5.loading;
                 // Inverts the current loading value rather than setting a fixed one.
@@ -168,8 +168,8 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final String imageUrl = this.imageUrl;
-        final ProductReviewViewModel viewModel = this.printerStatusViewModel;
+        final String imageUrl = this.image;
+        final ProductReviewViewModel viewModel = this.viewModel;
         int loadingVisibility;
         int highToLowVisibility;
         int oldestFirstVisibility;

@@ -21,10 +21,10 @@ public final class ThumbnailBindingImpl extends SingleImageBinding {
     }
 
     private ThumbnailBindingImpl(View root, Object[] bindings) {
-        // The image field is assigned here, after the base constructor, because it is not passed
+        // The imageView field is assigned here, after the base constructor, because it is not passed
         // through it.
         super(0, root, null);
-        image = (ImageView) bindings[1];
+        imageView = (ImageView) bindings[1];
         // Overwritten to 0x1 by the s() call at the end of this constructor.
         dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -36,10 +36,10 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
     private TicketCommentBinding2(View view, Object[] bindings) {
         super(null, view, (ShapeableImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
                 (TextView) bindings[1]);
-        this.avatar.setTag(null);
+        this.th_row_avatar.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.dateText2.setTag(null);
-        this.authorName.setTag(null);
+        this.th_row_message.setTag(null);
+        this.th_row_author.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -113,10 +113,10 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
             message = null;
         }
         if ((mDirtyFlags2 & 3) != 0) {
-            DataBindingAdapter.setImageResourceUrl(this.avatar, url);
-            this.avatar.setVisibility(avatarVisibility);
-            TextViewBindingAdapter.setText(this.dateText2, message);
-            TextViewBindingAdapter.setText(this.authorName, userName);
+            DataBindingAdapter.setImageResourceUrl(this.th_row_avatar, url);
+            this.th_row_avatar.setVisibility(avatarVisibility);
+            TextViewBindingAdapter.setText(this.th_row_message, message);
+            TextViewBindingAdapter.setText(this.th_row_author, userName);
         }
     }
 }

@@ -42,8 +42,8 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
 
         avatarImage.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
-        layoutDateTimeText.setTag(null);
-        tvCommentText.setTag(null);
+        this.dateText.setTag(null);
+        bodyText.setTag(null);
 
         J(root);
         s();
@@ -99,8 +99,8 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
             // shows.
             DataBindingAdapter.setImageResourceUrl(avatarImage, imageUrl);
             avatarImage.setVisibility(attachmentVisibility);
-            TextViewBindingAdapter.setText(layoutDateTimeText, dateText);
-            TextViewBindingAdapter.setText(tvCommentText, commentText);
+            TextViewBindingAdapter.setText(this.dateText, dateText);
+            TextViewBindingAdapter.setText(bodyText, commentText);
         }
     }
 

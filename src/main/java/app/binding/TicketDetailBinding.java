@@ -73,14 +73,14 @@ extends ProfileBinding {
                 (NestedScrollView) bindings[11], (TextView) bindings[3], (CoordinatorLayout) bindings[0],
                 (TextView) bindings[4], (TextView) bindings[2], (TextView) bindings[23], (TextView) bindings[10]);
         View unboundView8 = (View) bindings[8];
-        pendingText.setTag(null);
-        replyLayout.setTag(null);
+        descriptionText.setTag(null);
+        inputLayout.setTag(null);
         contentLayout.setTag(null);
         ((LinearLayout) bindings[1]).setTag(null);
-        orderIdText.setTag(null);
+        footerText.setTag(null);
         rootLayout.setTag(null);
-        statusText.setTag(null);
-        subjectText.setTag(null);
+        titleText.setTag(null);
+        subtitleText.setTag(null);
         J(view);
         s();
     }
@@ -99,8 +99,8 @@ extends ProfileBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        Context context = this.context;
-        SupportTicketViewModel viewModel = this.viewModel;
+        Context context = this.mContext;
+        SupportTicketViewModel viewModel = this.mViewModel;
         int replyVisibility;
         String orderIdValue;
         String status;
@@ -154,10 +154,10 @@ extends ProfileBinding {
                 // 0 shows the view and 8 (View.GONE) hides it, so the reply area is shown only
                 // when canReply() is true.
                 replyVisibility = canReply ? 0 : 8;
-                statusColor = pendingTicket ? ViewDataBinding.m(statusText, 2131100741)
-                        : ViewDataBinding.m(statusText, 2131099878);
+                statusColor = pendingTicket ? ViewDataBinding.m(titleText, 2131100741)
+                        : ViewDataBinding.m(titleText, 2131099878);
                 pendingVisibility = pendingTicket1 ? 0 : 8;
-                orderIdValue = String.format(orderIdText.getResources().getString(2131886770), orderID);
+                orderIdValue = String.format(footerText.getResources().getString(2131886770), orderID);
                 boolean empty;
                 if (orderID != null) {
                     empty = orderID.isEmpty();
@@ -194,19 +194,19 @@ extends ProfileBinding {
         // Example: with bit 1 alone, 1 & 6 = 0, so this block is skipped and only the status text
         // below is rewritten.
         if ((6L & dirtyFlags) != 0L) {
-            pendingText.setVisibility(pendingVisibility);
-            replyLayout.setVisibility(replyVisibility);
-            TextViewBindingAdapter.setText(orderIdText, orderIdValue);
-            orderIdText.setVisibility(orderIdVisibility);
-            TextViewBindingAdapter.setText(subjectText, subject);
+            descriptionText.setVisibility(pendingVisibility);
+            inputLayout.setVisibility(replyVisibility);
+            TextViewBindingAdapter.setText(footerText, orderIdValue);
+            footerText.setVisibility(orderIdVisibility);
+            TextViewBindingAdapter.setText(subtitleText, subject);
             // The tint is applied only when ViewDataBinding.o is at least 21. Below that, statusColor goes
             // unused.
             if (ViewDataBinding.o >= 21) {
-                statusText.setBackgroundTintList(ColorStateList.valueOf(statusColor));
+                titleText.setBackgroundTintList(ColorStateList.valueOf(statusColor));
             }
         }
         if ((dirtyFlags & 7L) != 0L) {
-            TextViewBindingAdapter.setText(statusText, status);
+            TextViewBindingAdapter.setText(titleText, status);
         }
     }
 

@@ -18,6 +18,9 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
 
     public final TextView textView;
     public long dirtyFlags = -1L;
+    /** The layout's variables: bit 1 is isSelected, bit 2 is label. */
+    public Boolean isSelected;
+    public String label;
 
     public ToggleBackgroundBinding(View view) {
         this(view, ViewDataBinding.C(view, 2, null, null));
@@ -30,6 +33,22 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
         this.textView.setTag(null);
         setRootTag(view);
         invalidateAll();
+    }
+
+    public void setIsSelected(Boolean isSelected) {
+        this.isSelected = isSelected;
+        synchronized (this) {
+            this.dirtyFlags |= 1L;
+        }
+        requestRebind();
+    }
+
+    public void setLabel(String label) {
+        this.label = label;
+        synchronized (this) {
+            this.dirtyFlags |= 2L;
+        }
+        requestRebind();
     }
 
     @Override

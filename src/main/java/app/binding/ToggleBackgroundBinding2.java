@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -78,7 +79,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
             dirtyFlags = 0L;
         }
         Object value = null;
-        final androidx.lifecycle.LiveData injectedInput = this.toggleState;
+        final androidx.lifecycle.LiveData injectedInput = this.lifecycleOwner;
         final long changed = dirty & 3L;
         Drawable background = null;
         if (changed != 0L) {
@@ -104,6 +105,20 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
         if ((dirty & 0x3L) != 0x0L) {
             this.submitButton.setBackground(background);
         }
+    }
+
+    /** The mapper's constructor for input_form: slots 1-2 by tag, 3-7 by id (viewIndices). */
+    public ToggleBackgroundBinding2(View root) {
+        this(root, ViewDataBinding.C(root, 8, null, viewIndices));
+    }
+
+    private ToggleBackgroundBinding2(View root, Object[] bindings) {
+        this(null, root, (ImageView) bindings[5], (TextInputEditText) bindings[4], (TextView) bindings[3],
+                (LinearLayout) bindings[7], (Button) bindings[6], (ConstraintLayout) bindings[1], (TextView) bindings[2]);
+        this.rootLayout.setTag(null);
+        this.errorText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     public ToggleBackgroundBinding2(final Object o, final View view, final ImageView startIcon, final TextInputEditText inputEditText, final TextView endText, final LinearLayout contentContainer, final Button submitButton, final ConstraintLayout constraintLayout, final TextView text) {

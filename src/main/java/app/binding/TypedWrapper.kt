@@ -8,17 +8,17 @@ import android.os.SystemClock
 import android.text.TextUtils
 import android.view.MenuItem
 import android.view.View
-import androidx.core.view.B0_2
-import bytes.ImmutableBytes
+import androidx.core.view.WindowInsetsCompat
+import com.google.crypto.tink.util.Bytes as ImmutableBytes
 import checks.Guard
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
-import com.garnonix.c3po.ui.fragment.account.customerservice.OnTicketClick
-import com.garnonix.c3po.ui.fragment.bottomnavigation.HostTabFragment
-import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingTabFragment
-import com.garnonix.c3po.ui.fragment.bottomnavigation.ListingTabFragment
-import com.garnonix.c3po.ui.fragment.bottomnavigation.OverviewTabFragment
-import com.garnonix.c3po.ui.fragment.bottomnavigation.RootTabFragment
+import com.garnonix.c3po.ui.fragment.account.customerservice.TicketListFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.CategoryDetailFragment as HostTabFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2 as LandingTabFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment as ListingTabFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment2 as OverviewTabFragment
+import com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment as RootTabFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFragment
 import com.garnonix.c3po.ui.viewmodel.AddressFormViewModel
 import com.garnonix.c3po.ui.viewmodel.account.AccountFormViewModel
@@ -39,39 +39,39 @@ import com.google.android.gms.internal.mlkit_vision_barcode_bundled.g0_2
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
 import com.google.android.material.behavior.SwipeDismissBehavior
 import com.google.crypto.tink.shaded.protobuf.k_2
-import com.google.crypto.tink.shaded.protobuf.z_2
+import com.google.crypto.tink.proto.Keyset.Key.Builder as z_2
+import com.google.crypto.tink.proto.KeyStatusType
 import deferred.DeferredLifecycleState
-import deferred.LifecycleDelegate
-import gmsapi.ConnectionFailedRelay
-import gmsclient.ConnectionFailedListener
-import gmsclient.ConnectionReportCallbacks
+import com.google.android.gms.dynamic.LifecycleDelegate
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener as ConnectionFailedRelay
+import com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener as ConnectionFailedListener
+import com.google.android.gms.common.internal.BaseGmsClient.ConnectionProgressReportCallbacks
 import gmsclient.GmsClientBase
-import insets.InsetsCallback
-import insets.RelativePadding
-import keyset.KeyFactory
-import keyset.KeysetSnapshot
-import keyset.SecretAccessToken
-import keysetproto.KeyDataProto
-import keysetproto.KeyProto
-import keysetproto.KeyTemplateProto
-import keysetproto.KeysetBuilder
-import keysetproto.KeysetProto
-import keysetproto.OutputPrefix
+import com.google.android.material.internal.ViewUtils
+import com.google.android.material.internal.ViewUtils.RelativePadding
+import com.google.crypto.tink.Registry as KeyFactory
+import com.google.crypto.tink.CleartextKeysetHandle as KeysetSnapshot
+import com.google.crypto.tink.SecretKeyAccess as SecretAccessToken
+import com.google.crypto.tink.proto.KeyData as KeyDataProto
+import com.google.crypto.tink.proto.Keyset.Key as KeyProto
+import com.google.crypto.tink.proto.KeyTemplate as KeyTemplateProto
+import com.google.crypto.tink.proto.Keyset.Builder as KeysetBuilder
+import com.google.crypto.tink.proto.Keyset as KeysetProto
+import com.google.crypto.tink.proto.OutputPrefixType as OutputPrefix
 import measurement.ConsentSource
 import measurement.ConsentType
 import measurement.MeasurementConfig
 import measurement.MeasurementEventListener
 import measurement.MeasurementService
 import measurementapi.RemoteEventHandler
-import menu.MenuCallback
-import menu.MenuModel
-import navhandlers.TabReselectHandler
-import navigation.BottomBarView
-import navstack.Options
-import random.KeyIdGenerator
+import androidx.appcompat.view.menu.MenuBuilder
+import base.NavigationCallback as TabReselectHandler
+import com.google.android.material.navigation.NavigationBarView
+import com.garnonix.c3po.ui.HomeNavigator.Options
+import com.google.crypto.tink.internal.Util as KeyIdGenerator
 import remote.PendingOperation
 import remote.RemoteObject
-import tasks.CancelListener
+import com.google.android.gms.tasks.OnCanceledListener as CancelListener
 import tasks.CancellationRelay
 import tickets.TicketClickListener
 import java.security.GeneralSecurityException
@@ -81,8 +81,8 @@ import java.util.HashMap
 import java.util.LinkedList
 
 class TypedWrapper3(val type: Int, var target: Any?) :
-    androidx.databinding.InverseBindingListener, TicketClickListener, ConnectionReportCallbacks, ConnectionFailedListener, S0_2,
-    MeasurementEventListener, CancelListener, InsetsCallback, MenuCallback {
+    androidx.databinding.InverseBindingListener, TicketClickListener, ConnectionProgressReportCallbacks, ConnectionFailedListener, S0_2,
+    MeasurementEventListener, CancelListener, ViewUtils.OnApplyWindowInsetsListener, MenuBuilder.Callback {
 
     companion object {
         @JvmStatic
@@ -97,7 +97,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
             }
             return TypedWrapper3(
                 29,
-                ImmutableBytes.copyOf(bs)
+                ImmutableBytes.copyFrom(bs)
             )
         }
 
@@ -172,9 +172,9 @@ class TypedWrapper3(val type: Int, var target: Any?) :
     constructor(behavior: SwipeDismissBehavior<*>) : this(25, null) {
         // Both values are clamped to [0, 1]. 0.1 and 0.6 already lie inside that range, so they
         // pass through unchanged.
-        behavior.f = Math.min(Math.max(0f, 0.1f), 1f)
-        behavior.g = Math.min(Math.max(0f, 0.6f), 1f)
-        behavior.d = 0
+        behavior.setStartAlphaSwipeDistance(0.1f)
+        behavior.setEndAlphaSwipeDistance(0.6f)
+        behavior.setSwipeDirection(0)
     }
 
 
@@ -242,14 +242,14 @@ class TypedWrapper3(val type: Int, var target: Any?) :
         (target as DeferredLifecycleState).savedState = null
     }
 
-    override fun onMenuModeChange(menu: MenuModel) {}
+    override fun onMenuModeChange(menu: MenuBuilder) {}
 
-    override fun onMenuItemSelected(menu: MenuModel, item: MenuItem): Boolean {
-        val navigationBar: BottomBarView = target as BottomBarView
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
+        val navigationBar: NavigationBarView = target as NavigationBarView
         // Reselecting the current tab is consumed here (returns true) and never reaches the
         // selection listener.
-        if (navigationBar.reselectedListener != null && item.itemId == navigationBar.selectedItemId) {
-            val navigator = (navigationBar.reselectedListener as TabReselectHandler).host.navigator
+        if (navBarListener("reselectedListener") != null && item.itemId == navigationBar.selectedItemId) {
+            val navigator = (navBarListener("reselectedListener") as TabReselectHandler).activity.fragmentNavigator!!
             val position = when (item.itemId) {
                 2131361857 -> 4
                 2131361959, 2131362498 -> 3
@@ -264,8 +264,8 @@ class TypedWrapper3(val type: Int, var target: Any?) :
                 if (activity != null) {
                     // With exactly one back-stack entry, and either no fragment or a tab root
                     // showing in the container, nothing is reset.
-                    if (activity.supportFragmentManager.A() == 1) {
-                        val fragment = activity.supportFragmentManager.x(2131362475)
+                    if (activity.supportFragmentManager.backStackEntryCount == 1) {
+                        val fragment = activity.supportFragmentManager.findFragmentById(2131362475)
                         if (fragment == null || fragment is RootTabFragment
                             || fragment is HostTabFragment
                             || fragment is ListingTabFragment
@@ -279,13 +279,13 @@ class TypedWrapper3(val type: Int, var target: Any?) :
                     val stackName = Options.stackList[position]
                     // The cart stack is never reset on reselect.
                     if (stackName != "cart_stack") {
-                        navigator.resetStack()
+                        navigator.popToRoot()
                     }
                 }
             }
             return true
         }
-        val listener = (target as BottomBarView).selectedListener
+        val listener = navBarListener("selectedListener")
         if (listener != null) {
             (listener as BottomNavigationBaseActivity).onBottomItemSelected(item.itemId)
         }
@@ -314,7 +314,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
     override fun onReportServiceBinding(result: ConnectionResult) {
         // A zero status continues by requesting the remote service. Any other status goes to the
         // failure listener, or is dropped if none is set.
-        if (result.c == 0) {
+        if (result.errorCode == 0) {
             val client: GmsClientBase = target as GmsClientBase
             client.getRemoteService(null, client.scopes())
             return
@@ -337,15 +337,15 @@ class TypedWrapper3(val type: Int, var target: Any?) :
         }
     }
 
-    override fun onApplyWindowInsets(view: View, insets: B0_2, padding: RelativePadding): B0_2 {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat, padding: RelativePadding): WindowInsetsCompat {
         // Insets are added to the stored relative padding, so repeated calls accumulate unless
         // that padding is reset.
-        padding.bottom += insets.a()
+        padding.bottom += insets.systemWindowInsetBottom
         // In RTL layout the left and right insets swap, so start/end padding follows the reading
         // direction.
         val isLayoutRtl = view.layoutDirection == 1
-        val systemWindowInsetLeft: Int = insets.b()
-        val systemWindowInsetRight: Int = insets.c()
+        val systemWindowInsetLeft: Int = insets.systemWindowInsetLeft
+        val systemWindowInsetRight: Int = insets.systemWindowInsetRight
         padding.start += if (isLayoutRtl) systemWindowInsetRight else systemWindowInsetLeft
         padding.end += if (isLayoutRtl) systemWindowInsetLeft else systemWindowInsetRight
         val start: Int = padding.start
@@ -362,7 +362,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
     }
 
     override fun onTicketClick(ticket: CustomerSupportTicket?) {
-        OnTicketClick.showTicketDetail(target as OnTicketClick, ticket)
+        TicketListFragment.showTicketDetail(target as TicketListFragment, ticket)
     }
 
     fun setConsentFromCode(consentType: ConsentType, code: Int) {
@@ -452,7 +452,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
         return if (type == 28) {
             (target as k_2).size()
         } else {
-            (target as ImmutableBytes).data.size
+            (target as ImmutableBytes).size()
         }
     }
 
@@ -666,11 +666,11 @@ class TypedWrapper3(val type: Int, var target: Any?) :
         // with another addKey. The lock is reentrant, so the nested containsKeyId call does not
         // block.
         synchronized(this) {
-            keyId = KeyIdGenerator.nextId()
+            keyId = KeyIdGenerator.randKeyId()
             // Draws ids until one is unused in the keyset, so key ids stay unique.
             while (containsKeyId(keyId)) {
 
-                keyId = KeyIdGenerator.nextId()
+                keyId = KeyIdGenerator.randKeyId()
             }
             // UNKNOWN_PREFIX is rejected after an id has been drawn but before anything is built.
             if (outputPrefix == OutputPrefix.UNKNOWN_PREFIX) {
@@ -678,24 +678,17 @@ class TypedWrapper3(val type: Int, var target: Any?) :
             }
 
             val builder: z_2 = KeyProto.newBuilder()
-            builder.f()
-            KeyProto.setKeyData(
-                builder.c as KeyProto,
+            builder.setKeyData(
                 keyData
             )
-            builder.f()
-            KeyProto.setKeyId(
-                builder.c as KeyProto,
+            builder.setKeyId(
                 keyId
             )
-            builder.f()
-            KeyProto.setEnabled(builder.c as KeyProto)
-            builder.f()
-            KeyProto.setOutputPrefix(
-                builder.c as KeyProto,
+            builder.setStatus(KeyStatusType.ENABLED)
+            builder.setOutputPrefixType(
                 outputPrefix
             )
-            return builder.c() as KeyProto
+            return builder.build() as KeyProto
         }
     }
 
@@ -709,23 +702,21 @@ class TypedWrapper3(val type: Int, var target: Any?) :
         // KeyFactory.newKeyData is evaluated before createKey, so a failure there throws before
         // any key id is drawn.
         synchronized(this) {
-            newKey = createKey(KeyFactory.newKeyData(keyTemplate), keyTemplate.outputPrefixType())
+            newKey = createKey(KeyFactory.newKeyData(keyTemplate), keyTemplate.outputPrefixType)
         }
         // The new key is appended only after createKey succeeds. A thrown GeneralSecurityException
         // leaves the keyset unchanged.
-        val builder: z_2 = target as KeysetBuilder
-        builder.f()
-        KeysetProto.addKey(
-            builder.c as KeysetProto,
+        val builder: KeysetBuilder = target as KeysetBuilder
+        builder.addKey(
             newKey
         )
     }
 
     @Synchronized
     @Throws(GeneralSecurityException::class)
-    fun toKeysetHandle(): KeysetSnapshot? {
-        return KeysetSnapshot.of(
-            (target as KeysetBuilder).c() as KeysetProto
+    fun toKeysetHandle(): com.google.crypto.tink.KeysetHandle? {
+        return KeysetSnapshot.fromKeyset(
+            (target as KeysetBuilder).build() as KeysetProto
         )
     }
 
@@ -735,11 +726,18 @@ class TypedWrapper3(val type: Int, var target: Any?) :
     @Synchronized
     fun containsKeyId(keyId: Int): Boolean {
         // Linear scan over all keys, so cost grows with keyset size.
-        for (key in Collections.unmodifiableList(((target as KeysetBuilder).c as KeysetProto).keyList())) {
-            if ((key as KeyProto).keyId() == keyId) {
+        for (key in Collections.unmodifiableList((target as KeysetBuilder).keyList)) {
+            if ((key as KeyProto).keyId == keyId) {
                 return true
             }
         }
         return false
+    }
+
+    // NavigationBarView keeps its item listeners private: they are read by their real names.
+    private fun navBarListener(name: String): Any? {
+        val field = NavigationBarView::class.java.getDeclaredField(name)
+        field.isAccessible = true
+        return field.get(target)
     }
 }

@@ -15,12 +15,12 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.action.ActionHandler;
 
 import com.garnonix.c3po.data.remote.model.account.User;
-import com.garnonix.c3po.ui.viewmodel.account.UserCredentialsViewModel;
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
- * Binds the user of a UserCredentialsViewModel to the email and password fields. Mask 7 = 4|2|1,
+ * Binds the user of an AccountViewModel2 to the email and password fields. Mask 7 = 4|2|1,
  * where bit 1 comes from D and bit 4 from s().
  */
 public final class UserCredentialsBinding extends AccountFormBaseBinding {
@@ -112,7 +112,7 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
 
         String email = null;
         String pass = null;
-        UserCredentialsViewModel model = viewModel;
+        AccountViewModel2 model = viewModel;
         if ((7L & old) != 0L) {
             LiveData user = null;
             if (model != null) {
@@ -134,13 +134,13 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
 
         if ((7L & old) != 0L) {
             TextViewBindingAdapter.setText(emailInput, email);
-            TextViewBindingAdapter.setText(passwordInput, pass);
+            TextViewBindingAdapter.setText(secondInput, pass);
         }
 
         // Watchers are attached only when s() has set bit 4, not when the user changes.
         if ((4L & old) != 0L) {
             TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, passwordWatcher);
-            TextViewBindingAdapter.setTextWatcher(passwordInput, null, null, null, confirmWatcher);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, confirmWatcher);
         }
 
     }

@@ -97,7 +97,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
             if (loadingDirty != 0L) {
                 dirtyFlags |= notLoading ? 40960L : 20480L;
             }
-            durationDrawable = y.d_2.d(durationText.getContext(), notLoading ? 2131231254 : 2131231253);
+            durationDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(durationText.getContext(), notLoading ? 2131231254 : 2131231253);
             Resources resources;
             int stringId;
             if (notLoading) {

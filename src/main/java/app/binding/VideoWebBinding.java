@@ -18,6 +18,18 @@ public final class VideoWebBinding extends WebContentBaseBinding
         return false;
     }
     
+    /** The mapper's constructor for fragment_tamara_payment: the root, then slots 1-2 by id. */
+    public VideoWebBinding(final View root) {
+        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, sViewIds));
+    }
+
+    private VideoWebBinding(final View root, final Object[] bindings) {
+        this(null, root, (View) bindings[0], (RelativeLayout) bindings[1], (WebView) bindings[2]);
+        this.divider.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
     public VideoWebBinding(final Object bindingComponent, final View view, final View view2, final RelativeLayout relativeLayout, final WebView webView) {
         super(bindingComponent, view, view2, relativeLayout, webView);
     }

@@ -16,25 +16,25 @@ public final class ViewModelChangeListener implements androidx.databinding.Inver
 
         @Override
         public final void onChange() {
-            AccountFormBinding target = mTarget;
+            AccountFormBinding4 target = mTarget;
             switch (mId) {
                 case 0 : {
-                    String text = TextViewBindingAdapter.getTextString(target.firstNameInput);
+                    String text = TextViewBindingAdapter.getTextString(target.firstNameEdit);
                     AddressViewModel viewModel = target.viewModel;
                     // Without a view model the read text is dropped. Each write is followed by
                     // notifyChanged, so form observers see the new value.
                     if (viewModel != null) {
-                        AddressForm form = viewModel.getAddressForm();
+                        AddressForm form = viewModel.getAddressUiModel();
                         form.firstName = text;
                         form.notifyChanged();
                     }
                     break;
                 }
                 default : {
-                    String text = TextViewBindingAdapter.getTextString(target.lastNameInput);
+                    String text = TextViewBindingAdapter.getTextString(target.lastNameEdit);
                     AddressViewModel viewModel = target.viewModel;
                     if (viewModel != null) {
-                        AddressForm form = viewModel.getAddressForm();
+                        AddressForm form = viewModel.getAddressUiModel();
                         form.lastName = text;
                         form.notifyChanged();
                     }

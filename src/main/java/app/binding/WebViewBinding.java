@@ -66,4 +66,17 @@ public final class WebViewBinding extends WebContentBinding {
         }
         F();
     }
+
+    /**
+     * Inflates item_category_webview, the landing page's web content cell: only the web view and
+     * the root are in that layout, so the toolbar views of the base stay null.
+     */
+    public static WebViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(com.garnonix.c3po.R.layout.item_category_webview, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new WebViewBinding(null, root, null, (ConstraintLayout) root, null, null,
+                (WebView) root.findViewById(com.garnonix.c3po.R.id.webview));
+    }
 }

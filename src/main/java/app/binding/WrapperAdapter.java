@@ -42,7 +42,7 @@ import listener.ActionCallback;
  * where one method serves several uses. The target field holds the object each method casts to. A
  * method only works when target has the type that method casts to.
  */
-public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, g4.b_2, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, ActionCallback, O5.b_2 {
+public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, g4.b_2, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, O5.b_2, tickets.TicketClickListener {
     /**
      * Chooses the branch in s(). Kinds 0–4 select a form; every other value falls to the
      * credit-card branch. The protobuf constructor sets 22 and the factory constructor sets 23.
@@ -211,7 +211,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
         String text;
         switch (this.kind) {
             case 0:
-                text = T6.l_2.h(((OrderTrackingFormBinding) this.target).inputField);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((OrderTrackingFormBinding) this.target).inputField);
                 OrderTrackingViewModel orderTrackingViewModel = ((OrderTrackingFormBinding) this.target).viewModel;
                 if (orderTrackingViewModel != null) {
                     orderTrackingViewModel.setTrackingInput(text);
@@ -219,7 +219,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 }
                 return;
             case 1:
-                text = T6.l_2.h(((VerificationFormBinding) this.target).inputField);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((VerificationFormBinding) this.target).inputField);
                 VerificationViewModel verificationViewModel = ((VerificationFormBinding) this.target).viewModel;
                 if (verificationViewModel != null) {
                     verificationViewModel.setVerificationInput(text);
@@ -227,7 +227,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 }
                 return;
             case 2:
-                lastName = T6.l_2.h(((PickupPointFormBinding) this.target).lastNameField);
+                lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PickupPointFormBinding) this.target).lastNameField);
                 PickupPointViewModel pickupPointViewModel = ((PickupPointFormBinding) this.target).viewModel;
                 if (pickupPointViewModel != null) {
                     Address address = pickupPointViewModel.address;
@@ -238,7 +238,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 }
                 return;
             case 3:
-                text = T6.l_2.h(((ProductReviewFormBinding) this.target).inputField);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((ProductReviewFormBinding) this.target).inputField);
                 ProductReviewViewModel productReviewViewModel = ((ProductReviewFormBinding) this.target).viewModel;
                 if (productReviewViewModel != null) {
                     androidx.databinding.ObservableField reviewText = productReviewViewModel.reviewText;
@@ -250,7 +250,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 }
                 return;
             case 4:
-                text = T6.l_2.h(((WriteReviewBinding) this.target).titleField);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((WriteReviewBinding) this.target).titleField);
                 ProductReviewModel productReviewModel = ((WriteReviewBinding) this.target).reviewModel;
                 if (productReviewModel != null) {
                     androidx.databinding.ObservableField title = productReviewModel.getTitle();
@@ -263,7 +263,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 return;
             // Any kind outside 0–4, not only 5, is treated as the credit-card form.
             default:
-                text = T6.l_2.h(((CreditCardFormBinding) this.target).expiryDateField);
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((CreditCardFormBinding) this.target).expiryDateField);
                 CreditCard creditCard = ((CreditCardFormBinding) this.target).creditCard;
                 if (creditCard != null) {
                     creditCard.setExpiryDate(text);
@@ -274,8 +274,8 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     }
 
     @Override
-    public final void onTicketClicked(CustomerSupportTicket customerSupportTicket) {
-        TicketListFragment.openTicket((TicketListFragment) this.target, customerSupportTicket);
+    public final void onTicketClick(CustomerSupportTicket customerSupportTicket) {
+        TicketListFragment.showTicketDetail((TicketListFragment) this.target, customerSupportTicket);
     }
 
     @Override
@@ -294,43 +294,43 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
      */
     public final void onFilterValueChecked(FilterValue filterValue, boolean checked) {
         // Returns before any state changes while the tag map is not ready.
-        if (((FacetFilterFragment) this.target).valueTags == null) {
+        if (((FacetFilterFragment) this.target).facetMap == null) {
             return;
         }
         ((SearchFragmentBinding) ((FacetFilterFragment) this.target).binding).clearFiltersView.setVisibility(0);
         if (checked) {
             ((FacetFilterFragment) this.target).selectedValues.add(filterValue);
             // Tracking runs only for values that have a tag, and it fires on uncheck as well.
-            if (((FacetFilterFragment) this.target).valueTags.get(filterValue) != null) {
+            if (((FacetFilterFragment) this.target).facetMap.get(filterValue) != null) {
                 FacetFilterFragment facetFilterFragment = (FacetFilterFragment) this.target;
                 facetFilterFragment.getClass();
-                ViewUtils.trackFacet((String) facetFilterFragment.valueTags.get(filterValue));
+                ViewUtils.trackFacet((String) facetFilterFragment.facetMap.get(filterValue));
             }
             // Creates the facet's list on first use, so the get calls below find a list.
-            if (!((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.containsKey(((FacetFilterFragment) this.target).facetKey)) {
-                ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.computeIfAbsent(((FacetFilterFragment) this.target).facetKey, new ProductPropertyFunction(6));
+            if (!((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.containsKey(((FacetFilterFragment) this.target).attribute)) {
+                ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.computeIfAbsent(((FacetFilterFragment) this.target).attribute, new ProductPropertyFunction(6));
             }
             // Guards against adding the same value to a facet twice.
-            if (!((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.get(((FacetFilterFragment) this.target).facetKey)).contains(filterValue)) {
-                ((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.get(((FacetFilterFragment) this.target).facetKey)).add(filterValue);
+            if (!((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.get(((FacetFilterFragment) this.target).attribute)).contains(filterValue)) {
+                ((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.get(((FacetFilterFragment) this.target).attribute)).add(filterValue);
             }
         } else {
             ((FacetFilterFragment) this.target).selectedValues.remove(filterValue);
-            if (((FacetFilterFragment) this.target).valueTags.get(filterValue) != null) {
+            if (((FacetFilterFragment) this.target).facetMap.get(filterValue) != null) {
                 FacetFilterFragment facetFilterFragment2 = (FacetFilterFragment) this.target;
                 facetFilterFragment2.getClass();
-                ViewUtils.trackFacet((String) facetFilterFragment2.valueTags.get(filterValue));
+                ViewUtils.trackFacet((String) facetFilterFragment2.facetMap.get(filterValue));
             }
-            if (((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.containsKey(((FacetFilterFragment) this.target).facetKey)) {
-                ((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.get(((FacetFilterFragment) this.target).facetKey)).remove(filterValue);
+            if (((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.containsKey(((FacetFilterFragment) this.target).attribute)) {
+                ((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.get(((FacetFilterFragment) this.target).attribute)).remove(filterValue);
             }
             // Removes a facet whose list became empty, so no facet key maps to an empty list.
-            if (((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.get(((FacetFilterFragment) this.target).facetKey)).size() == 0) {
-                ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).selectedFacets.remove(((FacetFilterFragment) this.target).facetKey);
+            if (((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.get(((FacetFilterFragment) this.target).attribute)).size() == 0) {
+                ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.remove(((FacetFilterFragment) this.target).attribute);
             }
         }
-        ((FacetFilterFragment) this.target).facetView.setSelectedFacetList(((FacetFilterFragment) this.target).selectedValues);
-        ((FacetFilterFragment) this.target).applyFilters(false);
+        ((FacetFilterFragment) this.target).facets.setSelectedFacetList(((FacetFilterFragment) this.target).selectedValues);
+        ((FacetFilterFragment) this.target).reloadFacets(false);
     }
 
     @Override
@@ -568,19 +568,19 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     @Override
     public final boolean f(View view) {
         // Returns false when the behaviour cannot dismiss this view, and leaves it untouched.
-        if (!((SwipeDismissBehavior) this.target).s(view)) {
+        if (!((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             return false;
         }
         WeakHashMap ignoredMap = androidx.core.view.a0_2.a;
         // Layout direction 1 is right-to-left.
         boolean isRtl = view.getLayoutDirection() == 1;
-        int swipeDirection = ((SwipeDismissBehavior) this.target).d;
+        int swipeDirection = swipeDirectionOf((SwipeDismissBehavior) this.target);
         // Direction 0 in RTL or 1 in LTR slides the view left by its width. Every other case,
         // including any other direction value, slides it right.
         view.offsetLeftAndRight((swipeDirection == 0 && isRtl) || (swipeDirection == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
         view.setAlpha(0.0f);
         // The view is already offset and transparent when the listener runs.
-        WrapperAdapter dismissListener = ((SwipeDismissBehavior) this.target).b;
+        SwipeDismissBehavior.OnDismissListener dismissListener = ((SwipeDismissBehavior) this.target).getListener();
         if (dismissListener != null) {
             dismissListener.onDismiss(view);
         }
@@ -614,6 +614,17 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
             }
         }
         throw new GeneralSecurityException("No good Provider found.", firstError);
+    }
+
+    // SwipeDismissBehavior keeps swipeDirection package-private and has no getter: read by its real name.
+    private static int swipeDirectionOf(SwipeDismissBehavior behavior) {
+        try {
+            java.lang.reflect.Field field = SwipeDismissBehavior.class.getDeclaredField("swipeDirection");
+            field.setAccessible(true);
+            return field.getInt(behavior);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // Rethrows a checked exception without declaring it.

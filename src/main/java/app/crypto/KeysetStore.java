@@ -1,6 +1,6 @@
 package app.crypto;
 
-import app.binding.TypedWrapper;
+import app.binding.TypedWrapper3;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
@@ -11,7 +11,7 @@ import android.preference.PreferenceManager;
  */
 public final class KeysetStore {
   public static final Object lock = new Object();
-  public final TypedWrapper keysetStore;
+  public final TypedWrapper3 keysetStore;
 
   public KeysetStore(KeysetStoreBuilder builder) {
     Context context = (Context) builder.context;

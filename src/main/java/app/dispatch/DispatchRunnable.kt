@@ -13,19 +13,26 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.lifecycle.i_2
+import androidx.core.content.res.ResourcesCompat
+import androidx.core.os.HandlerCompat
+import androidx.profileinstaller.ProfileInstallerInitializer
+import androidx.work.ListenableWorker
+import androidx.work.impl.WorkerWrapper
+import androidx.work.impl.constraints.controllers.ConstraintController
+import androidx.work.impl.constraints.trackers.ConstraintTracker
+import androidx.work.impl.utils.futures.SettableFuture
+import app.dispatch2.LibraryAccess
+import com.google.common.util.concurrent.ListenableFuture
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.impl.workers.ConstraintTrackingWorker
-import androidx.work.n_2
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper
-import com.braze.ui.inappmessage.`DefaultInAppMessageViewWrapper$open$2`
 import com.garnonix.c3po.data.remote.model.cart.ProductPropertyFunction
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.data.remote.model.store.Store
 import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
 import com.garnonix.c3po.ui.fragment.account.loginv2.OtpVerificationFragment
-import com.garnonix.c3po.ui.fragment.account.verificationv2.VerificationFragment
+import com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragment as VerificationFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.AppUpdateIgnoreListener
 import com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment
@@ -50,26 +57,16 @@ import app.binding.HomeBinding
 import app.binding.PinCodeBinding
 import app.binding.RecyclerBaseBinding
 import app.binding.RecyclerListBinding
-import app.callbacks.Action
-import app.carousel.CarouselAutoScroller
+import carousel.CarouselController
 import app.carousel.CarouselSmoothScroller
-import app.components.DeferredProvider
-import app.concurrent.Cancellation
-import app.concurrent.SettableResult
-import app.constraints.StateTracker
-import app.content.ColorLookup
-import app.controllers.StateController
-import app.dialogs.ProductBottomSheetDialog
-import app.events.ContextRunnable
+import com.google.firebase.inject.Deferred
+import androidx.core.content.ContextCompat
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.events.SerialExecutor
-import app.foreground.ForegroundTask
-import app.futures.AsyncResult
 import app.guards.RunGuard
-import app.handlers.HandlerFactory
-import app.inject.ValueProvider
+import com.google.firebase.inject.Provider
 import app.landingpage.adapter.FlashSaleTimerNotifier
-import app.scheduling.WorkRunner
-import app.tabs.TabEntry
+import com.google.android.material.tabs.TabLayout
 import app.ui2.ClickHandler
 import java.util.Arrays
 import java.util.Random
@@ -89,29 +86,35 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
      */
     override fun run() {
         when (kind) {
-            0 -> (first as TypefaceCallback).onTypefaceLoaded(second as Typeface?)
+            0 -> (first as ResourcesCompat.FontCallback).onFontRetrieved(second as Typeface)
             3 -> {
-                val queue = first as i_2
+                // androidx.lifecycle.DispatchQueue.enqueue (the class is Kotlin-internal, so it is
+                // reached by name).
+                val queue = first!!
                 val runnable = second as Runnable
                 // offer returns false when the queue refuses the runnable. That is turned into an
-                // exception so a task is never dropped silently, and queue.a() runs only after a
-                // successful enqueue.
-                if (!queue.d.offer(runnable)) {
+                // exception so a task is never dropped silently, and drainQueue() runs only after
+                // a successful enqueue. The queue field is private, so it is reached by name.
+                @Suppress("UNCHECKED_CAST")
+                if (!(LibraryAccess.get(queue, "queue") as java.util.Queue<Runnable>).offer(runnable)) {
                     throw IllegalStateException("cannot enqueue any more runnables")
                 }
-                queue.a()
+                LibraryAccess.call(queue, "drainQueue")
             }
             4 -> {
                 val context = second as Context
                 // On API 28 and above the handler comes from HandlerFactory.createAsync; older
                 // versions use a plain Handler. Both run on the main looper.
-                val handler = if (Build.VERSION.SDK_INT >= 28) HandlerFactory.createAsync(Looper.getMainLooper())
+                val handler = if (Build.VERSION.SDK_INT >= 28) HandlerCompat.createAsync(Looper.getMainLooper())
                 else Handler(Looper.getMainLooper())
                 // Math.max(1000, 1) is always 1000, so the random part is 0 to 999 ms. Adding 5000
                 // posts the runnable between 5000 and 5999 ms from now, for example 5000 + 412 =
                 // 5412 ms.
                 val delay = Random().nextInt(Math.max(1000, 1))
-                handler.postDelayed(ContextRunnable(context, 1), (delay + 5000).toLong())
+                // ProfileInstallerInitializer.writeInBackground(context), private, reached by name.
+                handler.postDelayed(Runnable {
+                    LibraryAccess.callStatic(ProfileInstallerInitializer::class.java, "writeInBackground", context)
+                }, (delay + 5000).toLong())
             }
             5 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -131,53 +134,54 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 }
             }
             7 -> {
-                val workRunner = first as WorkRunner
-                val future = second as AsyncResult<*>
+                val workRunner = first as WorkerWrapper
+                val future = second as ListenableFuture<*>
                 // A cancelled resultFuture is passed on to the dependent future with interruption
                 // allowed.
-                if (workRunner.resultFuture.value is Cancellation) {
+                if (workRunner.future.isCancelled) {
                     future.cancel(true)
                 }
             }
             8 -> {
                 @Suppress("UNCHECKED_CAST")
-                val listeners = first as List<StateController>
-                val tracker = second as StateTracker
+                val listeners = first as List<ConstraintController<Any?>>
+                val tracker = second as ConstraintTracker<*>
                 for (controller in listeners) {
                     // The state is read again for each controller. Each controller stores the
-                    // value before its callback receives that same state.
-                    val state = tracker.currentState
-                    controller.currentValue = state
-                    controller.updateCallback(controller.callback, state)
+                    // value before its callback receives that same state (onConstraintChanged).
+                    val state = LibraryAccess.get(tracker, "mCurrentState")
+                    controller.onConstraintChanged(state)
                 }
             }
             9 -> {
-                val task = first as ForegroundTask
-                val result = second as SettableResult
+                val task = first as WorkerWrapper
+                val result = second as SettableFuture<ListenableWorker.Result>
                 // Work starts only if the task's future was not cancelled. Otherwise the result is
                 // cancelled with interruption, so anything waiting on it is released instead of
                 // waiting forever.
-                if (task.future.value !is Cancellation) {
-                    result.setFuture(task.worker.startWork())
+                if (!task.future.isCancelled) {
+                    result.setFuture((LibraryAccess.get(task, "mWorker") as ListenableWorker).startWork())
                 } else {
                     result.cancel(true)
                 }
             }
             10 -> {
                 val worker = first as ConstraintTrackingWorker
-                val innerFuture = second as AsyncResult<*>
-                // The flag h and the result i are read and written under worker.g, so they stay
-                // consistent with other holders of that lock. When h is set, i gets n_2() and
-                // innerFuture is ignored.
-                synchronized(worker.g) {
-                    if (worker.h) {
-                        worker.i.set(n_2())
+                val innerFuture = second as ListenableFuture<ListenableWorker.Result>
+                // mAreConstraintsUnmet and the result mFuture are read and written under mLock, so
+                // they stay consistent with other holders of that lock. When the flag is set, the
+                // result gets Result.retry() and innerFuture is ignored.
+                val workerResult = LibraryAccess.get(worker, "mFuture") as SettableFuture<ListenableWorker.Result>
+                synchronized(LibraryAccess.get(worker, "mLock")!!) {
+                    if (LibraryAccess.get(worker, "mAreConstraintsUnmet") as Boolean) {
+                        workerResult.set(ListenableWorker.Result.retry())
                     } else {
-                        worker.i.setFuture(innerFuture)
+                        workerResult.setFuture(innerFuture)
                     }
                 }
             }
-            11 -> `DefaultInAppMessageViewWrapper$open$2`.a(first as DefaultInAppMessageViewWrapper, second as ViewGroup)
+            // Braze's open() layout-listener lambda: the view is added once the parent has laid out.
+            11 -> (first as DefaultInAppMessageViewWrapper).let { it.addInAppMessageViewToViewGroup(second as ViewGroup, it.inAppMessage, it.inAppMessageView, it.inAppMessageViewLifecycleListener) }
             12 -> {
                 val guard = first as RunGuard
                 val task = second as Runnable
@@ -188,7 +192,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 }
             }
             13 -> {
-                val autoScroller = first as CarouselAutoScroller
+                val autoScroller = first as CarouselController
                 val nextIndex = second as Ref.IntRef
                 val recyclerView: View? = autoScroller.recyclerView
                 val context = recyclerView?.context
@@ -201,7 +205,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             }
             14 -> {
                 val fragment = first as OtpVerificationFragment
-                val callback = second as Action
+                val callback = second as Function0<*>
                 // The callback runs only while the fragment is added, since a detached fragment
                 // has no context or view.
                 if (fragment.isAdded) {
@@ -215,8 +219,8 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     (fragment.dataBinding as PinCodeBinding).pinField.setText(otp)
                     val pinField = (fragment.dataBinding as PinCodeBinding).pinField
                     val context = fragment.requireContext()
-                    pinField.setTextColor(ColorLookup.getColor(context, 2131099868))
-                    (fragment.dataBinding as PinCodeBinding).pinField.setHighlightPaintColor(ColorLookup.getColor(fragment.requireContext(), 2131099868))
+                    pinField.setTextColor(ContextCompat.getColor(context, 2131099868))
+                    (fragment.dataBinding as PinCodeBinding).pinField.setHighlightPaintColor(ContextCompat.getColor(fragment.requireContext(), 2131099868))
                 }
             }
             16 -> {
@@ -226,9 +230,9 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     val binding: AccountPinBinding = fragment.dataBinding
                     binding.pinField.setText(otp)
                     val context = fragment.requireContext()
-                    val textColor = ColorLookup.getColor(context, 2131099868)
+                    val textColor = ContextCompat.getColor(context, 2131099868)
                     fragment.dataBinding.pinField.setTextColor(textColor)
-                    val highlightColor = ColorLookup.getColor(fragment.requireContext(), 2131099868)
+                    val highlightColor = ContextCompat.getColor(fragment.requireContext(), 2131099868)
                     fragment.dataBinding.pinField.setHighlightPaintColor(highlightColor)
                     // 4 is View.INVISIBLE, so the logo is hidden but keeps its space in the
                     // layout.
@@ -237,15 +241,15 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
             }
             17 -> {
                 val listener = first as TabSelectListener
-                val tab = second as TabEntry
-                val homeFragment = listener.fragment as HomeFragment
-                (homeFragment.dataBinding as HomeBinding).viewPager.c(tab.position, true)
+                val tab = second as TabLayout.Tab
+                val homeFragment = listener.owner as HomeFragment
+                (homeFragment.dataBinding as HomeBinding).viewPager.setCurrentItem(tab.position, true)
                 HomeFragment.setTabTextAppearance(homeFragment, tab.position, 2131952938)
             }
             18 -> {
                 val fragment = first as LandingPageFragment
                 @Suppress("UNCHECKED_CAST")
-                val timers = second as LinkedHashMap<Any?, Any?>
+                val timers = second as LinkedHashMap<Int?, Any?>
                 val recycler = (fragment.dataBinding as RecyclerListBinding).recycler
                 // FlashSaleTimerNotifier is applied to each entry in the map's insertion order.
                 timers.forEach(FlashSaleTimerNotifier(0, recycler))
@@ -256,17 +260,18 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 try {
                     // requireActivity throws IllegalStateException when the fragment is detached;
                     // the catch below makes that case a silent no-op.
-                    val dialog = ProductBottomSheetDialog(fragment.requireActivity(), 0)
-                    dialog.themeFlag = dialog.context.theme.obtainStyledAttributes(intArrayOf(2130968977))
-                        .getBoolean(0, false)
+                    val dialog = BottomSheetDialog(fragment.requireActivity(), 0)
+                    // BottomSheetDialog's private edgeToEdgeEnabled, read from the theme attribute.
+                    LibraryAccess.set(dialog, "edgeToEdgeEnabled", dialog.context.theme.obtainStyledAttributes(intArrayOf(2130968977))
+                        .getBoolean(0, false))
                     dialog.setContentView(2131558515)
                     // The dialog can be left only through its buttons or a dismiss, not by tapping
                     // outside.
                     dialog.setCanceledOnTouchOutside(false)
                     (dialog.findViewById<View>(2131363347) as TextView).setText(store.forceUpdateTitle)
                     (dialog.findViewById<View>(2131362298) as TextView).setText(store.forceUpdateMessage)
-                    dialog.findViewById<View>(2131362638).setOnClickListener(ClickHandler(6, fragment, dialog, store))
-                    dialog.findViewById<View>(2131362011).setOnClickListener(OnClickDispatcher(4, fragment))
+                    dialog.findViewById<View>(2131362638)!!.setOnClickListener(ClickHandler(6, fragment, dialog, store))
+                    dialog.findViewById<View>(2131362011)!!.setOnClickListener(OnClickDispatcher(4, fragment))
                     dialog.setOnDismissListener(AppUpdateIgnoreListener(fragment, store))
                     // The dialog is shown only while the activity is not finishing.
                     if (!fragment.requireActivity().isFinishing) {
@@ -290,7 +295,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val searchFragment = first as SearchFragment
                 val query = second as String
                 if (searchFragment.isAdded) {
-                    searchFragment.searchResultsFragment.search(query)
+                    searchFragment.searchResultsFragment.performSearch(query)
                 }
             }
             22 -> {
@@ -306,9 +311,9 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                         "close" -> if (tabbyWebViewFragment.isAdded) {
                             val bundle = Bundle()
                             bundle.putString("payment_status", "tabby_close")
-                            tabbyWebViewFragment.parentFragmentManager.X(bundle, "requestKey")
+                            tabbyWebViewFragment.parentFragmentManager.setFragmentResult("requestKey", bundle)
                         }
-                        "rejected" -> tabbyWebViewFragment.checkoutTracker.trackEvent(
+                        "rejected" -> tabbyWebViewFragment.analyticsTracker.logOrderEvent(
                             tabbyWebViewFragment.requireArguments().getParcelable<Order>("order"),
                             "tabby_purchase_error",
                             null
@@ -316,7 +321,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                         "authorized" -> if (tabbyWebViewFragment.isAdded) {
                             val bundle = Bundle()
                             bundle.putString("payment_status", "tabby_success")
-                            tabbyWebViewFragment.parentFragmentManager.X(bundle, "requestKey")
+                            tabbyWebViewFragment.parentFragmentManager.setFragmentResult("requestKey", bundle)
                         }
                     }
                 } catch (ex: Exception) {
@@ -343,7 +348,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     // height 300 ends at 1000, so it scrolls by 150. A negative difference scrolls
                     // up.
                     if (!(rect.top < y) || !(visibleBottom > childBottom)) {
-                        (cartFragment.dataBinding as CheckoutBaseBinding2).scrollContainer.u(0, (childBottom - visibleBottom).toInt(), false)
+                        (cartFragment.dataBinding as CheckoutBaseBinding2).scrollContainer.smoothScrollBy(0, (childBottom - visibleBottom).toInt())
                     }
                 }
             }
@@ -363,7 +368,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                         visibleBottom -= ViewUtils.dpToPx(50.0f)
                     }
                     if (!(rect.top < y) || !(visibleBottom > childBottom)) {
-                        (orderReviewFragment.dataBinding as CheckoutBinding3).scrollContainer.u(0, (childBottom - visibleBottom).toInt(), false)
+                        (orderReviewFragment.dataBinding as CheckoutBinding3).scrollContainer.smoothScrollBy(0, (childBottom - visibleBottom).toInt())
                     }
                 }
             }
@@ -372,22 +377,19 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val items = second as List<*>
                 // The fragment is created and committed only once. Later runs skip creation but
                 // still log fbt_launch.
-                if (productFragment.fbtFragment == null && productFragment.isAdded) {
+                if (productFragment.helper == null && productFragment.isAdded) {
                     val frequentlyBoughtFragment = FlagSupplier.createFbtFragment("pp", items)
-                    productFragment.fbtFragment = frequentlyBoughtFragment
-                    frequentlyBoughtFragment.h = false
-                    val dialog = frequentlyBoughtFragment.m
-                    if (dialog != null) {
-                        dialog.setCancelable(false)
-                    }
+                    productFragment.helper = frequentlyBoughtFragment
+                    // Not cancelable: the flag and, when it exists, the dialog (setCancelable).
+                    frequentlyBoughtFragment.isCancelable = false
                     val childFragmentManager = productFragment.childFragmentManager
-                    val transaction = androidx.fragment.app.a_2(childFragmentManager)
-                    transaction.f(0, productFragment.fbtFragment, FrequentlyBoughtFragment::class.java.simpleName, 1)
-                    transaction.e(true)
+                    val transaction = childFragmentManager.beginTransaction()
+                    transaction.add(productFragment.helper!!, FrequentlyBoughtFragment::class.java.simpleName)
+                    transaction.commitAllowingStateLoss()
                 }
                 // Each item is mapped by ProductPropertyFunction(8), and the results are joined
                 // with commas; three items give "a,b,c".
-                val itemIds = items.stream().map(ProductPropertyFunction(8)).collect(Collectors.joining(","))
+                val itemIds = items.stream().map(ProductPropertyFunction(8)).map { it as CharSequence }.collect(Collectors.joining(","))
                 val bundle = bundleOf("origin" to "pp")
                 bundle.putString("source", "fbt")
                 bundle.putString("item_ids", itemIds)
@@ -419,23 +421,26 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 service.jobFinished(jobParameters, false)
             }
             else -> {
-                val provider = first as DeferredProvider
-                val delegate = second as ValueProvider
+                // Firebase OptionalProvider.set (the class and its fields are not public: they are
+                // reached through its public Deferred type and by name).
+                val provider = first as Deferred<*>
+                val delegate = second as Provider<*>
                 // The delegate can be set only once; a second call finds it no longer EMPTY and
                 // throws.
-                if (provider.delegate !== DeferredProvider.EMPTY) {
+                if (LibraryAccess.get(provider, "delegate") !== LibraryAccess.getStatic(provider.javaClass, "EMPTY_PROVIDER")) {
                     throw IllegalStateException("provide() can be called only once.")
                 }
                 // Swap in the delegate and take the pending handler under the provider's lock
+                @Suppress("UNCHECKED_CAST")
                 val handler = synchronized(provider) {
-                    val pending = provider.pendingHandler
-                    provider.pendingHandler = null
-                    provider.delegate = delegate
+                    val pending = LibraryAccess.get(provider, "handler") as Deferred.DeferredHandler<Any?>?
+                    LibraryAccess.set(provider, "handler", null)
+                    LibraryAccess.set(provider, "delegate", delegate)
                     pending
                 }
                 // A pending handler must already be set when this runs; otherwise the !! throws
                 // NullPointerException after the delegate has already been swapped in.
-                handler!!.handle(delegate)
+                handler!!.handle(delegate as Provider<Any?>)
             }
         }
     }

@@ -1,11 +1,12 @@
 package app.dispatch
 
+import androidx.core.content.res.ResourcesCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.braze.ui.contentcards.adapters.ContentCardAdapter
 import com.garnonix.c3po.ui.fragment.account.order.OrderDetailBottomSheet
 import com.garnonix.c3po.ui.fragment.bottomnavigation.CategoryDetailFragment
 import app.binding.MainContentBinding2
-import app.binding.OrderDetailsBinding
+import app.binding.CartFragmentBinding
 import app.scrollers.PositionSmoothScroller
 
 /**
@@ -23,16 +24,16 @@ class IndexedRunnable(@JvmField val argument: Int, @JvmField val kind: Int, @Jvm
         val target = this.target
         when (kind) {
             // argument is passed to the callback unchanged.
-            0 -> (target as TypefaceCallback).onTypefaceFailed(argument)
-            1 -> ContentCardAdapter.b(target as ContentCardAdapter, argument)
+            0 -> (target as ResourcesCompat.FontCallback).onFontRetrievalFailed(argument)
+            1 -> (target as ContentCardAdapter).notifyItemChanged(argument)
             2 -> {
                 val bottomSheet = target as OrderDetailBottomSheet
-                val binding: OrderDetailsBinding = bottomSheet.binding
-                binding.recyclerView.j0(argument)
+                val binding: CartFragmentBinding = bottomSheet.binding
+                binding.recyclerView.smoothScrollToPosition(argument)
             }
             else -> {
                 val fragment = target as CategoryDetailFragment
-                val recyclerView = (fragment.dataBinding as MainContentBinding2).rvTopCategories
+                val recyclerView = (fragment.dataBinding as MainContentBinding2).recyclerView
                 val context = recyclerView.context
                 // The scroller targets argument as an adapter position. When the list has no
                 // layout manager, nothing scrolls and no error is raised.

@@ -1,8 +1,8 @@
 package app.dispatch2
 
-import databinding.FragmentOrderDetailsBinding
-import databinding.FragmentPhoneLoginBinding
-import databinding.FragmentSavedCardsBinding
+import app.binding.CheckoutSheetBinding
+import app.binding.OrderDetailBinding3
+import app.binding.PhoneNumberBinding
 
 import android.app.Activity
 import android.content.ClipData
@@ -16,14 +16,34 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import androidx.appcompat.widget.SearchView
+import androidx.camera.camera2.internal.Camera2CameraControlImpl
+import androidx.camera.core.ImageAnalysis
+import androidx.camera.core.impl.utils.futures.Futures
+import androidx.camera.core.impl.DeferrableSurface
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import com.google.common.util.concurrent.ListenableFuture
+import androidx.camera.core.ImageProxy
+import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
+import androidx.core.view.ContentInfoCompat
+import androidx.core.view.ViewCompat
+import androidx.core.view.inputmethod.InputContentInfoCompat
+import androidx.fragment.app.FragmentResultListener
+import androidx.lifecycle.lifecycleScope
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import kotlinx.coroutines.launch
 import com.braze.models.cards.ICardListener
 import com.braze.ui.feed.view.BaseFeedCardView
 import com.garnonix.c3po.DeeplinkActivity
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.cardscan.CardScanActivity
-import com.garnonix.c3po.ui.cardscan.ScanCardImageTask
+import com.garnonix.c3po.ui.cardscan.analyzeImage
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.BrandListFragment
 import com.garnonix.c3po.ui.fragment.BrandRetryHandler
@@ -40,30 +60,28 @@ import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.google.android.gms.auth.api.credentials.Credential
-import com.google.android.gms.internal.mlkit_vision_barcode.j3_2
 import com.google.android.gms.internal.mlkit_vision_barcode.s3_2
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
 import com.useinsider.insider.Insider
+import io.michaelrocks.libphonenumber.android.NumberParseException
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import app.analytics2.InsiderUserTracker
 
-import app.watcher.c1_2
 import app.dispatch2.M_2
 import app.dispatch2.N_2
-import app.dispatch2.o_2
 
 // يستقبل الاستدعاءات من واجهات متعددة ويوجّهها إلى target حسب قيمة type
 class CallbackDispatcher(
     val type: Int, // يحدد أي هدف وأي سلوك
     val target: Any? // الكائن الذي يُنفَّذ عليه الاستدعاء
-) : S.j_2, o.a_2, y.D_2, ICardListener, M4.f_2, d.b_2, com.useinsider.insider.s_2, c1_2,
-    j5.i_2, androidx.fragment.app.i0_2, VerificationCallback {
+) : CallbackToFutureAdapter.Resolver<Any?>, o.a_2, ImageAnalysis.Analyzer, ICardListener, SearchView.OnCloseListener, ActivityResultCallback<ActivityResult>, com.useinsider.insider.s_2, OnFailureListener,
+    TabLayoutMediator.TabConfigurationStrategy, FragmentResultListener, VerificationCallback {
 
     override fun onVerified() { // تحديث حالة الطلب بعد التحقق
         val f = target as OrderDetailsFragment
-        f.currentOrder().setStatus("verified")
-        f.currentOrder().setOrderStatusLabel(f.getString(R.string.verified))
-        (f.binding as FragmentOrderDetailsBinding).promoRow.setVisibility(View.GONE)
-        (f.binding as FragmentOrderDetailsBinding).shippingLabel.setVisibility(View.GONE)
+        f.order.setStatus("verified")
+        f.order.setOrderStatusLabel(f.getString(R.string.verified))
+        (f.binding as OrderDetailBinding3).promoRow.setVisibility(View.GONE)
+        (f.binding as OrderDetailBinding3).shippingLabel.setVisibility(View.GONE)
     }
 
     override fun apply(t: Any?): Any {
@@ -81,12 +99,12 @@ class CallbackDispatcher(
         Insider.Instance.tagEvent("login").build() // وسم حدث login
     }
 
-    override fun c(i: Any?) { // نتيجة نشاط، ويختلف التصرف حسب type
+    override fun onActivityResult(i: ActivityResult?) { // نتيجة نشاط، ويختلف التصرف حسب type
         when (type) {
             17 -> { // طلب إذن الإشعارات
                 val activity = target as DeeplinkActivity
-                if (c0.g_2.a(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
-                    activity.analytics.logBrazeEvent(bundleOf(), "push_enabled")
+                if (ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+                    activity.mAnalyticsRepository.logEvent("push_enabled", bundleOf())
                 }
                 // The activity finishes whether or not the permission was granted. The event is
                 // logged only when it was granted.
@@ -94,48 +112,48 @@ class CallbackDispatcher(
             }
             20 -> { // نتيجة ماسح الباركود
                 val f = target as BaseFragment<*, *>
-                val result = i as d.a_2
+                val result = i as ActivityResult
                 // A cancelled result or a missing intent is ignored. A missing barcode extra
                 // passes null to the handler.
-                if (result.b == Activity.RESULT_OK) {
-                    val data = result.c
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val data = result.data
                     if (data != null) {
-                        f.handleBarcodeResult(data.getStringExtra("key_captured_raw_barcode"))
+                        f.openSearch(data.getStringExtra("key_captured_raw_barcode"), true)
                     }
                 }
             }
             24 -> { // نتيجة مسح البطاقة
                 val f = target as SavedCardsFragment
-                val result = i as d.a_2
+                val result = i as ActivityResult
                 // The fields are filled only when the result carries extras. A missing key sets
                 // the number or the expiry date to null.
-                if (result.c?.extras != null) {
-                    (f.viewModel as CreditCardViewModel).card.setCardNumber(result.c?.extras?.getString("card_number"))
-                    (f.viewModel as CreditCardViewModel).card.setExpiryDate(result.c?.extras?.getString("exp_date"))
-                    (f.binding as FragmentSavedCardsBinding).cardView.setUpWithCard((f.viewModel as CreditCardViewModel).card)
-                    (f.binding as FragmentSavedCardsBinding).cardView.refreshViews()
+                if (result.data?.extras != null) {
+                    (f.viewModel as CreditCardViewModel).creditCard.setCardNumber(result.data?.extras?.getString("card_number"))
+                    (f.viewModel as CreditCardViewModel).creditCard.setExpiryDate(result.data?.extras?.getString("exp_date"))
+                    (f.binding as CheckoutSheetBinding).cardEntryView.setUpWithCard((f.viewModel as CreditCardViewModel).creditCard)
+                    (f.binding as CheckoutSheetBinding).cardEntryView.notifyCardValidity()
                     f.analytics.logEventAllProviders(bundleOf("type" to "custom"), "card_scanned")
                 }
             }
             26 -> { // رقم الهاتف المختار من Credential
                 val f = target as PhoneLoginFragment
-                val result = i as d.a_2
-                if (result.b == Activity.RESULT_OK) {
-                    val data = result.c
+                val result = i as ActivityResult
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val data = result.data
                     if (data != null) {
                         // A missing extra or credential leaves number null, which is then passed
                         // to the parser.
                         val credential = data.getParcelableExtra<Credential>("com.google.android.gms.credentials.Credential")
-                        var number: String? = credential?.b
-                        val phoneUtil = V7.d_2.b(f.requireContext())
+                        var number: String? = credential?.id
+                        val phoneUtil = PhoneNumberUtil.createInstance(f.requireContext())
                         try {
                             // The "" + turns the parsed result into a String. If parsing throws,
                             // the raw credential value is kept, and that value may be null.
-                            number = "" + phoneUtil.j(number).b()
-                        } catch (e: V7.c_2) {
+                            number = "" + phoneUtil.parse(number, "").nationalNumber
+                        } catch (e: NumberParseException) {
                             // رقم غير قابل للتحليل: يبقى كما هو
                         }
-                        (f.binding as FragmentPhoneLoginBinding).phoneInput.setText(number)
+                        (f.binding as PhoneNumberBinding).phoneInput.setText(number)
                     }
                 }
             }
@@ -143,60 +161,59 @@ class CallbackDispatcher(
                 // Every type other than 17, 20, 24 and 26 comes here. The target must be an
                 // OtpVerificationFragment, or the cast throws ClassCastException.
                 val f = target as OtpVerificationFragment
-                val result = i as d.a_2
-                if (result.b == Activity.RESULT_OK) {
-                    val data = result.c
+                val result = i as ActivityResult
+                if (result.resultCode == Activity.RESULT_OK) {
+                    val data = result.data
                     if (data != null) {
                         val credential = data.getParcelableExtra<Credential>("com.google.android.gms.credentials.Credential")
-                        var number: String? = credential?.b
-                        val phoneUtil = V7.d_2.b(f.requireContext())
+                        var number: String? = credential?.id
+                        val phoneUtil = PhoneNumberUtil.createInstance(f.requireContext())
                         try {
-                            number = "" + phoneUtil.j(number).b()
-                        } catch (e: V7.c_2) {
+                            number = "" + phoneUtil.parse(number, "").nationalNumber
+                        } catch (e: NumberParseException) {
                             // رقم غير قابل للتحليل: يبقى كما هو
                         }
-                        f.dataBinding.phoneInput.setText(number)
+                        f.dataBinding.etPhoneNumber.setText(number)
                     }
                 }
             }
         }
     }
 
-    override fun d(tab: j5.f_2, position: Int) { // تهيئة عرض التبويب
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) { // تهيئة عرض التبويب
         val titleArray = target as ArrayList<*>
-        // The view is inflated against tab.g for its layout params, but it is not attached to
-        // tab.g.
-        tab.e = LayoutInflater.from(tab.g.getContext()).inflate(
-            R.layout.simple_item_layout, tab.g, false)
-        tab.g?.d()
+        // The view is inflated against the tab's view for its layout params, but it is not
+        // attached to it; setCustomView updates the tab's view.
+        tab.setCustomView(LayoutInflater.from(tab.view.getContext()).inflate(
+            R.layout.simple_item_layout, tab.view, false))
         // Each element is a string resource id, and setText(Int) looks up the text for it. For
         // example, position 2 shows the resource held at titleArray[2].
-        tab.e?.findViewById<TextView>(R.id.item_view)?.setText((titleArray[position] as Number).toInt())
+        tab.customView?.findViewById<TextView>(R.id.item_view)?.setText((titleArray[position] as Number).toInt())
     }
 
-    override fun e(image: y.i0_2) {
+    override fun analyze(image: ImageProxy) {
         when (type) {
             6 -> {
-                val analyzer = target as y.D_2
-                analyzer.e(image)
+                val analyzer = target as ImageAnalysis.Analyzer
+                analyzer.analyze(image)
             }
             else -> { // تحليل الصورة في coroutine
                 val activity = target as CardScanActivity
-                j3_2.e(com.bumptech.glide.c_2.c(activity), kotlinx.coroutines.P_2.c,
-                    ScanCardImageTask(image, activity, null), 2)
+                activity.lifecycleScope.launch(kotlinx.coroutines.Dispatchers.Default,
+                    block = { activity.analyzeImage(image) })
             }
         }
     }
 
-    override fun f(): Boolean { // عند إغلاق البحث تُعرض القائمة كاملة
+    override fun onClose(): Boolean { // عند إغلاق البحث تُعرض القائمة كاملة
         val f = target as BrandListFragment
         // An empty query is passed with the full brand list, so all brands are shown again.
-        val category = (f.viewModel as CategoryMenuViewModel).search("", f.brands)
-        f.adapter.setItems(category.c(), category.d())
+        val category = CategoryMenuViewModel.buildAlphabetIndex("", f.brands)
+        f.adapter.update(category.first, HashMap(category.second))
         return false
     }
 
-    override fun g(bundle: Bundle, name: String) { // نتائج الشاشات
+    override fun onFragmentResult(name: String, bundle: Bundle) { // نتائج الشاشات
         when (type) {
             23 -> {
                 val f = target as AddressFormFragment
@@ -205,7 +222,7 @@ class CallbackDispatcher(
                     // is passed on in either case.
                     f.previousScreens.push(bundle.get("previous_screen") as CheckoutEvent)
                 }
-                u0_2.a(bundle, f, "checkout_progress_info")
+                f.parentFragmentManager.setFragmentResult("checkout_progress_info", bundle)
             }
             25 -> {
                 val f = target as TicketListFragment
@@ -221,10 +238,10 @@ class CallbackDispatcher(
                 if (bundle.containsKey("updatedOrder") && bundle.containsKey("position")) {
                     val updatedOrder = bundle.getParcelable<Order>("updatedOrder")
                     val position = bundle.getInt("position")
-                    val adapter = f.ordersAdapter
+                    val adapter = f.orderAdapter
                     // A missing order, a negative position or an empty list leaves the list and
                     // the adapter untouched.
-                    if (updatedOrder != null && position >= 0 && !adapter.orders.isEmpty()) {
+                    if (updatedOrder != null && position >= 0 && !adapter.orders.isNullOrEmpty()) {
                         (adapter.orders as ArrayList<Order>)[position] = updatedOrder
                         // Only the replaced row is redrawn, not the whole list.
                         adapter.notifyItemChanged(position)
@@ -234,53 +251,56 @@ class CallbackDispatcher(
         }
     }
 
-    override fun h() {
-        BaseFeedCardView.b(target as BaseFeedCardView)
+    override fun onCardUpdate() {
+        // BaseFeedCardView's private card-update lambda, reached by its real name.
+        LibraryAccess.call(target as BaseFeedCardView<*>, "lambda\$setCard\$1")
     }
 
-    fun commitContent(inputContentInfo: app.events.X_2, flags: Int, opts: Bundle?): Boolean { // إدراج محتوى من لوحة المفاتيح
+    fun commitContent(inputContentInfo: InputContentInfoCompat, flags: Int, opts: Bundle?): Boolean { // إدراج محتوى من لوحة المفاتيح
         val v = target as View
         var bundle: Bundle? = opts
         // Permission is requested only on API 25 and later and only when the lowest flag bit is
         // set. If that request throws, nothing is inserted and false is returned.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1 && (flags and 1) != 0) {
             try {
-                (inputContentInfo.c as q0.g_2).e()
+                inputContentInfo.requestPermission()
             } catch (e: Exception) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e)
                 return false
             }
-            val info = (inputContentInfo.c as q0.g_2).c() as Parcelable
+            val info = inputContentInfo.unwrap() as Parcelable
             // The caller's opts bundle is copied rather than changed. A null opts gives a fresh
             // empty bundle, so the extra is always stored somewhere.
             bundle = opts?.let { Bundle(it) } ?: Bundle()
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", info)
         }
-        val clipData = ClipData((inputContentInfo.c as q0.g_2).getDescription(), ClipData.Item((inputContentInfo.c as q0.g_2).d()))
-        // Both builders receive the same clip and the same source value 2. Only the builder class
-        // depends on whether the API level is 31 or higher.
-        val builder: androidx.core.view.e_2 = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) androidx.core.view.d_2(clipData, 2) else androidx.core.view.f_2(clipData, 2)
-        builder.b((inputContentInfo.c as q0.g_2).f())
-        builder.a(bundle)
+        val clipData = ClipData(inputContentInfo.description, ClipData.Item(inputContentInfo.contentUri))
+        // The builder takes the clip and the source value 2 (SOURCE_INPUT_METHOD); it picks its
+        // own implementation by API level (31 or higher).
+        val builder = ContentInfoCompat.Builder(clipData, 2)
+        builder.setLinkUri(inputContentInfo.linkUri)
+        builder.setExtras(bundle)
         // Returns true only when this call returns null. Any non-null return is reported as not
         // inserted.
-        return androidx.core.view.a0_2.g(v, builder.build()) == null
+        return ViewCompat.performReceiveContent(v, builder.build()) == null
     }
 
-    override fun j(p0: S.i_2): Any {
+    // The CameraX resolvers below set a private completer field or run a private lambda; they are
+    // reached by their real names in camera-core/camera-camera2 (LibraryAccess).
+    override fun attachCompleter(p0: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when (type) {
             0 -> {
-                val m = target as o_2
-                m.c.execute(androidx.activity.u_2(2, m, p0))
-                return "updateSessionConfigAsync"
+                val m = target as Camera2CameraControlImpl
+                // Posts updateSessionConfigSynchronous on the control's executor and completes p0.
+                return LibraryAccess.call(m, "lambda\$updateSessionConfigAsync\$7", p0)
             }
             1 -> {
                 target as s3_2
                 throw NullPointerException()
             }
             2 -> {
-                val s = target as M_2
-                s.a = p0
+                val s = target as Any // Camera2CapturePipeline.ResultListener (package-private)
+                LibraryAccess.set(s, "mCompleter", p0)
                 return "waitFor3AResult"
             }
             3 -> {
@@ -293,24 +313,25 @@ class CallbackDispatcher(
                 return "WaitForRepeatingRequestStart[${s}]"
             }
             8 -> {
-                val s = target as s5.k_2
-                C.f_2.f(false, s, p0, com.bumptech.glide.e_2.f())
-                return "nonCancellationPropagating[${s}]"
+                val s = target as ListenableFuture<*>
+                // Futures.nonCancellationPropagating's resolver: propagateTransform(false, s,
+                // identity, p0, directExecutor()), returning "nonCancellationPropagating[s]".
+                return LibraryAccess.callStatic(Futures::class.java, "lambda\$nonCancellationPropagating\$0", s, p0)
             }
             9 -> {
-                val startSurface = target as H.o_2
-                startSurface.p = p0
+                val startSurface = target as DeferrableSurface // SurfaceEdge.SettableSurface (package-private)
+                LibraryAccess.set(startSurface, "mCompleter", p0)
                 return "SettableFuture hashCode: ${startSurface.hashCode()}"
             }
             else -> {
-                val s = target as H.q_2
-                s.l = p0
+                val s = target as Any // androidx.camera.core.processing.SurfaceOutputImpl
+                LibraryAccess.set(s, "mCloseFutureCompleter", p0)
                 return "SurfaceOutputImpl close future complete"
             }
         }
     }
 
-    override fun v(p0: Exception) {
+    override fun onFailure(p0: Exception) {
         (target as BrandRetryHandler?)?.retry()
     }
 }

@@ -3,6 +3,8 @@ package app.dispatch2
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.core.os.bundleOf
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import app.api.Resource
 import app.barcode.BarcodeScanFragment
@@ -14,7 +16,6 @@ import app.binding.RefreshableListBinding
 import app.binding.TabbedPagerBaseBinding
 import app.detection.DetectedBarcode
 import app.scan.ScanEvent
-import app.tuple.KeyValue
 import com.fennolor.ipfyandroid.Ipfy
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -25,7 +26,7 @@ import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.store.Store
-import com.garnonix.c3po.data.repository.ResourceObserver
+import com.garnonix.c3po.data.repository.OrderActionClickListener
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.alert.ScanBannerBinder
 import com.garnonix.c3po.ui.barcodescanner.BarcodeReaderActivity
@@ -59,8 +60,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.EmptyCheckoutState
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import com.garnonix.c3po.util.ViewUtils
 import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2
-import com.google.android.gms.internal.mlkit_vision_barcode.u0_2
+import com.google.common.collect.Iterables
 import com.google.gson.JsonObject
 import listeners.UpdateActivity
 import java.util.ArrayList
@@ -76,10 +76,11 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
      * ClassCastException. Kinds 7 to 11, 17 and the fallback cast value without a null check, so
      * they need a non-null value.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
         when (kind) {
             0 -> {
-                val liveData = target as RelayLiveData<Any?>
+                val liveData = target as MutableLiveData<Any?>
                 liveData.setValue(value)
             }
             1 -> {
@@ -141,15 +142,15 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                     if (Resource.Status.SUCCESS == resource!!.status) {
                         val dataMap = resource.data as Map<String, List<Store>>?
                         if (dataMap != null) {
-                            val store = O2_2.l(dataMap.values, SwitchPredicate(14)).d() as Store?
+                            val store = Iterables.tryFind(dataMap.values, SwitchPredicate(14)).orNull() as Store?
                             if (store != null) {
                                 val storeViewModel = fragment.viewModel as StoreViewModel
                                 // When a store is found, the global store is loaded and that
                                 // observer finishes the screen with dataMap. The return skips the
                                 // direct apply below.
-                                storeViewModel.repository.getStore("en_global").observe(
+                                storeViewModel.repository.loadStore("en_global").observe(
                                     fragment.viewLifecycleOwner,
-                                    ResourceObserver(6, fragment, dataMap)
+                                    OrderActionClickListener(6, fragment, dataMap)
                                 )
                                 return
                             }
@@ -187,7 +188,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         fragment.hideProgress()
                         // A 401 goes to onUnauthorized instead of showing the message.
                         if (resource.code == 401) {
-                            fragment.onUnauthorized()
+                            fragment.handleUnauthorized()
                         } else {
                             fragment.showError(resource.message)
                         }
@@ -200,25 +201,24 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         // The fragment result is posted only while the fragment is attached. The
                         // host bundle below is set either way.
                         if (fragment.isAdded) {
-                            u0_2.a(
-                                com.bumptech.glide.e_2.a(
-                                    KeyValue("order_address", (fragment.viewModel as AddressViewModel).addressToBeEdited),
-                                    KeyValue("shipping_code", "lambdashipping_flatrate")
-                                ),
-                                fragment,
-                                "data_update"
+                            fragment.parentFragmentManager.setFragmentResult(
+                                "data_update",
+                                bundleOf(
+                                    "order_address" to (fragment.viewModel as AddressViewModel).addressToBeEdited,
+                                    "shipping_code" to "lambdashipping_flatrate"
+                                )
                             )
                         }
                         val fm = fragment.hostActivity.supportFragmentManager
-                        val bundle = com.bumptech.glide.e_2.a(
-                            KeyValue("order_address", (fragment.viewModel as AddressViewModel).addressToBeEdited)
+                        val bundle = bundleOf(
+                            "order_address" to (fragment.viewModel as AddressViewModel).addressToBeEdited
                         )
-                        fm.X(bundle, "order_bundle")
+                        fm.setFragmentResult("order_bundle", bundle)
                         // Saved addresses are reloaded after the result has been published.
                         val resourceLiveData = (fragment.viewModel as AddressViewModel).userRepository.loadAddresses()
                         resourceLiveData.observe(
                             fragment.viewLifecycleOwner,
-                            ObserverAdapter(2, ShippingAddressResultHandler(fragment))
+                            ObserverAdapter(2, ShippingAddressResultHandler(fragment) as (Any?) -> Unit)
                         )
                     }
                 }
@@ -234,7 +234,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         fragment.hideProgress()
                         // A 401 goes to onUnauthorized instead of showing the message.
                         if (resource.code == 401) {
-                            fragment.onUnauthorized()
+                            fragment.handleUnauthorized()
                         } else {
                             fragment.showError(resource.message)
                         }
@@ -247,22 +247,21 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         // The fragment result is posted only while the fragment is attached. The
                         // host bundle below is set either way.
                         if (fragment.isAdded) {
-                            u0_2.a(
-                                com.bumptech.glide.e_2.a(
-                                    KeyValue("order_address", (fragment.viewModel as AddressViewModel).addressToBeEdited),
-                                    KeyValue("shipping_code", "lambdashipping_flatrate")
-                                ),
-                                fragment,
-                                "data_update"
+                            fragment.parentFragmentManager.setFragmentResult(
+                                "data_update",
+                                bundleOf(
+                                    "order_address" to (fragment.viewModel as AddressViewModel).addressToBeEdited,
+                                    "shipping_code" to "lambdashipping_flatrate"
+                                )
                             )
                         }
                         val fm = fragment.hostActivity.supportFragmentManager
-                        val bundle = com.bumptech.glide.e_2.a(KeyValue("order_address", (fragment.viewModel as AddressViewModel).addressToBeEdited))
-                        fm.X(bundle, "order_bundle")
+                        val bundle = bundleOf("order_address" to (fragment.viewModel as AddressViewModel).addressToBeEdited)
+                        fm.setFragmentResult("order_bundle", bundle)
                         val resourceLiveData = (fragment.viewModel as AddressViewModel).userRepository.loadAddresses()
                         resourceLiveData.observe(
                             fragment.viewLifecycleOwner,
-                            ObserverAdapter(3, AddressSavedHandler(fragment))
+                            ObserverAdapter(3, AddressSavedHandler(fragment) as (Any?) -> Unit)
                         )
                     }
                 }
@@ -304,7 +303,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                     val binding = fragment.binding as RefreshableListBinding
                     // While loading, the divider appears only when the refresh layout's d is not
                     // set.
-                    if (!binding.refreshLayout.d) {
+                    if (!binding.refreshLayout.isRefreshing) {
                         binding.divider.setVisibility(View.VISIBLE)
                     }
                 }
@@ -319,15 +318,15 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         val sessionJson = resource.data as JsonObject
                         // The new session id is stored before the old session is cleared, and the
                         // migration flag is reset to false.
-                        fragment.accountManager.session.setFrontSession(sessionJson.get("session_id").getAsString())
-                        fragment.preferences.putBoolean(
+                        fragment.session.session.setFrontSession(sessionJson.get("session_id").getAsString())
+                        fragment.mSharedPreferenceUtil.putBooleanData(
                             "eenaya_migrated",
                             false
                         )
                         (fragment.viewModel as AccountViewModel2).repository.clearSession()
                         GarnoNixApp.instance.state.user = null
                         (fragment.viewModel as AccountViewModel2).addressesLiveData.setValue(
-                            Resource.success(ArrayList()))
+                            Resource.success(ArrayList<Any?>()))
                         GarnoNixApp.instance.state.menuItems.clear()
                         GarnoNixApp.instance.state.cart = null
                         GarnoNixApp.instance.items = ArrayList()
@@ -344,7 +343,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                 if (response.status == Resource.Status.ERROR || response.status == Resource.Status.SUCCESS) {
                     val loadingBinding = fragment.binding as ListWithFooterBinding
                     loadingBinding.footer.setVisibility(View.GONE)
-                    fragment.adapter.removeFooter()
+                    fragment.adapter!!.removeFooter()
                     val body = response.data
                     if (body != null && response.status == Resource.Status.SUCCESS) {
                         // An empty page marks loading as done. The empty state shows only on page
@@ -353,7 +352,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                             fragment.isInitialized = true
                             if (fragment.page == 1) fragment.showEmptyState()
                         } else {
-                            val adapter = fragment.adapter
+                            val adapter = fragment.adapter!!
                             // the first page replaces whatever the list showed before
                             val isFirstPage = fragment.page == 1
                             val items = adapter.items
@@ -372,14 +371,14 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                             fragment.page++
                             val binding = fragment.binding as ListWithFooterBinding
                             binding.recycler.visibility = View.VISIBLE
-                            val footerAdapter = fragment.adapter
+                            val footerAdapter = fragment.adapter!!
                             // A blank Product is appended as the footer entry. removeFooter above
                             // drops it when the next response completes.
-                            footerAdapter.showFooter = true
+                            footerAdapter.hasFooter = true
                             footerAdapter.addItem(Product())
                         }
                     } else if (response.code == 401) {
-                        fragment.onUnauthorized()
+                        fragment.handleUnauthorized()
                     } else if (fragment.page == 1) {
                         fragment.showErrorLayout()
                     }
@@ -397,7 +396,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                 } else {
                     CartViewModel.setLoading(fragment.sharedCheckoutViewModel, false)
                     if (state is CartError) {
-                        fragment.sharedCheckoutViewModel.showError(SnackBarMsg(state.message, 1))
+                        fragment.sharedCheckoutViewModel.showError(SnackBarMsg(state.errorMsg, 1))
                     }
                 }
             }
@@ -443,13 +442,13 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                     fragment.binding.progressBar.visibility = View.GONE
                     if (status == Resource.Status.SUCCESS) {
                         fragment.binding.errorText.setVisibility(View.GONE)
-                        fragment.binding.formLayout.setVisibility(View.GONE)
+                        fragment.binding.rootLayout.setVisibility(View.GONE)
                         val activity = fragment.requireActivity()
                         // The banner id is passed as it stands.
                         C0_2.a(activity, 2131558437, ScanBannerBinder(activity))
                         // The keyboard is hidden before the dialog closes.
-                        ViewUtils.hideKeyboard(fragment.binding.emailInput)
-                        fragment.closeDialog()
+                        ViewUtils.hideKeyboard(fragment.binding.inputField)
+                        fragment.dismiss()
                     } else {
                         fragment.binding.errorText.setVisibility(View.VISIBLE)
                         fragment.binding.errorText.setText(resource.message)
@@ -491,7 +490,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                     if (result.status == Resource.Status.SUCCESS && data != null && data.isNotEmpty()) {
                         viewModel.errorState.value = data
                     } else {
-                        viewModel.errorState.value = ArrayList()
+                        viewModel.errorState.value = ArrayList<String>()
                     }
                 }
             }
@@ -503,7 +502,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                     val resultLiveData = viewModel.result
                     if (status == Resource.Status.ERROR) {
                         // Errors are republished with null data, keeping only the message.
-                        resultLiveData.setValue(Resource.error(null, result.message))
+                        resultLiveData.setValue(Resource.error<Any?>(null, result.message))
                     } else {
                         val orderState = viewModel.order
                         val paymentMethodsState = viewModel.paymentMethods

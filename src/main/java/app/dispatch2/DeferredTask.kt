@@ -1,31 +1,29 @@
 package app.dispatch2
 
 import androidx.core.os.bundleOf
-import app.analytics.AnalyticsConnector
+import androidx.camera.camera2.internal.Camera2CameraControlImpl as CameraController
+import com.google.firebase.analytics.connector.AnalyticsConnector
 import app.camera.SurfaceRequest
 import app.capture.OutputConsumer
 import app.capture.ResultTracker
 import app.capture.SurfaceListener
 import app.common.Errors
-import app.concurrent.ContinuationCallback
-import app.concurrent.TaskUtils
-import app.config.ConfigContainer
-import app.config.ConfigValues
+import com.google.android.gms.tasks.Continuation
+import com.google.firebase.crashlytics.internal.common.Utils as TaskUtils
+import com.google.firebase.remoteconfig.internal.ConfigContainer
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler as ConfigValues
 import app.emoji.FontMetadataLoader
 import app.emoji.FontRequestLoader
 import app.emoji.LoaderCallback
 import app.fonts.FontProviderConfig
-import app.inject.ComponentProvider
+import com.google.firebase.inject.Provider
 import app.loading.LoadCallback
-import app.personalization.PersonalizationLogger
+import com.google.firebase.remoteconfig.internal.Personalization as PersonalizationLogger
 import app.preview.SurfaceViewPreview
-import app.session.SessionCallbackWrapper
-import app.session.StateCallbackCompat
-import app.shared.ObserverBinding
 import app.shared.OutputLinker
 import app.shared.PendingOperation
 import app.landingpage.adapter.ProductSliderHolder
-import app.tasks.TaskCompletion
+import com.google.android.gms.tasks.TaskCompletionSource
 
 import android.content.Context
 import android.content.Intent
@@ -65,29 +63,31 @@ class DeferredTask(val identity: Int, val input: Any?, val output: Any?, val ext
             0 -> {
                 val controller = input as CameraController
                 val executor = output as Executor
-                val callback = extra as androidx.camera.core.impl.j_2
+                val callback = extra as androidx.camera.core.impl.CameraCaptureCallback
                 // The callback and its executor are registered together, so the callback can be
                 // found with the executor it must run on.
-                val callbackSet = controller.captureCallbacks
-                (callbackSet.callbacks as MutableSet<Any?>).add(callback)
-                (callbackSet.executors as MutableMap<Any?, Any?>).put(callback, executor)
+                // Camera2CameraControlImpl's CameraCaptureCallbackSet (package-private): reached by name.
+                val callbackSet = LibraryAccess.get(controller, "mCameraCaptureCallbackSet")!!
+                (LibraryAccess.get(callbackSet, "mCallbacks") as MutableSet<Any?>).add(callback)
+                (LibraryAccess.get(callbackSet, "mCallbackExecutors") as MutableMap<Any?, Any?>).put(callback, executor)
             }
             1 -> {
-                val wrapper = input as SessionCallbackWrapper
+                // CameraCaptureSessionCompat.StateCallbackExecutorWrapper (package-private): mWrappedCallback by name.
+                val wrapper = input!!
                 val session = output as CameraCaptureSession
                 val surface = extra as Surface
-                StateCallbackCompat.onSurfacePrepared(wrapper.callback, session, surface)
+                (LibraryAccess.get(wrapper, "mWrappedCallback") as CameraCaptureSession.StateCallback).onSurfacePrepared(session, surface)
             }
             3 -> {
-                val binding = input as ObserverBinding
-                val previous = output as androidx.camera.core.impl.U_2?
-                val observer = extra as androidx.camera.core.impl.U_2
+                val binding = input as androidx.camera.core.impl.LiveDataObservable<*>
+                val previous = output as androidx.lifecycle.Observer<Any?>?
+                val observer = extra as androidx.lifecycle.Observer<Any?>
                 // The previous observer is removed before the new one is added, so only the new
                 // one stays attached; null means there was none.
                 if (previous != null) {
-                    (binding.liveData as androidx.lifecycle.O_2<Any?>).removeObserver(previous)
+                    (binding.liveData as androidx.lifecycle.LiveData<Any?>).removeObserver(previous)
                 }
-                (binding.liveData as androidx.lifecycle.O_2<Any?>).observeForever(observer)
+                (binding.liveData as androidx.lifecycle.LiveData<Any?>).observeForever(observer)
             }
             4 -> {
                 val tracker = input as ResultTracker
@@ -155,9 +155,11 @@ class DeferredTask(val identity: Int, val input: Any?, val output: Any?, val ext
             10 -> {
                 val fragment = input as BrazeFeedFragment
                 val event = output as FeedUpdatedEvent
-                BrazeFeedFragment.t(extra as ListView, event, fragment)
+                // BrazeFeedFragment's private feed-update lambda, reached by its real name.
+                LibraryAccess.call(fragment, "lambda\$onViewCreated\$3", extra as ListView, event)
             }
-            11 -> InAppMessageImmersiveBaseView.a(
+            11 -> LibraryAccess.callStatic(
+                InAppMessageImmersiveBaseView::class.java, "setLargerCloseButtonClickArea\$lambda-5",
                 input as View,
                 output as InAppMessageImmersiveBaseView,
                 extra as ViewParent
@@ -168,33 +170,33 @@ class DeferredTask(val identity: Int, val input: Any?, val output: Any?, val ext
                 val item = extra as LPItem
                 // Touches ProductSliderHolder so its class is initialized.
                 ProductSliderHolder.INITIAL_POSITION
-                holder.bindItems(recyclerView, item, false)
+                holder.updateVisibleSlides(recyclerView, item, false)
             }
             13 -> {
                 val callable = input as Callable<*>
                 val executor = output as Executor
-                val completion = extra as TaskCompletion
+                val completion = extra as TaskCompletionSource<Any?>
                 // Touches TaskUtils so its class is initialized.
-                TaskUtils.DEFAULT_EXECUTOR
+                LibraryAccess.getStatic(TaskUtils::class.java, "TASK_CONTINUATION_EXECUTOR_SERVICE")
                 // Exceptions from call() or from chaining fail the completion instead of escaping
                 // run().
                 try {
-                    (callable.call() as Task<Any?>).f(executor, ContinuationCallback(2, completion))
+                    // Crashlytics Utils.callTask: its private continuation lambda is run by name.
+                    (callable.call() as Task<Any?>).continueWith(executor, Continuation<Any?, Any?> { task -> LibraryAccess.callStatic(TaskUtils::class.java, "lambda\$callTask\$2", completion, task) })
                 } catch (e: Exception) {
-                    completion.fail(e)
+                    completion.setException(e)
                 }
             }
             16 -> {
-                val service = input as com.google.firebase.messaging.g_2
+                val service = input as com.google.firebase.messaging.EnhancedIntentService
                 val intent = output as Intent
-                val completion = extra as TaskCompletion
-                com.google.firebase.messaging.g_2.b
+                val completion = extra as TaskCompletionSource<Any?>
                 // The completion is completed with null even if handleIntent throws; the exception
                 // still propagates afterwards.
                 try {
                     service.handleIntent(intent)
                 } finally {
-                    completion.complete(null)
+                    completion.setResult(null)
                 }
             }
             17 -> {
@@ -202,10 +204,10 @@ class DeferredTask(val identity: Int, val input: Any?, val output: Any?, val ext
                 val key = output as String
                 val container = extra as ConfigContainer
                 // Touches ConfigValues so its class is initialized.
-                ConfigValues.PATTERN
-                val state = logger.state
+                ConfigValues.TRUE_REGEX
+                val state = logger
                 // Without a connector nothing is logged.
-                val connector = (state.connectorProvider as ComponentProvider).get() as AnalyticsConnector?
+                val connector = (state.analyticsConnector as Provider<*>).get() as AnalyticsConnector?
                 if (connector != null) {
                     val metadata = container.personalizationMetadata
                     // Both metadata and configs must be non-empty before anything is logged.

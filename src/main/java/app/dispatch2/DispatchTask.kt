@@ -2,8 +2,10 @@ package app.dispatch2
 
 import android.view.View
 import androidx.activity.n_2
-import androidx.lifecycle.E_2
-import androidx.lifecycle.p_2
+import android.os.Handler
+import androidx.customview.widget.ViewDragHelper
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import app.binding.WrapperAdapter
 import app.tasks.ReferenceTask
 import com.google.android.gms.internal.gtm.A0_2
@@ -38,7 +40,7 @@ class DispatchTask(
      * Stores the event as target and the registry as argument, which is the reverse of the
      * parameter order; branch 1 reads them back that way.
      */
-    constructor(registry: E_2, event: p_2) : this(1, event, registry, false)
+    constructor(registry: LifecycleRegistry, event: Lifecycle.Event) : this(1, event, registry, false)
 
     override fun run() {
         when (kind) {
@@ -49,10 +51,10 @@ class DispatchTask(
             // Flag works as a run-once guard. Running this task again after the first time does
             // not call registry.e again.
             1 -> {
-                val registry = argument as E_2
-                val event = target as p_2?
+                val registry = argument as LifecycleRegistry
+                val event = target as Lifecycle.Event
                 if (!flag) {
-                    registry.e(event)
+                    registry.handleLifecycleEvent(event)
                     flag = true
                 }
             }
@@ -101,15 +103,16 @@ class DispatchTask(
 
             4 -> {
                 val swipeBehavior = target as SwipeDismissBehavior<*>
-                val viewDragHelper = swipeBehavior.a
+                // SwipeDismissBehavior.SettleRunnable: viewDragHelper is package-private, reached by name.
+                val viewDragHelper = LibraryAccess.get(swipeBehavior, "viewDragHelper") as ViewDragHelper?
                 // While the drag helper is still settling, the task reposts itself for the next
                 // animation frame. It stops once settling ends, and only then hides the view if
                 // flag is set.
-                if (viewDragHelper != null && viewDragHelper.isSettling()) {
+                if (viewDragHelper != null && viewDragHelper.continueSettling(true)) {
                     (argument as View).postOnAnimation(this)
                 } else if (flag) {
-                    val listener = swipeBehavior.b
-                    listener?.hideView(argument as View?)
+                    val listener = swipeBehavior.listener
+                    listener?.onDismiss(argument as View)
                 }
             }
 

@@ -14,19 +14,19 @@ import com.garnonix.c3po.ui.fragment.account.loginv2.LoginFragment
 import com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragment
 import com.newrelic.agent.android.instrumentation.SQLiteInstrumentation
 
-import app.arch.Function
+import androidx.arch.core.util.Function
 import app.camera.CameraConfigs
 import app.camera.CameraResult
 import app.capture.ResultTracker
 import app.di.Provider2
 import app.eventstore.CursorMapper
-import app.eventstore.EventStore
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore as EventStore
 import app.eventstore.ResultHandler
 import app.image.ImageLoader
 import app.mapping.Mapper
 import app.productlist.ProductCallback
 import app.landingpage.adapter.ProductSliderHolder
-import app.sync.SyncException
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException as SyncException
 import app.tasks.ExceptionHandler
 import app.transport.Checker
 import listeners.UpdateActivity
@@ -38,7 +38,7 @@ import okhttp3.OkHttpClient
  * ignore it.
  */
 class MultiCallback(val identity: Int) :
-    Function,
+    Function<Any?, Any?>,
     ProductCartActions,
     ImageLoader,
     Provider2,
@@ -74,21 +74,21 @@ class MultiCallback(val identity: Int) :
         }
         10 -> ResultTracker(input as CameraResult)
         26 -> {
-            EventStore.ENCODING
+            LibraryAccess.getStatic(EventStore::class.java, "PROTOBUF_ENCODING")
             // The input becomes the exception's cause, so this branch never returns normally.
             throw SyncException("Timed out while trying to acquire the lock.", input as Throwable)
         }
         27 -> {
-            EventStore.ENCODING
+            LibraryAccess.getStatic(EventStore::class.java, "PROTOBUF_ENCODING")
             throw SyncException("Timed out while trying to open db.", input as Throwable)
         }
         28 -> {
             val database = input as SQLiteDatabase
-            EventStore.ENCODING
+            LibraryAccess.getStatic(EventStore::class.java, "PROTOBUF_ENCODING")
             val selectionArgs = arrayOf<String>()
             // The join keeps only contexts that have at least one event; distinct stops a context
             // with several events from appearing more than once.
-            EventStore.withCursor(
+            CursorMapper.withCursor(
                 SQLiteInstrumentation.rawQuery(
                     database,
                     "SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id",
@@ -99,7 +99,7 @@ class MultiCallback(val identity: Int) :
         }
         else -> {
             val cursor = input as Cursor
-            EventStore.ENCODING
+            LibraryAccess.getStatic(EventStore::class.java, "PROTOBUF_ENCODING")
             // Reads the first column of the next row, or 0 when no row remains.
             if (cursor.moveToNext()) cursor.getLong(0) else 0L
         }

@@ -4,9 +4,11 @@ import app.binding.ProfileBinding
 
 import com.garnonix.c3po.ui.fragment.account.customerservice.TicketDetailFragment
 
-import errors.CanceledOperationException
-import futures.ResultCompleter
-import interop.CaptureOptionsControl
+import androidx.camera.camera2.internal.Camera2CameraControlImpl
+import androidx.camera.core.impl.CameraInternal
+import androidx.camera.camera2.interop.Camera2CameraControl
+import androidx.camera.core.CameraControl.OperationCanceledException
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 class ScheduledTask (val flag: Boolean, val kind: Int, val target: Any?) : Runnable {
 
@@ -14,40 +16,44 @@ class ScheduledTask (val flag: Boolean, val kind: Int, val target: Any?) : Runna
         when (kind)
         {
             0->{
-                val r = target as SessionController
-                r.active = flag
+                // Camera2CameraImpl.setActiveResumingMode's task (the class is package-private, so it is
+                // cast to its public CameraInternal type): its fields and
+                // tryForceOpenCameraDevice are package-private, so they are reached by name.
+                val r = target as CameraInternal
+                LibraryAccess.set(r, "mIsActiveResumingMode", flag)
                 // A refresh only happens when the controller is being activated and its state is
-                // 2.
-                if (r.active) {
-                    if (r.state==2)
-                        r.refresh(false)
+                // 2 (PENDING_OPEN).
+                if (LibraryAccess.get(r, "mIsActiveResumingMode") as Boolean) {
+                    if ((LibraryAccess.get(r, "mState") as Enum<*>).name == "PENDING_OPEN")
+                        LibraryAccess.call(r, "tryForceOpenCameraDevice", false)
                 }
             }
 
             1 ->{
-                val r = (target as CaptureOptionsControl)
+                // Camera2CameraControl.setActiveInternal: mIsActive, mPendingUpdate and mCompleter
+                // have no public accessors, so they are reached by name.
+                val r = (target as Camera2CameraControl)
 
-                val oldActive = r.active
+                val oldActive = LibraryAccess.get(r, "mIsActive") as Boolean
                 val newActive = flag
                 // Nothing happens when the flag matches the current state. Activating runs a
                 // pending update on the host executor once. Deactivating fails any waiting
                 // completer and clears it, so it is never completed twice.
                 if (oldActive != newActive) {
-                    r.active=newActive
+                    LibraryAccess.set(r, "mIsActive", newActive)
                     if (newActive) {
-                        if (r.pendingUpdate) {
-                            val host = r.host as ControlHost
-                            val callback = ControlTask(host, 1)
-
-                            host.executor.execute(callback)
-                            r.pendingUpdate=false
+                        if (LibraryAccess.get(r, "mPendingUpdate") as Boolean) {
+                            val host = LibraryAccess.get(r, "mCamera2CameraControlImpl") as Camera2CameraControlImpl
+                            // Posts the synchronous session update on the control's executor.
+                            host.updateSessionConfig()
+                            LibraryAccess.set(r, "mPendingUpdate", false)
                         }
                     } else {
-                        val completer = r.completer as ResultCompleter?
+                        val completer = LibraryAccess.get(r, "mCompleter") as CallbackToFutureAdapter.Completer<*>?
                         if (completer != null) {
-                            val cause = CanceledOperationException("The camera control has became inactive.")
+                            val cause = OperationCanceledException("The camera control has became inactive.")
                             completer.setException(cause)
-                            r.completer=null
+                            LibraryAccess.set(r, "mCompleter", null)
                         }
                     }
                 }
@@ -64,7 +70,7 @@ class ScheduledTask (val flag: Boolean, val kind: Int, val target: Any?) : Runna
                         // u receives an offset from the current scroll position, not a target. For
                         // example, scrollY 100 with the list bottom at 900 gives 800. scrollTo
                         // below takes the absolute position instead.
-                        interpolator.u(0-interpolator.scrollX, target.bottom-interpolator.scrollY, false);
+                        interpolator.smoothScrollBy(0-interpolator.scrollX, target.bottom-interpolator.scrollY);
                     } else {
                         val binding = r.binding as ProfileBinding
                         binding.scrollView.scrollTo(0, binding.itemsList.bottom)

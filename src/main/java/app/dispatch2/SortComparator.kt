@@ -2,7 +2,7 @@ package app.dispatch2
 
 import android.util.Size
 
-import androidx.camera.core.impl.c_2
+import androidx.camera.core.impl.Config
 
 import app.listener2.o6_2
 import app.listener2.z2_2
@@ -13,10 +13,9 @@ import com.braze.ui.contentcards.handlers.DefaultContentCardsUpdateHandler
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.util.ViewUtils
 
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport
+import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence
 import ranking.RankedItem
-import report.ReportEntry
-import report.ReportEntryImpl
-import support.FileNaming
 
 import java.io.File
 import java.util.Comparator
@@ -32,9 +31,9 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
                 return java.lang.Long.signum(size1.width.toLong() * size1.height - size2.width.toLong() * size2.height)
             }
             1 -> {
-                val range1 = o1 as c_2
-                val range2 = o2 as c_2
-                return range1.a.compareTo(range2.a)
+                val range1 = o1 as Config.Option<*>
+                val range2 = o2 as Config.Option<*>
+                return range1.id.compareTo(range2.id)
             }
             2 -> {
                 val bytes1 = o1 as ByteArray
@@ -56,12 +55,12 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
             4 -> {
                 val card1: Card = o1 as Card
                 val card2: Card = o2 as Card
-                return BrazeFeedFragment.u(card1, card2)
+                return LibraryAccess.callStatic(BrazeFeedFragment::class.java, "lambda\$sortFeedCards\$4", card1, card2) as Int
             }
             5 -> {
                 val newCard = o1 as Card
                 val card = o2 as Card
-                return DefaultContentCardsUpdateHandler.a(newCard, card)
+                return LibraryAccess.callStatic(DefaultContentCardsUpdateHandler::class.java, "handleCardUpdate\$lambda-0", newCard, card) as Int
             }
             6 -> {
                 val list1 = (o1 as Product)
@@ -111,10 +110,9 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
                 return java.lang.Long.compare(f2.lastModified(), f1.lastModified())
             }
             10 -> {
-                val v1 = (o1 as ReportEntry)
-                val v2 = (o2 as ReportEntry)
-                // Both entries must be ReportEntryImpl, or the cast throws.
-                return (v1 as ReportEntryImpl).key.compareTo((v2 as ReportEntryImpl).key)
+                val v1 = (o1 as CrashlyticsReport.CustomAttribute)
+                val v2 = (o2 as CrashlyticsReport.CustomAttribute)
+                return v1.key.compareTo(v2.key)
             }
             11 -> {
                 val f1 = o1 as File
@@ -125,10 +123,11 @@ class SortComparator(val kind: Int) : Comparator<Any?> {
             12 -> {
                 val f1 = o1 as File
                 val f2 = o2 as File
-                // Only the first FileNaming.prefixLength characters are compared. A shorter name
+                // Only the first EVENT_NAME_LENGTH characters are compared. A shorter name
                 // makes substring throw.
-                return f1.name.substring(0, FileNaming.prefixLength)
-                    .compareTo(f2.name.substring(0, FileNaming.prefixLength))
+                val prefixLength = LibraryAccess.getStatic(CrashlyticsReportPersistence::class.java, "EVENT_NAME_LENGTH") as Int
+                return f1.name.substring(0, prefixLength)
+                    .compareTo(f2.name.substring(0, prefixLength))
             }
             else -> {
                 val c1 = o1 as RankedItem

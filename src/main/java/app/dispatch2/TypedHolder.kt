@@ -1,8 +1,8 @@
 package app.dispatch2
 
 import callbacks.IndexedCallback
-import checks.Checks
-import com.google.android.gms.internal.location.p_2
+import com.google.android.gms.common.internal.Preconditions
+import com.google.android.gms.internal.location.zzbe as p_2
 import com.google.android.gms.internal.mlkit_vision_barcode.Q4_2
 import com.google.android.gms.internal.mlkit_vision_barcode.d0_2
 import com.google.android.gms.internal.mlkit_vision_barcode.e0_2
@@ -19,15 +19,15 @@ import encoding.JsonEncoderConfig
 import encoding.JsonEncoderContext
 import entries.Entry
 import entries.EntrySource
-import events.PurchaseEvent
-import geofencing.GeofenceRequest
+import com.google.firebase.crashlytics.internal.stacktrace.MiddleOutStrategy as PurchaseEvent
+import com.google.android.gms.location.GeofencingRequest as GeofenceRequest
 import hosts.HostNameSource
-import io.grpc.okhttp.internal.Protocol
+import okhttp3.Protocol
 import kotlinx.serialization.descriptors.SerialDescriptor
 import pools.SizedPool
-import androidx.databinding.ViewDataBinding.IncludedLayouts
+import pools.IncludedLayouts
 import support.ViewStubProxy
-import trimming.StackTraceTrimmer
+import com.google.firebase.crashlytics.internal.stacktrace.StackTraceTrimmingStrategy as StackTraceTrimmer
 import java.io.IOException
 import java.io.StringWriter
 import java.io.UnsupportedEncodingException
@@ -103,7 +103,7 @@ class TypedHolder : StackTraceTrimmer {
         kind = 9
         data = frames
         size = 1024
-        extra = PurchaseEvent(1024, 4, 0)
+        extra = PurchaseEvent(1024)
     }
 
     constructor(hostNameSources: HostNameSource) {
@@ -128,7 +128,7 @@ class TypedHolder : StackTraceTrimmer {
     fun addGeofences(geofences: ArrayList<*>) {
         if (geofences.isEmpty()) return
         geofences.filterNotNull().forEach { geofence ->
-            Checks.checkArgument("Geofence must be created using Geofence.Builder.", geofence is p_2)
+            Preconditions.checkArgument(geofence is p_2, "Geofence must be created using Geofence.Builder.")
             (data as MutableList<p_2>).add(geofence as p_2)
         }
     }
@@ -137,21 +137,23 @@ class TypedHolder : StackTraceTrimmer {
      * Every trimmer gets the original trace, not the previous result. The loop stops once one of
      * them brings the length within size, and extra only runs if none did.
      */
-    override fun trim(stackTrace: Array<StackTraceElement>): Array<StackTraceElement> {
+    override fun getTrimmedStackTrace(stackTrace: Array<StackTraceElement>): Array<StackTraceElement> {
         if (stackTrace.size <= size) return stackTrace
         var result: Array<StackTraceElement> = stackTrace
         (data as Array<StackTraceTrimmer>).forEach { frame ->
             if (result.size <= size) return@forEach
-            result = (frame.trim(stackTrace))
+            result = (frame.getTrimmedStackTrace(stackTrace))
         }
         if (result.size > size)
-            result = (extra as PurchaseEvent).trim(result)
+            result = (extra as PurchaseEvent).getTrimmedStackTrace(result)
         return result
     }
 
     fun buildGeofenceRequest(): GeofenceRequest {
-        Checks.checkArgument("No geofence has been added to this request.", (data as List<*>).isNotEmpty())
-        return GeofenceRequest(data as List<p_2>, size, extra as String?, null)
+        Preconditions.checkArgument((data as List<*>).isNotEmpty(), "No geofence has been added to this request.")
+        // GeofencingRequest's constructor is package-private; the Builder's build() calls it so.
+        return GeofenceRequest::class.java.getDeclaredConstructor(List::class.java, Int::class.javaPrimitiveType, String::class.java, String::class.java)
+            .apply { isAccessible = true }.newInstance(data as List<p_2>, size, extra as String?, null)
     }
 
     override fun toString(): String {
@@ -243,7 +245,7 @@ class TypedHolder : StackTraceTrimmer {
             @Suppress("UNCHECKED_CAST")
             when (val fragment = (data as Array<Any?>)[i]) {
                 is SerialDescriptor -> {
-                    if (fragment.c() == kotlinx.serialization.descriptors.p_2.b) {
+                    if (fragment.kind == kotlinx.serialization.descriptors.StructureKind.LIST) {
                         // For these descriptors the stored index is printed in brackets. An index
                         // of -1 means no element yet and is skipped.
                         if ((extra as IntArray)[i] == -1) continue
@@ -251,10 +253,11 @@ class TypedHolder : StackTraceTrimmer {
                     } else {
                         val index = (extra as IntArray)[i]
                         if (index < 0) continue
-                        sb.append(".").append(fragment.f(index))
+                        sb.append(".").append(fragment.getElementName(index))
                     }
                 }
-                else -> if (fragment !== kotlinx.serialization.json.internal.p_2.a) {
+                // JsonPath.Tombstone is internal to kotlinx-serialization-json, so it is read by name.
+                else -> if (fragment !== LibraryAccess.getStatic(Class.forName("kotlinx.serialization.json.internal.JsonPath\$Tombstone"), "INSTANCE")) {
                     sb.append("['").append(fragment).append("']")
                 }
             }

@@ -1,19 +1,18 @@
 package app.events
 
 import app.data.store.ComponentHolder
-import app.action.ConnectivityListener
+import app.dispatch2.LibraryAccess
 import app.binding.PinCodeBinding
 import app.binding.OrderDetailBinding3
-import app.connectivity.ConnectivityMonitor
+import com.bumptech.glide.manager.ConnectivityMonitor
 import app.dispatch.DispatchRunnable
 import app.measurement.MeasurementFlags
 import app.measurement.MeasurementService
 import app.notifications.Notifier
-import app.util.KeyValuePair
-import app.work.constraints.BatteryLevelLog
-import app.work.constraints.BatteryMonitor
-import app.work.constraints.ChargingLog
-import app.work.constraints.StorageLog
+import androidx.work.impl.constraints.trackers.BatteryNotLowTracker as BatteryLevelLog
+import androidx.work.impl.constraints.trackers.BroadcastReceiverConstraintTracker as BatteryMonitor
+import androidx.work.impl.constraints.trackers.BatteryChargingTracker as ChargingLog
+import androidx.work.impl.constraints.trackers.StorageNotLowTracker as StorageLog
 
 import android.app.DownloadManager
 import android.content.ActivityNotFoundException
@@ -28,11 +27,11 @@ import android.webkit.MimeTypeMap
 
 import androidx.core.content.FileProvider
 import androidx.core.view.isVisible
-import androidx.work.r_2
+import androidx.work.Logger
 
-import com.bumptech.glide.e_2
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener
-import com.garnonix.c3po.ui.fragment.account.loginv2.LoginOtpFragment
+import com.garnonix.c3po.ui.fragment.account.loginv2.OtpVerificationFragment as LoginOtpFragment
 import com.garnonix.c3po.ui.fragment.account.order.OrderDetailsFragment
 import com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragment
 import com.google.android.gms.auth.api.phone.SmsRetriever
@@ -67,14 +66,14 @@ class MultiReceiver : BroadcastReceiver {
             0 -> (target as Dispatcher2).dispatch()
 
             1 -> {
-                val o = target as BatteryMonitor
+                val o = target as BatteryMonitor<Boolean>
                 // trackerType 0 tracks charging, 1 battery level, and any other value storage.
                 // Each reports true for the good state and false for the bad one.
-                when (o.trackerType) {
+                when (if (o is ChargingLog) 0 else if (o is BatteryLevelLog) 1 else 2) {
                     0 -> {
                         // The intent must be non-null. A broadcast with no action is ignored.
                         val action: String = intent!!.action ?: return
-                        r_2.d().a(ChargingLog.TAG, "Received $action")
+                        Logger.get().debug(LibraryAccess.getStatic(ChargingLog::class.java, "TAG") as String, "Received $action")
                         when (action) {
                             // Both the power connect/disconnect actions and the
                             // charging/discharging actions set the same state.
@@ -87,7 +86,7 @@ class MultiReceiver : BroadcastReceiver {
                     1 -> {
                         if (intent!!.action == null)
                             return
-                        r_2.d().a(BatteryLevelLog.TAG, "Received " + intent.action)
+                        Logger.get().debug(LibraryAccess.getStatic(BatteryLevelLog::class.java, "TAG") as String, "Received " + intent.action)
                         when (intent.action) {
                             Intent.ACTION_BATTERY_OKAY -> o.setState(true)
                             Intent.ACTION_BATTERY_LOW -> o.setState(false)
@@ -96,7 +95,7 @@ class MultiReceiver : BroadcastReceiver {
                     else -> {
                         if (intent!!.action == null)
                             return
-                        r_2.d().a(StorageLog.TAG, "Received " + intent.action)
+                        Logger.get().debug(LibraryAccess.getStatic(StorageLog::class.java, "TAG") as String, "Received " + intent.action)
                         when (intent.action) {
                             Intent.ACTION_DEVICE_STORAGE_OK -> o.setState(true)
                             Intent.ACTION_DEVICE_STORAGE_LOW -> o.setState(false)
@@ -106,21 +105,23 @@ class MultiReceiver : BroadcastReceiver {
             }
 
             2 -> {
+                // Glide's DefaultConnectivityMonitor receiver (package-private class; its
+                // isConnected, listener and context are reached by name).
                 val o = target as ConnectivityMonitor
                 // The listener hears only real changes. A repeated broadcast with the same
                 // connectivity stays silent.
-                val wasConnected = o.isConnected
-                o.isConnected = o.checkConnected()
+                val wasConnected = LibraryAccess.get(o, "isConnected") as Boolean
+                LibraryAccess.set(o, "isConnected", LibraryAccess.call(o, "isConnected", LibraryAccess.get(o, "context")))
 
-                if (wasConnected != (target as ConnectivityMonitor).isConnected) {
+                if (wasConnected != LibraryAccess.get(o, "isConnected") as Boolean) {
                     if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                         Log.d(
                             "ConnectivityMonitor",
-                            "connectivity changed, isConnected: " + (target as ConnectivityMonitor).isConnected
+                            "connectivity changed, isConnected: " + LibraryAccess.get(o, "isConnected")
                         )
                     }
                     val monitor = target as ConnectivityMonitor
-                    (monitor.listener as ConnectivityListener).onConnectivityChanged(monitor.isConnected)
+                    (LibraryAccess.get(monitor, "listener") as ConnectivityMonitor.ConnectivityListener).onConnectivityChanged(LibraryAccess.get(monitor, "isConnected") as Boolean)
                 }
             }
 
@@ -148,10 +149,10 @@ class MultiReceiver : BroadcastReceiver {
 
                                         // The detection event is tracked even when no code was
                                         // found, with an empty otp value.
-                                        frag.analyticsTracker.trackEvent(
-                                            e_2.a(
-                                                KeyValuePair("action", if (frag.viewModel.isVerifyFlow()) "verify" else "login"),
-                                                KeyValuePair("otp", defaultOtp),
+                                        frag.analyticsTracker.logEventAllProviders(
+                                            bundleOf(
+                                                "action" to if (frag.mAppSettings.isLoggedIn()) "verify" else "login",
+                                                "otp" to defaultOtp,
                                             ),
                                             "verification_sms_detected"
                                         )
@@ -165,10 +166,10 @@ class MultiReceiver : BroadcastReceiver {
                                     else -> {
                                         val frag = card.owner as OtpVerificationFragment
 
-                                        frag.getAnalyticsRepository().trackEvent(
-                                            e_2.a(
-                                                KeyValuePair("action", "verify"),
-                                                KeyValuePair("otp", defaultOtp),
+                                        frag.analyticsRepository.logEventAllProviders(
+                                            bundleOf(
+                                                "action" to "verify",
+                                                "otp" to defaultOtp,
                                             ),
                                             "verification_sms_detected"
                                         )
@@ -211,7 +212,7 @@ class MultiReceiver : BroadcastReceiver {
                                 // getUriForFile throws IllegalArgumentException if the file is not
                                 // under a path configured for that authority.
                                 val fileUri = FileProvider.getUriForFile(
-                                    fragment.ctx,
+                                    fragment.requireContext(),
                                     "com.garnonix.c3po.fileprovider",
                                     File(URI.create(downloadUri)),
                                 )
@@ -280,16 +281,17 @@ class MultiReceiver : BroadcastReceiver {
             6 -> {
                 // Broadcasts are ignored until the device is connected. Once it is, the sync is
                 // queued with no delay and the receiver unregisters itself.
-                if ((target as ComponentHolder?)?.isDeviceConnected() == true) {
+                if (target != null && LibraryAccess.call(target!!, "isDeviceConnected") == true) {
                     if (Log.isLoggable("FirebaseMessaging", 3)) {
                         Log.d(
                             "FirebaseMessaging",
                             "Connectivity changed. Starting background sync."
                         )
                     }
-                    val holder = target as ComponentHolder
-                    (holder.firebaseMessaging as FirebaseMessaging).enqueueTaskWithDelaySeconds(holder, 0L)
-                    (target as ComponentHolder).getContext().unregisterReceiver(this)
+                    // FirebaseMessaging's SyncTask (package-private): reached by name.
+                    val holder = target!!
+                    LibraryAccess.call(LibraryAccess.get(holder, "firebaseMessaging") as FirebaseMessaging, "enqueueTaskWithDelaySeconds", holder, 0L)
+                    (LibraryAccess.call(target!!, "getContext") as Context).unregisterReceiver(this)
                     // With target cleared, a later delivery sees a null holder and does nothing.
                     target = null
                 }
@@ -350,7 +352,7 @@ class MultiReceiver : BroadcastReceiver {
             Log.d("FirebaseMessaging", "Connectivity change received registered")
         }
         val intentFilter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
-        (target as ComponentHolder).getContext().registerReceiver(this, intentFilter)
+        (LibraryAccess.call(target!!, "getContext") as Context).registerReceiver(this, intentFilter)
     }
 
 

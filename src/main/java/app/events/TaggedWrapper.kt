@@ -17,9 +17,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.activity.n_2
 import androidx.activity.u_2
 import androidx.camera.core.impl.N_2
-import androidx.camera.core.impl.T_2
-import androidx.camera.core.impl.X_2
-import androidx.camera.core.impl.Z_2
+import androidx.camera.core.impl.LensFacingCameraFilter as T_2
+import androidx.camera.core.impl.MutableOptionsBundle as X_2
+import androidx.camera.core.impl.OptionsBundle as Z_2
 import androidx.camera.core.impl.t0_2
 import androidx.databinding.InverseBindingListener
 import androidx.datastore.preferences.protobuf.F_2
@@ -30,7 +30,7 @@ import androidx.profileinstaller.ProfileInstallReceiver
 import androidx.work.impl.WorkDatabase
 import cache.PooledRequest
 import camera.CameraUseCase
-import camera.SurfaceOutput
+import androidx.camera.core.SurfaceOutput
 import characteristics.CharacteristicsCompat
 import checks.Preconditions
 import com.google.android.gms.internal.mlkit_vision_barcode.D3_2
@@ -40,8 +40,8 @@ import engine.JobListener
 import engine.ResourceListener
 import executor.TaskExecutor
 import factorypool.PoolFactory
-import fonts.FontInfo
-import futures.FutureCallback
+import androidx.core.provider.FontsContractCompat.FontInfo
+import androidx.camera.core.impl.utils.futures.FutureCallback
 import header.ByteReader
 import header.EndOfFileException
 import holder.Holder
@@ -58,28 +58,28 @@ import java.util.Queue
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentLinkedQueue
-import loader.AssetFetcherFactory
-import loader.AssetUriLoader
-import loader.ModelLoader
-import loader.ModelLoaderFactory
-import loader.MultiModelLoaderFactory
-import loader.ResourceLoader
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.ResourceLoader
 import loader.ResourceUriFactory
 import loader.UriFetcherFactory
-import loader.UriLoader
+import com.bumptech.glide.load.model.UriLoader
 import manager.RequestTreeNode
 import menu.CascadingMenu
-import menu.MenuBuilder
-import menu.MenuCallback
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.view.menu.MenuBuilder.Callback as MenuCallback
 import menu.MenuHoverTask
 import menu.MenuInfo
-import menu.MenuItemImpl
-import options.TargetConfig
+import androidx.appcompat.view.menu.MenuItemImpl
+import androidx.camera.core.internal.TargetConfig
 import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
 import pager.PageChangeListener
-import pools.Pool
-import processing.DefaultSurfaceProcessor
+import androidx.core.util.Pools.Pool
+import androidx.camera.core.processing.DefaultSurfaceProcessor
 import processing.ProcessorSurfaceOutput
 import quirk.CaptureQuirk
 import quirk.DeviceQuirk
@@ -430,7 +430,7 @@ open class TaggedWrapper(
     }
 
     final override fun w(): N_2 {
-        return N_2(Z_2.a(target as X_2))
+        return N_2(Z_2.from(target as X_2))
     }
 
     final override fun toString(): String {
@@ -444,7 +444,7 @@ open class TaggedWrapper(
         return target as X_2
     }
 
-    final override fun onMenuItemSelected(menu: MenuBuilder?, item: MenuItem?): Boolean {
+    final override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
         return false
     }
 
@@ -513,7 +513,7 @@ open class TaggedWrapper(
         try {
             // Only a stored class of CameraUseCase or none is accepted. Anything else throws, and
             // the class is then always set.
-            storedClass = (target as X_2).e(classOption)
+            storedClass = (target as X_2).retrieveOption(classOption)
         } catch (e: IllegalArgumentException) {
             // A missing option is treated as unset.
         }
@@ -521,12 +521,12 @@ open class TaggedWrapper(
         if (targetClass != null && targetClass != CameraUseCase::class.java) {
             throw IllegalArgumentException("Invalid target class configuration for " + this + ": " + targetClass)
         }
-        (target as X_2).q(TargetConfig.OPTION_TARGET_CLASS, CameraUseCase::class.java)
+        (target as X_2).insertOption(TargetConfig.OPTION_TARGET_CLASS, CameraUseCase::class.java)
         val config: Z_2 = target as X_2
         val nameOption = TargetConfig.OPTION_TARGET_NAME
         var storedName: Any? = null
         try {
-            storedName = config.e(nameOption)
+            storedName = config.retrieveOption(nameOption)
         } catch (e: IllegalArgumentException) {
             // A missing option is treated as unset.
         }
@@ -534,7 +534,7 @@ open class TaggedWrapper(
             // Each config without a name gets a unique one, such as "camera.CameraUseCase-"
             // followed by a random UUID. A name that is already set is kept.
             val name = CameraUseCase::class.java.canonicalName + "-" + UUID.randomUUID()
-            (target as X_2).q(TargetConfig.OPTION_TARGET_NAME, name)
+            (target as X_2).insertOption(TargetConfig.OPTION_TARGET_NAME, name)
         }
     }
 
@@ -546,7 +546,7 @@ open class TaggedWrapper(
             return when (kind) {
                 6 -> DeviceQuirks.quirks.get(CaptureQuirk::class.java) as CaptureQuirk?
                 7 -> LinkedHashSet<Any>()
-                8 -> X_2.d()
+                8 -> X_2.create()
                 20 -> ConcurrentLinkedQueue<Any>()
                 27 -> ArrayDeque<Any>(0)
                 else -> DeviceQuirks.quirks.get(DeviceQuirk::class.java) as DeviceQuirk?

@@ -5,7 +5,8 @@ import android.util.Log
 import android.view.View
 import android.widget.Filter
 import androidx.recyclerview.widget.RecyclerView
-import app.watcher.SuggestionsAdapter
+import android.app.SearchableInfo
+import androidx.cursoradapter.widget.CursorAdapter
 import com.garnonix.c3po.data.local.model.Country
 import com.garnonix.c3po.data.remote.model.account.State
 import com.garnonix.c3po.ui.adapter.account.addressv2.CountryAdapter
@@ -27,11 +28,11 @@ class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField va
     3. StateAdapter
      */
 
-    constructor(source: CursorFilterClient) : this(0, source)
+    constructor(source: CursorAdapter) : this(0, source)
 
     override fun convertResultToString(resultValue: Any?): CharSequence? {
         return when (mode) {
-            0 -> (source as SuggestionsAdapter).convertToString(resultValue as Cursor?)
+            0 -> (source as CursorAdapter).convertToString(resultValue as Cursor?)
             else -> super.convertResultToString(resultValue)
         }
 
@@ -40,17 +41,17 @@ class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField va
     override fun performFiltering(constraint: CharSequence?): FilterResults {
         return when (mode) {
             0 -> {
-                val adapter = source as SuggestionsAdapter
+                val adapter = source as CursorAdapter
                 val prefix = constraint?.toString() ?: ""
                 // No query runs while the search view or its window is not visible. The result is
                 // then empty.
-                val cursor = if (adapter.searchView.getVisibility() != View.VISIBLE || adapter.searchView.getWindowVisibility() != View.VISIBLE) {
+                val cursor = if (adapter.searchView().getVisibility() != View.VISIBLE || adapter.searchView().getWindowVisibility() != View.VISIBLE) {
                     null
                 } else {
                     // performFiltering runs on the Filter's worker thread, so filling the cursor
                     // here keeps that work off the UI thread.
                     try {
-                        val cursor = adapter.querySuggestions(adapter.searchable, prefix)
+                        val cursor = adapter.querySuggestions(adapter.searchable(), prefix)
                         if (cursor != null) {
                             cursor.count // 强制填充cursor
                             cursor
@@ -78,9 +79,9 @@ class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField va
                 // An empty or null constraint returns every option. Otherwise matching is a
                 // case-insensitive substring test in the default locale, so "ar" matches "Cart".
                 if (constraint.isNullOrEmpty()) {
-                    filteredList.addAll((source as OptionAdapter).originalOptions)
+                    filteredList.addAll((source as OptionAdapter).options)
                 } else {
-                    for (item in (source as OptionAdapter).originalOptions) {
+                    for (item in (source as OptionAdapter).options) {
                         if (item.lowercase(Locale.getDefault()).contains(constraint.toString().lowercase(Locale.getDefault()), ignoreCase = false)) {
                             filteredList.add(item)
                         }
@@ -95,9 +96,9 @@ class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField va
 
                 // Matches on the country name, with the same rule as mode 1.
                 if (constraint.isNullOrEmpty()) {
-                    filteredList.addAll((source as CountryAdapter).originalCountries)
+                    filteredList.addAll((source as CountryAdapter).countries)
                 } else {
-                    for (item in (source as CountryAdapter).originalCountries) {
+                    for (item in (source as CountryAdapter).countries) {
                         if (item.name.lowercase(Locale.getDefault()).contains(constraint.toString().lowercase(Locale.getDefault()), ignoreCase = false)) {
                             filteredList.add(item)
                         }
@@ -112,9 +113,9 @@ class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField va
 
                 // Matches on the state name, with the same rule as mode 1.
                 if (constraint.isNullOrEmpty()) {
-                    filteredList.addAll((source as StateAdapter).originalStates)
+                    filteredList.addAll((source as StateAdapter).states)
                 } else {
-                    for (item in (source as StateAdapter).originalStates) {
+                    for (item in (source as StateAdapter).states) {
                         if (item.name.lowercase(Locale.getDefault()).contains(constraint.toString().lowercase(Locale.getDefault()), ignoreCase = false)) {
                             filteredList.add(item)
                         }
@@ -130,13 +131,13 @@ class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField va
     override fun publishResults(constraint: CharSequence?, results: FilterResults?) {
         when(mode) {
             0 -> {
-                val client = source as CursorFilterClient
+                val client = source as CursorAdapter
                 val oldCursor: Cursor? = (client as CursorAdapter).cursor
                 val values = results!!.values
                 // A null result keeps the current cursor. The same cursor instance is not swapped
                 // in again.
                 if (values != null && values !== oldCursor) {
-                    (client as SuggestionsAdapter).changeCursor(values as Cursor)
+                    client.changeCursor(values as Cursor)
                 }
             }
             // Replaces the displayed list with the filtered one and refreshes the whole adapter.
@@ -145,14 +146,30 @@ class SuggestionFilter private constructor(@JvmField val mode: Int, @JvmField va
                 source.notifyDataSetChanged()
             }
             2 -> {
-                (source as CountryAdapter).filteredCountries = results?.values as List<Country>
+                // The adapter shows countries grouped by initial, so the filtered list is regrouped.
+                (source as CountryAdapter).groupByInitial(results?.values as List<Country>)
                 source.notifyDataSetChanged()
             }
             else -> {
-                (source as StateAdapter).filteredStates = results?.values as List<State>
+                (source as StateAdapter).groupByInitial(results?.values as List<State>)
                 source.notifyDataSetChanged()
             }
         }
 
     }
 }
+
+/*
+ * Mode 0 is appcompat's SuggestionsAdapter (a CursorAdapter) behind its CursorFilter. Its search
+ * view, searchable info and suggestions query are not public; they are read by their real names.
+ */
+private fun CursorAdapter.searchView(): View =
+    javaClass.getDeclaredField("mSearchView").apply { isAccessible = true }.get(this) as View
+
+private fun CursorAdapter.searchable(): SearchableInfo? =
+    javaClass.getDeclaredField("mSearchable").apply { isAccessible = true }.get(this) as SearchableInfo?
+
+/** SuggestionsAdapter.getSearchManagerSuggestions(searchable, query, QUERY_LIMIT = 50). */
+private fun CursorAdapter.querySuggestions(searchable: SearchableInfo?, query: String): Cursor? =
+    javaClass.getDeclaredMethod("getSearchManagerSuggestions", SearchableInfo::class.java, String::class.java, Int::class.javaPrimitiveType)
+        .apply { isAccessible = true }.invoke(this, searchable, query, 50) as Cursor?

@@ -1,9 +1,8 @@
 package app.listener2
 
-import activityresult.ActivityResult
-import activityresult.ActivityResultCallback
-import algolia.AbstractQuery
-import algolia.Query
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.algolia.search.saas.Query
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -18,15 +17,17 @@ import app.binding.ListWithFooterBinding
 import app.binding.VideoDetailBinding
 import app.binding.WebContentBinding2
 import app.binding.WishlistBinding
-import app.injection.Outlines
+import app.binding.ProgressListBinding
+import app.injection.TextUtils2
 import app.productlist.OnProductSelectedListener
 import callbacks.ImpressionCallbacks
 import camera.CountingImageReader
-import camera.ImageCaptureException
+import androidx.camera.core.ImageCaptureException
+import androidx.camera.core.internal.utils.ZslRingBuffer
 import camera.PendingCapture
 import campaignproto.ThickContent
 import com.adjust.sdk.Adjust
-import com.bumptech.glide.Threads
+import androidx.camera.core.impl.utils.Threads
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.FCMMessage
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
@@ -45,32 +46,29 @@ import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailFragment
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardResultHandler
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.ProductDetailResultHandler
 import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
-import com.garnonix.c3po.ui.fragment.product.ProductDetailFragment
+import com.garnonix.c3po.ui.fragment.product.ProductDetailsFragment
 import com.garnonix.c3po.ui.fragment.product.ProductPackageDetailFragment
 import com.garnonix.c3po.ui.fragment.product.ProductSearchFragment
 import com.garnonix.c3po.ui.fragment.product.RelatedProductsFragment
 import com.garnonix.c3po.ui.viewmodel.CategoryViewModel
-import com.garnonix.c3po.ui.viewmodel.ProductDetailViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel
 import com.garnonix.c3po.ui.viewmodel.SearchViewModel
-import com.garnonix.c3po.util.FragmentNavigator
+import com.garnonix.c3po.util.AppUtils as FragmentNavigator
 import com.garnonix.c3po.util.ImpressionTracker
 import com.google.android.gms.internal.mlkit_common.FlavorConfig
 import com.google.android.gms.internal.mlkit_vision_barcode.AlertDialogs
-import com.google.android.gms.internal.mlkit_vision_barcode.Logger
+import androidx.camera.core.Logger
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Logging
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.BindRequest
-import com.google.firebase.messaging.WakeLockHolder
 import com.google.gson.JsonArray
-import common.MetricsBuilder
-import components.DeferredHandler
-import components.Provider
-import concurrent.ListenableFuture
+import com.google.firebase.inject.Deferred.DeferredHandler
+import com.google.firebase.inject.Provider
+import com.google.common.util.concurrent.ListenableFuture
 import configcache.ConfigCacheClient
-import crashlytics.CrashlyticsNativeComponent
-import crashlytics.CrashlyticsNativeComponentDeferredProxy
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponent
+import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferredProxy
 import crashlytics.CrashlyticsRemoteConfigListener
-import crashlyticsreport.CrashlyticsReportWithSessionId
+import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId
 import display.DisplayCallbacksImpl
 import drawer.DrawerMenuFragment
 import fiam.FirebaseInAppMessaging
@@ -78,9 +76,8 @@ import fiam.TriggeringCondition
 import fiammodel.TriggeredInAppMessage
 import fiammodules.ProgrammaticContextualTriggerFlowableModule
 import fiamproto.FetchEligibleCampaignsResponse
-import futures.AsyncFunction
-import futures.Futures
-import imagecapture.CaptureNode
+import androidx.camera.core.impl.utils.futures.AsyncFunction
+import androidx.camera.core.impl.utils.futures.Futures
 import inappmessaging.AnalyticsEventsManager
 import inappmessaging.CampaignCacheClient
 import inappmessaging.InAppMessageStreamManager
@@ -88,44 +85,40 @@ import inappmessaging.ProxyAnalyticsConnector
 import inappmessaging.RateLimit
 import inappmessaging.RateLimiterClient
 import inappmessaging.TestDeviceHelper
-import io.reactivex.internal.operators.flowable.BaseEmitter
+import io.reactivex.FlowableEmitter
 import io.reactivex.internal.operators.maybe.MaybeEmpty
 import itemlist.ItemListAdapter
 import itemlist.ItemListFragment
 import listeners.TaskListeners
-import metrics.ClientMetrics
-import persistence.SQLiteEventStore
-import persistence.StoreOperations
+import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
 import remoteconfig.RemoteConfigComponent
 import remoteconfiginterop.FirebaseRemoteConfigInterop
-import runtime.TransportContext
-import runtime.TransportImpl
-import rx.FlowableOnSubscribe
-import rx.Observable
-import rxfunctions.Consumer
-import rxfunctions.Function
-import rxfunctions.Predicate
-import scheduling.Uploader
-import scheduling.WorkInitializer
-import scheduling.WorkScheduler
+import com.google.android.datatransport.runtime.TransportContext
+import io.reactivex.FlowableOnSubscribe
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler
 import shared.AeTriggerTask
-import shared.CursorQuery
 import shared.EnumUnboxing
 import shared.ResultListener
 import shared.SharedActions
 import shared.SharedFunctions
-import shared.StoreQueries
-import shared.ZslControlImpl
-import synchronization.CriticalSection
-import tabs.Tab
-import tabs.TabConfigurationStrategy
-import tasks.Continuation
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayout.Tab
+import com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy
+import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.OnCompleteListener
-import tasks.TaskCompletionSource
-import time.Clock
-import transport.Event
-import transport.Priority
-import transport.Transport
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.datatransport.runtime.time.Clock
+import com.google.android.datatransport.Event
+import com.google.android.datatransport.Priority
+import com.google.android.datatransport.Transport
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executor
@@ -155,7 +148,7 @@ class MultiTaskListener(
     AsyncFunction<Boolean?, Any?>,
     ImageReaderProxy.OnImageAvailableListener {
 
-    override fun subscribe(emitter: BaseEmitter<Any?>) {
+    override fun subscribe(emitter: FlowableEmitter<Any?>) {
         (target as ProgrammaticContextualTriggerFlowableModule).triggers
     }
 
@@ -263,7 +256,7 @@ class MultiTaskListener(
                     val tags = arrayOf("android", "4.6.0_3201", "internal_search")
                     val query = Query()
                     query.setAnalytics(false)
-                    query.set(AbstractQuery.buildJSONArray(tags), "analyticsTags")
+                    query.setAnalyticsTags(*tags)
                     var sb = StringBuilder()
                     // Each id gets a score that falls with its position, so earlier ids rank
                     // higher. For three ids A, B, C the filter is "objectID:A<score=3> OR
@@ -285,7 +278,7 @@ class MultiTaskListener(
                     // its own products index. The prod flavor and all other flavors use different
                     // index prefixes.
                     val storeView: String = GarnoNixApp.instance.preferences.getStoreView()
-                    val url = Outlines.concat(
+                    val url = TextUtils2.concatThree(
                         if (FlavorConfig.getFlavor() == "prod") "https://dsn.store.example/1/indexes/magento_"
                         else "https://YOUR_APP_ID-dsn.algolia.net/1/indexes/magento_dev_",
                         storeView,
@@ -351,7 +344,7 @@ class MultiTaskListener(
                             }
                         } else if ("registered" == stringExtra) {
                             AlertDialogs.showRegistrationSuccess(fragment.hostActivity)
-                            FragmentNavigator.open(fragment.hostActivity, ProfileFragment(), true)
+                            FragmentNavigator.addFragmentToActivity(fragment.hostActivity, ProfileFragment(), true)
                         }
                     }
                 }
@@ -376,7 +369,7 @@ class MultiTaskListener(
                     if (data != null && data.getBooleanExtra("shouldReloadWishList", false)) {
                         fragment.showLoading(true)
                         fragment.page = 1
-                        fragment.isLastPage = false
+                        fragment.isInitialized = false
                         fragment.loadWishlist()
                     }
                 }
@@ -396,20 +389,20 @@ class MultiTaskListener(
                 }
             }
             6 -> {
-                val fragment = target as ProductDetailFragment
+                val fragment = target as ProductDetailsFragment
                 val result = o1 as ActivityResult
                 // Nothing happens until the frequently-bought list has an adapter.
-                if ((fragment.binding as ListWithFooterBinding).frequentlyBoughtRecyclerView.adapter != null) {
+                if ((fragment.binding as ProgressListBinding).itemList.adapter != null) {
                     val resultCode = result.resultCode
                     if (resultCode != -1) {
                         if (resultCode == 3000) {
                             fragment.handleCartResult(result)
                         }
                     } else {
-                        fragment.frequentlyBoughtListAdapter.setProducts(
-                            (fragment.viewModel as ProductDetailViewModel).frequentlyBoughtProducts, true
+                        fragment.frequentlyBoughtListAdapter.initList(
+                            (fragment.viewModel as ProductDetailsViewModel).freeShippingLiveData.value, true
                         )
-                        fragment.refreshFrequentlyBought()
+                        fragment.refreshCartState()
                     }
                 }
             }
@@ -425,7 +418,7 @@ class MultiTaskListener(
                         activity.refreshCart()
                     }
                 }
-                val adapter = fragment.listHelper.adapter
+                val adapter = fragment.resultsAdapter
                 if (adapter != null) {
                     adapter.notifyDataSetChanged()
                 }
@@ -454,25 +447,27 @@ class MultiTaskListener(
                 val title = (items[position] as HomeMenuItem).title
                 // A title is copied into the content description only when none is set and the
                 // title is non-empty, so an explicit description is never overwritten.
-                if (TextUtils.isEmpty(tab.contentDesc) && !TextUtils.isEmpty(title)) {
+                if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(title)) {
                     tab.view.setContentDescription(title)
                 }
                 tab.text = title
                 val view = tab.view
                 if (view != null) {
-                    view.update()
+                    // TabView.update() is package-private in Material: reached by its real name.
+                    TabLayout.TabView::class.java.getDeclaredMethod("update").apply { isAccessible = true }.invoke(view)
                 }
             }
             else -> {
                 val fragment = target as CategoryProductsFragment
                 val title = ((fragment.viewModel as CategoryViewModel).categories[position] as CategoryMenu).title
-                if (TextUtils.isEmpty(tab.contentDesc) && !TextUtils.isEmpty(title)) {
+                if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(title)) {
                     tab.view.setContentDescription(title)
                 }
                 tab.text = title
                 val view = tab.view
                 if (view != null) {
-                    view.update()
+                    // TabView.update() is package-private in Material: reached by its real name.
+                    TabLayout.TabView::class.java.getDeclaredMethod("update").apply { isAccessible = true }.invoke(view)
                 }
             }
         }
@@ -488,7 +483,10 @@ class MultiTaskListener(
                 val crashlytics = provider.get() as CrashlyticsNativeComponent
                 // The native component can arrive after startup. Storing it here lets later
                 // lookups find it.
-                viewModel.availableNativeComponent.set(crashlytics)
+                // availableNativeComponent is private in Crashlytics: reached by its real name.
+                val field = CrashlyticsNativeComponentDeferredProxy::class.java.getDeclaredField("availableNativeComponent")
+                field.isAccessible = true
+                (field.get(viewModel) as java.util.concurrent.atomic.AtomicReference<CrashlyticsNativeComponent>).set(crashlytics)
             }
             21 -> {
                 val listener = target as CrashlyticsRemoteConfigListener
@@ -514,29 +512,28 @@ class MultiTaskListener(
                 val store = target as SQLiteEventStore
                 // The cutoff is the current clock time minus the clean-up age. With time 10000 and
                 // age 3000, the cutoff passed to the query is 7000.
-                val cutoff = (store.clock as Clock).getTime() - store.config.eventCleanUpAge
-                return store.inTransaction(StoreQueries(store, cutoff, 1)) as Int
+                // cleanUp() computes this cutoff from the store's clock and config and deletes the
+                // older events in one transaction.
+                return store.cleanUp()
             }
             15 -> {
-                val store = (target as Uploader).clientHealthMetricsStore as SQLiteEventStore
-                store.inTransaction(StoreOperations(store, 0))
+                val store = privateField(target, "clientHealthMetricsStore") as SQLiteEventStore
+                store.resetClientMetrics()
                 return null
             }
             16 -> {
                 val store = target as SQLiteEventStore
-                val builder = MetricsBuilder(5)
-                val map = HashMap<Any?, Any?>()
-                return store.inTransaction(
-                    CursorQuery(store, "SELECT log_source, reason, events_dropped_count FROM log_event_dropped", map, builder)
-                ) as ClientMetrics
+                // loadClientMetrics() runs "SELECT log_source, reason, events_dropped_count FROM
+                // log_event_dropped" into a fresh builder and map in one transaction.
+                return store.loadClientMetrics()
             }
             else -> {
                 val initializer = target as WorkInitializer
-                val store = initializer.store as SQLiteEventStore
+                val store = privateField(initializer, "store") as SQLiteEventStore
                 // Every transport context the store returns gets one schedule call, all with the
                 // same arguments.
-                for (context in store.inTransaction(SharedFunctions(28)) as Iterable<TransportContext>) {
-                    (initializer.scheduler as WorkScheduler).schedule(context, 1, false)
+                for (context in store.loadActiveContexts()) {
+                    (privateField(initializer, "scheduler") as WorkScheduler).schedule(context, 1, false)
                 }
                 return null
             }
@@ -546,13 +543,13 @@ class MultiTaskListener(
     override fun onImageAvailable(imageReader: ImageReaderProxy) {
         when (kind) {
             0 -> {
-                val control = target as ZslControlImpl
+                val control = target
                 // acquireLatestImage can throw IllegalStateException. It is logged here so the
                 // callback does not propagate it, and a null image is simply ignored.
                 try {
                     val image = imageReader.acquireLatestImage()
                     if (image != null) {
-                        control.imageRingBuffer.enqueue(image)
+                        (privateField(control, "mImageRingBuffer") as ZslRingBuffer).enqueue(image)
                     }
                 } catch (e: IllegalStateException) {
                     Logger.e("ZslControlImpl", "Failed to acquire latest image IllegalStateException = " + e.message)
@@ -568,25 +565,25 @@ class MultiTaskListener(
                 reader.handleImage(imageReader)
             }
             else -> {
-                val node = target as CaptureNode
+                val node = target
                 try {
                     // An image acquired on this path is closed at once so the reader's slot is
                     // freed. Each branch requires the main thread and a current request.
                     val image: AutoCloseable? = imageReader.acquireLatestImage()
                     if (image != null) {
                         Threads.checkMainThread()
-                        Outlines.requireNonNull(node.currentRequest)
+                        TextUtils2.requireNull(privateField(node, "mCurrentRequest"))
                         Logger.d("CaptureNode", "Discarding ImageProxy which was inadvertently acquired: " + image)
                         image.close()
                     } else {
-                        ImageCaptureException("Failed to acquire latest image", 2, null)
+                        ImageCaptureException(2, "Failed to acquire latest image", null)
                         Threads.checkMainThread()
-                        Outlines.requireNonNull(node.currentRequest)
+                        TextUtils2.requireNull(privateField(node, "mCurrentRequest"))
                     }
                 } catch (e: IllegalStateException) {
-                    ImageCaptureException("Failed to acquire latest image", 2, e)
+                    ImageCaptureException(2, "Failed to acquire latest image", e)
                     Threads.checkMainThread()
-                    Outlines.requireNonNull(node.currentRequest)
+                    TextUtils2.requireNull(privateField(node, "mCurrentRequest"))
                 }
             }
         }
@@ -611,12 +608,12 @@ class MultiTaskListener(
                             // The incoming bundle is reused as the new fragment's arguments.
                             giftCardDetailFragment.arguments = bundle;
                             giftCardDetailFragment.resultListener = GiftCardResultHandler(giftCardDetailFragment, viewModel)
-                            FragmentNavigator.open(viewModel.hostActivity, giftCardDetailFragment, true)
+                            FragmentNavigator.addFragmentToActivity(viewModel.hostActivity, giftCardDetailFragment, true)
                         } else {
                             val productPackageDetailFragment = ProductPackageDetailFragment()
                             productPackageDetailFragment.arguments = bundle;
                             productPackageDetailFragment.resultCallback = ProductDetailResultHandler(bundle, viewModel)
-                            FragmentNavigator.open(viewModel.hostActivity, productPackageDetailFragment, true)
+                            FragmentNavigator.addFragmentToActivity(viewModel.hostActivity, productPackageDetailFragment, true)
                         }
                     }
                     "buy_now" -> {
@@ -633,9 +630,9 @@ class MultiTaskListener(
     }
 
     fun sendPayload(payload: ByteArray?) {
-        val jobInfo = target as Transport
-        val transportContext = Event(payload, Priority.DEFAULT, null)
-        ((jobInfo) as TransportImpl).send(transportContext)
+        val jobInfo = target as Transport<ByteArray?>
+        val transportContext = Event.ofData(payload)
+        jobInfo.send(transportContext)
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
@@ -660,9 +657,11 @@ class MultiTaskListener(
                 }
             }
             // The wakeful intent is completed however the task ended.
-            2 -> WakeLockHolder.completeWakefulIntent(target as Intent)
+            2 -> Class.forName("com.google.firebase.messaging.WakeLockHolder")
+                .getDeclaredMethod("completeWakefulIntent", Intent::class.java)
+                .apply { isAccessible = true }.invoke(null, target as Intent)
             // trySetResult leaves an already completed source unchanged instead of throwing.
-            3 -> (target as BindRequest).taskCompletionSource.trySetResult(null)
+            3 -> (privateField(target, "taskCompletionSource") as TaskCompletionSource<Void?>).trySetResult(null)
             else -> (target as ScheduledFuture<*>).cancel(false)
         }
     }
@@ -729,7 +728,7 @@ class MultiTaskListener(
                 val succeeded: Boolean
                 if (task.isSuccessful) {
                     val report = task.result as CrashlyticsReportWithSessionId
-                    val logger = crashlytics.Logger.DEFAULT_LOGGER
+                    val logger = com.google.firebase.crashlytics.internal.Logger.getLogger()
                     logger.d("Crashlytics report successfully enqueued to DataTransport: " + report.sessionId)
                     val reportFile = report.reportFile
                     // The report file is deleted only after the report was enqueued. A failed
@@ -779,5 +778,14 @@ class MultiTaskListener(
                 return pending.captureFuture
             }
         }
+    }
+
+    // Library classes whose members this listener reads are package-private or keep them private
+    // (WithinAppServiceConnection.BindRequest, ZslControlImpl, CaptureNode, Uploader,
+    // WorkInitializer): the fields are reached by their real names.
+    private fun privateField(owner: Any, name: String): Any? {
+        val field = owner.javaClass.getDeclaredField(name)
+        field.isAccessible = true
+        return field.get(owner)
     }
 }

@@ -6,57 +6,51 @@ import android.os.Build
 import android.os.Handler
 import android.util.Log
 import android.view.View
-import androidx.activity.ActivityRunnable
 import androidx.camera.core.impl.DeferrableSurface
 import androidx.camera.core.impl.SessionConfig
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.InverseBindingListener
 import androidx.viewpager2.widget.ViewPager2
-import app.accessibility.AccessibilityCommand
+import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.camera.Camera2CameraImpl
-import app.camera.quirk.Quirks
-import app.camera.state.StateError
+import androidx.camera.core.impl.CameraInternal
+import androidx.camera.core.impl.UseCaseAttachState
+import androidx.camera.core.concurrent.CameraCoordinator
+import androidx.camera.core.impl.Quirks
+import androidx.camera.core.CameraState
 import app.camera.workaround.ValueQuirk
 import app.camera.workaround.WorkaroundQuirk
-import app.common.Preconditions
-import app.concurrent.Completer
-import app.concurrent.Resolver
+import androidx.core.util.Preconditions
+import androidx.concurrent.futures.CallbackToFutureAdapter.Completer
+import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
 import app.binding.AccountEditBinding
-import app.databinding.AccountEditBindingImpl
 import app.binding.AccountSettingsBinding
-import app.databinding.AccountSettingsBindingImpl
 import app.binding.CheckoutFormBinding2
-import app.databinding.CheckoutFormBinding2Impl
 import app.binding.CheckoutFormBinding3
-import app.databinding.CheckoutFormBinding3Impl
-import app.delivery.DeliveryCallback
-import app.delivery.ResponseDelivery
-import app.fonts.FontInfo
-import app.futures.FutureCallback
-import app.futures.FutureChain
-import app.glide.cache.ModelCache
-import app.glide.convert.DataConverter
-import app.glide.load.Encoder
-import app.glide.load.Options
-import app.glide.model.AssetFetcherFactory
-import app.glide.model.AssetUriLoader
-import app.glide.model.ConverterModelLoader
-import app.glide.model.ModelLoader
-import app.glide.model.ModelLoaderFactory
-import app.glide.model.MultiModelLoaderFactory
-import app.glide.model.stream.UrlModelLoader
-import app.glide.pool.ArrayPool
-import app.network.HandlerExecutor
-import app.network.Request
-import app.network.Response
-import app.tasks.ResponseDeliveryTask
-import app.typeface.StyleExtractor
-import app.util.Failures
-import app.viewpager.PageAccessibilityProvider
-import com.bumptech.glide.GlideExecutors
-import com.bumptech.glide.load.data.AssetPathFetcher
-import com.google.android.gms.internal.mlkit_vision_barcode.Logger
+import com.android.volley.ExecutorDelivery
+import com.android.volley.ResponseDelivery
+import com.android.volley.VolleyError
+import androidx.core.provider.FontsContractCompat.FontInfo
+import androidx.camera.core.impl.utils.futures.FutureCallback
+import androidx.camera.core.impl.utils.futures.FutureChain
+import com.bumptech.glide.load.model.ModelCache
+import com.bumptech.glide.load.model.DataUrlLoader
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.Encoder
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory
+import com.bumptech.glide.load.model.stream.HttpGlideUrlLoader
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.android.volley.Request
+import com.android.volley.Response
+import androidx.camera.core.impl.utils.executor.CameraXExecutors
+import androidx.camera.core.Logger
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -71,8 +65,10 @@ import java.util.concurrent.TimeoutException
 
 // One object serving several callback roles; kind selects the behaviour and value holds its state.
 class TaggedHolder :
-    ResponseDelivery, FutureCallback, Resolver, StyleExtractor, AccessibilityCommand,
-    ModelLoaderFactory, AssetFetcherFactory, Encoder, InverseBindingListener {
+    // The typeface StyleExtractor role (getWeight/isItalic) is private to androidx.core, so it is
+    // not named here.
+    ResponseDelivery, FutureCallback<Any?>, Resolver<Any?>, AccessibilityViewCommand,
+    ModelLoaderFactory<Any, Any>, AssetFetcherFactory<InputStream>, Encoder<Any>, InverseBindingListener {
 
     @JvmField
     val kind: Int
@@ -87,13 +83,12 @@ class TaggedHolder :
         value = when (kind) {
             20 -> ArrayDeque<Any>()
             // The converter is built around this holder; build() wraps it for kind 22.
-            22 -> DataConverter(23, this)
-            24 -> ModelCache()
+            22 -> DataUrlLoader.StreamFactory<Any>()
+            24 -> ModelCache<GlideUrl, GlideUrl>()
             else -> {
                 val sdk = Build.VERSION.SDK_INT
-                if (sdk >= 30) WindowInsetsCompat.BuilderImpl30()
-                else if (sdk >= 29) WindowInsetsCompat.BuilderImpl29()
-                else WindowInsetsCompat.BuilderImpl20()
+                // The SDK-level impls are package-private; the public Builder picks the same one.
+                WindowInsetsCompat.Builder()
             }
         }
     }
@@ -121,7 +116,8 @@ class TaggedHolder :
 
     constructor(handler: Handler) {
         kind = 18
-        value = HandlerExecutor(this, handler)
+        // ExecutorDelivery's poster: every delivery runs on the handler's thread.
+        value = Executor { command -> handler.post(command) }
     }
 
     constructor(bArr: ByteArray, i: Int) {
@@ -131,90 +127,104 @@ class TaggedHolder :
         value = (ByteBuffer.wrap(bArr).order(ByteOrder.BIG_ENDIAN) as Buffer).limit(i) as ByteBuffer
     }
 
-    override fun perform(view: View): Boolean {
+    override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val pager = view as ViewPager2
-        val provider = this.value as PageAccessibilityProvider
         val i = pager.currentItem + 1
-        val viewPager2 = provider.viewPager
+        // The page-aware provider held in value is private to ViewPager2 and belongs to this
+        // pager, so the pager itself is moved.
+        val viewPager2 = pager
         // Moves one page forward only when user input is enabled, yet always reports the action as
         // handled.
         if (viewPager2.isUserInputEnabled) {
-            viewPager2.setCurrentItemInternal(i, true)
+            viewPager2.setCurrentItem(i, true)
         }
         return true
     }
 
-    override fun build(surface: MultiModelLoaderFactory): ModelLoader {
+    @Suppress("UNCHECKED_CAST")
+    override fun build(surface: MultiModelLoaderFactory): ModelLoader<Any, Any> {
         // Any kind other than 21 or 22 expects value to be a ModelCache.
         when (this.kind) {
-            21 -> return AssetUriLoader(this.value as AssetManager, this)
-            22 -> return ConverterModelLoader(1, this.value as DataConverter)
-            else -> return UrlModelLoader(this.value as ModelCache)
+            21 -> return AssetUriLoader(this.value as AssetManager, this) as ModelLoader<Any, Any>
+            22 -> return (this.value as DataUrlLoader.StreamFactory<Any>).build(surface) as ModelLoader<Any, Any>
+            else -> return HttpGlideUrlLoader(this.value as ModelCache<GlideUrl, GlideUrl>) as ModelLoader<Any, Any>
         }
     }
 
-    override fun getWeight(obj: Any?): Int {
+    override fun teardown() {
+    }
+
+    fun getWeight(obj: Any?): Int {
         return (obj as FontInfo).weight
     }
 
-    override fun attachCompleter(obj: Completer): Any {
-        val chain = this.value as FutureChain
+    override fun attachCompleter(obj: Completer<Any?>): Any {
+        val chain = this.value as FutureChain<*>
+        // FutureChain.mCompleter is package-private: it is reached by its real name.
+        val completerField = FutureChain::class.java.getDeclaredField("mCompleter")
+        completerField.isAccessible = true
         // A completer may be attached only once; a second call fails this check.
-        Preconditions.checkState("The result can only set once!", chain.completer == null)
-        chain.completer = obj
+        Preconditions.checkState(completerField.get(chain) == null, "The result can only set once!")
+        completerField.set(chain, obj)
         return "FutureChain[" + chain + "]"
     }
 
-    override fun buildFetcher(assetManager: AssetManager, str: String): AssetPathFetcher {
-        return AssetPathFetcher(assetManager, str, 1)
+    override fun buildFetcher(assetManager: AssetManager, str: String): DataFetcher<InputStream> {
+        return StreamAssetPathFetcher(assetManager, str)
     }
 
-    override fun isItalic(obj: Any?): Boolean {
-        return (obj as FontInfo).italic
+    fun isItalic(obj: Any?): Boolean {
+        return (obj as FontInfo).isItalic
     }
 
     override fun onFailure(th: Throwable) {
         when (this.kind) {
             4 -> {
                 if (th is DeferrableSurface.SurfaceClosedException) {
-                    val camera = this.value as Camera2CameraImpl
+                    val camera = this.value as CameraInternal
                     val surface = th.deferrableSurface
                     var sessionConfig: SessionConfig? = null
                     // Only the first attached config holding the closed surface is used, and only
                     // its first error listener is posted, on the main thread.
-                    for (config in camera.useCaseAttachState.getAttachedSessionConfigs() as Collection<SessionConfig>) {
+                    for (config in (cameraField("mUseCaseAttachState") as UseCaseAttachState).getAttachedSessionConfigs() as Collection<SessionConfig>) {
                         if (config.surfaces.contains(surface)) {
                             sessionConfig = config
                             break
                         }
                     }
                     if (sessionConfig != null) {
-                        val owner = this.value as Camera2CameraImpl
-                        val executor = GlideExecutors.mainThreadExecutor()
-                        val errorListeners = sessionConfig.errorListeners
-                        if (!errorListeners.isEmpty()) {
-                            val listener = errorListeners[0] as SessionConfig.ErrorListener
+                        val owner = this.value as CameraInternal
+                        val executor = CameraXExecutors.mainThreadExecutor()
+                        // A session config holds one error listener in this camera-core version.
+                        val errorListener = sessionConfig.errorListener
+                        if (errorListener != null) {
+                            val listener = errorListener
                             // The fresh Throwable records the stack of the posting call for the
                             // log.
-                            owner.debugLog("Posting surface closed", Throwable())
-                            executor.execute(ActivityRunnable(10, listener, sessionConfig))
+                            debugLog("Posting surface closed", Throwable())
+                            val config: SessionConfig = sessionConfig
+                            executor.execute { listener.onError(config, SessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET) }
                         }
                     }
                 } else
-                    if (th is CancellationException) (this.value as Camera2CameraImpl).debugLog("Unable to configure camera cancelled", null)
+                    if (th is CancellationException) debugLog("Unable to configure camera cancelled", null)
                 else {
                     // The error is recorded only while the camera is in state 4.
-                    if ((this.value as Camera2CameraImpl).state == 4) (this.value as Camera2CameraImpl).setState(4, StateError(4, th), true)
-                    if (th is CameraAccessException) (this.value as Camera2CameraImpl).debugLog("Unable to configure camera due to " + th.message, null)
-                    else if (th is TimeoutException) Logger.error(
+                    if (cameraStateIs("OPENED")) setCameraState("OPENED", CameraState.StateError.create(CameraState.ERROR_STREAM_CONFIG, th), true)
+                    if (th is CameraAccessException) debugLog("Unable to configure camera due to " + th.message, null)
+                    else if (th is TimeoutException) Logger.e(
                         "Camera2CameraImpl",
-                        "Unable to configure camera " + (this.value as Camera2CameraImpl).cameraInfo.cameraId + ", timeout!"
+                        "Unable to configure camera " + (this.value as CameraInternal).cameraInfoInternal.cameraId + ", timeout!"
                     )
                 }
             }
             else -> {
-                Logger.error("ProcessingCaptureSession", "open session failed ", th)
-                Failures.fail(this.value)
+                Logger.e("ProcessingCaptureSession", "open session failed ", th)
+                // ProcessingCaptureSession is package-private: close() and release(false) are
+                // reached by their real names.
+                val session = this.value!!
+                session.javaClass.getMethod("close").apply { isAccessible = true }.invoke(session)
+                session.javaClass.getMethod("release", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(session, false)
                 // This branch always ends by throwing, even after Failures.fail returns.
                 throw NullPointerException()
             }
@@ -225,12 +235,12 @@ class TaggedHolder :
         this.advanceStateSafely()
     }
 
-    override fun encode(obj: Any?, file: File, options: Options): Boolean {
+    override fun encode(obj: Any, file: File, options: Options): Boolean {
         val stream = obj as InputStream
         val arrayPool = this.value as ArrayPool
         // Copies in 64 KiB chunks with a pooled buffer, which goes back to the pool on every exit
         // path.
-        val bArr = arrayPool.get(ByteArray::class.java, 65536) as ByteArray
+        val bArr = arrayPool.get(65536, ByteArray::class.java) as ByteArray
         var fileOutputStream: FileOutputStream? = null
         try {
             fileOutputStream = FileOutputStream(file)
@@ -307,7 +317,7 @@ class TaggedHolder :
                     form.confirmation = str
                 }
             } else {
-                val binding: CheckoutFormBinding3 = this.value as CheckoutFormBinding3Impl
+                val binding: CheckoutFormBinding3 = this.value as CheckoutFormBinding3
                 val str = TextViewBindingAdapter.getTextString(binding.emailInput)
                 val liveData = binding.lifecycleOwner
                 if (liveData != null) {
@@ -315,7 +325,7 @@ class TaggedHolder :
                 }
             }
             27 -> {
-                val binding: AccountSettingsBinding = this.value as AccountSettingsBindingImpl
+                val binding: AccountSettingsBinding = this.value as AccountSettingsBinding
                 val str2 = TextViewBindingAdapter.getTextString(binding.firstNameField)
                 val singleAddressViewModel = binding.viewModel
                 if (singleAddressViewModel != null) {
@@ -325,7 +335,7 @@ class TaggedHolder :
                 }
             }
             28 -> {
-                val binding: CheckoutFormBinding2 = this.value as CheckoutFormBinding2Impl
+                val binding: CheckoutFormBinding2 = this.value as CheckoutFormBinding2
                 val str3 = TextViewBindingAdapter.getTextString(binding.firstNameInput)
                 val checkoutViewModel = binding.checkoutViewModel
                 if (checkoutViewModel != null) {
@@ -333,7 +343,7 @@ class TaggedHolder :
                 }
             }
             else -> {
-                val binding: AccountEditBinding = this.value as AccountEditBindingImpl
+                val binding: AccountEditBinding = this.value as AccountEditBinding
                 val str4 = TextViewBindingAdapter.getTextString(binding.emailField)
                 val accountViewModel = binding.accountViewModel
                 if (accountViewModel != null) {
@@ -356,20 +366,65 @@ class TaggedHolder :
     fun advanceStateSafely() {
         when (this.kind) {
             4 -> {
-                val camera = this.value as Camera2CameraImpl
-                // Only kind 4 acts, moving state 4 to 5 when the operating mode is 2.
-                if (camera.cameraCoordinator.operatingMode == 2 && camera.state == 4) {
-                    (this.value as Camera2CameraImpl).setState(5)
+                val camera = this.value as CameraInternal
+                // Only kind 4 acts, moving OPENED to CONFIGURED when the operating mode is
+                // concurrent (2).
+                if ((cameraField("mCameraCoordinator") as CameraCoordinator).cameraOperatingMode == 2 && cameraStateIs("OPENED")) {
+                    setCameraState("CONFIGURED", null, false)
                 }
             }
         }
     }
 
-    fun postResponse(request: Request, response: Response, runnable: DeliveryCallback) {
+    override fun postResponse(request: Request<*>, response: Response<*>) {
+        postResponse(request, response, null)
+    }
+
+    override fun postResponse(request: Request<*>, response: Response<*>, runnable: Runnable?) {
         // The request is marked delivered before the task is queued, so this happens even if the
         // callback runs much later on the executor's thread.
         request.markDelivered()
         request.addMarker("post-response")
-        (value as Executor).execute(ResponseDeliveryTask(request, response, runnable, 7))
+        (value as Executor).execute(responseDeliveryTask(request, response, runnable))
+    }
+
+    override fun postError(request: Request<*>, error: VolleyError) {
+        request.addMarker("post-error")
+        (value as Executor).execute(responseDeliveryTask(request, Response.error<Any>(error), null))
+    }
+
+    // Volley's ExecutorDelivery.ResponseDeliveryRunnable is package-private: it is built by its
+    // real name.
+    private fun responseDeliveryTask(request: Request<*>, response: Response<*>, runnable: Runnable?): Runnable {
+        val task = Class.forName("com.android.volley.ExecutorDelivery\$ResponseDeliveryRunnable")
+            .getDeclaredConstructor(Request::class.java, Response::class.java, Runnable::class.java)
+        task.isAccessible = true
+        return task.newInstance(request, response, runnable) as Runnable
+    }
+
+    // Camera2CameraImpl (kind 4) is package-private in camera-camera2: its fields and methods are
+    // reached by their real names.
+    private fun cameraField(name: String): Any? {
+        val field = value!!.javaClass.getDeclaredField(name)
+        field.isAccessible = true
+        return field.get(value)
+    }
+
+    private fun cameraStateIs(stateName: String): Boolean {
+        return (cameraField("mState") as Enum<*>).name == stateName
+    }
+
+    private fun setCameraState(stateName: String, error: CameraState.StateError?, notifyImmediately: Boolean) {
+        val stateClass = Class.forName("androidx.camera.camera2.internal.Camera2CameraImpl\$InternalState")
+        val state = stateClass.enumConstants.first { (it as Enum<*>).name == stateName }
+        val method = value!!.javaClass.getDeclaredMethod("setState", stateClass, CameraState.StateError::class.java, Boolean::class.javaPrimitiveType)
+        method.isAccessible = true
+        method.invoke(value, state, error, notifyImmediately)
+    }
+
+    private fun debugLog(message: String, th: Throwable?) {
+        val method = value!!.javaClass.getDeclaredMethod("debugLog", String::class.java, Throwable::class.java)
+        method.isAccessible = true
+        method.invoke(value, message, th)
     }
 }

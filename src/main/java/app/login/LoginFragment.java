@@ -51,7 +51,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
         // The dirty flag is set under the binding's lock. The notify and rebind that follow then
         // push the new view model into the layout.
         synchronized (bindingImpl) {
-            bindingImpl.dirtyFlags |= 2L;
+            bindingImpl.now |= 2L;
         }
         bindingImpl.notifyPropertyChanged(89);
         bindingImpl.requestRebind();

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsTracker;
 import app.api.Resource;
 import app.binding.AccountFormBaseBinding;
-import app.events.BaseActivity;
+import com.garnonix.c3po.ui.activity.BaseActivity;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.account.User;
@@ -18,8 +18,8 @@ import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
 
 import java.util.List;
 
-import eventbus.EventBus;
-import events.PurchaseEvent;
+import org.greenrobot.eventbus.EventBus;
+import com.garnonix.c3po.ui.CheckoutProcessStatusEvent;
 
 /**
  * One observer class drives every login step, chosen by stateId. Each success observes the next
@@ -51,7 +51,7 @@ public final class LoginStateObserver implements Observer {
                     if (status == 1) {
                         ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
                         GarnoNixApp.instance.items = (List) resource.data;
-                        EventBus.getDefault().post(new PurchaseEvent(1001, 0, 0));
+                        EventBus.getDefault().post(new CheckoutProcessStatusEvent(1001, 0));
                         // Any exception from this call is swallowed, so the observer never throws
                         // here.
                         try {
@@ -172,7 +172,7 @@ public final class LoginStateObserver implements Observer {
                     if (status == 2 || status == 1) {
                         ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
                         if (status == 1) {
-                            EventBus.getDefault().post(new PurchaseEvent(1001, 0, 0));
+                            EventBus.getDefault().post(new CheckoutProcessStatusEvent(1001, 0));
                             FragmentEventListener fragmentEventListener = loginFragment.callback;
                             // callback is set only when the activity implements
                             // FragmentEventListener. Without it the screen closes itself.

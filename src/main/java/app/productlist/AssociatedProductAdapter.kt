@@ -30,6 +30,10 @@ class AssociatedProductAdapter @JvmOverloads constructor(
     @JvmField var listener: ProductEventListener? = null
     /** Called for the add button of a card (a quick add); without it the listener's onProductAddToBag. */
     @JvmField var itemCallback: ProductCallback? = null
+    /** Told of the product whose card was opened, before the listener (the checkout FBT list records its click origin). */
+    @JvmField var clickListener: ((Any) -> Unit)? = null
+    /** Told of the product and position whose add button was pressed, before the item callback. */
+    @JvmField var productCardListener: ((Any, Int) -> Unit)? = null
     @JvmField var items: MutableList<Product> = ArrayList()
     @JvmField var banners: MutableList<CategoryBanner> = ArrayList()
     @JvmField var bannerItems: MutableList<CategoryBanner> = ArrayList()
@@ -99,11 +103,15 @@ class AssociatedProductAdapter @JvmOverloads constructor(
         add.visibility = if (addToBag) View.VISIBLE else View.GONE
         add.isSelected = product.objectId in selectedIds
         add.setOnClickListener {
+            productCardListener?.invoke(product, index)
             val callback = itemCallback
             if (callback != null) callback.onItemClicked(index, product)
             else listener?.onProductAddToBag(index, product)
         }
-        binding.root.setOnClickListener { listener?.onProductSelected(index, product) }
+        binding.root.setOnClickListener {
+            clickListener?.invoke(product)
+            listener?.onProductSelected(index, product)
+        }
     }
 
     /** Replaces the products; with showFooter a blank footer row follows them. */

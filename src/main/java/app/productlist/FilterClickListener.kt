@@ -26,12 +26,12 @@ class FilterClickListener(
                         tags[pos].isSelected = true
                         notifyItemChanged(pos)
                         val value = tags[pos]
-                        val fragment = filterHost.fragment as ProductListFragment
+                        val fragment = filterHost.target as ProductListFragment
                         (fragment.viewModel as ProductListViewModel).updateFilterSelection(value, true)
                         // The order is view model update, then onFiltersChanged, then
                         // applyFilters.
-                        fragment.onFiltersChanged()
-                        fragment.applyFilters()
+                        fragment.resetSearch()
+                        fragment.loadPageByType()
                     }
                 }
             }
@@ -42,10 +42,10 @@ class FilterClickListener(
                         tags[pos].isSelected = false
                         notifyItemChanged(pos)
                         val value = tags[pos]
-                        val fragment = filterHost.fragment as ProductListFragment
+                        val fragment = filterHost.target as ProductListFragment
                         (fragment.viewModel as ProductListViewModel).updateFilterSelection(value, false)
-                        fragment.onFiltersChanged()
-                        fragment.applyFilters()
+                        fragment.resetSearch()
+                        fragment.loadPageByType()
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.productlist;
 
 import app.adapter.BaseListAdapter;
 import productlist.ProductActionListener;
-import app.binding.ProductCarouselItemBinding;
+import com.garnonix.c3po.databinding.ItemProductPriceBinding;
 
 import android.graphics.Paint;
 import android.text.TextUtils;
@@ -161,7 +161,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
 
-        ProductCarouselItemBinding binding = (ProductCarouselItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558693, parent, false);
+        ItemProductPriceBinding binding = (ItemProductPriceBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558693, parent, false);
         return new ProductCarouselViewHolder(this,binding);
     }
 }

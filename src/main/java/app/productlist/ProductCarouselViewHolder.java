@@ -1,6 +1,6 @@
 package app.productlist;
 
-import app.binding.ProductCarouselItemBinding;
+import com.garnonix.c3po.databinding.ItemProductPriceBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +13,9 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 public final class ProductCarouselViewHolder extends RecyclerView.ViewHolder {
 
     public final ProductCarouselAdapter adapter;
-    public final ProductCarouselItemBinding binding;
+    public final ItemProductPriceBinding binding;
 
-    public ProductCarouselViewHolder(ProductCarouselAdapter adapter, ProductCarouselItemBinding binding) {
+    public ProductCarouselViewHolder(ProductCarouselAdapter adapter, ItemProductPriceBinding binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

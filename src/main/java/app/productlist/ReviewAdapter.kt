@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.BaseListAdapter
 import app.binding.ProductReviewItemBinding
-import app.callback.StringPairCallback
 import com.garnonix.c3po.data.remote.model.product.ProductReview
 
 /**
@@ -16,7 +15,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductReview
 class ReviewAdapter(
     var reviews: List<ProductReview>,
     val isRtl: Boolean,
-    val onReviewAction: StringPairCallback?
+    val onReviewAction: ((String, String) -> Unit)?
 ) : BaseListAdapter<ProductReview>() {
 
     /**

@@ -13,7 +13,7 @@ import app.adapters.VideoThumbnailAdapter
 import androidx.core.content.ContextCompat
 import app.ui.CallbackDispatcher
 import app.ui.callbacks.DispatchRunnable
-import app.listener2.G_2
+import app.listener2.MultiTaskListener
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.ClickOriginInfo
 import com.garnonix.c3po.data.remote.model.category.LPItem
@@ -23,10 +23,8 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutTaskAction
 import com.garnonix.c3po.ui.viewmodel.ProductSearchViewModel
 import com.garnonix.c3po.util.ViewUtils
-import config.FeatureFlags
-import contract.ResultContract
-import app.binding.VideoDetailBinding
-import layout.ConstraintLayoutParams
+import com.garnonix.c3po.databinding.FragmentVideoBinding as VideoDetailBinding
+import androidx.constraintlayout.widget.ConstraintLayout.LayoutParams as ConstraintLayoutParams
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import androidx.lifecycle.ViewModel
@@ -74,7 +72,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
 
         clickOrigin = arguments!!.getParcelable("click_origin")
 
-        showProducts.set(FeatureFlags.isEnabled("show_video_product"))
+        showProducts.set(GarnoNixApp.instance.state.featureFlags.isEnabled("show_video_product"))
 
         val dm: DisplayMetrics = GarnoNixApp.instance.getResources().getDisplayMetrics()
         // The player is made taller than the screen: 120% of the height, truncated by integer
@@ -90,46 +88,46 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         videoBinding.youtubePlayerView.setLayoutParams(params)
 
         videoBinding.setShowProducts(showProducts)
-        videoBinding.setShowVideoList(showProducts.get())
-        videoBinding.setShowControls(showControls)
+        videoBinding.setShowProductButton(showProducts.get())
+        videoBinding.setHasProducts(showControls)
 
         // The presence of the "video_src" key selects single-video mode: no thumbnail pager, no
         // arrow, and products come from the "catId" argument. Otherwise the selected element and
         // the "videoElements" list drive playback.
         if (arguments!!.containsKey("video_src")) {
-            videoBinding.videosPager.visibility = View.GONE
-            videoBinding.arrowButton.visibility = View.GONE
+            videoBinding.videoElements.visibility = View.GONE
+            videoBinding.overflowMenu.visibility = View.GONE
             initPlayer(null)
             observeProducts(null)
-            videoBinding.setShowVideoList(false)
+            videoBinding.setShowProductButton(false)
             // Adds a bottom margin to the products pager
             val productsParams: ViewGroup.MarginLayoutParams =
-                videoBinding.productsPager.getLayoutParams() as ConstraintLayoutParams
+                videoBinding.productPager.getLayoutParams() as ConstraintLayoutParams
             productsParams.bottomMargin = ViewUtils.dpToPx(50f).toInt()
-            videoBinding.productsPager.setLayoutParams(productsParams)
+            videoBinding.productPager.setLayoutParams(productsParams)
             showProducts.set(true)
         } else {
             initPlayer(arguments!!.getParcelable("selected_element"))
             videoElements = arguments!!.getParcelableArrayList("videoElements")
-            videoBinding.videosPager.setAdapter(VideoThumbnailAdapter(this))
-            videoBinding.videosPager.postDelayed(DispatchRunnable(19, this), 500L)
+            videoBinding.videoElements.setAdapter(VideoThumbnailAdapter(this))
+            videoBinding.videoElements.postDelayed(DispatchRunnable(19, this), 500L)
             showProducts.set(true)
-            videoBinding.setShowVideoList(true)
+            videoBinding.setShowProductButton(true)
         }
         productAdapter = ProductAdapter(this)
-        videoBinding.productsPager.setAdapter(productAdapter)
+        videoBinding.productPager.setAdapter(productAdapter)
 
-        videoBinding.backButton.setOnClickListener(this)
-        videoBinding.moreButton.setOnClickListener(CheckoutTaskAction(this, 1))
-        videoBinding.homeButton.setOnClickListener(this)
-        videoBinding.cartButton.setOnClickListener(this)
-        videoBinding.homeLayout.setOnClickListener(this)
-        videoBinding.cartLayout.setOnClickListener(this)
-        videoBinding.productsButton.setOnClickListener(this)
-        videoBinding.arrowButton.setOnClickListener(this)
-        videoBinding.overlay.setOnClickListener(this)
-        setupPager(videoBinding.productsPager)
-        setupPager(videoBinding.videosPager)
+        videoBinding.navigateUp.setOnClickListener(this)
+        videoBinding.share.setOnClickListener(CheckoutTaskAction(this, 1))
+        videoBinding.imgHome.setOnClickListener(this)
+        videoBinding.imgCart.setOnClickListener(this)
+        videoBinding.tvHome.setOnClickListener(this)
+        videoBinding.tvCart.setOnClickListener(this)
+        videoBinding.tvShowProducts.setOnClickListener(this)
+        videoBinding.overflowMenu.setOnClickListener(this)
+        videoBinding.menu.setOnClickListener(this)
+        setupPager(videoBinding.productPager)
+        setupPager(videoBinding.videoElements)
     }
 
     /**
@@ -153,9 +151,9 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         // With no item, the category comes from the "catId" argument, which requires arguments to
         // be present.
         val categoryId = if (null != item) item.categoryItemLink.id else arguments!!.getString("catId")
-        productsViewModel.repository.loadProducts(
+        productsViewModel.repository.searchProducts(
             0, categoryId, true, "CATEGORY_ID",
-            productsViewModel.sortOption, productsViewModel.filterOptions
+            productsViewModel.filterMap, productsViewModel.sortMode
         ).observe(viewLifecycleOwner, ResultObserver(10, this, item))
     }
 
@@ -189,17 +187,17 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         val id = view.id
 
         if (id == 2131362871) {
-            hostActivity.supportFragmentManager.M()
+            hostActivity.supportFragmentManager.popBackStack()
         } else if (id == 2131362940) {
             val videoBinding = binding as VideoDetailBinding
-            videoBinding.overlay.setVisibility(if (videoBinding.overlay.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
+            videoBinding.menu.setVisibility(if (videoBinding.menu.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
         } else if (id == 2131363447 || id == 2131362642) {
             // tabNavigator must be set before a home or cart click, or this throws.
             tabNavigator!!.openTab("home")
         } else if (id == 2131363419 || id == 2131362635) {
             tabNavigator!!.openTab("cart")
         } else if (id == 2131362811) {
-            (binding as VideoDetailBinding).overlay.setVisibility(View.GONE)
+            (binding as VideoDetailBinding).menu.setVisibility(View.GONE)
         } else if (id == 2131363504) {
             // Analytics are logged only when the list becomes visible, not when it is hidden.
             showProducts.set(!showProducts.get())
@@ -255,9 +253,9 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         exitFullScreen()
         window.setBackgroundDrawableResource(2131100766)
         val statusBarColor =
-            if (appSettings.selectedStore != null && appSettings.selectedStore.default && appSettings.isNewHomeEnabled) 2131100767 else 2131099695
+            if (GarnoNixApp.instance.state.homeToggle != null && GarnoNixApp.instance.state.homeToggle.default && GarnoNixApp.instance.state.isNewHomeEnabled) 2131100767 else 2131099695
         window.setStatusBarColor(ContextCompat.getColor(hostActivity, statusBarColor))
-        if (appSettings.selectedStore != null && appSettings.selectedStore.default && appSettings.isNewHomeEnabled) {
+        if (GarnoNixApp.instance.state.homeToggle != null && GarnoNixApp.instance.state.homeToggle.default && GarnoNixApp.instance.state.isNewHomeEnabled) {
             window.getDecorView()
                 .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR or window.getDecorView().getSystemUiVisibility())
         } else {
@@ -265,7 +263,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
                 window.getDecorView().getSystemUiVisibility() and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
             )
         }
-        (binding as VideoDetailBinding).videosPager.unregisterOnPageChangeCallback(onPageChangeCallback)
+        (binding as VideoDetailBinding).videoElements.unregisterOnPageChangeCallback(onPageChangeCallback)
         (binding as VideoDetailBinding).youtubePlayerView.release()
         analytics.logEvent(Bundle(), "video_module_exit")
         // Called last, after every use of binding above.
@@ -280,7 +278,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         var pos = 0
         // The position is 1-based. With a selected item it is the video pager's current page plus
         // one, so page 2 is logged as "3". Otherwise it is always 1.
-        pos = 1 + if (selectedItem != null) (binding as VideoDetailBinding).videosPager.currentItem else pos
+        pos = 1 + if (selectedItem != null) (binding as VideoDetailBinding).videoElements.currentItem else pos
         val videoSrc = if (selectedItem != null) selectedItem!!.categoryItemLink.videoSrc else arguments!!.getString(
             "video_src"
         )
@@ -351,5 +349,5 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
      * initializer guarantees.
      */
     @JvmField
-    val resultLauncher = registerForActivityResult(ResultContract(), G_2(11, this))
+    val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MultiTaskListener(11, this))
 }

@@ -20,16 +20,16 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 
-import pager.PageChangeCallback;
+import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
-import productadd.ProductAddFragment;
+import com.garnonix.c3po.ui.fragment.product.fullscreen.FullScreenFragment;
 
 /**
  * One class serving several targets chosen by kind: 0 refreshes a PagerStateHelper, 1 fans out to
  * a list of callbacks, 2 is a ProductFragment, 3 a ProductAddFragment, 4 a VideoModuleFragment.
  * The target must match the kind or the casts below throw.
  */
-public final class CallbackDispatcher extends PageChangeCallback {
+public final class CallbackDispatcher extends OnPageChangeCallback {
     // Selects which target type and callback behaviour this instance implements
     public final int kind;
     public final Object target;
@@ -51,7 +51,7 @@ public final class CallbackDispatcher extends PageChangeCallback {
                 try {
                     Iterator it = ((List) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeCallback) it.next()).onPageScrollStateChanged(state);
+                        ((OnPageChangeCallback) it.next()).onPageScrollStateChanged(state);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -99,7 +99,7 @@ public final class CallbackDispatcher extends PageChangeCallback {
                 try {
                     Iterator it = ((List) this.target).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeCallback) it.next()).onPageScrolled(position, positionOffset, positionOffsetPixels);
+                        ((OnPageChangeCallback) it.next()).onPageScrolled(position, positionOffset, positionOffsetPixels);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -122,7 +122,7 @@ public final class CallbackDispatcher extends PageChangeCallback {
                 try {
                     Iterator it = ((List) obj).iterator();
                     while (it.hasNext()) {
-                        ((PageChangeCallback) it.next()).onPageSelected(newPosition);
+                        ((OnPageChangeCallback) it.next()).onPageSelected(newPosition);
                     }
                     return;
                 } catch (ConcurrentModificationException e) {
@@ -138,8 +138,8 @@ public final class CallbackDispatcher extends PageChangeCallback {
                 LinearLayoutManager linearLayoutManager = (LinearLayoutManager) ((BaseProductDetailBinding) productFragment.binding).colorList.getLayoutManager();
                 if (linearLayoutManager != null) {
                     int itemCount = productFragment.thumbnailAdapter.getItemCount();
-                    int firstVisibleItemPosition = linearLayoutManager.U0();
-                    int lastVisibleItemPosition = linearLayoutManager.Y0();
+                    int firstVisibleItemPosition = linearLayoutManager.findFirstVisibleItemPosition();
+                    int lastVisibleItemPosition = linearLayoutManager.findLastVisibleItemPosition();
                     // With both bounds at -1 there is no visible range to compare against, so
                     // nothing scrolls.
                     if (firstVisibleItemPosition == -1 && lastVisibleItemPosition == -1) {
@@ -163,7 +163,7 @@ public final class CallbackDispatcher extends PageChangeCallback {
                 }
                 return;
             case 3:
-                ProductAddFragment productAddFragment = (ProductAddFragment) obj;
+                FullScreenFragment productAddFragment = (FullScreenFragment) obj;
                 // The fragment always records the selection; the adapter is only updated when it
                 // exists.
                 productAddFragment.selectedPosition = newPosition;

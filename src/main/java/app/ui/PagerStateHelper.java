@@ -4,11 +4,13 @@ import android.graphics.Bitmap;
 import android.media.Image;
 import android.view.ViewParent;
 
-import androidx.fragment.app.C_2;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
-import androidx.lifecycle.q_2;
+import androidx.collection.LongSparseArray;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.dispatch2.TypedHolder;
@@ -27,9 +29,9 @@ import com.google.android.gms.internal.mlkit_vision_barcode.p3_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.v3_2;
 import com.google.android.gms.internal.mlkit_vision_barcode.w3_2;
 
-import config.ConfigSnapshot;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import guard.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.Date;
 
@@ -69,18 +71,22 @@ public final class PagerStateHelper implements K4_2 {
         throw new IllegalStateException("Expected ViewPager2 instance. Got: " + parent);
     }
 
-    public final ConfigSnapshot buildResult() throws JSONException {
-        return new ConfigSnapshot((JSONObject) this.config, (Date) this.rotation, (JSONArray) this.format, (JSONObject) this.pager, this.lastItemId, (JSONArray) this.adapter);
+    public final ConfigContainer buildResult() throws JSONException {
+        return new ConfigContainer((JSONObject) this.config, (Date) this.rotation, (JSONArray) this.format, (JSONObject) this.pager, this.lastItemId, (JSONArray) this.adapter);
     }
 
+    @SuppressWarnings("unchecked")
     public final void updatePrimaryFragment(boolean force) {
         FragmentStateAdapter fragmentStateAdapter = (FragmentStateAdapter) this.adapter;
-        if (fragmentStateAdapter.fragmentManager.I()) {
+        // The adapter's package-private mFragmentManager and mFragments, read by their real names.
+        FragmentManager adapterFragmentManager = (FragmentManager) libraryField(fragmentStateAdapter, "mFragmentManager");
+        LongSparseArray<Fragment> adapterFragments = (LongSparseArray<Fragment>) libraryField(fragmentStateAdapter, "mFragments");
+        if (adapterFragmentManager.isStateSaved()) {
             return;
         }
         // Acts only when the pager is idle (scroll state 0) and there are both fragments and
         // items.
-        if (((ViewPager2) this.pager).getScrollState() != 0 || fragmentStateAdapter.fragments.size() == 0 || fragmentStateAdapter.getItemCount() == 0) {
+        if (((ViewPager2) this.pager).getScrollState() != 0 || adapterFragments.size() == 0 || fragmentStateAdapter.getItemCount() == 0) {
             return;
         }
         int currentItem = ((ViewPager2) this.pager).getCurrentItem();
@@ -91,23 +97,23 @@ public final class PagerStateHelper implements K4_2 {
         // position.
         long currentItemId = currentItem;
         if (currentItemId != this.lastItemId || force) {
-            C_2 currentFragment = (C_2) fragmentStateAdapter.fragments.get(currentItemId, null);
+            Fragment currentFragment = adapterFragments.get(currentItemId, null);
             // lastItemId is left unchanged here, so a later call retries once the fragment is
             // added.
             if (currentFragment == null || !currentFragment.isAdded()) {
                 return;
             }
             this.lastItemId = currentItemId;
-            c0_2 fragmentManager = fragmentStateAdapter.fragmentManager;
-            a_2 transaction = new a_2(fragmentManager);
-            C_2 primaryFragment = null;
+            FragmentManager fragmentManager = adapterFragmentManager;
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            Fragment primaryFragment = null;
             // Resume only the current page's fragment; cap every other one at STARTED
-            for (int i = 0; i < fragmentStateAdapter.fragments.size(); i++) {
-                long itemId = fragmentStateAdapter.fragments.keyAt(i);
-                C_2 fragment = (C_2) fragmentStateAdapter.fragments.valueAt(i);
+            for (int i = 0; i < adapterFragments.size(); i++) {
+                long itemId = adapterFragments.keyAt(i);
+                Fragment fragment = adapterFragments.valueAt(i);
                 if (fragment.isAdded()) {
                     if (itemId != this.lastItemId) {
-                        transaction.j(fragment, q_2.STARTED);
+                        transaction.setMaxLifecycle(fragment, Lifecycle.State.STARTED);
                     } else {
                         primaryFragment = fragment;
                     }
@@ -118,17 +124,35 @@ public final class PagerStateHelper implements K4_2 {
             // RESUMED is queued after the loop, once every other fragment has been capped at
             // STARTED.
             if (primaryFragment != null) {
-                transaction.j(primaryFragment, q_2.RESUMED);
+                transaction.setMaxLifecycle(primaryFragment, Lifecycle.State.RESUMED);
             }
-            if (transaction.a.isEmpty()) {
+            if (transaction.isEmpty()) {
                 return;
             }
-            if (transaction.g) {
-                throw new IllegalStateException("This transaction is already being added to the back stack");
-            }
-            transaction.h = false;
-            transaction.q.u(transaction, false);
+            // commitNow() throws "This transaction is already being added to the back stack" when
+            // it was, disallows the back stack and executes the single action at once.
+            transaction.commitNow();
         }
+    }
+
+    private static Object libraryField(Object target, String name) {
+        try {
+            java.lang.reflect.Field field = findField(target.getClass(), name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field findField(Class<?> type, String name) throws NoSuchFieldException {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField(name);
+            } catch (NoSuchFieldException ignored) {
+            }
+        }
+        throw new NoSuchFieldException(name);
     }
 
     // Builds the scanner log event describing the processed input frame
@@ -159,7 +183,7 @@ public final class PagerStateHelper implements K4_2 {
         // A format of -1 marks a bitmap-backed frame, sized by its allocation.
         if (imageFormat == -1) {
             Bitmap bitmap = frame.bitmap;
-            Checks.checkNotNull(bitmap);
+            Preconditions.checkNotNull(bitmap);
             byteCount = bitmap.getAllocationByteCount();
         } else if (imageFormat != 17 && imageFormat != 842094169) {
             if (imageFormat != 35) {
@@ -167,13 +191,13 @@ public final class PagerStateHelper implements K4_2 {
                 byteCount = 0;
             } else {
                 Image.Plane[] planes = frame.getPlanes();
-                Checks.checkNotNull(planes);
+                Preconditions.checkNotNull(planes);
                 // YUV_420_888 size is estimated as the first plane plus half of it; a
                 // 1,000,000-byte first plane gives 1,500,000.
                 byteCount = planes[0].getBuffer().limit() * 3 / 2;
             }
         } else {
-            Checks.checkNotNull(null);
+            Preconditions.checkNotNull(null);
             throw null;
         }
         ValueBox imageInfo = new ValueBox(16, 0);

@@ -25,11 +25,11 @@ import com.garnonix.c3po.util.ViewUtils
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.a_2
 import app.adapters.OrderAdapter
 import app.adapters.OrderViewHolder
-import app.dialog.ProductBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog as ProductBottomSheetDialog
 import app.ui.category.CategoryAlphaAdapter
-import app.ui.category.CategoryAlphaViewHolder
+import app.ui.category.AlphaItemHolder as CategoryAlphaViewHolder
 import app.ui.category.CategoryAdapter
-import app.ui.category.CategoryViewHolder
+import app.ui.category.CategoryMenuHolder as CategoryViewHolder
 import app.redbox.adapter.RedboxViewHolder
 import app.redbox.adapter.RedboxListAdapter
 import app.ui.player.PlayerUiController
@@ -85,7 +85,7 @@ class ClickHandler(
                         ViewUtils.parseId(menu.menuId),
                         holder.bindingAdapterPosition + 1
                     )
-                    val stateHolder = adapter.fragmentStateHolder
+                    val stateHolder = adapter.fragment!!
                     val bundle = Bundle()
                     bundle.putString("category.id", menu.menuId)
                     bundle.putString("category.name", menu.title)
@@ -106,13 +106,13 @@ class ClickHandler(
                     selected.set(!selected.get())
                     adapter.notifyItemChanged(holder.bindingAdapterPosition, false)
                     if (menu.selected.get()) {
-                        adapter.onItemSelected?.invoke(holder.bindingAdapterPosition)
+                        adapter.host?.invoke(holder.bindingAdapterPosition)
                     }
                 }
                 // This also runs for brands, copying the item's current flag into the adapter
                 // list.
                 val position = holder.bindingAdapterPosition
-                adapter.items[position].selected.set(menu.selected.get())
+                adapter.currentList[position].selected.set(menu.selected.get())
             }
             5 -> {
                 val holder = target as RedboxViewHolder
@@ -139,7 +139,7 @@ class ClickHandler(
                 fragment.preferences.putString("app_update_version_ignore", requiredVersion)
                 val bundle = Bundle()
                 bundle.putString("version", requiredVersion)
-                fragment.analytics.logEvent(bundle, "ignore_app_update")
+                fragment.analytics.logEventAllProviders(bundle, "ignore_app_update")
             }
             7 -> {
                 val adapter = target as MultiTypeAdapter

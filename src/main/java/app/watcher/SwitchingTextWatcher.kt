@@ -11,9 +11,9 @@ import app.textinput.InputLayoutController
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.repository.FacetPredicate
-import com.garnonix.c3po.ui.adapter.account.addressv2.AddressOptionsAdapter
-import com.garnonix.c3po.ui.adapter.account.addressv2.CountryListAdapterV2
-import com.garnonix.c3po.ui.adapter.account.addressv2.StateListAdapterV2
+import com.garnonix.c3po.ui.adapter.account.addressv2.CountryAdapter
+import com.garnonix.c3po.ui.adapter.account.addressv2.OptionAdapter
+import com.garnonix.c3po.ui.adapter.account.addressv2.StateAdapter
 import com.garnonix.c3po.ui.custom.CreditCardEntryView
 import com.garnonix.c3po.ui.fragment.account.ActionClickableSpan
 import com.garnonix.c3po.ui.fragment.account.addressv2.AddressOptionsFragment
@@ -34,7 +34,11 @@ import com.garnonix.c3po.ui.fragment.product.FacetFilterFragment
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
 import com.garnonix.c3po.ui.fragment.product.ProductReviewFragment
 import com.garnonix.c3po.util.CardType
-import com.google.android.gms.internal.mlkit_vision_barcode.O2_2
+import app.dispatch2.LibraryAccess
+import app.binding.PinCodeBinding
+import app.binding.ProfileBinding
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel
+import com.google.common.collect.Collections2
 import com.google.android.material.textfield.TextInputLayout
 import java.util.Locale
 
@@ -65,11 +69,11 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                 val adapter = watcher.binding.resultsList.adapter
                 // Only these three adapter types are filtered; any other adapter ignores the typed
                 // text.
-                if (adapter is CountryListAdapterV2) {
+                if (adapter is CountryAdapter) {
                     adapter.filter.filter(s.toString())
-                } else if (adapter is AddressOptionsAdapter) {
+                } else if (adapter is OptionAdapter) {
                     adapter.filter.filter(s.toString())
-                } else if (adapter is StateListAdapterV2) {
+                } else if (adapter is StateAdapter) {
                     adapter.filter.filter(s.toString())
                 }
             }
@@ -80,47 +84,47 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                 val isBlank = text.trim { it <= ' ' }.isEmpty()
                 if (isBlank) {
                     val watcher = target as TicketDetailFragment
-                    watcher.binding.cameraImg.setImageResource(R.drawable.ic_camera_new_purple)
+                    (watcher.binding as ProfileBinding).coverImage.setImageResource(R.drawable.ic_camera_new_purple)
                     // The picker returns only while replies are allowed and no compressed image is
                     // attached; otherwise it stays hidden.
-                    if (watcher.allowEditReply && watcher.compressedImage == null) {
-                        watcher.binding.selectImageButton.visibility = View.VISIBLE
-                        watcher.binding.selectImageLabel.visibility = View.VISIBLE
+                    if (watcher.replyEnabled && watcher.compressedImage == null) {
+                        (watcher.binding as ProfileBinding).avatarImage.visibility = View.VISIBLE
+                        (watcher.binding as ProfileBinding).editImage.visibility = View.VISIBLE
                     }
                 } else {
                     val watcher = target as TicketDetailFragment
-                    watcher.binding.cameraImg.setImageResource(R.drawable.ic_camera_new_accent)
-                    watcher.binding.selectImageButton.visibility = View.GONE
-                    watcher.binding.selectImageLabel.visibility = View.GONE
+                    (watcher.binding as ProfileBinding).coverImage.setImageResource(R.drawable.ic_camera_new_accent)
+                    (watcher.binding as ProfileBinding).avatarImage.visibility = View.GONE
+                    (watcher.binding as ProfileBinding).editImage.visibility = View.GONE
                 }
             }
             4 -> {
                 val watcher = target as PhoneLoginFragment
                 // Any edit clears the previous phone error and re-enables Continue before the
                 // number is checked again.
-                watcher.binding.phoneErrorText.visibility = View.INVISIBLE
-                watcher.binding.phoneErrorIcon.visibility = View.INVISIBLE
-                watcher.updateContinueButton(true)
+                watcher.binding.errorView.visibility = View.INVISIBLE
+                watcher.binding.flagIcon.visibility = View.INVISIBLE
+                watcher.applyFocusStyle(true)
             }
             5 -> {
                 val watcher = target as OtpVerificationFragment
                 val context = watcher.requireContext()
                 // Any edit clears the OTP error state, and the text and highlight get the same
                 // colour.
-                watcher.binding.otpField.setTextColor(ContextCompat.getColor(context, 2131099695))
-                watcher.binding.otpField.highlightPaintColor = ContextCompat.getColor(watcher.requireContext(), 2131099695)
-                watcher.binding.otpErrorText.visibility = View.INVISIBLE
+                (watcher.binding as PinCodeBinding).pinField.setTextColor(ContextCompat.getColor(context, 2131099695))
+                (watcher.binding as PinCodeBinding).pinField.highlightPaintColor = ContextCompat.getColor(watcher.requireContext(), 2131099695)
+                (watcher.binding as PinCodeBinding).errorText.visibility = View.INVISIBLE
             }
             6 -> {
                 if (s != null) {
-                    (target as CheckoutEmailFragment).isEmailValid.value =
+                    (target as CheckoutEmailFragment).emailValid.value =
                         !TextUtils.isEmpty(s) && Patterns.EMAIL_ADDRESS.matcher(s).matches()
                 }
             }
             8 -> {
                 val newText = s.toString()
                 val watcher = target as CheckoutFragment3
-                val error = watcher.viewModel.validatePhoneNumber(newText)
+                val error = CheckoutViewModel.validatePhoneNumber(newText)
                 // The title hides once the number validates; a later invalid number does not show
                 // it again.
                 if (error == null) {
@@ -143,7 +147,7 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                 val watcher = target as ProductReviewFragment
                 val text = s.toString().trim()
                 val review_length = "${text.length}/${500}"
-                watcher.binding.inputCounter.text = review_length
+                watcher.binding.tvMaxCharacterHint.text = review_length
             }
             13 -> {
                 (target as ProductEmailDialogFragment).inProgress.value =
@@ -159,13 +163,16 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                 }
             }
             else -> {
+                // TextInputLayout's own watcher on its EditText: restoringSavedState,
+                // placeholderEnabled, updateLabelState, updateCounter and updatePlaceholderText are
+                // not public, so they are reached by name.
                 val watcher = target as TextInputLayout
-                watcher.t(!watcher.C1, false)
-                if (watcher.m) {
-                    watcher.m(s!!.length)
+                LibraryAccess.call(watcher, "updateLabelState", !(LibraryAccess.get(watcher, "restoringSavedState") as Boolean), false)
+                if (watcher.isCounterEnabled) {
+                    LibraryAccess.call(watcher, "updateCounter", s!!.length)
                 }
-                if (watcher.t) {
-                    watcher.u(s!!.length)
+                if (LibraryAccess.get(watcher, "placeholderEnabled") as Boolean) {
+                    LibraryAccess.call(watcher, "updatePlaceholderText", s!!.length)
                 }
             }
         }
@@ -197,8 +204,8 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                             }
                             // paymentLoader is passed negated and then reset to false, so a true
                             // value affects only the first search after it is set.
-                            fragment.clearSearchResults(query, !fragment.paymentLoader)
-                            fragment.paymentLoader = false
+                            fragment.clearSearchResults(query, !fragment.isResultsRestored)
+                            fragment.isResultsRestored = false
                         }
                         2 -> {
                             if (query != null) {
@@ -207,13 +214,13 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                         }
                         else -> {
                             val facetFragment = targetFragment as FacetFilterFragment
-                            val facetList = ArrayList(facetFragment.facetList.keys)
+                            val facetList = ArrayList(facetFragment.facetMap.keys)
                             // With no facets there is nothing to filter, and the adapter keeps its
                             // current list.
                             if (!facetList.isEmpty()) {
-                                val filtered = ArrayList(O2_2.d(facetList, FacetPredicate(query, 5)))
-                                val adapter = facetFragment.facetAdapter
-                                adapter.facets = filtered
+                                val filtered = ArrayList(Collections2.filter(facetList, FacetPredicate(query, 5)))
+                                val adapter = facetFragment.adapter
+                                adapter.items = filtered
                                 adapter.notifyDataSetChanged()
                             }
                         }
@@ -224,16 +231,16 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                 val watcher = (target as ActionClickableSpan).fragment as CheckoutFragment2
                 val isEmpty = TextUtils.isEmpty(watcher.binding.editText.text)
                 if (isEmpty) {
-                    watcher.enableSubmit.h(false)
+                    watcher.enableSubmit.set(false)
                 } else {
                     // AE and SA numbers enable submit only at exactly 9 characters and KW only at
                     // exactly 8; other stores accept any non-empty text. The length is read from
                     // editText, not from s.
                     val countryCode = GarnoNixApp.instance.state.currentStore().countryCode
                     when (countryCode) {
-                        "AE", "SA" -> watcher.enableSubmit.h(watcher.binding.editText.text.length == 9)
-                        "KW" -> watcher.enableSubmit.h(watcher.binding.editText.text.length == 8)
-                        else -> watcher.enableSubmit.h(watcher.binding.editText.text.length > 0)
+                        "AE", "SA" -> watcher.enableSubmit.set(watcher.binding.editText.text.length == 9)
+                        "KW" -> watcher.enableSubmit.set(watcher.binding.editText.text.length == 8)
+                        else -> watcher.enableSubmit.set(watcher.binding.editText.text.length > 0)
                     }
                 }
             }

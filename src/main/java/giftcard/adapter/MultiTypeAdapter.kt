@@ -39,20 +39,20 @@ class MultiTypeAdapter : BaseListAdapter {
      * Thumbnail mode. The host must be a Context for the tint lookups, and -1 means no thumbnail
      * is highlighted.
      */
-    constructor(context: BaseActivity<*>, cardThumbnailList: ArrayList<Any>?) {
+    constructor(context: BaseActivity<*>, cardThumbnailList: ArrayList<out Any>?) {
         itemMode = mode_selectable_product_image
         host = context
         valueList = cardThumbnailList
         selectedPosition = -1
     }
 
-    constructor(list: ArrayList<Any>, context: ValueSelectionHandler?) {
+    constructor(list: ArrayList<out Any>, context: ValueSelectionHandler?) {
         itemMode = mode_value
         valueList = list
         host = context
     }
 
-    constructor(list: ArrayList<Any>, clickHandler: DetailClickHandler?) {
+    constructor(list: ArrayList<out Any>, clickHandler: DetailClickHandler?) {
         itemMode = mode_selectable_category
         valueList = list
         host = clickHandler
@@ -60,11 +60,11 @@ class MultiTypeAdapter : BaseListAdapter {
     /**
      * Delegates with position 0, so the first product starts selected.
      */
-    constructor(products: ArrayList<Any>?, productClickHandler: DetailStateHolder?) : this(products, productClickHandler,0) {
+    constructor(products: ArrayList<out Any>?, productClickHandler: DetailStateHolder?) : this(products, productClickHandler,0) {
         itemMode = mode_product_image
     }
 
-    constructor(products: ArrayList<Any>?, productClickHandler: DetailStateHolder?, selectedPos: Int) {
+    constructor(products: ArrayList<out Any>?, productClickHandler: DetailStateHolder?, selectedPos: Int) {
         itemMode = mode_product_image
         valueList = products
         host = productClickHandler

@@ -25,6 +25,10 @@ public final class FirebaseRemoteConfig {
     private final Context context;
     private final Map<String, String> defaults = new HashMap<>();
     private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
+    /** The rollouts subscribers (Crashlytics) and the activated-config cache they read. */
+    public final com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler rolloutsStateSubscriptionsHandler =
+            new com.google.firebase.remoteconfig.internal.rollouts.RolloutsStateSubscriptionsHandler(
+                    new configcache.ConfigCacheClient(), java.util.concurrent.Executors.newSingleThreadExecutor());
 
     private FirebaseRemoteConfig(Context context) {
         this.context = context;

@@ -12,15 +12,15 @@ class CardInputListener(
 ) : StateListener {
 
     override fun onStart() {
-        adapter.fragment.gtmTracker("checkout_payment_cc_cvc")
+        adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_cc_cvc")
     }
 
     override fun onStop() {
-        adapter.fragment.gtmTracker("checkout_payment_cc_number")
+        adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_cc_number")
     }
 
     override fun onReset() {
-        adapter.fragment.gtmTracker("checkout_payment_cc_date")
+        adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_cc_date")
     }
 
     /**
@@ -28,13 +28,13 @@ class CardInputListener(
      */
     override fun setEnabled(enabled: Boolean) {
         adapter.viewModel.creditCard.cardValid.value = enabled
-        adapter.fragment.onCardValidityChanged(enabled)
+        adapter.fragment.viewModel.onCardValidityChanged(enabled)
     }
 
     override fun onFinish() {
         // indexOf uses equality and gives the first match, or -1 when the method is no longer
         // listed. The -1 is passed on as is.
         var position = adapter.paymentMethods.indexOf(method)
-        adapter.fragment.scanCreditCard(position)
+        adapter.fragment.viewModel.scanCreditCard(position)
     }
 }

@@ -4,8 +4,8 @@ import app.binding.PaymentMethodBaseBinding;
 
 import android.content.Context;
 
-import androidx.lifecycle.C_2;
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class CardViewHolder extends RecyclerView.ViewHolder {
@@ -22,11 +22,11 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
 		this.binding = binding;
 
 		Context context = binding.rootLayout.getContext();
-		// Any context that is not a C_2 leaves the binding with a null lifecycle owner.
-		binding.setLifecycleOwner(context instanceof C_2 ? (C_2) context : null);
+		// Any context that is not a LifecycleOwner leaves the binding with a null lifecycle owner.
+		binding.setLifecycleOwner(context instanceof LifecycleOwner ? (LifecycleOwner) context : null);
 
 		// Re-sets cardValid, defaulting to false when it has no value yet.
-		O_2 cardValid = adapter.viewModel.paymentForm.cardValid;
+		MutableLiveData<Boolean> cardValid = adapter.viewModel.paymentForm.cardValid;
 		cardValid.setValue(cardValid.getValue() != null
 				? (Boolean) adapter.viewModel.paymentForm.cardValid.getValue()
 				: Boolean.FALSE);

@@ -2,7 +2,6 @@ package app.checkout.payment;
 
 import app.binding.BindingBase;
 import app.binding.SingleImageBinding2;
-import imaging.ImageResource;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,10 +15,9 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
 		super(binding.getRoot());
 
 		// Starts one image load per holder into binding.image, when the holder is built.
-		com.bumptech.glide.a_2.e(binding.getRoot().getContext())
-				.l(ImageResource.class)
-				.a(com.bumptech.glide.l_2.m)
-				.y(2131231010)
-				.w(binding.image);
+		com.bumptech.glide.Glide.with(binding.getRoot().getContext())
+				.asGif()
+				.load(2131231010)
+				.into(binding.image);
 	}
 }

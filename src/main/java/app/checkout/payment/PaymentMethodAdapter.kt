@@ -18,7 +18,7 @@ import app.binding.PaymentMethodItemBinding3
 import app.binding.PaymentMethodItemBinding5
 import app.binding.PaymentMethodItemBinding6
 import app.binding.PaymentMethodItemBinding8
-import app.events.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import app.ui.adapter.CheckedChangeListener
 import com.bumptech.glide.Glide
 import com.garnonix.c3po.GarnoNixApp
@@ -36,7 +36,7 @@ class PaymentMethodAdapter(
     var paymentMethods: ArrayList<PaymentMethod>,
     val viewModel: CheckoutViewModel2,
     val fragment: CheckoutStateHolder,
-    val listener: BaseActivity
+    val listener: AppCompatActivity
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -125,7 +125,7 @@ class PaymentMethodAdapter(
         // is not reported as inserted.
         addHeaderIfMissing(paymentMethods)
         // The new list is passed before the current one.
-        val result = DiffUtil.calculateDiff(DiffCallback(this, paymentMethods, this.paymentMethods))
+        val result = DiffUtil.calculateDiff(PaymentMethodDiffCallback(this, paymentMethods, this.paymentMethods))
         result.dispatchUpdatesTo(this)
         this.paymentMethods = paymentMethods
         // Re-reads the selected code so it matches the list just applied.
@@ -147,7 +147,7 @@ class PaymentMethodAdapter(
         // Fills the card view from the view model's card, so a recycled row shows the entered card
         // data again.
         cardEntryView.setUpWithCard(viewModel.creditCard)
-        cardEntryView.setCardFieldListener(PaymentCardFieldListener(this, method))
+        cardEntryView.setCardFieldListener(CardInputListener(this, method))
     }
 
     /**
@@ -166,7 +166,7 @@ class PaymentMethodAdapter(
             0 -> {
                 // The image load is tied to the hosting activity's lifecycle.
                 Glide.with(this.listener)
-                    .load(GarnoNixApp.instance.state.config().checkoutPaymentBanner)
+                    .load(GarnoNixApp.instance.state.fetchStore().checkoutPaymentBanner)
                     .into((holder as FooterViewHolder).binding.image)
             }
             typeCod -> {
@@ -176,25 +176,25 @@ class PaymentMethodAdapter(
                 setDisclaimerVisible(
                     holder.owner,
                     holder.owner.shouldShowDisclaimer(method),
-                    holder.binding.disclaimer
+                    holder.binding.container
                 )
             }
             typeCreditCard -> {
                 val method = paymentMethods[position]
 
-                (holder as CardViewHolder).binding.paymentMethod = method
-                holder.binding.viewModel = holder.owner.viewModel
+                (holder as CardViewHolder).binding.mPaymentMethod = method
+                holder.binding.mViewModel = holder.owner.viewModel
                 // Looks the method up again through the holder's own adapter position, not the
                 // bound position argument.
                 val updatedMethod = holder.owner.paymentMethods[holder.bindingAdapterPosition]
                 holder.owner.bindCardEntry(
-                    updatedMethod, holder.binding.optionCard,
-                    holder.binding.creditCardView
+                    updatedMethod, holder.binding.radioButton,
+                    holder.binding.cardEntryView
                 )
                 setDisclaimerVisible(
                     holder.owner,
                     holder.owner.shouldShowDisclaimer(method),
-                    holder.binding.disclaimer
+                    holder.binding.containerLayout
                 )
             }
             typeCheckoutCom -> {

@@ -1,7 +1,7 @@
 package app.checkout.payment
 
 import android.widget.CompoundButton
-import app.binding.CashOnDeliveryItemBinding
+import app.binding.PaymentMethodItemBinding5
 import app.binding.InstallmentMethodBinding
 import app.binding.PaymentMethodBinding4
 import app.binding.PaymentMethodItemBinding
@@ -26,10 +26,10 @@ class PaymentOptionListener(
         // ClassCastException.
         when (type) {
             0 -> {
-                val itemBinding = first as CashOnDeliveryItemBinding
-                val h = second as CashOnDeliveryPaymentHolder
+                val itemBinding = first as PaymentMethodItemBinding5
+                val h = second as ToggleViewHolder
                 if (isChecked) {
-                    adapter.fragment.gtmTracker("checkout_payment_cod")
+                    adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_cod")
                     // A null selection always differs from the bound code, so it is replaced. A
                     // selection that already matches is left unwritten.
                     if (adapter.viewModel.selectedPaymentCode.value == null ||
@@ -54,7 +54,7 @@ class PaymentOptionListener(
                 val itemBinding = first as PaymentMethodItemBinding6
                 val h = second as StcPaymentHolder
                 if (isChecked) {
-                    adapter.fragment.gtmTracker("checkout_payment_stc")
+                    adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_stc")
                     if (adapter.viewModel.selectedPaymentCode.value == null ||
                         adapter.viewModel.selectedPaymentCode.value != itemBinding.paymentMethod?.code) {
                         adapter.viewModel.selectedPaymentCode.value = adapter.paymentMethods[h.bindingAdapterPosition].code
@@ -67,11 +67,11 @@ class PaymentOptionListener(
                     val pos = h.bindingAdapterPosition
                     val code = adapter.paymentMethods[pos].code
                     // With row code "cc", the event is "checkout_payment_cc".
-                    adapter.fragment.gtmTracker("checkout_payment_$code")
+                    adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_$code")
                     // The installment amount is refreshed from the cart before the selection is
                     // written. With no cart, the previously set amount stays.
                     adapter.viewModel.cart?.let {
-                        itemBinding.installments.setAmount(
+                        itemBinding.installments.setInstallmentDetails(
                             it.currency,
                             it.grandTotalFloatValue
                         )
@@ -87,7 +87,7 @@ class PaymentOptionListener(
                 val itemBinding = second as InstallmentMethodBinding
                 if (isChecked) {
                     adapter.viewModel.cart?.let {
-                        itemBinding.installments.setAmount(
+                        itemBinding.installmentWidget.setInstallmentDetails(
                             it.currency,
                             it.grandTotalFloatValue
                         )
@@ -95,7 +95,7 @@ class PaymentOptionListener(
                     val pos = h.bindingAdapterPosition
                     val code = adapter.paymentMethods[pos].code
                     // Here the row code is appended after an extra prefix segment.
-                    adapter.fragment.gtmTracker("checkout_payment_tamara_$code")
+                    adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_tamara_$code")
 
                     if (adapter.viewModel.selectedPaymentCode.value == null ||
                         adapter.viewModel.selectedPaymentCode.value != itemBinding.paymentMethod?.code) {
@@ -110,7 +110,7 @@ class PaymentOptionListener(
                 if (isChecked) {
                     val pos = h.bindingAdapterPosition
                     val code = adapter.paymentMethods[pos].code
-                    adapter.fragment.gtmTracker("checkout_payment_tamara_$code")
+                    adapter.fragment.viewModel.analytics.logEventAllProviders(null, "checkout_payment_tamara_$code")
                     if (adapter.viewModel.selectedPaymentCode.value == null || adapter.viewModel.selectedPaymentCode.value != itemBinding.paymentMethod?.code) {
                         adapter.viewModel.selectedPaymentCode.value = adapter.paymentMethods[h.bindingAdapterPosition].code
                     }

@@ -19,9 +19,9 @@ class TamaraPaymentHolder(
     }
 
     init {
-        val lifecycleOwner = binding.rootLayout.context as? LifecycleOwner
+        val lifecycleOwner = binding.itemLayout.context as? LifecycleOwner
         binding.lifecycleOwner = lifecycleOwner
-        binding.title.setOnClickListener {
+        binding.titleText.setOnClickListener {
             // Shows or hides the disclaimer
             binding.disclaimer.visibility =
                 if (binding.disclaimer.visibility == View.VISIBLE) View.GONE else View.VISIBLE

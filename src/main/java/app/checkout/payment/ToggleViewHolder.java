@@ -4,7 +4,7 @@ import app.binding.PaymentMethodItemBinding5;
 
 import android.content.Context;
 
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 public final class ToggleViewHolder extends RecyclerView.ViewHolder {
@@ -21,8 +21,8 @@ public final class ToggleViewHolder extends RecyclerView.ViewHolder {
 		this.binding = binding;
 
 		Context context = binding.rootLayout.getContext();
-		// Any context that is not a C_2 leaves the binding with a null lifecycle owner.
-		binding.setLifecycleOwner(context instanceof C_2 ? (C_2) context : null);
+		// Any context that is not a LifecycleOwner leaves the binding with a null lifecycle owner.
+		binding.setLifecycleOwner(context instanceof LifecycleOwner ? (LifecycleOwner) context : null);
 
 		binding.titleText.setOnClickListener(new com.braze.ui.inappmessage.b_2(8, binding));
 

@@ -1,6 +1,6 @@
 package app.data.store;
 
-import app.binding.TypedWrapper;
+import app.binding.TypedWrapper3;
 
 import app.report.MemoryImage;
 import app.report.PlatformInfo;
@@ -190,10 +190,10 @@ public final class Camera2ZoomControl implements ErrorViewBinding {
      * The write order (target, int, callback) is what the receiving side reads. A null callback is
      * written as a null interface. RemoteException is rethrown unchecked.
      */
-    public final void sendCallbackResult(TypedWrapper wrapper, int i, com.garnonix.c3po.ui.fragment.checkout.redbox.SecondaryStateHolder callback) {
+    public final void sendCallbackResult(TypedWrapper3 wrapper, int i, com.garnonix.c3po.ui.fragment.checkout.redbox.SecondaryStateHolder callback) {
         try {
             BaseProxy proxy = (MapDelegateProxy) this.characteristics;
-            ObjectWrapper target = (ObjectWrapper) wrapper.target;
+            ObjectWrapper target = (ObjectWrapper) wrapper.getTarget();
             CallbackStub callbackStub = callback == null ? null : new CallbackStub(callback);
             Parcel data = proxy.obtainData();
             ParcelWriter.writeInterface(data, target);

@@ -36,10 +36,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.camera.core.impl.m0_2;
-import androidx.camera.core.impl.n0_2;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.UseCaseConfig;
 import androidx.camera.core.impl.s0_2;
-import androidx.camera.core.impl.u0_2;
 
 import api.RemoteCall;
 import api.ResolutionHelper;
@@ -60,10 +59,7 @@ import com.google.android.gms.internal.measurement.R1_2;
 import com.google.android.gms.internal.measurement.U1_2;
 import com.google.android.gms.internal.measurement.W1_2;
 import com.google.android.gms.internal.measurement.b2_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.D3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.F3_2;
-import com.google.android.gms.internal.mlkit_vision_barcode.a3;
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2;
+import com.google.android.material.color.MaterialColors;
 import com.google.android.gms.tasks.Task;
 
 import installations.InstallationsService;
@@ -116,7 +112,7 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
 
         kind = TASK_RESULT;
         primary = state;
-        B2_2.p(scheduledFuture, "future");
+        com.google.common.base.Preconditions.checkNotNull(scheduledFuture, "future");
         secondary = scheduledFuture;
     }
 
@@ -220,11 +216,11 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
             }
 
             final var context = panel.getContext();
-            final var titleColor = a3.b(context, 2130968886, Color.WHITE);
-            final var messageColor = a3.b(context, 2130968883, Color.WHITE);
-            final var buttonColor = a3.b(context, 2130968880, Color.WHITE);
+            final var titleColor = MaterialColors.getColor(context, 2130968886, Color.WHITE);
+            final var messageColor = MaterialColors.getColor(context, 2130968883, Color.WHITE);
+            final var buttonColor = MaterialColors.getColor(context, 2130968880, Color.WHITE);
             final Object themeLock = ThemeHelper.LOCK;
-            final var backgroundColor = a3.b(context, 2130968882, ContextColorHelper.getColor(context, 2131099774));
+            final var backgroundColor = MaterialColors.getColor(context, 2130968882, ContextColorHelper.getColor(context, 2131099774));
 
 
             panel.titleView.setTextColor(titleColor);
@@ -421,7 +417,7 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
     }
 
 
-    public final void updateUseCase(String str, n0_2 sessionConfig, u0_2 useCaseConfig) {
+    public final void updateUseCase(String str, SessionConfig sessionConfig, UseCaseConfig useCaseConfig) {
         // Only ids that are already present are replaced, and unknown ids are ignored. The c and d
         // flags carry over from the previous entry.
         if (!((Map) secondary).containsKey(str)) {
@@ -446,17 +442,17 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
         }
     }
 
-    public final m0_2 getAttachedUseCasesConfigs() {
-        m0_2 builder = new m0_2();
+    public final SessionConfig.ValidatingBuilder getAttachedUseCasesConfigs() {
+        SessionConfig.ValidatingBuilder builder = new SessionConfig.ValidatingBuilder();
         ArrayList arrayList = new ArrayList();
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) secondary).entrySet()) {
             s0_2 info = (s0_2) entry.getValue();
             if (info.c) {
-                builder.a(info.a);
+                builder.add(info.a);
                 arrayList.add((String) entry.getKey());
             }
         }
-        D3_2.a("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + (String) primary);
+        androidx.camera.core.Logger.d("UseCaseAttachState", "All use case: " + arrayList + " for camera: " + (String) primary);
         return builder;
     }
 
@@ -721,11 +717,11 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
     @Override
     public final void onFailure(Throwable th) {
         com.bumptech.glide.d_2.a();
-        F3_2 future = (F3_2) this.primary;
+        com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.primary;
         Object holder = this.secondary;
         // The slot is cleared only if it still holds this future, so a failure of an older future
         // never clears a newer one.
-        if (future == (F3_2) ((viewstate.ViewHolderState) holder).current) {
+        if (future == (com.google.common.util.concurrent.ListenableFuture) ((viewstate.ViewHolderState) holder).current) {
             ((viewstate.ViewHolderState) holder).current = null;
         }
     }

@@ -1,20 +1,20 @@
 package app.data.store;
 
-import androidx.room.u_2;
-import androidx.room.z_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 public final class WorkProgressDeleteStatement
-        extends z_2 {
+        extends SharedSQLiteStatement {
     // 0 deletes the progress of one work spec, anything else clears the table
     public final int queryVariant;
 
-    public WorkProgressDeleteStatement(u_2 database, int variant) {
+    public WorkProgressDeleteStatement(RoomDatabase database, int variant) {
         super(database);
         this.queryVariant = variant;
     }
 
     @Override
-    public final String c() {
+    public final String createQuery() {
         // Only variant 0 falls through to the query with one placeholder, which the caller must
         // bind before executing.
         switch (this.queryVariant) {

@@ -1,6 +1,5 @@
 package app.insights.convert
 
-import json.FieldFocusListener
 
 import app.injection.TextUtils2
 
@@ -20,19 +19,9 @@ import com.google.android.gms.internal.gtm.i1_2
 import com.google.android.gms.internal.gtm.w1_2
 import com.google.android.gms.internal.gtm.x1_2
 import com.google.android.gms.internal.gtm.y1_2
-import com.google.android.gms.internal.mlkit_vision_barcode.h0_2
-import com.google.android.gms.internal.mlkit_vision_barcode.j3_2
-import com.google.android.gms.internal.mlkit_vision_barcode.t3_2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
-import device.DeviceInfoMsg
-import events.ClickInput
-import events.ConversionInput
-import events.FiltersResource
-import events.InsightsInput
-import events.ObjectIdsResource
-import events.ViewInput
+import com.google.android.gms.common.util.PlatformVersion
+import com.algolia.search.model.insights.InsightsEvent
 import com.algolia.search.model.filter.Filter
-import filters.FacetFilter
 import storage.StoredEventType
 import storage.StoredFilter
 import storage.StoredFilterType
@@ -41,10 +30,13 @@ import values.ValueBuilder
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 
-import kotlin.collections.q_2
-import kotlin.jvm.internal.z_2
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
-import kotlinx.serialization.json.d_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonPrimitive
 
 import org.json.JSONArray
 import org.json.JSONException
@@ -86,26 +78,26 @@ object InsightsConverter {
         val outerType = klass.declaringClass
         return when {
             outerType == null ->
-                ParameterizedTypeImpl(klass, null, map { TextUtils2.reject(it); throw NullPointerException() })
+                ParameterizedTypeImpl(klass, null, ArrayList<Type>(map { TextUtils2.requireNull(it); throw NullPointerException() }))
 
             Modifier.isStatic(klass.modifiers) ->
-                ParameterizedTypeImpl(klass, outerType, map { TextUtils2.reject(it); throw NullPointerException() })
+                ParameterizedTypeImpl(klass, outerType, ArrayList<Type>(map { TextUtils2.requireNull(it); throw NullPointerException() }))
 
             else ->
                 ParameterizedTypeImpl(
                     klass,
                     subList(klass.typeParameters.size, this.size).toParameterizedType(outerType),
-                    subList(0, klass.typeParameters.size).map { TextUtils2.reject(it); throw NullPointerException() }
+                    ArrayList<Type>(subList(0, klass.typeParameters.size).map { TextUtils2.requireNull(it); throw NullPointerException() })
                 )
         }
     }
 
-    fun z_2.toJavaType(): Type {
-        val classifier = a
+    fun KType.toJavaType(): Type {
+        val classifier = classifier
         if (classifier !is KClass<*>)
             throw UnsupportedOperationException("Unsupported type classifier: $this")
-        val rawType = j3_2.c(classifier)
-        val arguments = b
+        val rawType = classifier.java
+        val arguments = arguments
 
         // With no type arguments the raw class is the whole type.
         if (arguments.isEmpty())
@@ -121,7 +113,7 @@ object InsightsConverter {
             }
             else
             {
-                TextUtils2.reject(q_2.S0(arguments))
+                TextUtils2.requireNull(arguments.singleOrNull())
                 throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $this")
             }
         }
@@ -145,7 +137,7 @@ object InsightsConverter {
 
         // True only with the "cn.google" feature and either DeviceInfoMsg disabled or SDK 30 or
         // higher.
-        return cnGoogleCache!! && (!DeviceInfoMsg.isEnabled() || Build.VERSION.SDK_INT >= 30)
+        return cnGoogleCache!! && (!PlatformVersion.isAtLeastO() || Build.VERSION.SDK_INT >= 30)
     }
     @JvmField
     var watchFeatureCache: Boolean? = null
@@ -156,38 +148,38 @@ object InsightsConverter {
     @JvmField
     var fourthFeatureCache: Boolean? = null
 
-    fun toInsightsEvent(input: InsightsInput): InsightsEventDO {
+    fun toInsightsEvent(input: InsightsEvent): InsightsEventDO {
         // Any other input type leaves this null, and the check below throws IllegalStateException.
         val eventType = when (input) {
-            is ViewInput -> StoredEventType.View
-            is ConversionInput -> StoredEventType.Conversion
-            is ClickInput -> StoredEventType.Click
+            is InsightsEvent.View -> StoredEventType.View
+            is InsightsEvent.Conversion -> StoredEventType.Conversion
+            is InsightsEvent.Click -> StoredEventType.Click
             else -> null
         }
         // Only clicks carry positions; views and conversions store null.
         val positions = when (input) {
-            is ClickInput -> input.positions
+            is InsightsEvent.Click -> input.positions
             else -> null
         }
-        val eventName = input.eventName()
-        val indexName = input.indexName()
-        val timestamp = input.timestamp()
-        val queryId = input.queryId()
-        val userToken = input.userToken()
-        val resources = input.resources()
+        val eventName = input.eventName
+        val indexName = input.indexName
+        val timestamp = input.timestamp
+        val queryId = input.queryID
+        val userToken = input.userToken
+        val resources = input.resources
         // objectIds and filters depend on the resource type, so at most one of them is non-null.
         val objectIds = when (resources) {
-            is ObjectIdsResource -> resources.objectIds
+            is InsightsEvent.Resources.ObjectIDs -> resources.objectIDs
             else -> null
         }
         val filters = when (resources) {
-            is FiltersResource ->
-                resources.filters.map { filter ->
-                    val filterValue = filter.filterValue
-                    val value: d_2 = when (filterValue) {
-                        is Filter.Facet.Value.String -> t3_2.b(filterValue.raw)
-                        is Filter.Facet.Value.Boolean -> FieldFocusListener(filterValue.raw, false)
-                        is Filter.Facet.Value.Number -> t3_2.a(filterValue.raw)
+            is InsightsEvent.Resources.Filters ->
+                resources.filters.map { filter: Filter.Facet ->
+                    val filterValue = filter.value
+                    val value: JsonElement = when (filterValue) {
+                        is Filter.Facet.Value.String -> JsonPrimitive(filterValue.raw)
+                        is Filter.Facet.Value.Boolean -> JsonPrimitive(filterValue.raw)
+                        is Filter.Facet.Value.Number -> JsonPrimitive(filterValue.raw)
                     }
                     // The type tag is stored next to the value because toInputEvent uses it to
                     // pick the filter class back.
@@ -198,11 +190,11 @@ object InsightsConverter {
                     }
 
                     StoredFilter(
-                        filter.key,
-                        filter.value,
+                        filter.attribute,
+                        filter.isNegated,
                         value,
                         type,
-                        filter.containRef
+                        filter.score
                     )
                 }
 
@@ -227,24 +219,26 @@ object InsightsConverter {
         )
     }
 
-    fun InsightsEventDO.toInputEvent(): h0_2? {
-        val objectIds = g
+    // Filter.Facet's (attribute, isNegated, value, score) constructor is internal to the Algolia client.
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    fun InsightsEventDO.toInputEvent(): InsightsEvent.Resources? {
+        val objectIds = objectIDs
         // Object IDs win over filters; with neither, the result is null.
         if (objectIds != null) {
-            return ObjectIdsResource(objectIds)
+            return InsightsEvent.Resources.ObjectIDs(objectIds)
         }
-        val storedFilters = i
+        val storedFilters = filters
         if (storedFilters != null) {
-            return FiltersResource(storedFilters.map { filter ->
-                val value = t3_2.k(filter.nestedPath)
+            return InsightsEvent.Resources.Filters(storedFilters.map { filter ->
+                val value = filter.nestedPath.jsonPrimitive
                 val nestedFilter = when (filter.type) {
-                    StoredFilterType.String -> Filter.Facet.Value.String(value.i())
+                    StoredFilterType.String -> Filter.Facet.Value.String(value.content)
 
-                    StoredFilterType.Boolean -> Filter.Facet.Value.Boolean(t3_2.d(value))
+                    StoredFilterType.Boolean -> Filter.Facet.Value.Boolean(value.boolean)
 
-                    StoredFilterType.Number -> Filter.Facet.Value.Number(value.i().toDouble())
+                    StoredFilterType.Number -> Filter.Facet.Value.Number(value.content.toDouble())
                 }
-                FacetFilter(
+                Filter.Facet(
                     filter.key,
                     filter.value,
                     nestedFilter,
@@ -309,7 +303,7 @@ object InsightsConverter {
         // ArrayIndexOutOfBoundsException.
         repeat(length) { position ->
             if (this[position] == null) {
-                throw NullPointerException(m2_2.g("at index ", position))
+                throw NullPointerException("at index " + position)
             }
         }
     }

@@ -33,10 +33,10 @@ class ParameterizedTypeImpl(
         val owner = ownerType
         if (owner != null) {
             // With an owner the name is owner plus "$" plus simple name, e.g. "a.Outer$Inner".
-            stringBuilder.append(InsightsConverter.typeToString(owner)).append("$")
+            stringBuilder.append(InsightsConverter.run { owner.typeName() }).append("$")
                 .append(type.simpleName)
         } else {
-            stringBuilder.append(InsightsConverter.typeToString(type))
+            stringBuilder.append(InsightsConverter.run { type.typeName() })
         }
 
         val actualTypeArguments = typeArguments

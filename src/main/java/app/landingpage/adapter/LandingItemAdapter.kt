@@ -5,12 +5,11 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CheckableLabelBinding
-import app.dispatch2.LandingHost
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.category.LPItem
 
 class LandingItemAdapter(
-    val host: LandingHost
+    val host: Pair<ProductSliderHolder, LPItem>
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

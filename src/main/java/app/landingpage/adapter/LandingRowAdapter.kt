@@ -22,27 +22,26 @@ import app.binding.ListBinding
 import app.binding.ListLoadingBinding
 import app.binding.LpItemBinding
 import app.binding.SectionListBinding
-import binding.WebViewBinding
+import app.binding.WebViewBinding
 import app.binding.YouTubeBaseBinding
 import carousel.CarouselController
+import com.bumptech.glide.request.RequestOptions
 import com.bumptech.glide.Glide
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.category.LPItem
 import com.garnonix.c3po.data.remote.model.category.LPRow
 import com.garnonix.c3po.data.remote.model.category.PageConfig
-import com.garnonix.c3po.data.repository.CategorySliderObserver
+import com.garnonix.c3po.data.repository.OrderActionClickListener
 import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment
 import com.garnonix.c3po.ui.fragment.product.ProductActionHandler
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.garnonix.c3po.util.ViewUtils
 import com.google.android.flexbox.FlexboxLayoutManager
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2
-import decoration.ColumnSpacingDecoration
+import com.garnonix.c3po.FontRegistry
+import app.ui.callbacks.HorizontalSpacingItemDecoration
 import app.ui.callbacks.PageIndicatorDecoration
 import app.dispatch2.DeferredTask
-import handlers.TagClickHandler
-import imageload.ImageOptions
-import layout.ItemLayoutParams
+import androidx.recyclerview.widget.RecyclerView.LayoutParams as ItemLayoutParams
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import app.productlist.AssociatedProductAdapter
 import app.dispatch.ContextDrawables
@@ -142,8 +141,8 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
           sliderHolder.state.pageConfig.pageDimen.columnDivider) / 2f
     }
     layoutParams.setMarginEnd(ViewUtils.dpToPx(margin).toInt())
-    sliderHolder.binding.f.layoutParams = layoutParams
-    sliderHolder.binding.f.setOnClickListener(
+    sliderHolder.binding.root.layoutParams = layoutParams
+    sliderHolder.binding.root.setOnClickListener(
         com.braze.ui.inappmessage.views.a_2(17, sliderHolder, item))
 
     // Items inside a slider get their size from the parent slider item.
@@ -178,7 +177,7 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
             width,
             resolveHeight(sliderHolder.state, sliderHolder.state.row.height))
       }
-      sliderHolder.binding.f.layoutParams = param
+      sliderHolder.binding.root.layoutParams = param
     }
     when (item.type) {
       "custom-slider" -> {
@@ -200,12 +199,12 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
           customBinding.listView.setLayoutManager(
               LinearLayoutManager(customBinding.listView.getContext(), RecyclerView.HORIZONTAL,
                   "ar".equals(GarnoNixApp.instance.getString(2131886600), ignoreCase = true)).apply {
-                q1("ar".equals(GarnoNixApp.instance.getString(2131886600), ignoreCase = true))
+                setReverseLayout("ar".equals(GarnoNixApp.instance.getString(2131886600), ignoreCase = true))
               })
           adapter.setItems(item.slides)
           if ("paged".equals(item.style, ignoreCase = true)) {
             customBinding.imageView.setVisibility(View.VISIBLE)
-            customBinding.listView.g(PageIndicatorDecoration(
+            customBinding.listView.addItemDecoration(PageIndicatorDecoration(
                 (sliderHolder.state.row.getLeftMargin(sliderHolder.state.pageConfig.pageDimen.leftMargin)
                     + sliderHolder.state.row.getLeftMargin(sliderHolder.state.pageConfig.pageDimen.leftMargin)),
                 item.slides.size))
@@ -225,7 +224,7 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
           } else {
             // Non-paged sliders get column spacing from the row's divider and a start padding of
             // dpToPx(20) instead of a page indicator.
-            customBinding.listView.g(ColumnSpacingDecoration(GarnoNixApp.instance,
+            customBinding.listView.addItemDecoration(HorizontalSpacingItemDecoration(GarnoNixApp.instance,
                 sliderHolder.state.row.getColumnDivider(sliderHolder.state.pageConfig.pageDimen.columnDivider)))
             customBinding.listView.setPadding(ViewUtils.dpToPx(20f).toInt(), 0, 0, 0)
           }
@@ -235,9 +234,8 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         // Re-register the holder's scroll listener so it is attached only once.
         val recyclerView = customBinding.listView
         val listener = sliderHolder.snapHelper
-        val listeners = recyclerView.e1
-        listeners?.remove(listener)
-        recyclerView.h(listener)
+        recyclerView.removeOnScrollListener(listener)
+        recyclerView.addOnScrollListener(listener)
         // Posting defers this work until after the current layout pass of the list.
         recyclerView.post(DeferredTask(12, sliderHolder, recyclerView, item))
       }
@@ -249,15 +247,15 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         // Each bind in that state issues a request and registers an observer.
         if (productList == null) {
           loadingBinding.loadingBar.setVisibility(View.VISIBLE)
-          val observer = CategorySliderObserver(5, sliderHolder, item)
+          val observer = OrderActionClickListener(5, sliderHolder, item)
           // This type requires the fragment to be a LandingPageFragment; any other type throws
           // ClassCastException here. The observer is bound to the fragment's view lifecycle, so it
           // stops receiving results once that view is destroyed.
           val landingFragment = sliderHolder.state.fragment as LandingPageFragment
           val viewModel = ViewModelProvider(landingFragment, landingFragment.viewModelFactory)
               .get(ProductListViewModel::class.java)
-          viewModel.repository.getCategoryProducts(0, item.categoryid, true, "LP_CATEGORY_SLIDER",
-              viewModel.sortOrder, viewModel.appliedFilters)
+          viewModel.repository.searchProducts(0, item.categoryid, true, "LP_CATEGORY_SLIDER",
+              viewModel.filterMap, viewModel.sortMode)
               .observe(landingFragment.getViewLifecycleOwner(), observer)
         } else {
           sliderHolder.bindSlider(item, loadingBinding.recyclerView, loadingBinding.emptyImageView)
@@ -266,10 +264,10 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         // tint. Color.parseColor throws IllegalArgumentException for a string it cannot parse.
         if (item.itemBackGround != null) {
           if (item.itemBackGround!!.source != null&& !TextUtils.isEmpty(item.itemBackGround!!.source)) {
-            Glide.with(loadingBinding.emptyImageView.getContext()).n(
+            Glide.with(loadingBinding.emptyImageView.getContext()).load(
                 "${sliderHolder.state.pageConfig.assetBase}${item.itemBackGround!!.source}"
-            ).a(ImageOptions().resize(Int.MIN_VALUE,
-                ViewUtils.heightToPx(sliderHolder.state.row.getHeight(sliderHolder.state.pageConfig.pageDimen.height)))).w(
+            ).apply(RequestOptions().override(Int.MIN_VALUE,
+                ViewUtils.heightToPx(sliderHolder.state.row.getHeight(sliderHolder.state.pageConfig.pageDimen.height)))).into(
                 loadingBinding.emptyImageView)
           } else if (item.itemBackGround!!.color != null&& !TextUtils.isEmpty(item.itemBackGround!!.color)) {
             loadingBinding.emptyImageView.setBackgroundColor(Color.parseColor(item.itemBackGround!!.color))
@@ -287,12 +285,12 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         if (sectionListAdapter == null) {
           listSectionBinding.recyclerView.setLayoutManager(
               FlexboxLayoutManager(listSectionBinding.recyclerView.getContext()))
-          sectionListAdapter = LandingItemAdapter(TagClickHandler(10, sliderHolder, item))
+          sectionListAdapter = LandingItemAdapter(Pair(sliderHolder, item))
           listSectionBinding.recyclerView.setAdapter(sectionListAdapter)
         }
         // The tag list is replaced and fully redrawn on every bind, even when the adapter is
         // reused.
-        sectionListAdapter!!.tags = item.tagsList
+        sectionListAdapter!!.items = item.tagsList
         sectionListAdapter!!.notifyDataSetChanged()
         if (TextUtils.isEmpty(item.content)) {
           listSectionBinding.titleText.setVisibility(View.GONE)
@@ -339,11 +337,11 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         val columnWidth = resolveColumnWidth(sliderHolder.state)
         if (item.itemBackGround != null) {
           if (item.itemBackGround!!.source != null) {
-            Glide.with(headerBinding.arrowImage.getContext()).n(
+            Glide.with(headerBinding.arrowImage.getContext()).load(
                 "" + sliderHolder.state.pageConfig.assetBase + item.itemBackGround!!.source
-            ).a(ImageOptions().resize(columnWidth,
+            ).apply(RequestOptions().override(columnWidth,
                 ViewUtils.heightToPx(
-                    sliderHolder.state.row.getHeight(sliderHolder.state.pageConfig.pageDimen.height)))).w(
+                    sliderHolder.state.row.getHeight(sliderHolder.state.pageConfig.pageDimen.height)))).into(
                 headerBinding.arrowImage)
           } else {
             headerBinding.arrowImage.setBackgroundColor(
@@ -360,9 +358,9 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
             item.getFontFamily(sliderHolder.state.pageConfig.pageDimen.font)
         // A font is applied only when its name has an entry in the lookup map; otherwise the label
         // keeps its current typeface.
-        if (fontFamily != null && q0_2.d().get(fontFamily) != null) {
+        if (fontFamily != null && FontRegistry.fontRegistry().get(fontFamily) != null) {
           textBinding.label.typeface = ContextDrawables.getTypeface(GarnoNixApp.instance,
-              q0_2.d().get(fontFamily) as Int)
+              FontRegistry.fontRegistry().get(fontFamily) as Int)
         }
         textBinding.label.setTextSize(item.fontSize)
         if (item.textGravity != null) {
@@ -384,11 +382,11 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         }
         if (item.itemBackGround != null) {
           if (item.itemBackGround!!.source != null) {
-            Glide.with(textBinding.thirdImage.getContext()).n(
+            Glide.with(textBinding.thirdImage.getContext()).load(
                 sliderHolder.state.pageConfig.assetBase + item.itemBackGround!!.source
-            ).a(ImageOptions().resize(columnWidth,
+            ).apply(RequestOptions().override(columnWidth,
                 ViewUtils.heightToPx(
-                    sliderHolder.state.row.getHeight(sliderHolder.state.pageConfig.pageDimen.height)))).w(
+                    sliderHolder.state.row.getHeight(sliderHolder.state.pageConfig.pageDimen.height)))).into(
                 textBinding.thirdImage)
           } else {
             textBinding.thirdImage.setBackgroundColor(Color.parseColor(item.itemBackGround!!.color))
@@ -400,9 +398,9 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         val iconBinding = sliderHolder.binding as IconBinding
         // A thumbnail that fails to load leaves the icon empty instead of failing the bind.
         try {
-          Glide.with(iconBinding.icon.getContext()).n(
+          Glide.with(iconBinding.icon.getContext()).load(
               "https://img.youtube.com/vi/_%@_/hqdefault.jpg".replace("_%@_", item.src)
-          ).w(iconBinding.icon)
+          ).into(iconBinding.icon)
         } catch (e: Exception) {
           // A thumbnail that cannot be loaded is left empty.
         }
@@ -416,14 +414,14 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         }
         val lpItemBinding = sliderHolder.binding as LpItemBinding
         lpItemBinding.setLpItem(item)
-        val imageView = lpItemBinding.badgeView
+        val imageView = lpItemBinding.secondaryIconView
         imageView.layout(0, 0, 0, 0)
         try {
           Glide.with(imageView.getContext())
-              .n(sliderHolder.state.pageConfig.assetBase + item.src)
-              .a(ImageOptions()
-                  .resize(Int.MIN_VALUE, Int.MIN_VALUE))
-              .w(imageView)
+              .load(sliderHolder.state.pageConfig.assetBase + item.src)
+              .apply(RequestOptions()
+                  .override(Int.MIN_VALUE, Int.MIN_VALUE))
+              .into(imageView)
           // If categoryItemLink is null, this throws inside the try after the image load has
           // started. The image still loads, but no content description is set.
           imageView.setContentDescription(item.categoryItemLink!!.name)
@@ -437,17 +435,17 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         // own value.
         if (sliderHolder.state.parentItem != null) {
           val itemBinding = sliderHolder.binding as ImageItemBinding
-          val params = itemBinding.imageView.getLayoutParams() as ItemLayoutParams
+          val params = itemBinding.imageView.getLayoutParams() as ViewGroup.LayoutParams
           params.height = resolveHeight(sliderHolder.state, sliderHolder.state.row.height)
           itemBinding.imageView.setLayoutParams(params)
         }
         val imageBinding = sliderHolder.binding as ImageItemBinding
         imageBinding.imageView.layout(0, 0, 0, 0)
         try {
-          Glide.with(imageBinding.imageView.getContext()).n(
+          Glide.with(imageBinding.imageView.getContext()).load(
               "${sliderHolder.state.pageConfig.assetBase}${item.src}"
-          ).a(ImageOptions().resize(Int.MIN_VALUE,
-              Int.MIN_VALUE)).w(imageBinding.imageView)
+          ).apply(RequestOptions().override(Int.MIN_VALUE,
+              Int.MIN_VALUE)).into(imageBinding.imageView)
           if (item.categoryItemLink != null&& item.categoryItemLink!!.name != null) {
             imageBinding.imageView.setContentDescription(item.categoryItemLink!!.name)
           }
@@ -458,8 +456,8 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
 
       "video" -> {
         val videoBinding = sliderHolder.binding as YouTubeBaseBinding
-        val lifecycle = videoBinding.l.getLifecycle()
-        lifecycle.a(videoBinding.playerView)
+        val lifecycle = videoBinding.lifecycleOwner!!.getLifecycle()
+        lifecycle.addObserver(videoBinding.playerView)
         // controls 0 also hides the full screen button ("fs")
         videoBinding.playerView.initialize(VideoPlayerListener(0, sliderHolder, videoBinding.playerView,
             item), false, IFramePlayerOptions.Builder().controls(0).build())
@@ -476,7 +474,7 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
         val height2 = resolveHeight(sliderHolder.state, height)
         val viewGroupParams =
             ItemLayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height2)
-        webViewBinding.f.setLayoutParams(viewGroupParams)
+        webViewBinding.root.setLayoutParams(viewGroupParams)
         val webView = webViewBinding.webView
         webView.setLayoutParams(viewGroupParams)
         webView.layout(0, 0, 0, 0)
@@ -490,7 +488,7 @@ public class LandingRowAdapter(public val row: LPRow, public val pageConfig: Pag
       "frame" -> {}
       else -> {}
     }
-    sliderHolder.binding.l()
+    sliderHolder.binding.executePendingBindings()
   }
 
   public companion object {

@@ -72,7 +72,7 @@ public final class SliderRowAdapter extends BaseListAdapter {
         recyclerView.getContext();
         int invalidAttr = section.getLPItems().size();
         // One span per item keeps the whole row on a single line; four items give four columns.
-        GridLayoutManager layoutManager = new GridLayoutManager(invalidAttr);
+        GridLayoutManager layoutManager = new GridLayoutManager(recyclerView.getContext(), invalidAttr);
         recyclerView.setLayoutManager(layoutManager);
 
         LPItemBackGround itemBackGround = section.getItemBackGround();

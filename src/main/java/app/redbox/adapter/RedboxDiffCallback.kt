@@ -12,6 +12,6 @@ internal object RedboxDiffCallback : DiffUtil.ItemCallback<ClickAndCollectPoint>
      * Only the selection flag is compared, so changes to other fields do not trigger a rebind.
      */
     override fun areContentsTheSame(oldItem: ClickAndCollectPoint, newItem: ClickAndCollectPoint): Boolean {
-        return oldItem.selected == newItem.selected
+        return oldItem.isSelected == newItem.isSelected
     }
 }

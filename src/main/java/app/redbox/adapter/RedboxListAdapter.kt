@@ -34,7 +34,7 @@ class RedboxListAdapter(diffCallback: DiffUtil.ItemCallback<ClickAndCollectPoint
         val currentList = currentList
         val point = currentList[position]
         val binding = holder.binding as RedBoxItemBinding
-        binding.setRedBoxViewModel(point);
+        binding.viewModel = point;
         binding.iconView.visibility =
             if (viewHolder.bindingAdapterPosition == viewHolder.host.selectedPosition) View.VISIBLE else View.GONE;
         // A new listener is set on every bind so the click carries this row's current point.

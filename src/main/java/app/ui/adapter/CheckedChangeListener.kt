@@ -2,7 +2,6 @@ package app.ui.adapter
 
 import android.widget.CompoundButton
 import app.adapters.CheckoutAdapter
-import app.callback.StringPairCallback
 import app.checkout.payment.PaymentMethodAdapter
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 import com.garnonix.c3po.ui.fragment.account.customerservice.TicketViewHolder
@@ -74,9 +73,9 @@ class CheckedChangeListener(private val type: Int,private val first:Any?,private
             else->{
                 // Unlike the other branches, this one passes both checked and unchecked states to
                 // the callback.
-                val adapter = first as MixedItemAdapter<Any>
+                val adapter = first as MixedItemAdapter
                 val holder = second as TicketViewHolder
-                (adapter.payload as StringPairCallback).invoke(holder.binding.product!!,isChecked)
+                (adapter.payload as (Any?, Boolean) -> Unit).invoke(holder.binding.product!!,isChecked)
             }
 
         }

@@ -10,13 +10,12 @@ import app.binding.TicketCommentBinding
 import app.binding.TicketCommentBinding3
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.TicketComment
-import com.garnonix.c3po.ui.fragment.account.customerservice.CustomerServiceHost
 
 /**
  * Shows ticket comments in two row layouts, user or agent, chosen per item by isUserComment.
  */
 class CommentAdapter(
-    private val clickListener: CustomerServiceHost
+    val clickListener: (String?) -> Unit
 ) :
     ListAdapter<TicketComment, RecyclerView.ViewHolder> (ItemDiffCallback<TicketComment>(ItemDiffCallback.TICKET_COMMENT)) {
 

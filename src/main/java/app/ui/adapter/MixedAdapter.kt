@@ -9,20 +9,18 @@ import app.binding.BaseProductTitleBinding
 import app.binding.FacetItemBinding
 import app.binding.ProductTagBinding
 import app.binding.QuickActionBinding
-import app.common.ItemTypeCheck
-import app.menu.PlaceholderViewHolder
-import app.productlist.ListDiffCallback
+import app.productlist.ItemDiffCallback as ListDiffCallback
 import app.productlist.ProductCardViewHolder
 import app.productlist.ProductDetailViewHolder
 import app.productlist.ProductInfoViewHolder
-import app.listener2.G_2
+import app.listener2.MultiTaskListener
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.QuickAction
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.product.ProductTag
 import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets
 import com.garnonix.c3po.ui.fragment.account.order.QuickActionClickHandler
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.databinding.DataBindingUtil
 
 /**
  * One adapter for four list kinds. The constructor used fixes type, and every override branches on
@@ -33,7 +31,7 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private val type:Int
 
     /*These values are linked to the attached extra paramter*/
-    private var extra:Any?
+    var extra:Any?
     constructor(product: Product, items: List<Any>):super()
     {
         this.items = items
@@ -51,7 +49,7 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.items = null
         this.type = TYPE_PRODUCT_CHIP_IMAGE
     }
-    constructor(imageItems: Set<Any>, listener: G_2):super()
+    constructor(imageItems: Set<Any>, listener: MultiTaskListener):super()
     {
         // Copied into a list so rows can be addressed by position. Row order follows the set's
         // iteration order.
@@ -106,8 +104,8 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // View type 0 only comes from getItemViewType, for that leading title row.
                 if (viewType==0) {
                     val titleBinding =
-                        m2_2.d<BaseProductTitleBinding>(
-                            parent,
+                        DataBindingUtil.inflate<BaseProductTitleBinding>(
+                            LayoutInflater.from(parent.context),
                             R.layout.base_product_title,
                             parent,
                             false
@@ -115,8 +113,8 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         ProductDetailViewHolder(titleBinding.root
                     ).also { it.binding = titleBinding }
                 } else {
-                    val itemBinding = m2_2.d<ProductTagBinding>(
-                        parent,
+                    val itemBinding = DataBindingUtil.inflate<ProductTagBinding>(
+                        LayoutInflater.from(parent.context),
                         R.layout.base_product_tag_title,
                         parent,
                         false
@@ -188,7 +186,7 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             else -> {
                 holder as PlaceholderViewHolder
-                ItemTypeCheck.check(items!![position])
+                java.util.Objects.requireNonNull(items!![position])
                 throw NullPointerException()
             }
         }

@@ -17,8 +17,7 @@ import app.binding.SupportTicketBaseBinding
 import app.binding.TicketItemBinding
 import app.binding.WishlistItemBinding
 import app.landingpage.adapter.VideoPlayerListener
-import app.player.PlayerOptions
-import app.player.PlayerOptionsBuilder
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
 import app.productadd.ProductAddFragment
 import app.productlist.GalleryViewHolder
 import app.productlist.ItemDiffCallback
@@ -281,14 +280,14 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             try {
                 // A view that already carries a tag is not set up again.
                 if (playerView.tag == null) {
-                    val builder = PlayerOptionsBuilder()
+                    val builder = IFramePlayerOptions.Builder()
                     // These follow the embedded player's parameters: controls=0 hides the controls
                     // and fs=0 removes the fullscreen button.
-                    builder.addInt(0, "controls")
-                    builder.addInt(0, "fs")
-                    val options = PlayerOptions(builder.params)
+                    builder.controls(0)
+                    // (11.1.0 has no public fs option; controls 0 hides the fullscreen button too)
+                    val options = builder.build()
                     val abstractYouTubePlayerListener = VideoPlayerListener(1, holder, playerView, videoURL)
-                    playerView.a(abstractYouTubePlayerListener, true, options)
+                    playerView.initialize(abstractYouTubePlayerListener, true, options)
                 }
             } catch (e: Exception) {
             }

@@ -5,10 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ReturnReasonBaseBinding
 import com.garnonix.c3po.data.local.model.ReturnRequestReason
-import com.garnonix.c3po.ui.fragment.account.customerservice.ReturnReasonSelectedListener
 
-class ReturnReasonAdapter(val clickListener:ReturnReasonSelectedListener) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private val reasons = ReturnRequestReason.getReasonList()
+class ReturnReasonAdapter(val clickListener: (ReturnRequestReason) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private val reasons = ReturnRequestReason.reasonList
 
     /**
      * Index of the checked reason, or NO_POSITION until one is chosen. CheckedChangeListener
@@ -18,12 +17,12 @@ class ReturnReasonAdapter(val clickListener:ReturnReasonSelectedListener) : Recy
 
 
     override fun getItemCount(): Int {
-        return ReturnRequestReason.getReasonList().size
+        return ReturnRequestReason.reasonList.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as ReturnReasonViewHolder){
-            val reason  = ReturnRequestReason.getReasonList().get(position)
+            val reason  = ReturnRequestReason.reasonList.get(position)
             itemView.apply {
                 binding.reason = reason
                 // Each bind recomputes selection from selectedPosition, so a recycled row never

@@ -64,7 +64,7 @@ class DispatchCountDownTimer : CountDownTimer {
                 val f = target as OtpDialogFragment
                 // Truncates: 59,999 ms shows as 59.
                 val sec = (millisUntilFinished.toInt() / 1000)
-                f.phoneField.setState(sec)
+                f.phoneField.set(sec)
                 f.binding.setBindingComponent(f.phoneField)
                 f.isSubmitting = true
             }
@@ -92,7 +92,7 @@ class DispatchCountDownTimer : CountDownTimer {
             }
             1 -> {
                 val f = target as OtpDialogFragment
-                f.phoneField.setState(0)
+                f.phoneField.set(0)
                 f.binding.setBindingComponent(f.phoneField)
                 f.isSubmitting = false
             }

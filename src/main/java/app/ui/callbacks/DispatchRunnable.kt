@@ -12,6 +12,8 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.recyclerview.widget.RecyclerView
 
 import app.listener2.G_2
+import app.binding.CheckoutSheetBinding
+import app.binding.VideoDetailBinding
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.category.LPItem
@@ -29,7 +31,7 @@ import com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragm
 import com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment
-import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment
+import com.garnonix.c3po.ui.fragment.checkout.OrderConfirmationFragment
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutPaymentFragment
 import com.garnonix.c3po.ui.fragment.checkout.MokafaaDiscountFragment
 import com.garnonix.c3po.ui.fragment.checkout.MokafaaState
@@ -43,8 +45,7 @@ import com.garnonix.c3po.util.AppUtils
 import com.google.android.gms.auth.api.credentials.CredentialPickerConfig
 import com.google.android.gms.auth.api.credentials.Credentials
 import com.google.android.gms.auth.api.credentials.HintRequest
-import com.google.firebase.messaging.I_2
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.customui.views.YouTubePlayerSeekBar
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar
 
 import io.grpc.internal.T_2
 import io.grpc.internal.c2_2
@@ -54,13 +55,13 @@ import java.util.ArrayDeque
 
 import kotlin.jvm.internal.Ref
 
-import app.dispatch2.PrefsStringWriter
+import app.dispatch2.LibraryAccess
+import com.google.android.gms.tasks.TaskCompletionSource
 import app.data.store.ComponentHolder
 import app.productui.VideoModuleFragment
-import productlist.ProductAddFragment
+import com.garnonix.c3po.ui.fragment.product.fullscreen.FullScreenFragment as ProductAddFragment
 import connection.ConnectionState
 import carousel.CarouselController
-import dispatch.PairDispatchRunnable
 import scroll.ScrollController
 import cart.CartFragmentTask
 import state.LoadingState
@@ -74,6 +75,7 @@ import player.SeekBarController
  */
 class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Runnable {
 
+    @Suppress("UNCHECKED_CAST")
     override fun run() {
         when (type) {
             0 -> CountDownWidget.refreshTime(target as CountDownWidget)
@@ -107,12 +109,12 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                         }
                         // The move to the next index is posted to the RecyclerView, not done here,
                         // so it runs on a later pass of its message queue.
-                        recyclerView.post(PairDispatchRunnable(13, controller, next))
+                        recyclerView.post(app.dispatch.DispatchRunnable(13, controller, next))
                     }
                 }
             }
             2 -> {
-                val activity = (target as BaseFragment<*, *>).attachedActivity
+                val activity = (target as BaseFragment<*, *>).mContext
                 // An in-app message is requested only while the activity is attached and not
                 // finishing.
                 if (activity != null && !activity.isFinishing) {
@@ -123,7 +125,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 // Restart the app from its launcher activity
                 val fragment = target as CountrySelectionFragment
                 val app = GarnoNixApp.instance
-                app.appState.isStarted = false
+                app.appState.storeLoaded = false
                 // Throws if the package has no launcher activity.
                 val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
                 if (fragment.arguments != null) {
@@ -133,13 +135,13 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 // The launcher activity starts in a new task, and all existing activities of the
                 // app are cleared.
                 launchIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                fragment.attachedActivity.startActivity(launchIntent)
+                fragment.mContext.startActivity(launchIntent)
                 // Kills the process right after the relaunch request, so in-memory state starts
                 // over. Nothing after this line runs.
                 Runtime.getRuntime().exit(0)
             }
             4 -> {
-                val scrollView = (target as SavedCardsFragment).binding.scrollView
+                val scrollView = ((target as SavedCardsFragment).binding as CheckoutSheetBinding).scrollView
                 scrollView.scrollTo(0, scrollView.bottom)
             }
             5 -> {
@@ -172,27 +174,27 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
             6 -> {
                 val fragment = target as EditProfileFragment
                 if (fragment.isAdded) {
-                    val profile = fragment.viewModel.repository.loadProfile()
+                    val profile = fragment.viewModel.userRepository.getCustomerLiveData()
                     val owner = fragment.viewLifecycleOwner
                     val handler = EditProfileResultHandler(fragment)
                     // The observer is bound to the view lifecycle, so it stops once the fragment's
                     // view is destroyed.
-                    profile.observe(owner, ObserverAdapter(15, handler))
+                    profile.observe(owner, ObserverAdapter(15, handler as (Any?) -> Unit))
                 }
             }
             7 -> {
                 val fragment = target as ProfileFragment
                 if (fragment.isAdded) {
-                    val profile = fragment.viewModel.repository.loadProfile()
+                    val profile = fragment.viewModel.userRepository.getCustomerLiveData()
                     val owner = fragment.viewLifecycleOwner
                     val handler = SaveProfileResultHandler(fragment)
-                    profile.observe(owner, ObserverAdapter(16, handler))
+                    profile.observe(owner, ObserverAdapter(16, handler as (Any?) -> Unit))
                 }
             }
             8 -> {
                 val fragment = target as AccountFragment
                 if (fragment.isAdded) {
-                    fragment.refreshAccount()
+                    fragment.refreshAccountHeader()
                 }
             }
             9 -> {
@@ -240,8 +242,8 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                     fragment.viewModel.timerState.value = MokafaaState.STATE_ENTER_OTP
                 }
             }
-            12 -> (target as CheckoutFragment).binding.loadingOverlay.visibility = View.GONE
-            13 -> (target as RedboxMapFragment).binding.locationsList.j0(0)
+            12 -> (target as OrderConfirmationFragment).binding.loadingIndicator.visibility = View.GONE
+            13 -> (target as RedboxMapFragment).binding.recyclerView.smoothScrollToPosition(0)
             14 -> (target as RedboxLocationFragment).refreshLocations()
             15 -> {
                 val fragment = target as CheckoutContainerFragment
@@ -275,11 +277,11 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 if (fragment.isAdded) {
                     // Throws if the fragment has no arguments. selected_pos must be a valid index
                     // into items.
-                    fragment.binding.pager.setCurrentItem(fragment.arguments!!.getInt("selected_pos"))
-                    fragment.showItem(fragment.items[fragment.arguments!!.getInt("selected_pos")] as LPItem)
+                    (fragment.binding as VideoDetailBinding).videoPager.setCurrentItem(fragment.arguments!!.getInt("selected_pos"))
+                    fragment.initPlayer(fragment.videoElements!![fragment.arguments!!.getInt("selected_pos")] as LPItem)
                     // The listener is attached after the initial page is set, so that first
                     // setCurrentItem does not reach it.
-                    fragment.binding.pager.a(fragment.pageChangeListener)
+                    (fragment.binding as VideoDetailBinding).videoPager.registerOnPageChangeCallback(fragment.onPageChangeCallback)
                 }
             }
             20 -> {
@@ -296,17 +298,20 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
             }
             22 -> (target as ScrollController).setRunning(false)
             23 -> {
-                val writer = target as PrefsStringWriter
+                // Firebase Messaging's SharedPreferencesQueue (package-private; its fields are
+                // reached by name).
+                val writer = target!!
+                val queue = LibraryAccess.get(writer, "internalQueue") as ArrayDeque<*>
                 // Holding the queue's lock keeps other code that locks the same queue from
                 // changing it during iteration.
-                synchronized(writer.queue as ArrayDeque<*>) {
-                    val editor = (writer.preferences as SharedPreferences).edit()
-                    val key = writer.key as String
+                synchronized(queue) {
+                    val editor = (LibraryAccess.get(writer, "sharedPreferences") as SharedPreferences).edit()
+                    val key = LibraryAccess.get(writer, "queueName") as String
                     val builder = StringBuilder()
                     @Suppress("UNCHECKED_CAST")
-                    for (item in writer.queue as ArrayDeque<String>) {
+                    for (item in queue as ArrayDeque<String>) {
                         builder.append(item)
-                        builder.append(writer.separator as String)
+                        builder.append(LibraryAccess.get(writer, "itemSeparator") as String)
                     }
                     // commit() writes synchronously, blocking this thread until the write
                     // finishes.
@@ -314,15 +319,17 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 }
             }
             24 -> {
-                val request = target as I_2
+                // Firebase Messaging's WithinAppServiceConnection.BindRequest (package-private):
+                // its intent and taskCompletionSource are reached by name.
+                val request = target!!
                 Log.w(
                     "FirebaseMessaging",
-                    "Service took too long to process intent: " + request.a.action + " finishing."
+                    "Service took too long to process intent: " + (LibraryAccess.get(request, "intent") as Intent).action + " finishing."
                 )
-                request.b.d(null)
+                (LibraryAccess.get(request, "taskCompletionSource") as TaskCompletionSource<Void?>).trySetResult(null)
             }
             25 -> (target as SeekBarController).setProgress(0.0f)
-            26 -> (target as YouTubePlayerSeekBar).h.setText("")
+            26 -> (target as YouTubePlayerSeekBar).videoDurationTextView.setText("")
             27 -> {
                 val stream = target as t_2
                 val holder: ComponentHolder? = stream.e

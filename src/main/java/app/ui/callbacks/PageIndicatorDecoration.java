@@ -82,10 +82,10 @@ public final class PageIndicatorDecoration extends RecyclerView.ItemDecoration {
       }
 
       LinearLayoutManager lm = (LinearLayoutManager)parent.getLayoutManager();
-      i = lm.X0();
+      i = lm.findFirstVisibleItemPosition();
       // When X0 returns -1, only the inactive dashes are drawn.
       if (i != -1) {
-         View activeChild = lm.B(i);
+         View activeChild = lm.findViewByPosition(i);
          int left = activeChild.getLeft();
          int width = activeChild.getWidth();
          // This is the fraction of the child scrolled off the left edge, eased. For example, left

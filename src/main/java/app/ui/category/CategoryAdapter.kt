@@ -5,10 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.CategoryMenuBinding
-import app.callbacks.StringPairCallback
-import app.ui.adapter.DiffCallback
+import app.ui.adapter.ItemDiffCallback
 import app.ui.adapter.MixedItemAdapter
-import app.ui.listener.ItemClickListener
+import app.ui2.ClickHandler as ItemClickListener
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.ui.fragment.bottomnavigation.PostScrollLambda
 
@@ -16,11 +15,11 @@ import com.garnonix.c3po.ui.fragment.bottomnavigation.PostScrollLambda
  * Top-level category rows. Each row nests a sub-list taken from categoryTee under its menuId.
  */
 class CategoryAdapter(val categoryTee: Map<String, List<CategoryMenu>?>, val topCategories: List<CategoryMenu>, val host: PostScrollLambda?) :
-    ListAdapter<CategoryMenu, RecyclerView.ViewHolder>(DiffCallback(2)) {
+    ListAdapter<CategoryMenu, RecyclerView.ViewHolder>(ItemDiffCallback<CategoryMenu>(2)) {
     /**
      * This must be set before any sub-item is tapped, because ClickHandler reads it on click.
      */
-    lateinit var onItemClickListener: StringPairCallback
+    lateinit var onItemClickListener: (CategoryMenu?, CategoryMenu) -> Unit
     override fun onCreateViewHolder(
         viewGroup: ViewGroup,
         n: Int

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.CategoryMenuBinding2
 import app.binding.TitleBinding2
 import app.ui.callbacks.IndexMapProvider
-import app.ui.listener.ItemClickListener
+import app.ui2.ClickHandler as ItemClickListener
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.ui.fragment.FragmentStateHolder

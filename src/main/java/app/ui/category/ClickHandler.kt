@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 import androidx.recyclerview.widget.RecyclerView
 import app.productlist.ReviewAdapter
 import app.ui.adapter.MixedItemAdapter
-import app.ui.base.BaseRecyclerAdapter
+import app.adapter.BaseListAdapter
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.ClickOriginInfo
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
@@ -27,7 +27,7 @@ class ClickHandler : View.OnClickListener {
     val position: Int
     val item: Any?
 
-    constructor(adapter: BaseRecyclerAdapter, position: Int, item: Any?, kind: Int) {
+    constructor(adapter: BaseListAdapter<*>, position: Int, item: Any?, kind: Int) {
         this.kind = kind
         this.adapter = adapter
         this.position = position
@@ -60,7 +60,7 @@ class ClickHandler : View.OnClickListener {
                 // the position fixed when the row was bound.
                 callback.invoke(
                     key,
-                    list.items!![position],
+                    list.items!![position] as CategoryMenu,
                 )
             }
             1 -> {
@@ -87,7 +87,7 @@ class ClickHandler : View.OnClickListener {
                     )
                 // The click origin is recorded under the product's objectId before the details
                 // screen is launched.
-                GarnoNixApp.instance.state.clickOrigins.put(
+                GarnoNixApp.instance.state.cachedValues.put(
                     viewHolder.binding.product.objectId,
                     info
                 )
@@ -114,7 +114,7 @@ class ClickHandler : View.OnClickListener {
                             bundle
                         )
                     }
-                productAdapter.host.resultLauncher.a(intent, null)
+                productAdapter.host.resultLauncher.launch(intent, null)
                 return
             }
         }

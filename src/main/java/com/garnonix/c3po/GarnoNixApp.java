@@ -1,6 +1,8 @@
 package com.garnonix.c3po;
 
-import async.FieldTextWatcher;
+import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.tasks.Task;
 
 import app.injection.AppComponent;
 import injection.SwitchingProvider;
@@ -27,7 +29,6 @@ import app.analytics.IgnoringObserver;
 import deeplink.DeeplinkHandler;
 import functions.IndexedCallable;
 import network.ConnectivityCallback;
-import session.SessionImpl;
 
 import com.braze.BrazeActivityLifecycleCallbackListener;
 import com.braze.ui.BrazeDeeplinkHandler;
@@ -126,6 +127,11 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
     }
 
     public ShopSession getDataManager() {
+        return state;
+    }
+
+    /** The session's store preferences (its store view), under the name other classes read them by. */
+    public ShopSession getPreferences() {
         return state;
     }
 
@@ -367,8 +373,10 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
             // Ipfy is initialised for IPv4 before the session request below starts.
             Ipfy.Companion.init(this, IpfyClass.IPv4);
             IdentificationAdapter manager = new IdentificationAdapter(this);
-            FieldTextWatcher subject = new SessionImpl(this, 13).request();
-            subject.addListener(new CallbackAdapter(7, new IdentificationRegistrar(manager)));
+            // The app-set id request (the play-services-appset client; its remote call is
+            // ActionHandler.accept): the id it delivers goes to IdentificationRegistrar.
+            Task<AppSetIdInfo> subject = AppSet.getClient(this).getAppSetIdInfo();
+            subject.addOnSuccessListener(new CallbackAdapter(7, new IdentificationRegistrar(manager)));
         }
     }
 

@@ -275,6 +275,16 @@ public final class ShopSession {
         return fetchUser();
     }
 
+    /** The chosen store, whose settings (store view, payment options) the checkout reads. */
+    public Store storeConfig() {
+        return fetchStore();
+    }
+
+    /** The store view the shop's API takes as store_view (its storeId parameters), e.g. "en_sa". */
+    public String getStoreId() {
+        return getLangCountry();
+    }
+
     /** The chosen store, whose promoTitle and promoText the cart screens show. */
     public Store promoConfig() {
         return fetchStore();

@@ -212,7 +212,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             if (toggleDirtyFlags != 0) {
                 if (viewModel != null) {
                     // read viewModel.isHomePageToggleEnabled
-                    viewModelIsHomePageToggleEnabled = viewModel.isHomePageToggleEnabled;
+                    viewModelIsHomePageToggleEnabled = viewModel.emptyFlag;
                 } else {
                     viewModelIsHomePageToggleEnabled = null;
                 }
@@ -261,7 +261,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // The store flag is read on any change because the colors depend on both flags.
             if (viewModel != null) {
                 // read viewModel.isFrgranceStore
-                viewModelIsFrgranceStore = viewModel.isFrgranceStore;
+                viewModelIsFrgranceStore = viewModel.loadingFlag;
             } else {
                 viewModelIsFrgranceStore = null;
             }
@@ -311,7 +311,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         // so the colors use its current value.
         if ((dirtyFlags & 0x20L) != 0) {
             if (viewModel != null) {
-                viewModelIsHomePageToggleEnabled = viewModel.isHomePageToggleEnabled;
+                viewModelIsHomePageToggleEnabled = viewModel.emptyFlag;
             }
             updateRegistration(0, viewModelIsHomePageToggleEnabled);
             if (viewModelIsHomePageToggleEnabled != null) {

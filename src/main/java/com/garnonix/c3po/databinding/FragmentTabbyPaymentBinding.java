@@ -119,4 +119,9 @@ public abstract class FragmentTabbyPaymentBinding extends ViewDataBinding {
     // The cast fails if the view was inflated from another layout.
     return (FragmentTabbyPaymentBinding)bind(component, view, R.layout.fragment_tabby_payment);
   }
+
+  /** The CoordinatorLayout root under TabbyWebViewFragment's name (window insets padding). */
+  public CoordinatorLayout getCoordinatorLayout() {
+    return root;
+  }
 }

@@ -20,7 +20,7 @@ import com.garnonix.c3po.data.remote.model.category.LPItem;
  * Binding for the item_category_text layout: a text view, two arrow images and a background image,
  * plus a nullable category variable.
  */
-public abstract class ItemCategoryTextBinding extends ViewDataBinding {
+public abstract class ItemCategoryTextBinding extends app.binding.ImageCardBinding {
   @NonNull
   public final ImageView leftarrow;
 
@@ -49,7 +49,7 @@ public abstract class ItemCategoryTextBinding extends ViewDataBinding {
   protected ItemCategoryTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView leftarrow, ConstraintLayout relativeLayout, ImageView rightarrow, TextView text,
       ImageView txtBgImg) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, leftarrow, relativeLayout, rightarrow, text, txtBgImg);
     this.leftarrow = leftarrow;
     this.relativeLayout = relativeLayout;
     this.rightarrow = rightarrow;

@@ -55,6 +55,28 @@ public abstract class ItemProductPriceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvShipping;
 
+  /** The carousel's names for the views above (ProductCarouselAdapter/ViewHolder). */
+  public final RelativeLayout productContainer;
+
+  public final ImageView selectionIcon;
+
+  public final TextView priceText;
+
+  public final TextView originalPriceText;
+
+  public final TextView discountText;
+
+  public final TextView freeShippingBadge;
+
+  /** Views without an expression, found by id. */
+  public final TextView currencyText;
+
+  public final View cashbackBadge;
+
+  public final TextView cashbackText;
+
+  protected boolean mHasDiscount;
+
   /**
    * Boxed, so it can be null. When views are updated, null is unboxed as false.
    */
@@ -80,6 +102,26 @@ public abstract class ItemProductPriceBinding extends ViewDataBinding {
     this.tvRetail = tvRetail;
     this.tvSavePrice = tvSavePrice;
     this.tvShipping = tvShipping;
+    this.productContainer = root;
+    this.selectionIcon = itemSelected;
+    this.priceText = tvPrice;
+    this.originalPriceText = tvOldPrice;
+    this.discountText = tvSavePrice;
+    this.freeShippingBadge = tvShipping;
+    this.currencyText = _root.findViewById(R.id.currency_text);
+    this.cashbackBadge = _root.findViewById(R.id.cashback_badge);
+    this.cashbackText = _root.findViewById(R.id.cashback_text);
+  }
+
+  /** Shows the struck-through original price and the saving only when the product is discounted. */
+  public void setHasDiscount(boolean hasDiscount) {
+    mHasDiscount = hasDiscount;
+    tvOldPrice.setVisibility(hasDiscount ? View.VISIBLE : View.GONE);
+    tvSavePrice.setVisibility(hasDiscount ? View.VISIBLE : View.GONE);
+  }
+
+  public boolean getHasDiscount() {
+    return mHasDiscount;
   }
 
   /**

@@ -17,7 +17,7 @@ import com.garnonix.c3po.R;
  * Binding for R.layout.view_notification_badge. It has no variables, so the icon and badge count
  * text must be set directly on icFeeds and txtBadgeCount.
  */
-public abstract class ViewNotificationBadgeBinding extends ViewDataBinding {
+public abstract class ViewNotificationBadgeBinding extends app.binding.IconLabelBinding {
     @NonNull
     public final ImageView icFeeds;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class ViewNotificationBadgeBinding extends ViewDataBinding {
 
     protected ViewNotificationBadgeBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView icFeeds, TextView txtBadgeCount) {
-        super(_bindingComponent, _root, _localFieldCount);
+        super(_bindingComponent, _root, icFeeds, txtBadgeCount);
         this.icFeeds = icFeeds;
         this.txtBadgeCount = txtBadgeCount;
     }

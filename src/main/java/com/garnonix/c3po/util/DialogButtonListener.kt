@@ -22,7 +22,7 @@ class DialogButtonListener(val kind: Int, val holder: DialogCreator) : View.OnCl
                 if (dialog != null) {
                     dialog.dismiss()
                 }
-                (holder.activityResultHelper as ActivityResultHelper).onButtonClick?.invoke()
+                holder.settingsData.type?.invoke()
             }
         }
     }

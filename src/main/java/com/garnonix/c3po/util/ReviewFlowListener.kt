@@ -1,12 +1,8 @@
 package com.garnonix.c3po.util
 
 import android.app.Activity
-import com.garnonix.c3po.ui.activity.BaseActivity
-import app.binding.TypedWrapper
-import app.binding.WrapperAdapter
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import listener.ReviewResultListener
 import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManager
 
@@ -15,23 +11,28 @@ import com.google.android.play.core.review.ReviewManager
  */
 class ReviewFlowListener(
     val reviewManager: ReviewManager,
-    activity: BaseActivity<*>,
-    val listener: TypedWrapper,
-    val owner: WrapperAdapter
+    activity: Activity,
+    val listener: ReviewHelper.ReviewCallBack,
+    val owner: PreferenceStore?
 ) : OnCompleteListener<ReviewInfo> {
     val activity: Activity = activity
 
     /**
-     * When task.k() is false, "show_review_option" is saved as false. A null owner.target skips
+     * When the request fails, "show_review_option" is saved as false. A null owner skips
      * the save.
      */
     override fun onComplete(task: Task<ReviewInfo>) {
         if (task.isSuccessful) {
             // A null task result throws on this cast.
             val flow = reviewManager.launchReviewFlow(activity, task.result as ReviewInfo)
-            flow.addOnCompleteListener(ReviewResultListener(1, listener, owner))
+            // As ReviewHelper does: the listener hears how the flow ended, then the option is
+            // not offered again.
+            flow.addOnCompleteListener { flowTask ->
+                if (flowTask.isSuccessful) listener.onSuccess() else listener.onReviewLoadFailed()
+                owner?.saveBoolean("show_review_option", false)
+            }
         } else {
-            (owner.target as PreferenceStore?)?.saveBoolean("show_review_option", false)
+            owner?.saveBoolean("show_review_option", false)
         }
     }
 }

@@ -243,4 +243,11 @@ public final class ViewUtils {
     public static void share(Context context, String text) {
         shareText(context, text);
     }
+
+    /** Logs the tag of a facet value that was checked or unchecked in the filter screens. */
+    public static void trackFacet(String tag) {
+        android.os.Bundle params = new android.os.Bundle();
+        params.putString("facet", tag);
+        com.garnonix.c3po.GarnoNixApp.instance.analytics.logEventAllProviders(params, "filter_facet");
+    }
 }

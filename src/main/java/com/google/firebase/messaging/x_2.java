@@ -24,6 +24,25 @@ public final class x_2 {
     public Object d;
     public Object e;
 
+    /** Firebase Messaging's service starter, R8-merged here: b = the resolved service class name, e = the queued events. */
+    private static x_2 starter;
+
+    public static synchronized x_2 b() {
+        if (starter == null) {
+            starter = new x_2();
+            starter.e = new java.util.ArrayDeque<android.content.Intent>();
+        }
+        return starter;
+    }
+
+    /** Whether the app holds WAKE_LOCK (the starter then starts the service wakefully); cached in c. */
+    public boolean e(android.content.Context context) {
+        if (c == null) {
+            c = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        return (Boolean) c;
+    }
+
     public void show() {
         Dialog dialog = (Dialog) d;
         dialog.show();

@@ -11,15 +11,15 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.BaseProductDetailBinding
 import app.binding.FilterValueBinding
-import binding.ProductRowBinding
+import com.garnonix.c3po.databinding.ItemProductPriceBinding
 import app.binding.RecentSearchItemBinding
-import c8.o_2
+import io.reactivex.Completable
 import com.braze.models.cards.CaptionedImageCard
-import com.braze.models.cards.ImageOnlyCard
+import com.braze.models.cards.BannerImageCard
 import com.braze.models.cards.ShortNewsCard
 import com.braze.models.cards.TextAnnouncementCard
 import com.braze.ui.widget.CaptionedImageCardView
-import com.braze.ui.widget.ImageOnlyCardView
+import com.braze.ui.widget.BannerImageCardView
 import com.braze.ui.widget.ShortNewsCardView
 import com.braze.ui.widget.TextAnnouncementCardView
 import com.garnonix.c3po.GarnoNixApp
@@ -49,28 +49,28 @@ import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 import com.garnonix.c3po.util.AppUtils
-import d8.c_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.landingpage.adapter.BannerViewHolder
 import app.landingpage.adapter.LandingItemAdapter
 import app.landingpage.adapter.ProductSliderHolder
-import app.schedulers.e_2
+import io.reactivex.schedulers.Schedulers
 import app.checkout.payment.ButtonViewHolder
 import app.checkout.payment.CheckoutComViewHolder
 import app.checkout.payment.LinkViewHolder
 import app.checkout.payment.MessageCardViewHolder
 import app.checkout.payment.PaymentMethodAdapter
-import payment.ProductListAdapter
+import app.checkout.payment.CheckoutState as ProductListAdapter
 import app.checkout.payment.ThumbnailViewHolder
 import app.productlist.FilterViewHolder
 import app.productlist.ProductCarouselViewHolder
 import app.productlist.RecentSearchViewHolder
-import support.AgentCommentViewHolder
+import app.ui.adapter.AgentCommentViewHolder
 import app.ui.adapter.CommentAdapter
-import support.CommentViewHolder
+import app.ui.adapter.UserCommentViewHolder
 import app.ui.adapter.MixedAdapter
 import app.ui.adapter.MixedItemAdapter
-import support.QuickActionHolder
-import support.TicketOwner
+import app.ui.adapter.QuickActionViewHolder
+import tickets.TicketClickListener
 
 /**
  * Shared click listener: [b] selects the handler, [c] and [d] are the objects it works on.
@@ -84,24 +84,25 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
      */
     override fun onClick(view: View) {
         when (b) {
-            0 -> InAppMessageFullView.c(
+            0 -> runLambda(InAppMessageFullView::class.java, "resetMessageMargins\$lambda-2\$lambda-1", null,
+                arrayOf(InAppMessageFullView::class.java, View::class.java, View::class.java),
                 this.c as InAppMessageFullView, this.d as View, view)
 
-            1 -> CaptionedImageCardView.c(
-                this.c as CaptionedImageCardView, this.d as CaptionedImageCard, view)
+            1 -> runLambda(CaptionedImageCardView::class.java, "lambda\$onSetCard\$0", this.c as CaptionedImageCardView,
+                arrayOf(CaptionedImageCard::class.java, View::class.java), this.d as CaptionedImageCard, view)
 
-            2 -> ImageOnlyCardView.c(
-                this.c as ImageOnlyCardView, this.d as ImageOnlyCard, view)
+            2 -> runLambda(BannerImageCardView::class.java, "lambda\$onSetCard\$0", this.c as BannerImageCardView,
+                arrayOf(BannerImageCard::class.java, View::class.java), this.d as BannerImageCard, view)
 
-            3 -> ShortNewsCardView.c(
-                this.c as ShortNewsCardView, this.d as ShortNewsCard, view)
+            3 -> runLambda(ShortNewsCardView::class.java, "lambda\$onSetCard\$0", this.c as ShortNewsCardView,
+                arrayOf(ShortNewsCard::class.java, View::class.java), this.d as ShortNewsCard, view)
 
-            4 -> TextAnnouncementCardView.c(
-                this.c as TextAnnouncementCardView, this.d as TextAnnouncementCard, view)
+            4 -> runLambda(TextAnnouncementCardView::class.java, "lambda\$onSetCard\$0", this.c as TextAnnouncementCardView,
+                arrayOf(TextAnnouncementCard::class.java, View::class.java), this.d as TextAnnouncementCard, view)
 
             5 -> {
                 val viewHolder = this.c as CheckoutViewHolder
-                val adapter = this.d as CheckoutAdapter
+                val adapter = this.d as CheckoutAdapter<Any?>
                 val position = viewHolder.bindingAdapterPosition
                 // NO_POSITION means the holder is detached or waiting for layout. Tapping the row
                 // that is already selected does nothing, so onItemSelected never fires twice for
@@ -126,17 +127,17 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 // Orders that cannot be tracked ignore the tap. The loading indicator is shown
                 // before the phone number is checked.
                 if (order.isTrackable) {
-                    val fragment = listener.fragment
+                    val fragment = listener!!.host
                     fragment.showLoading(true)
                     val phone = order.shippingAddress.telephoneNum.get() as String?
                     if (phone != null) {
                         val viewModel = fragment.viewModel as OrderTrackingViewModel
-                        val liveData = viewModel.trackOrder(order.orderId, phone)
+                        val liveData = viewModel.getOrderTracking(order.orderId, phone)
                         // Observing on viewLifecycleOwner ends the tracking observer when the
                         // fragment's view is destroyed.
                         liveData.observe(
                             fragment.viewLifecycleOwner,
-                            ObserverAdapter(12, OrderRefreshCallback(fragment, order)))
+                            ObserverAdapter(12, OrderRefreshCallback(fragment, order) as (Any?) -> Unit))
                     }
                 }
             }
@@ -169,7 +170,7 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 }
             }
             8 -> {
-                val viewHolder = this.c as CommentViewHolder
+                val viewHolder = this.c as UserCommentViewHolder
                 val adapter = this.d as CommentAdapter
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
@@ -188,13 +189,13 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
             }
             10 -> {
                 val adapter = this.c as MixedAdapter
-                val viewHolder = this.d as QuickActionHolder
-                (adapter.extra as (QuickAction) -> Unit).invoke(viewHolder.item.quickAction!!)
+                val viewHolder = this.d as QuickActionViewHolder
+                (adapter.extra as (QuickAction) -> Unit).invoke(viewHolder.binding.action!!)
             }
             11 -> {
                 val adapter = this.c as MixedItemAdapter
                 val item = this.d as CustomerSupportTicket
-                (adapter.owner as TicketOwner?)?.onTicketSelected(item)
+                (adapter.owner as TicketClickListener?)?.onTicketClick(item)
             }
             12 -> {
                 val viewHolder = this.c as MessageCardViewHolder
@@ -273,7 +274,7 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 }
             }
             15 -> {
-                val adapter = this.c as CheckoutAdapter
+                val adapter = this.c as CheckoutAdapter<Any?>
                 val viewHolder = this.d as ThumbnailViewHolder
                 val previous = adapter.selectedPosition
                 // The selection moves to the tapped row and both the old and the new row rebind.
@@ -288,12 +289,12 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 val adapter = this.c as PaymentMethodAdapter
                 val viewHolder = this.d as CheckoutComViewHolder
                 val index = viewHolder.bindingAdapterPosition
-                val fragment = adapter.fragment.paymentFragment
+                val fragment = adapter.fragment.viewModel
                 // Any exception while opening the saved cards screen is swallowed, so the tap then
                 // shows nothing. pendingCode is set first and stays set even if a later step
                 // throws.
                 try {
-                    fragment.pendingCode = index
+                    fragment.selectedPosition = index
                     val args = Bundle()
                     args.putString("source", "checkout")
                     val list = (fragment.viewModel as CheckoutViewModel2).creditCards.value
@@ -396,19 +397,19 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
             }
             20 -> {
                 val viewHolder = this.c as ProductCarouselViewHolder
-                val row = this.d as ProductRowBinding
+                val row = this.d as ItemProductPriceBinding
                 val adapter = viewHolder.adapter
                 // The old position is saved first so its row can drop the selected state once the
                 // new one is set.
                 val prev = adapter.selectedPosition
                 adapter.selectedPosition = viewHolder.bindingAdapterPosition
-                val product = row.product
-                val fragment = adapter.listener as ProductFragment
+                val product = row.product!!
+                val fragment = adapter.host as ProductFragment
                 fragment.product = product
-                fragment.analytics.trackProductSelected(fragment.selectedProduct, product)
+                fragment.analytics.logProductDetailVisit(fragment.selectedProduct, product)
                 // fragment.product was already replaced, so both tracking calls see the newly
                 // tapped product.
-                fragment.analytics.trackProductViewed(fragment.selectedProduct, fragment.product)
+                fragment.analytics.logProductView(fragment.selectedProduct, fragment.product)
                 (fragment.helper as BaseProductDetailBinding).setProduct(product)
                 fragment.updateDetails(product, true)
                 fragment.updateCountdown()
@@ -441,28 +442,29 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
 
                 // The compact adapter marks taps from recent searches. The other form marks
                 // suggestions.
-                if (adapter.compact) fragment.searchTracker.track(bundle,
+                if (adapter.darkTheme) fragment.analyticsTracker.logEventAllProviders(bundle,
                     "search_recent")
-                else fragment.searchTracker.track(bundle, "search_suggestion")
+                else fragment.analyticsTracker.logEventAllProviders(bundle, "search_suggestion")
 
                 val viewModel = fragment.viewModel as ListViewModel
                 // The current store view is stamped on the entry before it is saved.
                 item.store_view = GarnoNixApp.instance.state.storeView
                 val repository = viewModel.repository
-                // The entry is saved on e_2.c and observed on c_2.a(). Navigation does not wait
+                // The entry is saved on the io scheduler and observed on the main thread. Navigation does not wait
                 // for the save to finish.
-                o_2.fromCallable(PendingTask(0, repository, item)).subscribeOn(e_2.c)
-                    .observeOn(c_2.a()).subscribe()
+                Completable.fromCallable(PendingTask(0, repository, item)).subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe()
 
-                fragment.navigator.openResults(bundle, item.keyword)
+                fragment.parentSearchFragment.performSearch(bundle, item.keyword)
             }
             22 -> {
                 val fragment = this.c as BaseFragment<*, *>
                 val errorView = this.d as ViewGroup
                 // Retry only acts while an error is flagged. It shows the content container again,
                 // hides the error view and rebuilds the views.
-                if (fragment.errorState.hasError) {
-                    fragment.host.rootView.findViewById<View>(fragment.containerId).visibility =
+                // As BaseFragment.showErrorView's retry: it acts once the device is connected.
+                if (fragment.hasConnection()) {
+                    fragment.rootView.findViewById<View>(fragment.containerId).visibility =
                         View.VISIBLE
                     errorView.visibility = View.GONE
                     fragment.setupViews()
@@ -471,7 +473,7 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
             23 -> {
                 val fragment = this.c as CheckoutFragment
                 val errorView = this.d as ViewGroup
-                if (fragment.errorState.hasError) {
+                if (fragment.hasConnection()) {
                     errorView.visibility = View.GONE
                     // On checkout the retry hides the error view and calls handleFcmMessage in
                     // place of rebuilding the views.
@@ -496,7 +498,7 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                     (fragment.viewModel as ListViewModel).searchQuery,
                     itemPos + 1,
                 )
-                GarnoNixApp.instance.state.clickOrigins.put(brand.objectID,
+                GarnoNixApp.instance.appSettings.categoryClickOriginMap.put(brand.objectID,
                     clickOriginInfo)
 
                 val bundle = Bundle()
@@ -508,9 +510,17 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 bundle.putString("search_type", "CATEGORY_ID")
                 bundle.putBoolean("from_search", true)
 
-                AppUtils.showFragment(fragment.navigation.activity,
+                AppUtils.showFragment(fragment.hostActivity,
                     CategoryProductsFragment.newInstance(bundle), true)
             }
         }
+    }
+
+    /**
+     * Braze's own click lambdas (kinds 0-4) are private in the library and have no public form;
+     * they are run by their real names.
+     */
+    private fun runLambda(owner: Class<*>, name: String, target: Any?, types: Array<Class<*>>, vararg args: Any?) {
+        owner.getDeclaredMethod(name, *types).apply { isAccessible = true }.invoke(target, *args)
     }
 }

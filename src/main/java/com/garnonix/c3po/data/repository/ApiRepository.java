@@ -126,6 +126,14 @@ public class ApiRepository {
         Completable.fromCallable(new PrefetchTask(3, this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
+    /** Forgets the signed-in customer: the stored users (off the main thread) and the session's copy. */
+    public void clearSession() {
+        if (localDb != null) {
+            Completable.fromAction(localDb::clearUsers).subscribeOn(Schedulers.io()).subscribe();
+        }
+        GarnoNixApp.instance.state.user = null;
+    }
+
     public final MediatorLiveData getStoreLiveData() {
 
         // ResultObserver2 mode 4 stores the first returned user as the app's current user and

@@ -219,7 +219,7 @@ class OrderActionClickListener : Observer<Any?> {
                             activity.repository.saveStore(store)
                             // The store is saved whether or not a listener was given.
                             // onStoreSelected runs only when one was.
-                            if (listener != null) activity.onStoreSelected(store, listener)
+                            if (listener != null) activity.changeStore(store, listener)
                             break
                         }
                     }
@@ -284,7 +284,8 @@ class OrderActionClickListener : Observer<Any?> {
                                     OrderDetailBottomSheet::class.java.simpleName
                                 )
                             }
-                            fragment.session.lastOrderId = order.orderId
+                            // The id is stored under the key AccountFragment reads it from.
+                            fragment.appPreferences.saveString("reviewed_order_id", order.orderId)
                         }
                     }
                 }
@@ -306,7 +307,7 @@ class OrderActionClickListener : Observer<Any?> {
                                 if (!carts[0]!!.productList.isEmpty()) {
                                     fragment.setLoading(true)
                                     (fragment.viewModel as AccountViewModel?)!!
-                                        .repository.fetchCartTotals(product1!!.objectId)
+                                        .userRepository.fetchCartTotals(product1!!.objectId)
                                         .observe(
                                             fragment.viewLifecycleOwner,
                                             WishlistChangeObserver(product1, fragment, true)
@@ -315,7 +316,7 @@ class OrderActionClickListener : Observer<Any?> {
                             }
                         }
                         val data = bundleOf("location" to "wishlist")
-                        fragment.helper.trackEvent(data, null, product1)
+                        fragment.helper!!.logAddToCart(data, null, product1!!)
                     } else {
                         (fragment.binding as ListWithFooterBinding?)!!.footer.setVisibility(View.GONE)
                         // Every error hides the footer. A 401 goes to handleUnauthorized instead
@@ -373,13 +374,13 @@ class OrderActionClickListener : Observer<Any?> {
                     fragment.selectedItem = item
                     fragment.loadVideo()
                     // Products are logged only when they are currently visible.
-                    if ((fragment.productsVisible.get())) {
+                    if ((fragment.showProducts.get())) {
                         fragment.logProductsShown()
                     }
                 } else if (resource6.status == 2) {
                     // On error, products are hidden and the no_products text is shown.
                     fragment.showProducts.set(false)
-                    fragment.showError(fragment.hostContext.getString(R.string.no_products))
+                    fragment.showError(fragment.hostActivity.getString(R.string.no_products))
                 }
             }
             else -> {

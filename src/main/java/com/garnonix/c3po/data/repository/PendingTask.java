@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.local.model.RecentSearchItem;
 import com.garnonix.c3po.data.remote.model.account.User;
 import com.garnonix.c3po.data.remote.model.store.Store;
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2;
-import com.google.protobuf.k0_2;
+import com.google.protobuf.Parser;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -25,7 +25,7 @@ import java.util.concurrent.Callable;
 import app.watcher.ListenerBinding;
 import config.RemoteSettingsClient;
 import configstore.ConfigCache;
-import configstore.ConfigContainer;
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
 import configstore.ConfigFileStorage;
 import configstore.SettingsMetadata;
 import receivers.ListReceiver;
@@ -53,31 +53,31 @@ public final class PendingTask implements Callable<Object> {
      * Reads the stored message under the store's lock. A missing file or a parse failure is logged
      * and gives null instead of an exception. Other IOExceptions propagate.
      */
-    private com.google.protobuf.b_2 readCache() throws IOException {
+    private com.google.protobuf.MessageLite readCache() throws IOException {
         ProtoFileStore store = (ProtoFileStore) first;
-        k0_2 parser = (k0_2) second;
+        Parser parser = (Parser) second;
         synchronized (store) {
-            com.google.protobuf.F_2 message = null;
+            com.google.protobuf.MessageLite message = null;
             try (FileInputStream inputStream = store.context.openFileInput(store.fileName)) {
-                com.google.protobuf.E_2 messageParser = (com.google.protobuf.E_2) parser;
-                com.google.protobuf.o_2 input;
+                Parser messageParser = parser;
+                com.google.protobuf.CodedInputStream input;
                 if (inputStream == null) {
-                    byte[] empty = com.google.protobuf.K_2.b;
-                    input = com.google.protobuf.o_2.d(empty, 0, empty.length, false);
+                    byte[] empty = com.google.protobuf.Internal.EMPTY_BYTE_ARRAY;
+                    input = com.google.protobuf.CodedInputStream.newInstance(empty, 0, empty.length);
                 } else {
-                    input = new com.google.protobuf.n_2(inputStream);
+                    input = com.google.protobuf.CodedInputStream.newInstance(inputStream);
                 }
-                message = messageParser.b(input, com.google.protobuf.E_2.b);
+                message = (com.google.protobuf.MessageLite) messageParser.parsePartialFrom(input, com.google.protobuf.ExtensionRegistryLite.getEmptyRegistry());
                 try {
                     // A failure here is rethrown and caught by the outer handler, so the method
                     // still returns null.
-                    input.a(0);
-                } catch (com.google.protobuf.M_2 e) {
-                    e.g(message);
+                    input.checkLastTagWas(0);
+                } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+                    e.setUnfinishedMessage(message);
                     throw e;
                 }
-                com.google.protobuf.E_2.a(message);
-            } catch (com.google.protobuf.M_2 e) {
+                if (!message.isInitialized()) throw new com.google.protobuf.UninitializedMessageException(message).asInvalidProtocolBufferException().setUnfinishedMessage(message);
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 B2_2.m0("Recoverable exception while reading cache: " + e.getMessage());
                 message = null;
             } catch (FileNotFoundException e) {
@@ -150,14 +150,14 @@ public final class PendingTask implements Callable<Object> {
                 return readCache();
             case 5:
                 ProtoFileStore protoStore = (ProtoFileStore) first;
-                com.google.protobuf.b_2 protoMessage = (com.google.protobuf.b_2) second;
+                com.google.protobuf.MessageLite protoMessage = (com.google.protobuf.MessageLite) second;
                 // This locks the same store object as readCache, so a read never sees a
                 // half-written file.
                 synchronized (protoStore) {
                     // Mode 0 is Context.MODE_PRIVATE, which replaces any existing file. The
                     // written message is returned.
                     try (FileOutputStream outputStr = protoStore.context.openFileOutput(protoStore.fileName, 0)) {
-                        outputStr.write(protoMessage.b());
+                        outputStr.write(protoMessage.toByteArray());
                     }
                 }
                 return protoMessage;

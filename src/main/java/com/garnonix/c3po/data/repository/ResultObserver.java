@@ -179,8 +179,8 @@ public final class ResultObserver implements Observer {
                     store.updateCountryInfo(country);
                     GarnoNixApp.instance.state.setStore(store);
                     launchFragment.storeRepository.saveStore(store);
-                    launchFragment.localeManager.setLocale(launchFragment.getContext(), GarnoNixApp.instance.state.fetchStore().getCode());
-                    ((UpdateActivity) launchFragment.hostActivity).updateStore(store, new BrandRetryHandler(launchFragment, 2));
+                    launchFragment.localeManager.createLocalizedContext(launchFragment.getContext(), GarnoNixApp.instance.state.fetchStore().getCode());
+                    ((UpdateActivity) launchFragment.getHostActivity()).updateStore(store, new BrandRetryHandler(launchFragment, 2));
                     return;
                 }
                 launchFragment.checkLocationPermission();

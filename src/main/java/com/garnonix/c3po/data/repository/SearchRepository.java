@@ -199,12 +199,14 @@ public class SearchRepository extends ApiRepository {
     }
 
     /** Adds the product to the customer's wish list (CustomerRequest kind 4). */
-    public LiveData<Resource<JsonObject>> addToWishList(String productId) {
+    // LiveData<?> so that UserRepository's own form (its WebService call, answered as a
+    // network.Resource) can override it.
+    public LiveData<?> addToWishList(String productId) {
         return (LiveData) new CustomerRequest(this, productId, 4).b;
     }
 
     /** Removes the product from the customer's wish list (CustomerRequest kind 3). */
-    public LiveData<Resource<JsonObject>> removeFromWishList(String productId) {
+    public LiveData<?> removeFromWishList(String productId) {
         return (LiveData) new CustomerRequest(this, productId, 3).b;
     }
 

@@ -59,6 +59,12 @@ public class StoreRepository extends SearchRepository {
         return (MutableLiveData) new CartUpdateCall(StoreRepository.this, storeView, "1", giftId, 1).b;
     }
 
+    /** Adds one of the product (a gift wrap) to the cart of the store view; answers the cart list. */
+    @SuppressWarnings("unchecked")
+    public MutableLiveData<Resource<com.garnonix.c3po.data.remote.model.cart.CartList>> fetchCartList(String id, String storeId) {
+        return (MutableLiveData<Resource<com.garnonix.c3po.data.remote.model.cart.CartList>>) submitOrder(id, storeId);
+    }
+
     /**
      * Products to buy with the given ones: those related to the first, the given ones left out;
      * with none given, an empty list.

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.di.module;
 
+import app.api.ApiService;
 import com.garnonix.c3po.AppSettings;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.data.local.db.StoreDao;
@@ -22,15 +23,23 @@ public final class RepositoryModule_MembersInjector implements MembersInjector<R
 
   private final Provider<StoreDao> storeDaoProvider;
 
+  private final Provider<ApiService> apiServiceProvider;
+
+  private final Provider<com.garnonix.c3po.data.local.db.StoreUserDao> storeUserDaoProvider;
+
   public RepositoryModule_MembersInjector(Provider<WebService> webServiceProvider,
-      Provider<StoreDao> storeDaoProvider) {
+      Provider<StoreDao> storeDaoProvider, Provider<ApiService> apiServiceProvider,
+      Provider<com.garnonix.c3po.data.local.db.StoreUserDao> storeUserDaoProvider) {
     this.webServiceProvider = webServiceProvider;
     this.storeDaoProvider = storeDaoProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.storeUserDaoProvider = storeUserDaoProvider;
   }
 
   public static MembersInjector<RepositoryModule> create(Provider<WebService> webServiceProvider,
-      Provider<StoreDao> storeDaoProvider) {
-    return new RepositoryModule_MembersInjector(webServiceProvider, storeDaoProvider);
+      Provider<StoreDao> storeDaoProvider, Provider<ApiService> apiServiceProvider,
+      Provider<com.garnonix.c3po.data.local.db.StoreUserDao> storeUserDaoProvider) {
+    return new RepositoryModule_MembersInjector(webServiceProvider, storeDaoProvider, apiServiceProvider, storeUserDaoProvider);
   }
 
   @Override
@@ -42,9 +51,9 @@ public final class RepositoryModule_MembersInjector implements MembersInjector<R
     injectProvidesCartRepository(instance, webServiceProvider.get());
     // This call takes no dependency, so neither provider is queried for it.
     injectProvidesFirebaseRepository(instance);
-    injectProvidesUserRepository(instance, webServiceProvider.get(), storeDaoProvider.get());
-    injectProvidesSearchRepository(instance, webServiceProvider.get(), storeDaoProvider.get());
-    injectProvidesCheckoutRepository(instance, webServiceProvider.get());
+    injectProvidesUserRepository(instance, webServiceProvider.get(), storeDaoProvider.get(), apiServiceProvider.get());
+    injectProvidesSearchRepository(instance, apiServiceProvider.get(), storeUserDaoProvider.get());
+    injectProvidesCheckoutRepository(instance, webServiceProvider.get(), apiServiceProvider.get());
     injectProvidesARRepository(instance, webServiceProvider.get(), storeDaoProvider.get());
     injectProvidesFilterRepository(instance, webServiceProvider.get(), storeDaoProvider.get());
     injectProvidesAppSettings(instance, storeDaoProvider.get());
@@ -70,18 +79,18 @@ public final class RepositoryModule_MembersInjector implements MembersInjector<R
   }
 
   public static UserRepository injectProvidesUserRepository(RepositoryModule instance,
-      WebService webService, StoreDao storeDao) {
-    return instance.providesUserRepository(webService, storeDao);
+      WebService webService, StoreDao storeDao, ApiService apiService) {
+    return instance.providesUserRepository(webService, storeDao, apiService);
   }
 
   public static SearchRepository injectProvidesSearchRepository(RepositoryModule instance,
-      WebService webService, StoreDao storeDao) {
+      ApiService webService, com.garnonix.c3po.data.local.db.StoreUserDao storeDao) {
     return instance.providesSearchRepository(webService, storeDao);
   }
 
   public static CheckoutRepository injectProvidesCheckoutRepository(RepositoryModule instance,
-      WebService webService) {
-    return instance.providesCheckoutRepository(webService);
+      WebService webService, ApiService apiService) {
+    return instance.providesCheckoutRepository(webService, apiService);
   }
 
   public static ARRepository injectProvidesARRepository(RepositoryModule instance,

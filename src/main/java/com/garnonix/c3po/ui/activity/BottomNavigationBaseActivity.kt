@@ -250,6 +250,11 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         return true
     }
 
+    /** The bottom bar's selection, by item id (from its selected-item listener). */
+    fun onBottomItemSelected(itemId: Int) {
+        showTab(itemId)
+    }
+
     /**
      * With no message or no action, the home tab is shown only when A() is 0; otherwise the
      * current screen stays.

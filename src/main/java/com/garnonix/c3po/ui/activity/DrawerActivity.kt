@@ -124,6 +124,12 @@ open class DrawerActivity : UpdateActivity(), HasAndroidInjector, FragmentEventL
         finish()
     }
 
+    /** Reloads the screen the drawer shows, after a result that may have changed what it lists. */
+    fun refreshDrawer() {
+        val current = supportFragmentManager.fragments.lastOrNull() ?: return
+        supportFragmentManager.beginTransaction().detach(current).attach(current).commitAllowingStateLoss()
+    }
+
     /**
      * fillAfter keeps the host view in its slid-down end position, so it doesn't jump back once
      * the animation ends.

@@ -1,10 +1,11 @@
 package com.garnonix.c3po.ui.cardscan
 
-import com.bumptech.glide.c_2
+import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.lifecycle.awaitInstance
 
 /**
  * Same as loadGlide: both pass c_2.a for this activity to showImage.
  */
 suspend fun CardScanActivity.retryGlide() {
-    showImage(c_2.a(this@retryGlide))
+    showImage(ProcessCameraProvider.awaitInstance(this@retryGlide))
 }

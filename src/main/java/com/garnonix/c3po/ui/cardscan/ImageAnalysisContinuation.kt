@@ -1,6 +1,5 @@
 package com.garnonix.c3po.ui.cardscan
 
-import com.google.android.gms.internal.mlkit_vision_barcode.L2_2
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
 import androidx.camera.core.ImageProxy
@@ -12,12 +11,12 @@ suspend fun CardScanActivity.analyzeImage(imageProxy: ImageProxy){
         val rotationDegrees = imageProxy.imageInfo.rotationDegrees
         val currentTimeMillis = System.currentTimeMillis()
         // Frames arriving within 200 ms of the last analysed one are dropped
-        val cardDetails = if (currentTimeMillis - L2_2.a < 200){
+        val cardDetails = if (currentTimeMillis - CardScanActivity.lastFrameTime < 200){
             // A dropped frame still releases its image.
             mediaImage.close()
             CardDetails(null, null, null, null)
         }else{
-            L2_2.a = currentTimeMillis
+            CardScanActivity.lastFrameTime = currentTimeMillis
             withContext(Dispatchers.Default) {
                 textRecognizer.scanCard(
                     mediaImage,

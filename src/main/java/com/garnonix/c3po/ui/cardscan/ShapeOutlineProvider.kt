@@ -33,8 +33,8 @@ class ShapeOutlineProvider(
             }
             else -> {
                 with (source as Chip) {
-                    if (f != null) {
-                        f.getOutline(outline)
+                    if (chipDrawable != null) {
+                        chipDrawable!!.getOutline(outline)
                     } else {
                         // With no drawable, the outline is fully transparent, so no visible shadow
                         // is cast.

@@ -5,7 +5,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.databinding.DataBindingUtil
 import com.garnonix.c3po.AttrIds
+import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.CreditCard
 import com.garnonix.c3po.util.ViewUtils
 import app.binding.CreditCardFormBinding
@@ -53,7 +55,7 @@ class CreditCardEntryView @JvmOverloads constructor(
 
     fun setupViews() {
         removeAllViews()
-        dataBinding = CreditCardFormBinding.inflate(LayoutInflater.from(context), null, false)
+        dataBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_credit_card_entry, null, false)
         addView(dataBinding.root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
 
         if(cvvVisible){
@@ -65,20 +67,20 @@ class CreditCardEntryView @JvmOverloads constructor(
             dataBinding.actionsLayout.visibility = View.INVISIBLE
         }
 
-        dataBinding.cvvLabel.setOnClickListener(CardEntryClickListener(0, this))
-        dataBinding.secondaryIcon.setOnClickListener(CardEntryClickListener(1, this))
+        dataBinding.cvvLabel.setOnClickListener(CardEntryClickListener(this, 0))
+        dataBinding.secondaryIcon.setOnClickListener(CardEntryClickListener(this, 1))
 
 
-        dataBinding.etCardNumber.addTextChangedListener(GroupingTextWatcher().apply {
+        dataBinding.cardNumberInput.addTextChangedListener(GroupingTextWatcher().apply {
             // Group spacing is 80% of the width of "x" in the field's own paint, so it scales with
             // text size. For example, an "x" of 20px gives 16px.
-            spacing = (dataBinding.etCardNumber.paint.measureText("x") * 0.8f).toInt()
+            spacing = (dataBinding.cardNumberInput.paint.measureText("x") * 0.8f).toInt()
         })
 
-        dataBinding.etCardNumber.addTextChangedListener(SwitchingTextWatcher(1, this))
-        dataBinding.etCardNumber.onFocusChangeListener = CardFieldFocusListener(0,this)
-        dataBinding.cvvInput.onFocusChangeListener = CardFieldFocusListener(1,this)
-        dataBinding.expiryInput.onFocusChangeListener = CardFieldFocusListener(2,this)
+        dataBinding.cardNumberInput.addTextChangedListener(SwitchingTextWatcher(1, this))
+        dataBinding.cardNumberInput.onFocusChangeListener = CardFieldFocusListener(this, 0)
+        dataBinding.cvvInput.onFocusChangeListener = CardFieldFocusListener(this, 1)
+        dataBinding.expiryInput.onFocusChangeListener = CardFieldFocusListener(this, 2)
 
 
 
@@ -139,7 +141,8 @@ class CreditCardEntryView @JvmOverloads constructor(
         card = creditCard
 
         with(dataBinding) {
-            setCreditCard(creditCard)
+            mCreditCard = creditCard
+            invalidateAll()
             executePendingBindings()
         }
 

@@ -128,6 +128,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public String getTrackingName() {
+        return getAnalyticsTag();
+    }
+
+    public String getAnalyticsTag() {
         return null;
     }
 
@@ -339,6 +343,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         setupView();
         setupViews();
         initViews();
+        initGiftData();
         observeViewModel();
         loadContent();
     }
@@ -350,6 +355,16 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public void initViews() {
+    }
+
+    public void initGiftData() {
+    }
+
+    /** Sets up the listeners of the screen's bindings; screens that have some override it. */
+    public void initBindings() {
+    }
+
+    public void onEmptyHook() {
     }
 
     public void observeViewModel() {

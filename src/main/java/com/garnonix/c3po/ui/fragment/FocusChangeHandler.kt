@@ -22,7 +22,7 @@ class FocusChangeHandler(
             0 -> {
                 val baseFragment = fragment as BaseFragment<*, *>
                 if (hasFocus) {
-                    baseFragment.onFieldFocused(null, false)
+                    baseFragment.openSearch(null, false)
                 }
             }
             1 -> {

@@ -461,7 +461,7 @@ class FragmentWebViewClient(
 
                     (tabbyWebViewFragment.binding as WebViewBinding).webView.evaluateJavascript(
                         js,
-                        JsValueCallback()
+                        JsValueCallback() as android.webkit.ValueCallback<String>
                     )
                     (tabbyWebViewFragment.binding as WebViewBinding).overlay.visibility = View.GONE
                     if (url?.contains("http://shop.example/payments/success") == true) {

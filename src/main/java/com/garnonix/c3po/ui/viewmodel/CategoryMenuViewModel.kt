@@ -14,7 +14,7 @@ import java.util.Locale
 class CategoryMenuViewModel(private val usecase: CategoriesUseCase) : ViewModel() {
     val stateFlow = MutableStateFlow<ViewState>(NoOpState.EMPTY)
 
-    var categoryMap = mapOf<String, Int>()
+    var categoryMap = mapOf<String, List<CategoryMenu>>()
     var categories = listOf<CategoryMenu>()
 
     fun loadCategories() {

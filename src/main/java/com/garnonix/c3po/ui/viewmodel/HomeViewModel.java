@@ -17,6 +17,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
+
+import app.api.Resource;
+import com.garnonix.c3po.data.remote.model.cart.Cart;
+import com.garnonix.c3po.data.remote.model.category.LPDefinition;
+import com.garnonix.c3po.data.remote.model.category.LPItem;
+import com.garnonix.c3po.data.remote.model.category.LPRow;
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.data.repository.CategoryCallFactory;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 /**
  * Tracks home sections and toggles. Subscriptions collected in disposables are released when the
  * ViewModel is cleared.
@@ -120,6 +133,48 @@ public final class HomeViewModel extends AccountViewModel2 {
     public final HomeToggleOption findHomeToggle(String key) {
         return (HomeToggleOption) com.google.common.collect.Iterables.tryFind(
                 GarnoNixApp.instance.state.getHomeToggleOptions2(), new FacetPredicate(key, 8)).orNull();
+    }
+
+    /** The products whose cart state changed; landing pages redraw their rows on each value. */
+    public final MutableLiveData getProductsLiveData() {
+        return productsState;
+    }
+
+    /**
+     * Loads the landing-page definition at url (CategoryCallFactory action 1, the resource by
+     * URL); a successful JSON body arrives parsed as an LPDefinition.
+     */
+    public final LiveData<Resource<Object>> getSectionDataLiveData(String url) {
+        return Transformations.map(new CategoryCallFactory(repository3, url, 1).liveData, result -> {
+            if (result != null && result.data instanceof JsonObject) {
+                Object definition = new Gson().fromJson((JsonObject) result.data, LPDefinition.class);
+                return new Resource<>(result.status, definition, result.message, result.code);
+            }
+            return result;
+        });
+    }
+
+    /**
+     * Marks the products of the cached landing pages as in the shared cart or not, then emits
+     * the cart's products (an empty list without a cart) on productsState.
+     */
+    public final void fetchCartStatus() {
+        Cart cart = GarnoNixApp.instance.state.cart;
+        List<Product> cartProducts = cart != null && cart.getProductList() != null
+                ? cart.getProductList() : new ArrayList<>();
+        for (Object value : sectionCache.values()) {
+            if (!(value instanceof LPDefinition) || ((LPDefinition) value).getLPRowItems() == null) continue;
+            for (LPRow row : ((LPDefinition) value).getLPRowItems()) {
+                if (row.getLPItems() == null) continue;
+                for (LPItem item : row.getLPItems()) {
+                    if (item.getProducts() == null) continue;
+                    for (Product product : item.getProducts()) {
+                        product.setProductInCart(cartProducts.contains(product));
+                    }
+                }
+            }
+        }
+        productsState.setValue(new ArrayList<>(cartProducts));
     }
 
     @Override

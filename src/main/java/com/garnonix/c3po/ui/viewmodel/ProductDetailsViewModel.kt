@@ -2,6 +2,7 @@ package com.garnonix.c3po.ui.viewmodel
 
 import android.text.Spannable
 import android.text.SpannableString
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -38,6 +39,17 @@ class ProductDetailsViewModel(
             productId,
             1
         ).liveData
+        result.addSource(source) { resource -> cartResultCallback(result, resource) }
+        return result
+    }
+
+    /** The cart call alone: quantity qtyInc of the product in the cart of this store view. */
+    fun getProduct(productId: String, quantity: String): LiveData<Resource<Any>> =
+        CartUpdateCall(repository, context.appSettings.storeView, quantity, productId, 1).liveData
+
+    /** Forwards a cart call's results after refreshing product state, as addToCart does. */
+    fun callObserver(source: LiveData<Resource<Any>>): MediatorLiveData<Resource<*>?> {
+        val result = MediatorLiveData<Resource<*>?>()
         result.addSource(source) { resource -> cartResultCallback(result, resource) }
         return result
     }

@@ -7,6 +7,9 @@ import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.product.ProductReview
 import com.garnonix.c3po.data.repository.SearchRepository
+import com.garnonix.c3po.data.repository.ReviewRequest
+import androidx.lifecycle.LiveData
+import app.api.Resource
 import app.sort.SortComparator
 
 class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
@@ -23,6 +26,9 @@ class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
     fun getReviews(): List<ProductReview> {
         return reviews
     }
+
+    /** Loads the reviews of the product with this sku from the ratings service (ReviewRequest call 0). */
+    fun getReviews(sku: String): LiveData<Resource<Any>> = ReviewRequest(repository, sku, 0).result
 
     /**
      * An unknown sortBy leaves reviews, sortOrder and sortLabel unchanged, but loading is still

@@ -9,7 +9,7 @@ class StoreLocatorViewModel(val repository: WebServiceContext) : ViewModel() {
 
     val allPoints = MutableLiveData<ArrayList<ClickAndCollectPoint>>()
     val filteredPoints = MutableLiveData<ArrayList<ClickAndCollectPoint>>()
-    val selectedPoints = MutableLiveData<List<ClickAndCollectPoint>>()
+    val selectedPoints = MutableLiveData<ClickAndCollectPoint?>()
 
     /**
      * Case-sensitive substring match on any facet; does nothing until allPoints is set. An empty

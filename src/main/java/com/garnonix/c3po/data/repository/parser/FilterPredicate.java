@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.repository.parser;
 
+import com.garnonix.c3po.GarnoNixApp;
+
 import com.garnonix.c3po.data.local.model.Country;
 import com.garnonix.c3po.data.remote.model.category.LPItem;
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket;
@@ -39,7 +41,8 @@ public final class FilterPredicate implements Predicate {
             case 1:
                 CountrySelectionFragment countrySelectionFragment = (CountrySelectionFragment)argument;
                 Country countryItem = (Country)input;
-                return countryItem.getPrefix().equalsIgnoreCase(countrySelectionFragment.session.getCurrentCountry().getMobilePrefix());
+                // The session's current country is its current store (ShopSession.fetchStore()).
+                return countryItem.getPrefix().equalsIgnoreCase(GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix());
             // Case 2 accepts landing-page items whose type the page definition allows. Timer web
             // views pass only when valid, and a null item gives false.
             case 2:

@@ -30,7 +30,7 @@ import com.garnonix.c3po.util.Util
 /**
  * The adapter also serves as the touch listener for every row's inner scroll view.
  */
-class OrderListAdapter(internal var listener: OnVerifyOrder) : BaseAdapter(), View.OnTouchListener {
+class OrderListAdapter(internal var listener: OnVerifyOrder) : BaseAdapter<OrderListAdapter.OrderViewholder, Order>(), View.OnTouchListener {
     var orderList: List<Order> = ArrayList()
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, i: Int): OrderViewholder {
@@ -49,7 +49,7 @@ class OrderListAdapter(internal var listener: OnVerifyOrder) : BaseAdapter(), Vi
     /**
      * A null list leaves the current orders in place.
      */
-    override fun setData(data: MutableList<Any>?) {
+    override fun setData(data: MutableList<Order>?) {
         if (data != null) {
             orderList = data as MutableList<Order>
             notifyDataSetChanged()

@@ -81,7 +81,7 @@ class SavedCardsAdapter(private val listener: OnCardActionListener, private val 
                 }
             }
             // Set once here because type never changes for this adapter.
-            binding.isSelectionMode = type == TYPE_CHECKOUT
+            binding.selectionMode = type == TYPE_CHECKOUT
             binding.root.setOnClickListener {
                 if (adapterPosition != -1 && type == TYPE_CHECKOUT) {
                     // Tapping the already selected card does nothing and does not call onSelection

@@ -21,6 +21,7 @@ import com.garnonix.c3po.ui.location.MapsFragment
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.util.FragmentUtil
 import com.garnonix.c3po.util.Logs
+import com.garnonix.c3po.util.ViewUtils
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -391,7 +392,7 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
             var areaName = if (isArabicLocale()) area.text else area.value
             areaName = areaName.replace(pattern.toRegex(), "").trim { it <= ' ' }
 
-            areaInt = areaInt.replace(pattern.toRegex(), "")
+            areaInt = areaInt?.replace(pattern.toRegex(), "")
 
             if (areaName.equals(areaInt, true)) {
                 return if (isArabicLocale()) area.text else area.value
@@ -550,7 +551,7 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
         activity?.run {
             window?.run {
                 currentFocus?.run {
-                    hideSoftKeyboard(this)
+                    ViewUtils.hideKeyboard(this)
                 }
             }
         }
@@ -597,7 +598,7 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
                                 // app-level address book before the activity result is set.
                                 if (mContext is DrawerActivity) {
                                     GarnoNixApp.getAppContext()
-                                        .addAddressBook(viewModel.mAddress)
+                                        .addressBook.add(viewModel.mAddress)
                                     mContext.setResult(1000)
                                 }
 

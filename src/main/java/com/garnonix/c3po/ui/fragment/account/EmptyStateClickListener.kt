@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account
 
+import app.binding.MainNavBinding
 import android.view.View
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 
@@ -14,7 +15,7 @@ internal class EmptyStateClickListener(
     override fun onClick(view: View) {
         when (action) {
             // This cast throws unless the hosting activity is a BottomNavigationBaseActivity.
-            0 -> (fragment.hostActivity as BottomNavigationBaseActivity).binding.navigation.selectedItemId =
+            0 -> ((fragment.hostActivity as BottomNavigationBaseActivity).binding as MainNavBinding).navigation.selectedItemId =
                 2131362524
             else -> {
                 fragment.openWalletFaq()

@@ -3,13 +3,16 @@ package com.garnonix.c3po.ui.fragment.account
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
-internal class ObserverAdapter(
+internal class ObserverAdapter<T>(
     private val callbackId: Int,
-    private val callback: (Any?) -> Unit
+    private val callback: (T) -> Unit
 ) : Observer<Any?>, FunctionAdapter {
 
+    // Handlers are typed for the value they observe (e.g. (Resource<*>) -> Unit); the value is
+    // handed on as it comes.
+    @Suppress("UNCHECKED_CAST")
     override fun onChanged(value: Any?) {
-        callback(value)
+        callback(value as T)
     }
 
     /**
@@ -25,7 +28,7 @@ internal class ObserverAdapter(
             false
     }
 
-    override fun getFunctionDelegate(): (Any?) -> Unit = callback
+    override fun getFunctionDelegate(): Function<*> = callback
 
     override fun hashCode() = callback.hashCode()
 }

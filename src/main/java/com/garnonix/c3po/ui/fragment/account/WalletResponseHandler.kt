@@ -1,22 +1,22 @@
 package com.garnonix.c3po.ui.fragment.account
 
 import android.view.View
-import api.ApiEvent
+import app.api.Resource
 import com.garnonix.c3po.data.remote.model.account.WalletHistoryResponse
 import com.garnonix.c3po.data.remote.model.cart.CartWallet
 import com.google.android.material.tabs.TabLayoutMediator
 
 internal class WalletResponseHandler(private val walletFragment: WalletFragment) :
-    Function1<ApiEvent, Unit> {
-    override fun invoke(event: ApiEvent) {
+    Function1<Resource<*>, Unit> {
+    override fun invoke(event: Resource<*>) {
         // Event types other than 1 and 2 are ignored, and the overlay stays visible for them.
-        when (event.type) {
+        when (event.status) {
             1 -> handleSuccessResponse(event)
             2 -> handleErrorResponse()
         }
     }
 
-    private fun handleSuccessResponse(event: ApiEvent) {
+    private fun handleSuccessResponse(event: Resource<*>) {
         with(walletFragment) {
             // The overlay is hidden before the payload is checked, so a null payload clears it but
             // shows neither content nor the empty state.

@@ -16,7 +16,7 @@ import app.analytics.AnalyticsTracker
 import app.binding.ButtonContainerBinding
 import app.binding.CheckoutBinding4
 import app.binding.ProfileHeaderBinding
-import app.listener2.G_2
+import app.listener2.MultiTaskListener
 import app.ui.callbacks.DispatchRunnable
 import com.garnonix.c3po.BundleCallback
 import com.garnonix.c3po.GarnoNixApp
@@ -53,7 +53,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
      * fragment is created.
      */
     val loginLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), G_2(0, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(0, this))
 
     final override fun getLayoutResId(): Int = 2131558576
 
@@ -254,7 +254,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
     /**
      * New arguments replace the old ones and re-run push message handling.
      */
-    final override fun onNewArguments(data: Bundle?) {
+    final override fun accept(data: Bundle?) {
         arguments = data
         handleFcmMessage()
     }

@@ -31,23 +31,23 @@ class CategoryDetailFragment : BaseFragment<ViewModel, ViewDataBinding>(), Bundl
      * When the view model already holds the category map, for example after the view is recreated,
      * the adapter is built at once. Otherwise a collector is launched and the data is loaded.
      */
-    override fun loadData() {
+    override fun loadContent() {
         if(categoryViewModel.categoryMap.isNotEmpty()) {
             setupAdapter()
         } else {
             // The collector is tied to the view's lifecycle, so it is suspended below STARTED and
             // cancelled when the view is destroyed.
-            viewLifecycleOwner.lifecycleScope.launchWhenStarted(CategoryCollector(this@CategoryDetailFragment))
-            categoryViewModel.load()
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted { CategoryCollector(this@CategoryDetailFragment).collectState() }
+            categoryViewModel.loadCategories()
         }
     }
 
 
     fun setupAdapter() {
       adapter =   CategoryAdapter(
-            categoryMap = categoryViewModel.categoryMap,
-            categories = categoryViewModel.categories,
-            postScrollLambda = ::postScroll
+            categoryTee = categoryViewModel.categoryMap,
+            topCategories = categoryViewModel.categories,
+            host = PostScrollLambda(this@CategoryDetailFragment)
       ).apply { submitList(categoryViewModel.categories) }
         (binding as MainContentBinding2).separator.visibility = View.GONE
         (binding as MainContentBinding2).recyclerView.visibility = View.VISIBLE
@@ -83,7 +83,7 @@ class CategoryDetailFragment : BaseFragment<ViewModel, ViewDataBinding>(), Bundl
         }
     }
 
-    override fun handleFcmArguments(args: Bundle?) {
+    override fun accept(args: Bundle?) {
         // The arguments are replaced first so that the checks below read the new bundle.
         arguments = args
         // Nothing happens until categories are loaded, and the message stays in the arguments.
@@ -103,7 +103,7 @@ class CategoryDetailFragment : BaseFragment<ViewModel, ViewDataBinding>(), Bundl
         }
     }
 
-    override fun getRecyclerViewId() = R.id.child_recycler_view
+    fun getRecyclerViewId() = R.id.child_recycler_view
 
 
     override fun getLayoutId() = R.layout.main_content

@@ -4,7 +4,7 @@ import app.api.Resource
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.ui.viewmodel.CatalogueSuccess
 import com.garnonix.c3po.ui.viewmodel.CategoryMenuViewModel
-import com.garnonix.c3po.ui.viewmodel.ErrorState
+import com.garnonix.c3po.ui.viewmodel.Error as ErrorState
 import com.garnonix.c3po.ui.viewmodel.NoOpState
 import com.garnonix.c3po.ui.viewmodel.OrderReviewViewModel
 import com.garnonix.c3po.ui.viewmodel.ViewState
@@ -43,29 +43,29 @@ class FlowCollectorAdapter(val type: Int, val target: Any?) :
                 val message = res.data
                 // With no data the state becomes EMPTY. Data without key "2" emits nothing.
                 if (message == null) {
-                    (target as CategoryMenuViewModel).stateFlow.d(NoOpState.EMPTY)
+                    (target as CategoryMenuViewModel).stateFlow.value = NoOpState.EMPTY
                 } else if (message.containsKey("2")) {
                     val categories = message["2"]
                     if (categories != null) {
                         val categoryMap = target as CategoryMenuViewModel
-                        val filtered = ArrayList<Any?>()
+                        val filtered = ArrayList<CategoryMenu>()
                         for (item in categories) {
                             val c = item as CategoryMenu
                             // Keeps only menu categories that have children. For example, 5
                             // categories with 2 childless ones leaves 3.
                             if (c.shouldIncludeInMenu() && c.hasChildren()) {
-                                filtered.add(item)
+                                filtered.add(c)
                             }
                         }
                         categoryMap.categories = filtered
                         categoryMap.categoryMap = message
-                        categoryMap.stateFlow.d(CatalogueSuccess(message))
+                        categoryMap.stateFlow.value = CatalogueSuccess(message)
                     }
                 }
             }
             // Throws if an error resource carries no message.
-            2 -> (target as CategoryMenuViewModel).stateFlow.d(ErrorState(res.message!!))
-            else -> (target as CategoryMenuViewModel).stateFlow.d(NoOpState.EMPTY)
+            2 -> (target as CategoryMenuViewModel).stateFlow.value = ErrorState(res.message!!)
+            else -> (target as CategoryMenuViewModel).stateFlow.value = NoOpState.EMPTY
         }
     }
 }

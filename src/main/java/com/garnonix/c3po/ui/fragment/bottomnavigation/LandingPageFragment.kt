@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation
 
 import app.analytics.AnalyticsTracker
 import analytics.ViewabilityTracker
-import app.analytics.VisibleRow
+import app.analytics.VisibleRows
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -39,12 +39,11 @@ import com.garnonix.c3po.ui.fragment.product.ProductActionHandler
 import com.garnonix.c3po.ui.fragment.product.ProductListFragment
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel
 import com.garnonix.c3po.util.AppUtils
-import com.garnonix.c3po.util.ListUtils
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import com.google.common.collect.Collections2
 import com.google.common.collect.Iterables
 import com.newrelic.agent.android.instrumentation.Instrumented
-import databinding.FragmentLandingPageBinding
+import com.garnonix.c3po.databinding.FragmentLandingPageBinding
 import androidx.activity.result.contract.ActivityResultContracts
 import events.CartUpdateEvent
 import app.landingpage.adapter.SliderRowAdapter
@@ -107,7 +106,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                 } else if (args.containsKey("shouldShowNavigateUp")) {
                     args.getBoolean("shouldShowNavigateUp")
                 } else {
-                    baseActivity.supportFragmentManager.A() > 0
+                    baseActivity.supportFragmentManager.backStackEntryCount > 0
                 }
             } else {
                 false
@@ -149,10 +148,10 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         // A cached non-null definition is bound at once. Otherwise the list is hidden until the
         // section LiveData delivers data.
         if (definitionUrl != null) {
-            if (homeViewModel!!.sectionCache.containsKey(definitionUrl)
-                && homeViewModel!!.sectionCache[definitionUrl] != null
+            if (viewModel!!.sectionCache.containsKey(definitionUrl)
+                && viewModel!!.sectionCache[definitionUrl] != null
             ) {
-                lpDefinition = homeViewModel!!.sectionCache[definitionUrl] as LPDefinition?
+                lpDefinition = viewModel!!.sectionCache[definitionUrl] as LPDefinition?
                 bindRows(true)
             } else {
                 setLoading(false)
@@ -160,7 +159,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                 // definitionUrl is a mutable property, so the elvis only satisfies the type.
                 // Inside this branch it is non-null. The observer is tied to the view lifecycle,
                 // and results with null data are ignored until a later emission.
-                homeViewModel!!.getSectionDataLiveData(definitionUrl ?: "")
+                viewModel!!.getSectionDataLiveData(definitionUrl ?: "")
                     .observe(viewLifecycleOwner) { result ->
                         if (result.data != null) {
                             lpDefinition = result.data as LPDefinition?
@@ -216,9 +215,9 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         if (!shouldTrack) return
         val lm = binding.recycler.layoutManager as LinearLayoutManager?
             ?: return
-        val start1 = lm.X0()
-        val end1 = lm.Z0()
-        var visibleRange = VisibleRow(start1, end1)
+        val start1 = lm.findFirstVisibleItemPosition()
+        val end1 = lm.findLastVisibleItemPosition()
+        var visibleRange = VisibleRows(start1, end1)
         // A negative value from either bound means there is nothing to report.
         if (start1 < 0 || end1 < 0) return
         if (parentFragment != null) {
@@ -229,13 +228,13 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                 var start = -1
                 var end = -1
                 for (i in start1..end1) {
-                    val holder = binding.recycler.G(i) as SliderRowHolder?
+                    val holder = binding.recycler.findViewHolderForAdapterPosition(i) as SliderRowHolder?
                     if (holder == null) continue
                     if (viewabilityTracker!!.isViewable(holder.binding.root)) {
                         if (start == -1) start = i else end = i
                     }
                 }
-                visibleRange = VisibleRow(if (start == -1) end else start,
+                visibleRange = VisibleRows(if (start == -1) end else start,
                     if (end != -1) end else start)
             }
         }
@@ -247,11 +246,11 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
 
     fun fetchCartStatus() {
         // Any change to the products LiveData redraws the whole slider adapter.
-        homeViewModel!!.productsLiveData
+        viewModel!!.productsLiveData
             .observe(viewLifecycleOwner) { adapter?.notifyDataSetChanged() }
         // The cart status request is skipped until bindRows has produced at least one item.
         if (!rowItems.isEmpty()) {
-            homeViewModel!!.fetchCartStatus()
+            viewModel!!.fetchCartStatus()
         }
     }
 
@@ -270,7 +269,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                 bundle.putParcelable(clickOriginInfo.extra?.type, clickOriginInfo)
             }
             val filterVsQuery: Map<String, String>? =
-                searchRepository!!.paramCache
+                searchRepository!!.paramCache as Map<String, String>?
             // A null parameter cache only asks the activity to load store data, and this click
             // opens nothing. A filter missing from the cache also opens nothing.
             when (filterVsQuery) {
@@ -312,14 +311,14 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         val rows =
             ArrayList<LPRow>()
         var rowCount = 0
-        for (rowItem in lpDefinition!!.lPRowItems) {
-            val items: List<LPItem> = rowItem.lPItems
+        for (rowItem in lpDefinition!!.lpRowItems) {
+            val items: List<LPItem> = rowItem.lpItems
             // Timers and genius tags are stripped from the definition itself when their settings
             // are off. The cached copy stays stripped too.
-            if (!session!!.settings.isEnabled("show_timer")) {
+            if (!session!!.settings.getBoolean("show_timer")) {
                 lpDefinition!!.removeTimer()
             }
-            if (!session!!.settings.isEnabled("show_genius_tags")) {
+            if (!session!!.settings.getBoolean("show_genius_tags")) {
                 lpDefinition!!.removeGeniusTags()
             }
             val visibleItems = ArrayList(
@@ -328,10 +327,10 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
             // Unsupported items are dropped from each row. A row left with no items is removed
             // from the definition.
             if (!visibleItems.isEmpty()) {
-                rowItem.lPItems = visibleItems
+                rowItem.lpItems = visibleItems
                 if (updateProductsInCart) {
                     // Only the first item of a row has its products' cart flags refreshed.
-                    val firstItem: LPItem = rowItem.lPItems[0]
+                    val firstItem: LPItem = rowItem.lpItems[0]
                     if (firstItem.products != null && !firstItem.products.isEmpty()) {
                         val cart: Cart? = session!!.cart
                         if (cart != null && !cart.productList.isEmpty()) {
@@ -355,16 +354,16 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                     }
                 }
                 rows.add(rowItem)
-                rowItem.lPItems.forEach { lpItem -> rowItems.add(lpItem) }
+                rowItem.lpItems.forEach { lpItem -> rowItems.add(lpItem) }
                 rowCount++
             }
         }
-        lpDefinition!!.lPRowItems = rows
+        lpDefinition!!.lpRowItems = rows
         // The filtered definition is cached under definitionUrl, so a later load reuses it without
         // fetching.
-        homeViewModel!!.sectionCache.put(definitionUrl, lpDefinition)
+        viewModel!!.sectionCache.put(definitionUrl, lpDefinition)
         if (binding.recycler.adapter != null) {
-            (binding.recycler.adapter as SliderRowAdapter).setRows(rows)
+            (binding.recycler.adapter as SliderRowAdapter).setItems(rows)
             (binding.recycler.adapter as SliderRowAdapter).pageConfig = lpDefinition!!.pageConfig
             // Rows are scanned for viewability once, one second after they are set. Without an
             // adapter, nothing is set or scanned.
@@ -378,14 +377,14 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         // A deeplink is handed to the activity. It then suppresses all entity handling below,
         // though the section prefetch still runs.
         if (item.categoryItemLink != null && item.categoryItemLink.deeplinkUri != null) {
-            fcmMessage = buildFcmMessage(item.categoryItemLink.deeplinkUri,
+            fcmMessage = parseDeepLink(item.categoryItemLink.deeplinkUri,
                 item.categoryItemLink.weblink)
             if (baseActivity is BottomNavigationBaseActivity) {
                 (baseActivity as BottomNavigationBaseActivity).handleFcmMessage(fcmMessage)
             }
         }
         if (!TextUtils.isEmpty(item.elementId)) {
-            homeViewModel!!.prefetchSection(item.elementId, true)
+            HomeViewModel.prefetchSection(item.elementId, true)
         }
         if (fcmMessage == null) {
             val args = arguments
@@ -402,7 +401,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                         || item.categoryItemLink.entity.equals("brand", ignoreCase = true)
                     ) {
                         val childIndex =
-                            homeViewModel!!.indexOfProduct(item.categoryItemLink.id)
+                            viewModel!!.indexOfProduct(item.categoryItemLink.id)
                         // When this page sits inside HomeFragment and the id matches one of its
                         // tabs, that tab is selected instead of pushing a new screen.
                         if (childIndex != -1 && parentFragment != null && parentFragment is HomeFragment) {
@@ -440,7 +439,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                                 clickOriginInfo
                         }
                         val childIndex =
-                            homeViewModel!!.indexOfProduct(item.categoryItemLink.id)
+                            viewModel!!.indexOfProduct(item.categoryItemLink.id)
                         if (childIndex != -1 && parentFragment != null && parentFragment is HomeFragment) {
                             (parentFragment as HomeFragment).selectTab(childIndex)
                             return
@@ -553,8 +552,8 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         try {
             // Only the first getItemCount() items are considered. Any exception, including a null
             // rowAdapter, is swallowed and leaves rows as they were.
-            ListUtils.forEachVisible(rowAdapter!!.items.subList(0,
-                rowAdapter!!.getItemCount())) { rowItem ->
+            rowAdapter!!.items.subList(0,
+                rowAdapter!!.getItemCount()).toList().forEach { rowItem ->
                 rowAdapter!!.notifyItemChanged(rowAdapter!!.items.indexOf(rowItem))
             }
         } catch (ignored: Exception) {
@@ -581,7 +580,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
             rowCount,
             if (item.categoryid != null) item.categoryid else "",
             item.elementId)
-        clickOriginInfo.setLpId(lpId)
+        clickOriginInfo.lpId = lpId
         // The origin is cached under the product's objectId, replacing any earlier entry for that
         // product.
         GarnoNixApp.instance.state.cachedValues[product.objectId] =
@@ -589,7 +588,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
     }
 
     fun startViewabilityTracking() {
-        viewabilityTracker!!.startTracking { visibleRow: VisibleRow ->
+        viewabilityTracker!!.startTracking { visibleRow: VisibleRows ->
             adapter?.trackVisibleRows(visibleRow)
         }
         // Scan the visible rows once after a delay
@@ -623,7 +622,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
      * This handler is declared with ThreadMode.BACKGROUND, so adapter notifications are posted to
      * uiHandler instead of being made here.
      */
-    @S8.k_2(threadMode = ThreadMode.BACKGROUND)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onCartChangeEventReceived(data: CartUpdateEvent) {
         if (data.product != null) {
             val updatedPositions: MutableMap<Int, Int> =
@@ -631,7 +630,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
             for (i in 0 until adapter!!.rows.size) {
                 // Only each row's first item is searched. Products are matched with equals, and
                 // only the first match in a row is updated.
-                val item = (adapter!!.rows[i] as LPRow).lPItems[0]
+                val item = (adapter!!.rows[i] as LPRow).lpItems[0]
                 if (item.products != null && !item.products.isEmpty()) {
                     val index = item.products.indexOf(data.product)
                     if (index != -1) {
@@ -643,7 +642,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
             // LinkedHashMap keeps the rows in ascending order for notification. The stored product
             // indices are not read.
             if (!updatedPositions.isEmpty()) {
-                uiHandler.post {
+                android.os.Handler(android.os.Looper.getMainLooper()).post {
                     updatedPositions.keys.forEach { row -> adapter?.notifyItemChanged(row) }
                 }
             }
@@ -664,7 +663,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         // A separate launcher is registered for each created view. Both launchers refresh cart
         // status when a result returns.
         val productLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { fetchCartStatus() }
-        val actionHandler = ProductActionHandler(homeViewModel, this, binding.root, productLauncher)
+        val actionHandler = ProductActionHandler(viewModel, this, binding.root, productLauncher)
         carouselAdapter = actionHandler
         actionHandler.productListener = { selected: Product -> product = selected }
         val sliderAdapter = SliderRowAdapter(this, actionHandler)
@@ -689,7 +688,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
             viewModelObserver = Observer { tabIndex: Int? ->
                 if (tabIndex == 0) trackViewability()
             }
-            homeViewModel!!.selectedTab.observe(viewLifecycleOwner, viewModelObserver!!)
+            viewModel!!.selectedTab.observe(viewLifecycleOwner, viewModelObserver!!)
         } else {
             isRootLandingPage = true
         }
@@ -728,7 +727,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
             baseActivity.supportFragmentManager.removeOnBackStackChangedListener(backStackListener!!)
         }
         if (viewModelObserver != null) {
-            homeViewModel!!.selectedTab.removeObserver(viewModelObserver!!)
+            viewModel!!.selectedTab.removeObserver(viewModelObserver!!)
         }
         super.onDestroyView()
     }

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
 import app.productlist.AssociatedProductAdapter;
-import productui.NavigationListener;
+import navigation.NavigationListener;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -72,7 +72,7 @@ public final class ResultCallback implements ActivityResultCallback, NavigationL
     @Override
     public final void onNavigate(String action) {
         LandingPageFragment landingPageFragment = this.fragment;
-        landingPageFragment.activity.getSupportFragmentManager().M();
+        landingPageFragment.activity.getSupportFragmentManager().popBackStack();
         // The message goes to the activity unless this page sits inside HomeFragment and the
         // action is "home", in any case.
         if (landingPageFragment.getParentFragment() == null || !(landingPageFragment.getParentFragment() instanceof HomeFragment) || !"home".equalsIgnoreCase(action)) {

@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation
 
 import app.binding.MainContentBinding2
 import com.garnonix.c3po.ui.viewmodel.CatalogueSuccess
-import com.garnonix.c3po.ui.viewmodel.ErrorState
+import com.garnonix.c3po.ui.viewmodel.Error as ErrorState
 import com.garnonix.c3po.ui.viewmodel.ViewState
 
 /**
@@ -17,7 +17,7 @@ class ViewStateCollector(private val state: ViewState, private val host: Categor
             }
             is ErrorState -> {
                 (host.binding as MainContentBinding2).separator.setVisibility(8)
-                host.showErrorState()
+                host.showErrorView()
             }
             else -> {
                 (host.binding as MainContentBinding2).separator.setVisibility(0)

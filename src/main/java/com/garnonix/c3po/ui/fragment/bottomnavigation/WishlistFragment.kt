@@ -8,12 +8,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.B_2
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.AnalyticsTracker
 import app.binding.ListWithFooterBinding
 import app.binding.MultiTypeHandler
-import app.listener2.G_2
+import app.listener2.MultiTaskListener
 import app.ui.callbacks.SpacingItemDecoration
 import com.garnonix.c3po.data.repository.ItemApiCall
 import com.garnonix.c3po.data.repository.ResourceObserver
@@ -22,7 +23,7 @@ import com.garnonix.c3po.ui.fragment.account.customerservice.ViewClickListener
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2
 import com.garnonix.c3po.util.ViewUtils
 import app.dispatch2.ChangeDispatcher
-import popup.ViewHolderState
+import com.garnonix.c3po.util.AddToCartPopup
 import app.productlist.ProductAdapter2
 import androidx.lifecycle.ViewModel
 import androidx.databinding.ViewDataBinding
@@ -38,13 +39,13 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     var helper: AnalyticsTracker? = null
     var isLoading = false
     var isInitialized = false
-    var popupHolder: ViewHolderState? = null
+    var popupHolder: AddToCartPopup? = null
     /**
      * Registration sits in a property initializer because AndroidX only accepts
      * registerForActivityResult before the fragment is created.
      */
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), G_2(2, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(2, this))
 
     val wishlistListener = MultiTypeHandler(6, this)
 
@@ -72,23 +73,18 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         layout.footer.visibility = 0
         val rootView = layout.coordinatorLayout
         val popupTitle = getString(2131886140)
-        val popup = ViewHolderState()
-        popup.rootView = rootView
-        popup.title = popupTitle
-        popup.callback = null
-        // Both popup views are looked up under the coordinator layout. The casts throw if the ids
-        // resolve to other view types.
-        popup.successPopup = rootView.findViewById<View>(2131363249) as ConstraintLayout
-        popup.titleView = (popup.rootView as View).findViewById<View>(2131363398) as TextView
+        // Both popup views (successPopup, tvTitle) are looked up under the coordinator layout by
+        // the popup itself.
+        val popup = AddToCartPopup(rootView, popupTitle, null)
         popupHolder = popup
         // Orientation 1 is vertical, and the list is not reversed.
         layout.recycler.layoutManager = LinearLayoutManager(hostActivity, 1, false)
-        layout.recycler.g(
+        layout.recycler.addItemDecoration(
             SpacingItemDecoration(ViewUtils.dpToPx(6f).toInt(), 0)
         )
         adapter = ProductAdapter2(wishlistListener)
         layout.recycler.adapter = adapter
-        layout.recycler.h(scrollListener)
+        layout.recycler.addOnScrollListener(scrollListener)
         // The first request uses the current `page`, which is 1 on a fresh fragment.
         loadWishlist()
     }
@@ -104,7 +100,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         // Each call builds a new mediator observed with viewLifecycleOwner, so its observer is
         // removed when the view is destroyed.
         val mediator = MediatorLiveData<Any?>()
-        val source = ItemApiCall(repository, page).result as LiveData<Any?>
+        val source = ItemApiCall(repository, page).result as MutableLiveData<Any?>
         mediator.addSource(source, ResourceObserver(mediator, source, 1))
         mediator.observe(viewLifecycleOwner, ChangeDispatcher(11, this))
     }
@@ -114,10 +110,10 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         // Hides the list (GONE) before showing the empty state.
         layout.recycler.visibility = 8
         // The empty-state stub is only inflated the first time
-        val emptyView = if (layout.emptyStub.isInflated) {
+        val emptyView = if (layout.loadingView.isInflated) {
             null
         } else {
-            layout.emptyStub.viewStub!!.inflate()
+            layout.loadingView.viewStub!!.inflate()
         }
         // `emptyView` is null once the stub has been inflated, so the click listener is attached
         // only on the first inflation.

@@ -77,7 +77,7 @@ class AddressListResultHandler(
                             // A non-empty list can still lack a default, and then the continue
                             // button stays disabled.
                             val hasAddress =
-                                fragment.addressAdapter?.getDefaultAddress() != null
+                                fragment.addressAdapter?.defaultAddress != null
                             fourthSection.visibility = if (hasAddress) {
                                 // SHIPPING_ADDRESS_SELECTED is logged each time a default exists,
                                 // including on reloads.
@@ -108,7 +108,7 @@ class AddressListResultHandler(
 
                         // On the first load the default is saved without a reload, which sets it
                         // as the cart's shipping address.
-                        fragment.addressAdapter?.getDefaultAddress()?.let {
+                        fragment.addressAdapter?.defaultAddress?.let {
                             CheckoutAddressFragment.saveAddressAndObserve(
                                 it, fragment,
                                 false

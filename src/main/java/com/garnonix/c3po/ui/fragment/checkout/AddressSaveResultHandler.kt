@@ -31,7 +31,7 @@ class AddressSaveResultHandler(
                         )
                 }
 
-                fragment.cartViewModel.cart.shippingAddress = address
+                fragment.cartHolder.cart.shippingAddress = address
                 fragment.logCheckoutStep(CheckoutEvent.SHIPPING_ADDRESS_SELECTED)
             }
             1 -> {

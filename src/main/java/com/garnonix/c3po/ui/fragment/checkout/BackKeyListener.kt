@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import databinding.FragmentTabbyWebViewBinding
+import app.binding.WebViewBinding
 import android.view.KeyEvent
 import android.view.View
 
@@ -10,12 +10,12 @@ class BackKeyListener(
 
     override fun onKey(v: View, keyCode: Int, event: KeyEvent): Boolean {
         // With no web history, false lets the back key fall through to default handling.
-        if (event.keyCode == KeyEvent.KEYCODE_BACK && !(fragment.dataBinding as FragmentTabbyWebViewBinding).webView.canGoBack()) {
+        if (event.keyCode == KeyEvent.KEYCODE_BACK && !(fragment.dataBinding as WebViewBinding).webView.canGoBack()) {
             return false
         }
         // Navigates only on key up so one press goes back one page. Key down is still consumed.
         if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-            (fragment.dataBinding as FragmentTabbyWebViewBinding).webView.goBack()
+            (fragment.dataBinding as WebViewBinding).webView.goBack()
         }
         return true
     }

@@ -7,7 +7,7 @@ import app.binding.CheckoutBaseBinding
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.core.os.bundleOf
 
 /**
  * Acts only on status 1 with card data or on status 2. Any other status leaves the screen as it
@@ -26,7 +26,7 @@ internal class CardAddResultHandler(private val paymentFragment: CheckoutPayment
             // method.
             if (selectedPaymentMethod != null) (paymentFragment.viewModel as CheckoutViewModel2).cart?.paymentMethod = selectedPaymentMethod
             (paymentFragment.viewModel as CheckoutViewModel2).selectedCreditCard = resource.data
-            val bundle: Bundle = m2_2.c("source", "checkout")
+            val bundle: Bundle = bundleOf("source" to "checkout")
             val cards = (paymentFragment.viewModel as CheckoutViewModel2).creditCards.value as ArrayList<*>?
             if (cards != null) bundle.putInt("card_list_size", cards.size)
             paymentFragment.resultSender.sendResult(bundle, "add_card")

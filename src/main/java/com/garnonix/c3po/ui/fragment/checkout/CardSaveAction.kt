@@ -6,7 +6,7 @@ internal class CardSaveAction(private val paymentFragment: CheckoutPaymentFragme
     override fun invoke(): Any? {
         val checkoutViewModel = paymentFragment.viewModel as CheckoutViewModel2
         // With no selected card the CVV is not copied and no default_card is put in the result.
-        checkoutViewModel.selectedCreditCard?.setCvv(checkoutViewModel.creditCard.cvv)
+        checkoutViewModel.selectedCreditCard?.cvv = checkoutViewModel.creditCard.cvv
         paymentFragment.sendCardResult(defaultCard = (paymentFragment.viewModel as CheckoutViewModel2).selectedCreditCard, setViaAdapter = false)
         paymentFragment.popToPreviousScreen()
 

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.Address
-import com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment
+import com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment2
 import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.AppUtils
@@ -24,7 +24,7 @@ internal class CheckoutAddressClickListener(
                 val adapter = fragment.addressAdapter
                 // If there is no adapter or no default address, the click does nothing.
                 if (adapter != null) {
-                    val address = adapter.getDefaultAddress()
+                    val address = adapter.defaultAddress
                     if (address != null) {
                         try {
                             fragment.logCheckoutStep(CheckoutEvent.SHIPPING_ADDRESS_LIST_LOADED)
@@ -36,7 +36,7 @@ internal class CheckoutAddressClickListener(
                             val bundle = cloned.populateFirebaseEventParams(Bundle())
                             fragment.analytics.logEventInternal(bundle, "checkout_edit_address")
 
-                            // Open AddressFormFragment for editing
+                            // Open AddressFormFragment2 for editing
                             val fragmentManager = if (fragment.parentFragment != null) {
                                 // When nested in a parent fragment, the form is added through the
                                 // parent's child manager. Otherwise it is added through the
@@ -55,7 +55,7 @@ internal class CheckoutAddressClickListener(
                             }
                             AppUtils.addFragmentSimple(
                                 fragmentManager,
-                                AddressFormFragment().apply {
+                                AddressFormFragment2().apply {
                                     arguments = bundleWithAddress
                                 },
                                 R.id.home_content,
@@ -81,14 +81,14 @@ internal class CheckoutAddressClickListener(
                 if (fragment.isAdded) {
                     fragment.parentFragmentManager.setFragmentResult("data_update", bundleOf(
                             "order_address" to fragment.addressAdapter
-                                ?.getDefaultAddress(),
+                                ?.defaultAddress,
                             "shipping_code" to "lambdashipping_flatrate"
                         ))
                 }
                 // The cart's shipping address is set before branching, so the nested and
                 // standalone paths both see it.
-                fragment.cartViewModel.cart.shippingAddress =
-                    fragment.addressAdapter?.getDefaultAddress()
+                fragment.cartHolder.cart.shippingAddress =
+                    fragment.addressAdapter?.defaultAddress
                 fragment.analytics.logEventInternal(Bundle(), "checkout_address_done")
                 // When nested, this only logs the step (gift wrap when gifting, payment
                 // otherwise), and nothing navigates here.
@@ -97,9 +97,9 @@ internal class CheckoutAddressClickListener(
                 } else {
                     // In the standalone case, nothing further happens when there is no default
                     // address.
-                    fragment.addressAdapter?.getDefaultAddress()?.let { address ->
+                    fragment.addressAdapter?.defaultAddress?.let { address ->
                         if (address.addressLabel == "gift" &&
-                            "phoenix_cashondelivery" == fragment.cartViewModel.cart.paymentMethod?.code
+                            "phoenix_cashondelivery" == fragment.cartHolder.cart.paymentMethod?.code
                         ) {
                             // A gift address combined with cash on delivery reopens the payment
                             // screen instead of going back to order review.
@@ -109,9 +109,9 @@ internal class CheckoutAddressClickListener(
                                 true
                             )
                         } else {
-                            fragment.cartViewModel.cart
-                                .shippingAddress = fragment.addressAdapter?.getDefaultAddress()
-                            fragment.cartViewModel.cart
+                            fragment.cartHolder.cart
+                                .shippingAddress = fragment.addressAdapter?.defaultAddress
+                            fragment.cartHolder.cart
                                 .shippingCode = "lambdashipping_flatrate"
                             // The result is posted under "order_bundle" before the back stack is
                             // popped.

@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.account.Address
 import com.garnonix.c3po.ui.adapter.account.addressv2.AddressAdapter
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
-import com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment
+import com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment2
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.data.repository.AddressSaveCall
@@ -48,22 +48,22 @@ class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBi
         setToolbarTitle(getString(R.string.map_address))
         (viewModel as AddressViewModel).userRepository.getAddresses().observe(
             viewLifecycleOwner,
-            ObserverAdapter(24, AddressListLambda(this, false))
+            ObserverAdapter(24, AddressListResultHandler(this, false))
         )
 
         val b = dataBinding as ProfileFragmentBinding
 
-        b.addAddressButton.setOnClickListener(AddressClickListener(this, 0))
+        b.addAddressButton.setOnClickListener(CheckoutAddressClickListener(this, 0))
 
-        b.addAddressText.setOnClickListener(AddressClickListener(this, 1))
+        b.addAddressText.setOnClickListener(CheckoutAddressClickListener(this, 1))
 
-        b.errorLayout.findViewById<Button>(R.id.btnRetry).setOnClickListener(AddressClickListener(this, 2))
-        b.emptyAddressView.setOnClickListener(AddressClickListener(this, 3))
+        b.errorLayout.findViewById<Button>(R.id.btnRetry).setOnClickListener(CheckoutAddressClickListener(this, 2))
+        b.emptyAddressView.setOnClickListener(CheckoutAddressClickListener(this, 3))
 
         analytics.logEvent(Bundle(), "checkout_address")
     }
 
-    override fun shouldShowBackButton(): Boolean {
+    override fun showsBackButton(): Boolean {
         return true
     }
 
@@ -99,12 +99,12 @@ class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBi
             // A gifting address is made the default for shipping only, not billing.
             address.isDefaultBilling = !(fragment.isGifting)
             address.isDefaultShipping = true
-            fragment.refresh(true)
+            fragment.showLoading(true)
             val userRepository = (fragment.viewModel as AddressViewModel).userRepository
             // Tied to the view lifecycle so the result is dropped once the view is destroyed.
             AddressSaveCall(userRepository, address).liveData.observe(
                 fragment.viewLifecycleOwner,
-                ObserverAdapter(24, AddressSavedLambda(address, fragment, checkoutGuestAddress))
+                ObserverAdapter(24, AddressSaveResultHandler(address, fragment, checkoutGuestAddress))
             )
 
         }
@@ -126,7 +126,7 @@ class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBi
         // Marks the form as opened from checkout.
         args.putBoolean("isFromCheckout", true)
 
-        val profileFragment = AddressFormFragment().apply { arguments = args }
+        val profileFragment = AddressFormFragment2().apply { arguments = args }
         AppUtils.replaceFragment(manager, profileFragment, R.id.fragment_container, true)
     }
 
@@ -149,15 +149,15 @@ class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBi
             // Only a standalone instance hands the selection back. With no selected address
             // nothing is published, but it still navigates back.
             if (parentFragment == null) {
-                addressAdapter?.selectedAddress()?.let { address ->
-                    cartHolder.order.shippingAddress = address
+                addressAdapter?.defaultAddress?.let { address ->
+                    cartHolder.cart.shippingAddress = address
                     // The shipping method is set to a fixed flat-rate code whenever an address is
                     // returned this way.
-                    cartHolder.order.shippingCode = "lambdashipping_flatrate"
+                    cartHolder.cart.shippingCode = "lambdashipping_flatrate"
                     // The address goes out as a fragment result under "order_bundle", so listeners
                     // must use that key and "order_address".
-                    hostActivity.supportFragmentManager.X(
-                        bundleOf("order_address" to address), "order_bundle"
+                    hostActivity.supportFragmentManager.setFragmentResult(
+                        "order_bundle", bundleOf("order_address" to address)
                     )
                 }
             }

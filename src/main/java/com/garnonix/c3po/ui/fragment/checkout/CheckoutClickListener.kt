@@ -16,7 +16,7 @@ class CheckoutClickListener(
         when (action) {
             0 -> {
                 ViewUtils.hideKeyboard(owner.requireActivity())
-                owner.v()
+                owner.dismiss()
             }
 
             1 -> {

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import databinding.FragmentCheckoutEmailBinding
+import com.garnonix.c3po.databinding.FragmentCheckoutEmailBinding
 import android.text.Spannable
 import android.text.SpannableString
 import androidx.lifecycle.ViewModelStoreOwner
@@ -27,7 +27,7 @@ class CheckoutEmailFragment : BaseFragment<UserViewModel, FragmentCheckoutEmailB
         val dls = dataBinding as FragmentCheckoutEmailBinding
 // Show country code
         dls.countryCode.text =
-            cartHolder.currentCountry().countryCodePrefix
+            cartHolder.userPreference.countryCodePrefix
 
 // Show phone number
         dls.phoneNumber.text =
@@ -85,14 +85,14 @@ class CheckoutEmailFragment : BaseFragment<UserViewModel, FragmentCheckoutEmailB
             )
 
         (dataBinding as FragmentCheckoutEmailBinding).clearButton.setOnClickListener(
-            CheckoutEmailFieldClickListener(
+            EmailSignUpClickListener(
                 this,
                 0
             )
         )
 
         (dataBinding as FragmentCheckoutEmailBinding).emailIcon.setOnClickListener(
-            CheckoutEmailFieldClickListener(
+            EmailSignUpClickListener(
                 this,
                 1
             )

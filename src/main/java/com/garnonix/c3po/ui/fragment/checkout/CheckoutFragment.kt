@@ -14,7 +14,8 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestManager
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.request.RequestOptions
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ValidationPatterns
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDown
@@ -35,8 +36,8 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
     }
 
     override fun setupViews() {
-        Glide.c(context).g(this).l(F2.c_2::class.java).a(RequestManager.m).y(R.drawable.checkout_header_gif).x(ImageHolder(1, this)).a(J2.g_2().d(w2.o_2.a).n()).w((binding as OrderSummaryBinding).closeIcon)
-        Glide.c(context).g(this).l(Drawable::class.java).y(R.drawable.checkout_header_image).a(J2.g_2().d(w2.o_2.a).n()).w((binding as OrderSummaryBinding).menuIcon)
+        Glide.with(this).asGif().load(R.drawable.checkout_header_gif).listener(ImageHolder(1, this)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into((binding as OrderSummaryBinding).closeIcon)
+        Glide.with(this).asDrawable().load(R.drawable.checkout_header_image).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into((binding as OrderSummaryBinding).menuIcon)
         (binding as OrderSummaryBinding).viewModel = viewModel as UserViewModel
         (binding as OrderSummaryBinding).lifecycleOwner = this
         (binding as OrderSummaryBinding).clickListener = customerServiceListener
@@ -117,7 +118,7 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
         } else {
             (binding as OrderSummaryBinding).discountContainer.visibility = View.GONE
         }
-        (binding as OrderSummaryBinding).s()
+        (binding as OrderSummaryBinding).invalidateAll()
     }
 
 
@@ -135,7 +136,7 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
      * density.
      */
     fun scrollToEmailSignUp() {
-        analyticsHelper.logEvent(Bundle(), "scroll_to_email_sign_up")
+        analytics.logEvent(Bundle(), "scroll_to_email_sign_up")
         (binding as OrderSummaryBinding).apply {
             scrollView.smoothScrollTo(
                 0,

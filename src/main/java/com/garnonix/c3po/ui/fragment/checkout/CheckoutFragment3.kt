@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import insets.WindowInsetsHelper
+import androidx.core.view.WindowCompat
 import app.binding.SearchBarBinding
 import app.ui.callbacks.SpacedTextWatcher
 import app.watcher.SwitchingTextWatcher
@@ -61,7 +61,7 @@ class CheckoutFragment3 : BaseFragment<CheckoutViewModel, SearchBarBinding>() {
 
         // Modify soft-input mode based on SDK
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowInsetsHelper.applyWindowInsets(requireActivity().window)
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
         } else {
             requireActivity().window.setSoftInputMode(
                 WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE
@@ -70,7 +70,7 @@ class CheckoutFragment3 : BaseFragment<CheckoutViewModel, SearchBarBinding>() {
 
         // Search button click
         (binding as SearchBarBinding).searchButton.setOnClickListener(
-            CheckoutFragment3ClickListener(this, 0)
+            CheckoutTaskAction(this, 0)
         )
         val searchBarBinding = binding as SearchBarBinding
         setToolbarTitle(getString(R.string.checkout_title))
@@ -83,11 +83,11 @@ class CheckoutFragment3 : BaseFragment<CheckoutViewModel, SearchBarBinding>() {
         searchBarBinding.searchInput.addTextChangedListener(
             SpacedTextWatcher(searchBarBinding.searchInput)
         )
-        searchBarBinding.subtitleText.text = appState.country.countryCodePrefix
+        searchBarBinding.subtitleText.text = appState.fetchStore().countryCodePrefix
 
         // Set country flag icon
         val resId = mContext.resources.getIdentifier(
-            Country.getImageResource(appState.country.countryCode),
+            Country.getImageResource(appState.fetchStore().countryCode),
             "drawable",
             mContext.packageName
         )

@@ -11,7 +11,7 @@ class CheckoutLoadingObserver(private val fragment: CheckoutPaymentFragment) : (
         res.let {
             // status 3 = loading
             if (it.status == 3) {
-                fragment.refreshAll(true)
+                fragment.showLoading(true)
             } else {
                 fragment.hideLoading()
             }

@@ -9,7 +9,6 @@ import com.garnonix.c3po.data.remote.model.cart.CartBreakDown
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 import com.garnonix.c3po.util.ViewUtils
-import kotlin.text.r_2
 import app.api.Resource
 
 /**
@@ -85,11 +84,11 @@ class CheckoutObserver(private val fragment: CheckoutPaymentFragment, val branch
                     c.logCheckoutStep(PaymentEvent.PAYMENT_LIST_LOADED)
                     // An existing adapter gets a copy of the list. Otherwise the adapter is
                     // created and attached once, and later emissions reuse it.
-                    c.adapter?.updatePaymentMethods(ArrayList(methods))
+                    c.cardNavigator?.updatePaymentMethods(ArrayList(methods))
                         ?: run {
                             val newList = ArrayList(methods)
                             val newAdapter = PaymentMethodAdapter(newList, vm, CheckoutStateHolder(c), c.mContext)
-                            c.adapter = newAdapter
+                            c.cardNavigator = newAdapter
                             c.binding.itemList.adapter = newAdapter
                         }
                 }
@@ -127,14 +126,14 @@ class CheckoutObserver(private val fragment: CheckoutPaymentFragment, val branch
                                 // than "free". The cart is reloaded, and CartListObserver then
                                 // calls checkOrderAndPay.
                                 c.viewModel.isFirstLoad = c.viewModel.hasCreditCards() && "free" != c.viewModel.selectedPaymentCode.value
-                                c.refreshAll(true)
-                                c.viewModel.repository.loadCart(c.viewModel.mAppSettings.storeView).observe(c.viewLifecycleOwner, ObserverAdapter(21, CartListObserver(c)))
-                            } else if (c.viewModel.hasCreditCards() && !r_2.F0("free", c.viewModel.selectedPaymentCode.value)) {
+                                c.showLoading(true)
+                                c.viewModel.repository.loadCart(c.mAppSettings.storeView).observe(c.viewLifecycleOwner, ObserverAdapter(21, CartListObserver(c)))
+                            } else if (c.viewModel.hasCreditCards() && "free" != c.viewModel.selectedPaymentCode.value) {
                                 c.checkOrderAndPay()
                             }
                             c.viewModel.paymentMethods.value?.let { methods ->
                                 val newPaymentList = ArrayList(methods)
-                                val adapter = c.adapter
+                                val adapter = c.cardNavigator
                                     ?: throw UninitializedPropertyAccessException("lateinit property adapter has not been initialized")
                                 adapter.updatePaymentMethods(newPaymentList)
                             }
@@ -147,7 +146,7 @@ class CheckoutObserver(private val fragment: CheckoutPaymentFragment, val branch
                         }
                     }
                     if (it.status == 3) {
-                        c.refreshAll(true)
+                        c.showLoading(true)
                     }
                 }
             }

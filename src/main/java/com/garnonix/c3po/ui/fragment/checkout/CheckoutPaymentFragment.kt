@@ -6,7 +6,7 @@ import android.view.View
 import android.view.autofill.AutofillManager
 import androidx.lifecycle.MediatorLiveData
 import app.api.Resource
-import contract.CreditCardResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.CheckoutBaseBinding
 import helpers.DecorViewHelper
 import app.checkout.payment.PaymentMethodAdapter
@@ -30,7 +30,6 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.OrderPaymentObserver
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentEvent
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentListObserver
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
 
 class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBinding>(), Refreshable {
 
@@ -54,7 +53,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
      * Registered as a field initializer so registration happens before the fragment is created, as
      * the Activity Result API requires.
      */
-    val cardResultLauncher = registerForActivityResult(CreditCardResultContract(), CreditCardResultListener(this))
+    val cardResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CreditCardResultListener(this))
 
 
     override fun getLayoutId(): Int = R.layout.fragment_checkout_payment
@@ -72,7 +71,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         // alone.
         isTopLevel = parentFragment == null
         requireActivity().onBackPressedDispatcher
-            .a(this, androidx.fragment.app.S_2(this, 11))
+            .addCallback(this, androidx.fragment.app.S_2(this, 11))
 
         if (arguments != null) {
             // Throws if "credit_card" is present but holds null.
@@ -83,13 +82,13 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         initViewModel()
     }
 
-    override fun setupObservers() {
-        parentFragmentManager.Y(REQ_KEY_ADD_CARD, this, CreditCardResultListener(this))
+    override fun observeViewModel() {
+        parentFragmentManager.setFragmentResultListener(REQ_KEY_ADD_CARD, this, CreditCardResultListener(this))
         logCheckoutStep(PaymentEvent.LOAD_PAYMENT)
-        setTitle(hostActivity.getString(R.string.payment_payment_title))
+        setToolbarTitle(hostActivity.getString(R.string.payment_payment_title))
         resultSender.logScreen("checkout_payment")
         (viewModel as CheckoutViewModel2).selectedPaymentCode.observe(viewLifecycleOwner, cardErrorObserver)
-        (binding as CheckoutBaseBinding).itemList.g(SpacingItemDecoration(ViewUtils.dpToPx(5F).toInt(), 0))
+        (binding as CheckoutBaseBinding).itemList.addItemDecoration(SpacingItemDecoration(ViewUtils.dpToPx(5F).toInt(), 0))
         (viewModel as CheckoutViewModel2).paymentMethods.observe(viewLifecycleOwner, paymentListObserver)
         (viewModel as CheckoutViewModel2).result.observe(viewLifecycleOwner, paymentEventObserver)
         (viewModel as CheckoutViewModel2).selectedPaymentCode.observe(viewLifecycleOwner, cardEventObserver)
@@ -105,7 +104,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         if (checkoutViewModel.isFirstLoad) {
             if (checkoutViewModel.order != null) {
                 checkoutViewModel.noCreditCards.value = false
-                val orderPaymentLiveData = MediatorLiveData<Resource<Any>>()
+                val orderPaymentLiveData = MediatorLiveData<Resource<*>>()
                 val order = checkoutViewModel.order
                 if (order != null) {
                     // Only checkoutcom_pay orders fetch from the repository. Any other method
@@ -114,11 +113,11 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
                         // Loading is set before the source is added, so the observer sees progress
                         // first.
                         orderPaymentLiveData.value = Resource.loading(null)
-                        val source = ConfigCallFactory(checkoutViewModel.checkoutRepository, 7).liveData
+                        val source = ConfigCallFactory(checkoutViewModel.repository, 7).liveData
                         orderPaymentLiveData.addSource(source, ObserverWrapper(23, OrderPaymentObserver(checkoutViewModel, order, orderPaymentLiveData)))
                     } else {
-                        checkoutViewModel.paymentMethods.value = J2_2.c(arrayOf(order.paymentMethod as PaymentMethod))
-                        checkoutViewModel.onPaymentMethodsUpdated()
+                        checkoutViewModel.paymentMethods.value = arrayListOf(order.paymentMethod as PaymentMethod)
+                        checkoutViewModel.updateSelectedPaymentMethod()
                     }
                 }
                 // For orders not paid with checkoutcom_pay this LiveData never receives a value,
@@ -126,8 +125,8 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
                 orderPaymentLiveData.observe(viewLifecycleOwner, ObserverAdapter(21, PaymentLoadingObserver(this)))
             } else {
                 // With no failed order, the full list of payment methods is loaded.
-                val paymentLiveData = MediatorLiveData<Resource<Any>>()
-                val source = StoreApiCall(checkoutViewModel.checkoutRepository, 0).liveData
+                val paymentLiveData = MediatorLiveData<Resource<*>>()
+                val source = StoreApiCall(checkoutViewModel.repository, 0).liveData
                 paymentLiveData.addSource(source, ObserverWrapper(23, PaymentListObserver(checkoutViewModel, paymentLiveData)))
                 paymentLiveData.observe(viewLifecycleOwner, ObserverAdapter(21, CheckoutLoadingObserver(this)))
             }
@@ -141,7 +140,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
     fun popToPreviousScreen() {
         if (isAdded) logCheckoutStep(PaymentEvent.CONTINUE_FROM_PAYMENT)
         if (isTopLevel) {
-            hostActivity.supportFragmentManager.N(-1, 0, OrderReviewFragment::class.java.simpleName)
+            hostActivity.supportFragmentManager.popBackStackImmediate(OrderReviewFragment::class.java.simpleName, 0)
         }
     }
 
@@ -151,7 +150,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         if ((viewModel as CheckoutViewModel2).selectedPaymentCode.value.isNullOrEmpty()) return
         // When a failed order is present, no payment is submitted from here.
         if ((viewModel as CheckoutViewModel2).order == null) {
-            setProgressVisible(true)
+            showProgress(true)
             (viewModel as CheckoutViewModel2).submitPayment().observe(viewLifecycleOwner, paymentEventObserver)
         }
     }
@@ -182,8 +181,8 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
             // A nested instance answers its parent under "data_update". A top-level one answers
             // the activity under "order_bundle".
             if (parentFragment != null) {
-                parentFragmentManager.X(result, "data_update")
-            } else hostActivity.supportFragmentManager.X(result, REQ_KEY_ORDER)
+                parentFragmentManager.setFragmentResult("data_update", result)
+            } else hostActivity.supportFragmentManager.setFragmentResult(REQ_KEY_ORDER, result)
         }
     }
 
@@ -193,10 +192,10 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         // shipping options, otherwise to order review.
         if (parentFragment != null) logCheckoutStep(PaymentEvent.ON_BACK_FROM_PAYMENT_LIST) else {
             sendCardResult((viewModel as CheckoutViewModel2).creditCard, (viewModel as CheckoutViewModel2).selectedCreditCard, true)
-            if (hostActivity.supportFragmentManager.y(CheckoutAddressFragment::class.java.canonicalName) != null) {
-                hostActivity.supportFragmentManager.N(-1, 0, CheckoutAddressFragment::class.java.simpleName)
-            } else if (hostActivity.supportFragmentManager.y(ShippingOptionsFragment::class.java.canonicalName) != null) {
-                hostActivity.supportFragmentManager.N(-1, 0, ShippingOptionsFragment::class.java.simpleName)
+            if (hostActivity.supportFragmentManager.findFragmentByTag(CheckoutAddressFragment::class.java.canonicalName) != null) {
+                hostActivity.supportFragmentManager.popBackStackImmediate(CheckoutAddressFragment::class.java.simpleName, 0)
+            } else if (hostActivity.supportFragmentManager.findFragmentByTag(ShippingOptionsFragment::class.java.canonicalName) != null) {
+                hostActivity.supportFragmentManager.popBackStackImmediate(ShippingOptionsFragment::class.java.simpleName, 0)
             } else popToPreviousScreen()
         }
     }

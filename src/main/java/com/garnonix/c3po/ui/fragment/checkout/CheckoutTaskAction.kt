@@ -15,7 +15,7 @@ import com.garnonix.c3po.util.ViewUtils
  * kind 0 runs phone verification on a CheckoutFragment3. Any other value shares a video from a
  * VideoModuleFragment. A fragment of the wrong type throws ClassCastException.
  */
-internal class CheckoutTaskAction(val fragment: BaseFragment, val kind: Int) : DebouncedClickListener() {
+internal class CheckoutTaskAction(val fragment: BaseFragment<*, *>, val kind: Int) : DebouncedClickListener() {
     override fun onSingleClick() {
         when (kind) {
             0 -> {
@@ -25,12 +25,12 @@ internal class CheckoutTaskAction(val fragment: BaseFragment, val kind: Int) : D
                 // is sent.
                 if (validationRule == null) {
                     // Prefix plus raw input, e.g. "+1" and "5550100" give "+15550100".
-                    val phoneNumber = fragment.countryProvider.currentCountry().countryCodePrefix +
+                    val phoneNumber = fragment.appState.fetchStore().countryCodePrefix +
                             (fragment.binding as SearchBarBinding).searchInput.text
                     ViewUtils.hideKeyboard(fragment.requireActivity())
                     (fragment.binding as SearchBarBinding).searchButton.isEnabled = false
                     (fragment.binding as SearchBarBinding).searchInput.clearFocus()
-                    fragment.setProgressVisible(true)
+                    fragment.showProgress(true)
                     val order = if (fragment.arguments != null) fragment.requireArguments().getParcelable<Order>("order") else null
                     // Throws if the fragment has no "order" argument.
                     val paymentLiveData = (fragment.viewModel as CheckoutViewModel).initPhoneCall(phoneNumber, order!!.orderId)

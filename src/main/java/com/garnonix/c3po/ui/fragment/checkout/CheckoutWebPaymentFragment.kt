@@ -7,8 +7,8 @@ import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
 import androidx.fragment.app.S_2
-import app.binding.WebContentBinding
-import app.listener2.G_2
+import app.binding.WebContentBinding2
+import app.listener2.MultiTaskListener
 import androidx.core.os.bundleOf
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.BaseFragment
@@ -18,7 +18,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
  * Shows the page at the "paymentUrl" argument; cancelling reports "checkout_cc_cancel" under
  * "requestKey".
  */
-class CheckoutWebPaymentFragment : BaseFragment<CheckoutCartViewModel2, WebContentBinding>() {
+class CheckoutWebPaymentFragment : BaseFragment<CheckoutCartViewModel2, WebContentBinding2>() {
 
     override fun getLayoutResId(): Int = R.layout.web_content
 
@@ -35,7 +35,7 @@ class CheckoutWebPaymentFragment : BaseFragment<CheckoutCartViewModel2, WebConte
 
     override fun initViews() {
         setToolbarTitle(baseActivity.getString(R.string.payment_information))
-        (binding as WebContentBinding?)?.let { binding ->
+        (binding as WebContentBinding2?)?.let { binding ->
 
             binding.webView.apply {
                 // Enable JavaScript
@@ -53,7 +53,7 @@ class CheckoutWebPaymentFragment : BaseFragment<CheckoutCartViewModel2, WebConte
                 }
             }
 
-            val callback = G_2(3, binding)
+            val callback = MultiTaskListener(3, binding)
             ViewCompat.setOnApplyWindowInsetsListener(binding.rootLayout, callback)
         }
     }

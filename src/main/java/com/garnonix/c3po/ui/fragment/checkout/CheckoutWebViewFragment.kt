@@ -21,8 +21,8 @@ import com.garnonix.c3po.ui.fragment.FragmentWebChromeClient
 import com.garnonix.c3po.ui.fragment.FragmentWebViewClient
 import com.garnonix.c3po.ui.fragment.account.customerservice.FilePickerCallback
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel
-import imagepicker.ImagePicker
-import util.KeyboardHelper
+import pl.aprilapps.easyphotopicker.EasyImage
+import androidx.core.view.WindowCompat
 
 /**
  * Loads the checkout page from the "checkout_url" argument. Back walks the web history first, and
@@ -42,7 +42,7 @@ class CheckoutWebViewFragment : BaseFragment<CheckoutViewModel, WebContentBaseBi
 
     var fileUploadCallback: ValueCallback<Array<Uri?>?>? = null
 
-    val imageChooser: Lazy<ImagePicker> = lazy(ImageChooserFactory2(this))
+    val imageChooser: Lazy<EasyImage> = lazy(ImageChooserFactory2(this))
 
     /**
      * Both launchers are registered in property initializers, because registration must happen
@@ -144,7 +144,7 @@ class CheckoutWebViewFragment : BaseFragment<CheckoutViewModel, WebContentBaseBi
 
         setHasOptionsMenu(true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            KeyboardHelper.adjustResize(requireActivity().getWindow())
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().getWindow(), false)
         } else {
             requireActivity().getWindow()
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)

@@ -8,9 +8,9 @@ class CountdownTimerObserver(private val fragment: MokafaaDiscountFragment) : (L
      */
     override fun invoke(millisUntilFinished: Long?) {
         if (millisUntilFinished != -1L) {
-            fragment.updateCountdown(millisUntilFinished!! / 1000)
+            MokafaaDiscountFragment.updateCountdown(fragment, millisUntilFinished!! / 1000)
         } else {
-            fragment.updateCountdown(null)
+            MokafaaDiscountFragment.updateCountdown(fragment, null)
         }
     }
 }

@@ -22,13 +22,13 @@ class CreditCardResultListener(private val fragment: CheckoutPaymentFragment) : 
         c.viewModel.creditCard.setExpiryDate(data.extras?.getString("exp_date"))
         // pendingCode is used as a list position, and negatives are skipped. Only checkout.com and
         // card rows are redrawn with the new card.
-        c.pendingCode?.toInt()?.let {
+        c.selectedPosition?.toInt()?.let {
             if (it >= 0) {
-                val holder = c.binding.itemList.G(it)
+                val holder = c.binding.itemList.findViewHolderForAdapterPosition(it)
                 if (holder is CheckoutComViewHolder) {
-                    holder.binding.checkoutComCardView.setUpWithCard(holder.adapter.viewModel.creditCard)
+                    holder.binding.cardEntryView.setUpWithCard(holder.adapter.viewModel.creditCard)
                 } else if (holder is CardViewHolder) {
-                    holder.binding.cardView.setUpWithCard(holder.adapter.viewModel.creditCard)
+                    holder.binding.cardEntryView.setUpWithCard(holder.owner.viewModel.creditCard)
                 }
             }
         }
@@ -38,9 +38,9 @@ class CreditCardResultListener(private val fragment: CheckoutPaymentFragment) : 
         // Uses the activity's fragment manager when this fragment is not nested, otherwise the
         // parent's child manager.
         if (fragment.parentFragment == null) {
-            fragment.mContext.supportFragmentManager.L()
+            fragment.mContext.supportFragmentManager.popBackStack()
         } else {
-            fragment.requireParentFragment().childFragmentManager.L()
+            fragment.requireParentFragment().childFragmentManager.popBackStack()
         }
         val status = bundle.getString("status")
         if (status != null && "success".equals((status))) {
@@ -58,8 +58,8 @@ class CreditCardResultListener(private val fragment: CheckoutPaymentFragment) : 
                 fragment.viewModel.selectedCreditCard = it
                 fragment.viewModel.cardSelected.value = true
             }
-            fragment.pendingCode?.toInt()?.let {
-                val adapter = fragment.adapter
+            fragment.selectedPosition?.toInt()?.let {
+                val adapter = fragment.cardNavigator
                     ?: throw UninitializedPropertyAccessException("lateinit property adapter has not been initialized")
                 // Redraws the pending row, and throws if the adapter has not been created yet.
                 adapter.notifyItemChanged(it)

@@ -8,16 +8,16 @@ import app.ui.callbacks.ValueHolder
  * Shows a dialog with a single button that requests the Mokafaa reversal through
  * ReversalDialogListener type 1.
  */
-class DialogShowHandler(private val fragment: MokafaaDiscountFragment) : (ValueHolder<Boolean>) ->  Unit {
+class DialogShowHandler(private val fragment: MokafaaDiscountFragment) : (ValueHolder) ->  Unit {
 
-    override fun invoke(event: ValueHolder<Boolean>) {
+    override fun invoke(event: ValueHolder) {
         // Takes the value only once; later deliveries of the same event are ignored
         val showReversalDialog: Boolean?
-        if (event.handled) {
+        if (event.selected) {
             showReversalDialog = null
         } else {
-            event.handled = true
-            showReversalDialog = event.value
+            event.selected = true
+            showReversalDialog = event.value as Boolean?
         }
         if (showReversalDialog == true) {
             val message = fragment.mContext.getString(2131886673)

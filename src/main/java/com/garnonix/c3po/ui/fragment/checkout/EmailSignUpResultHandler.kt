@@ -25,8 +25,8 @@ internal class EmailSignUpResultHandler(private val fragment: CheckoutEmailFragm
             emailHidden.value = true
             fragment.phoneSelected.value = true
             (fragment.viewModel as UserViewModel).isRealAccount.value = true
-            fragment.cartViewModel.customer.email = (fragment.binding as VerifyOtpBinding).codeInput.text.toString()
-            (fragment.viewModel as UserViewModel).userRepository.saveUser(fragment.cartViewModel.customer)
+            fragment.cartHolder.currentUser().email = (fragment.binding as VerifyOtpBinding).codeInput.text.toString()
+            (fragment.viewModel as UserViewModel).userRepository.saveUser(fragment.cartHolder.currentUser())
             val analytics = fragment.analytics
             val order: Order? = (fragment.viewModel as UserViewModel).order
             // With no order the bundle is null, and the success event is logged without
@@ -37,7 +37,7 @@ internal class EmailSignUpResultHandler(private val fragment: CheckoutEmailFragm
                 "email_sign_up_success"
             )
         } else if (resultStatus == 2) {
-            (fragment.parentFragment as NewOrderConfirmationFragment).showError(resource.message)
+            (fragment.parentFragment as CheckoutFragment).showError(resource.message)
             fragment.analytics.logEventAllProviders(
                 Bundle(),
                 "email_sign_up_error"

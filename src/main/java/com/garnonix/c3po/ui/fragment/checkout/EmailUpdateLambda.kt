@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import databinding.FragmentCheckoutEmailBinding
+import com.garnonix.c3po.databinding.FragmentCheckoutEmailBinding
 import android.os.Bundle
 import com.garnonix.c3po.data.remote.model.account.User
 import com.garnonix.c3po.data.repository.MultiRequestCall
@@ -26,23 +26,23 @@ class EmailUpdateLambda(
                     val userClone = fragment.cartHolder.currentUser().clone() as User
                     userClone.email = (fragment.dataBinding as FragmentCheckoutEmailBinding).email.text.toString()
                     val userViewModel = fragment.viewModel as UserViewModel
-                    val token = userViewModel.dataManager.preferences.getToken()
+                    val token = fragment.mAppSettings.token
                     val request = MultiRequestCall(userViewModel.userRepository, userClone, token, 5).liveData
                     request.observe(
                         fragment.viewLifecycleOwner,
-                        ObserverAdapter(18, ProfileUpdatedLambda(fragment))
+                        ObserverAdapter(18, EmailSignUpResultHandler(fragment))
                     )
                 } else {
-                    (fragment.viewModel as UserViewModel).loading.value = false
+                    (fragment.viewModel as UserViewModel).isProcessing.value = false
                     fragment.emailHidden.value = false
                     fragment.emailValid.value = true
-                    fragment.analytics.trackEvent(Bundle(), "email_exists")
+                    fragment.analytics.logEventAllProviders(Bundle(), "email_exists")
                 }
             }
             2 -> {
                 // Error status
-                (fragment.viewModel as UserViewModel).loading.value = false
-                fragment.analytics.trackEvent(Bundle(), "email_sign_up_error")
+                (fragment.viewModel as UserViewModel).isProcessing.value = false
+                fragment.analytics.logEventAllProviders(Bundle(), "email_sign_up_error")
             }
         }
     }

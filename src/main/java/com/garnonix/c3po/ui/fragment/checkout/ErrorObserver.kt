@@ -70,7 +70,7 @@ class ErrorObserver(private val fragment: MokafaaDiscountFragment) : (MokafaaSta
                         }.toString()
                         val text = String.format(
                             Locale.ENGLISH, "%s\u00a0%s",
-                            cartHolder.cart().countryCodePrefix, phoneNumber
+                            cartHolder.userPreference.countryCodePrefix, phoneNumber
                         )
                         // Both spans cover the whole string: the country prefix and the grouped
                         // number.
@@ -101,7 +101,7 @@ class ErrorObserver(private val fragment: MokafaaDiscountFragment) : (MokafaaSta
                     // The rotation is reset together with isExpanded=false so the arrow icon
                     // matches the collapsed state.
                     dataBinding.clearEmailIcon.setRotation(0f)
-                    countdownViewModel.timerHelper.isExpanded.setValue(false)
+                    countdownViewModel.timerHelper.isExpanded.set(false)
                     dataBinding.summaryLayout.setVisibility(View.GONE)
                     dataBinding.paymentLayout.setVisibility(View.GONE)
                     prefillPhoneNumber()

@@ -22,7 +22,7 @@ class FieldTextWatcher(private val fragment: MokafaaDiscountFragment, private va
                     dataBinding.priceText.setVisibility(View.INVISIBLE)
                     // Next is enabled only at exactly 9 characters: "512345678" enables it, while
                     // 8 or 10 characters disable it.
-                    setNextButtonEnabled(dataBinding.imgNext, s != null && s.length == 9)
+                    MokafaaDiscountFragment.setNextButtonEnabled(dataBinding.imgNext, s != null && s.length == 9)
                     dataBinding.clearNameIcon.setVisibility(View.INVISIBLE)
                     dataBinding.imgNext.setVisibility(View.VISIBLE)
                 }

@@ -1,18 +1,18 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import app.easyimage.EasyImageConfig
-import imagepicker.ImageChooser
+import pl.aprilapps.easyphotopicker.ChooserType
+import pl.aprilapps.easyphotopicker.EasyImage
 
 class ImageChooserFactory(
     private val fragment: TabbyWebViewFragment,
-) : () -> ImageChooser {
+) : () -> EasyImage {
     /**
      * Builds a new chooser on each call. requireContext throws if the fragment is detached.
      */
-    override fun invoke(): ImageChooser {
-        return EasyImageConfig(fragment.requireContext()).apply {
-            sourceFlag = 1
-            appName = "Image Chooser"
-        }.createFileStorage()
+    override fun invoke(): EasyImage {
+        return EasyImage.Builder(fragment.requireContext()).apply {
+            setChooserType(ChooserType.CAMERA_AND_DOCUMENTS)
+            setChooserTitle("Image Chooser")
+        }.build()
     }
 }

@@ -1,18 +1,18 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import imagepicker.ImagePicker
-import imagepicker.ImagePickerBuilder
+import pl.aprilapps.easyphotopicker.ChooserType
+import pl.aprilapps.easyphotopicker.EasyImage
 
 /**
  * Creates the picker for CheckoutWebViewFragment.imageChooser on first use. It calls
  * requireContext, so that first use must come after the fragment is attached.
  */
-class ImageChooserFactory2(private val fragment: CheckoutWebViewFragment) :  () -> ImagePicker {
+class ImageChooserFactory2(private val fragment: CheckoutWebViewFragment) :  () -> EasyImage {
 
-    override fun invoke(): ImagePicker {
-        val builder = ImagePickerBuilder(fragment.requireContext())
-        builder.chooserType = 1
-        builder.chooserTitle = "Image Chooser"
+    override fun invoke(): EasyImage {
+        val builder = EasyImage.Builder(fragment.requireContext())
+        builder.setChooserType(ChooserType.CAMERA_AND_DOCUMENTS)
+        builder.setChooserTitle("Image Chooser")
         return builder.build()
     }
 }

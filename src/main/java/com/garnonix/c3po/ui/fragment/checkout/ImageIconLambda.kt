@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import databinding.FragmentCheckoutEmailBinding
+import com.garnonix.c3po.databinding.FragmentCheckoutEmailBinding
 import com.garnonix.c3po.R
 
 class ImageIconLambda(

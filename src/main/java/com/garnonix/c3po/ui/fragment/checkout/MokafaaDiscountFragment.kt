@@ -17,8 +17,9 @@ import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CountdownViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
+import com.garnonix.c3po.util.PreferenceStore
 import com.garnonix.c3po.util.ViewUtils
-import dialog.DialogClickListener
+import app.barcode.DialogClickListener
 import java.util.Locale
 import kotlin.math.min
 import app.ui.callbacks.SpacedTextWatcher
@@ -32,6 +33,15 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
     var otpTimeoutMillis = 180000L
     var canApplyMokafaa = true
     lateinit var sharedCheckoutViewModel: CartViewModel
+    lateinit var preferenceStore: PreferenceStore
+
+    /** The name the Mokafaa observers (ErrorObserver, OtpObserver, ReversalObserver) give this screen's view model. */
+    val countdownViewModel: CountdownViewModel
+        get() = viewModel
+
+    /** Read by ErrorObserver to place the bold amount in the Arabic text. */
+    val isArabic: Boolean
+        get() = isArabicLocale()
 
     companion object {
         const val NO_STATE = 0
@@ -85,15 +95,15 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
     override fun setupViews() {
         viewModel.cart = sharedCheckoutViewModel.cart.value
         sharedCheckoutViewModel.cart
-            .observe(viewLifecycleOwner, ObserverAdapter(19, CartChangeCallback(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(19, CartUpdateHandler(this)))
         sharedCheckoutViewModel.pendingState
-            .observe(viewLifecycleOwner, ObserverAdapter(19, PendingStateCallback(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(19, DialogShowHandler(this)))
 
         val cart = sharedCheckoutViewModel.cart.value
 
         // If mokafaa is already applied, set the state to STATE_APPLIED
         if (cart?.hasMokafaaDiscountApplied() == true) {
-            viewModel.timerState.value = VerificationState.STATE_APPLIED
+            viewModel.timerState.value = MokafaaState.STATE_APPLIED
         }
 
         val show = preferenceStore.sharedPreferences.getBoolean("show_mokafaa_label",true)
@@ -111,7 +121,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
             if (isWithin14Days) {
                 Glide.with(mContext)
                     .asGif()
-                    .load(if (isArabicSelected()) 2131231330 else 2131231332)
+                    .load(if (isArabicLocale()) 2131231330 else 2131231332)
                     .into(dataBinding.imgMokafaaLabel)
             } else {
                 // After the window, the flag stops the label check on later opens.
@@ -135,7 +145,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
         dataBinding.etMokafaaOtp.addTextChangedListener(FieldTextWatcher(this, 1))
         dataBinding.etMokafaaAmount.addTextChangedListener(FieldTextWatcher(this, 2))
         prefillPhoneNumber()
-        dataBinding.checkoutViewModel = viewModel.uiState
+        dataBinding.checkoutViewModel = viewModel.timerHelper
         // Bound values are applied at once rather than on the next frame.
         dataBinding.executePendingBindings()
 
@@ -146,7 +156,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
         dataBinding.imgMokafaaIcon.setOnClickListener(this)
         dataBinding.imgClearNumber.setOnClickListener(this)
 
-        dataBinding.etMokafaaNumber.setOnFocusChangeListener(FieldFocusChangeListener(this, 0))
+        dataBinding.etMokafaaNumber.setOnFocusChangeListener(FocusHighlightListener(this, 0))
 
         val numberField: TextView = dataBinding.etMokafaaNumber
         val hintText = getString(2131886671)
@@ -172,19 +182,19 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
 
 
         // This throws if no currency is stored under key "1".
-        val amount = mAppSettings.store.currencies["1"]!!.symbol
+        val amount = mAppSettings.userPreference.currencies["1"]!!.symbol
         dataBinding.tvCurrency.text = amount
 
-        dataBinding.etMokafaaOtp.setOnFocusChangeListener(FieldFocusChangeListener(this, 1))
+        dataBinding.etMokafaaOtp.setOnFocusChangeListener(FocusHighlightListener(this, 1))
 
-        dataBinding.etMokafaaAmount.setOnFocusChangeListener(FieldFocusChangeListener(this, 2))
+        dataBinding.etMokafaaAmount.setOnFocusChangeListener(FocusHighlightListener(this, 2))
 
         // Observe the timerState
         viewModel.timerState
-            .observe(viewLifecycleOwner, ObserverAdapter(19, VerificationStateCallback(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(19, ErrorObserver(this)))
 
         viewModel.remainingSeconds
-            .observe(viewLifecycleOwner, ObserverAdapter(19, CountdownCallback(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(19, CountdownTimerObserver(this)))
     }
 
     fun updateEditableState(enable: Boolean) {
@@ -194,8 +204,8 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
             // its phone, OTP and amount.
             val cart = sharedCheckoutViewModel.cart.value
             if (cart?.hasMokafaaDiscountApplied() != true) {
-                viewModel.timerState.value = VerificationState.STATE_INITIAL
-                viewModel.uiState.apply {
+                viewModel.timerState.value = MokafaaState.STATE_INITIAL
+                viewModel.timerHelper.apply {
                     phone = ""
                     otp = ""
                     amount = ""
@@ -209,7 +219,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
             }
 
         } else {
-            viewModel.uiState.isExpanded.set(false)
+            viewModel.timerHelper.isExpanded.set(false)
             // Disabling also collapses the section.
             dataBinding.layoutMokafaaHeader.alpha = 0.4f
         }
@@ -227,8 +237,8 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
     fun prefillPhoneNumber() {
         // The number is filled only when logged in, the field is empty and the stored number is
         // non-null, so a typed number is never overwritten.
-        if (mAppSettings.isLoggedIn() && viewModel.uiState.phone.isEmpty() && mAppSettings.loggedInUser.phoneWithoutPrefix != null) {
-            viewModel.uiState.phone = mAppSettings.loggedInUser.phoneWithoutPrefix
+        if (mAppSettings.isLoggedIn() && viewModel.timerHelper.phone.isEmpty() && mAppSettings.loggedInUser.phoneWithoutPrefix != null) {
+            viewModel.timerHelper.phone = mAppSettings.loggedInUser.phoneWithoutPrefix
         }
     }
 
@@ -237,14 +247,14 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
         // below.
         sharedCheckoutViewModel.setLoading(true)
         viewModel.repository.doMokafaaReversal()
-            .observe(viewLifecycleOwner, ObserverAdapter(19, ReversalResultCallback(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(19, ReversalObserver(this)))
     }
 
     fun attachToParentContainer() {
         val parent = parentFragment
         // It scrolls only when expanded, and only for the two known parent types. Other parents
         // are ignored.
-        if (parent != null && viewModel.uiState.isExpanded.get()) {
+        if (parent != null && viewModel.timerHelper.isExpanded.get()) {
             if (parent is CartFragment) {
                 parent.scrollToView(parent.dataBinding.mokafaaContainer)
             } else if (parent is OrderReviewFragment) {
@@ -255,14 +265,14 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
 
     fun requestOtp() {
         sharedCheckoutViewModel.setLoading(true)
-        val number = viewModel.uiState.phone
+        val number = viewModel.timerHelper.phone
         viewModel.requestForMokafaaVerification(number)
-            .observe(viewLifecycleOwner, ObserverAdapter(19, VerificationResultCallback(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(19, OtpObserver(this)))
     }
 
     private fun onResendClicked() {
         ViewUtils.hideKeyboard(requireActivity())
-        analytics.logEvent("mokafaa_otp_resend")
+        analytics.logEventAllProviders(null, "mokafaa_otp_resend")
         requestOtp()
     }
 
@@ -298,13 +308,13 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                 )
             }
 
-            analytics.logEvent("mokafaa_amount_error")
+            analytics.logEventAllProviders(null, "mokafaa_amount_error")
         } else {
             dataBinding.etMokafaaAmount.clearFocus()
             dataBinding.etMokafaaOtp.clearFocus()
-            val positiveCTA = MokafaaDialogListener(this, 0)
+            val positiveCTA = ReversalDialogListener(this, 0)
             val negativeCTA = DialogClickListener(6)
-            showAlertDialog(
+            showDialog(
                 null,
                 mContext.getString(2131887172),
                 mContext.getString(2131886865),
@@ -335,11 +345,11 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
             2131363660 -> {
                 // When a disclaimer was requested, the section is not toggled.
                 if (checkDialogInformation()) return
-                if (viewModel.timerState.value != VerificationState.STATE_APPLIED) {
-                    if (!viewModel.uiState.isExpanded.get()) {
-                        analytics.logEvent("mokafaa_view_expanded")
+                if (viewModel.timerState.value != MokafaaState.STATE_APPLIED) {
+                    if (!viewModel.timerHelper.isExpanded.get()) {
+                        analytics.logEventAllProviders(null, "mokafaa_view_expanded")
                     }
-                    val expanded = viewModel.uiState.isExpanded
+                    val expanded = viewModel.timerHelper.isExpanded
                     expanded.set(!expanded.get())
                     attachToParentContainer()
                 }
@@ -358,23 +368,23 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                 if (checkDialogInformation()) return
                 // With a discount applied, this click asks to confirm a reversal instead of
                 // toggling the section.
-                if (viewModel.timerState.value == VerificationState.STATE_APPLIED) {
-                    analytics.logEvent("mokafaa_transaction_reversal_attempt")
-                    showAlertDialog(
+                if (viewModel.timerState.value == MokafaaState.STATE_APPLIED) {
+                    analytics.logEventAllProviders(null, "mokafaa_transaction_reversal_attempt")
+                    showDialog(
                         null,
                         mContext.getString(2131886675),
                         mContext.getString(2131887158),
                         mContext.getString(2131886228),
                         true,
-                        MokafaaDialogListener(this, 2),
-                        MokafaaDialogListener(this, 3),
+                        ReversalDialogListener(this, 2),
+                        ReversalDialogListener(this, 3),
                         2131952087
                     )
                 } else {
-                    if (!viewModel.uiState.isExpanded.get()) {
-                        analytics.logEvent("mokafaa_view_expanded")
+                    if (!viewModel.timerHelper.isExpanded.get()) {
+                        analytics.logEventAllProviders(null, "mokafaa_view_expanded")
                     }
-                    val expanded = viewModel.uiState.isExpanded
+                    val expanded = viewModel.timerHelper.isExpanded
                     expanded.set(!expanded.get())
                     attachToParentContainer()
                 }
@@ -397,9 +407,9 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
             2131363646 -> onResendClicked()
 
             2131363629 -> {
-                analytics.logEvent("mokafaa_edit_phone_number")
+                analytics.logEventAllProviders(null, "mokafaa_edit_phone_number")
                 // Editing the number moves back to the mobile reset state.
-                viewModel.timerState.value = VerificationState.STATE_MOBILE_RESET
+                viewModel.timerState.value = MokafaaState.STATE_MOBILE_RESET
             }
         }
     }
@@ -437,7 +447,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
 
     override fun onDestroy() {
         // The countdown is stopped when the fragment is destroyed.
-        viewModel.stopTimer()
+        viewModel.cancelTimer()
         super.onDestroy()
     }
 }

@@ -12,20 +12,20 @@ import app.api.Resource
 
 internal class MokafaaPaymentResultHandler(
 	private val fragment: MokafaaDiscountFragment,
-) : Lambda<Unit>(1), (Resource<MokafaaApiResponse>) -> Unit {
+) : Lambda<Unit>(1), (Resource<MokafaaApiResponse<*>>) -> Unit {
 	/**
 	 * Handles each emission of the Mokafaa call. Statuses other than 1 and 2 fall through with no
 	 * effect.
 	 */
-	override fun invoke(result: Resource<MokafaaApiResponse>) {
+	override fun invoke(result: Resource<MokafaaApiResponse<*>>) {
 		when (result.status) {
 			1 -> {
 				// A null body under status 1 still clears loading and shows an error snackbar with
 				// empty text.
 				result.data?.let {
-					if (it.isSuccessful()) {
+					if (it.isSuccessful) {
 						with(fragment) {
-							analytics.trackEvent("mokafaa_transaction_success")
+							analytics.logEventAllProviders(null, "mokafaa_transaction_success")
 							sharedCheckoutViewModel.showError(
 								SnackBarMsg(
 									result.message ?: "",
@@ -35,7 +35,7 @@ internal class MokafaaPaymentResultHandler(
 							(viewModel as CountdownViewModel).cancelTimer()
 							// The timer is cancelled before timerState is set to STATE_APPLIED, so
 							// STATE_APPLIED is the last state written here.
-							preferences.putBoolean("show_mokafaa_label", false)
+							preferenceStore.saveBoolean("show_mokafaa_label", false)
 							(viewModel as CountdownViewModel).timerState.value = MokafaaState.STATE_APPLIED
 							// Once the discount applies, the cart is reloaded and handled by
 							// DISMISS_CART_CALLBACK.
@@ -52,7 +52,7 @@ internal class MokafaaPaymentResultHandler(
 							// An amount error resets the form, empties the phone input and cancels
 							// the timer.
 							204 -> {
-								fragment.analytics.trackEvent("mokafaa_amount_error")
+								fragment.analytics.logEventAllProviders(null, "mokafaa_amount_error")
 								with(fragment.dataBinding as CheckoutFormBinding) {
 									paymentLayout.visibility = View.GONE
 									summaryLayout.visibility = View.VISIBLE
@@ -70,7 +70,7 @@ internal class MokafaaPaymentResultHandler(
 							// An OTP error leaves the timer running and enables the phone input
 							// again.
 							301, 303 -> {
-								fragment.analytics.trackEvent("mokafaa_otp_error")
+								fragment.analytics.logEventAllProviders(null, "mokafaa_otp_error")
 								with(fragment.dataBinding as CheckoutFormBinding) {
 									discountText.visibility = View.VISIBLE
 									addressContainer.setBackgroundResource(R.drawable.bg_border_orange)

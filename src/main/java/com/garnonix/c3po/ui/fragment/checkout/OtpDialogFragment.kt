@@ -18,7 +18,7 @@ import com.garnonix.c3po.data.local.model.Country
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.data.repository.CheckoutRepository
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
+import dagger.android.support.AndroidSupportInjection
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.snackbar.Snackbar
 import javax.inject.Inject
@@ -42,7 +42,7 @@ class OtpDialogFragment : BottomSheetDialogFragment() {
     val phoneField = androidx.databinding.ObservableInt()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        B2_2.Y(this)
+        AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.BottomSheetStyle)
     }
@@ -82,7 +82,7 @@ class OtpDialogFragment : BottomSheetDialogFragment() {
             order = it.getParcelable<Order>("order")!!
             binding.phoneNumber = phone
             val imageResource: String =
-                Country.getImageResource(GarnoNixApp.instance.state.country.countryCode)
+                Country.getImageResource(GarnoNixApp.instance.state.fetchStore().countryCode)
             binding.closeIcon.setImageResource(
                 resources.getIdentifier(
                     imageResource,

@@ -22,10 +22,10 @@ class OtpObserver(private val fragment: MokafaaDiscountFragment) :
                 fragment.sharedCheckoutViewModel.setLoading(false)
                 if (resource.data != null) {
                     // data must be a MokafaaApiResponse; any other type throws ClassCastException.
-                    val response = resource.data as MokafaaApiResponse
-                    if (response.isSuccessful()) {
+                    val response = resource.data as MokafaaApiResponse<*>
+                    if (response.isSuccessful) {
                         val userValidationModel = response.result as MokafaaUserValidationModel?
-                        val expiredTime = userValidationModel?.otpValidation?.getOtpTokenExpiredInMin()
+                        val expiredTime = userValidationModel?.otpValidation?.otpTokenExpiredInMin
                         // A parsed value of 0 keeps the previous otpTimeoutMillis. For example, 2
                         // minutes gives 2 * 60 * 1000L = 120000 ms.
                         val expiredMinutes = ViewUtils.parseMinutes(expiredTime)
@@ -41,14 +41,14 @@ class OtpObserver(private val fragment: MokafaaDiscountFragment) :
                         // bottom runs 500 ms later, after that change.
                         fragment.countdownViewModel.timerState.setValue(MokafaaState.STATE_OTP_SENT)
                         fragment.handler.postDelayed({ fragment.scrollView.fullScroll(View.FOCUS_DOWN) }, 500)
-                        fragment.logEvent("mokafaa_phone_validation_success")
+                        fragment.analytics.logEventAllProviders(null, "mokafaa_phone_validation_success")
                     } else {
                         val errorCode = response.error?.errorCode
                         // Error 209 in STATE_ENTER_OTP only shows a snackbar. In any other state
                         // the phone field is marked inline with an error background, red text and
                         // a clear icon, and Next is hidden.
                         if (errorCode != null && errorCode == 209) {
-                            fragment.logEvent("mokafaa_phone_validation_failure")
+                            fragment.analytics.logEventAllProviders(null, "mokafaa_phone_validation_failure")
                             if (fragment.countdownViewModel.timerState.getValue() === MokafaaState.STATE_ENTER_OTP) {
                                 fragment.sharedCheckoutViewModel.showError(
                                     SnackBarMsg(
@@ -69,7 +69,7 @@ class OtpObserver(private val fragment: MokafaaDiscountFragment) :
                                 fragment.dataBinding.imgNext.setVisibility(View.INVISIBLE)
                             }
                         } else if (errorCode != null && errorCode == 210) {
-                            fragment.logEvent("mokafaa_old_otp_valid")
+                            fragment.analytics.logEventAllProviders(null, "mokafaa_old_otp_valid")
                             fragment.sharedCheckoutViewModel.showError(
                                 SnackBarMsg(
                                     response.error.message,
@@ -85,7 +85,7 @@ class OtpObserver(private val fragment: MokafaaDiscountFragment) :
                         } else {
                             // Any other error code, including a missing one, shows the server
                             // message, or an empty one if there is none.
-                            fragment.logEvent("mokafaa_phone_validation_failure")
+                            fragment.analytics.logEventAllProviders(null, "mokafaa_phone_validation_failure")
                             fragment.sharedCheckoutViewModel.showError(
                                 SnackBarMsg(
                                     response.error?.message ?: "",

@@ -12,14 +12,14 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.FragmentWebChromeClient
 import com.garnonix.c3po.ui.fragment.FragmentWebViewClient
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
+import androidx.core.os.bundleOf
 import app.binding.WebContentBinding2
 import java.io.UnsupportedEncodingException
 import java.net.URLEncoder
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Locale
-import utils.WindowUtils
+import androidx.core.view.WindowCompat
 
 /**
  * Posts the token configuration, with the card fields added, into a WebView. It reports an error
@@ -113,8 +113,8 @@ open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentB
         // The isAdded check keeps parentFragmentManager from being used while detached, where it
         // would throw.
         if (isAdded) {
-            val bundle: Bundle = m2_2.c("payment_status", "payfort_cc_error")
-            parentFragmentManager.X(bundle, "requestKey")
+            val bundle: Bundle = bundleOf("payment_status" to "payfort_cc_error")
+            parentFragmentManager.setFragmentResult("requestKey", bundle)
         }
     }
 
@@ -147,15 +147,15 @@ open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentB
         requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (isAdded) {
-                    val bundle: Bundle = m2_2.c("payment_status", "payfort_cc_cancel")
-                    parentFragmentManager.X(bundle, "requestKey")
+                    val bundle: Bundle = bundleOf("payment_status" to "payfort_cc_cancel")
+                    parentFragmentManager.setFragmentResult("requestKey", bundle)
                 }
             }
         })
         // From API 30, keyboard handling goes through WindowUtils.adjustForKeyboard. Older
         // versions use resize mode. onDestroyView resets the window to pan mode.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            WindowUtils.adjustForKeyboard(requireActivity().window)
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().window, false)
         } else {
             requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         }
@@ -171,8 +171,8 @@ open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentB
         // The toolbar home button acts like back: it reports a cancel and consumes the event.
         if (item.itemId == android.R.id.home) {
             if (isAdded) {
-                val bundle: Bundle = m2_2.c("payment_status", "payfort_cc_cancel")
-                parentFragmentManager.X(bundle, "requestKey")
+                val bundle: Bundle = bundleOf("payment_status" to "payfort_cc_cancel")
+                parentFragmentManager.setFragmentResult("requestKey", bundle)
             }
             return true
         }

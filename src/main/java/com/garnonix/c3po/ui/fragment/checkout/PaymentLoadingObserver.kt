@@ -10,7 +10,7 @@ class PaymentLoadingObserver(private val fragment: CheckoutPaymentFragment) : (A
         val res = resource as Resource<*>
         // status 3 = loading
         if (res.status == 3) {
-            fragment.refreshAll(true)
+            fragment.showLoading(true)
         } else {
             fragment.hideLoading()
         }

@@ -6,12 +6,12 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.m2_2
-import app.binding.WebContentBinding
+import androidx.core.os.bundleOf
+import app.binding.WebContentBinding2
 
 class PaymentWebViewClient(
     private val fragment: CheckoutWebPaymentFragment,
-    private val binding: WebContentBinding
+    private val binding: WebContentBinding2
 ) : WebViewClient() {
 
     override fun onPageFinished(
@@ -25,14 +25,14 @@ class PaymentWebViewClient(
         }
 
         // Check if the WebView has navigated to the result URL
-        if (kotlin.text.r_2.C0(url, "http://store.example/payments/success", false)) {
+        if (url.contains("http://store.example/payments/success", false)) {
             if (fragment.isAdded) { // Ensure the fragment is attached
-                val result = m2_2.c("payment_status", "checkout_cc_success")
+                val result = bundleOf("payment_status" to "checkout_cc_success")
                 fragment.parentFragmentManager.setFragmentResult("requestKey", result)
             }
-        } else if (kotlin.text.r_2.C0(url, "http://store.example/payments/fail", false)) {
+        } else if (url.contains("http://store.example/payments/fail", false)) {
             if (fragment.isAdded) { // Ensure the fragment is attached
-                val result = m2_2.c("payment_status", "checkout_cc_error")
+                val result = bundleOf("payment_status" to "checkout_cc_error")
                 fragment.parentFragmentManager.setFragmentResult("requestKey", result)
             }
         }

@@ -5,7 +5,8 @@ import android.view.View
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
-import com.braze.support.PermissionUtils
+import androidx.core.content.ContextCompat
+import android.content.pm.PackageManager
 
 /**
  * One class serves three roles chosen by requestType: 0 for the single camera permission result
@@ -20,7 +21,7 @@ class PermissionInsetsListener(private val fragment: CheckoutWebViewFragment, pr
                 val isGranted = result as Boolean
                 // cameraPermissionGranted stops the same WebView request from being granted twice.
                 // The permission is checked again even when the dialog reported a grant.
-                if (isGranted && PermissionUtils.hasPermission(fragment.mContext, Manifest.permission.CAMERA) && !fragment.cameraPermissionGranted) {
+                if (isGranted && ContextCompat.checkSelfPermission(fragment.mContext, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED && !fragment.cameraPermissionGranted) {
                     try {
                         // Reading the lateinit request before it is assigned throws, and a failed
                         // grant also throws. Both are only logged, and the flag stays false.
@@ -41,9 +42,9 @@ class PermissionInsetsListener(private val fragment: CheckoutWebViewFragment, pr
                     allGranted = allGranted && isGranted
                 }
                 if (allGranted) {
-                    fragment.imageChooser.value.openWithCamera(fragment)
+                    fragment.imageChooser.value.openChooser(fragment)
                 } else {
-                    fragment.imageChooser.value.openWithoutCamera(fragment)
+                    fragment.imageChooser.value.openDocuments(fragment)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
-import databinding.FragmentTabbyWebViewBinding
+import com.garnonix.c3po.databinding.FragmentTabbyPaymentBinding
 import android.view.View
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.OnApplyWindowInsetsListener
@@ -20,11 +20,11 @@ class PermissionsAndInsetsListener(
             b.openChooser(fragment)
             return
         }
-        b.onPermissionsDenied(fragment)
+        b.openDocuments(fragment)
     }
 
     override fun onApplyWindowInsets(v: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        (fragment.dataBinding as FragmentTabbyWebViewBinding).container.setPadding(0, 0,
+        (fragment.dataBinding as FragmentTabbyPaymentBinding).container.setPadding(0, 0,
             0, insets.getInsets(WindowInsetsCompat.Type.ime()).bottom)
         // Returned unconsumed so other inset listeners still receive them.
         return insets

@@ -12,7 +12,7 @@ internal class PhoneVerifyResultHandler(private val fragment: CheckoutFragment3)
             (fragment.binding as SearchBarBinding).actionLayout.visibility = View.GONE
             if (resource.status == 1) {
                 // Built the same way as in CheckoutTaskAction, from the input as it reads now.
-                val phoneNumber = fragment.countryProvider.currentCountry().countryCodePrefix +
+                val phoneNumber = fragment.appState.fetchStore().countryCodePrefix +
                         (fragment.binding as SearchBarBinding).searchInput.text
                 // This is the fragment's own arguments bundle, so "phone" is written into them
                 // too. With no arguments, the dialog gets none.
@@ -20,7 +20,7 @@ internal class PhoneVerifyResultHandler(private val fragment: CheckoutFragment3)
                 bundle?.putString("phone", phoneNumber)
                 OtpDialogFragment().apply {
                     arguments = bundle
-                }.u(fragment.childFragmentManager, OtpDialogFragment::class.java.simpleName)
+                }.show(fragment.childFragmentManager, OtpDialogFragment::class.java.simpleName)
                 (fragment.binding as SearchBarBinding).searchButton.isEnabled = true
             } else {
                 (fragment.binding as SearchBarBinding).searchButton.isEnabled = true

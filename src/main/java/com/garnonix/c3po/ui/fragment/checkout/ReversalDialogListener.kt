@@ -21,7 +21,7 @@ class ReversalDialogListener(private val fragment: MokafaaDiscountFragment, priv
                 (fragment.viewModel as CountdownViewModel).updateCart(
                     fragment.binding.phoneInput.getText().toString(),
                     fragment.binding.firstNameInput.getText().toString()
-                ).observe(fragment.viewLifecycleOwner, ObserverAdapter(19, MokafaaRedeemHandler(fragment)))
+                ).observe(fragment.viewLifecycleOwner, ObserverAdapter(19, MokafaaPaymentResultHandler(fragment)))
             }
 
             1 -> {
@@ -33,12 +33,12 @@ class ReversalDialogListener(private val fragment: MokafaaDiscountFragment, priv
             }
 
             2 -> {
-                fragment.analytics.logEvent("mokafaa_transaction_reversal_attempt_ok")
+                fragment.analytics.logEventAllProviders(null, "mokafaa_transaction_reversal_attempt_ok")
                 fragment.requestMokafaaReversal()
             }
 
             else -> {
-                fragment.analytics.logEvent("mokafaa_transaction_reversal_attempt_cancel")
+                fragment.analytics.logEventAllProviders(null, "mokafaa_transaction_reversal_attempt_cancel")
             }
         }
     }

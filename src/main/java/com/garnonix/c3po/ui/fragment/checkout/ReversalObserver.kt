@@ -15,7 +15,7 @@ class ReversalObserver(private val fragment: MokafaaDiscountFragment) :
         when (resource.status) {
             1 -> {
                 // Reversal successful
-                fragment.logEvent("mokafaa_transaction_reversal_success")
+                fragment.analytics.logEventAllProviders(null, "mokafaa_transaction_reversal_success")
 
                 // The snackbar uses type 2 on success and type 1 on failure.
                 fragment.sharedCheckoutViewModel.showError(SnackBarMsg(resource.message ?: "", 2))
@@ -26,19 +26,19 @@ class ReversalObserver(private val fragment: MokafaaDiscountFragment) :
                     // so a new redemption starts from scratch.
                     countdownViewModel.timerState.setValue(MokafaaState.STATE_INITIAL)
                     countdownViewModel.timerHelper.apply {
-                        phoneNumber = ""
+                        phone = ""
                         otp = ""
                         amount = ""
-                        isExpanded.setValue(false)
+                        isExpanded.set(false)
                     }
                     prefillPhoneNumber()
-                    dataBinding.reset()
+                    dataBinding.invalidateAll()
 
                     // The cart is reloaded to drop the reversed discount. The result is ignored
                     // and observed only for the view's lifetime.
                     sharedCheckoutViewModel.loadCart().observe(
                         viewLifecycleOwner,
-                        ObserverAdapter(CartCallback.NO_OP_CART_CALLBACK)
+                        ObserverAdapter(19, CartCallback.NO_OP_CART_CALLBACK)
                     )
                 }
             }

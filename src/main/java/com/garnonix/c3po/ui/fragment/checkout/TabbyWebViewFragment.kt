@@ -19,29 +19,29 @@ import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.ViewModelStoreOwner
-import app.binding.WebViewBinding
+import com.garnonix.c3po.databinding.FragmentTabbyPaymentBinding
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.FragmentWebChromeClient
 import com.garnonix.c3po.ui.fragment.FragmentWebViewClient
 import com.garnonix.c3po.ui.fragment.account.customerservice.FilePickerCallback
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel
-import imagepicker.ImagePicker
-import imagepicker.ImagePickerBuilder
-import util.KeyboardHelper
+import pl.aprilapps.easyphotopicker.ChooserType
+import pl.aprilapps.easyphotopicker.EasyImage
+import androidx.core.view.WindowCompat
 
 /**
  * Shows the payment page in a WebView. When there is no web history left, closing is reported to
  * the parent fragment manager under "requestKey" with payment_status "tabby_close".
  */
-class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, WebViewBinding>() {
-    val imageChooser2: Lazy<ImageChooser> = lazy {
-        ImageChooser(this)
-    }
+class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPaymentBinding>() {
+    val imageChooser: Lazy<EasyImage> = lazy(
+        ImageChooserFactory(this)
+    )
     var fileUploadCallback: ValueCallback<Array<Uri?>?>? = null
-    val fileChooserHelper2: Lazy<ImagePicker> = lazy {
-        val builder = ImagePickerBuilder(requireContext())
-        builder.chooserType = 1
-        builder.chooserTitle = "Image Chooser"
+    val fileChooserHelper2: Lazy<EasyImage> = lazy {
+        val builder = EasyImage.Builder(requireContext())
+        builder.setChooserType(ChooserType.CAMERA_AND_DOCUMENTS)
+        builder.setChooserTitle("Image Chooser")
         builder.build()
     }
     /**
@@ -59,9 +59,9 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, WebViewBinding>
                 allGranted = allGranted && isGranted
             }
             if (allGranted) {
-                fileChooserHelper2.value.openWithCamera(this)
+                fileChooserHelper2.value.openChooser(this)
             } else {
-                fileChooserHelper2.value.openWithoutCamera(this)
+                fileChooserHelper2.value.openDocuments(this)
             }
         }
 
@@ -189,7 +189,7 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, WebViewBinding>
         setHasOptionsMenu(true)
         // The resize mode changes the whole activity window; onDestroyView puts back ADJUST_PAN.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-            KeyboardHelper.adjustResize(requireActivity().getWindow())
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().getWindow(), false)
         } else {
             requireActivity().getWindow()
                 .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)

@@ -92,6 +92,17 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
         }, 400L)
     }
 
+    /**
+     * Swaps the summary for the empty-cart layout, whose button starts shopping (as
+     * CheckoutStateObserver does for a loaded cart without products).
+     */
+    fun showEmptyState() {
+        val binding = dataBinding as CheckoutBaseBinding2
+        binding.summaryLayout.visibility = View.GONE
+        binding.emptyCartLayout.fragmentRootView.visibility = View.VISIBLE
+        binding.emptyCartLayout.btnStartShopping.setOnClickListener(CheckoutClickListener2(this, 5))
+    }
+
     fun sendCartLoadedProgress() {
         val step = CheckoutEvent.CART_LOADED
         if (isAdded) this.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf("step" to step))

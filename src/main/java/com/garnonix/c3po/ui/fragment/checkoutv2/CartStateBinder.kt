@@ -8,6 +8,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartState
 class CartStateBinder(private val fragment: DiscountCodeFragment) : (CheckoutCartState) -> Unit {
     override fun invoke(cartState: CheckoutCartState) {
         // Runs on every cartResult change, so the binding always holds the latest state.
-        fragment.dataBinding.cartState = cartState
+        fragment.dataBinding.viewModel = cartState
+        fragment.dataBinding.invalidateAll()
     }
 }

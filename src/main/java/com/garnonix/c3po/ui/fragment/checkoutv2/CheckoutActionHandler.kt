@@ -24,7 +24,7 @@ class CheckoutActionHandler(private val fragment: CheckoutFragment) :
             GiftWrapState.DISMISS -> run {
                 // The back press runs 500ms later on the main thread; the fragment stays
                 // referenced until then.
-                Handler(Looper.getMainLooper()).postDelayed(fragment::onBackPressed, 500)
+                Handler(Looper.getMainLooper()).postDelayed({ fragment.handleBackPress(fragment) }, 500)
             }
             GiftWrapState.FAILURE -> run {
                 val n = CheckoutFragment.MODE_NONE

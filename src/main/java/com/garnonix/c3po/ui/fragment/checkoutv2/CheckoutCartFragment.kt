@@ -103,7 +103,7 @@ class CheckoutCartFragment:
             viewLifecycleOwner,
             Observer { resource ->
                 showProgress()
-                if (1 == resource.status) {
+                if (resource is com.garnonix.c3po.ui.viewmodel.checkoutv2.CartSuccess) {
                     sharedCheckoutViewModel.loadCart().observe(viewLifecycleOwner) {}
                 }
             })
@@ -122,11 +122,10 @@ class CheckoutCartFragment:
                                 openNewScreen(it)
                             },
                             {
-                                viewModel.deleteItemFromCart(it)
+                                CartRemoveLambda(this)(it)
                             },
                             {id,qty->
-                                val updateQuantity = UpdateQuantity(id, qty)
-                                viewModel.updateProductQuantity(updateQuantity)
+                                ProductQtyUpdater(this)(id, qty)
                             },
                             { product,i->
                                     this.product = product
@@ -161,6 +160,10 @@ class CheckoutCartFragment:
             }
         }
     }
+
+    fun openNewScreen(product: Product) = ProductDetailsLambda(this)(product)
+
+    fun editGiftOption(selectedGiftId: String, cart: Cart) = GiftEditHandler(this, cart)(selectedGiftId)
 
     override fun onDestroyView() {
         // The view model outlives this view because it is scoped to the parent. The state is reset

@@ -205,7 +205,7 @@ class CheckoutClickListener(
                             with(fragment.analyticsTracker) {
                                 logPurchaseError(
                                     "purchase_attempt",
-                                    checkoutViewModel.getPaymentMethodCode(),
+                                    checkoutViewModel.paymentMethodCode,
                                     checkoutViewModel.cart?.shippingCode.let {
                                         // The let runs even when cart is null. The shipping code
                                         // therefore falls back from the cart to the order and
@@ -213,17 +213,17 @@ class CheckoutClickListener(
                                         it ?: checkoutViewModel.order?.shippingCode
                                         ?: ""
                                     },
-                                    checkoutViewModel.getDeliveryLabel()
+                                    checkoutViewModel.deliveryLabel
                                 )
                             }
                             // Loading is shown before the request starts. The result observer is
                             // tied to the view lifecycle, so it stops receiving once the view is
                             // destroyed.
                             fragment.setLoading(true)
-                            checkoutViewModel.checkoutRepository.placeOrder()
+                            checkoutViewModel.checkoutRepository.placeOrder(checkoutViewModel.failedOrder?.orderId)
                                 .observe(
                                     fragment.viewLifecycleOwner,
-                                    OrderPaymentCallback(fragment)
+                                    ObserverWrapper(3, OrderPaymentCallback(fragment))
                                 )
                         }
                     }

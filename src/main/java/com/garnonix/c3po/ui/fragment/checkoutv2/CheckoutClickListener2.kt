@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2
 
+import app.binding.MainNavBinding
 import android.content.Intent
 import android.content.res.Resources
 import android.os.Bundle
@@ -35,7 +36,7 @@ class CheckoutClickListener2(private val host: CartFragment, private val action:
                     openGiftWraps("", "")
                 }
                 3 -> {
-                    val anchoredView = dataBinding.tvServiceFeeLabel
+                    val anchoredView = dataBinding.serviceFeeLabelView
                     //Inflate service fee info view
                     val view = LayoutInflater.from(anchoredView.context)
                         .inflate(R.layout.item_info_popup_service_fee, null).apply {
@@ -56,11 +57,11 @@ class CheckoutClickListener2(private val host: CartFragment, private val action:
                     // Reserved width is the label, value and info icon widths plus 48dp of
                     // spacing. The popup gets the rest of the screen. At density 3 with widths
                     // 300, 150 and 144px, 642px is reserved, so a 1080px screen leaves 438px.
-                    val width = dataBinding.tvServiceFeeLabel.run {
+                    val width = dataBinding.serviceFeeLabelView.run {
                         Size(measuredWidth, measuredHeight).width
-                    } + dataBinding.tvServiceFeeValue.run {
+                    } + dataBinding.serviceFeeValueView.run {
                         Size(measuredWidth, measuredHeight).width
-                    } + dataBinding.serviceFeeInfo.run {
+                    } + dataBinding.serviceFeeInfoIcon.run {
                         Size(measuredWidth, measuredHeight).width
                     } + dpToPx(20f).toInt() + dpToPx(20f).toInt() + dpToPx(4f).toInt() + dpToPx(
                         4f
@@ -101,10 +102,10 @@ class CheckoutClickListener2(private val host: CartFragment, private val action:
                         if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_COLLAPSED) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
                 }
                 4 -> {
-                    analytics.log("checkout_init")
+                    analytics.logCheckoutEvent("checkout_init")
                     // Checkout requires a login and a verified phone number. Otherwise the phone
                     // login screen opens, flagged as coming from checkout.
-                    if (preferences.isLoggedIn && preferences.user().phoneWithoutPrefix != null && preferences.user().isPhVerified) {
+                    if (sessionManager.isLoggedIn && sessionManager.user.phoneWithoutPrefix != null && sessionManager.user.isPhVerified) {
                         // An e-gift-only cart with a free payment method has nothing to ship or
                         // pay, so it goes straight to submission.
                         if (viewModel.cart != null && viewModel.cart!!.hasOnlyEGift() && viewModel.cart!!.hasFreePaymentMethodInCart()) {
@@ -126,13 +127,13 @@ class CheckoutClickListener2(private val host: CartFragment, private val action:
                                 putBoolean("isFromCheckout", true)
                                 putString("source", "cart")
                             })
-                            loginActivityResultLauncher.launch(this)
+                            pickerLauncher.launch(this)
                         }
                     }
                 }
                 else -> {
-                    (mContext as BottomNavigationBaseActivity)
-                        .binding
+                    ((mContext as BottomNavigationBaseActivity)
+                        .binding as MainNavBinding)
                         .navigation
                         .selectedItemId = R.id.navigation_shop
                 }

@@ -12,7 +12,7 @@ import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftMessageViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftUpdateSourceHandler
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftWrapAddedSourceHandler
-import com.garnonix.c3po.util.KeyboardUtils
+import com.garnonix.c3po.util.Util
 
 /**
  * Handles clicks on the gift wrap screen. action 0 closes the host activity, 1 opens the coupon
@@ -48,7 +48,7 @@ class CheckoutClickListener3(
                     itemsLayout.visibility = View.GONE
                     cartHeader.visibility = View.GONE
                     couponInput.setText("")
-                    errorView.setBackgroundResource(2131230921)
+                    errorView.root.setBackgroundResource(2131230921)
                 }
 
 
@@ -95,11 +95,11 @@ class CheckoutClickListener3(
                         }
 
                         fragment.showLoading(true)
-                        viewModel.repository.applyGiftMessage(message)
+                        com.garnonix.c3po.data.repository.OrderActionCall(viewModel.repository, message, 6).liveData
                             .observe(fragment.viewLifecycleOwner, Observer(GiftMessageLambda(fragment, message)))
                     } else {
                         // Update the already selected gift or add the newly selected one
-                        KeyboardUtils.hideKeyboard(fragment.requireActivity())
+                        Util.hideKeyboard(fragment.requireActivity())
                         fragment.showLoading(true)
 
                         // The text is read again after hiding the keyboard, with the same trimming
@@ -132,7 +132,7 @@ class CheckoutClickListener3(
                                 )
                                 combined.addSource(
                                     submitLiveData,
-                                    Observer(GiftWrapAddedSourceHandler(vm, newMessage, combined))
+                                    ObserverWrapper(3, GiftWrapAddedSourceHandler(vm, newMessage, combined))
                                 )
                             }
                         }

@@ -30,8 +30,16 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
     lateinit var sharedCheckoutViewModel: CartViewModel
     lateinit var productCardUIHelper: ProductActionHandler
 
+    companion object {
+        /** Read by ToStringFunction, only so this class is loaded first. */
+        @JvmField
+        val numbr10 = 10
+    }
+
     var product: Product? = null
     var productAdapter: AssociatedProductAdapter? = null
+    /** The product list's adapter, once setupViews has made it. */
+    val fbtAdapter: AssociatedProductAdapter get() = productAdapter!!
     lateinit var fbtSigninLauncher: ActivityResultLauncher<Intent>
     lateinit var secondActivityLauncher: ActivityResultLauncher<Intent>
     /**
@@ -45,8 +53,9 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
             loadFbtProducts()
         }
     }
-    val productsObserver = Observer { products: MutableList<Product>? ->
-        productAdapter?.submitList(products)
+    val productsObserver = Observer { products: Any? ->
+        @Suppress("UNCHECKED_CAST")
+        productAdapter?.submitProducts(products as List<Product>?, false)
     }
 
 
@@ -69,7 +78,7 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
     override fun setupViews() {
         binding.lifecycleOwner = viewLifecycleOwner
         (binding as RecyclerTextBinding).hasItems = (viewModel as CheckoutViewModel3).hasItems
-        val itemAnimator: RecyclerView.ItemAnimator? = (binding as RecyclerTextBinding).list.itemAnimator
+        val itemAnimator: RecyclerView.ItemAnimator? = (binding as RecyclerTextBinding).itemList.itemAnimator
         // With change animations off, an updated product card redraws in place instead of
         // cross-fading.
         if (itemAnimator != null) {
@@ -79,15 +88,14 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
         // throws.
         productCardUIHelper =
             ProductActionHandler(viewModel, this, binding.root, fbtSigninLauncher)
-        productCardUIHelper.cartUpdateListener = ProductCardListener { _, _ ->
-            loadFbtProducts()
-        }
+        // Type 1 stores the updated cart in the shared view model, whose observer reloads the list.
+        productCardUIHelper.cartUpdateListener = ProductCardListener(this, 1)
 
         productAdapter = AssociatedProductAdapter(
             1004,
             true
         )
-        productAdapter?.clickListener = OrderActionClickListener { v ->
+        productAdapter?.clickListener = { v ->
             val product =
                 v as Product
 
@@ -96,11 +104,11 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
         }
 
 
-        productAdapter?.productCardListener = ProductCardListener { v, _ ->
+        productAdapter?.productCardListener = { v, _ ->
             product = v as Product
         }
 
-        (binding as RecyclerTextBinding).list.adapter = productAdapter
+        (binding as RecyclerTextBinding).itemList.adapter = productAdapter
         // Applies a cart already present at setup; the observer registered below handles later
         // changes.
         val cart = sharedCheckoutViewModel.cart.value
@@ -116,7 +124,7 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
         val key = product.mainParentProductId
         // The position is stored 1-based: index 0 is saved as position 1.
         val clickOriginInfo = ClickOriginInfo.buildForFbt(
-            source = "fbt", position = (i + 1)
+            type = "fbt", position = (i + 1)
         )
 
         val clickOriginMap =
@@ -125,6 +133,9 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
         // replaces the earlier entry.
         clickOriginMap.put(key, clickOriginInfo)
     }
+
+    /** The parent's cart view model, shared with the other checkout screens. */
+    fun cartStateViewModel(): CartViewModel = sharedCheckoutViewModel
 
     fun loadFbtProducts() {
         (viewModel as CheckoutViewModel3).load().observe(viewLifecycleOwner, productsObserver)

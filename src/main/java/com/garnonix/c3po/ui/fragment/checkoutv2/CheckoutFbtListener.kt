@@ -10,6 +10,7 @@ import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
 import com.garnonix.c3po.util.CollectionUtil
+import com.garnonix.c3po.ui.fragment.product.ProductActionHandler
 
 /**
  * kind 1 handles the launched activity's result for the stored product; any other kind reloads the
@@ -26,11 +27,11 @@ class CheckoutFbtListener(val fragment : CheckoutFbtFragment, val kind : Int): P
         when(kind) {
             1 -> {
                 if(result.resultCode == Activity.RESULT_CANCELED){
-                    fragment.productCardUIHelper.updateWishlistState(fragment.product, fragment.fbtAdapter)
+                    ProductActionHandler.updateWishlistState(fragment.product, fragment.fbtAdapter)
                     // Apply to the items currently shown in the list
                     try {
-                        val first = (fragment.binding.recyclerView.layoutManager as LinearLayoutManager).X0()
-                        val last = (fragment.binding.recyclerView.layoutManager as LinearLayoutManager).Z0()
+                        val first = (fragment.binding.itemList.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+                        val last = (fragment.binding.itemList.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
                         // Only an index range inside the adapter is used. subList excludes last,
                         // so the item at last is not passed. Any exception in this block is caught
                         // so result handling continues.

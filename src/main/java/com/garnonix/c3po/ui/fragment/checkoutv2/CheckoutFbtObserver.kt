@@ -27,14 +27,14 @@ class CheckoutFbtObserver(val fragment : CheckoutFbtFragment, val kind: Int) : O
                 // The adapter is updated even when the list is empty.
                 if (response.isNotEmpty()) {
                     val stringBuilder = response.stream()
-                        .map<String?>(ToStringFunction())
+                        .map { ToStringFunction().apply(it) as String? }
                         .collect(Collectors.joining(","))
                     val bundle: Bundle = bundleOf("origin" to "cart")
                     bundle.putString("source", "fbt")
                     bundle.putString("item_ids", stringBuilder)
                     fragment.analytics.logEventAllProviders(bundle,"fbt_launch")
                 }
-                fragment.fbtAdapter.setProducts(response, true)
+                fragment.fbtAdapter.submitProducts(response.filterNotNull(), true)
             }
         }
     }

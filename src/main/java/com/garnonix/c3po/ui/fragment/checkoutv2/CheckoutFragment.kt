@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2
 
+import app.binding.MainNavBinding
 import android.app.Activity
 import android.os.Bundle
 import android.view.Menu
@@ -206,7 +207,7 @@ class CheckoutFragment : BaseFragment<CheckoutStateViewModel, LoadingOverlayBind
                     }
                 }
             } else {
-                (fragment.mContext as BottomNavigationBaseActivity).binding.navigation.selectedItemId =
+                ((fragment.mContext as BottomNavigationBaseActivity).binding as MainNavBinding).navigation.selectedItemId =
                     R.id.navigation_shop
             }
         }

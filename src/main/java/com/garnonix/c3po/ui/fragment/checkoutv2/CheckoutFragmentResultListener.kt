@@ -121,7 +121,7 @@ class CheckoutFragmentResultListener(val fragment : CheckoutFragment, val kind :
                 if(bundle.containsKey("payment_method")){
                     val data = bundle.getParcelable<PaymentMethod>("payment_method")
                     data?.let {
-                        viewModel.paymentMethod = it
+                        viewModel.selectedPaymentMethod = it
                         viewModel.cart?.setPaymentMethod(it)
                     }
                 }

@@ -24,18 +24,18 @@ class CheckoutObserver(val fragment:DiscountCodeFragment, val type:Int): Observe
                         if (parentFragment is CartFragment) {
                             parentFragment.scrollToView(parentFragment.dataBinding.couponCodeContainer)
                         } else if (parentFragment is OrderReviewFragment) {
-                            parentFragment.scrollToView(parentFragment.dataBinding.couponCodeContainer)
+                            parentFragment.scrollToView(parentFragment.dataBinding.couponButton)
                         }
                     }
-                    fragment.dataBinding.discountCode.requestFocus()
+                    fragment.dataBinding.codeInput.requestFocus()
                     val inputMethodManager =
                         fragment.mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-                    inputMethodManager.showSoftInput(fragment.dataBinding.discountCode, 0)
+                    inputMethodManager.showSoftInput(fragment.dataBinding.codeInput, 0)
 
                     (fragment.viewModel.cartResult.value as CheckoutCartState?)?.processing?.value =
-                        fragment.dataBinding.discountCode.text.isNotEmpty()
+                        fragment.dataBinding.codeInput.text.isNotEmpty()
                 } else
-                    fragment.hideKeyboard(fragment.dataBinding.discountCode)
+                    fragment.hideKeyboard(fragment.dataBinding.codeInput)
             }
             else->{
                 (t as Cart?)?.let { c ->

@@ -42,7 +42,7 @@ class CheckoutOptionsFragment : BaseFragment<CheckoutSummaryViewModel, CheckoutT
         )
 
         (viewModel as CheckoutSummaryViewModel).apply {
-            resultLiveData.observe(viewLifecycleOwner, TalonStateBinder(this@CheckoutOptionsFragment))
+            resultLiveData.observe(viewLifecycleOwner, ObserverWrapper(3, TalonStateBinder(this@CheckoutOptionsFragment)))
         }
 
         // The summary is seeded only once, from the value held at this point. Later cart changes

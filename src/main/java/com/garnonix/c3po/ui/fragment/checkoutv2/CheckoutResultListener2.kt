@@ -13,6 +13,7 @@ import com.garnonix.c3po.ui.fragment.checkout.redbox.ShippingOptionsFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.addFragmentSimple
+import app.result.ActivityResultHelper
 import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback

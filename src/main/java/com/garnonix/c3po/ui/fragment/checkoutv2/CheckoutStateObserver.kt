@@ -53,8 +53,8 @@ class CheckoutStateObserver(
                         if (data.productList.isEmpty()) {
                             checkoutBaseBinding.summaryLayout.visibility = View.GONE
                             (owner.mContext as BottomNavigationBaseActivity).refreshSelectedTab()
-                            checkoutBaseBinding.cartViewModel.emptyStateLayout.visibility = View.VISIBLE
-                            checkoutBaseBinding.cartViewModel.emptyStateButton.setOnClickListener(CheckoutClickListener2(owner, 5))
+                            checkoutBaseBinding.emptyCartLayout.fragmentRootView.visibility = View.VISIBLE
+                            checkoutBaseBinding.emptyCartLayout.btnStartShopping.setOnClickListener(CheckoutClickListener2(owner, 5))
                             owner.sendCartLoadedProgress()
                         } else {
                             checkoutBaseBinding.lifecycleOwner = owner.viewLifecycleOwner
@@ -120,7 +120,7 @@ class CheckoutStateObserver(
                                 )
                             } else if (discountFragment != null && cartViewModel != null && cartViewModel.hasOnlyEGift()) {
                                 val transaction = owner.childFragmentManager.beginTransaction()
-                                transaction.h(discountFragment)
+                                transaction.remove(discountFragment)
                                 transaction.commit()
                             }
 
@@ -130,7 +130,7 @@ class CheckoutStateObserver(
                             // it is not taken out here if that later changes.
                             if (checkoutOptionsFrame == null) {
                                 val cartState = checkoutCartViewModel.cartState.value as CartSummary?
-                                if (cartState?.canUseWalletPoints() == true) {
+                                if (cartState?.canUseWalletPoints == true) {
                                     AppUtils.addFragmentSimple(
                                         owner.childFragmentManager,
                                         CheckoutOptionsFragment(),
@@ -151,7 +151,7 @@ class CheckoutStateObserver(
                             }else{
                                 if(!checkoutCartViewModel.isMokafaaAvailable()) {
                                     val transaction = owner.childFragmentManager.beginTransaction()
-                                    transaction.h(mokafaaDiscountFragment)
+                                    transaction.remove(mokafaaDiscountFragment)
                                     transaction.commit()
                                 }
                             }
@@ -210,9 +210,9 @@ class CheckoutStateObserver(
                 val v = CartFragment.INDEX_DEFAULT
                 var content: Any? = null
                 // Each event is delivered only once
-                if (!event.handled) {
-                    event.handled = true
-                    content = event.value1
+                if (!event.selected) {
+                    event.selected = true
+                    content = event.value
                 }
                 // An event that was already handled leaves content null, so a redelivery shows
                 // nothing.
@@ -226,7 +226,7 @@ class CheckoutStateObserver(
                         if ((owner.viewModel as CheckoutCartViewModel2).cart == null) {
                             owner.showEmptyState()
                         }
-                        owner.showSuccessMessage(message)
+                        owner.showSnackbarSuccessMsg(message)
                     } else {
                         owner.showErrorMessage(message)
                     }

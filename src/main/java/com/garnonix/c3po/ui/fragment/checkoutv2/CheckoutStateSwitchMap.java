@@ -6,7 +6,7 @@ public abstract class CheckoutStateSwitchMap {
     static {
         // Indexed by CheckoutState ordinal, and each entry holds a switch case label. Ordinals
         // left unassigned stay 0, which matches no case.
-        int[] ordinals = new int[com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutState.values().length];
+        int[] ordinals = new int[com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentStep.values().length];
         try {
             ordinals[2] = 1;
         } catch (NoSuchFieldError e) {}

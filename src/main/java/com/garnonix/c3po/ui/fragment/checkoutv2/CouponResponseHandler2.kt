@@ -17,13 +17,13 @@ class CouponResponseHandler2(val discountFragment:DiscountCodeFragment, val coup
         // Both statuses end loading and clear the typed code.
         if(status == 2 || status == 1) {
             discountFragment.sharedCheckoutViewModel.setLoading(false)
-            discountFragment.dataBinding.discountCode.setText("")
+            discountFragment.dataBinding.codeInput.setText("")
             val result = jsonObjectResource.data
             // Only status 1 with data counts as success. Status 2, or 1 without data, is logged as
             // an error. Success data must be a JsonObject; its "discount" string is shown before
             // the cart reloads.
             if(1 == status && result != null) {
-                discountFragment.analytics.logPromoCode("cart_promocode_ok",
+                discountFragment.analytics.logPromoCodeEvent("cart_promocode_ok",
                     (discountFragment.viewModel as CheckoutCartViewModel).cart,couponCode, discountFragment.parentFragment is CartFragment)
                 val data: JsonObject = result as JsonObject
                 if(data.has("discount"))
@@ -36,7 +36,7 @@ class CouponResponseHandler2(val discountFragment:DiscountCodeFragment, val coup
                 discountFragment.sharedCheckoutViewModel.loadCart().observe(discountFragment.viewLifecycleOwner, Observer {})
             }
             else{
-                discountFragment.analytics.logPromoCode("cart_promocode_error",
+                discountFragment.analytics.logPromoCodeEvent("cart_promocode_error",
                     (discountFragment.viewModel as CheckoutCartViewModel).cart,couponCode, discountFragment.parentFragment is CartFragment)
                 // A null message is shown as empty text.
                 discountFragment.sharedCheckoutViewModel.showError(

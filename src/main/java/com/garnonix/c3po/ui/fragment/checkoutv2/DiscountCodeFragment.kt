@@ -49,12 +49,12 @@ class DiscountCodeFragment : BaseFragment<CheckoutCartViewModel, CartSummaryBase
         }
         viewModel.cartResult.observe(viewLifecycleOwner, CartStateBinder(this))
         sharedCheckoutViewModel.cart.observe(viewLifecycleOwner, cartObserver)
-        dataBinding.discountCode.doAfterTextChanged { dataBinding.submitButton.isEnabled = !it.isNullOrBlank() }
+        dataBinding.codeInput.doAfterTextChanged { dataBinding.subtitleView.isEnabled = !it.isNullOrBlank() }
         dataBinding.iconView.setOnClickListener(this)
         dataBinding.removeIcon.setOnClickListener(this)
         dataBinding.infoIcon.setOnClickListener(this)
         dataBinding.arrowIcon.setOnClickListener(this)
-        dataBinding.submitButton.setOnClickListener(this)
+        dataBinding.subtitleView.setOnClickListener(this)
         dataBinding.lifecycleOwner = viewLifecycleOwner
     }
 
@@ -68,7 +68,7 @@ class DiscountCodeFragment : BaseFragment<CheckoutCartViewModel, CartSummaryBase
         when (view?.id) {
             R.id.discount_egg, R.id.arrowIcon, R.id.infoIcon -> {
                 if (!discountAllowed) {
-                    this.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(arrayOf("action" to "showDiscountMokaafaDisclaimer", "is_coupon" to true)))
+                    this.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(*arrayOf<Pair<String, Any?>>("action" to "showDiscountMokaafaDisclaimer", "is_coupon" to true)))
                 } else {
                     // Flips the flag that hides couponChildLayout when true; the !! throws if
                     // cartResult or its value is unset.
@@ -84,11 +84,11 @@ class DiscountCodeFragment : BaseFragment<CheckoutCartViewModel, CartSummaryBase
                 viewModel.removeDiscount(viewModel.cart!!.couponCode).observe(viewLifecycleOwner, CouponResponseHandler(this))
             }
             R.id.submitButton -> {
-                hideKeyboard(dataBinding.discountCode)
-                val couponCode = dataBinding.discountCode.text.toString()
-                analytics.logPromoCode("cart_promocode", viewModel.cart, couponCode, parentFragment is CartFragment)
+                hideKeyboard(dataBinding.codeInput)
+                val couponCode = dataBinding.codeInput.text.toString()
+                analytics.logPromoCodeEvent("cart_promocode", viewModel.cart, couponCode, parentFragment is CartFragment)
                 sharedCheckoutViewModel.loading = true
-                viewModel.applyDiscount(couponCode).observe(viewLifecycleOwner, ApplyDiscountResultHandler(this, couponCode))
+                viewModel.applyDiscount(couponCode).observe(viewLifecycleOwner, CouponResponseHandler2(this, couponCode))
             }
         }
     }
@@ -98,8 +98,8 @@ class DiscountCodeFragment : BaseFragment<CheckoutCartViewModel, CartSummaryBase
      * arrow.
      */
     val discountToggleObserver = Observer<Boolean> {
-        dataBinding.summaryTitle.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.plus_symbol_svg, 0, if (viewModel.cartResult.value?.loading?.value!!) R.drawable.ic_arrow_down else R.drawable.ic_arrow_down_filled, 0)
-        View.VISIBLE.also { dataBinding.couponChildLayout.visibility = if (viewModel.cartResult.value?.loading?.value!!) View.GONE else it }
+        dataBinding.titleView.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.plus_symbol_svg, 0, if (viewModel.cartResult.value?.loading?.value!!) R.drawable.ic_arrow_down else R.drawable.ic_arrow_down_filled, 0)
+        View.VISIBLE.also { dataBinding.detailsLayout.visibility = if (viewModel.cartResult.value?.loading?.value!!) View.GONE else it }
     }
 
     /**

@@ -27,8 +27,14 @@ import com.google.android.gms.internal.measurement.w4_2
 import com.google.android.gms.internal.measurement.x3_2
 import com.google.android.gms.internal.measurement.y3_2
 import com.google.android.gms.internal.measurement.z3_2
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
 import com.google.android.material.tabs.TabLayout
+import com.google.android.material.animation.AnimationUtils
+import com.google.android.material.internal.ViewUtils
+import com.google.android.datatransport.Transformer
+import com.google.android.gms.common.api.Result
+import com.google.android.gms.common.internal.PendingResultUtil
+import com.google.android.gms.dynamite.DynamiteModule
+import com.google.crypto.tink.subtle.EngineWrapper
 import flags.FlagRegistry
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -38,14 +44,14 @@ import java.security.Provider
  * One class implements several interfaces; `kind` picks the branch used by selectModule and get,
  * and most other members ignore it.
  */
-class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy,crypto.EngineFactory,flags.FlagValueSupplier,results.ResultConverter,transforms.Transform  {
+class FlagSupplier(var kind: Int): DynamiteModule.VersionPolicy, EngineWrapper<Any>, flags.FlagValueSupplier, PendingResultUtil.ResultConverter<Result, Any>, Transformer<Any?, Any?>  {
 
     /**
      * Default kind 29 matches no case, so selectModule and get both take their else branches.
      */
     constructor() : this(29)
 
-    override fun closeLog() {
+    fun closeLog() {
 
     }
 
@@ -73,18 +79,18 @@ class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy
     /**
      * Nothing is stored: writeLog and closeLog do nothing, so this always returns null.
      */
-    override fun getLogText(): String? {
+    fun getLogText(): String? {
         return null
     }
 
-    override fun writeLog(timestamp: Long, message: String?) {
+    fun writeLog(timestamp: Long, message: String?) {
 
     }
 
     /**
      * Never returns a value; if requireNull returns, a NullPointerException is thrown.
      */
-    override fun convert(result: com.google.android.gms.common.api.n_2?): Any {
+    override fun convert(result: Result): Any {
         TextUtils2.requireNull(result)
         throw NullPointerException()
     }
@@ -92,17 +98,17 @@ class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy
     /**
      * selection is 1 for the remote version, -1 for the local one, and 0 when neither exists.
      */
-    override fun selectModule(context: Context?, str: String?, versions: modules.ModuleVersions): modules.ModuleSelection {
+    override fun selectModule(context: Context, str: String, versions: DynamiteModule.VersionPolicy.IVersions): DynamiteModule.VersionPolicy.SelectionResult {
         when(kind){
              // Remote is tried first and local is read only when remote is 0; if both are 0,
              // selection keeps the default of ModuleSelection.
              3 ->{
-                 val result = modules.ModuleSelection()
-                 result.remoteVersion = versions.getRemoteVersion(context, str, true);
+                 val result = DynamiteModule.VersionPolicy.SelectionResult()
+                 result.remoteVersion = versions.zzb(context, str, true);
                  if (result.remoteVersion != 0) {
                      result.selection = 1;
                  } else {
-                     result.localVersion = versions.getLocalVersion(context, str);
+                     result.localVersion = versions.zza(context, str);
                      if (result.localVersion != 0) {
                          result.selection = -1;
                      }
@@ -110,14 +116,14 @@ class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy
                  return result;
              }
             else ->{
-                val result = modules.ModuleSelection()
+                val result = DynamiteModule.VersionPolicy.SelectionResult()
                 // Local is read first; the flag passed to getRemoteVersion is true only when there
                 // is no local version.
-                result.localVersion = versions.getLocalVersion(context, str)
+                result.localVersion = versions.zza(context, str)
                 if (result.localVersion != 0) {
-                    result.remoteVersion = versions.getRemoteVersion(context, str, false);
+                    result.remoteVersion = versions.zzb(context, str, false);
                 } else {
-                    result.remoteVersion = versions.getRemoteVersion(context, str, true);
+                    result.remoteVersion = versions.zzb(context, str, true);
                 }
                 val i = result.localVersion;
                 if (i == 0) {
@@ -149,9 +155,9 @@ class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy
         val endBounds = tabIndicatorBounds(tabLayout, endTab)
         // Edges are truncated to Int before interpolating, so 10.9 is used as 10.
         drawable.setBounds(
-            animation.Interpolation.lerp(startBounds.left.toInt(), fraction, endBounds.left.toInt()),
+            AnimationUtils.lerp(startBounds.left.toInt(), endBounds.left.toInt(), fraction),
             drawable.bounds.top,
-            animation.Interpolation.lerp(startBounds.right.toInt(), fraction, endBounds.right.toInt()),
+            AnimationUtils.lerp(startBounds.right.toInt(), endBounds.right.toInt(), fraction),
             drawable.bounds.bottom
         )
     }
@@ -163,17 +169,17 @@ class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy
             if (tabView == null) {
                 return RectF()
             }
-            val isIndicatorFullWidth = tabLayout.C
+            val isIndicatorFullWidth = tabLayout.isTabIndicatorFullWidth
             var tabLeft: Float
             var tabTop: Float
             var tabRight: Float
             var tabBottom: Float
             // Content-sized bounds apply only when the indicator is not full width and the view is
             // a TabItemView; otherwise the whole view is used.
-            if (!isIndicatorFullWidth && tabView is tabs.TabItemView) {
-                val contentWidth = tabView.contentWidth
-                val contentHeight = tabView.contentHeight
-                val minWidth = B2_2.N(tabView.context, 24).toInt()
+            if (!isIndicatorFullWidth && tabView is TabLayout.TabView) {
+                val contentWidth = tabViewSize(tabView, "getContentWidth")
+                val contentHeight = tabViewSize(tabView, "getContentHeight")
+                val minWidth = ViewUtils.dpToPx(tabView.context, 24).toInt()
                 // Width never drops below minWidth. Content 30 with minWidth 48 gives 48, centred
                 // on the tab.
                 val tabWidth = if (contentWidth < minWidth) minWidth else contentWidth
@@ -191,6 +197,16 @@ class FlagSupplier(var kind: Int): logging.LogStore, modules.ModuleVersionPolicy
                 tabBottom = tabView.bottom.toFloat()
             }
             return RectF(tabLeft, tabTop, tabRight, tabBottom)
+        }
+
+        /**
+         * TabView's content size getters are package-private in Material, so they are reached by
+         * their real names.
+         */
+        private fun tabViewSize(tabView: TabLayout.TabView, getter: String): Int {
+            val method = TabLayout.TabView::class.java.getDeclaredMethod(getter)
+            method.isAccessible = true
+            return method.invoke(tabView) as Int
         }
 
         @JvmStatic

@@ -10,7 +10,7 @@ class GiftBoxListLambda (val fragment:GiftWrapFragment):(Resource<*>)->Unit{
                 fragment.hideLoading()
                 if(giftBoxWrapperResource.data!=null){
                     // Null data leaves the current gift options bound.
-                    fragment.bindGiftOptions(giftBoxWrapperResource.data as List<GiftBoxWrapper>)
+                    fragment.bindGiftOptions(giftBoxWrapperResource.data as List<com.garnonix.c3po.data.remote.model.product.Product>)
                 }
             }
             // error

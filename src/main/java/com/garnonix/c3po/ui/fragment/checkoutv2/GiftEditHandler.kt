@@ -10,13 +10,13 @@ class GiftEditHandler(private val fragment: CheckoutCartFragment, private val ca
     override operator fun invoke(selectedGiftId: String) {
         fragment.analytics.logEventAllProviders(null, "gift_edit")
 
-        fragment.parentFragmentManager.X(
+        fragment.parentFragmentManager.setFragmentResult(
+            "cart_ui_update",
             androidx.core.os.bundleOf(
                 "message" to cart.giftMessage,
                 "selected_gift_id" to selectedGiftId,
                 "action" to "load_gift_wrap"
-            ),
-            "cart_ui_update"
+            )
         )
     }
 }

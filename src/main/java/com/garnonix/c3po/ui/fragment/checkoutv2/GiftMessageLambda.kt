@@ -10,7 +10,7 @@ class GiftMessageLambda (val fragment:GiftWrapFragment,val msg:String?):(Resourc
             1->{
                 fragment.hideLoading()
                 // The message is stored on the cart only after the server accepts it.
-                fragment.viewModel.getCart().giftMessage=msg
+                fragment.viewModel.cart.giftMessage=msg
                 fragment.onContinueClicked()
             }
             // error

@@ -31,8 +31,8 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
     var selectedProduct: Product? = null
     var selectedGiftId: String? = null
     var hasGiftSelection = false
-    var giftAdapter: CheckoutAdapter? = null
-    var wrapAdapter: CheckoutAdapter? = null
+    var giftAdapter: CheckoutAdapter<Product>? = null
+    var wrapAdapter: CheckoutAdapter<Product>? = null
 
     override fun getLayoutId() = R.layout.fragment_gift_wrap
 
@@ -60,7 +60,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
         // An empty id counts as no prior selection.
         hasGiftSelection = selectedGiftId?.isNotEmpty() == true
 
-        b.edtMessage.addTextChangedListener(SwitchingTextWatcher(10, this))
+        b.couponInput.addTextChangedListener(SwitchingTextWatcher(10, this))
 
         // Without a "giftbox" list in the arguments, the options are fetched instead of read from
         // the bundle.
@@ -69,7 +69,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
             showGiftLoading(false)
             val resource = vm.repository.searchWithFacets()
             resource.observe(viewLifecycleOwner, ObserverWrapper(5) { products ->
-                bindGiftOptions(products)
+                onGiftOptions(products)
             })
         } else {
             bindGiftOptions(giftBoxes)
@@ -201,7 +201,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
         showSelectedProduct(if (selectedIndex != -1) 0 else 1)
         b.cartItemsList.adapter = wrapAdapter
         b.suggestionsList.adapter = giftAdapter
-        b.edtMessage.setText(vm.cart.giftMessage ?: "")
+        b.couponInput.setText(vm.cart.giftMessage ?: "")
 
         // With a prior selection, the lists start expanded and scrolled to the selected item.
         if (hasGiftSelection) {
@@ -220,6 +220,48 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
         if (parentFragment == null) {
             b.totalLayout.visibility = View.GONE
         }
+    }
+
+    /**
+     * The screen's loader shows while the gift options load, and the list header hides until they
+     * are bound. withBackground asks for a loader over a filled background; this screen's loader
+     * has one look only.
+     */
+    fun showGiftLoading(withBackground: Boolean) {
+        showLoading(true)
+        (dataBinding as BaseCartBinding).cartHeader.visibility = View.GONE
+    }
+
+    /** A fetched options answer goes to GiftBoxListLambda with the search's product list as its data. */
+    fun onGiftOptions(resource: Any?) {
+        val res = resource as? app.api.Resource<*> ?: return
+        val data = res.data
+        GiftBoxListLambda(this)(
+            if (data is com.garnonix.c3po.data.remote.model.product.ProductList)
+                app.api.Resource(res.status, data.productList, res.message, res.code)
+            else res
+        )
+    }
+
+    /**
+     * The wrap and gift lists show again (after the message input hid the gifts); with an input
+     * given, its keyboard is closed first.
+     */
+    fun showWrapOptions(input: View? = null) {
+        val b = dataBinding as BaseCartBinding
+        input?.let {
+            (requireContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager)
+                .hideSoftInputFromWindow(it.windowToken, 0)
+        }
+        b.cartHeader.visibility = View.VISIBLE
+        b.cartItemsList.visibility = View.VISIBLE
+        val hasGifts = (giftAdapter?.itemCount ?: 0) > 0
+        b.suggestionsList.visibility = if (hasGifts) View.VISIBLE else View.GONE
+    }
+
+    /** The chosen option: 0 a wrap, 1 a gift, 2 no wrapping; its summary row shows (none for 2). */
+    fun updateGiftWrapState(choice: Int) {
+        showSelectedProduct(choice)
     }
 
     fun showGiftWrapWarning() {
@@ -253,7 +295,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
         }
         updateWrapInfoText(false)
         b.emptyCartImage.setOnClickListener { showGiftWrapWarning() }
-        ViewUtils.setupKeyboardDismiss(b.edtMessage)
+        ViewUtils.setupKeyboardDismiss(b.couponInput)
         b.cartItemsList.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         b.suggestionsList.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         b.subtotalText.setOnClickListener {
@@ -269,6 +311,6 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
             b.itemsLayout.visibility = View.GONE
         }
         b.checkoutButton.setOnClickListener { onContinueClicked() }
-        com.bumptech.glide.b_2.A(requireActivity(), this, ProductCardListener(this, 3))
+        net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), this, ProductCardListener(this, 3))
     }
 }

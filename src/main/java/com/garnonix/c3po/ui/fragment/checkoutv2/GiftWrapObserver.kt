@@ -34,9 +34,9 @@ class GiftWrapObserver(
                     // only when the bundle is parcelled.
                     bundle.putParcelableArrayList("giftbox", giftBoxes as ArrayList<out Parcelable>)
                     intent.putExtras(bundle)
-                    fragment.giftPageActivityResultLauncher.launch(
+                    fragment.resultLauncher.launch(
                         intent,
-                        com.google.android.gms.internal.mlkit_common.v_2.o(fragment.mContext)
+                        androidx.core.app.ActivityOptionsCompat.makeCustomAnimation(fragment.mContext, R.anim.slide_enter_up, 0)
                     )
                     // Must follow the launch so it applies to that transition; 0 means no exit
                     // animation.

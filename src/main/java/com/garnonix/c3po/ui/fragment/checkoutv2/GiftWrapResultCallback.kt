@@ -7,7 +7,7 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.activity.DrawerActivity
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
-import com.google.android.gms.internal.mlkit_common.v_2
+import androidx.core.app.ActivityOptionsCompat
 import app.api.Resource
 
 /**
@@ -26,7 +26,7 @@ class GiftWrapResultCallback(
             2,
             1,
             -> {
-                parent.sharedCheckoutViewModel.isLoading = false
+                parent.sharedCheckoutViewModel.loading = false
                 val appCheckoutViewModel = parent
                 val giftBoxes = r.data
                 // The gift wrap screen opens only for status 1 with data. Status 2 or missing data
@@ -58,9 +58,9 @@ class GiftWrapResultCallback(
                                         giftBoxes as ArrayList<out Parcelable?>?
                                     )
                                 })
-                                appCheckoutViewModel.giftPageActivityResultLauncher.launch(
+                                appCheckoutViewModel.secondPickerLauncher.launch(
                                     this,
-                                    v_2.o(appCheckoutViewModel.mContext)
+                                    ActivityOptionsCompat.makeCustomAnimation(appCheckoutViewModel.mContext, R.anim.slide_enter_up, 0)
                                 )
                                 // The screen slides up on enter, and 0 means no exit animation.
                                 appCheckoutViewModel.mContext.overridePendingTransition(
@@ -70,7 +70,7 @@ class GiftWrapResultCallback(
                             }
                     }
                 } else {
-                    appCheckoutViewModel.sharedCheckoutViewModel.setMessage(
+                    appCheckoutViewModel.sharedCheckoutViewModel.showError(
                         SnackBarMsg(appCheckoutViewModel.mContext.getString(R.string.no_gift_wrap_available), 1)
                     )
                 }

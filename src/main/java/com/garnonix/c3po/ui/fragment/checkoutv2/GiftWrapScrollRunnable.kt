@@ -14,11 +14,11 @@ class GiftWrapScrollRunnable(
     override fun run() {
         when (type) {
             0 -> {
-                (fragment.dataBinding as BaseCartBinding).scrollView.fullScroll(View.FOCUS_DOWN)
+                (fragment.dataBinding as BaseCartBinding).scrollContainer.fullScroll(View.FOCUS_DOWN)
             }
             else -> {
                 val binding = fragment.dataBinding as BaseCartBinding
-                binding.scrollView.smoothScrollTo(0, binding.cartItemsList.top)
+                binding.scrollContainer.smoothScrollTo(0, binding.cartItemsList.top)
             }
         }
     }

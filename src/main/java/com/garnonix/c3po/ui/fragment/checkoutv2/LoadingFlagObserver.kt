@@ -11,7 +11,7 @@ class LoadingFlagObserver(
      */
     override fun invoke(flag: Boolean) {
         if (flag) {
-            Handler(Looper.getMainLooper()).postDelayed(OrderReviewRunnable(fragment, 4), 700)
+            Handler(Looper.getMainLooper()).postDelayed(ProductCartActions(fragment, 4), 700)
             fragment.viewModel.isLoading.value = false
         }
     }

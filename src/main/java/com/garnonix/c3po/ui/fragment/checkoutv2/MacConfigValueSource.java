@@ -1,12 +1,8 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2;
 
-import config.CustomerServiceHost;
 import config.FieldTextWatcher;
-import crypto.EngineFactory;
-import modules.ModuleVersions;
-import modules.VersionPolicy;
-import modules.VersionSelection;
-import modules.VersionSource;
+import com.google.android.gms.dynamite.DynamiteModule;
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 import android.content.Context;
 
@@ -50,7 +46,7 @@ import javax.crypto.Mac;
 /**
  * Version lookups go to ModuleVersions. zza() returns the flag chosen by kind.
  */
-public class MacConfigValueSource implements VersionSource, VersionPolicy, CustomerServiceHost, EngineFactory {
+public class MacConfigValueSource implements DynamiteModule.VersionPolicy.IVersions, DynamiteModule.VersionPolicy, EngineWrapper<Object> {
 
     /**
      * Cases run from 8 to 24. Any other value, including the 26 set by the no-arg constructor,
@@ -71,8 +67,8 @@ public class MacConfigValueSource implements VersionSource, VersionPolicy, Custo
     }
 
     @Override
-    public final int getLocalVersion(Context context, String str) {
-        return ModuleVersions.getLocalVersion(context, str);
+    public final int zza(Context context, String str) {
+        return DynamiteModule.getLocalVersion(context, str);
     }
 
     @Override
@@ -83,8 +79,8 @@ public class MacConfigValueSource implements VersionSource, VersionPolicy, Custo
     }
 
     @Override
-    public final int getRemoteVersion(Context context, String str, boolean z) {
-        return ModuleVersions.getRemoteVersion(context, str, z);
+    public final int zzb(Context context, String str, boolean z) {
+        return DynamiteModule.zza(context, str, z);
     }
 
     public float defaultScale(float f, float f8) {
@@ -93,10 +89,10 @@ public class MacConfigValueSource implements VersionSource, VersionPolicy, Custo
     }
 
     @Override
-    public final VersionSelection selectModule(Context context, String str, VersionSource versions) {
-        VersionSelection result = new VersionSelection();
-        result.localVersion = versions.getLocalVersion(context, str);
-        int remoteVersion = versions.getRemoteVersion(context, str, true);
+    public final DynamiteModule.VersionPolicy.SelectionResult selectModule(Context context, String str, DynamiteModule.VersionPolicy.IVersions versions) throws DynamiteModule.LoadingException {
+        DynamiteModule.VersionPolicy.SelectionResult result = new DynamiteModule.VersionPolicy.SelectionResult();
+        result.localVersion = versions.zza(context, str);
+        int remoteVersion = versions.zzb(context, str, true);
         result.remoteVersion = remoteVersion;
         int localVersion = result.localVersion;
         // Both versions 0 gives 0, and only a strictly newer local version gives -1; a tie gives
@@ -107,7 +103,6 @@ public class MacConfigValueSource implements VersionSource, VersionPolicy, Custo
     }
 
     // Returns the flag value selected by kind.
-    @Override
     public final Object zza() {
         // Reading FieldTextWatcher.flags makes sure that class is initialized before the lookup.
         // The getClass() calls throw NullPointerException on a null value, or on a null holder.

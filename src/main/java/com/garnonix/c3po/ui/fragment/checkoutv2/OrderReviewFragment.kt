@@ -36,6 +36,8 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.TokenConfigObserver
 import com.garnonix.c3po.util.AppUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import app.dispatch.DispatchRunnable
+import com.garnonix.c3po.data.local.model.CheckoutPaymentResponseModel
+import app.api.Resource
 import results.FragmentResultHandler
 
 /**
@@ -118,7 +120,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         // activity is null while detached. Only BottomNavigationBaseActivity carries the in-app
         // message listener.
         if (activity != null && getActivity() is BottomNavigationBaseActivity) {
-            (getActivity() as BottomNavigationBaseActivity).inAppMessageListener.isActive = true
+            (getActivity() as BottomNavigationBaseActivity).inAppMessageListener.enabled = true
         }
     }
 
@@ -150,7 +152,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
             orderLiveData.value = order
         } else {
             val cartRepository = productCartItem.app.state
-            orderLiveData.value = cartRepository.order
+            orderLiveData.value = cartRepository.cart
         }
         Glide.with(mContext)
             .load(GarnoNixApp.instance.state.promoConfig().promoText).into((dataBinding as CheckoutBinding3).promoImage)
@@ -163,7 +165,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
             CheckoutClickListener(this, 2)
         )
         (dataBinding as CheckoutBinding3).titleText.setOnClickListener(CheckoutClickListener(this, 3))
-        (dataBinding as CheckoutBinding3).actionButton.setOnClickListener(CheckoutClickListener(this, 4))
+        (dataBinding as CheckoutBinding3).checkoutButton.setOnClickListener(CheckoutClickListener(this, 4))
         (dataBinding as CheckoutBinding3).giftWrapButton.setOnClickListener(CheckoutClickListener(this, 5))
         (dataBinding as CheckoutBinding3).cartButton.setOnClickListener(CheckoutClickListener(this, 6))
         initBindings()
@@ -216,12 +218,12 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
                 edit,
                 orderId,
                 1
-            ).liveData as MutableLiveData<Any?>
+            ).liveData as MutableLiveData<Resource<CheckoutPaymentResponseModel>>
             mediatorLiveData.addSource(
                 registerCardResult,
                 PaymentResultObserver(
                     checkoutRepository,
-                    mediatorLiveData,
+                    mediatorLiveData as MediatorLiveData<Resource<CheckoutPaymentResponseModel>>,
                     0
                 )
             )
@@ -235,7 +237,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
                 tokenRequest2,
                 ObserverWrapper(
                     20,
-                    TokenConfigObserver(mediatorLiveData, vm, orderId)
+                    TokenConfigObserver(mediatorLiveData as MediatorLiveData<Resource<*>>, vm, orderId)
                 )
             )
         }
@@ -267,7 +269,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
             tokenConfig as MutableLiveData<Any?>,
             ObserverWrapper(
                 20,
-                TokenConfigHandler(mediatorLiveData, vm)
+                TokenConfigHandler(mediatorLiveData as MediatorLiveData<Resource<*>>, vm)
             ))
         mediatorLiveData.observe(
             viewLifecycleOwner,
@@ -284,12 +286,12 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         val iP2PKHInput = sharedCheckoutViewModel
         // Loading is switched on before the gift wrap request is observed.
         iP2PKHInput.setLoading(true)
-        val bannerRequest = (viewModel as CheckoutViewModel).giftWrapSource.getGiftWrapLiveData()
+        val bannerRequest = (viewModel as CheckoutViewModel).checkoutRepository.giftBox
         bannerRequest.observe(
             viewLifecycleOwner,
             ObserverWrapper(
                 3,
-                GiftWrapObserver(this, title, url)
+                GiftWrapObserver(this, title ?: "", url)
             )
         )
     }
@@ -298,7 +300,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         val cartViewModel = sharedCheckoutViewModel
         cartViewModel.loadCart().observe(
             viewLifecycleOwner,
-            ObserverWrapper(3, CheckoutItemSelector.CHECKOUT_STATUS)
+            ObserverWrapper(3, CheckoutItemSelector.CART_SELECTOR_11)
         )
     }
 
@@ -310,7 +312,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         if (creditCard != null) bundle.putParcelable("credit_card", creditCard)
         val order = (viewModel as CheckoutViewModel).failedOrder
         if (order != null) bundle.putParcelable("failed_order", order)
-        val form = (this.dataBinding as CheckoutBinding3).cvv
+        val form = (this.dataBinding as CheckoutBinding3).cvvInput
         // Visibility 0 is View.VISIBLE. The CVV is passed only when the field is shown and not
         // empty.
         if (form.visibility == 0 && !TextUtils.isEmpty(form.text)) {
@@ -329,7 +331,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         val cartItems = (viewModel as CheckoutViewModel).paymentMethod
         // Only checkoutcom_pay with a last payment id triggers the saved-card request.
         if ("checkoutcom_pay" == cartItems?.code) {
-            val ccLastpaymentId = (viewModel as CheckoutViewModel).ccLastpaymentId
+            val ccLastpaymentId = (viewModel as CheckoutViewModel).message
             ccLastpaymentId?.apply {
                 val command = (viewModel as CheckoutViewModel).checkoutRepository
                 val postAccountRequest = CheckoutCallFactory(
@@ -341,7 +343,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
                 // still arrives after this fragment's view is gone.
                 postAccountRequest.observe(
                     mContext,
-                    ObserverWrapper(3, CheckoutItemSelector.SAVED_CARD_RESULT)
+                    ObserverWrapper(3, CheckoutItemSelector.CART_SELECTOR_12)
                 )
             }
         }
@@ -367,7 +369,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         } catch (ex: Exception) {
             // analytics errors are ignored
         }
-        mContext.supportFragmentManager.L()
+        mContext.supportFragmentManager.popBackStack()
         val supportFragmentManager = mContext.supportFragmentManager
         val order = (viewModel as CheckoutViewModel).order
         var orderDialogFragment: OrderConfirmationFragment? = null
@@ -385,6 +387,28 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         )
     }
 
+    /** Undoes onStart: the host's in-app messages stop while checkout is not shown. */
+    fun detachListeners() {
+        if (activity != null && getActivity() is BottomNavigationBaseActivity) {
+            (getActivity() as BottomNavigationBaseActivity).inAppMessageListener.enabled = false
+        }
+    }
+
+    /** With no cart left to review, checkout is left, as for an empty cart. */
+    fun handleMissingCart() {
+        hostActivity.supportFragmentManager.popBackStack()
+    }
+
+    /** Tabby gave no usable checkout page: the order cannot go on with it. */
+    fun handleTabbyError() {
+        showErrorMessage(getString(R.string.order_error))
+    }
+
+    /** Collapses the summary sheet, as a tap on its divider does. */
+    fun hideBottomSheet() {
+        mBottomSheetBehavior.state = BottomSheetBehavior.STATE_COLLAPSED
+    }
+
     fun refreshOrder() {
         val vm = viewModel as CheckoutViewModel
         // A failed order is never refetched; the sheet is only hidden.
@@ -394,7 +418,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         }
         showLoading(true)
         val vm1 = viewModel as CheckoutViewModel
-        val order = vm1.currentOrder
+        val order = vm1.order
         // Null when there is no current order, and the null id is passed on to the request as is.
         val orderId = order?.orderId
         val checkoutRepository = vm1.checkoutRepository
@@ -412,7 +436,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
     fun scrollToView(
         view: View
     ) {
-        (dataBinding as CheckoutBinding3).rootView.postDelayed(
+        (dataBinding as CheckoutBinding3).root.postDelayed(
             DispatchRunnable(24, this, view),
             400L
         )
@@ -441,7 +465,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         }
         analytics.logEventAllProviders(null, if (isMonthlyPromoEnabled) "discount_mokafaa_error_disclaimer_shown" else "mokafaa_discount_error_disclaimer_shown")
         (dataBinding as CheckoutBinding3).tvMokafaaCouponDisclaimer.visibility = 0
-        (dataBinding as CheckoutBinding3).rootView.post(ProductCartActions(this, 0))
+        (dataBinding as CheckoutBinding3).root.post(ProductCartActions(this, 0))
         val mokafaaCouponDisclaimerCallback: Runnable = ProductCartActions(this, 1)
         // The follow-up action runs 3000 ms after the message becomes visible.
         handler.postDelayed(mokafaaCouponDisclaimerCallback, 3000L)
@@ -456,7 +480,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         }
         analytics.logEventAllProviders(null, if (isMokafaaCampaign) "talon_mokafaa_error_disclaimer_shown" else "mokafaa_talon_error_disclaimer_shown")
         (dataBinding as CheckoutBinding3).tvMokafaaTalonDisclaimer.visibility = 0
-        (dataBinding as CheckoutBinding3).rootView.post(ProductCartActions(this, 2))
+        (dataBinding as CheckoutBinding3).root.post(ProductCartActions(this, 2))
         val mokafaaTalonDisclaimerCallback: Runnable = ProductCartActions(this, 3)
         handler.postDelayed(mokafaaTalonDisclaimerCallback, 3000L)
     }

@@ -23,7 +23,7 @@ class PayfortTokenObserver(
                     bundle.putParcelable("payment_token", config)
                     // The card is read from the view model when the token arrives, not when the
                     // observer is created.
-                    bundle.putParcelable("card", fragment.viewModel.card)
+                    bundle.putParcelable("card", fragment.viewModel.creditCard)
                     val payfortFragment = PayfortWebFragment()
                     payfortFragment.arguments = bundle
                     AppUtils.addFragmentToActivity(fragment.mContext, payfortFragment, true)

@@ -97,6 +97,6 @@ class PaymentEventHandler(
         // This runs for every event, including null and events with no branch above.
         checkoutFragment.binding.refreshIcon.setOnClickListener(OnClickDispatcher(13, checkoutFragment))
 
-        checkoutFragment.binding.coordinatorLayout(checkoutFragment)
+        checkoutFragment.binding.setLifecycleOwner(checkoutFragment)
     }
 }

@@ -6,11 +6,11 @@ class PaymentStatusObserver(private val fragment: OrderReviewFragment) :
     Function1<PaymentStep?, Unit> {
     override fun invoke(value: PaymentStep?) {
         when (value) {
-            PaymentStep.LOADING ->{
-                fragment.scrollToView(fragment.dataBinding.tvPaymentUnavailableError)
+            PaymentStep.PAYMENT ->{
+                fragment.scrollToView(fragment.dataBinding.addPaymentText)
                 fragment.viewModel.isLoading.value = true
             }
-            PaymentStep.COD ->fragment.scrollToView(fragment.dataBinding.orderDetailContainer)
+            PaymentStep.CVV ->fragment.scrollToView(fragment.dataBinding.paymentLayout)
             else -> {}
         }
         // Each handled step is reset to NONE. The check avoids writing NONE again when NONE itself

@@ -16,6 +16,7 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.ui.fragment.checkout.MokafaaDiscountFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartSummary
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutPaymentViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.LoadingIndicator
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import com.garnonix.c3po.util.ViewUtils
@@ -35,13 +36,13 @@ class ProductActionController(
             0 -> {
                 val cart = data as Cart?
                 if (cart != null) {
-                    fragment.checkoutViewModel.setCart(cart)
+                    fragment.checkoutViewModel.updateCart(cart)
                     // The parent is sent the cart under "data_update" before the empty check, so
                     // an empty cart is also passed on.
                     fragment.setFragmentResult("data_update", bundleOf("cart" to cart))
                     if (cart.productList.isNotEmpty()) {
                         fragment.dataBinding.apply {
-                            model = fragment.checkoutViewModel.checkoutState
+                            paymentLiveData = fragment.checkoutViewModel.checkoutState
                         }
 
                         fragment.dataBinding.run {
@@ -112,7 +113,7 @@ class ProductActionController(
                             if (fragment.childFragmentManager.findFragmentById(R.id.layout_wallet_points) == null) {
                                 // Added once when allowed and never removed here, even if a later
                                 // cart no longer allows wallet points.
-                                if ((fragment.checkoutViewModel.checkoutState.value as CartSummary?)?.canUseWalletPoints() == true) {
+                                if ((fragment.checkoutViewModel.checkoutState.value as CartSummary?)?.canUseWalletPoints == true) {
                                     fragment.childFragmentManager.addFragmentSimple(CheckoutOptionsFragment(), R.id.layout_wallet_points, false)
                                 }
                             }
@@ -150,7 +151,7 @@ class ProductActionController(
                         fragment.dataBinding.summaryLayout.visibility = View.VISIBLE
                         fragment.dataBinding.placeholderLayout.visibility = View.GONE
 
-                        (fragment.checkoutViewModel.checkoutState.value as CartSummary?)?.isPaymentMethodMissingLiveData?.observe(fragment.viewLifecycleOwner, ObserverWrapper(3, ErrorSnackbarCallback(fragment)))
+                        (fragment.checkoutViewModel.checkoutState.value as CheckoutPaymentViewModel?)?.isPaymentMethodMissingLiveData?.observe(fragment.viewLifecycleOwner, ObserverWrapper(3, ErrorSnackbarCallback(fragment)))
                     } else {
                         // An empty cart leaves the screen. An IllegalStateException from the pop
                         // is ignored so the observer does not throw.
@@ -169,7 +170,7 @@ class ProductActionController(
             }
 
             1 -> {
-                (data as ValueHolder).getContentIfNotHandled()?.let {
+                (data as ValueHolder).let { event -> if (event.selected) null else { event.selected = true; event.value } }?.let {
                     // Type 1 is a success. Every other type is shown as an error.
                     val snackBarMsg: SnackBarMsg = it as SnackBarMsg
                     val type: kotlin.Int = snackBarMsg.type
@@ -180,7 +181,7 @@ class ProductActionController(
                         if (fragment.checkoutViewModel.cart == null) {
                             fragment.handleMissingCart()
                         }
-                        fragment.showSuccessMessage(msg)
+                        fragment.showSnackbarSuccessMsg(msg)
                     } else fragment.showErrorMessage(msg)
                 }
             }

@@ -30,7 +30,7 @@ class ProductClickHandler(private val fragment: CheckoutCartFragment) : (Product
             }
             b.putString("Fragment_Tag", "PhoneLoginFragment")
             intent.putExtras(b)
-            fragment.loginActivityResultLauncher.launch(intent)
+            fragment.wishlistResultLauncher.launch(intent)
         }
     }
 }

@@ -17,7 +17,7 @@ import com.garnonix.c3po.ui.activity.ProductDetailsActivity
   b.putBoolean("isGiftCard", product.isGiftCard)
   b.putString("selectedProductId", product.objectId)
 
-  fragment.cartProductPageActivityResultLauncher.launch(Intent(fragment.context, ProductDetailsActivity::class.java).putExtras(b), null)
+  fragment.resultLauncher.launch(Intent(fragment.context, ProductDetailsActivity::class.java).putExtras(b), null)
  }
 
 }

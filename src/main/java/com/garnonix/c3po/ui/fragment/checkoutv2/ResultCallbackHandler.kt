@@ -14,7 +14,7 @@ class ResultCallbackHandler(
         when(type) {
             0 -> {
                 // The cart is refreshed for every result, including cancellation.
-                fragment.sharedCheckoutViewModel.updateCart(GarnoNixApp.getAppContext().appSettings.cart.clone)
+                fragment.sharedCheckoutViewModel.setCart(GarnoNixApp.getAppContext().appSettings.cart.clone)
                 // The wishlist add happens only on a non-cancelled result, with Mokafaa available
                 // and a product set.
                 if (result.resultCode != RESULT_CANCELED && fragment.appSettings.isMokafaaAvailable()) {
@@ -22,7 +22,7 @@ class ResultCallbackHandler(
                 }
             }
             else -> {
-                fragment.sharedCheckoutViewModel.onCartLoaded()
+                fragment.sharedCheckoutViewModel.loadCart()
                     .observe(fragment.viewLifecycleOwner, Observer(CartResultHandlers.ON_CART_RELOADED))
             }
         }

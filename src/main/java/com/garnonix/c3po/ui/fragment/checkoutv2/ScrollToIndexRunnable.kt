@@ -15,10 +15,10 @@ class ScrollToIndexRunnable(
     override fun run() {
         when(type) {
             0 -> {
-                (fragment.dataBinding as BaseCartBinding).primaryList.j0(indexRef.element)
+                (fragment.dataBinding as BaseCartBinding).cartItemsList.smoothScrollToPosition(indexRef.element)
             }
             else -> {
-                (fragment.dataBinding as BaseCartBinding).secondaryList.j0(indexRef.element)
+                (fragment.dataBinding as BaseCartBinding).suggestionsList.smoothScrollToPosition(indexRef.element)
             }
         }
     }

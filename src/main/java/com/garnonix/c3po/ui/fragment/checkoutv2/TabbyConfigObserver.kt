@@ -21,7 +21,7 @@ class TabbyConfigObserver(
                         val checkoutConfig = config1.configuration.availableProducts["installments"]
                         val product = checkoutConfig!![0]
                         if (!TextUtils.isEmpty(product.webUrl)) {
-                            fragment.showTabbyInstallments(product.webUrl)
+                            OrderReviewFragment.showTabbyInstallments(fragment, product.webUrl)
                         } else {
                             fragment.handleTabbyError()
                             fragment.refreshOrder()

@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.checkoutv2
 
 import android.widget.CompoundButton
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutSummaryViewModel
-import databinding.CheckoutOptionsBinding
+import app.binding.CheckoutToggleBinding
 
 /**
  * [CompoundButton.OnCheckedChangeListener] Tap listener to know if the wallet switch is being toggled
@@ -15,8 +15,8 @@ class WalletPointsToggleListener(val fragment: CheckoutOptionsFragment) : Compou
         val cart = (fragment.viewModel as CheckoutSummaryViewModel).cart
         // cart!! throws if no cart is loaded when the switch is turned on.
         if (isChecked && cart!!.hasMokafaaDiscountApplied()) {
-            fragment.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(arrayOf("action" to "showTalonMokaafaDisclaimer", "is_talon" to true)))
-            (fragment.dataBinding as CheckoutOptionsBinding).toggleSwitch.isChecked = false
+            fragment.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(*arrayOf<Pair<String, Any?>>("action" to "showTalonMokaafaDisclaimer", "is_talon" to true)))
+            (fragment.dataBinding as CheckoutToggleBinding).toggleSwitch.isChecked = false
         } else if (isChecked && (fragment.viewModel as CheckoutSummaryViewModel).cart != null) {
             // Redeems the wallet's full pointsToSpend, not a user-chosen amount.
             val value = (fragment.viewModel as CheckoutSummaryViewModel).cart!!.cartWallet.pointsToSpend

@@ -8,6 +8,6 @@ class CartListLambdaFour(private val handler: ProductActionHandler, private val 
     override fun invoke(resource: Resource<*>) {
         // Forwards unchanged; the helper takes adapter first and handler last, unlike this
         // constructor's order.
-        ProductActionHandler.handleAddToCartResult(adapter, mainProduct, selectedProduct, resource, handler)
+        ProductActionHandler.handleAddToCartResult(adapter, mainProduct, selectedProduct, resource as Resource<com.garnonix.c3po.data.remote.model.cart.CartList?>, handler)
     }
 }

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.product.Product
-import com.garnonix.c3po.ui.fragment.checkoutv2.CartFbtProductsFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFbtFragment
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartViewModel
-import kotlinx.coroutines.G_2
+import com.garnonix.c3po.util.showErrorMessage
 import app.productlist.AssociatedProductAdapter
 import app.productlist.ProductAdapter
 
@@ -80,7 +80,7 @@ class CartResourceObserver(
                             // G_2.d; requireActivity throws if the fragment is detached.
                             adapter.notifyDataSetChanged()
                             val hostFragment = fragment.hostFragment
-                            G_2.d(hostFragment, hostFragment.requireActivity(), resource.action)
+                            showErrorMessage(hostFragment, hostFragment.requireActivity(), resource.message)
                         }
                     }
                 }
@@ -92,7 +92,7 @@ class CartResourceObserver(
                     if (resource.data != null && status == 1 || status == 2) {
                         // Throws ClassCastException unless the host is a CartFbtProductsFragment,
                         // so nonzero branch values need that host.
-                        val checkoutFbtFragment = fragment.hostFragment as CartFbtProductsFragment
+                        val checkoutFbtFragment = fragment.hostFragment as CheckoutFbtFragment
                         // Loading is cleared only for the handled statuses; other statuses leave
                         // it unchanged.
                         CartViewModel.setLoading(checkoutFbtFragment.sharedCheckoutViewModel, false)
@@ -128,7 +128,7 @@ class CartResourceObserver(
                             }
                         } else {
                             adapter.notifyDataSetChanged()
-                            G_2.d(checkoutFbtFragment, checkoutFbtFragment.requireActivity(), resource.action)
+                            showErrorMessage(checkoutFbtFragment, checkoutFbtFragment.requireActivity(), resource.message)
                         }
                     }
                 }

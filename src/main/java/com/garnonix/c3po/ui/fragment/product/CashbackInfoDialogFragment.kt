@@ -16,11 +16,16 @@ import com.garnonix.c3po.ui.fragment.checkout.BottomSheetShowListener
 import javax.inject.Inject
 import listeners.ImageHolder
 import dagger.android.support.AndroidSupportInjection
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.gif.GifOptions
+import com.bumptech.glide.request.RequestOptions
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 /**
  * Bottom sheet that shows the cashback image and logs an event when it opens and when it closes.
  */
-class CashbackInfoDialogFragment : U4.h_2() {
+class CashbackInfoDialogFragment : BottomSheetDialogFragment() {
 
     @Inject
     lateinit var mAppSettings: ShopSession
@@ -37,7 +42,7 @@ class CashbackInfoDialogFragment : U4.h_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidSupportInjection.inject(this)
         super.onCreate(savedInstanceState)
-        s(0, R.style.NotificationBottomSheetDialogTheme)
+        setStyle(0, R.style.NotificationBottomSheetDialogTheme)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -48,33 +53,32 @@ class CashbackInfoDialogFragment : U4.h_2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.image.setOnClickListener(OnClickDispatcher(14, this))
-        binding.I(this)
+        binding.setLifecycleOwner(this)
         val outlineProvider = RoundedOutlineProvider()
         binding.scrollContainer.outlineProvider = outlineProvider
         // Without clipToOutline the rounded outline would shape only the shadow, not the drawn
         // content.
         binding.scrollContainer.clipToOutline = true
-        val requestOptions = J2.g_2()
-            .d(w2.o_2.a)
-            .k(F2.i_2.b, true)
-            .n()
+        // The trailing no-argument option of this chain is not identified (see names.md).
+        val requestOptions = RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.ALL)
+            .set(GifOptions.DISABLE_ANIMATION, true)
         // The drawer image is chosen by the app language
-        val imageUrl = if (GarnoNixApp.instance.isArabic()) mAppSettings.config.getString(
-            "cashback_drawer_image_ar") else mAppSettings.config.getString(
+        val imageUrl = if (GarnoNixApp.instance.isArabic()) mAppSettings.settings.getString(
+            "cashback_drawer_image_ar") else mAppSettings.settings.getString(
             "cashback_drawer_image_en")
-        com.bumptech.glide.a_2
-            .c(context)
-            .g(this)
-            .n(imageUrl)
-            .a(requestOptions)
-            .x(ImageHolder(2, this))
-            .w(binding.shapeImage)
+        Glide
+            .with(this)
+            .load(imageUrl)
+            .apply(requestOptions)
+            .listener(ImageHolder(2, this))
+            .into(binding.shapeImage)
         // Paired with the close event in onDismiss, so every logged open has a matching close.
         mAnalyticsRepository.logEventAllProviders(null, "cashback_info_drawer_open")
     }
 
-    override fun r(savedInstanceState: Bundle?): Dialog {
-        val dialog = super.r(savedInstanceState)
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
         dialog.setOnShowListener(BottomSheetShowListener(this, 1))
         return dialog
     }

@@ -8,9 +8,9 @@ import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
 import com.garnonix.c3po.util.AppUtils;
 
-import g1.k_2;
+import androidx.viewpager2.widget.ViewPager2;
 
-public final class CategoryMenuListener extends k_2 {
+public final class CategoryMenuListener extends ViewPager2.OnPageChangeCallback {
     public final CategoryProductsFragment fragment;
 
     public CategoryMenuListener(CategoryProductsFragment categoryProductsFragment) {
@@ -22,7 +22,7 @@ public final class CategoryMenuListener extends k_2 {
      * anything else.
      */
     @Override
-    public final void c(int i) {
+    public final void onPageSelected(int i) {
         int i2 = CategoryProductsFragment.DEFAULT_INDEX;
         CategoryProductsFragment categoryProductsFragment = this.fragment;
         ((FilterViewModel) categoryProductsFragment.viewModel).pageIndex = i;
@@ -36,9 +36,9 @@ public final class CategoryMenuListener extends k_2 {
             // menu is built from the parent category's origin extra, or null if none was recorded.
             // It is then stored under the child's menu id.
             if (categoryProductsFragment.getParentFragment() != null && (categoryProductsFragment.getParentFragment() instanceof CategoryProductsFragment)) {
-                ClickOriginInfo clickOriginInfo = (ClickOriginInfo) GarnoNixApp.instance.state.clickOrigins.get(categoryProductsFragment.getArguments().getString("category.id"));
+                ClickOriginInfo clickOriginInfo = (ClickOriginInfo) GarnoNixApp.instance.state.cachedValues.get(categoryProductsFragment.getArguments().getString("category.id"));
                 ClickOriginInfo buildCategoryOriginForPlp = ClickOriginInfo.Companion.buildCategoryOriginForPlp(categoryProductsFragment.getArguments().getString("category.id"), i, clickOriginInfo != null ? clickOriginInfo.getExtra() : null);
-                GarnoNixApp.instance.state.clickOrigins.put(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), buildCategoryOriginForPlp);
+                GarnoNixApp.instance.state.cachedValues.put(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), buildCategoryOriginForPlp);
             }
             categoryProductsFragment.menuTabs.selectTab(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), ((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getTitle());
         }

@@ -119,9 +119,9 @@ public class CategoryProductsFragment extends BaseFragment<FilterViewModel, Tabb
                         viewModel.categoryId == null ? viewModel.productItems.get(0).getTitle() : viewModel.categoryId);
         } else {
             binding.tabLayout.setVisibility(View.VISIBLE);
-            binding.tabLayout.a(new TabSelectListener(1, this));
-            binding.tabLayout.g(viewModel.pageIndex).a(); //select current tab
-            binding.pager.a(new CategoryMenuListener(this));
+            binding.tabLayout.addOnTabSelectedListener(new TabSelectListener(1, this));
+            binding.tabLayout.getTabAt(viewModel.pageIndex).select(); //select current tab
+            binding.pager.registerOnPageChangeCallback(new CategoryMenuListener(this));
         }
     }
 
@@ -175,7 +175,7 @@ public class CategoryProductsFragment extends BaseFragment<FilterViewModel, Tabb
     @Override
     public final void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.appBar.a(pageChangeListener);
+        binding.appBar.addOnOffsetChangedListener(pageChangeListener);
     }
 
 }

@@ -144,7 +144,7 @@ public class FacetFilterFragment extends BaseFragment {
     public final boolean onOptionsItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {
             case android.R.id.home:
-                activity.getSupportFragmentManager().M();
+                activity.getSupportFragmentManager().popBackStack();
                 break;
             // Clearing drops this attribute's filter, empties the selected list on the facet and
             // reruns the search as a refresh.

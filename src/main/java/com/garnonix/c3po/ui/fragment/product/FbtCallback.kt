@@ -17,7 +17,7 @@ class FbtCallback(
      */
     override fun onItemClicked(itemPosition: Int, product: Product?) {
         if (product != null) {
-            fragment.productCardUIHelper.updateProduct(
+            fragment.productCardUIHelper.observeProductUpdates(
                 fragment.frequentlyBoughtListAdapter, product, product
             )
             val event = Bundle().apply { putString("action", "update_similar_products") }
@@ -32,7 +32,7 @@ class FbtCallback(
      */
     override fun onActivityResult(result: ActivityResult) {
         if (fragment.mAppSettings.currentUser != null) {
-            fragment.productCardUIHelper.refreshProducts(
+            fragment.productCardUIHelper.dispatchProductAction(
                 fragment.frequentlyBoughtListAdapter, null, null
             )
         }

@@ -21,7 +21,7 @@ class FrequentlyBoughtClickListener(
                 val params = Bundle()
                 fragment.analytics.logEventAllProviders(params, "fbt_close")
                 fragment.binding.listLayout.setBackgroundColor(Color.TRANSPARENT)
-                fragment.activity.supportFragmentManager.M()
+                fragment.activity.supportFragmentManager.popBackStack()
             }
 
             1 -> {

@@ -18,7 +18,7 @@ import com.garnonix.c3po.ShopSession
 import com.garnonix.c3po.data.local.model.ClickOriginInfo
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener
-import com.garnonix.c3po.ui.fragment.account.order.DialogShowListener
+import com.garnonix.c3po.ui.fragment.account.order.BottomSheetShowListener
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -128,7 +128,7 @@ class FrequentlyBoughtFragment : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // theme here is the ProductBottomSheetDialog style set in onCreate.
         val dialog = BottomSheetDialog(requireContext(), theme)
-        dialog.setOnShowListener(DialogShowListener(dialog, 2))
+        dialog.setOnShowListener(BottomSheetShowListener(dialog, 2))
         return dialog
     }
 

@@ -30,7 +30,7 @@ class FrequentlyBoughtResultObserver(
                 // analytics and in the cart event, so all three refer to the same product.
                 fragment.frequentlyBoughtListAdapter.updateProduct(parentProduct ?: product, true)
                 fragment.binding.s()
-                val params = com.bumptech.glide.e_2.a("location" to "plp_fbt")
+                val params = androidx.core.os.bundleOf("location" to "plp_fbt")
                 fragment.analytics.logAddToCart(params, parentProduct ?: product, product)
                 // Publish the cart update event
                 EventBus.getDefault().post(CartUpdateEvent(parentProduct ?: product, true))

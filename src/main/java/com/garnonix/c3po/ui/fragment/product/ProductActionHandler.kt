@@ -29,7 +29,10 @@ import com.garnonix.c3po.ui.viewmodel.ProductSearchViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import listeners.DialogClickListener
-import listeners.LogoRequestListener
+import com.garnonix.c3po.util.showErrorMessage
+import listeners.ImageHolder
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class ProductActionHandler(
     private val viewModel: ViewModel,
@@ -46,7 +49,9 @@ class ProductActionHandler(
 
     private val pendingText: String? = null
     @JvmField var cartUpdateListener: CartProductListener? = null
-    private var activeSheet: ProductBottomSheetFragment? = null
+    /** Told of each product an action is taken on (the landing page keeps it for the result). */
+    @JvmField var productListener: ((Product) -> Unit)? = null
+    var activeSheet: ProductBottomSheetFragment? = null
 
     // Remembered from the last product action; used when dispatchProductAction gets null arguments
     private lateinit var product: Product
@@ -67,27 +72,27 @@ class ProductActionHandler(
         if (viewModel is ProductSearchViewModel) {
             viewModel.loadProduct(selectedProduct)
                 .observe(hostFragment, ObserverWrapper(11) { resource ->
-                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource, this)
+                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource as Resource<CartList?>, this)
                 })
         } else if (viewModel is ProductListViewModel) {
             viewModel.loadProduct(selectedProduct).observe(
                 hostFragment,
                 ObserverWrapper<CartList?>(11) { resource ->
-                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource, this)
+                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource as Resource<CartList?>, this)
                 })
         } else if (viewModel is CheckoutViewModel3) {
             viewModel.loadProduct(
                 selectedProduct.objectId,
-                GarnoNixApp.getAppContext().appSettings.getStoreCode(),
+                GarnoNixApp.getAppContext().appSettings.getStoreView(),
                 "1", 1
             )
                 .observe(hostFragment, ObserverWrapper(11) { resource ->
-                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource, this)
+                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource as Resource<CartList?>, this)
                 })
         } else if (viewModel is AccountViewModel2) {
-            viewModel.loadProduct(selectedProduct.objectId, GarnoNixApp.getAppContext().appSettings.getStoreCode())
+            viewModel.loadProduct(selectedProduct.objectId, GarnoNixApp.getAppContext().appSettings.getStoreView())
                 .observe(hostFragment, ObserverWrapper(11) { resource ->
-                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource, this)
+                    handleAddToCartResult(adapter, selectedProduct, mainProduct, resource as Resource<CartList?>, this)
                 })
         }
     }
@@ -148,7 +153,7 @@ class ProductActionHandler(
             val liveData =
                 if (product.isAnyAssociateProductInWishList) repository.removeFromWishList(product.objectId)
                 else repository.addToWishList(product.objectId)
-            liveData.observe(
+            (liveData as androidx.lifecycle.LiveData<Resource<*>?>).observe(
                 hostFragment,
                 CartResourceObserver(this, mainProduct, selectedProduct, adapter, 0)
             )
@@ -158,7 +163,7 @@ class ProductActionHandler(
                 val liveData =
                     if (product.isInWishList()) repository.removeFromWishList(product.objectId)
                     else repository.addToWishList(product.objectId)
-                liveData.observe(
+                (liveData as androidx.lifecycle.LiveData<Resource<*>?>).observe(
                     it,
                     CartResourceObserver(this, mainProduct, selectedProduct, adapter, 1)
                 )
@@ -173,6 +178,7 @@ class ProductActionHandler(
     fun selectMainProduct(product: Product?, adapter: AssociatedProductAdapter) {
         if (product != null) {
             this.product = product
+            productListener?.invoke(product)
             setBottomNavVisible(false)
             adapter.markProductInCart(product, true)
         }
@@ -180,11 +186,12 @@ class ProductActionHandler(
 
     fun ensureLoggedIn(adapter: RecyclerView.Adapter<*>, mainProduct: Product, selectedProduct: Product) {
         this.product = mainProduct
+        productListener?.invoke(mainProduct)
         this.adapter = adapter
         // With no user, the action is not run here. Product and adapter are stored above so
         // dispatchProductAction can finish the job later. If loginLauncher is null, nothing
         // happens.
-        if (GarnoNixApp.getAppContext().appSettings.getUser() == null) {
+        if (GarnoNixApp.getAppContext().appSettings.getLoggedInUser() == null) {
             val intent = Intent(hostFragment.requireContext(), HostActivity::class.java)
             val bundle = Bundle()
             bundle.putString("Fragment_Tag", "PhoneLoginFragment")
@@ -213,8 +220,8 @@ class ProductActionHandler(
             val dialog = ProductBottomSheetFragment()
             // These are set on the class, not passed in the bundle. The most recent call therefore
             // replaces the view model and controller for every sheet.
-            ProductBottomSheetFragment.setViewModel(viewModel)
-            ProductBottomSheetFragment.setActionController(actionController)
+            ProductBottomSheetFragment.viewModel = viewModel
+            ProductBottomSheetFragment.actionController2 = actionController
             dialog.arguments = bundle
             activeSheet = dialog
             dialog.show(hostFragment.childFragmentManager, "ProductBottomSheetDialogFragment")
@@ -228,7 +235,7 @@ class ProductActionHandler(
         if (hasBackground) {
             bottomBarView?.setBackgroundResource(R.drawable.bg_cart_top_corners)
         } else if (hostFragment is CheckoutFbtFragment) {
-            val sharedViewModel = (hostFragment as CheckoutFbtFragment).getSharedCheckoutViewModel()
+            val sharedViewModel = (hostFragment as CheckoutFbtFragment).sharedCheckoutViewModel
             sharedViewModel.setLoading(true)
         } else if (hostFragment !is VideoModuleFragment) {
             bottomBarView?.setBackgroundColor(
@@ -253,8 +260,9 @@ class ProductActionHandler(
                 val binding = activity.binding as MainNavBinding
                 binding.icon.visibility = View.VISIBLE
                 Glide.with(activity).asGif().load(R.drawable.g_logo_white)
-                    .listener(LogoRequestListener(0, activity))
-                    .apply(J2.g_2().d(w2.o_2.a).n())
+                    .listener(ImageHolder(0, activity))
+                    // The trailing no-argument option of this chain is not identified (see names.md).
+                    .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(binding.icon)
             }
         }
@@ -289,7 +297,7 @@ class ProductActionHandler(
             if (resource.status == 2 || resource.status == 1) {
                 if (handler.hostFragment is CheckoutFbtFragment) {
                     (handler.hostFragment as CheckoutFbtFragment)
-                        .getSharedCheckoutViewModel().setLoading(false)
+                        .sharedCheckoutViewModel.setLoading(false)
                 }
                 // The bar is hidden on both success and error. Checkout loading, started in
                 // updateBottomBarState, is cleared just before this.
@@ -305,7 +313,7 @@ class ProductActionHandler(
                     } else {
                         // Only the first cart is stored. The listener gets its clone rather than
                         // the stored instance.
-                        GarnoNixApp.getAppContext().appSettings.setCartItem(cartList.cartList[0])
+                        GarnoNixApp.getAppContext().appSettings.setCart(cartList.cartList[0])
                         handler.cartUpdateListener?.onCartUpdated(cartList.cartList[0].clone, mainProduct, product)
                         product.isProductInCart = true
                         if (adapter is AssociatedProductAdapter) {
@@ -355,10 +363,10 @@ class ProductActionHandler(
                     // On the checkout screen, errors go through the shared view model's snackbar
                     // instead of the fragment.
                     if (handler.hostFragment is CheckoutFbtFragment) {
-                        (handler.hostFragment as CheckoutFbtFragment).getSharedCheckoutViewModel()
+                        (handler.hostFragment as CheckoutFbtFragment).sharedCheckoutViewModel
                             .showError(SnackBarMsg(message, 1))
                     } else {
-                        kotlinx.coroutines.G_2.d(
+                        showErrorMessage(
                             handler.hostFragment,
                             handler.hostFragment.requireActivity(),
                             message
@@ -366,10 +374,10 @@ class ProductActionHandler(
                     }
                 } else {
                     if (handler.hostFragment is CheckoutFbtFragment) {
-                        (handler.hostFragment as CheckoutFbtFragment).getSharedCheckoutViewModel()
+                        (handler.hostFragment as CheckoutFbtFragment).sharedCheckoutViewModel
                             .showError(SnackBarMsg(handler.hostFragment.requireActivity().getString(R.string.unknownError), 1))
                     } else {
-                        kotlinx.coroutines.G_2.d(
+                        showErrorMessage(
                             handler.hostFragment,
                             handler.hostFragment.requireActivity(),
                             handler.hostFragment.requireActivity().getString(R.string.unknownError)
@@ -390,7 +398,7 @@ class ProductActionHandler(
                 // The scan stops at the first entry whose mainParentProductId passes the check
                 // against the product's objectId.
                 for (customerProduct in wishlist) {
-                    if (kotlin.text.r_2.F0(customerProduct.mainParentProductId, product.objectId)) {
+                    if (customerProduct.mainParentProductId == product.objectId) {
                         isMarked = true
                         break
                     }

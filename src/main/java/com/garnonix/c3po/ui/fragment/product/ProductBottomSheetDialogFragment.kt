@@ -14,7 +14,7 @@ import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.analytics.AnalyticsRepository
 import com.garnonix.c3po.data.remote.model.product.Product
-import com.garnonix.c3po.data.remote.network.Resource
+import app.api.Resource
 import com.garnonix.c3po.data.remote.network.ResponseStatus
 import com.garnonix.c3po.databinding.BottomSheetProductBinding
 import com.garnonix.c3po.ui.adapter.product.ProductSwatchListAdapter
@@ -138,17 +138,17 @@ class ProductBottomSheetDialogFragment :
         mainProduct ?: return
         binding.quantityList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         quantityProductAdapter = QuantityProductAdapter(quantityList)
-        quantityProductAdapter!!.setListener(
+        quantityProductAdapter!!.listener = (
             object : QuantityProductAdapter.OnItemSelectListener {
                 override fun onItemSelect(
                     position: Int,
-                    selectedProduct: Product?,
+                    selectedProduct: Product,
                 ) {
                     selectedProduct ?: return
                     quantityProductAdapter?.setSelection(position)
                     updateUi(selectedProduct)
                 }
-            },
+            }
         )
         quantityProductAdapter?.setSelection(0)
         binding.quantityList.adapter = quantityProductAdapter
@@ -253,7 +253,7 @@ class ProductBottomSheetDialogFragment :
 
         // Any non-LOADING result, success or error, refreshes the selection; the Boolean value
         // itself is not read.
-        if (booleanResource.status !== ResponseStatus.LOADING) {
+        if (booleanResource.status != Resource.LOADING) {
             if (!mainProduct!!.isSimple) {
                 if (mainProduct!!.isFragrance) {
                     quantityList?.clear()

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.AnalyticsTracker
 import app.api.Resource
-import app.binding.FragmentProductBottomsheetBinding
+import app.binding.ProductBindingBase as FragmentProductBottomsheetBinding
 import app.binding.ProductDetailBinding6
 import app.productlist.SwatchAdapter
 import app.ui.callbacks.ItemSpacingDecoration
@@ -31,7 +31,10 @@ import com.garnonix.c3po.data.repository.ResultObserver
 import com.garnonix.c3po.ui.fragment.account.order.BottomSheetShowListener
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.CartFbtProductsViewModel
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
+import com.garnonix.c3po.data.remote.model.product.ProductStock
+import com.garnonix.c3po.data.repository.PayfortTokenRequest
+import androidx.lifecycle.LiveData
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.StockLoadCallback
 import giftcard.adapter.MultiTypeAdapter
 import dagger.android.support.AndroidSupportInjection
@@ -101,15 +104,15 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
         binding.productImage.setColorFilter(filterColor, PorterDuff.Mode.MULTIPLY)
 
         binding.badgeImage.setOnClickListener(this)
-        binding.addToCart.setOnClickListener(this)
+        binding.addToCartButton.setOnClickListener(this)
         binding.optionsLayout.setOnClickListener(this)
         binding.wishListButton.setOnClickListener(this)
 
         binding.detailsLayout.setBackgroundResource(R.drawable.loading_animated_background)
 
 
-        val addToCartButon = binding.addToCart.background
-        val originalBgATCColor = mAppSettings.settings.getString("add_to_cart_button_color_v2")
+        val addToCartButon = binding.addToCartButton.background
+        val originalBgATCColor = mAppSettings.mFirebaseRemoteConfig.getString("add_to_cart_button_color_v2")
         // An empty setting falls back to black, and a value without a leading "#" gets one so
         // Color.parseColor accepts it. Any other malformed value still makes parseColor throw.
         val originalBgATCColorHash =
@@ -127,7 +130,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                 binding.notesList.layoutManager =
                         LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 fragranceAdapter = MultiTypeAdapter(fragranceProducts)
-                fragranceAdapter?.host = HM_ItemsChildHolder(this@ProductBottomSheetFragment)
+                fragranceAdapter?.host = { item: Product -> updateSelectedProduct(item) }
                 fragranceAdapter?.selectedPosition = 0
                 fragranceAdapter?.notifyDataSetChanged()
                 binding.notesList.adapter = fragranceAdapter
@@ -140,8 +143,8 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                 colorProducts = arrayListOf()
                 binding.sizeList.layoutManager =
                         LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
-                colorAdapter = SwatchAdapter(object : SwatchAdapter.OnColorSelectedListener {
-                    override fun onColorSelected(item: Product, position: Int) {
+                colorAdapter = SwatchAdapter(object : app.productlist.OnProductSelectedListener {
+                    override fun onProductSelected(item: Product) {
                         updateSelectedProduct(item)
                     }
                 })
@@ -173,7 +176,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                 // Only these three view-model types start a child-product load. With any other
                 // type, or a null viewModel, applyBooleanResource is never called from here.
                 if (viewModel is ProductListViewModel) {
-                    viewModel.fetchChildProducts(mainProduct).observe(
+                    viewModel.checkstock(mainProduct).observe(
                             viewLifecycleOwner,
                             { booleanResource: Resource<*> ->
                                 applyBooleanResource(booleanResource)
@@ -187,7 +190,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                     }
                     val observeData = MediatorLiveData<Resource<*>>()
                     observeData.addSource(
-                            viewModel.repository.getChildProductStock(skuIds),
+                            PayfortTokenRequest(viewModel.repository, skuIds, 7).result as androidx.lifecycle.LiveData<Any?>,
                             ResultObserver(viewModel, product, observeData, 3)
                     )
                     observeData.observe(
@@ -195,7 +198,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                             { booleanResource: Resource<*> ->
                                 applyBooleanResource(booleanResource)
                             })
-                } else if (viewModel is CartFbtProductsViewModel) {
+                } else if (viewModel is CheckoutViewModel3) {
                     val product = mainProduct
                     var skuIds = product.sku
                     // For sku [A, B, C] stock is requested for [B, C]. A single-entry list [A] is
@@ -203,9 +206,9 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                     if (skuIds.size != 1) {
                         skuIds = skuIds.subList(1, skuIds.size)
                     }
-                    val observeData = MediatorLiveData<Resource<*>>()
+                    val observeData = MediatorLiveData<Resource<Boolean>>()
                     observeData.addSource(
-                            viewModel.repository.getChildProductStock(skuIds),
+                            PayfortTokenRequest(viewModel.repository, skuIds, 7).result as LiveData<Resource<List<ProductStock>?>>,
                             StockLoadCallback(
                                     viewModel, product, observeData
                             )
@@ -310,9 +313,9 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
         if (type == 1) {
             if (selectedProduct?.isProductInStock!!) {
                 binding.optionsLayout.visibility = View.GONE
-                binding.addToCart.visibility = View.VISIBLE
+                binding.addToCartButton.visibility = View.VISIBLE
             } else {
-                binding.addToCart.visibility = View.GONE
+                binding.addToCartButton.visibility = View.GONE
                 binding.optionsLayout.visibility = View.VISIBLE
             }
         } else {
@@ -328,7 +331,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                 actionController2?.apply {
                     val adapterObj = this@ProductBottomSheetFragment.product
                     val adapterObj2 = selectedProduct
-                    handler.apply {
+                    parentFragment.apply {
                         activeSheet?.dismiss()
                         if (adapterObj != null && adapterObj2 != null) {
                             val resource = GarnoNixApp.instance.state.fetchUser()
@@ -351,7 +354,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                 actionController2?.apply {
                     val adapterObj = this@ProductBottomSheetFragment.product
                     val adapterObj2 = selectedProduct
-                    handler.apply {
+                    parentFragment.apply {
 
                         // The sheet is dismissed here only when hosted by ProductFragment.
                         // Elsewhere it stays open with the loading layout visible.
@@ -360,7 +363,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                         if (adapterObj != null && adapterObj2 != null) {
                             observeProductUpdates(
                                     adapter,
-                                    position, adapterObj2
+                                    actionController2!!.product, adapterObj2
                             )
                         }
                     }
@@ -370,7 +373,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
                 actionController2?.apply {
                     val adapterObj = this@ProductBottomSheetFragment.product
                     val adapterObj2 = selectedProduct
-                    handler.apply {
+                    parentFragment.apply {
                         activeSheet?.dismiss()
                         if (adapterObj != null && adapterObj2 != null) {
                             showNotifyMeSheet(adapterObj2, adapterObj)

@@ -20,11 +20,11 @@ import com.garnonix.c3po.ui.activity.ProductDetailsActivity
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.garnonix.c3po.util.PreferenceStore
 import com.garnonix.c3po.util.ReviewFlowListener
-import com.google.android.gms.internal.measurement.b2_2
+import com.google.android.play.core.review.ReviewManagerFactory
 import com.google.gson.JsonObject
 import app.binding.BaseProductDetailBinding
-import common.ReviewCompletionCallback
-import common.ReviewHelper
+import com.garnonix.c3po.util.Logs
+import com.garnonix.c3po.util.ReviewHelper
 import events.CartUpdateEvent
 import events.ProductViewEvent
 import app.analytics.IndexProductMap
@@ -68,7 +68,7 @@ class ProductChangeObserver(
                             product.parentProductId = selectedProduct.objectId
                             GarnoNixApp.instance.state.wishList.add(product)
                             (binding as BaseProductDetailBinding).product = product
-                            val callback = actionCallback
+                            val callback = sizeAdapter
                             // The event bus is used only when no actionCallback is set.
                             if (callback != null) callback.onAddToCart() else EventBus.getDefault().post(
                                 ProductViewEvent(selectedProduct)
@@ -78,17 +78,20 @@ class ProductChangeObserver(
                             if (isAdded && activity.getSharedPreferences("GarnoNix", 0)
                                     .getBoolean("show_review_option", true)
                             ) {
-                                val reviewHelper = ReviewHelper(8)
                                 val hostActivity = activity
-                                val reviewCallback = ReviewCompletionCallback(7, this)
-                                reviewHelper.preferences =
+                                // Logs how the review flow ended, as the other product page does.
+                                val reviewCallback = object : ReviewHelper.ReviewCallBack {
+                                    override fun onSuccess() { Logs.e("reviewFlow", "Success") }
+                                    override fun onReviewLoadFailed() { Logs.e("reviewFlow", "failed") }
+                                }
+                                val preferences =
                                     PreferenceStore(hostActivity.getSharedPreferences("GarnoNix", 0))
                                 // Prefers the application context and falls back to the activity
                                 // when it is null.
                                 val context = hostActivity.applicationContext ?: hostActivity
-                                val reviewManager = b2_2(m5.f_2(context))
-                                val reviewFlow = reviewManager.u()
-                                reviewFlow.b(ReviewFlowListener(reviewManager, hostActivity, reviewCallback, reviewHelper))
+                                val reviewManager = ReviewManagerFactory.create(context)
+                                val reviewFlow = reviewManager.requestReviewFlow()
+                                reviewFlow.addOnCompleteListener(ReviewFlowListener(reviewManager, hostActivity, reviewCallback, preferences))
                             }
                             (activity as ProductDetailsActivity).dataChanged = true
                         } else showError(resource.message)
@@ -184,7 +187,7 @@ class ProductChangeObserver(
                             }
                             GarnoNixApp.instance.state.wishList.remove(product)
                             (binding as BaseProductDetailBinding).product = product
-                            val callback = actionCallback
+                            val callback = sizeAdapter
                             if (callback != null) callback.onAddToCart() else EventBus.getDefault().post(
                                 ProductViewEvent(selectedProduct)
                             )
@@ -213,11 +216,11 @@ class ProductChangeObserver(
                         // Status 2, or status 1 without data, returns without hiding the layouts,
                         // and only errorCode -1 calls onLoadFailed. Only a null resource or
                         // another status reaches the hiding code.
-                        if (resource.errorCode == -1) onLoadFailed()
+                        if (resource.errorCode == -1) showErrorView()
                         return
                     }
                 }
-                setProgressVisible(false)
+                showLoading(false)
                 (binding as BaseProductDetailBinding).progressLayout.visibility = View.GONE
                 (binding as BaseProductDetailBinding).detailsLayout.visibility = View.GONE
             }
@@ -265,7 +268,7 @@ class ProductChangeObserver(
                                 }
                                 bundle.putString("location", "pp")
                                 analytics.logAddToCart(bundle, selectedProduct, product)
-                                val callback = actionCallback
+                                val callback = sizeAdapter
                                 if (callback != null) callback.onOpenProduct() else EventBus.getDefault().post(
                                     CartUpdateEvent(selectedProduct, true)
                                 )
@@ -298,27 +301,27 @@ class ProductChangeObserver(
 
             ALSO_LIKES -> fragment.apply {
                 val list = resource!!.data as List<Product>?
-                selectedList = ArrayList()
+                pendingList = ArrayList<Product>()
                 if (list != null && resource.status == 1 && !list.isEmpty()) {
                     (binding as BaseProductDetailBinding).alsoLikeLayout.visibility = View.VISIBLE
                     // A new adapter on each success, filled item by item and notified once.
-                    productAdapter = ProductAdapter()
+                    secondaryListener = ProductAdapter()
 
-                    appSession
+                    GarnoNixApp.instance
                         .analytics
-                        .logEvent("product_add_to_cart")
+                        .logEventAllProviders(null, "product_add_to_cart")
 
-                    productAdapter.listener2 = ProductFragmentCallbacks(this, 11)
-                    (binding as BaseProductDetailBinding).alsoLikeList.adapter = productAdapter
+                    secondaryListener.listener2 = ProductFragmentCallbacks(this, 11)
+                    (binding as BaseProductDetailBinding).alsoLikeList.adapter = secondaryListener
                     (binding as BaseProductDetailBinding).alsoLikeList.layoutManager = LinearLayoutManager(
                         activity, RecyclerView.HORIZONTAL, false
                     )
-                    productAdapter.listener = ProductCardCallback(this, 1)
-                    selectedList.addAll(list)
-                    for (item in selectedList) {
-                        productAdapter.addItem(item)
+                    secondaryListener.listener = ProductCardCallback(this, 1)
+                    pendingList.addAll(list)
+                    for (item in pendingList) {
+                        secondaryListener.addItem(item)
                     }
-                    productAdapter.notifyDataSetChanged()
+                    secondaryListener.notifyDataSetChanged()
                 }
             }
 
@@ -326,23 +329,22 @@ class ProductChangeObserver(
                 val data = resource!!.data
                 if (data != null && resource.status == 1 && !(data as List<*>).isEmpty()) {
                     (binding as BaseProductDetailBinding).lensLayout.visibility = View.VISIBLE
-                    productAdapterTwo = ProductAdapter()
-                    productAdapterTwo.listener2 = ProductFragmentCallbacks(this, 10)
+                    cartListener = ProductAdapter()
+                    cartListener.listener2 = ProductFragmentCallbacks(this, 10)
                     GarnoNixApp.instance
-                        .state
                         .analytics
-                        .logEvent("product_add_to_cart")
+                        .logEventAllProviders(null, "product_add_to_cart")
 
-                    (binding as BaseProductDetailBinding).lensList.adapter = productAdapterTwo
+                    (binding as BaseProductDetailBinding).lensList.adapter = cartListener
                     (binding as BaseProductDetailBinding).lensList.layoutManager = LinearLayoutManager(
                         activity, RecyclerView.HORIZONTAL, false
                     )
-                    productAdapterTwo.listener = ProductCardCallback(this, 0)
-                    productListTwo.addAll(resource.data as Collection<Product>)
-                    for (item in productListTwo) {
-                        productAdapterTwo.addItem(item)
+                    cartListener.listener = ProductCardCallback(this, 0)
+                    detailsList.addAll(resource.data as Collection<Product>)
+                    for (item in detailsList) {
+                        cartListener.addItem(item)
                     }
-                    productAdapterTwo.notifyDataSetChanged()
+                    cartListener.notifyDataSetChanged()
                 }
             }
 

@@ -186,7 +186,7 @@ class ProductClickListener(
                     // already in the wish list is removed, and the result goes to
                     // ProductChangeObserver type 3. Otherwise addToCart() runs. The contains check
                     // depends on Product equality.
-                    if (GarnoNixApp.instance.state.customer == null) {
+                    if (GarnoNixApp.instance.state.fetchUser() == null) {
                         val bundle = Bundle()
                         val intent = Intent(
                             activity,
@@ -196,11 +196,11 @@ class ProductClickListener(
                         intent.putExtras(bundle)
                         shareLauncher.launch(intent, null)
                     } else if (GarnoNixApp.instance.state.wishList.contains(product)) {
-                        setProgressVisible(true)
+                        showLoading(true)
                         (viewModel as ProductListViewModel).repository.removeFromWishList(product.objectId)
                             .observe(viewLifecycleOwner, ProductChangeObserver(this, 3))
                     } else {
-                        addToCart()
+                        loadStockStatus()
                     }
                 }
             }

@@ -7,16 +7,17 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.binding.ProgressListBinding
 import events.CartUpdateEvent
-import app.livedata.LiveDataTransform
+import androidx.lifecycle.Transformations as LiveDataTransform
 import app.productlist.AssociatedProductAdapter
 import androidx.core.content.ContextCompat
-import app.listener2.G_2
-import com.bumptech.glide.e_2
+import app.listener2.MultiTaskListener
+import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.ClickOriginInfo
@@ -27,7 +28,6 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
 import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductShuffleCallback
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -38,7 +38,7 @@ import androidx.databinding.ViewDataBinding
  * Shows frequently-bought-together products for one product and keeps their cart state in step
  * with cart events.
  */
-class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
+class ProductDetailsFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
 
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
     /**
@@ -54,7 +54,7 @@ class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             val fragment = ProductDetailsFragment()
             // observeViewModel unwraps product, cart and parentProduct with !!, so each must be
             // present in the arguments.
-            val bundle = e_2.a(
+            val bundle = bundleOf(
                 Pair("origin", origin),
                 Pair("product", product),
                 Pair("cart", cart),
@@ -89,11 +89,11 @@ class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             FrequentlyBoughtListObserver(this@ProductDetailsFragment)
         ))
         // Observed with a no-op observer so that the source loads and ProductShuffleCallback runs.
-        LiveDataTransform.map(
-            (viewModel as CartViewModel).repository.getRecommendedProducts("5063", J2_2.F((viewModel as CartViewModel).product)),
+        LiveDataTransform.switchMap(
+            (viewModel as CartViewModel).repository.getRelatedProducts("5063", arrayListOf((viewModel as CartViewModel).product)) as androidx.lifecycle.LiveData<app.api.Resource<Any?>>,
             ProductShuffleCallback(viewModel as CartViewModel)
         ).observe(getViewLifecycleOwner(), ObserverWrapper(9, EmptyListObserver.noOpObserver))
-        (binding as ProgressListBinding).overlayView.setOnClickListener(FrequentlyBoughtClickListener(this, 0))
+        (binding as ProgressListBinding).listLayout.setOnClickListener(FrequentlyBoughtClickListener(this, 0))
     }
 
     /**
@@ -128,10 +128,22 @@ class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     fun updateCartQuantity(quantity: String?) {
         // Only "1" is tracked as more quantity; any other value, null included, counts as less.
         // The footer acts as a loader until CartQuantityObserver hides it.
-        analytics.trackEvent(if ("1" == quantity) "cart_moreqty" else "cart_lessqty")
+        analytics.logEventAllProviders(null, if ("1" == quantity) "cart_moreqty" else "cart_lessqty")
         (binding as ProgressListBinding).footerLayout.visibility = View.VISIBLE
-        (viewModel as CartViewModel).loadProducts((viewModel as CartViewModel).product.getObjectId(), quantity)
+        (viewModel as CartViewModel).addToCart((viewModel as CartViewModel).product.getObjectId(), quantity!!)
             .observe(getViewLifecycleOwner(), ObserverWrapper(9, CartQuantityObserver(this@ProductDetailsFragment)))
+    }
+
+    /**
+     * Result 3000 from a product page asks for the cart (its buy-now action): the cart tab is
+     * opened in the bottom-navigation host, and any other host gets the result passed on.
+     */
+    fun handleCartResult(result: ActivityResult) {
+        if (baseActivity is BottomNavigationBaseActivity) {
+            (baseActivity as BottomNavigationBaseActivity).navigateToTab(R.id.tab_cart)
+        } else {
+            baseActivity.setResult(result.resultCode, result.data)
+        }
     }
 
     override fun onAttach(context: Context) {
@@ -179,7 +191,7 @@ class ProductDetailsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         // Registered before the fragment starts, as the Activity Result API requires.
         activityResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            G_2(6, this)
+            MultiTaskListener(6, this)
         )
         (binding as ProgressListBinding).footerLayout.setBackgroundResource(R.drawable.bottom_rounded_corners)
         // Turning off change animations stops cards from cross-fading when updateItem rebinds

@@ -194,7 +194,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
     public final void reloadData() {
         // && binds tighter than ||. So linkToParent runs when A() is 0, or when arguments exist
         // without "fromFBT" and FBT is enabled. Null arguments fail only the second alternative.
-        if (activity.getSupportFragmentManager().A() == 0 || getArguments() != null && !getArguments().containsKey("fromFBT") && appSession.isFbtEnabled()) {
+        if (activity.getSupportFragmentManager().getBackStackEntryCount() == 0 || getArguments() != null && !getArguments().containsKey("fromFBT") && appSession.isFbtEnabled()) {
             ((ProductListViewModel) viewModel).linkToParent(product, selectedProduct).observe(getViewLifecycleOwner(), new UiEventObserver(5));
         }
 
@@ -221,19 +221,19 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         showLoading(true);
         ProductListViewModel productListViewModel = (ProductListViewModel) viewModel;
         String objectId = product.getObjectId();
-        productListViewModel.repository.getStockStatus(objectId).observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 0));
+        productListViewModel.repository.addToWishList(objectId).observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 0));
     }
 
     public final void goBack() {
         // When A() is 0 the activity finishes with RESULT_OK and an empty extras bundle.
-        if (activity.getSupportFragmentManager().A() == 0) {
+        if (activity.getSupportFragmentManager().getBackStackEntryCount() == 0) {
             Intent returnIntent = new Intent();
             Bundle bundle = new Bundle();
             returnIntent.putExtras(bundle);
             activity.setResult(Activity.RESULT_OK, returnIntent);
             activity.finish();
         } else {
-            activity.getSupportFragmentManager().M();
+            activity.getSupportFragmentManager().popBackStack();
 
 
         }
@@ -418,7 +418,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
             binding.installmentLayout.addView(child, params1);
 
         }
-        getChildFragmentManager().Y("requestKey", ProductFragment.this, new ProductFragmentCallbacks(this, 5));
+        getChildFragmentManager().setFragmentResultListener("requestKey", ProductFragment.this, new ProductFragmentCallbacks(this, 5));
         binding.shareIcon.setOnClickListener(new ProductClickListener(this, 8));
         binding.backIcon.setOnClickListener(new ProductClickListener(this, 9));
         binding.reviewsList.addItemDecoration(new SpacingItemDecoration((int) ViewUtils.dpToPx(16.0F)));

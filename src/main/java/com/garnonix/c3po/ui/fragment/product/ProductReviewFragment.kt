@@ -35,7 +35,7 @@ class ProductReviewFragment : BaseFragment<ProductReviewViewModel, ReviewFormBin
         binding.titleText.text = product.name
         binding.summaryText.text = product.brandNew
         binding.viewModel = viewModel
-        activity.supportActionBar?.f()
+        activity.supportActionBar?.hide()
         val termsLine1 = getString(R.string.terms_line1)
         val helpText = "$termsLine1 ${getString(R.string.terms_line2)}"
         val hintLabel = SpannableString(helpText)
@@ -62,7 +62,7 @@ class ProductReviewFragment : BaseFragment<ProductReviewViewModel, ReviewFormBin
 
 
     }
-    override fun isBackNavigable() = true
+    override fun shouldShowNavigateUp() = true
 
     override fun getTitle(): String { return "Add Review"
     }
@@ -87,15 +87,15 @@ class ProductReviewFragment : BaseFragment<ProductReviewViewModel, ReviewFormBin
                 // Any failure while building or styling the snackbar is swallowed, and the message
                 // is simply not shown.
                 try {
-                    val snackbar = i5.l_2.f(targetView, message, 0)
-                    val sbView: View = snackbar.c
+                    val snackbar = com.google.android.material.snackbar.Snackbar.make(targetView, message, 0)
+                    val sbView: View = snackbar.view
                     try {
                         val colorBlack = ContextCompat.getColor(activity, R.color.colorBlack)
                         sbView.setBackgroundColor(colorBlack)
                         val colorRed = ContextCompat.getColor(activity, R.color.colorRed)
                         val textView = sbView.findViewById<View>(R.id.snackbar_text) as TextView
                         textView.setTextColor(colorRed)
-                        snackbar.h()
+                        snackbar.show()
                     } catch (ignored: Exception) {
                     }
                 } catch (ignored: Exception) {

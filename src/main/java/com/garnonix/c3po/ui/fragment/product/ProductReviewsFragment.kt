@@ -34,23 +34,23 @@ class ProductReviewsFragment : BaseFragment<ProductReviewViewModel, ReviewsBindi
 
     override fun shouldShowToolbar() = true
 
-    override fun setUpViews() {
+    override fun setupViews() {
         binding.viewModel = viewModel
         baseActivity.supportActionBar?.hide()
         // Requires a Parcelable "product" argument; without it this throws a NullPointerException.
         product = arguments?.getParcelable<Product>("product")!!
         viewModel.reviews = product.allReviews
         // Locale.ENGLISH keeps the count in Western digits whatever the device locale is.
-        binding.countView.text = String.format(Locale.ENGLISH, GarnoNixApp.getAppContext().getString(R.string.reviews_2), viewModel.reviews.size)
+        binding.ratingCountText.text = String.format(Locale.ENGLISH, GarnoNixApp.getAppContext().getString(R.string.reviews_2), viewModel.reviews.size)
         binding.image = product.imageUrl
-        binding.ratingBar.rating = AppUtils.toRating(product.review.average)
+        binding.ratingBar.rating = ViewUtils.toFloat(product.review.average)
         binding.reviewList.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
-        binding.reviewList.addItemDecoration(SpacingItemDecoration(AppUtils.dpToPx(16f).toInt()))
-        reviewsAdapter = ReviewAdapter(viewModel.reviews, isRtl(), ReviewItemListener(this))
+        binding.reviewList.addItemDecoration(SpacingItemDecoration(ViewUtils.dpToPx(16f).toInt()))
+        reviewsAdapter = ReviewAdapter(viewModel.reviews, isRtl(), ReviewActionHandler(this))
         binding.reviewList.adapter = reviewsAdapter
         viewModel.sortOrder.observe(ReviewActionHandler(this@ProductReviewsFragment, 4))
         binding.submitButton.setOnClickListener(ReviewClickListener(this, 0))
-        binding.title.setOnClickListener(ReviewClickListener(this, 1))
+        binding.titleView.setOnClickListener(ReviewClickListener(this, 1))
         // Requires product.sku to have at least one element; only the first is used to load
         // reviews.
         viewModel.getReviews(product.sku[0]).observe(viewLifecycleOwner, ReviewsLoadedObserver(this@ProductReviewsFragment))
@@ -68,12 +68,12 @@ class ProductReviewsFragment : BaseFragment<ProductReviewViewModel, ReviewsBindi
     fun submitReviewAction(action: String, reviewId: String) {
         // The analytics event is logged before the request starts, so it is recorded even if the
         // action fails.
-        analyticsRepository.logEventAllProviders(Bundle().apply {
+        analytics.logEventAllProviders(Bundle().apply {
             putString("action", action)
             putString("review_id", reviewId)
             putString("product.id", product.getObjectId())
         }, "review_action")
-        showLoadingState(true)
+        showLoading(true)
         viewModel.submitReviewAction(action, reviewId).observe(viewLifecycleOwner, ReportActionObserver(this@ProductReviewsFragment, action))
     }
 }

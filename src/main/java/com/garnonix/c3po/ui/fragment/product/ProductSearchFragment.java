@@ -40,7 +40,7 @@ import com.algolia.search.saas.Query;
 public class ProductSearchFragment extends BaseFragment implements SearchQueryListener {
 
     public static final int DEFAULT_VIEW_TYPE = 0;
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new app.listener2.G_2(9, this));
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new app.listener2.MultiTaskListener(9, this));
     public AnalyticsTracker analyticsTracker;
     public ShopSession appSession;
     public String queryText;
@@ -51,6 +51,18 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
      */
     public final HashMap<Integer, Integer> viewTypes = new HashMap<>();
     public SearchFragment parentSearchFragment;
+
+    /**
+     * Result 3000 from a product page asks for the cart (its buy-now action): the cart tab is
+     * opened in the bottom-navigation host, and any other host gets the result passed on.
+     */
+    public final void handleCartResult(androidx.activity.result.ActivityResult result) {
+        if (activity instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity) {
+            ((com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity) activity).navigateToTab(com.garnonix.c3po.R.id.tab_cart);
+        } else {
+            activity.setResult(result.getResultCode(), result.getData());
+        }
+    }
 
     @Override
     public final boolean isSearchScreen() {

@@ -27,7 +27,7 @@ public final class ProductSelectionCallback implements ProductSelectionListener 
     public final void onProductSelected(Product productItem) {
         // The helper is updated before the CartUpdateEvent is built for the same product.
         fragment.helper.updateProduct(productItem);
-        fragment.activity.getSupportFragmentManager().M();
+        fragment.activity.getSupportFragmentManager().popBackStack();
         EventBus.getDefault().post(new CartUpdateEvent(productItem, true));
     }
 }

@@ -11,7 +11,7 @@ class ReportActionObserver(private val fragment: ProductReviewsFragment, private
         when (jsonObjectResource.status) {
             // success
             1 -> {
-                (fragment.binding as ReviewsBinding).loaderLayout.visibility = View.GONE
+                (fragment.binding as ReviewsBinding).loadingView.visibility = View.GONE
                 // requireContext throws if the result arrives after the fragment has detached.
                 val ctx = fragment.requireContext()
                 val dialog = FeedbackDialog(ctx)
@@ -24,7 +24,7 @@ class ReportActionObserver(private val fragment: ProductReviewsFragment, private
             }
             // failure
             2 -> {
-                (fragment.binding as ReviewsBinding).loaderLayout.visibility = View.GONE
+                (fragment.binding as ReviewsBinding).loadingView.visibility = View.GONE
                 fragment.showError(jsonObjectResource.error)
             }
         }

@@ -17,10 +17,10 @@ class ReviewsLoadedObserver(private val fragment: ProductReviewsFragment) : (Res
             // The product copies the model first, because the reviews count below is read back
             // from the product.
             fragment.product.copyReview(reviewModel)
-            fragment.adapter.setReviews(reviewModel.allReviews)
+            fragment.reviewsAdapter!!.setItems(reviewModel.allReviews)
             val local = fragment.viewModel as ProductReviewViewModel
             local.reviews = fragment.product.allReviews
-            val counter = (fragment.binding as ReviewsBinding).reviewCount
+            val counter = (fragment.binding as ReviewsBinding).ratingCountText
             // Locale.ENGLISH keeps the count in ASCII digits whatever the device locale.
             val format = String.format(
                 Locale.ENGLISH,

@@ -18,6 +18,17 @@ public final class AccountFormState {
     public String fullName;
     public List addresses;
     public String phone;
+    /** The ticket's topic as passed to the form, and whether it was set (TopicEllipsizeListener). */
+    public String topic;
+    public boolean topicSet;
+    /** Texts of the support form's other fields, written by its text callbacks and shown by its
+     * binding (AccountTextCallback, AccountFragmentBindingImpl). */
+    public String description;
+    public String confirmation;
+    public String firstName;
+    public String countryCodePrefix;
+    /** The view model this form belongs to, under the name the form's listeners use. */
+    public final SupportTicketViewModel viewModel;
 
     /**
      * Prefills email, name and phone from the signed-in user; with no user these three stay null,
@@ -25,6 +36,7 @@ public final class AccountFormState {
      */
     public AccountFormState(SupportTicketViewModel supportTicketViewModel) {
         this.state = supportTicketViewModel;
+        this.viewModel = supportTicketViewModel;
         User user = GarnoNixApp.instance.state.getUser();
         if (user != null) {
             this.email = user.getEmail();

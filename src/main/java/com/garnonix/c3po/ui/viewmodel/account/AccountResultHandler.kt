@@ -18,7 +18,7 @@ class AccountResultHandler(
     override fun invoke(response: Resource<Any>) {
         when (response.status) {
             Resource.SUCCESS -> viewModel.viewModelScope.launch(Dispatchers.Default) {
-                WalletHistoryCoroutine(response, result, viewModel)
+                walletHistoryCoroutine(response, result as MediatorLiveData<Resource<*>>, viewModel)
             }
             Resource.ERROR -> result.value = response
         }

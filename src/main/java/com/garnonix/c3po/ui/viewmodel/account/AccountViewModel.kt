@@ -9,7 +9,7 @@ class AccountViewModel @Inject constructor(val userRepository: ApiRepository) : 
     /**
      * Both values live as long as this view model does.
      */
-    val resultCache = HashMap<String, Any>()
+    val resultCache = HashMap<Int, Any>()
     var balance = 0.0
 
 }

@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.viewmodel.account
 
 import app.api.Resource
+import com.garnonix.c3po.data.local.model.Country
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -17,7 +18,7 @@ internal class CountryListCallback(
                 // Null items are passed as an empty list; the country is selected before resuming.
                 verificationViewModel.selectCountry(
                     countryCode,
-                    (resource.items as List<Any>?) ?: emptyList()
+                    (resource.data as List<Country>?) ?: emptyList()
                 )
                 continuation.resume(Unit)
             }

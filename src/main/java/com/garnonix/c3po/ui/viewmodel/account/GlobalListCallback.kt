@@ -2,6 +2,7 @@ package com.garnonix.c3po.ui.viewmodel.account
 
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.remote.model.account.Address
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 
@@ -15,7 +16,7 @@ internal class GlobalListCallback(
             1 -> {
                 // Items are stored globally before resuming, so the caller can read them once it
                 // continues.
-                GarnoNixApp.instance.items = resource.items as List<Any>?
+                GarnoNixApp.instance.items = resource.data as List<Address>?
                 continuation.resume(Unit)
             }
             2 -> {

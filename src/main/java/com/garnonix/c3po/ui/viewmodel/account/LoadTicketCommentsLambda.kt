@@ -3,8 +3,10 @@ package com.garnonix.c3po.ui.viewmodel.account
 import androidx.lifecycle.MutableLiveData
 import app.api.Resource
 import com.garnonix.c3po.data.remote.model.customersupport.TicketComment
-import com.garnonix.c3po.data.usecase.FetchCommentsLambda
-import com.garnonix.c3po.data.usecase.FetchTicketAttachments
+import com.garnonix.c3po.data.remote.model.customersupport.TicketAttachment
+import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails
+import com.garnonix.c3po.data.usecase.fetchComments
+import com.garnonix.c3po.data.usecase.fetchTicketAttachments
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import kotlinx.coroutines.async
@@ -24,12 +26,12 @@ suspend fun loadTicketComments(
             } else {
                 "https://api.shop.example/$environment/support/api/v2/requests/$requestId/comments.json"
             }
-            AppUtils.safeApiCall(FetchCommentsLambda(viewModel.commentsUseCase, mURL))
+            AppUtils.safeApiCall { fetchComments(viewModel.userRepository.api, mURL) }
         }
-        val commentAttachmentsDeferred = async { AppUtils.safeApiCall(FetchTicketAttachments(viewModel.attachmentsUseCase, requestId)) }
+        val commentAttachmentsDeferred = async { AppUtils.safeApiCall { fetchTicketAttachments(viewModel.userRepository.api, requestId) } }
 
-        val commentsDetailsResponse = commentDetailsDeferred.await()
-        val commentsAttachmentsResponse = commentAttachmentsDeferred.await()
+        val commentsDetailsResponse = commentDetailsDeferred.await() as Resource<TicketDetails?>
+        val commentsAttachmentsResponse = commentAttachmentsDeferred.await() as Resource<List<TicketAttachment>?>
         if (commentsDetailsResponse.status == Resource.SUCCESS && commentsAttachmentsResponse.status == Resource.SUCCESS) {
             commentsDetailsResponse.data?.let { commentDetails ->
                 val ticketComments = commentDetails.ticketComments
@@ -49,11 +51,11 @@ suspend fun loadTicketComments(
                 }
             }
             // Posted even when either payload is null, in which case nothing is merged.
-            commentsLiveData.value = commentsDetailsResponse
+            commentsLiveData.value = commentsDetailsResponse as Resource<Any>
         } else {
             // A comments error is passed on as is; otherwise the attachments message is reported
             // with null data.
-            if (commentsDetailsResponse.status == Resource.ERROR) commentsLiveData.value = commentsDetailsResponse
+            if (commentsDetailsResponse.status == Resource.ERROR) commentsLiveData.value = commentsDetailsResponse as Resource<Any>
             else commentsLiveData.value = Resource.error(null, commentsAttachmentsResponse.message)
         }
     }

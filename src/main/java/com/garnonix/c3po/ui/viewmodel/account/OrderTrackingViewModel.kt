@@ -6,16 +6,19 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.garnonix.c3po.GarnoNixApp
+import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
+import com.garnonix.c3po.data.repository.OrderActionCall
 import com.garnonix.c3po.data.repository.StoreRepository
+import app.api.Resource
 
 class OrderTrackingViewModel(
   val repository: StoreRepository,
 ) : ViewModel() {
 
-  var trackingItems: List<Ticket?>? = null
+  var trackingItems: List<CustomerSupportTicket?>? = null
   var lastValue: String = ""
   val phoneObservable: ObservableField<String> = ObservableField<String>("")
-  internal var input: String = ""
+  var input: String = ""
   var phoneNumber: String = ""
   /**
    * Read once when the view model is created; a store change later does not update it.
@@ -26,6 +29,12 @@ class OrderTrackingViewModel(
   fun getOrderTracking(orderId: String, phNum: String): MutableLiveData<*> {
     return repository.getOrderTrackingInfo(orderId, phNum)
   }
+
+  /** Cancels the order (OrderActionCall call type 3). */
+  fun cancelOrder(orderId: String): MutableLiveData<Resource<Any>> = OrderActionCall(repository, orderId, 3).liveData
+
+  /** Puts the order's items back into the cart (OrderActionCall call type 4). */
+  fun reorder(orderId: String): MutableLiveData<Resource<Any>>? = OrderActionCall(repository, orderId, 4).liveData
 
   /**
    * validatePhone reads phoneNumber, not input, so phoneNumber must be set first for submit to

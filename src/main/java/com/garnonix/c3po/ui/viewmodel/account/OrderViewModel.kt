@@ -33,7 +33,7 @@ class OrderViewModel(private val repository: CartRepository) : ViewModel() {
      * This is read once, when the view model is built, so a later country change does not update
      * it. Keep these values in step with the minimum lengths in validatePhoneNumber.
      */
-    var phoneMaxLength = when (GarnoNixApp.appContext.appSettings.userPreference.countryCode) {
+    var phoneMaxLength = when (GarnoNixApp.getAppContext().appSettings.userPreference.countryCode) {
         "SA", "AE" -> 9
         "KW", "OM" -> 8
         "BH" -> 8
@@ -50,7 +50,7 @@ class OrderViewModel(private val repository: CartRepository) : ViewModel() {
         }
         // Only the length is checked, not the digits. For countries not listed here, any non-empty
         // number passes.
-        when (GarnoNixApp.appContext.appSettings.userPreference.countryCode) {
+        when (GarnoNixApp.getAppContext().appSettings.userPreference.countryCode) {
             "SA", "AE" -> {
                 if (phNum.length < 9) {
                     return "validate_phonenumber"

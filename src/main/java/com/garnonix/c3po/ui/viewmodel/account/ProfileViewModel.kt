@@ -17,6 +17,10 @@ class ProfileViewModel(val userRepository: ApiRepository) : ViewModel() {
 
     lateinit var userUiModel: ProfileForm
 
+    /** The same form under the name the profile bindings read it by (getUiModel()). */
+    val uiModel: ProfileForm
+        get() = userUiModel
+
     /**
      * Exceptions are swallowed here, so userUiModel can stay uninitialised. editProfile then fails
      * on first access.
@@ -61,7 +65,7 @@ class ProfileViewModel(val userRepository: ApiRepository) : ViewModel() {
             id = formUiModel.userId
         }
 
-        return MultiRequestCall(userRepository, user, authorization, 5).result
+        return MultiRequestCall(userRepository, user, authorization, 5).result as MutableLiveData<Resource<*>>
     }
 
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
+import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
+import com.garnonix.c3po.data.remote.model.customersupport.TicketAttachment
 import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails
 import com.garnonix.c3po.data.repository.ApiRepository
 import com.garnonix.c3po.data.repository.ConfigRepository
@@ -17,15 +19,15 @@ import com.garnonix.c3po.data.usecase.TicketAttachmentsUseCase
 import kotlinx.coroutines.launch
 
 class SupportTicketViewModel(
-  private val mRepository: ConfigRepository,
+  val mRepository: ConfigRepository,
   private val loadCommentsUseCase: CommentsUseCase,
   private val loadAttachmentsUseCase: TicketAttachmentsUseCase,
-  private val userRepository: ApiRepository,
+  internal val userRepository: ApiRepository,
 ) : ViewModel() {
 
   var ticketDetails: TicketDetails? = null
-  var cache: MutableMap<String, TicketDetails>? = null
-  val selectedTickets: ArrayList<TicketDetails> = ArrayList()
+  var cache: MutableMap<String, List<CustomerSupportTicket>>? = null
+  val selectedTickets: ArrayList<TicketAttachment> = ArrayList()
 
   val form: AccountFormState = AccountFormState(this)
   val emailValid: MutableLiveData<Boolean> = MutableLiveData(true)
@@ -50,7 +52,7 @@ class SupportTicketViewModel(
   fun fetchTicketDetails(requestId: String): MutableLiveData<Resource<TicketDetails?>> {
     val liveData = MutableLiveData<Resource<TicketDetails?>>()
     liveData.value = Resource.loading(null)
-    viewModelScope.launch(block = LoadTicketCommentsLambda(liveData, this@SupportTicketViewModel, requestId))
+    viewModelScope.launch { loadTicketComments(liveData as MutableLiveData<Resource<Any>>, this@SupportTicketViewModel, requestId) }
     return liveData
   }
 
@@ -101,7 +103,7 @@ class SupportTicketViewModel(
 
   fun validateSubject() {
     // While form.isLoading is set the subject counts as valid without checking.
-    if (form.isLoading) {
+    if (form.loading) {
       subjectValid.value = true
       return
     }
@@ -118,13 +120,13 @@ class SupportTicketViewModel(
     fun filterTickets(
       viewModel: SupportTicketViewModel,
       updated: Boolean,
-      txt: List<TicketDetails>
-    ): java.util.ArrayList<TicketDetails> {
-      val list = listOf("new", "open", "pending", "hold")
-      val list2 = listOf("solved", "closed")
-      val ticketStatusMatcher = TicketStatusPredicate(list, list2, updated)
+      txt: List<CustomerSupportTicket>
+    ): java.util.ArrayList<CustomerSupportTicket> {
+      val list = mutableListOf("new", "open", "pending", "hold")
+      val list2 = mutableListOf("solved", "closed")
+      val ticketStatusMatcher = TicketStatusPredicate(updated, list, list2)
       return txt.filterTo(
-        java.util.ArrayList<TicketDetails>()
+        java.util.ArrayList<CustomerSupportTicket>()
       ) { ticketStatusMatcher(it) }
     }
   }

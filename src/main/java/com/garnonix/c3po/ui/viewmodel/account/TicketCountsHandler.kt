@@ -17,8 +17,8 @@ class TicketCountsHandler(
                 // posted.
                 viewModel.cache = ticketStatusMap
                 with(listResource.data as List<CustomerSupportTicket>) {
-                    ticketStatusMap["open"] = viewModel.filterTickets(true, this)
-                    ticketStatusMap["closed"] = viewModel.filterTickets(false, this)
+                    ticketStatusMap["open"] = SupportTicketViewModel.filterTickets(viewModel, true, this)
+                    ticketStatusMap["closed"] = SupportTicketViewModel.filterTickets(viewModel, false, this)
                     resourceMediatorLiveData.value = Resource.success(ticketStatusMap)
                 }
             }

@@ -3,16 +3,17 @@ package com.garnonix.c3po.ui.viewmodel.account
 import androidx.lifecycle.MediatorLiveData
 import app.api.Resource
 import app.dispatch2.AnchorTypes
+import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 
 internal class TicketListHandler(
-    private val resourceMediatorLiveData: MediatorLiveData<Resource<List<Ticket?>>>,
+    private val resourceMediatorLiveData: MediatorLiveData<Resource<List<CustomerSupportTicket?>>>,
     private val orderTrackingViewModel: OrderTrackingViewModel
-) : Function1<Resource<List<Ticket?>?>, Unit> {
-    override fun invoke(listResource: Resource<List<Ticket?>?>) {
+) : Function1<Resource<List<CustomerSupportTicket?>?>, Unit> {
+    override fun invoke(listResource: Resource<List<CustomerSupportTicket?>?>) {
         // Ordinal 0 publishes success, 1 publishes error, anything else publishes loading.
         when (AnchorTypes.ordinal(listResource.status)) {
             0 -> {
-                val tickets = listResource.items
+                val tickets = listResource.data
                 // Null items on success leave both the mediator and trackingItems unchanged.
                 if (tickets != null) {
                     // trackingItems is set before the value is posted, so observers read the new

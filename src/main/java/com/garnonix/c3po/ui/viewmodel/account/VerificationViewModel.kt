@@ -9,8 +9,11 @@ import app.api.Resource
 import app.ui.callbacks.DispatchCountDownTimer
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.Country
+import com.garnonix.c3po.data.remote.model.account.EmailEntry
 import com.garnonix.c3po.data.remote.model.store.Store
 import com.garnonix.c3po.data.repository.ApiRepository
+import com.garnonix.c3po.data.repository.CustomerRequest
+import com.garnonix.c3po.data.repository.OrderOtpRequest
 import com.garnonix.c3po.data.repository.OtpSendRequest
 import com.garnonix.c3po.ui.fragment.account.verificationv2.VerificationState
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
@@ -127,6 +130,18 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
         return OtpSendRequest(userRepository, phoneNumber, resend, isLoggedIn).result as MutableLiveData<Resource<*>>
     }
 
+    /** Sends the code by WhatsApp instead of SMS (CustomerRequest call type 9). */
+    fun requestOtpWhatsApp(phoneNumber: String): MutableLiveData<Resource<*>> {
+        @Suppress("UNCHECKED_CAST")
+        return CustomerRequest(userRepository, phoneNumber, 9).result as MutableLiveData<Resource<*>>
+    }
+
+    /** Checks the typed code for the number; a valid code answers with a Session (OrderOtpRequest call type 3). */
+    fun verifyPhone(phoneNumber: String, otp: String): MutableLiveData<Resource<*>> {
+        @Suppress("UNCHECKED_CAST")
+        return OrderOtpRequest(userRepository, phoneNumber, otp, 3).result as MutableLiveData<Resource<*>>
+    }
+
     /**
      * Every change to phone or country code recomputes whether the form can be submitted.
      */
@@ -163,7 +178,7 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
 
     var countryList: List<Country>? = null
 
-    var countryOptions: List<Country>? = null
+    var countryOptions: List<EmailEntry>? = null
 
     /**
      * Matches on prefix, and the first match wins. If no country matches, the store is left

@@ -11,9 +11,9 @@ import com.garnonix.c3po.data.remote.model.cart.Cart
 import androidx.lifecycle.MutableLiveData
 import java.math.BigDecimal
 
-open class CartSummary(var cart: Cart?, var user: User?) {
+open class CartSummary(@JvmField var cart: Cart?, var user: User?) {
 
-    val visible: MutableLiveData<Boolean> = MutableLiveData(false)
+    @JvmField val visible: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /**
      * False for guests, carts holding only e-gifts, and carts without a wallet.

@@ -26,7 +26,7 @@ constructor(
     override fun invoke(cartState: CheckoutState) {
         if (cartState is CartSuccess) {
             // The app-wide state gets the new cart before cartState observers see it.
-            GarnoNixApp.instance.state.items = cartState.cart
+            GarnoNixApp.instance.state.cart = cartState.cart
             viewModel.cartState.value = cartState
             // Detach the removal source first, so a later emission from it cannot start a second
             // wish-list call.

@@ -20,12 +20,14 @@ class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewMod
 
     val cartRepository: StoreRepository
     var loading = false
+    /** Set by the order review when it shows a failed order passed in; disclaimers are skipped then. */
+    var hasFailedOrder = false
     val app: GarnoNixApp
 
     val cart: MutableLiveData<Cart?> = MutableLiveData()
     val errorEvent: MutableLiveData<ValueHolder?> = MutableLiveData()
     val loadingState: MutableLiveData<LoadingIndicator> = MutableLiveData()
-    val pendingState: MutableLiveData<String?> = MutableLiveData()
+    val pendingState: MutableLiveData<ValueHolder?> = MutableLiveData()
 
     init {
         this.cartRepository = repository

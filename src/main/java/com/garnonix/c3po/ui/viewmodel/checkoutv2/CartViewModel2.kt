@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.api.Resource
-import app.binding.ImageBindingAdapter
+import androidx.lifecycle.Transformations
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.cart.CartList
 import com.garnonix.c3po.data.remote.model.product.Product
@@ -25,6 +25,6 @@ class CartViewModel2
         val result = CartItemCall(repository, product.objectId, "", 3).liveData as MutableLiveData<Resource<CartList?>>
         // Each emission also writes cartState, so observers of cartState see the cart after
         // removal.
-        return ImageBindingAdapter.switchMap(result, CartLoadHandler2(this))
+        return Transformations.switchMap(result, CartLoadHandler2(this)::invoke) as MediatorLiveData<CheckoutState?>
     }
 }

@@ -131,7 +131,7 @@ class CheckoutViewModel(context: GarnoNixApp, val checkoutRepository: CheckoutRe
             if (defaultCard != null) {
                 val cvv = defaultCard.cvv
                 if (cvv != null) {
-                    checkoutState.setCvv(cvv)
+                    checkoutState.cvv = cvv
                 }
             }
             checkoutState.address = address
@@ -161,6 +161,18 @@ class CheckoutViewModel(context: GarnoNixApp, val checkoutRepository: CheckoutRe
             }
             return order?.paymentMethodCode ?: ""
         }
+
+    /** A Tabby session: the form (order id, store view, return pages) goes to processTabbyPayment. */
+    fun getTabbyConfig(form: HashMap<String, String?>): MutableLiveData<Resource<Any>> =
+        com.garnonix.c3po.data.repository.PayfortTokenRequest(checkoutRepository, form, 0).liveData
+
+    /** The Tamara checkout configuration for an order id (the store's instalments). */
+    fun getTamaraAuthKey(orderId: String?): MutableLiveData<Resource<Any>> =
+        com.garnonix.c3po.data.repository.CheckoutCallFactory(checkoutRepository, orderId, 2).liveData
+
+    /** Asks STC Pay to authorise [orderId] for [phone]; it sends the OTP that OtpDialogFragment confirms (its resend makes the same call). */
+    fun initPhoneCall(phone: String, orderId: String?): MutableLiveData<Resource<Any>> =
+        com.garnonix.c3po.data.repository.PaymentCallFactory(checkoutRepository, phone, orderId, 0).liveData
 
     companion object {
 

@@ -39,6 +39,8 @@ class CheckoutViewModel2(
     val creditCards = MutableLiveData<ArrayList<CreditCardResponseModel>?>()
     val noCreditCards = MutableLiveData<Boolean?>(true)
     val cardSelected = MutableLiveData<Boolean?>(false)
+    /** The save-card checkbox under the card entry (checkout.com): whether the entered card is saved. */
+    val saveCardChecked = MutableLiveData<Boolean?>(true)
     val result = MediatorLiveData<Resource<*>>()
     val selectedPaymentCode = MutableLiveData<String?>("")
     var creditCard = CreditCard()
@@ -169,7 +171,7 @@ class CheckoutViewModel2(
         return if ("checkoutcom_pay" == s) {
             val creditCardResponseModel = selectedCreditCard
             if (creditCardResponseModel != null) {
-                creditCardResponseModel.getBin()
+                creditCardResponseModel.bin
             } else if (creditCard.cardNumber != null && creditCard.cardValid != null && creditCard.cardValid.value == true) {
                 creditCard.cardNumber!!.substring(0, 6)
             } else {

@@ -7,9 +7,10 @@ import androidx.lifecycle.ViewModel
 import app.api.Resource
 import com.garnonix.c3po.data.remote.model.cart.Cart
 import com.garnonix.c3po.data.remote.model.cart.CartList
-import com.garnonix.c3po.data.repository.StoreItemRequest
+import com.garnonix.c3po.data.remote.model.product.Product
+import com.garnonix.c3po.data.repository.CartItemCall
 import com.garnonix.c3po.data.repository.StoreRepository
-import com.garnonix.c3po.data.repository.StoreRequest
+import com.garnonix.c3po.data.repository.OrderActionCall
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
 
 /** Responsible for managing the gift message logic only. */
@@ -20,8 +21,8 @@ class GiftMessageViewModel constructor(val repository: StoreRepository) : ViewMo
      * UninitializedPropertyAccessException.
      */
     lateinit var cart: Cart
-    lateinit var cartList: List<Cart>
-    var cartItems: ArrayList<Cart>? = null
+    lateinit var cartList: List<Product>
+    var cartItems: List<Product>? = null
 
     companion object {
         /**
@@ -36,7 +37,7 @@ class GiftMessageViewModel constructor(val repository: StoreRepository) : ViewMo
             message: String,
         ) {
             // The last argument selects the kind of request
-            val source = StoreRequest(viewModel.repository, message, 6).liveData
+            val source = OrderActionCall(viewModel.repository, message, 6).liveData
                     as MutableLiveData<Resource<*>>
             val nextObserver =
                 GiftMessageSetObserver(result, data, viewModel, message)
@@ -54,7 +55,7 @@ class GiftMessageViewModel constructor(val repository: StoreRepository) : ViewMo
         // Two steps: a store item request for [quoteItemId], then, only if it returns a non-empty
         // cart list, the gift message request. Callers observe only this result.
         val result = MediatorLiveData<Resource<CartList>>()
-        val source = StoreItemRequest(this.repository, quoteItemId, "", 3).liveData
+        val source = CartItemCall(this.repository, quoteItemId, "", 3).liveData
                 as MutableLiveData<Resource<CartList>>
         val nextObserver =
             CartListNewMessageObserver(this, newMessage, result)

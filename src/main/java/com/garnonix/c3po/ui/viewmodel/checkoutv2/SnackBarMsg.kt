@@ -1,6 +1,5 @@
 package com.garnonix.c3po.ui.viewmodel.checkoutv2
 
-import androidx.datastore.preferences.protobuf.c0_2
 import app.dispatch2.AnchorTypes
 
 data class SnackBarMsg(val message: String, val type: Int) {
@@ -10,5 +9,5 @@ data class SnackBarMsg(val message: String, val type: Int) {
      */
     override fun hashCode(): Int = message.hashCode() * 31 + AnchorTypes.hashCodeOf(type)
 
-    override fun toString(): String = "SnackBarMsg(message=$message, type=${c0_2.E(type)})"
+    override fun toString(): String = "SnackBarMsg(message=$message, type=$type)"
 }

@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.viewmodel.checkoutv2
 
 import androidx.lifecycle.MediatorLiveData
+import com.garnonix.c3po.data.local.model.CheckoutPaymentResponseModel
 import androidx.lifecycle.MutableLiveData
 import app.api.Resource
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
@@ -29,11 +30,11 @@ class TokenConfigObserver(
         if (status == 1 && dataResponse != null) {
 
             // Run the payment call with the received token and forward its result
-            val repository = viewModel.repository
+            val repository = viewModel.checkoutRepository
             val paymentResult = MediatorLiveData<Resource<*>>()
             paymentResult.addSource(
-                PaymentCallFactory(repository, orderId, dataResponse.token, 2).liveData as MutableLiveData<Resource<*>>,
-                PaymentResultObserver(repository, paymentResult, 1)
+                PaymentCallFactory(repository, orderId, dataResponse.token, 2).liveData as MutableLiveData<Resource<CheckoutPaymentResponseModel>>,
+                PaymentResultObserver(repository, paymentResult as MediatorLiveData<Resource<CheckoutPaymentResponseModel>>, 1)
             )
             // The payment result reaches liveDataMerger only through this nested mediator, so the
             // payment call runs only while liveDataMerger has active observers.

@@ -38,6 +38,9 @@ public class CategoryItemLink implements Parcelable {
     @SerializedName("video_src")
     private String videoSrc;
 
+    @SerializedName("weblink")
+    private String weblink;
+
     protected CategoryItemLink(Parcel in) {
         entity = in.readString();
         id = in.readString();
@@ -45,6 +48,7 @@ public class CategoryItemLink implements Parcelable {
         filter = in.readString();
         deeplinkUri = in.readString();
         videoSrc = in.readString();
+        weblink = in.readString();
     }
 
     @Override
@@ -55,6 +59,7 @@ public class CategoryItemLink implements Parcelable {
         dest.writeString(filter);
         dest.writeString(deeplinkUri);
         dest.writeString(videoSrc);
+        dest.writeString(weblink);
     }
 
     @Override
@@ -84,5 +89,10 @@ public class CategoryItemLink implements Parcelable {
 
     public String getVideoSrc() {
         return videoSrc;
+    }
+
+    /** The web page a deeplink item stands for; LandingPageFragment passes it to parseDeepLink. */
+    public String getWeblink() {
+        return weblink;
     }
 }

@@ -444,6 +444,11 @@ public class LPItem implements Parcelable {
         return pageChangeAutoPlay;
     }
 
+    /** An item that a landing page can show: one with a type, and no timer whose end has passed. */
+    public boolean isSupported() {
+        return type != null && (!isTimerWebView() || isValidTimerWebView());
+    }
+
     public boolean isTimerWebView() {
         return type.equalsIgnoreCase("webview");
     }

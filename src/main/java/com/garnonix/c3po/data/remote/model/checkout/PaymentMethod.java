@@ -50,6 +50,11 @@ public class PaymentMethod implements Parcelable {
     public PaymentMethod() {
     }
 
+    /** A row that only carries its code, such as the list's "header" row. */
+    public PaymentMethod(String code) {
+        this.code = code;
+    }
+
     protected PaymentMethod(Parcel in) {
         code = in.readString();
         title = in.readString();

@@ -98,7 +98,7 @@ data class CreditCardResponseModel(
         return "XXXX XXXX XXXX $last4"
     }
 
-    fun getCardNumberWithAsterisk(): String {
+    val cardNumberWithAsterisk: String get() {
         return "XXXX $last4"
     }
 
@@ -110,7 +110,7 @@ data class CreditCardResponseModel(
         }
     }
 
-    fun getCardIcon(): Int {
+    val cardIcon: Int get() {
 
         return when (scheme?.uppercase(Locale.getDefault())) {
             "VISA" -> R.drawable.ic_visa
@@ -120,7 +120,7 @@ data class CreditCardResponseModel(
         }
     }
 
-    fun getExpiryText(): String {
+    val expiryText: String get() {
         // Validity is computed once and cached. It is not rechecked if the card expires later
         // while this instance lives.
         if (expiryDateValid == null) {

@@ -19,7 +19,7 @@ import java.util.TreeMap
  */
 class CountryAdapter(
     val countries: List<Country>,
-    private var selectedCountry: String,
+    private var selectedCountry: String?,
     private val onCountrySelected: (Country) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 

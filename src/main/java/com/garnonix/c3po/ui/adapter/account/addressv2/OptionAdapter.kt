@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 
 class OptionAdapter(
     val options: List<String>,
-    var selectedOption: String,
+    var selectedOption: String?,
     val onOptionSelected: (Int) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 
@@ -48,7 +48,7 @@ class OptionAdapter(
                 titleView.text = option
                 // Substring match, not equality, so every option containing the selected text is
                 // highlighted.
-                if (option.contains(adapter.selectedOption)) {
+                if (adapter.selectedOption?.let { option.contains(it) } == true) {
                     titleView.setBackgroundResource(R.drawable.bg_black_rounded_corner)
                     titleView.setTextColor(Color.WHITE)
                 } else {

@@ -19,7 +19,7 @@ import java.util.TreeMap
  */
 class StateAdapter(
     val states: List<State>,
-    private var selectedState: String,
+    private var selectedState: String?,
     private val onStateSelected: (State) -> Unit
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>(), Filterable {
 

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.User
-import com.garnonix.c3po.data.repository.SupportApiCall
+import com.garnonix.c3po.data.repository.SupportRequest
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
@@ -68,10 +68,10 @@ class AddressFormFragment2 : BaseFragment<AddressViewModel, AccountFormBinding6>
         sendCheckoutProgress(CheckoutEvent.ADDRESS_FORM_OPTION_SELECTION_DONE)
         // Absent arguments make requireArguments() throw. An absent flag defaults to false.
         fromCheckout = requireArguments().getBoolean("isFromCheckout", false)
-        dataBinding.isGift= viewModel.addressUiModel.isGiftAddress
+        dataBinding.isGift= viewModel.addressUiModel.gift
         dataBinding.fromCheckout = fromCheckout;
         dataBinding.viewModel = viewModel
-        dataBinding.l()
+        dataBinding.executePendingBindings()
         viewModel.addressUiModel.formValidity.observe(FormValidityCallback(this,1))
         updateSaveButton()
     }
@@ -115,12 +115,12 @@ class AddressFormFragment2 : BaseFragment<AddressViewModel, AccountFormBinding6>
         email: String, password: String, confirmPassword: String
     ) {
         showLoading(true)
-        val updateProfileCall = SupportApiCall(
+        val updateProfileCall = SupportRequest(
             viewModel.userRepository,
             email,
             password,
             confirmPassword,
-            GarnoNixApp.instance.appState.languageCode(),
+            GarnoNixApp.instance.state.getLangCountry(),
             2,
         )
 
@@ -157,7 +157,7 @@ class AddressFormFragment2 : BaseFragment<AddressViewModel, AccountFormBinding6>
         dataBinding.submitButton.setOnClickListener(b_2(26, this))
         // The extra section is revealed only for a gift address whose logged-in user has an empty
         // name.
-        if (viewModel.addressUiModel.isGiftAddress) {
+        if (viewModel.addressUiModel.gift) {
             val userName: String = mAppSettings.loggedInUser.fullName
             if (userName.isEmpty()) {
                 dataBinding.sectionOne.visibility = View.VISIBLE

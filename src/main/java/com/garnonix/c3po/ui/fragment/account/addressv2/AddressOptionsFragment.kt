@@ -34,7 +34,7 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
             val args = fragment.arguments
             // Global stores open GiftAddressFormFragment and others open AddressFormFragment2;
             // both get the same arguments.
-            val pushFragment = if (fragment.storeManager.currentStore.isGlobalStore) {
+            val pushFragment = if (GarnoNixApp.instance.state.fetchStore().isGlobalStore) {
                 GiftAddressFormFragment().apply { arguments = args }
             } else {
                 AddressFormFragment2().apply { arguments = args }
@@ -114,11 +114,11 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
         // Only the country and state lists get the 15dp spacing decoration.
         if (optionType == 1 || optionType == 2) {
             val decoration = SpacingItemDecoration(ViewUtils.dpToPx(15f).toInt(), 0)
-            dataBinding.resultsList.g(decoration)
+            dataBinding.resultsList.addItemDecoration(decoration)
         }
         when (optionType) {
             1 -> {
-                val request = viewModel.userRepository.loadGlobalCountryList(storeManager.currentStore.langCountry)
+                val request = viewModel.userRepository.loadGlobalCountryList(GarnoNixApp.instance.state.fetchStore().langCountry)
                 // Observed on the view lifecycle, so results stop arriving once the view is
                 // destroyed.
                 request.observe(viewLifecycleOwner, ObserverAdapter(4, CountryResultHandler(this)))
@@ -132,7 +132,7 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
             3 -> {
                 // Cities are keyed by the current store's country code, not the country chosen in
                 // the form.
-                val countryCode = GarnoNixApp.instance.storeManager.currentStore.countryCode
+                val countryCode = GarnoNixApp.instance.state.fetchStore().countryCode
                 val request = viewModel.userRepository.getAreaList(countryCode, null)
                 request.observe(viewLifecycleOwner, ObserverAdapter(4, CityResultHandler(this)))
             }
@@ -146,8 +146,8 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
                     setupFlexLayout()
                     // Arabic shows each landmark's text, other languages its value, in the same
                     // order.
-                    val items = data.map { if (isArabic()) { it.text } else { it.value } }
-                    dataBinding.resultsList.adapter = OptionAdapter(items, viewModel.addressUiModel.selectedArea,
+                    val items = data.map { if (isArabicLocale()) { it.text } else { it.value } }
+                    dataBinding.resultsList.adapter = OptionAdapter(items, viewModel.addressUiModel.area,
                         AreaSelectedHandler(this))
                 }
             }
@@ -159,14 +159,14 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
      */
     fun setupFlexLayout() {
         val layout = FlexboxLayoutManager(context)
-        layout.e1(1)
-        layout.d1(0)
+        layout.flexWrap = 1
+        layout.flexDirection = 0
         // Relayout only when the value actually changes
-        if (layout.s != 0) {
-            layout.s = 0
-            layout.x0()
+        if (layout.justifyContent != 0) {
+            layout.justifyContent = 0
+            layout.requestLayout()
         }
-        layout.c1(0)
+        layout.alignItems = 0
         dataBinding.resultsList.layoutManager = layout
     }
 

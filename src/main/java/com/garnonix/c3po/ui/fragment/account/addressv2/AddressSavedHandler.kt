@@ -18,20 +18,20 @@ class AddressSavedHandler(private val fragment: AddressFormFragment2): (Resource
             // When the form is nested two fragments deep, it only reports the saved event and
             // leaves navigation to its hosts.
             if (fragment.parentFragment != null && fragment.requireParentFragment().parentFragment != null) {
-                fragment.sendCheckoutProgress(if (fragment.viewModel.addressUiModel.isGiftAddress) CheckoutEvent.GIFT_SHIPPING_ADDRESS_FORM_SAVED else CheckoutEvent.HOME_SHIPPING_ADDRESS_FORM_SAVED)
+                fragment.sendCheckoutProgress(if (fragment.viewModel.addressUiModel.gift) CheckoutEvent.GIFT_SHIPPING_ADDRESS_FORM_SAVED else CheckoutEvent.HOME_SHIPPING_ADDRESS_FORM_SAVED)
             } else if (fragment.fromCheckout) {
-                if (fragment.viewModel.addressUiModel.isGiftAddress)
+                if (fragment.viewModel.addressUiModel.gift)
                 {
-                    val method: PaymentMethod? = fragment.mAppSettings.checkout.paymentMethod
+                    val method: PaymentMethod? = fragment.mAppSettings.cart.paymentMethod
                     // A null payment method fails this comparison and goes to order review.
                     if ("phoenix_cashondelivery" == method?.code) {
                         AppUtils.showFragment(fragment.mContext, CheckoutPaymentFragment(), true)
                     } else {
-                        fragment.mContext.supportFragmentManager.N(-1, 0, OrderReviewFragment::class.java.simpleName)
+                        fragment.mContext.supportFragmentManager.popBackStack(OrderReviewFragment::class.java.simpleName, 0)
                     }
                 }
                 else {
-                    fragment.mContext.supportFragmentManager.N(-1, 0, OrderReviewFragment::class.java.simpleName)
+                    fragment.mContext.supportFragmentManager.popBackStack(OrderReviewFragment::class.java.simpleName, 0)
                 }
             } else {
                 fragment.mContext.supportFragmentManager.popBackStackImmediate()

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2
 
+import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.network.Resource
 import com.garnonix.c3po.data.remote.model.account.Areas
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
@@ -27,7 +28,7 @@ class AreaResultHandler(private val fragment: AddressOptionsFragment) : Function
                     if (areas.area.size == 1) {
                         viewModel.getAddressUiModel().apply {
                             // Arabic screens store the area's text, others its value.
-                            area = if (fragment.isArabic()) areas.area[0].text else areas.area[0].value
+                            area = if (GarnoNixApp.instance.isArabic) areas.area[0].text else areas.area[0].value
                             validate()
                         }
                     } else {
@@ -36,14 +37,14 @@ class AreaResultHandler(private val fragment: AddressOptionsFragment) : Function
                             validate()
                         }
                     }
-                    fragment.openStoreFragment()
-                    fragment.showCheckoutProgress(CheckoutEvent.AREA_SELECTED)
+                    AddressOptionsFragment.openStoreFragment(fragment)
+                    AddressOptionsFragment.showCheckoutProgress(fragment, CheckoutEvent.AREA_SELECTED)
                 } else {
                     // With several areas the list is kept for AreaSelectedHandler, which reads it
                     // by list position.
                     viewModel.landmarks = areas.area
-                    fragment.showCheckoutProgress(CheckoutEvent.CITY_SELECTED)
-                    fragment.openOptionType(4)
+                    AddressOptionsFragment.showCheckoutProgress(fragment, CheckoutEvent.CITY_SELECTED)
+                    AddressOptionsFragment.openOptionType(fragment, 4)
                 }
             }
             1 -> {

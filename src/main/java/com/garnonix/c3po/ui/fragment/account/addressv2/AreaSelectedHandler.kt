@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2
 
+import com.garnonix.c3po.GarnoNixApp
 import android.os.Bundle
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
@@ -15,7 +16,7 @@ class AreaSelectedHandler(private val fragment: AddressOptionsFragment) : Functi
      */
     override fun invoke(index: Int) {
         viewModel.getAddressUiModel().apply {
-            area = if (fragment.isArabic()) {
+            area = if (GarnoNixApp.instance.isArabic) {
                 viewModel.landmarks?.get(index)!!.text
             } else {
                 viewModel.landmarks?.get(index)!!.value
@@ -25,7 +26,7 @@ class AreaSelectedHandler(private val fragment: AddressOptionsFragment) : Functi
             fragment.analytics.logEventAllProviders(Bundle().apply { putString("value", area) }, "select_area")
         }
         ViewUtils.hideKeyboard(fragment.baseActivity)
-        fragment.showCheckoutProgress(CheckoutEvent.AREA_SELECTED)
-        fragment.openStoreFragment()
+        AddressOptionsFragment.showCheckoutProgress(fragment, CheckoutEvent.AREA_SELECTED)
+        AddressOptionsFragment.openStoreFragment(fragment)
     }
 }

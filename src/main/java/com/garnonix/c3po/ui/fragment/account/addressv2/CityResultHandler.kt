@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2
 
+import com.garnonix.c3po.GarnoNixApp
 import android.view.View
 import com.garnonix.c3po.data.remote.network.Resource
 import app.binding.SearchListBinding
@@ -33,7 +34,7 @@ class CityResultHandler(private val fragment: AddressOptionsFragment) : Function
                     fragment.setupFlexLayout()
                     // Arabic uses each entry's value as the label, other languages its city. Rows
                     // map back to areas by position, so both lists must keep the same order.
-                    val cities = list.map { if (fragment.isArabic()) it.value else it.city }
+                    val cities = list.map { if (GarnoNixApp.instance.isArabic) it.value else it.city }
                     binding.resultsList.adapter = if (viewModel.getAddressUiModel().selectedArea != null) {
                         // The highlighted label depends on login state (value when logged in, city
                         // otherwise), not on the language.
@@ -46,7 +47,7 @@ class CityResultHandler(private val fragment: AddressOptionsFragment) : Function
             }
             1 -> {
                 fragment.hideLoading()
-                fragment.showGenericError()
+                fragment.showSnackbarError()
             }
             else -> fragment.setLoading(false)
         }

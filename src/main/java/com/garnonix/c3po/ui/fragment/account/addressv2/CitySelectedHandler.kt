@@ -19,7 +19,7 @@ class CitySelectedHandler(private val fragment: AddressOptionsFragment) : Functi
         ViewUtils.hideKeyboard(fragment.baseActivity)
         // The area lookup uses the configured store country code, not the selected country. It
         // throws if no city was selected.
-        viewModel.getAreaList(GarnoNixApp.instance.state.config().countryCode, viewModel.getAddressUiModel().selectedArea!!.city)
+        viewModel.getAreaList(GarnoNixApp.instance.state.fetchStore().countryCode, viewModel.getAddressUiModel().selectedArea!!.city)
             .observe(fragment.viewLifecycleOwner, ObserverAdapter(4, AreaResultHandler(fragment)))
     }
 }

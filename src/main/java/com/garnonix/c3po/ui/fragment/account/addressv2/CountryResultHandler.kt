@@ -63,7 +63,7 @@ class CountryResultHandler(private val fragment: AddressOptionsFragment) : Funct
             }
             1 -> {
                 fragment.hideLoading()
-                fragment.showGenericError()
+                fragment.showSnackbarError()
             }
             else -> fragment.setLoading(false)
         }

@@ -20,14 +20,14 @@ class CountrySelectedHandler(private val fragment: AddressOptionsFragment) : Fun
         fragment.analytics.logEventAllProviders(Bundle().apply { putString("value", country.code) }, "select_country")
         // Countries with states open the state picker (option type 2). Other countries go straight
         // to the store step.
-        if (fragment.cartHolder.config().shouldshowState(country.code)) {
+        if (fragment.cartHolder.userPreference.shouldshowState(country.code)) {
             // The old state is cleared so one from a previously picked country cannot carry over.
-            viewModel.getAddressUiModel().selectedState = null
-            fragment.showCheckoutProgress(CheckoutEvent.COUNTRY_SELECTED)
-            fragment.openOptionType(2)
+            viewModel.getAddressUiModel().state = null
+            AddressOptionsFragment.showCheckoutProgress(fragment, CheckoutEvent.COUNTRY_SELECTED)
+            AddressOptionsFragment.openOptionType(fragment, 2)
         } else {
             ViewUtils.hideKeyboard(fragment.baseActivity)
-            fragment.openStoreFragment()
+            AddressOptionsFragment.openStoreFragment(fragment)
         }
     }
 }

@@ -19,7 +19,7 @@ import validation.InputValidator
  * Validates a form field when the keyboard's done action is pressed.
  */
 class EditorActionHandler(
-    private val fragment: BaseFragment, private val actionId: Int
+    private val fragment: BaseFragment<*, *>, private val actionId: Int
 ) : TextView.OnEditorActionListener {
     /**
      * The constructor's actionId selects the fragment and binding to cast to, and a host of the

@@ -10,7 +10,7 @@ import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.User
-import com.garnonix.c3po.data.repository.SupportApiCall
+import com.garnonix.c3po.data.repository.SupportRequest
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
@@ -69,10 +69,10 @@ class GiftAddressFormFragment : BaseFragment<AddressViewModel, AccountFormBindin
         sendCheckoutProgress(CheckoutEvent.ADDRESS_FORM_OPTION_SELECTION_DONE)
         // A missing flag counts as not coming from checkout.
         fromCheckout = requireArguments().getBoolean("isFromCheckout", false)
-        dataBinding.isGift = viewModel.addressUiModel.isGiftAddress
+        dataBinding.isGift = viewModel.addressUiModel.gift
         dataBinding.fromCheckout = fromCheckout;
         dataBinding.viewModel = viewModel
-        dataBinding.l()
+        dataBinding.executePendingBindings()
         viewModel.addressUiModel.formValidity.observe(FormValidityCallback(this, 0))
         // Sets the button from the current validity right away, so it is correct before the first
         // field edit.
@@ -120,12 +120,12 @@ class GiftAddressFormFragment : BaseFragment<AddressViewModel, AccountFormBindin
         email: String, password: String, confirmPassword: String
     ) {
         showLoading(true)
-        val updateProfileCall = SupportApiCall(
+        val updateProfileCall = SupportRequest(
             viewModel.userRepository,
             email,
             password,
             confirmPassword,
-            GarnoNixApp.instance.appState.languageCode(),
+            GarnoNixApp.instance.state.getLangCountry(),
             2,
         )
 
@@ -166,7 +166,7 @@ class GiftAddressFormFragment : BaseFragment<AddressViewModel, AccountFormBindin
 
         dataBinding.submitButton.setOnClickListener(b_2(25, this))
         // Only a gift address with an empty logged-in user name shows the address layout.
-        if (viewModel.addressUiModel.isGiftAddress) {
+        if (viewModel.addressUiModel.gift) {
             val userName: String = mAppSettings.loggedInUser.fullName
             if (userName.isEmpty()) {
                 dataBinding.addressLayout.visibility = View.VISIBLE

@@ -26,10 +26,10 @@ class ProfileUpdateHandler(private val fragment: GiftAddressFormFragment) : (Res
                     // The repository receives state.currentUser, which is read after this
                     // assignment.
                     GarnoNixApp.instance.state.user = user
-                    (fragment.viewModel as AddressViewModel).userRepository.updateUser(
+                    (fragment.viewModel as AddressViewModel).userRepository.storeUserProfile(
                         GarnoNixApp.instance.state.currentUser
                     )
-                    fragment.analytics.trackEvent(
+                    fragment.analytics.logEventAllProviders(
                         bundleOf("source" to "address_form"), "profile_updated"
                     )
                     // Runs only when the response includes an email verification disclaimer and

@@ -15,18 +15,18 @@ class ProfileUpdateHandler2(private val fragment: AddressFormFragment2):(Resourc
                 val updateProfileResponse =
                     resource.data as ProfileUpdateResponse?
                 if (updateProfileResponse != null) {
-                    val user: User = updateProfileResponse.getUser()
+                    val user: User = updateProfileResponse.user
                     user.checkDummyAccount()
                     // App state gets the new user before saveUserInfo runs.
-                    GarnoNixApp.instance.appState.user = user
+                    GarnoNixApp.instance.state.user = user
                     fragment.viewModel.saveUserInfo()
 
 
-                    fragment.analyticsUtils.logEvent(bundleOf(Pair("source", "address_form")), "profile_updated")
+                    fragment.analytics.logEventAllProviders(bundleOf(Pair("source", "address_form")), "profile_updated")
 
 
                     // The disclaimer is shown only outside checkout.
-                    if (updateProfileResponse.getEmailVerificationDisclaimer() != null && !fragment.fromCheckout) {
+                    if (updateProfileResponse.emailVerificationDisclaimer != null && !fragment.fromCheckout) {
                         C0_2.c(fragment.mContext)
                     }
                 }

@@ -25,7 +25,7 @@ class ShippingAddressResultHandler(private val fragment: GiftAddressFormFragment
                 // checkout event and nothing is popped.
                 if (fragment.parentFragment != null && fragment.requireParentFragment().parentFragment != null) {
                     fragment.sendCheckoutProgress(
-                        if ((fragment.viewModel as AddressViewModel).addressUiModel.isGift
+                        if ((fragment.viewModel as AddressViewModel).addressUiModel.gift
                         ) CheckoutEvent.GIFT_SHIPPING_ADDRESS_FORM_SAVED
                         else CheckoutEvent.HOME_SHIPPING_ADDRESS_FORM_SAVED
                     )

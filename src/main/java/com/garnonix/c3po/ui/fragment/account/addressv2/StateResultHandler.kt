@@ -24,15 +24,15 @@ class StateResultHandler(private val fragment: AddressOptionsFragment) : Functio
                     // selectedState is only replaced on a match, so a state chosen earlier stays
                     // highlighted otherwise.
                     list.firstOrNull { it.name.equals(state, ignoreCase = true) }?.let {
-                        viewModel.getAddressUiModel().selectedState = it
+                        viewModel.getAddressUiModel().state = it
                     }
                 }
                 fragment.hideLoading()
                 val binding = fragment.binding as SearchListBinding
                 binding.containerLayout.visibility = View.VISIBLE
                 // The adapter highlights a row by state name.
-                binding.resultsList.adapter = if (viewModel.getAddressUiModel().selectedState != null) {
-                    selectedIndex = viewModel.getAddressUiModel().selectedState?.name
+                binding.resultsList.adapter = if (viewModel.getAddressUiModel().state != null) {
+                    selectedIndex = viewModel.getAddressUiModel().state?.name
                     StateAdapter(list, selectedIndex, StateSelectedHandler(fragment))
                 } else {
                     StateAdapter(list, selectedIndex, StateSelectedHandler(fragment))
@@ -40,7 +40,7 @@ class StateResultHandler(private val fragment: AddressOptionsFragment) : Functio
             }
             1 -> {
                 fragment.hideLoading()
-                fragment.showGenericError()
+                fragment.showSnackbarError()
             }
             else -> fragment.setLoading(false)
         }

@@ -15,10 +15,10 @@ class StateSelectedHandler(private val fragment: AddressOptionsFragment) : Funct
      * hides the keyboard and moves to the store step.
      */
     override fun invoke(state: State) {
-        viewModel.getAddressUiModel().selectedState = state
+        viewModel.getAddressUiModel().state = state
         fragment.analytics.logEventAllProviders(Bundle().apply { putString("value", state.id) }, "select_state")
         ViewUtils.hideKeyboard(fragment.baseActivity)
-        fragment.showCheckoutProgress(CheckoutEvent.STATE_SELECTED)
-        fragment.openStoreFragment()
+        AddressOptionsFragment.showCheckoutProgress(fragment, CheckoutEvent.STATE_SELECTED)
+        AddressOptionsFragment.openStoreFragment(fragment)
     }
 }

@@ -12,7 +12,7 @@ import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel
  * Property change callback shared by several fragments, dispatched by action id.
  */
 class ViewModelPropertyCallback(
-    private val host: BaseFragment, private val actionId: Int
+    private val host: BaseFragment<*, *>, private val actionId: Int
 ) : Observable.OnPropertyChangedCallback() {
     /**
      * Every property change on sender triggers the refresh, because propertyId is never checked.

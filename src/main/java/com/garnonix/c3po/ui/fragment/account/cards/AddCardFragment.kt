@@ -113,10 +113,10 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
 
         // These callbacks only restore the header colour once a field becomes valid; turning it
         // red is left to the focus listeners and submit.
-        viewModel.card.expiryDateValid.addOnPropertyChangedCallback(object :
+        viewModel.creditCard.expiryDateValid.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewModel.card.expiryDateValid.get()) {
+                if (viewModel.creditCard.expiryDateValid.get()) {
                     dataBinding.txtHeaderExpiry.setTextColor(
                         ContextCompat.getColor(
                             mContext,
@@ -127,10 +127,10 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
             }
         })
 
-        viewModel.card.cvvValid.addOnPropertyChangedCallback(object :
+        viewModel.creditCard.cvvValid.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewModel.card.cvvValid.get()) {
+                if (viewModel.creditCard.cvvValid.get()) {
                     dataBinding.txtHeaderCVV.setTextColor(
                         ContextCompat.getColor(
                             mContext,
@@ -140,10 +140,10 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
                 }
             }
         })
-        viewModel.card.cardnumberValid.addOnPropertyChangedCallback(object :
+        viewModel.creditCard.cardnumberValid.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                if (viewModel.card.cardnumberValid.get()) {
+                if (viewModel.creditCard.cardnumberValid.get()) {
                     dataBinding.txtHeaderCard.setTextColor(
                         ContextCompat.getColor(
                             mContext,
@@ -156,7 +156,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
     }
 
     private fun showErrorOnInputFields() {
-        if (!viewModel.card.cardnumberValid.get()!!) {
+        if (!viewModel.creditCard.cardnumberValid.get()!!) {
             changeErrorState(
                 dataBinding.txtHeaderCard,
                 dataBinding.etCardNumber,
@@ -165,7 +165,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
             )
         }
 
-        if (!viewModel.card.cvvValid.get()!!) {
+        if (!viewModel.creditCard.cvvValid.get()!!) {
             changeErrorState(
                 dataBinding.txtHeaderCVV,
                 dataBinding.etCVV,
@@ -174,7 +174,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
             )
         }
 
-        if (!viewModel.card.expiryDateValid.get()!!) {
+        if (!viewModel.creditCard.expiryDateValid.get()!!) {
             changeErrorState(
                 dataBinding.txtHeaderExpiry,
                 dataBinding.etExpiryDate,
@@ -198,7 +198,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
 
         // Errors show only when focus leaves an invalid field; gaining focus always clears them.
         dataBinding.etCardNumber.setOnFocusChangeListener { view, hasFocus ->
-            if (!hasFocus && !viewModel.card.cardnumberValid.get()!!) {
+            if (!hasFocus && !viewModel.creditCard.cardnumberValid.get()!!) {
                 changeErrorState(dataBinding.txtHeaderCard, dataBinding.etCardNumber, true)
             } else {
                 changeErrorState(dataBinding.txtHeaderCard, dataBinding.etCardNumber, false)
@@ -206,7 +206,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
         }
 
         dataBinding.etCVV.setOnFocusChangeListener { view, hasFocus ->
-            if (!hasFocus && !viewModel.card.cvvValid.get()!!) {
+            if (!hasFocus && !viewModel.creditCard.cvvValid.get()!!) {
                 changeErrorState(dataBinding.txtHeaderCVV, dataBinding.etCVV, true)
             } else {
                 changeErrorState(dataBinding.txtHeaderCVV, dataBinding.etCVV, false)
@@ -214,7 +214,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
         }
 
         dataBinding.etExpiryDate.setOnFocusChangeListener { view, hasFocus ->
-            if (!hasFocus && !viewModel.card.expiryDateValid.get()!!) {
+            if (!hasFocus && !viewModel.creditCard.expiryDateValid.get()!!) {
                 changeErrorState(dataBinding.txtHeaderExpiry, dataBinding.etExpiryDate, true)
             } else {
                 changeErrorState(dataBinding.txtHeaderExpiry, dataBinding.etExpiryDate, false)
@@ -356,7 +356,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
         if (isFromCheckout && card != null) {
             // In checkout the entered CVV is copied onto the response model so the caller gets it
             // with the card; outside checkout no card is attached.
-            card.cvv = viewModel.card.cvv
+            card.cvv = viewModel.creditCard.cvv
             bundle.putParcelable("card", card)
         }
         parentFragmentManager.setFragmentResult("addCard", bundle)

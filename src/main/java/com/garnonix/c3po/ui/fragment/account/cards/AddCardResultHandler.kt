@@ -21,7 +21,7 @@ class AddCardResultHandler(
     override fun invoke(result: Any?) {
         // A result that is not a Resource throws here. Statuses other than 1 and 2 match no
         // branch, so nothing changes.
-        val resource = result as Resource
+        val resource = result as Resource<*>
         // status 1 carries the saved card, status 2 an error message
         when {
             resource.status == 1 && resource.data != null -> {

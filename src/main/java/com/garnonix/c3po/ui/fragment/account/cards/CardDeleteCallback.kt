@@ -1,11 +1,11 @@
 package com.garnonix.c3po.ui.fragment.account.cards
 
 import android.view.View
-import binding.SavedCardsBinding
+import app.binding.CheckoutSheetBinding
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
 import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel
-import result.ViewModelResult
+import app.api.Resource
 
 /**
  * Callback for deleting a card. On success removes the card from the stored and shown lists and
@@ -17,8 +17,8 @@ import result.ViewModelResult
 class CardDeleteCallback(
     private val outer: SavedCardsFragment,
     val card: CreditCardResponseModel
-) : (ViewModelResult) -> Unit {
-    override fun invoke(result: ViewModelResult) {
+) : (Resource<*>) -> Unit {
+    override fun invoke(result: Resource<*>) {
         if (result.status == 1) {
             val tempCards = (outer.viewModel as CreditCardViewModel).cards
             tempCards.remove(card)
@@ -33,15 +33,15 @@ class CardDeleteCallback(
             // mode.
             if (remaining != null && remaining == 0) {
                 outer.menu?.findItem(R.id.action_edit)?.isVisible = false
-                (outer.binding as SavedCardsBinding).footerLayout.visibility = View.GONE
-                (outer.binding as SavedCardsBinding).arrowIcon.visibility = View.GONE
+                (outer.binding as CheckoutSheetBinding).footerLayout.visibility = View.GONE
+                (outer.binding as CheckoutSheetBinding).arrowIcon.visibility = View.GONE
                 outer.toggleEditMode()
             }
             // This assumes an adapter exists, because a null remaining count throws here.
             outer.updateListHeight(remaining!!)
-            (outer.binding as SavedCardsBinding).listProgressBar.visibility = View.GONE
+            (outer.binding as CheckoutSheetBinding).listProgressBar.visibility = View.GONE
         } else if (result.status == 2) {
-            (outer.binding as SavedCardsBinding).listProgressBar.visibility = View.GONE
+            (outer.binding as CheckoutSheetBinding).listProgressBar.visibility = View.GONE
             // A 401 response triggers a refresh instead of showing the message.
             if (result.code == 401) {
                 outer.refresh()

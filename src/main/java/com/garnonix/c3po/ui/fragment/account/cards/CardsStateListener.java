@@ -27,19 +27,19 @@ public final class CardsStateListener implements StateListener {
     @Override
     public final void onStart() {
         int i = SavedCardsFragment.DEFAULT_FLAG;
-        this.owner.analytics.trackEvent("checkout_payment_cc_cvc");
+        this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_cvc");
     }
 
     @Override
     public final void onStop() {
         int i = SavedCardsFragment.DEFAULT_FLAG;
-        this.owner.analytics.trackEvent("checkout_payment_cc_number");
+        this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_number");
     }
 
     @Override
     public final void onReset() {
         int i = SavedCardsFragment.DEFAULT_FLAG;
-        this.owner.analytics.trackEvent("checkout_payment_cc_date");
+        this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_date");
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class CardsStateListener implements StateListener {
         BaseFragment fragment = this.owner;
         // Publish the checkout step, then toggle the add-card button
         fragment.getParentFragmentManager().setFragmentResult("checkout_progress_info", BundleKt.bundleOf(new Pair<>("step", event)));
-        ((CheckoutSheetBinding) fragment.binding).addCardButton.setBackgroundResource(valid ? 2131231042 : 2131231002);
-        ((CheckoutSheetBinding) fragment.binding).addCardButton.setEnabled(valid);
+        ((CheckoutSheetBinding) fragment.binding).submitButton.setBackgroundResource(valid ? 2131231042 : 2131231002);
+        ((CheckoutSheetBinding) fragment.binding).submitButton.setEnabled(valid);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class CardsStateListener implements StateListener {
         this.owner.analytics.logEvent(new Bundle(0), "scan_card");
         // Started through the owner's addCardLauncher, so any result goes to that launcher's
         // handler and not to this listener.
-        Intent intent = new Intent(this.owner.activity, CardScanActivity.class);
-        this.owner.addCardLauncher.a(intent, null);
+        Intent intent = new Intent(this.owner.getActivity(), CardScanActivity.class);
+        this.owner.getAddCardLauncher().launch(intent, null);
     }
 }

@@ -80,7 +80,7 @@ class MyCardsFragment : BaseFragment<CreditCardViewModel, FragmentMyCardsBinding
                 // This callback runs 300 ms after the add-card screen opens, when the fragment may
                 // already be detached. getString needs an attached fragment.
                 if (isAdded) {
-                    if (adapter?.isEditable()!!) {
+                    if (adapter?.isEditable!!) {
                         adapter?.enableEditMode(false)
                         menu?.findItem(R.id.edit)?.title = getString(R.string.edit_btn_label)
                     }
@@ -156,12 +156,12 @@ class MyCardsFragment : BaseFragment<CreditCardViewModel, FragmentMyCardsBinding
                 adapter?.let {
                     // The title is chosen from the state before the toggle below. While editing it
                     // reads "Done", and otherwise the edit label.
-                    if (it.isEditable()) {
+                    if (it.isEditable) {
                         menu?.findItem(R.id.edit)?.title = getString(R.string.edit_btn_label)
                     } else {
                         menu?.findItem(R.id.edit)?.title = getString(R.string.done)
                     }
-                    it.enableEditMode(!(it.isEditable()))
+                    it.enableEditMode(!(it.isEditable))
                 }
                 true
             }
@@ -178,7 +178,7 @@ class MyCardsFragment : BaseFragment<CreditCardViewModel, FragmentMyCardsBinding
         (activity.dataBinding as ActivityBottomNavigationBinding).bottomNavigationView.selectedItemId = R.id.account
     }
 
-    private fun setData(data: ArrayList<CreditCardResponseModel?>?) {
+    private fun setData(data: ArrayList<CreditCardResponseModel>?) {
         dataBinding.layoutContent.visibility = View.VISIBLE
         dataBinding.loadingIndicator.visibility = View.GONE
         // With null or empty data the content layout is shown, but the list and the Edit item stay

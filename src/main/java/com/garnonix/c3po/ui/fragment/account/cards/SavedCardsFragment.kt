@@ -30,7 +30,7 @@ import compat.ViewApiCompat
 import app.ui.callbacks.SpacingItemDecoration
 import app.dispatch2.CallbackDispatcher
 import androidx.activity.result.contract.ActivityResultContracts
-import listeners.CardItemListener
+import app.location.CallbackDispatcher as CardItemListener
 
 class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshable {
     /**
@@ -221,7 +221,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
         super.onViewCreated(view, savedInstanceState)
         (binding as CheckoutSheetBinding).submitButton.setOnClickListener(CardListClickListener(this, 1))
         (binding as CheckoutSheetBinding).cardEntryView.setUpWithCard((viewModel as CreditCardViewModel).creditCard)
-        (binding as CheckoutSheetBinding).cardEntryView.setCardFieldListener(CardFieldListener(this))
+        (binding as CheckoutSheetBinding).cardEntryView.setCardFieldListener(CardsStateListener(this))
         setToolbarTitle(getString(R.string.payment_methods))
         (binding as CheckoutSheetBinding).recyclerView.addItemDecoration(
             SpacingItemDecoration(

@@ -24,8 +24,8 @@ class CancelTicketObserver(private val fragment: TicketDetailFragment) : (Resour
                     fragment.parentFragmentManager.setFragmentResult("ticket_update", result)
                     
                     val params = Bundle()
-                    fragment.fragmentCallbacks.logEvent(params, "cancel_ticket")
-                    fragment.host.supportFragmentManager.popBackStack()
+                    fragment.analytics.logEventAllProviders(params, "cancel_ticket")
+                    fragment.hostActivity.supportFragmentManager.popBackStack()
                 } else {
                     fragment.showError(jsonObjectResource.message)
                 }

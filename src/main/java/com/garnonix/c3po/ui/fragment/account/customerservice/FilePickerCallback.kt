@@ -8,8 +8,9 @@ import com.bumptech.glide.Glide
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutWebViewFragment
 import com.garnonix.c3po.ui.fragment.checkout.TabbyWebViewFragment
-import com.google.android.gms.internal.mlkit_vision_barcode.MediaPickerCallback
-import app.easyimage.MediaFile
+import pl.aprilapps.easyphotopicker.DefaultCallback
+import pl.aprilapps.easyphotopicker.MediaFile
+import pl.aprilapps.easyphotopicker.MediaSource
 import id.zelory.compressor.Compressor
 import kotlinx.coroutines.launch
 
@@ -18,16 +19,16 @@ import kotlinx.coroutines.launch
  * value is CheckoutWebViewFragment. If the fragment is of another type, the casts below throw
  * ClassCastException.
  */
-class FilePickerCallback : MediaPickerCallback {
-  constructor(fragment: BaseFragment, mode: Int) : super() {
+class FilePickerCallback : DefaultCallback {
+  constructor(fragment: BaseFragment<*, *>, mode: Int) : super() {
     this.fragment = fragment;
     this.mode = mode;
   }
 
-  val fragment: BaseFragment
+  val fragment: BaseFragment<*, *>
   val mode: Int
 
-  override fun onPickerError(e: Throwable, source: Int) {
+  override fun onImagePickerError(error: Throwable, source: MediaSource) {
     when (mode) {
       // The ticket screen shows nothing on a picker error.
       0 -> {}
@@ -52,7 +53,7 @@ class FilePickerCallback : MediaPickerCallback {
     }
   }
 
-  override fun onMediaPicked(mediaFiles: Array<MediaFile>, source: Int) {
+  override fun onMediaFilesPicked(mediaFiles: Array<MediaFile>, source: MediaSource) {
     when (mode) {
       0 -> {
         // An empty pick does nothing. Only the first file is used, even when several are picked.
@@ -75,7 +76,7 @@ class FilePickerCallback : MediaPickerCallback {
         val callback = fragment.fileUploadCallback
         if (null != callback) {
           // Every picked file is passed to the page as a file URI, in pick order.
-          val uris = mediaFiles.map { it.file.toUri() }.toTypedArray()
+          val uris: Array<android.net.Uri?> = mediaFiles.map { it.file.toUri() }.toTypedArray()
           callback.onReceiveValue(uris)
           fragment.fileUploadCallback = null
         }
@@ -84,7 +85,7 @@ class FilePickerCallback : MediaPickerCallback {
         fragment as CheckoutWebViewFragment
         val callback = fragment.fileUploadCallback
         if (null != callback) {
-          val uris = mediaFiles.map { it.file.toUri() }.toTypedArray()
+          val uris: Array<android.net.Uri?> = mediaFiles.map { it.file.toUri() }.toTypedArray()
           callback.onReceiveValue(uris)
           fragment.fileUploadCallback = null
         }

@@ -5,12 +5,12 @@ import app.binding.CheckoutBaseBinding
 import app.binding.CheckoutBinding5
 import app.binding.MainNavBinding
 import app.binding.ProductDetailsBinding2
-import app.events.BaseActivity
+import com.garnonix.c3po.ui.activity.BaseActivity
 import app.ui.callbacks.DispatchRunnable
-import mainthread.MainThreadScheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import app.productlist.ItemDiffCallback
-import reactive.ReactiveSource
-import app.schedulers.SchedulerDefaults
+import io.reactivex.Completable
+import io.reactivex.schedulers.Schedulers
 import tasks.RepositoryCallable
 import android.app.Activity
 import android.app.ActivityOptions
@@ -31,8 +31,8 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.FCMMessage
 import com.garnonix.c3po.data.remote.model.account.Area
 import com.garnonix.c3po.data.remote.model.product.Product
-import com.garnonix.c3po.data.repository.DefaultAccountRequest
-import com.garnonix.c3po.data.repository.EditProfileRequest
+import com.garnonix.c3po.data.repository.OrderOtpRequest
+import com.garnonix.c3po.data.repository.SupportRequest
 import com.garnonix.c3po.data.repository.PayfortTokenObserver
 import com.garnonix.c3po.data.repository.PayfortTokenRequest
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
@@ -123,7 +123,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                         )
                                         val viewModel = it.viewModel as VerificationViewModel
                                         val accountId = it.selectedEmailEntry.userId
-                                        val result: LiveData<*> = DefaultAccountRequest(
+                                        val result: LiveData<*> = OrderOtpRequest(
                                             viewModel.userRepository,
                                             phoneNUmber,
                                             accountId,
@@ -218,7 +218,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                             true
                                         )
                                         val unviewedCount =
-                                            Braze.getInstance(it.getActivity()).contentCardUnviewedCount
+                                            Braze.getInstance(it.requireActivity()).getContentCardUnviewedCount()
                                         val params = Bundle()
                                         // The unviewed count is sent as a string, for example 3
                                         // becomes "3".
@@ -263,9 +263,9 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                             putString("source", "order_confirmation")
                                         }), "track_order")
 
-                                        (it.binding as ProductDetailsBinding2).progressView.visibility = View.VISIBLE
+                                        it.dataBinding.loadingIndicator.visibility = View.VISIBLE
 
-                                        (it.binding as ProductDetailsBinding2).progressView
+                                        it.dataBinding.loadingIndicator
                                             .postDelayed(DispatchRunnable(12, it), 1500)
 
                                     } else {
@@ -287,6 +287,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                 R.id.ivBack -> {
                                     it.popBack()
                                 }
+                                else -> {}
                             }
                             }
                     }
@@ -364,7 +365,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                     }
                     10 -> {
                         (owner as WebviewDialogFragment).let {
-                            it.q(false, false)
+                            it.dismiss()
                         }
 
                     }
@@ -420,8 +421,8 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                     // and the address is saved directly.
                                     if (firstName != null || email != null) {
                                         it.showLoading(true)
-                                        val language = GarnoNixApp.instance.state.currentLanguage()
-                                        val result: LiveData<*> = EditProfileRequest(
+                                        val language = GarnoNixApp.instance.state.getLangCountry()
+                                        val result: LiveData<*> = SupportRequest(
                                             viewModel.userRepository,
                                             firstName,
                                             lastName,
@@ -460,7 +461,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                     }
                     14 -> {
                         (owner as CashbackInfoDialogFragment).also {
-                            it.dismissDialog()
+                            it.dismiss()
                         }
                     }
                     15 -> {
@@ -517,9 +518,9 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                             val viewModel = fragment.viewModel as ListViewModel
                             val repository = viewModel.localRepository
                             // Clears the stored recent searches in the background
-                            ReactiveSource.fromCallable(RepositoryCallable(2, repository))
-                                .subscribeOn(SchedulerDefaults.io)
-                                .observeOn(MainThreadScheduler.mainThread())
+                            Completable.fromCallable(RepositoryCallable(2, repository))
+                                .subscribeOn(Schedulers.io())
+                                .observeOn(AndroidSchedulers.mainThread())
                                 .subscribe()
                             // The products are emptied at once, without waiting for the background
                             // clear to finish.
@@ -561,7 +562,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                     }
                     else -> {
 
-                                (owner as BaseActivity).also {
+                                (owner as BaseActivity<*>).also {
                                     // A logged-in user with no items goes to the map screen. The
                                     // launch happens only from a BottomNavigationBaseActivity, so
                                     // other activities do nothing.

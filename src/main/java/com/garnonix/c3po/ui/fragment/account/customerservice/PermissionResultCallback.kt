@@ -8,7 +8,7 @@ import android.provider.Settings
 import androidx.activity.result.ActivityResultCallback
 import androidx.core.app.ActivityCompat
 import com.garnonix.c3po.R
-import dialogs.DialogClickListener
+import app.barcode.DialogClickListener
 
 /**
  * Mode 0 handles the camera permission result. Every other mode handles the storage permission

@@ -98,7 +98,7 @@ class ReturnItemsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             )
         })
 
-        (binding as CartItemBinding?)!!.checkoutButton.setOnClickListener(ReturnItemsClickListener(0, this))
+        (binding as CartItemBinding?)!!.checkoutButton.setOnClickListener(OnClickDispatcher(0, this))
     }
 
     override fun isBackEnabled(): Boolean {

@@ -17,9 +17,9 @@ import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel
 import com.garnonix.c3po.util.ViewUtils
 import app.binding.ProfileBinding
-import dialogs.DialogClickListener
+import app.barcode.DialogClickListener
 import java.io.File
-import listeners.ConfirmClickListener
+import listeners.DialogClickListener as ConfirmClickListener
 
 /**
  * The type sets the action: 0 confirms closing the ticket, 1 dials support, 2 uses the camera, 3

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.customerservice;
 
 import app.binding.WrapperAdapter;
-import app.binding.TypedWrapper;
+import app.binding.TypedWrapper3;
 import app.binding.RefreshableListBinding;
 import app.ui.adapter.MixedItemAdapter;
 import app.dispatch2.CallbackDispatcher;
@@ -73,7 +73,7 @@ public class TicketListFragment extends BaseFragment {
         // Each list is filled in place with clear/addAll, followed by notifyDataSetChanged on its
         // adapter. Keep that order when updating either list.
         this.openTickets = new ArrayList();
-        ((RefreshableListBinding) this.binding).suggestionsList.setLayoutManager(new LinearLayoutManager(1, false));
+        ((RefreshableListBinding) this.binding).suggestionsList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context requireContext = requireContext();
         ArrayList arrayList = this.openTickets;
         MixedItemAdapter mixedItemAdapter = new MixedItemAdapter(requireContext, arrayList);
@@ -82,12 +82,12 @@ public class TicketListFragment extends BaseFragment {
         ((RefreshableListBinding) this.binding).suggestionsList.setAdapter(this.openAdapter);
         // Set closed tickets
         this.closedTickets = new ArrayList();
-        ((RefreshableListBinding) this.binding).itemsList.setLayoutManager(new LinearLayoutManager(1, false));
+        ((RefreshableListBinding) this.binding).itemsList.setLayoutManager(new LinearLayoutManager(requireContext(), 1, false));
         Context requireContext2 = requireContext();
         ArrayList arrayList2 = this.closedTickets;
         MixedItemAdapter mixedItemAdapter2 = new MixedItemAdapter(requireContext2, arrayList2);
         this.closedAdapter = mixedItemAdapter2;
-        mixedItemAdapter2.owner = new TypedWrapper(6, this);
+        mixedItemAdapter2.owner = new TypedWrapper3(6, this);
         ((RefreshableListBinding) this.binding).itemsList.setAdapter(this.closedAdapter);
 
         // Both sections start hidden and are shown only when they have tickets.

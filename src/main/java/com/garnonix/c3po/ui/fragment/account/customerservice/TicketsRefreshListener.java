@@ -1,8 +1,8 @@
 package com.garnonix.c3po.ui.fragment.account.customerservice;
 
-import refresh.RefreshCallback;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-public final class TicketsRefreshListener implements RefreshCallback {
+public final class TicketsRefreshListener implements SwipeRefreshLayout.OnRefreshListener {
     public final TicketListFragment fragment;
 
     public TicketsRefreshListener(TicketListFragment ticketListFragment) {

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.loginv2
 
+import app.binding.PinCodeBinding
 import app.api.Resource
 
 class AccountStateHandler(private val fragment: OtpVerificationFragment) : (Any?) -> Unit {
@@ -11,7 +12,7 @@ class AccountStateHandler(private val fragment: OtpVerificationFragment) : (Any?
         when (r.status) {
             1 -> {
                 fragment.viewModel.countryList = r.data
-                OtpVerificationFragment.verifyOtp(fragment, fragment.binding.pinField.text.toString())
+                fragment.verifyOtp((fragment.binding as PinCodeBinding).pinField.text.toString())
             }
             2 -> {
                 fragment.hideProgress()

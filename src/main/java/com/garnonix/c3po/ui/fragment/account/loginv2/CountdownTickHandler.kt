@@ -5,6 +5,6 @@ class CountdownTickHandler(private val fragment: OtpVerificationFragment) : (Any
     override fun invoke(value: Any?) {
         val millis = value as Long?
         val seconds: Long? = if (millis != -1L) millis!! / 1000 else null
-        OtpVerificationFragment.updateResendTimer(fragment, seconds)
+        fragment.updateResendTimer(seconds)
     }
 }

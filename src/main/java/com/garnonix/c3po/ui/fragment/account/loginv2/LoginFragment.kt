@@ -1,5 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.loginv2
 
+import com.garnonix.c3po.data.remote.model.store.Session
+import com.garnonix.c3po.GarnoNixApp
 import app.adapters.CheckoutAdapter
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.EmailEntry
@@ -63,7 +65,7 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.doneButton -> {
-                onDoneClicked()
+                onContinueButtonClicked()
                 return true
             }
             // Finishing here keeps whatever result continue already set on the activity.
@@ -122,8 +124,8 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
                     1 -> {
 
                         it.data?.let { session ->
-                            mAppSettings.session = session
-                            mAnalyticsRepository.changeBrazeUser(session.uuid)
+                            GarnoNixApp.instance.state.session = session as Session
+                            mAnalyticsRepository.changeUser(session.uuid)
 
                         }
                         // Runs only after the first check succeeds. It uses the countryCode
@@ -136,7 +138,7 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
                             when (res.status) {
                                 1 -> {
                                     hideLoader()
-                                    mAnalyticsRepository.logSignUp(if (fromCheckout) "checkout_signin" else "login", Bundle(), false)
+                                    analytics.logSignUp(if (fromCheckout) "checkout_signin" else "login", Bundle(), false)
                                     // Replaces the result set on continue, so the caller gets
                                     // "logged_in" instead of the selected entry.
                                     mContext.setResult(

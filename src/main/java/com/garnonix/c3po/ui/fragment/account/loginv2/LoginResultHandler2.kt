@@ -19,9 +19,9 @@ class LoginResultHandler2(private val fragment: OtpVerificationFragment, private
                 if (isNewUser) {
                     // Checkout flows log their own event names. The boolean argument matches
                     // isNewUser.
-                    fragment.mAnalyticsRepository.logSignUp(if (fragment.isFromCheckout) "checkout_newaccount_created" else "signup", Bundle(), true)
+                    fragment.analytics.logSignUp(if (fragment.isFromCheckout) "checkout_newaccount_created" else "signup", Bundle(), true)
                 } else {
-                    fragment.mAnalyticsRepository.logSignUp(if (fragment.isFromCheckout) "checkout_signin" else "login", Bundle(), false)
+                    fragment.analytics.logSignUp(if (fragment.isFromCheckout) "checkout_signin" else "login", Bundle(), false)
                 }
                 val result = if (isNewUser) "registered" else "logged_in"
                 // setResult must run before finish so the caller receives RESULT_OK with the

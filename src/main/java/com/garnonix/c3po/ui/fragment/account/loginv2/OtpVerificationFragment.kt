@@ -17,7 +17,9 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelStoreOwner
 import app.events.MultiReceiver
+import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
+import com.garnonix.c3po.data.repository.CustomerRequest
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
@@ -63,7 +65,7 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
         countryCode = if (req.containsKey("countryCode")) {
             req.getString("countryCode", "")
         } else {
-            mAppSettings.getAppSettings().countryCodePrefix
+            mAppSettings.userPreference.countryCodePrefix
         }
 
         val toolbarTitle = if (isFromCheckout) R.string.otp_verification_order
@@ -74,8 +76,8 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
         setHasOptionsMenu(true)
 
         val pinCodeBinding = dataBinding as PinCodeBinding
-        pinCodeBinding.edtOtp.setOnTextCompleteListener(ProductCardListener(this, 0))
-        pinCodeBinding.edtOtp.addTextChangedListener(SwitchingTextWatcher(5, this))
+        pinCodeBinding.pinField.setOnTextCompleteListener(ProductCardListener(this, 0))
+        pinCodeBinding.pinField.addTextChangedListener(SwitchingTextWatcher(5, this))
 
         // Phone number grouped with non-breaking spaces, forced left-to-right
         val phoneBuilder = StringBuilder(phoneInput)
@@ -100,12 +102,12 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
         content.setSpan(UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         pinCodeBinding.resendText.text = content
 
-        pinCodeBinding.l()
+        pinCodeBinding.executePendingBindings()
 
         // Resend stays disabled until the timer reports null in updateResendTimer.
         viewModel.startResendTimer()
-        pinCodeBinding.clearButton.setOnClickListener(OtpClickListener(this, 0))
-        pinCodeBinding.deleteButton.setOnClickListener(OtpClickListener(this, 1))
+        pinCodeBinding.clearButton.setOnClickListener(SendOtpClickListener(this, 0))
+        pinCodeBinding.deleteButton.setOnClickListener(SendOtpClickListener(this, 1))
 
         // OTP Retriever
         smsReceiver = MultiReceiver(ProductCardListener(this, 0), 3)
@@ -113,12 +115,12 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
         // From API 34 registration goes through a separate call. A plain registerReceiver without
         // an export flag is rejected there for apps targeting that level.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            com.braze.push.a_2.o(
-                requireContext(),
+            requireContext().registerReceiver(
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
-                }
+                },
+                android.content.Context.RECEIVER_EXPORTED
             )
         } else {
             requireContext().registerReceiver(
@@ -136,7 +138,7 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
 
         viewModel.timerLiveData.observe(
             viewLifecycleOwner,
-            ObserverAdapter(10, SearchInputWatcher(this))
+            ObserverAdapter(10, CountdownTickHandler(this))
         )
     }
 
@@ -165,13 +167,28 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
         return true
     }
 
+    /**
+     * The menu's next action verifies the typed code. On a country mismatch the country list is
+     * loaded first (AccountStateHandler stores it, then verifies), so PhoneVerifiedAction can
+     * select the country.
+     */
+    fun onNextClicked() {
+        if (VerificationViewModel.isCountryMismatch(countryCode) && viewModel.countryList == null) {
+            showLoading(true)
+            CustomerRequest(viewModel.userRepository, GarnoNixApp.instance.state.getLangCountry(), 8).result
+                .observe(viewLifecycleOwner, ObserverAdapter(10, AccountStateHandler(this)))
+        } else {
+            verifyOtp((dataBinding as PinCodeBinding).pinField.text.toString())
+        }
+    }
+
     fun verifyOtp(otp: String) {
         // Code and number are joined with no separator, unlike the displayed form. For example,
         // "+966" + "501234567" gives "+966501234567".
         val number: String = countryCode + phoneInput
         showLoading(true)
         viewModel.verifyPhone(number, otp)
-            .observe(viewLifecycleOwner, ObserverAdapter(10, LiveDataConverter(this, number)))
+            .observe(viewLifecycleOwner, ObserverAdapter(10, OtpVerifyResultHandler(this, number)))
     }
 
     /**
@@ -208,13 +225,13 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
 
     fun showOtpError(errorMsg: String) {
         val pinCodeBinding = dataBinding as PinCodeBinding
-        pinCodeBinding.edtOtp.setTextColor(
+        pinCodeBinding.pinField.setTextColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.pinLockError
             )
         )
-        pinCodeBinding.edtOtp.setHighlightPaintColor(
+        pinCodeBinding.pinField.setHighlightPaintColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.pinLockError
@@ -230,8 +247,8 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
      */
     fun resetOtpAndRetry(onReset: () -> Unit) {
         val pinCodeBinding = dataBinding as PinCodeBinding
-        pinCodeBinding.edtOtp.setTextColor(ContextCompat.getColor(requireContext(), R.color.accent))
-        pinCodeBinding.edtOtp.setHighlightPaintColor(
+        pinCodeBinding.pinField.setTextColor(ContextCompat.getColor(requireContext(), R.color.accent))
+        pinCodeBinding.pinField.setHighlightPaintColor(
             ContextCompat.getColor(
                 requireContext(),
                 R.color.accent

@@ -14,14 +14,14 @@ class OtpVerifyResultHandler(private val fragment: OtpVerificationFragment, priv
                 fragment.mAnalyticsRepository.logEventAllProviders(
                     bundleOf("source" to fragment.source, "phone" to phoneWithCC), "ph_num_verified")
                 // PhoneVerifiedAction stores the session and closes the activity.
-                OtpVerificationFragment.resetOtpAndRetry(fragment, PhoneVerifiedAction(fragment, r))
+                fragment.resetOtpAndRetry(PhoneVerifiedAction(fragment, r))
             }
             2 -> {
                 // A 400 with a message shows the inline OTP error. Any other failure shows a
                 // general error.
                 if (r.code == 400 && r.message != null) {
                     fragment.hideProgress()
-                    OtpVerificationFragment.showOtpError(fragment, r.message!!)
+                    fragment.showOtpError(r.message!!)
                 } else {
                     fragment.hideProgress()
                     fragment.showError(r.message)

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.loginv2
 
+import com.garnonix.c3po.GarnoNixApp
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import app.api.Resource
@@ -32,8 +33,8 @@ class PhoneLoginResponseAction(private val fragment: OtpVerificationFragment, pr
         } else {
             // The session is stored before the account check. r.session must be non-null, because
             // the `!!` below throws otherwise.
-            fragment.cartHolder.session = r.session
-            fragment.mAnalyticsRepository.changeBrazeUser(r.session?.uuid)
+            GarnoNixApp.instance.state.session = r.session
+            fragment.mAnalyticsRepository.changeUser(r.session?.uuid)
             val isNewUser = r.session!!.isNewUser
             // isNewUser is passed on so that LoginResultHandler2 picks the matching events and
             // result.

@@ -16,14 +16,14 @@ class PhoneLoginResultHandler(private val fragment: OtpVerificationFragment, pri
                     fragment.hideProgress()
                 }
                 // resetOtpAndRetry receives the follow-up action that handles the response.
-                OtpVerificationFragment.resetOtpAndRetry(fragment, PhoneLoginResponseAction(fragment, r))
+                fragment.resetOtpAndRetry(PhoneLoginResponseAction(fragment, r))
             }
             2 -> {
                 // A 400 with a message shows the inline OTP error. Any other failure shows a
                 // general error.
                 if (r.code == 400 && r.message != null) {
                     fragment.hideProgress()
-                    OtpVerificationFragment.showOtpError(fragment, r.message!!)
+                    fragment.showOtpError(r.message!!)
                 } else {
                     fragment.hideProgress()
                     fragment.showError(r.message)

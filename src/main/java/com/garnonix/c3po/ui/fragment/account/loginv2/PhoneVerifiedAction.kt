@@ -16,13 +16,13 @@ class PhoneVerifiedAction(private val fragment: OtpVerificationFragment, private
             fragment.viewModel.countryList?.let { fragment.viewModel.selectCountry(fragment.countryCode, it) }
         }
         // The session is replaced before the user fields are updated.
-        fragment.cartHolder.session = s
+        GarnoNixApp.instance.state.session = s
         val phoneWithCC = fragment.countryCode + fragment.phoneInput
         // Only a logged-in user gets the phone number and verified flag written and saved.
         if (fragment.cartHolder.isLoggedIn) {
-            fragment.cartHolder.user().phone = phoneWithCC
-            fragment.cartHolder.user().phVerified = 1
-            fragment.viewModel.saveUser(GarnoNixApp.instance.state.currentUser())
+            fragment.cartHolder.currentUser().phone = phoneWithCC
+            fragment.cartHolder.currentUser().phVerified = 1
+            fragment.viewModel.userRepository.saveUser(GarnoNixApp.instance.state.currentUser())
         }
         // setResult comes before finish so the caller receives "phone_verified".
         fragment.mContext.setResult(Activity.RESULT_OK, Intent().putExtra("result", "phone_verified"))

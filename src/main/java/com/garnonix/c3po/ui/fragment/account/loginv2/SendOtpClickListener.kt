@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.loginv2
 
+import app.binding.PinCodeBinding
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -26,7 +27,7 @@ class SendOtpClickListener(private val fragment: OtpVerificationFragment, privat
                         }, "request_otp")
                     // The keyboard is hidden and loading is shown before the request. Both result
                     // handlers call hideProgress on success and on error.
-                    ViewUtils.hideKeyboard(fragment.binding.pinField)
+                    ViewUtils.hideKeyboard((fragment.binding as PinCodeBinding).pinField)
                     fragment.setLoading(true)
                     // Only the SMS request sends retryCount. The observer is bound to
                     // viewLifecycleOwner, so it stops when the view is destroyed.
@@ -44,7 +45,7 @@ class SendOtpClickListener(private val fragment: OtpVerificationFragment, privat
                             putString("phone", phoneWithCC)
                             putString("otp_sender_type", "whatsapp")
                         }, "request_otp")
-                    ViewUtils.hideKeyboard(fragment.binding.pinField)
+                    ViewUtils.hideKeyboard((fragment.binding as PinCodeBinding).pinField)
                     fragment.setLoading(true)
                     // This request takes no retry count, and WhatsAppOtpResultHandler never
                     // changes retryCount.

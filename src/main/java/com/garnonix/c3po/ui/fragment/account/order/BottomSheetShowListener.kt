@@ -4,9 +4,9 @@ import android.content.DialogInterface
 import android.widget.FrameLayout
 import com.garnonix.c3po.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import dialogs.ProductBottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialog
 
-class BottomSheetShowListener(private val dialog: ProductBottomSheetDialog, private val mode: Int) : DialogInterface.OnShowListener {
+class BottomSheetShowListener(private val dialog: BottomSheetDialog, private val mode: Int) : DialogInterface.OnShowListener {
     override fun onShow(dialogInterface: DialogInterface?) {
         when(mode) {
             0 -> {
@@ -19,34 +19,34 @@ class BottomSheetShowListener(private val dialog: ProductBottomSheetDialog, priv
                     val layoutParams = it
                         .layoutParams
                     it.layoutParams = layoutParams
-                    behavior.D(BottomSheetBehavior.STATE_EXPANDED)
-                    behavior.I = false
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.isDraggable = false
                 }
             }
             1 -> {
                 val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 bottomSheet?.let {
                     val behavior = BottomSheetBehavior.from(it)
-                    behavior.D(BottomSheetBehavior.STATE_EXPANDED)
-                    behavior.H = true
-                    behavior.I = false
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.skipCollapsed = true
+                    behavior.isDraggable = false
                 }
             }
             2 -> {
                 val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 bottomSheet?.let {
                     val behavior = BottomSheetBehavior.from(it)
-                    behavior.D(BottomSheetBehavior.STATE_EXPANDED)
-                    behavior.H = true
-                    behavior.I = false
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.skipCollapsed = true
+                    behavior.isDraggable = false
                 }
             }
             else -> {
                 val bottomSheet = dialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
                 bottomSheet?.let {
                     val behavior = BottomSheetBehavior.from(it)
-                    behavior.D(BottomSheetBehavior.STATE_EXPANDED)
-                    behavior.H = true
+                    behavior.state = BottomSheetBehavior.STATE_EXPANDED
+                    behavior.skipCollapsed = true
                 }
             }
         }

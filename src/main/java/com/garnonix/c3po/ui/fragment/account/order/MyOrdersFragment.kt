@@ -118,7 +118,7 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         } else {
             (dataBinding as ListLoadingBinding2).progressBar.visibility = View.VISIBLE
         }
-        (viewModel as OrderTrackingViewModel).getOrdersV2(currentPage, false)
+        (viewModel as OrderTrackingViewModel).repository.getOrdersV2(currentPage, false)
             .observe(viewLifecycleOwner, ObserverAdapter(12, OrderListResultHandler(this)))
     }
 

@@ -38,7 +38,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
     lateinit var viewModel: OrderReviewViewModel
     lateinit var binding: CartFragmentBinding
     lateinit var appUtils: PreferenceStore
-    lateinit var reviewAdapter: ReviewAdapter
+    var reviewAdapter: ReviewAdapter? = null
     lateinit var dialogHelper: AnalyticsTracker
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,7 +68,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
         viewModel = ViewModelProvider(this, viewModelFactory).get(OrderReviewViewModel::class.java)
 
         val spaceInPixels = ViewUtils.dpToPx(18f).toInt()
-        binding.recyclerView.g(SpacingItemDecoration(spaceInPixels))
+        binding.recyclerView.addItemDecoration(SpacingItemDecoration(spaceInPixels))
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
 
         // With no "order" argument or a null productList, isSubmitting is not seeded here.

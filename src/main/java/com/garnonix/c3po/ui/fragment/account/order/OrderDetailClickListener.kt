@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.order
 
 import android.app.DownloadManager
+import android.content.Context
 import android.content.IntentFilter
 import android.os.Build
 import android.os.Bundle
@@ -36,7 +37,7 @@ class OrderDetailClickListener(val fragment: OrderDetailsFragment, val action: I
             }
             3 -> fragment.callCustomerSupport()
             else -> {
-                fragment.analyticsUtils.logEventAllProviders(fragment.order.populateParams(
+                fragment.analyticsRepository.logEventAllProviders(fragment.order.populateParams(
                         Bundle()
                 ), "download_invoice")
                 fragment.showProgress(true)
@@ -45,9 +46,9 @@ class OrderDetailClickListener(val fragment: OrderDetailsFragment, val action: I
                 val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 // Android 14 (API 34) requires an export flag for runtime-registered receivers, so
                 // that level takes a separate registration path.
-                if (Build.VERSION.SDK_INT >= 34) com.braze.push.a_2.u(
-                        fragment.baseActivity, fragment.downloadReceiver,
-                        filter
+                if (Build.VERSION.SDK_INT >= 34) fragment.baseActivity.registerReceiver(
+                        fragment.downloadReceiver,
+                        filter, Context.RECEIVER_EXPORTED
                 )
                 else fragment.baseActivity.registerReceiver(fragment.downloadReceiver, filter)
                 (fragment.viewModel as OrderTrackingViewModel).downloadFile(fragment.order.invoiceUrl).observe(

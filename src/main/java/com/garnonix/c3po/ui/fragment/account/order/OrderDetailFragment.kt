@@ -10,7 +10,6 @@ import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import androidx.lifecycle.ViewModel
 import androidx.databinding.ViewDataBinding
-import com.garnonix.c3po.ui.viewmodel.BaseViewModel
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import app.binding.OrderDetailBinding
 
@@ -28,7 +27,7 @@ class OrderDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         return "order"
     }
 
-    override fun getViewModelClass(): Class<out BaseViewModel>? = OrderTrackingViewModel::class.java
+    override fun getViewModelClass(): Class<out ViewModel>? = OrderTrackingViewModel::class.java
 
     override fun showBackNavigation(): Boolean {
         return true

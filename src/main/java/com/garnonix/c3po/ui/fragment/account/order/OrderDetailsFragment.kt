@@ -25,6 +25,8 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.FCMMessage
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues
 import com.garnonix.c3po.data.remote.model.checkout.Order
+import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
+import app.api.Resource
 import com.garnonix.c3po.data.repository.CartItemCall
 import com.garnonix.c3po.data.repository.OrderActionCall
 import com.garnonix.c3po.ui.activity.DrawerActivity
@@ -38,7 +40,7 @@ import com.garnonix.c3po.util.SettingsData
 import com.garnonix.c3po.util.getLocalizedString
 import app.ui.callbacks.SpacingItemDecoration
 import app.data.store.DialogCreator
-import app.events.G_2
+import com.garnonix.c3po.ui.fragment.account.order.InvoiceDownloadReceiver
 import app.adapters.ProductListAdapter
 import java.util.Locale
 
@@ -60,7 +62,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
      * Unregistered in onStop, where any failure is ignored, so stopping without a prior
      * registration does not throw.
      */
-    val downloadReceiver = G_2(4, this)
+    val downloadReceiver = InvoiceDownloadReceiver(this)
 
     override fun getToolbarTitle() = "Order Details"
 
@@ -95,7 +97,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
                 val vm = mViewModel as OrderTrackingViewModel
                 // Observed with viewLifecycleOwner, so results stop arriving once this view is
                 // destroyed.
-                CartItemCall(vm.repository, order_id, 1).liveData?.observe(
+                OrderActionCall(vm.repository, order_id, 1).liveData?.observe(
                     viewLifecycleOwner,
                     ObserverAdapter(
                         11,
@@ -231,16 +233,16 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
      * tickets. It can run again on the same view.
      */
     fun bindOrderDetails() {
-        if (mAppSettings.isUserLoggedIn()) {
+        if (mAppSettings.isLoggedIn()) {
             val vm = mViewModel as OrderTrackingViewModel
             // Reset so that handleOrderAction does nothing, callback included, until this order's
             // ticket list arrives.
             vm.trackingItems = null
             val email = mAppSettings.loggedInUser.email
             val order_id = order.orderId
-            val tickets = MediatorLiveData<Any?>()
+            val tickets = MediatorLiveData<Resource<List<CustomerSupportTicket?>>>()
             tickets.addSource(
-                OrderActionCall(
+                CartItemCall(
                     vm.repository,
                     email,
                     order_id,
@@ -444,7 +446,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
                         false
                     } else {
                         defaultRoots.any {
-                            ticket.subject.contains(it)
+                            ticket?.subject?.contains(it) == true
                         }
                     }
                 }
@@ -456,11 +458,11 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
                         SettingsData(fragment.mContext).apply {
                             title = fragment.getActionTitle(action)
                             subtitle = fragment.mContext.getString(R.string.already_have_an_open_ticket)
-                            positiveText = fragment.mContext.getString(R.string.view_ticket)
-                            negativeText = fragment.mContext.getString(R.string.cancel)
+                            link = fragment.mContext.getString(R.string.view_ticket)
+                            imageUrl = fragment.mContext.getString(R.string.cancel)
                             // The listener receives the matched ticket for the "view ticket"
                             // choice.
-                            listener = OpenTicketAction(
+                            type = OpenTicketAction(
                                 fragment,
                                 ticket
                             )

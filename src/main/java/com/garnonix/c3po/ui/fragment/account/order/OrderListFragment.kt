@@ -112,7 +112,7 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentOrderListBinding>
                 // Arguments are copied first and then cleared, so the redirect to order details
                 // runs only once and not again when this fragment is shown anew.
                 requireArguments().clear()
-                FragmentUtil.replaceFragment(mContext as FragmentActivity,OrderDetailsFragment.newInstance(bundle),R.id.fragment_container,true)
+                FragmentUtil.replaceFragment(mContext as FragmentActivity,OrderDetailsFragment().apply { arguments = bundle },R.id.fragment_container,true)
             }
             if (requireArguments().containsKey("orderList")){
                 pendingOrderList = requireArguments().getParcelableArrayList("orderList")!!

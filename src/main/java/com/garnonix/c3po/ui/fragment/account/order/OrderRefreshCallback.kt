@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.fragment.account.order
 import android.os.Bundle
 import android.view.View
 import app.api.Resource
-import binding.ListLoadingBinding
+import app.binding.ListLoadingBinding2
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.util.AppUtils
 
@@ -14,7 +14,7 @@ import com.garnonix.c3po.util.AppUtils
 class OrderRefreshCallback(private val fragment: MyOrdersFragment, private val order:Order) : (Resource<*>?) -> Unit {
     override fun invoke(resource: Resource<*>?) {
         if (resource?.status == 1 || resource?.status == 2) {
-            (fragment.mBinding as ListLoadingBinding).loadingView.visibility = View.GONE
+            (fragment.mBinding as ListLoadingBinding2).contentLayout.visibility = View.GONE
             //data refreshed
             if (resource.status == 1) {
                 val o = resource.data

@@ -14,11 +14,11 @@ class OrderReviewClickListener(private val fragment: OrderDetailBottomSheet, pri
             0 -> {
                 // Uses the same key as a successful submit, so closing records the order the same
                 // way.
-                fragment.mSharedPreferenceUtil.saveString(
+                fragment.appUtils.saveString(
                     "reviewed_order_id",
                     fragment.viewModel.order?.orderId
                 )
-                fragment.mAnalyticsRepository.logEventAllProviders(
+                fragment.dialogHelper.logEventAllProviders(
                     fragment.viewModel.order?.populateParams(Bundle()),
                     "close_order_review"
                 )
@@ -26,9 +26,9 @@ class OrderReviewClickListener(private val fragment: OrderDetailBottomSheet, pri
             }
             else -> {
                     // Does nothing until ProductReviewListHandler has set the adapter.
-                    fragment.dialogHelper?.let { reviewAdapter ->
-                    fragment.viewModel.submitReview(
-                        ReviewRequestModel.buildFrom(reviewAdapter.reviews.filter { it.rating.f() > 0 })
+                    fragment.reviewAdapter?.let { reviewAdapter ->
+                    fragment.viewModel.submitReviews(
+                        ReviewRequestModel.buildFrom(reviewAdapter.productReviewList.filter { it.rating.get() > 0 })
                     )
                 }
             }

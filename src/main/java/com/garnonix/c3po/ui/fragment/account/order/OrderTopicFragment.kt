@@ -10,7 +10,6 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import androidx.lifecycle.ViewModel
 import androidx.databinding.ViewDataBinding
 import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
-import com.garnonix.c3po.ui.viewmodel.BaseViewModel
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
 import app.binding.ActionButtonBinding
 
@@ -26,7 +25,7 @@ class OrderTopicFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         return ""
     }
 
-    override fun getViewModelClass(): Class<out BaseViewModel>? = OrderTrackingViewModel::class.java
+    override fun getViewModelClass(): Class<out ViewModel>? = OrderTrackingViewModel::class.java
 
     override fun showBackNavigation(): Boolean {
         return true

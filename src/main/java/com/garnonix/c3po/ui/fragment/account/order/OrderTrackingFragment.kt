@@ -139,7 +139,7 @@ class OrderTrackingFragment : BaseFragment<OrderViewModel, FragmentOrderTracking
         return true
     }
 
-    fun hideKeyboard() {
+    override fun hideKeyboard() {
         // Uses the phone field's window token, which closes the keyboard for any field in that
         // window.
         val imm = mContext.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager

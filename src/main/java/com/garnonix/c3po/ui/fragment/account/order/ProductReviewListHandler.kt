@@ -17,7 +17,7 @@ class ProductReviewListHandler(private val fragment: OrderDetailBottomSheet) :
             }
         }
         // Kept on the fragment so the submit click can read the entered reviews.
-        fragment.dialogHelper = ReviewAdapter(productReviewList, listener)
-        fragment.binding.recyclerView.adapter = fragment.dialogHelper
+        fragment.reviewAdapter = ReviewAdapter(productReviewList, listener)
+        fragment.binding.recyclerView.adapter = fragment.reviewAdapter
     }
 }

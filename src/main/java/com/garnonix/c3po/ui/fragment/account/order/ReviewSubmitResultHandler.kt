@@ -8,9 +8,9 @@ import android.widget.TextView
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
-import compat.ContextColorHelper
+import androidx.core.content.ContextCompat
 import listeners.AnimationEndListener
-import widget.MessageBar
+import com.google.android.material.snackbar.Snackbar
 
 class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
     ((Resource<*>) -> Unit) {
@@ -24,11 +24,11 @@ class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
                     container.visibility = View.GONE
                     // Stores the order id under the same key as closing the sheet, before any
                     // animation starts.
-                    fragment.mSharedPreferenceUtil.saveString(
+                    fragment.appUtils.saveString(
                         "reviewed_order_id",
                         fragment.viewModel.order?.orderId
                     )
-                    fragment.mAnalyticsRepository.logEventAllProviders(
+                    fragment.dialogHelper.logEventAllProviders(
                         fragment.viewModel.order?.populateParams(Bundle()),
                         "submit_order_review"
                     )
@@ -56,12 +56,12 @@ class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
                 }
                 Resource.Status.ERROR -> {
                     container.visibility = View.GONE
-                    val snackBar = MessageBar.make(
+                    val snackBar = Snackbar.make(
                         coordinatorLayout,
                         response.message ?: fragment.requireActivity().getString(R.string.unknownError),
                         0
                     )
-                    val color = ContextColorHelper.resolveColor(
+                    val color = ContextCompat.getColor(
                         fragment.requireActivity(),
                         2131100752
                     )
@@ -71,7 +71,7 @@ class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
                     snackBar.view.findViewById<TextView>(
                         com.google.android.material.R.id.snackbar_text
                     ).setTextColor(
-                        ContextColorHelper.resolveColor(
+                        ContextCompat.getColor(
                             fragment.requireActivity(),
                             2131100767
                         )

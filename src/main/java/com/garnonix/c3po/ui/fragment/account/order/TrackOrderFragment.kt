@@ -12,7 +12,7 @@ import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
 import androidx.core.content.ContextCompat
-import callbacks.ItemSelectedListener
+import com.garnonix.c3po.ui.fragment.account.order.ItemSelectedListener
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.Country

@@ -15,7 +15,7 @@ class DeleteAccountResultHandler(private val fragment: ProfileFragment) : Functi
         } else if (it.status == 2) {
             // A 401 goes to the unauthorized flow instead of showing the error message.
             if (it.code == 401) {
-                fragment.onUnauthorized()
+                fragment.handleUnauthorized()
             } else {
                 fragment.showError(it.message)
             }

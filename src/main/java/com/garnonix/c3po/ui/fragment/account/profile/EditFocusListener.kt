@@ -26,7 +26,7 @@ class EditFocusListener(val fragment: EditProfileFragment, val position: Int) : 
                 }
                 if (hasFocus) {
                     fragment.binding.hintText.visibility = View.GONE
-                } else if (!ProfileForm.isEmailValid(fragment.viewModel.uiModel)) {
+                } else if (!fragment.viewModel.userUiModel.isEmailValid()) {
                     fragment.binding.firstNameField.setBackgroundResource(R.drawable.edit_text_error_background)
                     fragment.binding.hintText.visibility = View.VISIBLE
                 }

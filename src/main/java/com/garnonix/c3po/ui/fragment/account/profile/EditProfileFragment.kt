@@ -76,7 +76,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding8>(
         binding.footer.setOnClickListener(this)
         binding.secondRow.setOnClickListener(this)
         binding.submitButton.setOnClickListener(this)
-        viewModel.uiModel.validObservable.addOnPropertyChangedCallback(ViewModelPropertyCallback(this, 2))
+        viewModel.userUiModel.validObservable.addOnPropertyChangedCallback(ViewModelPropertyCallback(this, 2))
         // Property callbacks fire only on later changes, so the initial button and gender state
         // are set here.
         updateSaveButton()
@@ -121,10 +121,10 @@ class EditProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding8>(
         val regularColor = ContextCompat.getColorStateList(mContext, R.color.navText)
         binding.labelText.setTextColor(regularColor)
         binding.linkText.setTextColor(regularColor)
-        if (viewModel.uiModel.gender == 1) {
+        if (viewModel.userUiModel.gender == 1) {
             binding.footer.setBackgroundResource(R.drawable.signup_right_box_selected)
             binding.labelText.setTextColor(Color.WHITE)
-        } else if (viewModel.uiModel.gender == 0) {
+        } else if (viewModel.userUiModel.gender == 0) {
             binding.secondRow.setBackgroundResource(R.drawable.signup_right_box_selected)
             binding.linkText.setTextColor(Color.WHITE)
         }
@@ -133,44 +133,44 @@ class EditProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding8>(
     fun updateSaveButton() {
         // Background and enabled state both follow validObservable, so an invalid form cannot be
         // submitted.
-        binding.submitButton.setBackgroundResource(if (viewModel.uiModel.validObservable.get()) R.drawable.cart_button_background else R.drawable.disabled_cart_button_background)
-        binding.submitButton.isEnabled = viewModel.uiModel.validObservable.get()
+        binding.submitButton.setBackgroundResource(if (viewModel.userUiModel.validObservable.get()) R.drawable.cart_button_background else R.drawable.disabled_cart_button_background)
+        binding.submitButton.isEnabled = viewModel.userUiModel.validObservable.get()
     }
 
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.secondRow -> {
                 // Tapping the already selected gender clears it to -1. Otherwise gender becomes 0.
-                if (viewModel.uiModel.gender == 0) {
-                    viewModel.uiModel.setGender(-1)
+                if (viewModel.userUiModel.gender == 0) {
+                    viewModel.userUiModel.gender = -1
                 } else {
-                    viewModel.uiModel.setGender(0)
+                    viewModel.userUiModel.gender = 0
                 }
                 updateGenderButtons()
             }
             R.id.footer    -> {
                 // Same toggle for gender 1.
-                if (viewModel.uiModel.gender == 1) {
-                    viewModel.uiModel.setGender(-1)
+                if (viewModel.userUiModel.gender == 1) {
+                    viewModel.userUiModel.gender = -1
                 } else {
-                    viewModel.uiModel.setGender(1)
+                    viewModel.userUiModel.gender = 1
                 }
                 updateGenderButtons()
             }
             R.id.thirdRow  -> {
                 val dateSetter = DateTextSetter(this)
                 val fragment = DateOfBirthPickerFragment(calendar, dateSetter)
-                fragment.u(mContext.supportFragmentManager, "datePicker")
+                fragment.show(mContext.supportFragmentManager, "datePicker")
             }
             R.id.submit_button  -> {
                 // Email is also checked here, so submitting without leaving the field still shows
                 // the hint.
-                if (ProfileForm.isEmailValid(viewModel.uiModel)) {
+                if (viewModel.userUiModel.isEmailValid()) {
                     setLoading(true)
                     val result = viewModel.editProfile()
                     // Observed with viewLifecycleOwner, so the observer is dropped when the view
                     // is destroyed.
-                    result.observe(viewLifecycleOwner, ObserverAdapter<Resource<*>>(15, EditMessageResultHandler(this)))
+                    result.observe(viewLifecycleOwner, ObserverAdapter(15, EditMessageResultHandler(this)))
                 } else {
                     binding.firstNameField.setBackgroundResource(R.drawable.edit_text_error_background)
                     binding.hintText.visibility = View.VISIBLE

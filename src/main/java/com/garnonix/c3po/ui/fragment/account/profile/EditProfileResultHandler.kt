@@ -14,7 +14,7 @@ class EditProfileResultHandler(private val fragment: EditProfileFragment) : Func
             // Persists the app-wide current user before the back press leaves the screen.
             fragment.viewModel.userRepository.saveUser(GarnoNixApp.instance.state.currentUser)
             fragment.analytics.logEventAllProviders(Bundle(), "edit_profile")
-            fragment.analytics.insiderTracker.trackProfileUpdate()
+            fragment.analytics.insiderTracker.syncUserAttributes()
             fragment.mContext.onBackPressed()
         } else if (it.status == 2) {
             fragment.hideLoading()

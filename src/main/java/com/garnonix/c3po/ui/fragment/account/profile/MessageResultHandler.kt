@@ -13,7 +13,7 @@ class MessageResultHandler(private val fragment: ProfileFragment) : Function1<Re
             val result = it.data as JsonObject?
             val message = result?.get("message")?.asString
             fragment.showMessage(message)
-            if (fragment.viewModel.uiModel.isEmailChanged()) {
+            if (fragment.viewModel.userUiModel.isEmailChanged()) {
                 C0_2.c(fragment.mContext)
             }
             // Backs out one second after the message is shown, on the fragment's handler.

@@ -26,7 +26,7 @@ class ProfileFocusListener(val fragment: ProfileFragment, val position: Int) : V
                 }
                 if (hasFocus) {
                     fragment.binding.confirmLabel.visibility = View.GONE
-                } else if (!ProfileForm.isEmailValid(fragment.viewModel.uiModel)) {
+                } else if (!fragment.viewModel.userUiModel.isEmailValid()) {
                     fragment.binding.emailField.setBackgroundResource(R.drawable.edit_text_error_background)
                     fragment.binding.confirmLabel.visibility = View.VISIBLE
                 }

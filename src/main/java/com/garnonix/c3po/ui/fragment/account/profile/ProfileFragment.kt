@@ -20,8 +20,8 @@ import com.garnonix.c3po.ui.fragment.account.addressv2.EditorActionHandler
 import com.garnonix.c3po.ui.fragment.account.addressv2.ViewModelPropertyCallback
 import com.garnonix.c3po.ui.fragment.account.loginv2.DateOfBirthPickerFragment
 import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel
-import databinding.AccountFormBinding
-import dialogs.DismissListener
+import app.binding.AccountFormBinding7
+import app.barcode.DialogClickListener as DismissListener
 import listeners.DialogClickListener
 import java.util.Calendar
 
@@ -29,7 +29,7 @@ import java.util.Calendar
  * Profile form screen. The fragment is its own click listener for the gender, birthday, next and
  * sign-out views, and dispatches on view id.
  */
-class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), View.OnClickListener {
+class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding7>(), View.OnClickListener {
     override fun getScreenTitle(): String {
         return "User Login/Register"
     }
@@ -41,7 +41,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
     private val calendar = Calendar.getInstance()
 
     override fun setupViews() {
-        // Loads the form model before the button state below reads viewModel.uiModel.
+        // Loads the form model before the button state below reads viewModel.userUiModel.
         viewModel.loadUiModel(true)
 
         setToolbarTitle(getString(R.string.user_loginregister))
@@ -76,7 +76,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
 
         // The callback fires only on later changes, so updateNextButton is also called once right
         // after to match the current validity.
-        viewModel.uiModel.validObservable.addOnPropertyChangedCallback(
+        viewModel.userUiModel.validObservable.addOnPropertyChangedCallback(
             ViewModelPropertyCallback(this, 3)
         )
         updateNextButton()
@@ -118,10 +118,10 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
 
         binding.errorLabel.setTextColor(normal)
         binding.phoneLabel.setTextColor(normal)
-        if (viewModel.uiModel.gender == 1) {
+        if (viewModel.userUiModel.gender == 1) {
             binding.thirdRelativeLayout.setBackgroundResource(R.drawable.account_button_selected)
             binding.errorLabel.setTextColor(Color.WHITE)
-        } else if (viewModel.uiModel.gender == 0) {
+        } else if (viewModel.userUiModel.gender == 0) {
             binding.secondRelativeLayout.setBackgroundResource(R.drawable.account_button_selected)
             binding.phoneLabel.setTextColor(Color.WHITE)
         }
@@ -132,13 +132,13 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
      * while showing the disabled icon.
      */
     fun updateNextButton() {
-        val profileForm = viewModel.uiModel
+        val profileForm = viewModel.userUiModel
         binding.secondaryButton.setBackgroundResource(
             if (profileForm.validObservable
                     .get()
             ) R.drawable.ic_next_enable else R.drawable.ic_next_disable
         )
-        binding.secondaryButton.setEnabled(viewModel.uiModel.validObservable.get())
+        binding.secondaryButton.setEnabled(viewModel.userUiModel.validObservable.get())
     }
 
     override fun onDestroyView() {
@@ -150,21 +150,21 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
         when (view?.id) {
             R.id.thirdRelativeLayout -> {
                 // Tapping the selected gender again clears the selection
-                val profileForm = viewModel.uiModel
+                val profileForm = viewModel.userUiModel
                 if (profileForm.gender == 1) {
-                    profileForm.setGender(-1)
+                    profileForm.gender = -1
                 } else {
-                    profileForm.setGender(1)
+                    profileForm.gender = 1
                 }
                 updateGenderButtons()
             }
             // Same toggle as above, for the value 0.
             R.id.secondRelativeLayout -> {
-                val profileForm = viewModel.uiModel
+                val profileForm = viewModel.userUiModel
                 if (profileForm.gender == 0) {
-                    profileForm.setGender(-1)
+                    profileForm.gender = -1
                 } else {
-                    profileForm.setGender(0)
+                    profileForm.gender = 0
                 }
                 updateGenderButtons()
             }
@@ -175,7 +175,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
                 fragment.show(baseActivity.supportFragmentManager, "datePicker")
             }
             R.id.secondaryButton -> {
-                val profileForm = viewModel.uiModel
+                val profileForm = viewModel.userUiModel
                 // An invalid e-mail sends nothing. The field gets the error background and
                 // confirmLabel is shown instead.
                 if (profileForm.isEmailValid()) {
@@ -194,7 +194,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
             }
             R.id.primaryButton -> {
                 // The event is logged before the sign-out request starts, whatever its result.
-                mAnalyticsRepository.logEvent("logout")
+                mAnalyticsRepository.logEventAllProviders(null, "logout")
                 showLoading(true)
                 val subscription = viewModel.userRepository.signout()
                 subscription.observe(viewLifecycleOwner, ObserverAdapter(
@@ -266,7 +266,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding>(), Vi
             // Resets the flag, clears user, menu items, cart and items, then refreshes the tab.
             // baseActivity must be a BottomNavigationBaseActivity, or the cast throws
             // ClassCastException.
-            fragment.preferences.putBoolean("eenaya_migrated", false)
+            fragment.appPreferences.putBooleanData("eenaya_migrated", false)
             fragment.viewModel.userRepository.prefetchStoreData()
             val state = GarnoNixApp.instance.state
             state.user = null

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.profile
 
+import com.garnonix.c3po.GarnoNixApp
 import android.view.View
 import app.api.Resource
 import com.garnonix.c3po.data.remote.model.store.Session
@@ -12,7 +13,7 @@ class SessionResultHandler(private val fragment: ProfileFragment) : Function1<Re
             fragment.binding.formLayout.visibility = View.GONE
             if (it!!.status == 1) {
                 ProfileFragment.clearUserData(fragment)
-                val session: Session? = fragment.cartHolder.session
+                val session: Session? = GarnoNixApp.instance.state.session
                 // On success, data must be a JsonObject holding "session_id", or the cast or the
                 // lookup throws.
                 session?.setFrontSession((it.data as JsonObject).get("session_id").asString)

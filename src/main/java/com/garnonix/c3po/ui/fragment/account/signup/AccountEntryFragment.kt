@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.signup
 
+import app.binding.MainNavBinding
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
@@ -73,7 +74,7 @@ class AccountEntryFragment: BaseFragment<UserProfileViewModel, FragmentAccountEn
         }
         setTitleAndUI()
         KeyboardVisibilityEvent.setEventListener(
-            requireActivity() as Activity?,
+            requireActivity(),
             this,
             object: KeyboardVisibilityEventListener {
                 // The bottom navigation is hidden while the keyboard is open, and shown again when
@@ -344,7 +345,7 @@ class AccountEntryFragment: BaseFragment<UserProfileViewModel, FragmentAccountEn
                         // RESULT_CANCELED.
                         if (it.errorCode == 401) {
                             if (mContext is BottomNavigationBaseActivity) {
-                                (mContext as BottomNavigationBaseActivity).dataBinding.bottomNavigationView.selectedItemId = R.id.account
+                                ((mContext as BottomNavigationBaseActivity).binding as MainNavBinding).navigation.selectedItemId = R.id.account
                             } else {
                                 mContext.setResult(Activity.RESULT_CANCELED)
                                 mContext.finish()

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.signup
 
+import app.binding.MainNavBinding
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -137,7 +138,7 @@ class AccountUpdateFragment : BaseFragment<UserProfileViewModel, FragmentAccount
         dataBinding.loadingIndicator.visibility = View.VISIBLE
         val responseStatusLiveData = viewModel.signOut()
         // Only ERROR or SUCCESS hides the loading indicator; any other status leaves it showing.
-        responseStatusLiveData.observe(this) { responseStatus: Resource<String?>? ->
+        responseStatusLiveData.observe(this) { responseStatus: Resource<com.google.gson.JsonObject>? ->
             if (responseStatus != null && responseStatus.status == ResponseStatus.ERROR ||
                     responseStatus!!.status == ResponseStatus.SUCCESS) {
                 dataBinding.loadingIndicator.visibility = View.GONE
@@ -171,8 +172,8 @@ class AccountUpdateFragment : BaseFragment<UserProfileViewModel, FragmentAccount
         GarnoNixApp.getAppContext().appSettings.wishlist.clear()
         GarnoNixApp.getAppContext().appSettings.setCart(null)
         GarnoNixApp.getAppContext().setAddressBook(ArrayList())
-        (mContext as BottomNavigationBaseActivity)
-                .dataBinding.bottomNavigationView.menu.findItem(R.id.cart).setIcon(R.drawable.ic_bottom_cart)
+        ((mContext as BottomNavigationBaseActivity)
+                .binding as MainNavBinding).navigation.menu.findItem(R.id.cart).setIcon(R.drawable.ic_bottom_cart)
     }
 
     private fun verifyPhoneNumber() {

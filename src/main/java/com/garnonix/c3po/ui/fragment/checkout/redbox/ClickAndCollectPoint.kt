@@ -3,7 +3,6 @@ package com.garnonix.c3po.ui.fragment.checkout.redbox
 import android.os.Parcel
 import android.os.Parcelable
 
-import androidx.datastore.preferences.protobuf.c0_2
 
 /**
  * Model class that represents a point for click and collect shipping
@@ -83,6 +82,9 @@ data class ClickAndCollectPoint(
 	val shippintType: Int = 1
 ) : Parcelable {
 
+	/** The shipping point type under the name its readers use (1 Red Box, otherwise Fodel). */
+	val shippingType: Int get() = shippintType
+
 	/**
 	 * No file descriptors are written, so this is 0.
 	 */
@@ -113,7 +115,7 @@ data class ClickAndCollectPoint(
 			writeStringList(filterFacets)
 			// shippintType is written as a string rather than an int, so the reader has to convert
 			// it back.
-			writeString(c0_2.y(shippintType))
+			writeString(shippintType.toString())
 		}
 	}
 
@@ -134,10 +136,30 @@ data class ClickAndCollectPoint(
 			"postCode=$postCode, " +
 			"isSelected=$isSelected, " +
 			"filterFacets=$filterFacets, " +
-			"shippintType=${c0_2.D(shippintType)})"
+			"shippintType=${shippintType})"
 
 	companion object {
 		@JvmField
-		val CREATOR = android.support.v4.media.a_2(27)
+		val CREATOR = object : Parcelable.Creator<ClickAndCollectPoint> {
+			/** Reads the fields back in writeToParcel's order. */
+			override fun createFromParcel(parcel: Parcel) = ClickAndCollectPoint(
+				parcel.readString()!!,
+				parcel.readString()!!,
+				parcel.readString()!!,
+				parcel.readDouble(),
+				parcel.readDouble(),
+				parcel.readString(),
+				parcel.readString()!!,
+				parcel.readString()!!,
+				parcel.readString()!!,
+				parcel.readString()!!,
+				parcel.readString(),
+				parcel.readInt() == 1,
+				parcel.createStringArrayList()!!,
+				parcel.readString()!!.toInt()
+			)
+
+			override fun newArray(size: Int) = arrayOfNulls<ClickAndCollectPoint>(size)
+		}
 	}
 }

@@ -1,32 +1,30 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
-import adapters.ListenerAdapter
+import android.location.Location
+import app.analytics.CallbackAdapter
+import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
-import locationapi.SettingsResult
+import com.google.android.gms.location.LocationSettingsResponse
 
 class FetchLastLocationLambda(
     private val fragment: RedboxLocationFragment,
     private val locationRequest: LocationRequest
-) : Function1<SettingsResult?, Unit> {
+) : Function1<LocationSettingsResponse?, Unit> {
 
     /**
      * The settings result is not read, and a new client is built on every call.
      */
-    override fun invoke(it: SettingsResult?) {
+    override fun invoke(it: LocationSettingsResponse?) {
         val context = fragment.mContext
-        val fusedLocationProviderClient = com.google.android.gms.internal.location.c_2(
-            context,
-            context,
-            com.google.android.gms.internal.location.c_2.l,
-            com.google.android.gms.common.api.b_2.I0,
-            com.google.android.gms.common.api.f_2.c
+        val fusedLocationProviderClient = FusedLocationProviderClient(
+            context
         )
-        val lastLocation = fusedLocationProviderClient.e()
+        val lastLocation = fusedLocationProviderClient.lastLocation
         // Success goes to LastLocationResultLambda with the same request, so a null location can
-        // still register for updates. Failure goes to RedboxFragmentListener.
-        lastLocation.addSuccessListener(
-            ListenerAdapter(6, LastLocationResultLambda(fusedLocationProviderClient, locationRequest, fragment))
+        // still register for updates. Failure goes to RedboxCallbacks.
+        lastLocation.addOnSuccessListener(
+            CallbackAdapter(6) { LastLocationResultLambda(fusedLocationProviderClient, locationRequest, fragment).invoke(it as Location?) }
         )
-        lastLocation.addFailureListener(RedboxFragmentListener(fragment, 6))
+        lastLocation.addOnFailureListener(RedboxCallbacks(fragment, 6))
     }
 }

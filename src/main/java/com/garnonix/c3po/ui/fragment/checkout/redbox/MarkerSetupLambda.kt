@@ -4,25 +4,16 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.RemoteException
 import android.view.View
-import androidx.fragment.app.z_2
+import androidx.appcompat.content.res.AppCompatResources
 import com.garnonix.c3po.R
-import com.garnonix.c3po.util.FragmentUtils
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
+import com.garnonix.c3po.util.FragmentUtil
+import com.google.android.gms.maps.model.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
+import com.google.android.gms.maps.model.RuntimeRemoteException
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import content.ResourceLoader
-import guard.Checks
-import ipc.RemoteProxy
-import mapdelegates.MapDelegateProxy
-import mapsipc.IconFactoryProxy
-import mapsipc.MarkerDelegate
-import mapsipc.MarkerDelegateProxy
-import mapsipc.ParcelWriter
-import markers.AdvancedMapMarker
-import markers.MapMarker
-import markers.MarkerSpec
-import shared.MarkerIcon
-import wrapper.ObjectHandleImpl
 import java.util.ArrayList
 
 class MarkerSetupLambda(
@@ -35,7 +26,7 @@ class MarkerSetupLambda(
      * but draws no markers.
      */
     override fun invoke(points: ArrayList<*>?) {
-        fragment.binding.loadingView.setVisibility(View.GONE)
+        fragment.binding.root.findViewById<View>(R.id.loadingView).setVisibility(View.GONE)
         // Null and empty are treated alike. Either way the loading view is already hidden and only
         // the message is shown.
         if (points == null || points.isEmpty()) {
@@ -43,9 +34,9 @@ class MarkerSetupLambda(
         } else {
             fragment.binding.leftContainer.setVisibility(View.VISIBLE)
             fragment.mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
-            FragmentUtils.replaceFragment(
+            FragmentUtil.replaceFragment(
                 fragment.getChildFragmentManager(),
-                CheckoutStateHandler(),
+                RedboxMapFragment(),
                 R.id.checkoutProgressFragmentContainerView,
                 false
             )
@@ -53,19 +44,16 @@ class MarkerSetupLambda(
             if (filteredPoints != null) {
                 for (point in filteredPoints) {
                     val map = fragment.mMap
-                    val markerSpec = MarkerSpec()
+                    val markerSpec = MarkerOptions()
                     // The icon is anchored at its horizontal middle (0.5) and bottom edge (1.0),
                     // and the info window at its top middle (0.5, 0.0).
-                    markerSpec.anchorU = 0.5f
-                    markerSpec.anchorV = 1.0f
-                    markerSpec.visible = true
-                    markerSpec.flat = false
-                    markerSpec.rotation = 0.0f
-                    markerSpec.infoWindowAnchorU = 0.5f
-                    markerSpec.infoWindowAnchorV = 0.0f
-                    markerSpec.alpha = 1.0f
-                    markerSpec.collisionBehavior = 0
-                    markerSpec.position = LatLng(point.lat, point.lon)
+                    markerSpec.anchor(0.5f, 1.0f)
+                    markerSpec.visible(true)
+                    markerSpec.flat(false)
+                    markerSpec.rotation(0.0f)
+                    markerSpec.infoWindowAnchor(0.5f, 0.0f)
+                    markerSpec.alpha(1.0f)
+                    markerSpec.position(LatLng(point.lat, point.lon))
                     val context = fragment.mContext
                     val pointImage: Int
                     // Only shippingType 1 gets the first drawable. Every other value, including
@@ -77,7 +65,7 @@ class MarkerSetupLambda(
                     }
                     // `!!` throws NullPointerException if the drawable cannot be loaded, which
                     // aborts the whole loop.
-                    val vectorDrawable = ResourceLoader.loadDrawable(context, pointImage)!!
+                    val vectorDrawable = AppCompatResources.getDrawable(context, pointImage)!!
                     // Bounds and bitmap both use the intrinsic size, so the drawable fills the
                     // bitmap exactly. Bitmap.createBitmap throws IllegalArgumentException if
                     // either size is zero or negative, as it is for a drawable with no intrinsic
@@ -95,76 +83,31 @@ class MarkerSetupLambda(
                     )
                     vectorDrawable.draw(Canvas(createBitmap))
                     // Turns the rendered bitmap into a marker icon through the maps icon factory.
-                    val markerIcon: MarkerIcon
+                    val markerIcon: BitmapDescriptor
                     try {
-                        val iconFactory = B2_2.b
-                        // Throws here if the icon factory is still null, before any parcel is
-                        // obtained.
-                        Checks.notNull(
-                            iconFactory,
-                            "IBitmapDescriptorFactory is not initialized"
-                        )
-                        val iconProxy: RemoteProxy = iconFactory as IconFactoryProxy
-                        val data = iconProxy.obtainData()
-                        ParcelWriter.writeParcelable(data, createBitmap)
-                        val reply = iconProxy.transactAndRead(data, 6)
-                        val iconHandle = ObjectHandleImpl.asInterface(reply.readStrongBinder())
-                        // The reply parcel is recycled only after the binder has been read from
-                        // it.
-                        reply.recycle()
-                        markerIcon = MarkerIcon(iconHandle)
+                        // Throws if the maps icon factory is not initialized yet.
+                        markerIcon = BitmapDescriptorFactory.fromBitmap(createBitmap)
                     } catch (e: RemoteException) {
-                        // A RemoteException is rethrown wrapped in z_2, so a failing point stops
+                        // A RemoteException is rethrown wrapped in RuntimeRemoteException, so a failing point stops
                         // the callback instead of being skipped.
-                        throw z_2(e)
+                        throw RuntimeRemoteException(e)
                     }
-                    markerSpec.icon = markerIcon
+                    markerSpec.icon(markerIcon)
                     // Adds the marker to the map.
-                    var marker: MapMarker? = null
+                    var marker: Marker? = null
                     try {
-                        val mapProxy: RemoteProxy = map.delegate as MapDelegateProxy
-                        val data = mapProxy.obtainData()
-                        ParcelWriter.writeParcelable(data, markerSpec)
-                        val reply = mapProxy.transactAndRead(data, 11)
-                        val strongBinder = reply.readStrongBinder()
-                        val markerDelegate: MarkerDelegate?
-                        if (strongBinder == null) {
-                            markerDelegate = null
-                        } else {
-                            // For a same-process binder, queryLocalInterface returns the local
-                            // object; otherwise a proxy is wrapped around the binder.
-                            val queryLocalInterface =
-                                strongBinder.queryLocalInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate")
-                            markerDelegate =
-                                if (queryLocalInterface is MarkerDelegate) (queryLocalInterface) else MarkerDelegateProxy(
-                                    strongBinder,
-                                    "com.google.android.gms.maps.model.internal.IMarkerDelegate",
-                                    5
-                                )
-                        }
-                        reply.recycle()
-                        if (markerDelegate != null) {
-                            // markerType 1 produces an AdvancedMapMarker. Any other value produces
-                            // a plain MapMarker.
-                            marker = if (markerSpec.markerType == 1) AdvancedMapMarker(markerDelegate) else MapMarker(
-                                markerDelegate
-                            )
-                        }
+                        marker = map.addMarker(markerSpec)
                     } catch (e: RemoteException) {
-                        throw z_2(e)
+                        throw RuntimeRemoteException(e)
                     }
                     // Tags the marker with its point.
                     if (marker != null) {
                         try {
-                            val markerProxy: RemoteProxy = marker.delegate as MarkerDelegateProxy
-                            // The point is sent as a binder handle rather than parcelled, so the
+                            // The point is held as the tag rather than parcelled, so the
                             // marker refers to this same object.
-                            val tag = ObjectHandleImpl(point)
-                            val data = markerProxy.obtainData()
-                            ParcelWriter.writeBinder(data, tag)
-                            markerProxy.transactVoid(data, 29)
+                            marker.setTag(point)
                         } catch (e: RemoteException) {
-                            throw z_2(e)
+                            throw RuntimeRemoteException(e)
                         }
                     }
                 }

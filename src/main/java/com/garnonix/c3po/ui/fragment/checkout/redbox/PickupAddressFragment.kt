@@ -38,7 +38,7 @@ class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBind
             with(viewModel as PickupPointViewModel) {
                 // The "pickupPoint" argument is required whenever arguments are set; a missing
                 // value throws here.
-                pickupPoint = it.getParcelable<PickupPoint>("pickupPoint")!!
+                pickupPoint = it.getParcelable<ClickAndCollectPoint>("pickupPoint")!!
                 val user = GarnoNixApp.instance.sessionManager.currentUser()
                 val storeState = GarnoNixApp.instance.sessionManager.currentStore()
 
@@ -88,9 +88,9 @@ class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBind
         showLoading(true)
 
         with(viewModel as PickupPointViewModel) {
-            address.defaultBilling = true
+            address.setDefaultBilling(true)
             repository.savePickupAddress(address)
-                .observe(viewLifecycleOwner, SavePickupAddressCallback(this@PickupAddressFragment))
+                .observe(viewLifecycleOwner, RedboxShippingSaveHandler(this@PickupAddressFragment))
         }
     }
 

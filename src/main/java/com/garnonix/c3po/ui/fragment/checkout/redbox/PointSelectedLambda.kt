@@ -1,13 +1,14 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2
+import app.maps.callback.PointDialogCallback
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 
 class PointSelectedLambda(
-    private val fragment: RedboxLocationFragment
+    val fragment: RedboxLocationFragment
 ) : Function1<ClickAndCollectPoint?, Unit> {
 
     override fun invoke(it: ClickAndCollectPoint?) {
@@ -18,7 +19,7 @@ class PointSelectedLambda(
             // the list to all points and clears the search, so the selection is shown again.
             if (!viewModel.filteredPoints.getValue()?.contains(it)!!) {
                 viewModel.filteredPoints.setValue(viewModel.allPoints.getValue())
-                fragment.binding.searchView.t()
+                fragment.binding.searchView.setQuery("", false)
                 fragment.binding.searchView.clearFocus()
             }
             // The state is set only when it differs from half expanded.
@@ -29,16 +30,16 @@ class PointSelectedLambda(
                     "step", CheckoutEvent.CLICK_AND_COLLECT_POINT_SELECTED_FROM_LIST
                 ))))
             // Centres on the point at zoom 15 with zero tilt and bearing over 1000 ms.
-            // StateObserver receives the animation's completion callback.
+            // PointDialogCallback receives the animation's completion callback.
             fragment.mMap.animateCamera(
-                B2_2.s0(
+                CameraUpdateFactory.newCameraPosition(
                     CameraPosition(
                         LatLng(it.lat, it.lon),
                         15f,
                         0f,
                         0f
                     )
-                ), 1000, StateObserver(fragment)
+                ), 1000, PointDialogCallback(this)
             )
         }
     }

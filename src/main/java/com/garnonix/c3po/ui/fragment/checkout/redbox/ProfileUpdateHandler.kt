@@ -27,7 +27,7 @@ internal class ProfileUpdateHandler(
 								GarnoNixApp.instance.state.currentUser()
 							)
 						}
-						analytics.trackEventWithParams(
+						analytics.logEventAllProviders(
 							bundleOf("source" to "address_form_pickup"),
 							"profile_updated"
 						)

@@ -23,7 +23,7 @@ import com.google.android.gms.tasks.OnFailureListener
  * resolves settings while others fall back to defaultLocation.
  */
 class RedboxCallbacks(
-        private val fragment: RedboxLocationFragment,
+        val fragment: RedboxLocationFragment,
         val callbackId: Int
 ) : SearchView.OnCloseListener, ActivityResultCallback<Any?>, OnFailureListener {
 
@@ -64,9 +64,9 @@ class RedboxCallbacks(
                         // mMap is lateinit; skip until the map is ready
                         val map = try { mMap } catch (ex: UninitializedPropertyAccessException) { null }
                         map?.run {
-                            o()
-                            m().d()
-                            m().c()
+                            isMyLocationEnabled = true
+                            uiSettings.isMapToolbarEnabled = false
+                            uiSettings.isMyLocationButtonEnabled = false
                             requestLocationSettings()
                         }
                     } else {
@@ -113,10 +113,10 @@ class RedboxCallbacks(
                     // Any other failure falls back to defaultLocation. The camera animates there
                     // over 500 ms at zoom 15, and stores are fetched for that spot.
                     lastKnownLocation = Location("").apply {
-                        latitude = defaultLocation.b
-                        longitude = defaultLocation.b
+                        latitude = defaultLocation.latitude
+                        longitude = defaultLocation.longitude
                     }
-                    mMap.f(CameraUpdateFactory.newLatLngZoom(defaultLocation, 15f), 500, null)
+                    mMap.animateCamera(CameraUpdateFactory.newLatLngZoom(defaultLocation, 15f), 500, null)
                     moveCameraToLocation()
                     fetchStores()
                 }

@@ -26,7 +26,7 @@ class RedboxClickListener(
                 // Back first leaves search mode, either a focused search or an expanded sheet, by
                 // dropping to half-expanded. Only in default mode does it pop the screen.
                 if (searchView.hasFocus() || fragment.mBottomSheetBehavior.state == BottomSheetBehavior.STATE_EXPANDED) { //On Search Mode
-                    searchView.t()
+                    searchView.setQuery("", false)
                     searchView.isIconified = true
                     searchView.clearFocus()
                     fragment.mBottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
@@ -52,7 +52,7 @@ class RedboxClickListener(
                 fragment.fetchStores()
             }
             else -> {
-                fragment.dialog.dismiss()
+                fragment.dialog!!.dismiss()
 
                 val eventName = if ((fragment.viewModel as StoreLocatorViewModel).currentPage == 1) {
                     "use_this_location_redbox"
@@ -73,9 +73,9 @@ class RedboxClickListener(
                 val factory = if (fragment.parentFragment != null) fragment.requireParentFragment().childFragmentManager else fragment.hostActivity.supportFragmentManager
                 AppUtils.addFragment(
                     factory,
-                    fragment = PickupAddressFragment().apply { arguments = bundle },
-                    containerId = R.id.checkoutFragmentContainer,
-                    addToBackStack = true
+                    baseFragment = PickupAddressFragment().apply { arguments = bundle },
+                    fragmentContainerViewId = R.id.checkoutFragmentContainer,
+                    isInBackstack = true
                 )
             }
         }

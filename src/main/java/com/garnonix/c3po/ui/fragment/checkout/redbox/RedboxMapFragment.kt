@@ -20,7 +20,7 @@ class RedboxMapFragment : BaseFragment<StoreLocatorViewModel, ContainerListBindi
 
     override fun getViewModelClass() = StoreLocatorViewModel::class.java
 
-    override fun getParentHost() = parentFragment
+    override fun getViewModelStoreOwner() = parentFragment
 
     /**
      * -1 means no row is highlighted until a point is chosen.

@@ -17,7 +17,7 @@ internal class RedboxShippingSaveHandler(
 					// The shipping code is read before the request. A null code is sent as an
 					// empty string.
 					val shippingCode = cartHolder.cart.getShippingCode()
-					(viewModel as PickupPointViewModel).getPickupPoint().also {
+					(viewModel as PickupPointViewModel).pickupPoint.also {
 						// Loading is shown and default billing is set on the address before the
 						// save request starts.
 						setLoading(true)
@@ -26,11 +26,11 @@ internal class RedboxShippingSaveHandler(
 						// The last request argument is 1 for shippintType 1 and 0 for any other
 						// type. The result goes to ShippingSavedHandler.
 						with(viewModel as PickupPointViewModel) {
-							(if (getPickupPoint().shippintType == 1) StoreViewRequest(
+							(if (pickupPoint.shippintType == 1) StoreViewRequest(
 								repository, shippingCode ?: "", it.id, 1
 							) else StoreViewRequest(
 								repository, shippingCode ?: "", it.id, 0
-							)).asLiveData.observe(
+							)).liveData.observe(
 								viewLifecycleOwner, ShippingSavedHandler(fragment)
 							)
 						}

@@ -26,7 +26,7 @@ internal class ShippingSavedHandler(
 						// selects the fodel code.
 						cartHolder.cart.setShippingCode(
 							if ((viewModel as PickupPointViewModel)
-									.getPickupPoint().shippintType == 1
+									.pickupPoint.shippintType == 1
 							) "lambdashipping_redboxlocker"
 							else "lambdashipping_fodellocker"
 						)
@@ -37,7 +37,7 @@ internal class ShippingSavedHandler(
 								(viewModel as PickupPointViewModel).address
 							)
 							val (address, pickupPoint) = (viewModel as PickupPointViewModel)
-								.run { Pair(this.address, getPickupPoint()) }
+								.run { Pair(this.address, pickupPoint) }
 							fragment.parentFragmentManager.setFragmentResult("data_update", bundleOf(
 									"order_address" to address,
 									"pick_up_point" to pickupPoint
@@ -51,13 +51,13 @@ internal class ShippingSavedHandler(
 							val bundleAddress = (viewModel as PickupPointViewModel).run {
 								bundleOf(
 									"order_address" to address,
-									"pick_up_point" to getPickupPoint()
+									"pick_up_point" to pickupPoint
 								)
 							}
 							hostActivity.supportFragmentManager
-								.X(bundleAddress, "order_bundle")
-							hostActivity.supportFragmentManager.N(
-								-1, 0, OrderReviewFragment::class.java.simpleName
+								.setFragmentResult("order_bundle", bundleAddress)
+							hostActivity.supportFragmentManager.popBackStackImmediate(
+								OrderReviewFragment::class.java.simpleName, 0
 							)
 						}
 					}

@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.fragment.giftcard.carddetail
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.lifecycle.Observer
+import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
 import app.api.Resource
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.cart.CartList
@@ -28,7 +28,7 @@ class CartResultCallback(private val fragment: GiftCardDetailFragment) : (Resour
                             .liveData
                             .observe(
                                 fragment.viewLifecycleOwner,
-                                Observer(FbtProductsCallback(fragment))
+                                ObserverWrapper(6, FbtProductsCallback(fragment))
                             )
                     } else {
                         Handler(Looper.getMainLooper())

@@ -22,7 +22,7 @@ class CategoryMenuCallback(private val fragment: GiftCardDetailFragment) : (Reso
                             val categoryMenu = fragment.categoryList[0]
                             fragment.categoryList[0] = fragment.categoryList[item]
                             fragment.categoryList[item] = categoryMenu
-                            fragment.categoryList[0].selected.value = true
+                            fragment.categoryList[0].selected.set(true)
                             fragment.selectedCategory = menu
                             fragment.loadProducts(menu.menuId)
                         }
@@ -46,7 +46,7 @@ class CategoryMenuCallback(private val fragment: GiftCardDetailFragment) : (Reso
                 // The adapter gets the list only after reordering and selection; a null adapter
                 // skips this.
                 fragment.categoryAdapter?.let {
-                    it.setItems(fragment.categoryList)
+                    it.updateList(fragment.categoryList)
                 }
             }
         } else if (resource != null && resource.status == 2) {

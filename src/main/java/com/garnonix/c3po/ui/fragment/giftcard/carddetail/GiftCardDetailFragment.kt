@@ -11,8 +11,7 @@ import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import giftcard.adapter.MultiTypeAdapter
 import app.api.Resource
-import app.listener2.G_2
-import com.braze.ui.a_2
+import app.listener2.MultiTaskListener
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.Country
@@ -20,23 +19,23 @@ import com.garnonix.c3po.data.local.model.GiftCardRequestModel
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.product.Value
-import com.garnonix.c3po.data.repository.AddToCartRequest
-import com.garnonix.c3po.data.repository.CategoryRequest
-import com.garnonix.c3po.data.repository.GiftCardRequest
+import com.garnonix.c3po.data.repository.ApiRequestCall
+import com.garnonix.c3po.data.repository.ProductRequest
+import com.garnonix.c3po.data.repository.ReviewRequest
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
 import com.garnonix.c3po.ui.fragment.product.FrequentlyBoughtFragment
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
 import app.binding.GiftCardDetailBinding
-import app.events.k_2
-import app.watcher.W0_2
+import androidx.appcompat.app.AlertDialog
+import app.watcher.SwitchingTextWatcher
 
 /**
  * Gift card detail screen. It collects the recipient's name, email, phone and message, lets the
  * user pick a category, a product and an amount value, then adds the card to the cart.
  */
-class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBinding>(), View.OnClickListener {
+class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, GiftCardDetailBinding>(), View.OnClickListener {
 
     var currentProduct: Product? = null
 
@@ -74,23 +73,23 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
             selectedProduct?.getSelectedMenuId()
         }
         // The configured gift category id is the parent whose categories are requested.
-        val catId = GarnoNixApp.instance.dataManager.configDataCache.get("e_gift_category_id")
+        val catId = GarnoNixApp.instance.dataManager.remoteConfig.getString("e_gift_category_id")
 
 
         // Cleared so that re-running initViews does not append a second copy of the categories.
         categoryList.clear()
         binding.loader.visibility = View.VISIBLE
         val categoriesLiveData =
-            CategoryRequest(viewModel.repository, catId, 2).result as MutableLiveData<*>?
+            ReviewRequest(viewModel.repository, catId, 2).result as MutableLiveData<*>?
         categoriesLiveData?.observe(
             viewLifecycleOwner,
-            ObserverWrapper(6, CategoryListCallback(this))
+            ObserverWrapper(6, CategoryMenuCallback(this))
         )
 
         // Each adapter wraps the same list instance that the callbacks later clear and refill.
-        categoryAdapter = MultiTypeAdapter(categoryList, CategoryClickHandler(this))
+        categoryAdapter = MultiTypeAdapter(categoryList, DetailClickHandler(this))
         binding.categories.adapter = categoryAdapter
-        productAdapter = MultiTypeAdapter(productList, ProductClickHandler(this))
+        productAdapter = MultiTypeAdapter(productList, DetailStateHolder(this))
         binding.products.adapter = productAdapter
         valueAdapter = MultiTypeAdapter(valueList, ValueSelectionHandler(this))
         binding.variants.adapter = valueAdapter
@@ -108,8 +107,8 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
             binding.phoneNum.setText(selectedProduct?.getGiftPhoneNUmber()!!.substring(GarnoNixApp.instance.dataManager.getAppSettings().countryCodePrefix.length))
         }
         binding.email.setText(selectedProduct?.getRecipientsEmail())
-        binding.message.addTextChangedListener(W0_2(11, this))
-        binding.message.setOnTouchListener(a_2(3, binding))
+        binding.message.addTextChangedListener(SwitchingTextWatcher(11, this))
+        binding.message.setOnTouchListener(MessageTouchListener(binding))
         binding.message.setText(selectedProduct?.getGiftMessage())
 
         // With no prefix there is no flag, so the flag is hidden and the phone field gets a 20dp
@@ -141,7 +140,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
         childFragmentManager.setFragmentResultListener(
             "requestKey",
             this,
-            G_2(5, this)
+            MultiTaskListener(5, this)
         )
     }
 
@@ -182,7 +181,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
             binding.loader.visibility = View.VISIBLE
             val responseLiveData = (viewModel as GiftCardDetailViewModel)
                 .repository
-                .getProducts(
+                .searchProducts(
                     0,
                     categoryId, true, "",null,"SORT_POPULAR"
                 )
@@ -211,14 +210,14 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
             // Values from every usable option are concatenated into valueList. If several options
             // qualify, amountOptionId ends up as the last option's id.
             for (item in customOptions) {
-                if (item == null || item.getOption_id().isNullOrEmpty()) {
+                if (item == null || item.option_id.isNullOrEmpty()) {
                     continue
                 }
-                val values = item.getValues()
+                val values = item.values
                 if (values == null || values.isEmpty()) {
                     continue
                 }
-                val optionId = item.getOption_id()
+                val optionId = item.option_id
                 if (optionId != null) {
                     id = optionId
                 }
@@ -228,12 +227,12 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
                     // Only the first previously selected option is compared. Matching is by
                     // type_id, and if several values share it, the last match wins.
                     val customOption = selectedOptions[0]
-                    if (customOption != null && id == customOption.getOption_id()) {
-                        val selectedValues = customOption.getValues()
+                    if (customOption != null && id == customOption.option_id) {
+                        val selectedValues = customOption.values
                         if (selectedValues != null && selectedValues.isNotEmpty()) {
-                            val typeId = selectedValues[0].getType_id()
+                            val typeId = selectedValues[0].type_id
                             for (i in values.indices) {
-                                if (values[i].getType_id() == typeId) {
+                                if (values[i].type_id == typeId) {
                                     selectedValue = i
                                 }
                             }
@@ -248,11 +247,11 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
         // defaults to 0.
         binding.variants.tag = selectedValue
         val adapter = valueAdapter
-        if (adapter != null && !adapter.items.isEmpty()) {
+        if (adapter != null && !adapter.valueList.isNullOrEmpty()) {
             // Calling the handler directly applies the preselected value as if it had been tapped.
             adapter.selectedPosition = selectedValue
-            if (adapter.items[selectedValue] != null) {
-                (adapter.listener as ValueSelectionHandler).onValueSelected(adapter.selectedPosition)
+            if (adapter.valueList!![selectedValue] != null) {
+                (adapter.host as ValueSelectionHandler).selectValue(adapter.selectedPosition)
             }
         }
     }
@@ -269,9 +268,9 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
             }
 
             R.id.how_it_works -> {
-                AppUtils.showFragment(requireActivity(), DetailStateHolder().apply {
+                AppUtils.showFragment(requireActivity(), TextFullscreenFragment().apply {
                     (this@GiftCardDetailFragment.binding as GiftCardDetailBinding).product?.getProductDescription()?.let {
-                        url = it
+                        setText(it)
                     }
                 }, true)
             }
@@ -379,7 +378,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
                             // MediatorLiveData only listens to its sources while it has an active
                             // observer. That is why the empty observer below is attached.
                             val mediator = MediatorLiveData<Any>()
-                            val source = viewModel.repository.addToCheckout("5063", arrayListOf(product))
+                            val source = viewModel.repository.getRelatedProducts("5063", arrayListOf(product))
                             mediator.addSource(source, ObserverWrapper(7) { listResource: Resource<*> ->
                                 val data = listResource.data
                                 if (data != null) {
@@ -394,7 +393,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
                         viewModel.isReady = false
                         binding.loader.visibility = View.VISIBLE
                         val category = selectedCategory
-                        val title = value.getTitle()
+                        val title = value.title
                         val bundle = Bundle()
                         bundle.putString("location", "egift")
                         if (category != null) {
@@ -406,12 +405,12 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
                             bundle.putString("price", price)
                         }
                         analytics.logEvent(bundle, "add_to_cart")
-                        val cartId = GarnoNixApp.instance.dataManager.getCartId()
+                        val cartId = GarnoNixApp.instance.dataManager.getStoreView()
                         // The form data is passed to the callback so the recipient details can be
                         // sent after the cart add.
-                        val cartLiveData = AddToCartRequest(
+                        val cartLiveData = ProductRequest(
                             viewModel.repository, cartId, product,
-                            selectedCategoryId, amountOptionId, value, 0
+                            selectedCategoryId ?: "", amountOptionId, value, 0
                         ).result as MutableLiveData<*>?
                         cartLiveData?.observe(
                             viewLifecycleOwner,
@@ -431,6 +430,12 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
         }
     }
 
+    /** The callbacks' form of the companion's addGiftCardToCart, for this screen. */
+    fun addGiftCardToCart(product: Product?, model: GiftCardRequestModel) = addGiftCardToCart(this, product, model)
+
+    /** The callbacks' form of the companion's showAddToCartDialog, for this screen. */
+    fun showAddToCartDialog() = showAddToCartDialog(this)
+
     companion object {
         const val DEFAULT_OPTION_INDEX = 0
 
@@ -445,13 +450,13 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
                 val quoteItemId = product.getQuoteItemId()
                 if (quoteItemId != null && quoteItemId.isNotEmpty()) {
                     val viewModel = fragment.viewModel as GiftCardDetailViewModel
-                    val cartId = GarnoNixApp.instance.dataManager.getCartId()
-                    val liveData = (GiftCardRequest(
+                    val cartId = GarnoNixApp.instance.dataManager.getStoreView()
+                    val liveData = (ApiRequestCall(
                         viewModel.repository, cartId, product, model, 2
                     ).result as MutableLiveData<*>?)!!
                     liveData.observe(
                         fragment.viewLifecycleOwner,
-                        ObserverWrapper(6, GiftCardAddCallback(fragment))
+                        ObserverWrapper(6, CartResultCallback(fragment))
                     )
                 }
             }
@@ -465,16 +470,16 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, ViewDataBin
         fun showAddToCartDialog(fragment: GiftCardDetailFragment) {
 
             with(
-                k_2(
+                AlertDialog.Builder(
                     fragment.mContext,
                     R.style.Theme_3PO_AlertDialog
                 )
             ) {
-                h(fragment.mContext.getString(R.string.congrats))
-                d(fragment.mContext.getString(R.string.your_item_added_message))
-                g(fragment.getString(R.string.view_cart), DialogButtonListener(fragment, 0))
-                e(fragment.mContext.getString(R.string.continue_shopping), DialogButtonListener(fragment, 1))
-                with(c()) {
+                setTitle(fragment.mContext.getString(R.string.congrats))
+                setMessage(fragment.mContext.getString(R.string.your_item_added_message))
+                setPositiveButton(fragment.getString(R.string.view_cart), GiftCardDialogClickListener(fragment, 0))
+                setNegativeButton(fragment.mContext.getString(R.string.continue_shopping), GiftCardDialogClickListener(fragment, 1))
+                with(create()) {
                     setCancelable(false)
                     show()
                 }

@@ -27,7 +27,7 @@ class ProductListCallback(private val fragment: GiftCardDetailFragment) : (Resou
                         fragment.productList[0] = product
                     }
                 }
-                fragment.productAdapter?.setItems(fragment.productList)
+                fragment.productAdapter?.updateList(fragment.productList)
                 fragment.setProduct(fragment.productList[0])
             } else {
                 // A successful but empty list is shown as an error with the response message.

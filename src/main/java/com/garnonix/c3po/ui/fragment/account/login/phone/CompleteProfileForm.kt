@@ -241,7 +241,7 @@ class CompleteProfileForm : BaseFragment<UserProfileViewModel, FragmentCompleteP
         if (user != null) {
             // Newsletter subscription is always set to true before either the edit or the create
             // request.
-            user.subscribeNewsLetter = true
+            user.isSubscribeNewsLetter = true
             // A gone password field means no password is needed, so only the email and name are
             // validated for an edit.
             if (dataBinding!!.passwordTil.visibility == View.GONE) {
@@ -297,7 +297,7 @@ class CompleteProfileForm : BaseFragment<UserProfileViewModel, FragmentCompleteP
 
     private fun editUserProfile() {
         viewModel.editProfile(viewModel.user.value).observe(
-                this, Observer { resource: Resource<Boolean>? ->
+                this, Observer { resource: Resource<com.google.gson.JsonObject>? ->
             if (resource?.status == ResponseStatus.LOADING) {
                 dataBinding!!.loadingIndicator.visibility = View.VISIBLE
             } else if (resource != null && (resource.status == ResponseStatus.ERROR || resource.status == ResponseStatus.SUCCESS)) {

@@ -1,0 +1,114 @@
+package adapters
+
+import android.graphics.Paint
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupMenu
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.garnonix.c3po.R
+import com.garnonix.c3po.data.remote.model.product.Product
+import com.garnonix.c3po.databinding.ItemCartBBinding
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutState
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.EmptyCheckoutState
+import com.garnonix.c3po.util.Util
+
+/**
+ * The checkout cart's product rows (item_cart_b). Each row hands its taps to the screen's
+ * callbacks: the product page, removal, a quantity change (product id and the signed change as
+ * text, "1" for one more), the wishlist (product and row) and the gift wrap edit (the product id).
+ * Free samples, in a cart that has them, can't change quantity or go to the wishlist.
+ */
+class CartProductsAdapter(
+    productList: List<Product>?,
+    private val hasFreeSamples: Boolean,
+    private val onProductClick: (Product) -> Unit,
+    private val onRemove: (Product) -> Unit,
+    private val onQuantityChange: (String, String) -> Unit,
+    private val onWishlist: (Product, Int) -> Unit,
+    private val onGiftEdit: (String) -> Unit,
+    private var loading: Boolean
+) : RecyclerView.Adapter<CartProductsAdapter.CartRowHolder>() {
+
+    private var products: List<Product> = productList ?: emptyList()
+
+    /** The product whose removal or quantity change is in flight; its row shows the loader. */
+    private var pendingId: String? = null
+
+    fun setData(productList: List<Product>?) {
+        products = productList ?: emptyList()
+        notifyDataSetChanged()
+    }
+
+    /**
+     * A cart result (any state but the empty one) ends the pending change; while the cart loads,
+     * every row shows its loader.
+     */
+    fun setProgressBar(loading: Boolean, state: CheckoutState?) {
+        this.loading = loading
+        if (state != null && state !is EmptyCheckoutState) pendingId = null
+        notifyDataSetChanged()
+    }
+
+    override fun getItemCount() = products.size
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartRowHolder {
+        val binding: ItemCartBBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_cart_b, parent, false)
+        return CartRowHolder(binding)
+    }
+
+    override fun onBindViewHolder(holder: CartRowHolder, position: Int) = holder.bind(products[position])
+
+    inner class CartRowHolder(val binding: ItemCartBBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(product: Product) {
+            binding.product = product
+            binding.loadingIndicator.visibility =
+                if (loading || product.objectId == pendingId) View.VISIBLE else View.GONE
+            val locked = hasFreeSamples && product.isFreeSample
+            binding.qty.isEnabled = !locked && !product.isSingleQuantityAllowed
+            binding.wishlist.visibility = if (locked) View.GONE else View.VISIBLE
+            // A gift-with-purchase product shows its prices struck through.
+            if (product.isGWP) {
+                binding.offerPrice.paintFlags = binding.offerPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                binding.originalPrice.paintFlags = binding.originalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            }
+            val open = View.OnClickListener { onProductClick(product) }
+            binding.image.setOnClickListener(open)
+            binding.name.setOnClickListener(open)
+            binding.desc.setOnClickListener(open)
+            binding.price.setOnClickListener(open)
+            val remove = View.OnClickListener {
+                pendingId = product.objectId
+                notifyItemChanged(bindingAdapterPosition)
+                onRemove(product)
+            }
+            binding.deleteBtn.setOnClickListener(remove)
+            binding.oosDeleteBtn.setOnClickListener(remove)
+            binding.wishlist.setOnClickListener { onWishlist(product, bindingAdapterPosition) }
+            binding.editGift.setOnClickListener { onGiftEdit(product.objectId) }
+            binding.qty.setOnClickListener { showQuantities(product) }
+            binding.executePendingBindings()
+        }
+
+        /** Lists 1 to the allowed maximum (at most 10); picking one sends the change from now. */
+        private fun showQuantities(product: Product) {
+            val current = Util.parseInt(product.qtyInCart)
+            val max = minOf(Util.parseInt(product.maxAllowedQty), 10)
+            val menu = PopupMenu(binding.qty.context, binding.qty)
+            for (q in 1..max) menu.menu.add(0, q, q, q.toString())
+            menu.setOnMenuItemClickListener { item ->
+                val change = item.itemId - current
+                if (change != 0) {
+                    pendingId = product.objectId
+                    notifyItemChanged(bindingAdapterPosition)
+                    onQuantityChange(product.objectId, change.toString())
+                }
+                true
+            }
+            menu.show()
+        }
+    }
+}

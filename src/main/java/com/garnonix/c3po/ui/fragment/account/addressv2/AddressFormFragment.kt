@@ -1,0 +1,57 @@
+package com.garnonix.c3po.ui.fragment.account.addressv2
+
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.core.os.bundleOf
+import androidx.databinding.ViewDataBinding
+import app.dispatch2.CallbackDispatcher
+import com.garnonix.c3po.R
+import com.garnonix.c3po.ShopSession
+import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
+import com.garnonix.c3po.util.AppUtils
+import java.util.Stack
+
+/**
+ * Holder of the address steps: AddressOptionsFragment first, then the form it opens
+ * (AddressFormFragment2 or GiftAddressFormFragment), all in childFragementHolder and sharing this
+ * fragment's AddressViewModel. The steps' "checkout_progress_info" results go on to this
+ * fragment's host (CallbackDispatcher 23), which keeps each "previous_screen" so back can report
+ * the step it returns to.
+ */
+class AddressFormFragment : BaseFragment<AddressViewModel, ViewDataBinding>() {
+
+    /** Injected with the screen (its injector in app.injection). */
+    lateinit var shopSession: ShopSession
+
+    val previousScreens = Stack<CheckoutEvent>()
+
+    override fun getLayoutId() = R.layout.fragment_address_container
+
+    override fun getViewModelClass() = AddressViewModel::class.java
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        requireActivity().onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (childFragmentManager.backStackEntryCount > 0) {
+                    childFragmentManager.popBackStack()
+                    if (!previousScreens.isEmpty()) {
+                        parentFragmentManager.setFragmentResult("checkout_progress_info", bundleOf("step" to previousScreens.pop()))
+                    }
+                } else {
+                    isEnabled = false
+                    requireActivity().onBackPressedDispatcher.onBackPressed()
+                }
+            }
+        })
+    }
+
+    override fun setupViews() {
+        childFragmentManager.setFragmentResultListener("checkout_progress_info", viewLifecycleOwner, CallbackDispatcher(23, this))
+        if (childFragmentManager.findFragmentById(R.id.childFragementHolder) == null) {
+            AppUtils.addFragment(childFragmentManager, AddressOptionsFragment().apply { arguments = this@AddressFormFragment.arguments ?: Bundle() }, R.id.childFragementHolder, false)
+        }
+    }
+}

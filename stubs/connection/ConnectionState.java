@@ -1,0 +1,7 @@
+// Stand-in for grpc's internal connection state (ui DispatchRunnable 27); grpc is not served here.
+package connection;
+
+public class ConnectionState {
+    public volatile boolean closed;
+    public volatile boolean terminated;
+}

@@ -1,0 +1,9 @@
+// Stand-in for play-services' R8-renamed connection callbacks that the adapter forwards to (not
+// exposed by the served jars): a = connection suspended with a cause, e = connected.
+package f4;
+
+public interface e_2 {
+    void a(int cause);
+
+    void e();
+}

@@ -1,0 +1,14 @@
+// Stand-in for firebase-inappmessaging-display's FirebaseInAppMessagingDisplay state (not served): k =
+// the message on screen, l = its callbacks; h removes the shown message from the activity.
+package s6;
+
+import android.app.Activity;
+
+import q6.z_2;
+
+public abstract class e_2 {
+    public Object k;
+    public z_2 l;
+
+    public abstract void h(Activity activity);
+}
