@@ -78,12 +78,12 @@ def main():
         if not removed:
             args = os.path.join(out, "javac.args")
             open(args, "w").write("\n".join(java + r_sources))
-            r = subprocess.run(["javac", "-processorpath", os.path.join(M2, LOMBOK), "-nowarn", "-Xmaxerrs", "1000000",
+            r = subprocess.run(["javac", "-J-Xmx6g", "-processorpath", os.path.join(M2, LOMBOK), "-nowarn", "-Xmaxerrs", "1000000",
                                 "-XDshould-stop.ifError=FLOW", "-encoding", "UTF-8", "-d", out + "/java",
                                 "-cp", cp + ":" + out + "/kt", "@" + args], capture_output=True, text=True)
             removed = failing(r.stdout + r.stderr, java)
             if r.returncode != 0 and not removed:
-                sys.exit("javac failed without naming a file:\n" + (r.stdout + r.stderr)[-3000:])
+                sys.exit("javac failed (exit %d) without naming a file:\n" % r.returncode + (r.stdout + r.stderr)[-3000:])
         print("left out %d, %d remain" % (len(removed), len(live) - len(removed)), file=sys.stderr)
         if not removed:
             break

@@ -1,10 +1,13 @@
 // Stand-in for firebase-inappmessaging's display callbacks implementation under its R8-renamed name
-// (not served): f reports how the message was dismissed.
+// (not served): f reports how the message was dismissed; e is the result dispatcher it holds
+// (androidx.activity.p_2 kind 4 hands code and value on to it).
 package O0;
 
 import q6.x_2;
 import q6.z_2;
 
-public interface a_2 extends z_2 {
-    void f(x_2 dismissType);
+public abstract class a_2 implements z_2 {
+    public Object e;
+
+    public abstract void f(x_2 dismissType);
 }

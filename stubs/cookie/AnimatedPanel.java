@@ -31,6 +31,13 @@ public class AnimatedPanel extends LinearLayout implements View.OnTouchListener 
     public boolean autoDismiss;
     public Object actionListener;
     public Animation exitAnimation;
+    /** Told when the exit animation has ended (listeners.AnimationEndListener's default kind); may be null. */
+    public DismissCallback callback;
+
+    /** What the bar tells when its exit animation has ended. */
+    public interface DismissCallback {
+        void onAnimationEnd();
+    }
     private float downX;
     private boolean dismissing;
 

@@ -19,7 +19,7 @@ import com.google.firebase.messaging.x_2
 import cookie.AnimatedPanel
 import cookie.HideRunnable
 
-import widget.ViewHolderState
+import com.garnonix.c3po.util.AddToCartPopup as ViewHolderState
 
 /**
  * The type code picks the branch, and handler must be of the class that branch casts to.
@@ -57,8 +57,8 @@ class AnimationEndListener(private val type: Int, private val handler: Any) : An
             }
             3 -> {
                 (handler as ViewHolderState).run {
-                    TextUtils2.requireNull(state)
-                    (layout as ConstraintLayout).visibility = View.GONE
+                    TextUtils2.requireNull(listener)
+                    (successPopup as ConstraintLayout).visibility = View.GONE
                 }
             }
             // The content is hidden and the callback runs before the dialog is dismissed. A null d

@@ -6,7 +6,7 @@ import app.binding.ProductDetailsBinding2
 import android.graphics.drawable.Drawable
 import android.view.View
 
-import callbacks.DrawableCallback
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat.AnimationCallback as DrawableCallback
 
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment
@@ -16,12 +16,12 @@ import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment
  * branch's cast.
  */
 class ImageLoadTarget(private val type: Int, private val holder: Any) : DrawableCallback() {
-    override fun onDrawable(drawable: Drawable?) {
+    override fun onAnimationEnd(drawable: Drawable?) {
         when (type) {
             // The drawable is ignored, so a null still hides the view. GONE frees the icon's
             // space; INVISIBLE in the other branch keeps it.
             0 -> {
-                (holder as LayoutIdLookup).activity.run {
+                (holder as android.app.Activity).run {
                     (this as BottomNavigationBaseActivity).binding.run {
                         (this as MainNavBinding).icon.visibility = View.GONE
                     }

@@ -24,6 +24,11 @@ public final class PrefetchTask implements Callable<Object> {
 
     @Override
     public Object call() {
+        // kind 2 (the search screen's "clear recent searches") empties the search history.
+        if (kind == 2) {
+            ((com.garnonix.c3po.data.repository.LocalRepository) target).database.clearSearchHistory();
+            return true;
+        }
         ApiRepository repository = (ApiRepository) target;
         Store store = repository.localDb.getStore();
         if (store != null) {

@@ -5,11 +5,11 @@ import creators.ParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringIntParcelable extends ParcelableBase {
+public final class StringIntParcelable extends AbstractSafeParcelable {
     /**
      * Uses ParcelCreator variant 2; StringPairParcelable uses variant 1.
      */
@@ -24,12 +24,11 @@ public final class StringIntParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i2) {
-        int q2 = c_2.q(parcel, 20293);
-        c_2.m(parcel, 1, this.key);
-        // The 4 sent with field id 2 matches the byte size of the single writeInt that follows.
-        // Change the two together.
-        c_2.t(parcel, 2, 4);
-        parcel.writeInt(this.number);
-        c_2.s(parcel, q2);
+        int q2 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.key, false);
+        // writeInt sends field id 2 with a 4-byte size header, then the int.
+        // (header and value are written together)
+        SafeParcelWriter.writeInt(parcel, 2, this.number);
+        SafeParcelWriter.finishObjectHeader(parcel, q2);
     }
 }

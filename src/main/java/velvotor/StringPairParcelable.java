@@ -5,11 +5,11 @@ import creators.ParcelCreator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.bumptech.glide.c_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-import parcel.ParcelableBase;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class StringPairParcelable extends ParcelableBase {
+public final class StringPairParcelable extends AbstractSafeParcelable {
     /**
      * Uses ParcelCreator variant 1; StringIntParcelable uses variant 2.
      */
@@ -26,9 +26,9 @@ public final class StringPairParcelable extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int i2) {
         // Field ids 1 and 2 must match what the creator reads back. The value returned here is
         // handed back when closing.
-        int q2 = c_2.q(parcel, 20293);
-        c_2.m(parcel, 1, this.key);
-        c_2.m(parcel, 2, this.value);
-        c_2.s(parcel, q2);
+        int q2 = SafeParcelWriter.beginObjectHeader(parcel);
+        SafeParcelWriter.writeString(parcel, 1, this.key, false);
+        SafeParcelWriter.writeString(parcel, 2, this.value, false);
+        SafeParcelWriter.finishObjectHeader(parcel, q2);
     }
 }

@@ -1,10 +1,10 @@
 package velvotor;
 
-import async.AsyncResult;
+import com.google.android.gms.tasks.Task;
 
 public interface VelvoTorProvider {
     /**
      * The id arrives through the returned AsyncResult, not as a direct value.
      */
-    AsyncResult getVelvoTorInfo();
+    Task getVelvoTorInfo();
 }

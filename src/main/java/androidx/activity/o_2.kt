@@ -54,9 +54,9 @@ class o_2(@JvmField val e: ComponentActivity) : Executor, ViewTreeObserver.OnDra
         if (currentTask != null) {
             currentTask.run()
             c = null
-            val fullyDrawnReporter = e.fullyDrawnReporter
+            val fullyDrawnReporter = app.dispatch2.LibraryAccess.call(e, "getFullyDrawnReporter")!!
             // Read under the reporter's own lock.
-            val isFullyDrawn = fullyDrawnReporter.isFullyDrawnReported
+            val isFullyDrawn = app.dispatch2.LibraryAccess.call(fullyDrawnReporter, "isFullyDrawnReported") as Boolean
             // Removal is posted because an OnDrawListener cannot be removed while onDraw is being
             // dispatched.
             if (isFullyDrawn) {

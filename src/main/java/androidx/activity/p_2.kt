@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.dispatch2.LibraryAccess
 import com.garnonix.c3po.data.remote.model.checkout.Order
-import com.garnonix.c3po.ui.fragment.account.order.u_2
-import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment2
+import com.garnonix.c3po.ui.fragment.account.order.OrderListFragment as u_2
+import com.garnonix.c3po.ui.fragment.checkout.NumberVerificationFragment as CheckoutFragment2
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 
 /** Runnable that performs one of several actions on [c] and [e] with [d], selected by [b]. */
@@ -96,14 +96,20 @@ class p_2 : Runnable {
                 bundle.putString("payment_mode", order.paymentMethod.code)
                 // The bundle carries the order, its shipping address and the payment code for the
                 // checkout fragment.
-                val supportFragmentManager: FragmentManager = fragment.c.supportFragmentManager
+                val supportFragmentManager: FragmentManager = fragment.mContext.supportFragmentManager
                 val transaction = supportFragmentManager.beginTransaction()
                 transaction.addToBackStack(null)
-                val callback = A6.q_2(d, order, fragment)
+                // A verified order is marked so and its row at position d is redrawn.
+                val callback = CheckoutFragment2.OnVerificationResult { verified ->
+                    if (verified) {
+                        order.status = "verified"
+                        order.orderStatusLabel = fragment.getString(com.garnonix.c3po.R.string.order_status_verified)
+                        fragment.adapter.notifyItemChanged(d)
+                    }
+                }
 
-                val checkoutFragment = CheckoutFragment2()
+                val checkoutFragment = CheckoutFragment2.newInstance(bundle, callback)
                 checkoutFragment.arguments = bundle
-                checkoutFragment.v = callback
                 val canonicalName = CheckoutFragment2::class.java.canonicalName
                 // DialogFragment.show(transaction, tag): not dismissed, shown by this call, added
                 // under the tag and committed; the back-stack id is kept by the dialog.

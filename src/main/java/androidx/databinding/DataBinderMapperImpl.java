@@ -21,6 +21,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
         binders.put(R.layout.account_form, "app.binding.AccountFormBinding5");
+        binders.put(R.layout.account_form_v2, "app.binding.AccountFragmentBinding");
         binders.put(R.layout.account_pin, "app.binding.AccountPinBindingImpl");
         binders.put(R.layout.activity_all_reviews, "app.binding.SortOptionsBinding");
         binders.put(R.layout.activity_bankdetails, "com.garnonix.c3po.databinding.ActivityBankdetailsBindingImpl");

@@ -10,20 +10,42 @@ import com.garnonix.c3po.data.remote.model.account.State
 
 
 class AddressForm {
+    @JvmField
     var firstName: String? = null
+    @JvmField
     var middleName: String? = null
+    @JvmField
     var lastName: String? = null
+    @JvmField
     var postCode: String? = null
+    @JvmField
     var city: String? = null
+    @JvmField
     var email: String? = null
+    @JvmField
     var area: String? = null
     var prefix: String? = null
+    @JvmField
     var telephone: String? = null
+    @JvmField
     var street1: String? = null
     var street2: String? = null
 
     // Full name as typed in one field; split into first and last name by splitFullName.
+    @JvmField
     var addressLine: String? = null
+
+    /** Account fields the account form bindings show (AccountFormBinding5, AccountFragmentBinding). */
+    @JvmField
+    var password: String? = null
+    @JvmField
+    var confirmPassword: String? = null
+    @JvmField
+    var emailError: String? = null
+    @JvmField
+    var confirmation: String? = null
+    @JvmField
+    var subtitle: String? = null
 
     // Address of a gift recipient: never used for billing.
     var gift = false
@@ -47,12 +69,35 @@ class AddressForm {
             postCode = value
         }
 
+    /** The street line under the name the gift address screen checks (addressEdit). */
+    var address: String?
+        get() = street1
+        set(value) {
+            street1 = value
+        }
+
+    /** The typed phone number under the names the address screens read (a guess: both pick the error text). */
+    val phoneNumber: String?
+        get() = telephone
+    val phoneError: String?
+        get() = telephone
+
+    /** Whether the option lists name their level in the plural when empty (a guess: the international form's lists). */
+    val add: Boolean
+        get() = international
+
+    /** validObservable as the address form screens watch it (observe a callback, read value). */
+    val formValidity: FormValidity
+        get() = FormValidity(validObservable)
+
     /** Runs the form's checks (validate) and answers whether it passed. */
     fun isValid(): Boolean {
         validate()
         return validObservable.get()
     }
+    @JvmField
     var country: Country? = null
+    @JvmField
     var state: State? = null
     var selectedArea: Area? = null
 
@@ -160,6 +205,10 @@ class AddressForm {
             it.set(valid)
         }
     }
+
+    /** Revalidates after a field edit, so validObservable rebinds the form (the field listeners' names). */
+    fun notifyChange() = validate()
+    fun notifyChanged() = validate()
 
     fun splitFullName(): Pair<String, String?> {
         // Runs of spaces are collapsed after trimming, so "Ali  Hassan" gives two words.

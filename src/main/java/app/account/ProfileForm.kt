@@ -12,16 +12,22 @@ class ProfileForm(user: User, private val fromAccount: Boolean) {
      */
     val validObservable = ObservableBoolean(false)
 
+    @JvmField
     var firstName: String?
+    @JvmField
     var lastName: String?
+    @JvmField
     var email: String? = null
+    @JvmField
     val phone: String?
+    @JvmField
     var dateOfBirth: String?
     var gender: Int = -1
         set(value) {
             field = value
             validate()
         }
+    @JvmField
     var subscribedNewsletter: Boolean = true
     var userId: String = ""
     var originalGender: Int = -1

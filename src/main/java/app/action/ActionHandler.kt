@@ -385,11 +385,11 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             7 -> {
                 val binding = this.target as AccountSettingsBinding
-                val text = TextViewBindingAdapter.getTextString(binding.lastNameInput)
-                val profileViewModel = binding.profileViewModel
+                val text = TextViewBindingAdapter.getTextString(binding.lastNameField)
+                val profileViewModel = binding.viewModel
                 if (profileViewModel == null) return
 
-                val form: ProfileForm = profileViewModel.getUiModel()
+                val form: ProfileForm = profileViewModel.uiModel
                 form.lastName = text
                 form.validate()
             }

@@ -35,7 +35,7 @@ class ProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
      * Pixel width of product cells. In the area list it holds the selected position instead.
      */
-    var itemWidth: Int
+    @JvmField var itemWidth: Int
     /**
      * Its type depends on the constructor, and the casts in binding and click handling rely on
      * that.

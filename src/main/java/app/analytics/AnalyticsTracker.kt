@@ -845,6 +845,19 @@ class AnalyticsTracker {
         }
     }
 
+    /** Events held back until [flushEvents] (landing-page row views while the page is tracked). */
+    private val pendingEvents = ArrayList<Pair<Bundle, String>>()
+
+    fun queueEvent(params: Bundle, eventName: String) {
+        synchronized(pendingEvents) { pendingEvents.add(params to eventName) }
+    }
+
+    /** Sends every queued event to all providers, in queue order, and empties the queue. */
+    fun flushEvents() {
+        val events = synchronized(pendingEvents) { pendingEvents.toList().also { pendingEvents.clear() } }
+        events.forEach { (params, name) -> logEventAllProviders(params, name) }
+    }
+
     /**
      * Tracks events across all analytics providers in one unified flow
      *

@@ -10,7 +10,7 @@ class ReceiverCallbackRef(private val kind: Int, private val receiver: VisibleRo
             0 -> {
                 // Kind 0 requires a VisibleRows; any other argument throws ClassCastException.
                 val v = p1 as VisibleRows
-                val changed = a8_2.f(receiver.lastRows, v)
+                val changed = VisibleRows.newlyVisible(receiver.lastRows, v)
                 if (changed != null) receiver.callback?.accept(changed)
                 // lastRows is updated even when nothing is reported, so the next call compares
                 // against this value.

@@ -95,7 +95,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
                 // only when a view model is present.
                 GarnoNixApp app = GarnoNixApp.instance;
                 Resources appResources = app.getResources();
-                int icon = app.state.getCurrentCountry().getIcon();
+                int icon = app.state.getCurrentStore().getIcon();
                 borderDrawable = ResourcesCompat.getDrawable(appResources, icon, null);
                 labelText = profileViewModel.countryCodePrefix;
             } else {

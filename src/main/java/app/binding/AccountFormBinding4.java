@@ -45,6 +45,8 @@ public abstract class AccountFormBinding4 extends ViewDataBinding
     public final AppCompatEditText phoneEdit;
     public final TextView phoneErrorText;
     public final LinearLayout phoneLayout;
+    /** phoneLayout under the name the gift address screen uses (the phone row around zipEdit; a guess). */
+    public final LinearLayout layoutPhoneEntry;
     public final RelativeLayout rootLayout;
     /**
      * Nullable Boolean, so null is distinct from false. Plain unboxing of null throws.
@@ -67,6 +69,15 @@ public abstract class AccountFormBinding4 extends ViewDataBinding
      * The argument order is the contract with the subclass that calls this. Many parameters share
      * a type, so a swap compiles silently and binds the wrong view.
      */
+    /** The layout's isGift variable (the Impl reads it as emailValid) and fromCheckout (phoneValid). */
+    public abstract Boolean getIsGift();
+
+    public abstract void setIsGift(Boolean isGift);
+
+    public abstract Boolean getFromCheckout();
+
+    public abstract void setFromCheckout(Boolean fromCheckout);
+
     public AccountFormBinding4(final Object bindingComponent, final View view, final Button submitButton, final AppCompatEditText firstNameEdit, final AppCompatEditText lastNameEdit, final AppCompatEditText emailEdit, final AppCompatEditText passwordEdit, final AppCompatEditText confirmPasswordEdit, final AppCompatEditText phoneEdit, final AppCompatEditText addressEdit, final EditText zipEdit, final AppCompatEditText cityEdit, final AppCompatEditText countryEdit, final AppCompatEditText stateEdit, final ImageView avatarImage, final LinearLayout nameLayout, final LinearLayout emailLayout, final LinearLayout passwordLayout, final LinearLayout phoneLayout, final LinearLayout addressLayout, final RelativeLayout rootLayout, final TextView titleLabel, final TextView emailErrorText, final TextView phoneErrorText, final TextView nameErrorText, final TextView lastNameErrorText, final TextView addressErrorText, final TextView zipErrorText, final TextView cityErrorText, final TextView countryErrorText, final TextView stateErrorText, final TextView hintLabel, final TextView helperText, final TextView footerText) {
         super(1, view, bindingComponent);
         this.submitButton = submitButton;
@@ -86,6 +97,7 @@ public abstract class AccountFormBinding4 extends ViewDataBinding
         this.emailLayout = emailLayout;
         this.passwordLayout = passwordLayout;
         this.phoneLayout = phoneLayout;
+        this.layoutPhoneEntry = phoneLayout;
         this.addressLayout = addressLayout;
         this.rootLayout = rootLayout;
         this.titleLabel = titleLabel;

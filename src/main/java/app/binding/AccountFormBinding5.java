@@ -150,6 +150,36 @@ extends AccountFormBinding4 {
     }
 
     @Override
+    public Boolean getIsGift() {
+        return emailValid;
+    }
+
+    /** isGift is read under dirty bit 0x4. */
+    @Override
+    public void setIsGift(Boolean isGift) {
+        this.emailValid = isGift;
+        synchronized (this) {
+            mDirtyFlags |= 0x4L;
+        }
+        F();
+    }
+
+    @Override
+    public Boolean getFromCheckout() {
+        return phoneValid;
+    }
+
+    /** fromCheckout is read under dirty bit 0x2. */
+    @Override
+    public void setFromCheckout(Boolean fromCheckout) {
+        this.phoneValid = fromCheckout;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        F();
+    }
+
+    @Override
     public final void f() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so a bit set by another thread after this
@@ -247,17 +277,17 @@ extends AccountFormBinding4 {
             // Field text comes from the form only when bit 0x8 or 0x10 is set and the form exists.
             // Otherwise every value is null.
             if (formFlags != 0L && form != null) {
-                address = form.address;
-                state = form.state;
-                phone = form.phone;
+                address = form.getAddress();
+                state = form.state != null ? form.state.getName() : null;
+                phone = form.getPhone();
                 confirmPassword = form.confirmPassword;
                 password = form.password;
                 emailError = form.emailError;
                 city = form.city;
                 firstName = form.firstName;
-                country = form.country;
+                country = form.country != null ? form.country.getName() : null;
                 email = form.email;
-                zip = form.zip;
+                zip = form.getZip();
                 lastName = form.lastName;
             } else {
                 address = null;
@@ -294,10 +324,10 @@ extends AccountFormBinding4 {
                 GarnoNixApp app = GarnoNixApp.instance;
                 Resources resources = app.getResources();
                 // The icon comes from the app state's current country, not from the form.
-                int icon = app.state.getCurrentCountry().getIcon();
+                int icon = app.state.getCurrentStore().getIcon();
                 ThreadLocal threadLocal = null; // ResourcesCompat's private TypedValue cache, inlined
                 drawable = ResourcesCompat.getDrawable(resources, icon, null);
-                color = GarnoNixApp.instance.state.getColor();
+                color = GarnoNixApp.instance.state.getPhoneMaxLength(); // (guess) the phone digits, as in PrefixField/AccountFragmentBinding
             } else {
                 drawable = null;
                 color = 0;
@@ -335,8 +365,8 @@ extends AccountFormBinding4 {
             TextViewBindingAdapter.setText(confirmPasswordEdit, confirmPassword);
             TextViewBindingAdapter.setText(phoneEdit, phone);
             TextViewBindingAdapter.setText(addressEdit, address);
-            // The colour from app state is applied to the zip field only.
-            zipEdit.setTextColor(color);
+            // The phone length from app state is applied to the zip field only.
+            TextViewBindingAdapter.setMaxLength(zipEdit, color);
             TextViewBindingAdapter.setText(zipEdit, zip);
             TextViewBindingAdapter.setText(cityEdit, city);
             TextViewBindingAdapter.setText(countryEdit, country);

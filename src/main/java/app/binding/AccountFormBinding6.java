@@ -76,6 +76,20 @@ public abstract class AccountFormBinding6 extends ViewDataBinding {
     public final TextView totalSpentText;
     public final TextView wishlistCountText;
     public final TextView ratingCountText;
+    /**
+     * The same views under the names the addressv2 form screens use (guessed from the error-label ids
+     * shared with account_form: labels follow the edits' order; sectionOne is the gift-only section,
+     * emailSection the one hidden for registered users, layoutPhoneEntry the phone row).
+     */
+    public final TextView labelOne;
+    public final TextView hintText;
+    public final TextView labelFour;
+    public final TextView labelTwo;
+    public final TextView labelThree;
+    public final TextView confirmError;
+    public final LinearLayout emailSection;
+    public final LinearLayout layoutPhoneEntry;
+    public final LinearLayout sectionOne;
 
     public AccountFormBinding6(Object obj, View view, Button actionButton, AppCompatEditText firstInput, AppCompatEditText secondInput, AppCompatEditText thirdInput, AppCompatEditText fourthInput, EditText fifthInput, AppCompatEditText sixthInput, ImageView imageView, LinearLayout firstLayout, LinearLayout secondLayout, LinearLayout thirdLayout, LinearLayout fourthLayout, LinearLayout fifthLayout, RelativeLayout relativeLayout, TextView firstText, TextView secondText, TextView thirdText, TextView fourthText, TextView fifthText, TextView sixthText, TextView seventhText, TextView eighthText, TextView ninthText) {
         super(1, view, obj);
@@ -125,5 +139,24 @@ public abstract class AccountFormBinding6 extends ViewDataBinding {
         this.totalSpentText = seventhText;
         this.wishlistCountText = eighthText;
         this.ratingCountText = ninthText;
+        this.labelOne = thirdText;
+        this.hintText = fourthText;
+        this.labelFour = fifthText;
+        this.labelTwo = sixthText;
+        this.labelThree = seventhText;
+        this.confirmError = eighthText;
+        this.emailSection = firstLayout;
+        this.layoutPhoneEntry = fourthLayout;
+        this.sectionOne = fifthLayout;
     }
+
+    /** The layout's isGift variable (the Impl reads it as isNameValid). */
+    public abstract Boolean getIsGift();
+
+    public abstract void setIsGift(Boolean isGift);
+
+    /** The layout's fromCheckout variable (the Impl reads it as isPhoneValid: Continue or Save). */
+    public abstract Boolean getFromCheckout();
+
+    public abstract void setFromCheckout(Boolean fromCheckout);
 }

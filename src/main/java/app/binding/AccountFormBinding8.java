@@ -14,29 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
 
 /**
- * Holds seventeen form views. The names do not match the types: formContainer is a Button,
- * errorText a checkbox, dirtyFlags and root are RelativeLayouts, and formButtonLabel holds the
- * ProfileViewModel.
+ * Holds seventeen form views, named by what AccountSettingsBinding and EditProfileFragment do with
+ * them (errorText holds the date of birth); dirtyFlags and root are RelativeLayouts, and viewModel
+ * holds the ProfileViewModel.
  */
 public abstract class AccountFormBinding8 extends ViewDataBinding {
-    public final Button formContainer;
-    public final AppCompatCheckBox errorText;
-    public final AppCompatEditText hintText;
-    public final AppCompatEditText linkText;
-    public final AppCompatEditText labelText;
-    public final AppCompatEditText viewModel;
-    public final ImageView footer;
-    public final LinearLayout titleText;
-    public final RelativeLayout errorView;
+    public final Button submitButton;
+    public final AppCompatCheckBox termsCheckBox;
+    public final AppCompatEditText firstNameField;
+    public final AppCompatEditText lastNameField;
+    public final AppCompatEditText emailField;
+    public final AppCompatEditText errorText;
+    public final ImageView avatar;
+    public final LinearLayout footer;
+    public final RelativeLayout thirdRow;
     public final RelativeLayout dirtyFlags;
     public final RelativeLayout root;
-    public final LinearLayout submitButton;
-    public final TextView firstNameField;
-    public final TextView lastNameField;
-    public final TextView emailField;
+    public final LinearLayout secondRow;
+    public final TextView hintText;
+    public final TextView labelText;
+    public final TextView linkText;
     public final TextView phoneField;
-    public final TextView avatar;
-    public ProfileViewModel formButtonLabel;
+    public final TextView textChange;
+    public ProfileViewModel viewModel;
 
     /**
      * Views are assigned purely by argument position. A subclass must pass them in exactly this
@@ -45,22 +45,22 @@ public abstract class AccountFormBinding8 extends ViewDataBinding {
     public AccountFormBinding8(Object obj, View view, Button button, AppCompatCheckBox appCompatCheckBox, AppCompatEditText appCompatEditText, AppCompatEditText appCompatEditText2, AppCompatEditText appCompatEditText3, AppCompatEditText appCompatEditText4, ImageView imageView, LinearLayout linearLayout, RelativeLayout relativeLayout, RelativeLayout relativeLayout2, RelativeLayout relativeLayout3, LinearLayout linearLayout2, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         // 0 is passed up, so this base tracks no observed local fields.
         super(0, view, obj);
-        this.formContainer = button;
-        this.errorText = appCompatCheckBox;
-        this.hintText = appCompatEditText;
-        this.linkText = appCompatEditText2;
-        this.labelText = appCompatEditText3;
-        this.viewModel = appCompatEditText4;
-        this.footer = imageView;
-        this.titleText = linearLayout;
-        this.errorView = relativeLayout;
+        this.submitButton = button;
+        this.termsCheckBox = appCompatCheckBox;
+        this.firstNameField = appCompatEditText;
+        this.lastNameField = appCompatEditText2;
+        this.emailField = appCompatEditText3;
+        this.errorText = appCompatEditText4;
+        this.avatar = imageView;
+        this.footer = linearLayout;
+        this.thirdRow = relativeLayout;
         this.dirtyFlags = relativeLayout2;
         this.root = relativeLayout3;
-        this.submitButton = linearLayout2;
-        this.firstNameField = textView;
-        this.lastNameField = textView2;
-        this.emailField = textView3;
+        this.secondRow = linearLayout2;
+        this.hintText = textView;
+        this.labelText = textView2;
+        this.linkText = textView3;
         this.phoneField = textView4;
-        this.avatar = textView5;
+        this.textChange = textView5;
     }
 }

@@ -62,6 +62,32 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         sViewIds.put(2131363583, 26);
     }
 
+    /**
+     * Binds an inflated account_form_v2: slot 0 is the root, 1 to 14 the tagged views, and 15 to 26
+     * the views found by id (sViewIds).
+     */
+    public AccountFragmentBinding(View view) {
+        this(view, ViewDataBinding.C(view, 27, null, sViewIds));
+    }
+
+    private AccountFragmentBinding(View view, Object[] bindings) {
+        this(null, view, (Button) bindings[1], (AppCompatEditText) bindings[2],
+                (AppCompatEditText) bindings[3], (AppCompatEditText) bindings[4],
+                (AppCompatEditText) bindings[5], (EditText) bindings[6],
+                (AppCompatEditText) bindings[7], (ImageView) bindings[8],
+                (LinearLayout) bindings[9], (LinearLayout) bindings[10], (LinearLayout) bindings[21],
+                (LinearLayout) bindings[14], (LinearLayout) bindings[24],
+                (RelativeLayout) bindings[0], (TextView) bindings[11], (TextView) bindings[12],
+                (TextView) bindings[20], (TextView) bindings[18], (TextView) bindings[23],
+                (TextView) bindings[19], (TextView) bindings[22], (TextView) bindings[26],
+                (TextView) bindings[13]);
+        for (int i = 0; i <= 14; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
+        J(view);
+        s();
+    }
+
     public AccountFragmentBinding(Object bindingComponent, View _root, Button submitButton,
             AppCompatEditText firstNameEdit, AppCompatEditText lastNameEdit,
             AppCompatEditText emailEdit, AppCompatEditText phoneEdit,
@@ -78,6 +104,36 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
                 profileHeader, nameText, subtitleText, editText, viewAllText, resetPasswordText,
                 orderCountText, totalSpentText, wishlistCountText,
                 ratingCountText);
+    }
+
+    @Override
+    public Boolean getIsGift() {
+        return isNameValid;
+    }
+
+    /** isGift is read under dirty bit 0x2. */
+    @Override
+    public void setIsGift(Boolean isGift) {
+        this.isNameValid = isGift;
+        synchronized (this) {
+            dirtyFlags |= 0x2L;
+        }
+        F();
+    }
+
+    @Override
+    public Boolean getFromCheckout() {
+        return isPhoneValid;
+    }
+
+    /** fromCheckout is read under dirty bit 0x8. */
+    @Override
+    public void setFromCheckout(Boolean fromCheckout) {
+        this.isPhoneValid = fromCheckout;
+        synchronized (this) {
+            dirtyFlags |= 0x8L;
+        }
+        F();
     }
 
     @Override
@@ -149,7 +205,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             if (modelDirty != 0L && viewModel != null) {
                 GarnoNixApp app = GarnoNixApp.instance;
                 Resources resources = app.getResources();
-                int icon = app.state.getCurrentCountry().getIcon();
+                int icon = app.state.getCurrentStore().getIcon();
                 ThreadLocal typedValueCache = null;
                 countryIcon = androidx.core.content.res.ResourcesCompat.getDrawable(resources, icon, null);
                 maxLength = GarnoNixApp.instance.state.getPhoneMaxLength();
@@ -169,7 +225,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             if (modelDirty != 0L && form != null) {
                 confirmation = form.confirmation;
                 email = form.email;
-                phone = form.phone;
+                phone = form.getPhone();
                 lastName = form.lastName;
                 password = form.password;
                 firstName = form.firstName;
@@ -185,7 +241,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             }
             ObservableBoolean valid;
             if (form != null) {
-                valid = form.valid;
+                valid = form.validObservable;
             } else {
                 valid = null;
             }

@@ -119,7 +119,7 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
             if (viewModel != null) {
                 final GarnoNixApp app = GarnoNixApp.instance;
                 final Resources resources = app.getResources();
-                final int icon = app.state.getCurrentCountry().getIcon();
+                final int icon = app.state.getCurrentStore().getIcon();
                 final ThreadLocal cache = null; // ResourcesCompat's private TypedValue cache, inlined
                 countryIcon = ResourcesCompat.getDrawable(resources, icon, null);
                 uiModel = viewModel.getUiModel();

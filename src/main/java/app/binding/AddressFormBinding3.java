@@ -102,7 +102,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
         if (phoneFlags != 0L) {
             Address address;
             if (model != null) {
-                address = model.address;
+                address = model.getAddress();
             } else {
                 address = null;
             }

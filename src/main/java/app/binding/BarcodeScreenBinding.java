@@ -58,6 +58,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 				(LinearLayout) bindings[3], (ErrorViewBinding) bindings[7], (RelativeLayout) bindings[1],
 				(LinearLayout) bindings[2], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[10],
 				(TextView) bindings[14], (LinearLayout) bindings[12]);
+		this.progressOverlay = (View) bindings[13];
 		(this.leftContainer).setTag(null);
 		(this.rightContainer).setTag(null);
 		final ViewDataBinding errorView = this.errorView;

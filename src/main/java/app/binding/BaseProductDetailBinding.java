@@ -196,6 +196,21 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
   public final TextView reviewsActionText;
   public final TextView noReviewsText;
   public final ErrorViewBinding errorViewBinding;
+  /* Under the names ProductFragment uses, by the ids ProductDetailBinding4 maps to these slots:
+     related_list (attributesList), content_layout (scrollView), original_price_text (labelText)
+     and save_label_text (headerText). */
+  public final RecyclerView relatedList;
+  public final NestedScrollView contentLayout;
+  public final TextView regularPriceText, savingsLabel;
+  /* More names ProductFragment uses, by view type and the ids of ProductDetailBinding4's slots
+     (total_label_text, tv_discount, shipping_label_text, v_final_price); the rest are guesses. */
+  public final TextView specialPriceText, savingsText, installmentText, freeShippingText, localOnlyText;
+  public final TextView infoLinkText, moreInfoText, extraInfoText;
+  public final RecyclerView swatchList, recommendedList, similarProductsList, tagList;
+  public final RelativeLayout swatchLayout;
+  public final LinearLayout installmentLayout;
+  public final View installmentDivider, h1Divider, secondaryActionButton;
+  public final ImageView videoThumbnail;
 
   /**
    * Sixty-three views bound by position. TextView, RecyclerView, ImageView and RelativeLayout each
@@ -306,6 +321,28 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
     this.reviewsActionText = hintText;
     this.noReviewsText = actionText;
     this.errorViewBinding = viewModelHolder;
+    this.relatedList = attributesList;
+    this.contentLayout = scrollView;
+    this.regularPriceText = labelText;
+    this.savingsLabel = headerText;
+    this.specialPriceText = infoText;
+    this.savingsText = footerText;
+    this.installmentText = captionText;
+    this.freeShippingText = noteText;
+    this.localOnlyText = summaryText;
+    this.infoLinkText = valueText;
+    this.moreInfoText = detailText;
+    this.extraInfoText = hintText;
+    this.swatchList = reviewsList;
+    this.recommendedList = similarList;
+    this.similarProductsList = ratingList;
+    this.tagList = bundleList;
+    this.swatchLayout = reviewsLayout;
+    this.installmentLayout = actionsLayout;
+    this.installmentDivider = cardDivider;
+    this.h1Divider = bottomDivider;
+    this.secondaryActionButton = actionIcon;
+    this.videoThumbnail = videoIcon;
   }
 
   /**
@@ -321,4 +358,32 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
    * Takes a boxed Boolean, so null is a possible value alongside true and false.
    */
   public abstract void setInStock(Boolean inStock);
+
+  // Names the product screen (ProductChangeObserver, ProductClickListener) uses for the views
+  // above. All are guesses from view types, slots and neighbouring ids (see names.md):
+  // swatches in reviewsLayout/reviewsList (the Impl binds reviews to sizeList), the size
+  // carousel in the lone similarList, "also like" in footerLayout/attributesList (beside the
+  // related label), lenses in bundleLayout/bundleList, the loaded content in scrollView.
+  public RecyclerView getRecommendationList() { return similarList; }
+  public RecyclerView getSwatchList() { return reviewsList; }
+  public View getProgressLayout() { return scrollView; }
+  public RelativeLayout getAlsoLikeLayout() { return footerLayout; }
+  public RecyclerView getAlsoLikeList() { return attributesList; }
+  public LinearLayout getLensLayout() { return bundleLayout; }
+  public RecyclerView getLensList() { return bundleList; }
+  public ImageView getCsChat() { return helpIcon; }
+  public TextView getReviewTxt() { return reviewsActionText; }
+
+  /** Marks every expression dirty and asks for a rebind. */
+  public void refresh() { invalidateAll(); }
+
+  /** Runs the pending bindings now. */
+  public void rebind() { executePendingBindings(); }
+
+  /** The screen the layout's click bindings call back into. */
+  public androidx.fragment.app.Fragment fragment;
+
+  public void setFragment(androidx.fragment.app.Fragment fragment) {
+    this.fragment = fragment;
+  }
 }

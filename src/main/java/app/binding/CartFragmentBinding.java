@@ -25,6 +25,11 @@ public abstract class CartFragmentBinding extends ViewDataBinding {
 
     public final LinearLayout bottomBar;
 
+    /** The order-review sheet's submit bar, which OrderDetailBottomSheet calls backButton (a guess from the view types). */
+    public LinearLayout getBackButton() {
+        return bottomBar;
+    }
+
     /**
      * Views bind by position. The two LinearLayouts go to container and then bottomBar, and
      * swapping them still compiles.

@@ -82,9 +82,9 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
       boolean showWallet;
       if(model != null) {
         cart = model.cart;
-        // The wallet row shows only on extra-large screens, for a cart that is not e-gift only and
+        // The wallet row shows only when the store has loyalty (Talon) on, for a cart that is not e-gift only and
         // has a wallet with nonzero points to spend. Anything else hides it (8).
-        if(GarnoNixApp.instance.config.isXLargeScreen()) {
+        if(GarnoNixApp.instance.state.fetchStore().isTalonEnabled()) {
           Cart cart2 = model.cart;
           showWallet = cart2 != null && !cart2.hasOnlyEGift() && cart2.getCartWallet() != null
               && cart2.getCartWallet().getPointsToSpend() != 0.0;

@@ -33,4 +33,9 @@ extends ViewDataBinding {
         this.titleContainer = view3;
         this.videoPlayer = youTubePlayerView;
     }
+
+    /** The bound banner (bannerViewModel), as the banner's click listener reads it. */
+    public CategoryBanner getBanner() {
+        return bannerViewModel;
+    }
 }

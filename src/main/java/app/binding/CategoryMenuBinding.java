@@ -34,4 +34,45 @@ public abstract class CategoryMenuBinding extends ViewDataBinding {
       this.recyclerView = recyclerView;
       this.titleView = titleView;
    }
+
+   /**
+    * Builds a category menu row without a layout file (none holds these views): a header row
+    * (icon, title, trailing image) over the sub-category list, bound by CategoryMenuItemBinding.
+    */
+   public static CategoryMenuBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      android.content.Context context = inflater.getContext();
+      android.widget.LinearLayout root = new android.widget.LinearLayout(context);
+      root.setOrientation(android.widget.LinearLayout.VERTICAL);
+      root.setLayoutParams(new RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, RecyclerView.LayoutParams.WRAP_CONTENT));
+      ConstraintLayout contentLayout = new ConstraintLayout(context);
+      ImageView iconView = new ImageView(context);
+      TextView titleView = new TextView(context);
+      ImageView imageView = new ImageView(context);
+      iconView.setId(View.generateViewId());
+      titleView.setId(View.generateViewId());
+      imageView.setId(View.generateViewId());
+      ConstraintLayout.LayoutParams iconParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+      iconParams.startToStart = ConstraintLayout.LayoutParams.PARENT_ID;
+      iconParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+      iconParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+      contentLayout.addView(iconView, iconParams);
+      ConstraintLayout.LayoutParams titleParams = new ConstraintLayout.LayoutParams(0, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+      titleParams.startToEnd = iconView.getId();
+      titleParams.endToStart = imageView.getId();
+      titleParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+      titleParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+      contentLayout.addView(titleView, titleParams);
+      ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+      imageParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
+      imageParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+      imageParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
+      contentLayout.addView(imageView, imageParams);
+      root.addView(contentLayout, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
+      RecyclerView recyclerView = new RecyclerView(context);
+      root.addView(recyclerView, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
+      if (attachToParent) {
+         parent.addView(root);
+      }
+      return new CategoryMenuItemBinding(null, root, iconView, imageView, contentLayout, recyclerView, titleView);
+   }
 }

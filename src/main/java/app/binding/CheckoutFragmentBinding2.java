@@ -319,8 +319,8 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             // flags mix them.
             if ((dirtyFlags1 & 0xF05L) != 0L) {
                 if (checkoutLiveData != null) {
-                    firstProgressData = checkoutLiveData.firstStepProgress;
-                    secondProgressData = checkoutLiveData.secondStepProgress;
+                    firstProgressData = checkoutLiveData.selectedIndex;
+                    secondProgressData = checkoutLiveData.previousIndex;
                 } else {
                     firstProgressData = null;
                     secondProgressData = null;
@@ -422,7 +422,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             if ((dirtyFlags1 & 0xE02L) != 0L) {
                 LiveData<?> thirdCompletedData = null;
                 if (checkoutLiveData != null) {
-                    thirdCompletedData = checkoutLiveData.thirdStepCompleted;
+                    thirdCompletedData = checkoutLiveData.isEmpty;
                 }
                 this.updateLiveDataRegistration(1, thirdCompletedData);
                 thirdCompleted = ViewDataBinding.safeUnbox(
@@ -440,7 +440,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             if ((dirtyFlags1 & 0xA0CL) != 0L) {
                 LiveData<?> secondCompletedData = null;
                 if (checkoutLiveData != null) {
-                    secondCompletedData = checkoutLiveData.secondStepCompleted;
+                    secondCompletedData = checkoutLiveData.isError;
                 }
                 this.updateLiveDataRegistration(3, secondCompletedData);
                 secondCompleted = ViewDataBinding.safeUnbox(
@@ -454,7 +454,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             if ((dirtyFlags1 & 0xA20L) != 0L) {
                 LiveData<?> firstVisibleData = null;
                 if (checkoutLiveData != null) {
-                    firstVisibleData = checkoutLiveData.firstStepVisible;
+                    firstVisibleData = checkoutLiveData.isShippingVisible;
                 }
                 this.updateLiveDataRegistration(5, firstVisibleData);
                 final boolean firstVisible = ViewDataBinding.safeUnbox(
@@ -475,7 +475,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             if ((dirtyFlags1 & 0xA41L) != 0L) {
                 LiveData<?> firstCompletedData = null;
                 if (checkoutLiveData != null) {
-                    firstCompletedData = checkoutLiveData.firstStepCompleted;
+                    firstCompletedData = checkoutLiveData.isLoading;
                 }
                 this.updateLiveDataRegistration(6, firstCompletedData);
                 firstCompleted = ViewDataBinding.safeUnbox(
@@ -489,7 +489,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             if ((dirtyFlags1 & 0xA81L) != 0L) {
                 LiveData<?> stepsVisibleData = null;
                 if (checkoutLiveData != null) {
-                    stepsVisibleData = checkoutLiveData.stepsVisible;
+                    stepsVisibleData = checkoutLiveData.isPaymentVisible;
                 }
                 this.updateLiveDataRegistration(7, stepsVisibleData);
                 stepsVisible = ViewDataBinding.safeUnbox(
@@ -502,7 +502,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             }
             if ((dirtyFlags1 & 0xB00L) != 0L) {
                 if (checkoutLiveData != null) {
-                    thirdEnabledData = checkoutLiveData.thirdStepEnabled;
+                    thirdEnabledData = checkoutLiveData.isSuccess;
                 } else {
                     thirdEnabledData = null;
                 }
@@ -599,7 +599,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             }
             if ((dirtyFlags1 & 0xE00L) != 0L) {
                 if (checkoutLiveData != null) {
-                    thirdProgressData = checkoutLiveData.thirdStepProgress;
+                    thirdProgressData = checkoutLiveData.stepIndex;
                 } else {
                     thirdProgressData = null;
                 }
@@ -654,7 +654,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             firstDone = false;
         } else {
             if (checkoutLiveData != null) {
-                firstProgressData = checkoutLiveData.firstStepProgress;
+                firstProgressData = checkoutLiveData.selectedIndex;
             }
             this.updateLiveDataRegistration(0, firstProgressData);
             firstProgress = ViewDataBinding.safeUnbox(
@@ -682,7 +682,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // needed for secondCompleted || secondDone.
         if ((dirtyFlags1 & 0x400000000000000L) != 0L) {
             if (checkoutLiveData != null) {
-                secondProgressData = checkoutLiveData.secondStepProgress;
+                secondProgressData = checkoutLiveData.previousIndex;
             }
             this.updateLiveDataRegistration(2, secondProgressData);
             secondProgress = ViewDataBinding.safeUnbox(
@@ -698,7 +698,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // the title and action labels take the thirdStepEnabled colour instead of the fixed one.
         if ((dirtyFlags1 & 0x20800000L) != 0L) {
             if (checkoutLiveData != null) {
-                thirdEnabledData = checkoutLiveData.thirdStepEnabled;
+                thirdEnabledData = checkoutLiveData.isSuccess;
             }
             this.updateLiveDataRegistration(8, thirdEnabledData);
             if (thirdEnabledData != null) {
@@ -789,7 +789,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             thirdStarted = false;
         } else {
             if (checkoutLiveData != null) {
-                thirdProgressData = checkoutLiveData.thirdStepProgress;
+                thirdProgressData = checkoutLiveData.stepIndex;
             }
             this.updateLiveDataRegistration(10, thirdProgressData);
             thirdProgress = ViewDataBinding.safeUnbox(
@@ -930,7 +930,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // cartActive, and 0x8000000000000 from closeActive.
         if ((dirtyFlags1 & 0x8082088000000L) != 0L) {
             if (checkoutLiveData != null) {
-                thirdEnabledData = checkoutLiveData.thirdStepEnabled;
+                thirdEnabledData = checkoutLiveData.isSuccess;
             }
             this.updateLiveDataRegistration(8, thirdEnabledData);
             final boolean thirdEnabled = ViewDataBinding.safeUnbox(

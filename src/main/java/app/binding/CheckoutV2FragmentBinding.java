@@ -635,7 +635,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     }
                     inputText = checkoutViewModel.getCvv();
                     cart = checkoutViewModel.cart;
-                    summaryText = checkoutViewModel.getShippingSummary();
+                    summaryText = new SpannableString(checkoutViewModel.getShippingSummary());
                 } else {
                     cart = null;
                     summaryText = null;

@@ -23,4 +23,8 @@ public abstract class FilterValueBinding extends ViewDataBinding {
         this.icon = icon;
         this.label = label;
     }
+
+    public void setFilterValue(FilterValue filterValue) {
+        this.filterValue = filterValue;
+    }
 }

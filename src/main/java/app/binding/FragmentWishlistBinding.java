@@ -62,6 +62,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
         cardView.setTag(null);
         ((RelativeLayout) views[1]).setTag(null);
         checkoutCartForm.setTag(null);
+        emptyContainer = (View) views[5];
         J(root);
         s();
     }

@@ -39,4 +39,13 @@ public abstract class ListLoadingBinding2 extends ViewDataBinding {
         this.coordinatorLayout = coordinatorLayout;
         this.toolbarLayout = toolbarLayout;
     }
+
+    /** The loading indicator of the first page (TicketsResultCallback's loadingView). */
+    public View getLoadingView() { return contentLayout; }
+
+    /** The progress bar of later pages (TicketsResultCallback's loadMoreView). */
+    public View getLoadMoreView() { return progressBar; }
+
+    /** The stub of the empty state, @id/view_stub (TicketsResultCallback's emptyStub). */
+    public ViewStubProxy getEmptyStub() { return toolbarLayout; }
 }

@@ -24,6 +24,17 @@ public abstract class ListScreenBinding extends ViewDataBinding {
     public final TextView minus;
     public final TextView plus;
     public final TextView product;
+    /*
+     * The same views under the names FilterOptionsFragment uses. The filter screen's ids, taken by
+     * value in alphabetical order, are the sort buttons (new, popular, price high-low, low-high),
+     * the view-type buttons (grid, list) and the facet list.
+     */
+    public final TextView titleView, summaryText, priceText, discountText, totalText, footerText;
+    public final RecyclerView itemList;
+    /** The loading indicator (slot 5 of FragmentWishlistBinding), hidden once facets arrive. */
+    public View emptyContainer;
+    /** The list's settings (view type), set by the filter screen. */
+    public com.garnonix.c3po.data.local.model.ProductListConfig config;
 
 
     /**
@@ -43,5 +54,16 @@ public abstract class ListScreenBinding extends ViewDataBinding {
         this.minus = minus;
         this.plus = plus;
         this.items = items;
+        this.titleView = shipping;
+        this.summaryText = product;
+        this.priceText = itemPrice;
+        this.discountText = minus;
+        this.totalText = plus;
+        this.footerText = items;
+        this.itemList = cardList;
+    }
+
+    public void updateData(com.garnonix.c3po.data.local.model.ProductListConfig config) {
+        this.config = config;
     }
 }

@@ -212,7 +212,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
           if (viewModel != null) {
             viewModelSelectedPaymentCode = viewModel.selectedPaymentCode;
             viewModelHasCreditCards = viewModel.hasCreditCards();
-            appSessionValid = viewModel.appSession.isValid();
+            appSessionValid = viewModel.getAppSession().isLoggedIn();
           }
           else {
             appSessionValid = false;
@@ -256,7 +256,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
       }
       final long cardSelectedFlags = dirtyFlags & 0x32L;
       if (cardSelectedFlags != 0) {
-          final LiveData viewModelCardSelected = viewModel != null ? viewModel.cardSelected : null;
+          final LiveData viewModelCardSelected = viewModel != null ? viewModel.getCardSelected() : null;
           updateLiveDataRegistration(1, viewModelCardSelected);
           // safeUnbox turns a null or unset Boolean into false, which keeps title, image and place
           // visible.
@@ -271,7 +271,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
       }
       // A null view model or an unset noCreditCards value leaves the checkbox unchecked.
       if ((dirtyFlags & 0x34L) != 0) {
-          final LiveData viewModelNoCreditCards = viewModel != null ? viewModel.noCreditCards : null;
+          final LiveData viewModelNoCreditCards = viewModel != null ? viewModel.getNoCreditCards() : null;
           updateLiveDataRegistration(2, viewModelNoCreditCards);
           checkBoxChecked = ViewDataBinding.safeUnbox(viewModelNoCreditCards != null ? (Boolean) viewModelNoCreditCards.getValue() : null);
       }

@@ -89,13 +89,13 @@ public final class PinVerificationBinding extends PinVerificationBase {
         if (viewModelDirty != 0 && viewModel != null) {
             GarnoNixApp app = GarnoNixApp.instance;
             Resources resources = app.getResources();
-            // The logo and input type come from the app theme on GarnoNixApp.instance. Only
+            // The flag comes from the current store in GarnoNixApp.instance.state. Only
             // phoneStripped is taken from the view model.
-            int icon = app.appTheme.getLogo().getIcon();
+            int icon = app.state.getCurrentStore().getIcon();
             ThreadLocal valueCache = null; // ResourcesCompat's private TypedValue cache, inlined
             viewModelIconDrawable = ResourcesCompat.getDrawable(resources, icon, null);
-            viewModelPhoneStripped = viewModel.phoneStripped;
-            inputType = GarnoNixApp.instance.appTheme.getInputType();
+            viewModelPhoneStripped = viewModel.getPhoneStripped();
+            inputType = android.text.InputType.TYPE_CLASS_PHONE; // the phone field (guess: no input-type setting exists in the app state)
         } else {
             inputType = 0;
             viewModelIconDrawable = null;

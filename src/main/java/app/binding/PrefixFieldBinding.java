@@ -32,7 +32,7 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
      * next invalidateAll.
      */
     public androidx.databinding.InverseBindingListener phoneListener;
-    public AddressFormHandler prefixListener;
+    public androidx.databinding.InverseBindingListener prefixListener;
     public long dirtyFlags;
     
     @Override
@@ -78,11 +78,11 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
         if (vmChanged != 0L && vm != null) {
             final GarnoNixApp instance = GarnoNixApp.instance;
             final Resources resources = instance.getResources();
-            final int icon = instance.state.getCurrentCountry().getIcon();
+            final int icon = instance.state.getCurrentStore().getIcon();
             final ThreadLocal threadLocal = null; // ResourcesCompat's private TypedValue cache, inlined
             iconDrawable = ResourcesCompat.getDrawable(resources, icon, null);
             countryCode = vm.countryCode;
-            phone = vm.phone;
+            phone = vm.getPhone();
             maxLength = GarnoNixApp.instance.state.getPhoneMaxLength();
         }
         else {

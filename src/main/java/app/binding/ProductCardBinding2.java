@@ -62,4 +62,12 @@ public abstract class ProductCardBinding2 extends ViewDataBinding
         this.secondaryImage = imageView2;
         this.saveLabelView = saveLabelView;
     }
+
+    public Product getProduct() {
+        return product;
+    }
+
+    public void setProduct(Product product) {
+        this.product = product;
+    }
 }

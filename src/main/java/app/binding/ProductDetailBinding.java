@@ -47,4 +47,12 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
         this.stockText = stockTxt;
         this.footer = footer;
     }
+
+    public Product getProduct() {
+        return product;
+    }
+
+    public void setProduct(Product product) {
+        this.product = product;
+    }
 }

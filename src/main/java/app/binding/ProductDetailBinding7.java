@@ -50,4 +50,8 @@ public abstract class ProductDetailBinding7 extends androidx.databinding.ViewDat
         this.stockText = stockText;
     }
 
+    /** The bound product (held in mShare), as the row's click listener reads it. */
+    public Product getProduct() {
+        return mShare;
+    }
 }

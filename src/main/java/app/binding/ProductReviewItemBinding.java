@@ -45,4 +45,7 @@ public abstract class ProductReviewItemBinding extends ViewDataBinding {
         this.dateText = date;
         this.nicknameText = name;
     }
+
+    /** The report menu's anchor under the name ReviewClickListener uses: the row's only FrameLayout. */
+    public FrameLayout getFrameReportOverflow() { return avatarFrame; }
 }

@@ -30,4 +30,19 @@ public abstract class RecentSearchItemBinding extends androidx.databinding.ViewD
         this.titleView = titleView;
         this.subtitleView = subtitleView;
     }
+
+    public void setItem(RecentSearchItem item) {
+        this.item = item;
+    }
+
+    /** The search text every row shares (held in handler). */
+    public void setSearchText(androidx.databinding.ObservableField searchText) {
+        this.handler = searchText;
+    }
+
+    public static RecentSearchItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return androidx.databinding.ViewDataBinding.<RecentSearchItemBinding>inflateInternal(inflater,
+                com.garnonix.c3po.R.layout.item_recent_search, parent, attachToParent,
+                androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
 }

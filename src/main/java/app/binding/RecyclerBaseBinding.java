@@ -26,6 +26,15 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final RecyclerView secondaryRecyclerView;
     public final View rootView;
+    /* The same views under the names ProductListFragment uses (the products and genius-tags lists,
+       and the result count text). */
+    public final RecyclerView productsRecyclerView, tagsRecyclerView;
+    public final TextView resultCountText;
+    /* By the ids the impl maps: the generic empty view (the SKU search has rightContainer) and the
+       result-count pill around resultCountText. */
+    public final LinearLayout emptyView, resultCountView;
+    /** The loading overlay (the impl's unbound loading slot); null where a layout has none. */
+    public View progressOverlay;
 
     /**
      * Views are taken by position in this parameter order, not field order. The two RecyclerView
@@ -44,5 +53,17 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
         this.secondaryRecyclerView = secondaryRecyclerView;
         this.emptyText = emptyText;
         this.footerContainer = footerContainer;
+        this.productsRecyclerView = recyclerView;
+        this.tagsRecyclerView = secondaryRecyclerView;
+        this.resultCountText = emptyText;
+        this.emptyView = leftContainer;
+        this.resultCountView = footerContainer;
     }
+
+  /** The screen the layout's click bindings call back into. */
+  public androidx.fragment.app.Fragment fragment;
+
+  public void setFragment(androidx.fragment.app.Fragment fragment) {
+    this.fragment = fragment;
+  }
 }

@@ -58,10 +58,10 @@ public final class RedBoxDetailBinding extends RedBoxBaseBinding
         String pointName;
         if (itemChanged != 0L) {
             if (redBoxItem != null) {
-                pointName = redBoxItem.pointName;
-                openHour = redBoxItem.openHour;
-                hostName = redBoxItem.hostName;
-                distance = redBoxItem.distance;
+                pointName = redBoxItem.getName();
+                openHour = redBoxItem.getOpenHour();
+                hostName = redBoxItem.getHostName();
+                distance = redBoxItem.getDistance();
             }
             else {
                 pointName = null;

@@ -91,10 +91,10 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
             String distance;
             int shippingType;
             if(clickCollectPoint != null) {
-                pointName = clickCollectPoint.pointName;
-                hostName = clickCollectPoint.hostName;
-                distance = clickCollectPoint.distance;
-                shippingType = clickCollectPoint.shippingType;
+                pointName = clickCollectPoint.getName();
+                hostName = clickCollectPoint.getHostName();
+                distance = clickCollectPoint.getDistance();
+                shippingType = clickCollectPoint.getShippingType();
             }
             else {
                 pointName = null;

@@ -80,4 +80,24 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
 		birthday_TextView = mobileData;
 
 	}
+
+	// Names the review screen uses for the views above (ProductReviewFragment, RatingChangeListener,
+	// ProductReviewClickListener). The five rating captions are sendText..mobileTitle in layout
+	// order (consecutive ids); hintLabel is the text after the checkbox (its click toggles it).
+	// errorLabel/dateLabel/helpLabel follow constructor order (a guess, see names.md).
+	public String getImageUrl() { return reviewText; }
+	public void setImageUrl(String url) { reviewText = url; }
+	public TextView getTitleText() { return tvTitle; }
+	public TextView getSummaryText() { return tvChoose; }
+	public TextView getRatingLabel() { return tvMaxCharacterHint; }
+	public TextView getRatingValue() { return btnRegular; }
+	public TextView getNameLabel() { return tvRatingLabel; }
+	public TextView getEmailLabel() { return tvRatingValue; }
+	public TextView getPhoneLabel() { return tvRevieword; }
+	public TextView getErrorLabel() { return firstName_TextView; }
+	public TextView getDateLabel() { return lastName_TextView; }
+	public TextView getHelpLabel() { return email_TextView; }
+	public TextView getHintLabel() { return birthday_TextView; }
+	public CheckBox getAnonymousCheckBox() { return cbVerifiedPurchase; }
+	public RelativeLayout getRatingContainer() { return raProductContainer; }
 }

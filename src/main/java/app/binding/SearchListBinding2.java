@@ -19,6 +19,8 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
   public final ConstraintLayout constraintLayout;
   public final CoordinatorLayout coordinatorLayout;
   public final FastScrollRecyclerView fastScrollList;
+  /** The empty-result text: the layout's first TextView (tag binding_1). */
+  public final android.widget.TextView tvResultEmpty;
 
   public SearchListBinding2(Object obj, View view, SearchView searchView,
                             ConstraintLayout constraintLayout,
@@ -29,6 +31,7 @@ public abstract class SearchListBinding2 extends ViewDataBinding {
     this.constraintLayout = constraintLayout;
     this.coordinatorLayout = coordinatorLayout;
     this.fastScrollList = fastScrollRecyclerView;
+    this.tvResultEmpty = view.findViewWithTag("binding_1");
   }
 
 }

@@ -42,6 +42,10 @@ public abstract class TabbedPagerBaseBinding extends androidx.databinding.ViewDa
         this.appBar = appBar;
     }
 
+  /** The screen the layout's click bindings call back into. */
+  public androidx.fragment.app.Fragment fragment;
 
-
+  public void setFragment(androidx.fragment.app.Fragment fragment) {
+    this.fragment = fragment;
+  }
 }

@@ -113,7 +113,7 @@ extends ProfileBinding {
         if ((dirtyFlags & 7L) != 0L) {
             TicketDetails ticketDetails;
             if (viewModel != null) {
-                ticketDetails = viewModel.ticketDetails;
+                ticketDetails = viewModel.getTicketDetails();
             } else {
                 ticketDetails = null;
             }

@@ -20,11 +20,11 @@ import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment as Lis
 import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment2 as OverviewTabFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment as RootTabFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFragment
-import com.garnonix.c3po.ui.viewmodel.AddressFormViewModel
-import com.garnonix.c3po.ui.viewmodel.account.AccountFormViewModel
-import com.garnonix.c3po.ui.viewmodel.account.PinViewModel
-import com.garnonix.c3po.ui.viewmodel.account.UserCredentialsViewModel
-import com.garnonix.c3po.ui.viewmodel.checkoutv2.PaymentItemViewModel
+import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel as AddressFormViewModel
+import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel as AccountFormViewModel
+import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel as PinViewModel
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2 as UserCredentialsViewModel
+import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2 as PaymentItemViewModel
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.internal.gtm.E0_2
 import com.google.android.gms.internal.gtm.S0_2
@@ -182,29 +182,29 @@ class TypedWrapper3(val type: Int, var target: Any?) :
         when (type) {
             0 -> {
                 val textString =
-                    TextViewBindingAdapter.getTextString((target as AccountFormBinding2).textInput)
+                    TextViewBindingAdapter.getTextString((target as AccountFormBinding2).phoneInput)
                 val viewModel: AccountFormViewModel? = (target as AccountFormBinding2).viewModel
                 // Without a bound view model the typed value is dropped.
                 if (viewModel != null) {
-                    viewModel.inputText = textString
+                    viewModel.phoneNumber = textString
                     // Valid only when there is no validation error and the current text is not
                     // blank.
-                    viewModel.isValid.h(
-                        (viewModel.validationError() == null) && !viewModel.currentText.isBlank()
+                    viewModel.submitEnabled.h(
+                        (viewModel.validatePhone() == null) && !viewModel.phoneNumber.isBlank()
                     )
-                    viewModel.errorText.h(viewModel.validationError())
+                    viewModel.phoneObservable.h(viewModel.validatePhone())
                 }
             }
             1 -> {
                 val textString =
-                    TextViewBindingAdapter.getTextString((target as PinVerificationBinding).pinInput)
-                val viewModel: PinViewModel? = (target as PinVerificationBinding).viewModel
-                viewModel?.onPinChanged(textString)
+                    TextViewBindingAdapter.getTextString((target as PinVerificationBinding).emailInput)
+                val viewModel: PinViewModel? = (target as PinVerificationBinding).mViewModel
+                viewModel?.validateInput(textString)
             }
             2 -> {
                 val textString =
                     TextViewBindingAdapter.getTextString((target as AddressFormBinding3).phoneInput)
-                val viewModel: AddressFormViewModel? = (target as AddressFormBinding3).viewModel
+                val viewModel: AddressFormViewModel? = (target as AddressFormBinding3).mViewModel
                 if(viewModel!=null){
                     viewModel.address?.telephoneNum?.h(textString)
                 }
@@ -215,14 +215,14 @@ class TypedWrapper3(val type: Int, var target: Any?) :
                     TextViewBindingAdapter.getTextString((target as UserCredentialsBinding).emailInput)
                 val viewModel: UserCredentialsViewModel? = (target as UserCredentialsBinding).viewModel
                 if(viewModel!=null){
-                    viewModel.user?.value?.setEmail(textString)
+                    (viewModel.userLiveData.value as com.garnonix.c3po.data.remote.model.account.User?)?.setEmail(textString)
                 }
             }
             else -> {
                 val isChecked: Boolean = (target as PaymentMethodItemBinding4).checkBox.isChecked
                 val viewModel: PaymentItemViewModel? = (target as PaymentMethodItemBinding4).viewModel
                 if(viewModel!=null){
-                    viewModel.checked?.setValue(isChecked)
+                    viewModel.noCreditCards.setValue(isChecked)
                 }
             }
         }

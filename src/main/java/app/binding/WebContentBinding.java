@@ -14,6 +14,11 @@ public abstract class WebContentBinding extends ViewDataBinding {
     public final TextView toolbar_txtSubtitle;
     public final TextView toolbar_txtTitle;
     public final WebView toolbar_progress;
+    /** The same views under the names FaqFragment reads. */
+    public final WebView webView;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final LinearLayout contentLayout;
 
     /**
      * Arguments are stored by position: the two layouts, then the subtitle and title text views.
@@ -30,5 +35,9 @@ public abstract class WebContentBinding extends ViewDataBinding {
         toolbar_txtSubtitle = communityCheck;
         toolbar_txtTitle = communityEdit;
         toolbar_progress = avatar;
+        webView = avatar;
+        titleText = communityEdit;
+        subtitleText = communityCheck;
+        contentLayout = address;
     }
 }

@@ -211,26 +211,26 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
         String text;
         switch (this.kind) {
             case 0:
-                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((OrderTrackingFormBinding) this.target).inputField);
-                OrderTrackingViewModel orderTrackingViewModel = ((OrderTrackingFormBinding) this.target).viewModel;
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((AccountFormBinding2) this.target).emailInput);
+                OrderTrackingViewModel orderTrackingViewModel = ((AccountFormBinding2) this.target).viewModel;
                 if (orderTrackingViewModel != null) {
-                    orderTrackingViewModel.setTrackingInput(text);
+                    orderTrackingViewModel.setInput(text);
                     return;
                 }
                 return;
             case 1:
-                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((VerificationFormBinding) this.target).inputField);
-                VerificationViewModel verificationViewModel = ((VerificationFormBinding) this.target).viewModel;
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PinVerificationBinding) this.target).emailInput);
+                VerificationViewModel verificationViewModel = ((PinVerificationBinding) this.target).mViewModel;
                 if (verificationViewModel != null) {
-                    verificationViewModel.setVerificationInput(text);
+                    verificationViewModel.setPhone(text);
                     return;
                 }
                 return;
             case 2:
-                lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((PickupPointFormBinding) this.target).lastNameField);
-                PickupPointViewModel pickupPointViewModel = ((PickupPointFormBinding) this.target).viewModel;
+                lastName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((AddressFormBinding3) this.target).lastNameInput);
+                PickupPointViewModel pickupPointViewModel = ((AddressFormBinding3) this.target).mViewModel;
                 if (pickupPointViewModel != null) {
-                    Address address = pickupPointViewModel.address;
+                    Address address = pickupPointViewModel.getAddress();
                     // With no address yet, the last name is not kept anywhere.
                     if (address != null) {
                         address.setLastName(lastName);
@@ -238,10 +238,10 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 }
                 return;
             case 3:
-                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((ProductReviewFormBinding) this.target).inputField);
-                ProductReviewViewModel productReviewViewModel = ((ProductReviewFormBinding) this.target).viewModel;
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((ReviewsBinding) this.target).footerView);
+                ProductReviewViewModel productReviewViewModel = ((ReviewsBinding) this.target).viewModel;
                 if (productReviewViewModel != null) {
-                    androidx.databinding.ObservableField reviewText = productReviewViewModel.reviewText;
+                    androidx.databinding.ObservableField reviewText = productReviewViewModel.getSortLabel();
                     if (reviewText != null) {
                         reviewText.h(text);
                         return;
@@ -250,8 +250,8 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 }
                 return;
             case 4:
-                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((WriteReviewBinding) this.target).titleField);
-                ProductReviewModel productReviewModel = ((WriteReviewBinding) this.target).reviewModel;
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((ProductReviewFormBinding2) this.target).titleEditText);
+                ProductReviewModel productReviewModel = ((ProductReviewFormBinding2) this.target).productReview;
                 if (productReviewModel != null) {
                     androidx.databinding.ObservableField title = productReviewModel.getTitle();
                     if (title != null) {
@@ -263,8 +263,8 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 return;
             // Any kind outside 0–4, not only 5, is treated as the credit-card form.
             default:
-                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((CreditCardFormBinding) this.target).expiryDateField);
-                CreditCard creditCard = ((CreditCardFormBinding) this.target).creditCard;
+                text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((CreditCardFormBinding) this.target).expiryInput);
+                CreditCard creditCard = ((CreditCardFormBinding) this.target).mCreditCard;
                 if (creditCard != null) {
                     creditCard.setExpiryDate(text);
                     return;
@@ -288,6 +288,11 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
         ((f4.e_2) this.target).e();
     }
 
+    /** The measurement service client this wrapper holds (DispatchTask kind 3). */
+    public final app.dispatch2.MeasurementServiceClient bindingClient() {
+        return (app.dispatch2.MeasurementServiceClient) this.target;
+    }
+
     /**
      * Keeps selectedValues and the view model's selectedFacets in step for one facet value, then
      * re-applies the filters.
@@ -297,7 +302,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
         if (((FacetFilterFragment) this.target).facetMap == null) {
             return;
         }
-        ((SearchFragmentBinding) ((FacetFilterFragment) this.target).binding).clearFiltersView.setVisibility(0);
+        ((FacetFilterFragment) this.target).setHasOptionsMenu(true);
         if (checked) {
             ((FacetFilterFragment) this.target).selectedValues.add(filterValue);
             // Tracking runs only for values that have a tag, and it fires on uncheck as well.

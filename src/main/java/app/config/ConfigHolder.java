@@ -6,9 +6,9 @@ public final class ConfigHolder {
   /**
    * Set once in the constructor and never checked, so it may be null.
    */
-  public final settings.Config config;
+  public final settings.FetchSettings config;
 
-  public ConfigHolder(settings.Config config) {
+  public ConfigHolder(settings.FetchSettings config) {
     this.config = config;
   }
 

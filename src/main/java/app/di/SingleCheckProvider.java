@@ -1,14 +1,14 @@
 package app.di;
 
-import app.di.b_2;
+import javax.inject.Provider;
 
-public final class SingleCheckProvider implements b_2 {
+public final class SingleCheckProvider implements Provider {
 
    /**
     * Sentinel that no delegate result can equal, so even a null result counts as initialized.
     */
    public static final Object UNINITIALIZED = new Object();
-   public volatile b_2 delegate;
+   public volatile Provider delegate;
    public volatile Object instance;
 
    // Double-checked locking: the delegate is invoked at most once.

@@ -364,7 +364,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     var visibleBottom = rect.bottom.toFloat()
                     // When the bottom bar is visible, 50 dp at the bottom is treated as covered
                     // and is not counted as visible.
-                    if ((orderReviewFragment.viewModel as CheckoutViewModel).isBottomBarVisible()) {
+                    if ((orderReviewFragment.viewModel as CheckoutViewModel).checkoutState.value?.visible?.value == true) {
                         visibleBottom -= ViewUtils.dpToPx(50.0f)
                     }
                     if (!(rect.top < y) || !(visibleBottom > childBottom)) {

@@ -439,7 +439,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                 if (null == resource) return
                 val status = resource.status
                 if (status == Resource.Status.ERROR || status == Resource.Status.SUCCESS) {
-                    fragment.binding.progressBar.visibility = View.GONE
+                    fragment.inProgress.value = false
                     if (status == Resource.Status.SUCCESS) {
                         fragment.binding.errorText.setVisibility(View.GONE)
                         fragment.binding.rootLayout.setVisibility(View.GONE)

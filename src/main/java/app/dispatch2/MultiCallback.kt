@@ -114,7 +114,7 @@ class MultiCallback(val identity: Int) :
 
     override fun retry() {
         // Touches UpdateActivity so its class is initialized.
-        UpdateActivity.updateUpdateInfo
+        Class.forName(UpdateActivity::class.java.name)
     }
 
     /**
@@ -127,8 +127,8 @@ class MultiCallback(val identity: Int) :
         when (identity) {
             17 -> GooglePlayLocationUtils.a(exception)
             18 -> GooglePlayLocationUtils.d(exception)
-            22 -> LoginFragment.DEFAULT_INDEX
-            else -> OtpVerificationFragment.DEFAULT_FLAGS
+            22 -> Class.forName(LoginFragment::class.java.name)
+            else -> Class.forName(OtpVerificationFragment::class.java.name)
         }
     }
 }

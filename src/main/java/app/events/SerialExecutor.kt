@@ -1,10 +1,10 @@
 package app.events
 
 import app.dispatch.DispatchRunnable
-import app.executors.BackgroundExecutor
-import app.tasks.CancellationSource
-import app.tasks.CompletionSource
-import app.tasks.TaskCancellationToken
+import java.util.concurrent.Executor as BackgroundExecutor
+import com.google.android.gms.tasks.CancellationTokenSource as CancellationSource
+import com.google.android.gms.tasks.TaskCompletionSource
+import com.google.android.gms.tasks.CancellationToken as TaskCancellationToken
 
 import java.util.ArrayDeque
 import java.util.Queue
@@ -12,6 +12,8 @@ import java.util.concurrent.Executor
 
 // Modes 0 and 1 run queued tasks one at a time on the executor; mode 2 forwards to the
 // executor and cancels or fails the task when the executor rejects the work.
+typealias CompletionSource = TaskCompletionSource<Any?>
+
 class SerialExecutor : Executor {
 
     val mode: Int
@@ -83,10 +85,10 @@ class SerialExecutor : Executor {
             synchronized(this.lock) {
                 @Suppress("UNCHECKED_CAST")
                 (this.tasks as Queue<Any>).add(
-                    androidx.activity.u_2(
-                        1,
-                        this,
-                        runnable
+                    DispatchRunnable(
+                        6,
+                        runnable,
+                        this
                     )
                 )
                 // Work starts only when nothing is active. Otherwise the wrapper waits in the
@@ -121,7 +123,7 @@ class SerialExecutor : Executor {
                 // A rejected task cancels the source if the token's task is already complete, and
                 // otherwise fails the completion. Either way the exception is rethrown to the
                 // caller.
-                if ((this.lock as TaskCancellationToken).task.isComplete()) {
+                if ((this.lock as TaskCancellationToken).isCancellationRequested) {
                     (this.tasks as CancellationSource).cancel()
                 } else {
                     (this.active as CompletionSource).setException(e)

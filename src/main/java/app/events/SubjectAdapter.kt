@@ -7,8 +7,8 @@ import android.widget.TextView
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.account.customerservice.TicketFragment
-import content.ColorCompat
-import databinding.FragmentTicketBinding
+import androidx.core.content.ContextCompat as ColorCompat
+import app.binding.AccountFormBinding3 as FragmentTicketBinding
 import java.util.Arrays
 
 /**
@@ -45,7 +45,7 @@ class SubjectAdapter(ticketFragment: TicketFragment) : ArrayAdapter<String>(
         val textView = view2.findViewById<TextView>(R.id.subjectSpinnerItem)
         val ticketFragment = owner
         // Highlight the subject that is currently entered in the ticket form.
-        if ((ticketFragment.binding as FragmentTicketBinding).subject.text.toString()
+        if ((ticketFragment.binding as FragmentTicketBinding).searchInput.text.toString()
                 .equals(subjects[i], ignoreCase = true)
         ) {
             textView.setTextColor(

@@ -110,6 +110,7 @@ public final class AppComponent implements AndroidInjector<GarnoNixApp> {
    * CheckoutRepository of serviceProvider2). Read on get(), after injectApp has built the graph.
    */
   public final Provider webServiceProvider = () -> rootComponent.webService();
+  public final Provider filterRepositoryProvider = () -> rootComponent.filterRepository();
 
   /**
    * Builds a new PreferenceStore on every call. The SharedPreferences cast throws

@@ -14,13 +14,12 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.FragmentResultListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.binding.ListWithFooterBinding
-import app.binding.VideoDetailBinding
+import com.garnonix.c3po.databinding.FragmentVideoBinding as VideoDetailBinding
 import app.binding.WebContentBinding2
-import app.binding.WishlistBinding
 import app.binding.ProgressListBinding
 import app.injection.TextUtils2
 import app.productlist.OnProductSelectedListener
-import callbacks.ImpressionCallbacks
+import app.landingpage.adapter.FlashSaleTimerNotifier
 import camera.CountingImageReader
 import androidx.camera.core.ImageCaptureException
 import androidx.camera.core.internal.utils.ZslRingBuffer
@@ -36,27 +35,28 @@ import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.product.ProductList
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.activity.DrawerActivity
-import com.garnonix.c3po.ui.alert.WelcomeAlert
+import com.garnonix.c3po.ui.alert.LoginBannerBinder as WelcomeAlert
+import com.garnonix.c3po.ui.activity.BaseActivity
 import com.garnonix.c3po.ui.fragment.LaunchFragment
 import com.garnonix.c3po.ui.fragment.account.profile.ProfileFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistFragment
-import com.garnonix.c3po.ui.fragment.checkout.CheckoutDialogFragment
+import androidx.fragment.app.DialogFragment as CheckoutDialogFragment
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailFragment
-import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardResultHandler
-import com.garnonix.c3po.ui.fragment.giftcard.carddetail.ProductDetailResultHandler
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.ProductClickHandler as GiftCardResultHandler
+import com.garnonix.c3po.ui.fragment.giftcard.carddetail.FbtProductCallback as ProductDetailResultHandler
 import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
 import com.garnonix.c3po.ui.fragment.product.ProductDetailsFragment
-import com.garnonix.c3po.ui.fragment.product.ProductPackageDetailFragment
+import com.garnonix.c3po.ui.fragment.product.ProductFragment as ProductPackageDetailFragment
 import com.garnonix.c3po.ui.fragment.product.ProductSearchFragment
-import com.garnonix.c3po.ui.fragment.product.RelatedProductsFragment
-import com.garnonix.c3po.ui.viewmodel.CategoryViewModel
+import com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment as RelatedProductsFragment
+import com.garnonix.c3po.ui.viewmodel.FilterViewModel as CategoryViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel
 import com.garnonix.c3po.ui.viewmodel.SearchViewModel
 import com.garnonix.c3po.util.AppUtils as FragmentNavigator
-import com.garnonix.c3po.util.ImpressionTracker
-import com.google.android.gms.internal.mlkit_common.FlavorConfig
-import com.google.android.gms.internal.mlkit_vision_barcode.AlertDialogs
+import com.garnonix.c3po.util.CollectionUtil
+import com.garnonix.c3po.data.remote.network.request.UrlManager as FlavorConfig
+import com.google.android.gms.internal.mlkit_vision_barcode.C0_2 as AlertDialogs
 import androidx.camera.core.Logger
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Logging
 import com.google.android.gms.tasks.Task
@@ -70,7 +70,7 @@ import com.google.firebase.crashlytics.internal.CrashlyticsNativeComponentDeferr
 import crashlytics.CrashlyticsRemoteConfigListener
 import com.google.firebase.crashlytics.internal.common.CrashlyticsReportWithSessionId
 import display.DisplayCallbacksImpl
-import drawer.DrawerMenuFragment
+import com.garnonix.c3po.ui.fragment.BaseFragment as DrawerMenuFragment
 import fiam.FirebaseInAppMessaging
 import fiam.TriggeringCondition
 import fiammodel.TriggeredInAppMessage
@@ -87,8 +87,8 @@ import inappmessaging.RateLimiterClient
 import inappmessaging.TestDeviceHelper
 import io.reactivex.FlowableEmitter
 import io.reactivex.internal.operators.maybe.MaybeEmpty
-import itemlist.ItemListAdapter
-import itemlist.ItemListFragment
+import app.productui.ProductAdapter as ItemListAdapter
+import app.productui.VideoModuleFragment as ItemListFragment
 import listeners.TaskListeners
 import com.google.android.datatransport.runtime.firebase.transport.ClientMetrics
 import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore
@@ -279,14 +279,14 @@ class MultiTaskListener(
                     // index prefixes.
                     val storeView: String = GarnoNixApp.instance.preferences.getStoreView()
                     val url = TextUtils2.concatThree(
-                        if (FlavorConfig.getFlavor() == "prod") "https://dsn.store.example/1/indexes/magento_"
+                        if (FlavorConfig.getEnvironment() == "prod") "https://dsn.store.example/1/indexes/magento_"
                         else "https://YOUR_APP_ID-dsn.algolia.net/1/indexes/magento_dev_",
                         storeView,
                         "_products/query"
                     )
-                    repository.api.fetchForyou(url, map)
+                    repository.api.searchProducts(url, map).toObservable()
                 } else {
-                    viewModel.products.setValue(ArrayList())
+                    viewModel.productsResult.setValue(ArrayList<Any?>())
                     Observable.empty<ProductList>()
                 }
             }
@@ -316,7 +316,7 @@ class MultiTaskListener(
         val hh = target as RelatedProductsFragment
         // A null selection is ignored.
         if (product != null) {
-            hh.openProduct(product)
+            hh.updateSelectedProduct(product)
         }
     }
 
@@ -329,21 +329,21 @@ class MultiTaskListener(
                 // -1 is Activity.RESULT_OK; 1000 is accepted alongside it. The content refresh
                 // runs before the extras are inspected, so it happens even when no data came back.
                 if (resultCode == -1 || resultCode == 1000) {
-                    fragment.refreshContent()
+                    fragment.refreshAccountHeader()
                     val data = result.data
                     if (data != null) {
                         val stringExtra = data.getStringExtra("result")
                         if ("logged_in" == stringExtra) {
                             // The welcome alert and the switch to home happen only when the
                             // session holds a customer.
-                            if (fragment.session.customer != null) {
+                            if (fragment.session.fetchUser() != null) {
                                 val activity = fragment.hostActivity
-                                val firstName = fragment.session.customer.firstName
-                                AlertDialogs.show(activity, 2131558439, WelcomeAlert(activity, firstName))
+                                val firstName = fragment.session.fetchUser()!!.firstName
+                                AlertDialogs.a(activity, 2131558439, WelcomeAlert(activity as BaseActivity<*>, firstName))
                                 (fragment.hostActivity as BottomNavigationBaseActivity).handlePushMessage(FCMMessage("home", null, null))
                             }
                         } else if ("registered" == stringExtra) {
-                            AlertDialogs.showRegistrationSuccess(fragment.hostActivity)
+                            AlertDialogs.b(fragment.hostActivity)
                             FragmentNavigator.addFragmentToActivity(fragment.hostActivity, ProfileFragment(), true)
                         }
                     }
@@ -375,14 +375,14 @@ class MultiTaskListener(
                 }
                 if (resultCode == -1 || resultCode == 0) {
                     try {
-                        val layoutManager = (fragment.binding as WishlistBinding).recyclerView.layoutManager as LinearLayoutManager
+                        val layoutManager = (fragment.binding as ListWithFooterBinding).recycler.layoutManager as LinearLayoutManager
                         val first = layoutManager.findFirstVisibleItemPosition()
                         val last = layoutManager.findLastVisibleItemPosition()
                         // Positions are -1 when nothing is laid out, and they may exceed a
                         // shrunken list, so both are checked before subList. Any failure in this
                         // block is swallowed so tracking cannot disturb result handling.
-                        if (first >= 0 && last < fragment.adapter.items.size) {
-                            ImpressionTracker.track(fragment.adapter.items.subList(first, last), ImpressionCallbacks(2, fragment))
+                        if (first >= 0 && last < fragment.adapter!!.items.size) {
+                            CollectionUtil.forEach(fragment.adapter!!.items.subList(first, last), FlashSaleTimerNotifier(2, fragment))
                         }
                     } catch (e: Exception) {
                     }
@@ -427,12 +427,12 @@ class MultiTaskListener(
                 val fragment = target as ItemListFragment
                 val result = o1 as ActivityResult
                 if (result.resultCode == -1) {
-                    ((fragment.binding as VideoDetailBinding).recyclerView.adapter as ItemListAdapter).reload(null, true)
+                    ((fragment.binding as VideoDetailBinding).productPager.adapter as ItemListAdapter).setProductInCart(null, true)
                 }
             }
             else -> {
                 // The result content is ignored; any result refreshes the drawer.
-                val fragment = target as DrawerMenuFragment
+                val fragment = target as DrawerMenuFragment<*, *>
                 (fragment.hostActivity as DrawerActivity).refreshDrawer()
             }
         }
@@ -459,7 +459,7 @@ class MultiTaskListener(
             }
             else -> {
                 val fragment = target as CategoryProductsFragment
-                val title = ((fragment.viewModel as CategoryViewModel).categories[position] as CategoryMenu).title
+                val title = ((fragment.viewModel as CategoryViewModel).productItems[position] as CategoryMenu).title
                 if (TextUtils.isEmpty(tab.contentDescription) && !TextUtils.isEmpty(title)) {
                     tab.view.setContentDescription(title)
                 }
@@ -607,12 +607,12 @@ class MultiTaskListener(
                             val giftCardDetailFragment = GiftCardDetailFragment()
                             // The incoming bundle is reused as the new fragment's arguments.
                             giftCardDetailFragment.arguments = bundle;
-                            giftCardDetailFragment.resultListener = GiftCardResultHandler(giftCardDetailFragment, viewModel)
+                            giftCardDetailFragment.listener = GiftCardResultHandler(giftCardDetailFragment, viewModel)
                             FragmentNavigator.addFragmentToActivity(viewModel.hostActivity, giftCardDetailFragment, true)
                         } else {
                             val productPackageDetailFragment = ProductPackageDetailFragment()
                             productPackageDetailFragment.arguments = bundle;
-                            productPackageDetailFragment.resultCallback = ProductDetailResultHandler(bundle, viewModel)
+                            productPackageDetailFragment.sizeAdapter = ProductDetailResultHandler(bundle, viewModel)
                             FragmentNavigator.addFragmentToActivity(viewModel.hostActivity, productPackageDetailFragment, true)
                         }
                     }
@@ -622,7 +622,7 @@ class MultiTaskListener(
                         viewModel.hostActivity.finish()
                     }
                     "continue_shopping" -> {
-                        viewModel.continueShopping()
+                        viewModel.handleBack()
                     }
                 }
             }
@@ -640,7 +640,7 @@ class MultiTaskListener(
         val bottom = insets.getInsets(8).bottom
         // Only the bottom inset becomes padding; the other sides are set to 0. The insets are
         // returned as they were, so children still receive them.
-        binding.container.setPadding(0, 0, 0, bottom)
+        binding.rootLayout.setPadding(0, 0, 0, bottom)
         return insets
     }
 

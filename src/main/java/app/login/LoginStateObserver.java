@@ -90,7 +90,7 @@ public final class LoginStateObserver implements Observer {
                         }
                         // The flag is cleared before the store request starts, whatever that
                         // request returns.
-                        fragment.preferences.putBoolean("eenaya_migrated", false);
+                        fragment.mSharedPreferenceUtil.putBooleanData("eenaya_migrated", false);
                         ((AccountViewModel2) fragment.viewModel).repository.getStoreLiveData().observe(fragment.getViewLifecycleOwner(), new LoginStateObserver(fragment, 2));
                         return;
                     }
@@ -112,7 +112,7 @@ public final class LoginStateObserver implements Observer {
                         // for the current language and country (step 3).
                         AnalyticsTracker analyticsTracker = loginFragment.analytics;
                         analyticsTracker.logEventAllProviders(new Bundle(), "login");
-                        analyticsTracker.insiderTracker.initialize();
+                        analyticsTracker.getInsiderTracker().login();
                         AccountViewModel2 accountViewModel2 = (AccountViewModel2) loginFragment.viewModel;
                         User user = GarnoNixApp.instance.state.fetchUser();
                         accountViewModel2.repository.saveUser(user);
@@ -131,7 +131,7 @@ public final class LoginStateObserver implements Observer {
                     if (status == 1) {
                         // The tab is refreshed only when the host is a
                         // BottomNavigationBaseActivity. Addresses are loaded (step 4) either way.
-                        BaseActivity baseActivity = loginFragment.activity;
+                        androidx.appcompat.app.AppCompatActivity baseActivity = loginFragment.activity;
                         if (baseActivity instanceof BottomNavigationBaseActivity) {
                             ((BottomNavigationBaseActivity) baseActivity).refreshSelectedTab();
                         }

@@ -43,9 +43,9 @@ public final class CategoryPagerAdapter extends FragmentStateAdapter {
         // selectedCategoryId must not be null.
         if (!this.selectedCategoryId.equalsIgnoreCase(selectedCategoryId)) {
             final String parentCategoryId = this.selectedCategoryId;
-            final ClickOriginInfo clickOriginInfo = GarnoNixApp.instance.state.clickOriginInfos.get(parentCategoryId);
+            final ClickOriginInfo clickOriginInfo = (ClickOriginInfo) GarnoNixApp.instance.state.cachedValues.get(parentCategoryId);
             final ClickOriginInfo clickOriginInfoToAdd = ClickOriginInfo.Companion.buildCategoryOriginForPlp(parentCategoryId, position, clickOriginInfo != null ? clickOriginInfo.getExtra() : null);
-            GarnoNixApp.instance.state.clickOriginInfos.put(categories.get(position).getMenuId(), clickOriginInfoToAdd);
+            GarnoNixApp.instance.state.cachedValues.put(categories.get(position).getMenuId(), clickOriginInfoToAdd);
         }
 
         args.putString("category_id", categories.get(position).getMenuId());

@@ -42,14 +42,14 @@ public final class GalleryViewHolder extends RecyclerView.ViewHolder implements 
                     ProductFragment fragment = fragmentCallbacks.fragment;
                     Bundle bundle = new Bundle();
                     bundle.putInt("position", position);
-                    bundle.putParcelableArrayList("gallery", fragment.gallery);
+                    bundle.putParcelableArrayList("gallery", fragment.images);
                     ProductFragmentCallbacks callbacks = new ProductFragmentCallbacks(fragment, 12);
                     ProductAddFragment galleryFragment = new ProductAddFragment();
                     // The callback goes through a static field, so each opened gallery replaces
                     // the previous one.
                     ProductAddFragment.callback = callbacks;
                     galleryFragment.setArguments(bundle);
-                    AppUtils.openFragment(fragment.context, galleryFragment, true);
+                    AppUtils.openFragment(fragment.activity, galleryFragment, true);
                 }
                 break;
         }

@@ -30,7 +30,7 @@ public final class ProductActionClickListener2 implements View.OnClickListener {
                 // itemCallback is optional. When none is set, action 0 does nothing.
                 final ProductCallback callback = adapter.itemCallback;
                 if (callback != null)
-                    callback.onItemClicked(position, (Product) binding.favoriteIcon.getTag());
+                    callback.onItemClicked(position, (Product) binding.wishlistIcon.getTag());
                 break;
             case 1:
                 adapter.listener.onProductWishlist(position, binding.getProduct());
@@ -39,7 +39,7 @@ public final class ProductActionClickListener2 implements View.OnClickListener {
                 adapter.listener.onProductSelected(position, binding.getProduct());
                 break;
             default:
-                adapter.listener.onProductImageClicked(position, binding.badgeImage, binding.getProduct());
+                adapter.listener.onProductImageClicked(position, binding.productImage, binding.getProduct());
         }
     }
 

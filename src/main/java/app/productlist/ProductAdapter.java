@@ -30,6 +30,8 @@ import androidx.databinding.DataBindingUtil;
 public final class ProductAdapter extends BaseProductAdapter {
 
     public BindingBase binding;
+    /** The product screen's callbacks for these rows (ProductFragmentCallbacks 10 and 11). */
+    public ProductListListener listener2;
     /**
      * Receives clicks on the actions layout. When null, those clicks are dropped.
      */
@@ -42,7 +44,7 @@ public final class ProductAdapter extends BaseProductAdapter {
     @Override
     public void bindItem(RecyclerView.ViewHolder holder, int position) {
         final ProductViewHolder holderItem = (ProductViewHolder) holder;
-        final Product currentProduct = items.get(position);
+        final Product currentProduct = (Product) items.get(position);
         ProductAdapter adapter = holderItem.adapter;
         final ViewDataBinding binding = holderItem.binding;
 
@@ -100,8 +102,8 @@ public final class ProductAdapter extends BaseProductAdapter {
     public void refreshProductsFromCart() {
 
         boolean isWishlistAvailable;
-        isWishlistAvailable = GarnoNixApp.instance.state.wishlist != null
-                && GarnoNixApp.instance.state.wishlist.size() != 0;
+        isWishlistAvailable = GarnoNixApp.instance.state.wishList != null
+                && GarnoNixApp.instance.state.wishList.size() != 0;
 
         boolean isCartAvailable;
         isCartAvailable = GarnoNixApp.instance.state.cart != null
@@ -112,7 +114,7 @@ public final class ProductAdapter extends BaseProductAdapter {
         // current flags.
         if (isWishlistAvailable || isCartAvailable) {
             ProductSearchResultDeserializer productSearchResultDeserializer = new ProductSearchResultDeserializer();
-            final ArrayList<Product> products = this.items;
+            final ArrayList<Product> products = (ArrayList) this.items;
             if (products != null) {
                 ArrayList<Product> newList = new ArrayList<>();
 
@@ -137,7 +139,7 @@ public final class ProductAdapter extends BaseProductAdapter {
     public void markProductInCart(Product product, boolean b) {
         if (product == null) return;
         product.isProductInCart = true;
-        ArrayList<Product> items = this.items;
+        ArrayList<Product> items = (ArrayList) this.items;
         // indexOf uses Product.equals. A product that is not listed gives -1, and no row is
         // refreshed.
         final int position = items.indexOf(product);
@@ -151,7 +153,7 @@ public final class ProductAdapter extends BaseProductAdapter {
         // The flag changes even when the product is not in this list.
         product.updateIsInWishList(isAdded);
 
-        ArrayList<Product> items = this.items;
+        ArrayList<Product> items = (ArrayList) this.items;
         final int position = items.indexOf(product);
 
         if (position > -1 && position < items.size())

@@ -133,7 +133,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
         // The badge shows only when the special price plus the cart subtotal is strictly above the
         // threshold. For example, 90 + 120 = 210 > 200. This always reads getSpecialPrice,
         // whatever useRegularPrice says.
-        if(GarnoNixApp.instance.state.getConfig().isFreeshippingEnabled() && (ViewUtils.parseFloat(currentProduct.getSpecialPrice()) + cartAmount) >  ViewUtils.parseFloat(GarnoNixApp.instance.state.getConfig().getFreeShippingSubtotal()) ){
+        if(GarnoNixApp.instance.state.storeConfig().isFreeshippingEnabled() && (ViewUtils.parseFloat(currentProduct.getSpecialPrice()) + cartAmount) >  ViewUtils.parseFloat(GarnoNixApp.instance.state.storeConfig().getFreeShippingSubtotal()) ){
 
             holderItem.binding.freeShippingBadge.setVisibility(View.VISIBLE);
         }
@@ -148,7 +148,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
         if(currentProduct.showCashback) {
             holderItem.binding.cashbackBadge.setVisibility(View.VISIBLE);
             // Rounded up: an offer price of 99 at 5% gives 4.95, which becomes 5.
-            int cashbackAmount = (int) Math.ceil((currentProduct.getNonFormattedOfferPrice()  * GarnoNixApp.instance.state.getConfig().getLoyaltyPercentage()) / 100.0);
+            int cashbackAmount = (int) Math.ceil((currentProduct.getNonFormattedOfferPrice()  * GarnoNixApp.instance.state.storeConfig().getLoyaltyPercentage()) / 100.0);
             holderItem.binding.cashbackText
                     .setText(String.format(GarnoNixApp.instance.getString(R.string.cash_back_gs),(cashbackAmount + " " +currencySymbol)));
         }else{

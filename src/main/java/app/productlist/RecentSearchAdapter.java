@@ -26,7 +26,7 @@ public final class RecentSearchAdapter extends BaseListAdapter {
     /**
      * The constructor takes the fragment itself and stores it under the callbacks interface.
      */
-    public final ProductFragmentCallbacks listener;
+    public final search.SearchQueryListener listener;
     /**
      * setItems does nothing, so whoever replaces or edits this list must call
      * notifyDataSetChanged.

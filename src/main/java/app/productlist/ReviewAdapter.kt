@@ -13,7 +13,7 @@ import com.garnonix.c3po.data.remote.model.product.ProductReview
  * must match what is on screen.
  */
 class ReviewAdapter(
-    var reviews: List<ProductReview>,
+    @JvmField var reviews: List<ProductReview>,
     val isRtl: Boolean,
     val onReviewAction: ((String, String) -> Unit)?
 ) : BaseListAdapter<ProductReview>() {
@@ -21,8 +21,11 @@ class ReviewAdapter(
     /**
      * Written by ReviewClickListener when a review is liked.
      */
-    var selectedReviewId: String? = null
-    var selectedAction: String? = null
+    @JvmField var selectedReviewId: String? = null
+    @JvmField var selectedAction: String? = null
+
+    /** Position of the last tapped review, stored by ActionViewHolder before its callback. */
+    @JvmField var currentReviewPosition: Int = -1
 
     /**
      * Replaces the whole list and rebinds every row, with no diffing.

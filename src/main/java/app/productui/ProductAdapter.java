@@ -1,7 +1,7 @@
 package app.productui;
 
 import app.binding.ProductSummaryBinding;
-import app.binding.ProductSummaryBindingImpl;
+import app.binding.ProductCardBinding3;
 import app.binding.VideoDetailBinding;
 
 import android.view.LayoutInflater;
@@ -68,7 +68,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ProductSummaryBinding productSummaryBinding = ((ProductViewHolder) viewHolder).binding;
         Product product = (Product) this.items.get(i);
-        ProductSummaryBindingImpl productSummaryBindingImpl = (ProductSummaryBindingImpl) productSummaryBinding;
+        ProductCardBinding3 productSummaryBindingImpl = (ProductCardBinding3) productSummaryBinding;
         productSummaryBindingImpl.product = product;
         // Bit 0 of dirtyFlags is set while holding the binding's own lock.
         synchronized (productSummaryBindingImpl) {

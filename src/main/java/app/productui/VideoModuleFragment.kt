@@ -35,7 +35,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
     @JvmField
     var productAdapter: ProductAdapter? = null
     @JvmField
-    var tabNavigator: TabNavigator? = null
+    var tabNavigator: navigation.NavigationListener? = null
     @JvmField
     var videoElements: ArrayList<LPItem>? = null
     @JvmField
@@ -154,7 +154,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         productsViewModel.repository.searchProducts(
             0, categoryId, true, "CATEGORY_ID",
             productsViewModel.filterMap, productsViewModel.sortMode
-        ).observe(viewLifecycleOwner, ResultObserver(10, this, item))
+        ).observe(viewLifecycleOwner, com.garnonix.c3po.data.repository.OrderActionClickListener(10, this, item))
     }
 
     /**
@@ -193,9 +193,9 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
             videoBinding.menu.setVisibility(if (videoBinding.menu.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
         } else if (id == 2131363447 || id == 2131362642) {
             // tabNavigator must be set before a home or cart click, or this throws.
-            tabNavigator!!.openTab("home")
+            tabNavigator!!.onNavigate("home")
         } else if (id == 2131363419 || id == 2131362635) {
-            tabNavigator!!.openTab("cart")
+            tabNavigator!!.onNavigate("cart")
         } else if (id == 2131362811) {
             (binding as VideoDetailBinding).menu.setVisibility(View.GONE)
         } else if (id == 2131363504) {
@@ -242,6 +242,15 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
                     or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                     or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
         )
+    }
+
+    /** Hides the host's bottom navigation while the video fills the screen; exitFullScreen shows it again. */
+    private fun enterFullScreen() {
+        (requireActivity() as? com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity)?.hideBottomNavigationMenu()
+    }
+
+    private fun exitFullScreen() {
+        (requireActivity() as? com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity)?.showBottomNavigationMenu()
     }
 
     final override fun onDestroyView() {
@@ -349,5 +358,5 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
      * initializer guarantees.
      */
     @JvmField
-    val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MultiTaskListener(11, this))
+    val resultLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), MultiTaskListener(11, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 }

@@ -1,11 +1,11 @@
 package app.schedulers;
 
-import io.reactivex.internal.schedulers.k_2;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 public abstract class NewThreadSchedulerHolder {
 
    /**
     * Created once during class initialization and shared by every caller; never replaced.
     */
-   public static final k_2 instance = new k_2();
+   public static final NewThreadScheduler instance = new NewThreadScheduler();
 }

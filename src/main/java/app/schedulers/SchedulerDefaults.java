@@ -1,23 +1,23 @@
 package app.schedulers;
 
-import c8.z_2;
+import io.reactivex.Scheduler;
 
-import com.google.android.gms.internal.mlkit_vision_text_bundled_common.J2_2;
+import io.reactivex.plugins.RxJavaPlugins;
 
-import io.reactivex.internal.schedulers.w_2;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
 
 public abstract class SchedulerDefaults {
 
    /**
     * Each factory is built once at class initialization, with distinct arguments 5, 2 and 3.
     */
-   public static final z_2 singleThreadFactory = J2_2.e(new d8.a_2(5));
-   public static final z_2 computationFactory = J2_2.e(new d8.a_2(2));
-   public static final z_2 ioFactory = J2_2.e(new d8.a_2(3));
-   public static final w_2 defaultScheduler = w_2.c;
+   public static final Scheduler singleThreadFactory = RxJavaPlugins.initSingleScheduler(new d8.a_2(5));
+   public static final Scheduler computationFactory = RxJavaPlugins.initComputationScheduler(new d8.a_2(2));
+   public static final Scheduler ioFactory = RxJavaPlugins.initIoScheduler(new d8.a_2(3));
+   public static final TrampolineScheduler defaultScheduler = TrampolineScheduler.instance();
 
    static {
       // Built for its side effects only; the returned value is not kept.
-      J2_2.e(new d8.a_2(4));
+      RxJavaPlugins.initNewThreadScheduler(new d8.a_2(4));
    }
 }

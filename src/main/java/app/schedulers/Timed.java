@@ -1,6 +1,6 @@
 package app.schedulers;
 
-import i8.i_2;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +16,7 @@ public final class Timed {
    public Timed(Object value, long time, TimeUnit unit) {
       this.value = value;
       this.time = time;
-      i_2.b(unit, "unit is null");
+      ObjectHelper.requireNonNull(unit, "unit is null");
       this.unit = unit;
    }
 
@@ -24,7 +24,7 @@ public final class Timed {
       boolean result = false;
       if(other instanceof Timed) {
          Timed timed = (Timed)other;
-         if(i_2.a(this.value, timed.value) && this.time == timed.time && i_2.a(this.unit, timed.unit)) {
+         if(ObjectHelper.equals(this.value, timed.value) && this.time == timed.time && ObjectHelper.equals(this.unit, timed.unit)) {
             result = true;
          }
       }

@@ -1,6 +1,6 @@
 package app.scheduling;
 
-import app.data.store.StoreDao;
+import com.garnonix.c3po.data.local.db.StoreDao;
 
 /**
  * Holds one StoreDao, set once and never reassigned.

@@ -6,7 +6,7 @@ import android.app.Service;
 import android.util.Log;
 
 import androidx.work.impl.foreground.SystemForegroundService;
-import androidx.work.r_2;
+import androidx.work.Logger;
 
 public abstract class ForegroundCompat {
    /**
@@ -17,11 +17,10 @@ public abstract class ForegroundCompat {
       try {
          service.startForeground(id, notification, foregroundServiceType);
       } catch (ForegroundServiceStartNotAllowedException e) {
-         r_2 logger = r_2.d();
-         String tag = SystemForegroundService.g;
-         if (logger.a <= 5) {
-            Log.w(tag, "Unable to start foreground service", e);
-         }
+         Logger logger = Logger.get();
+         String tag = Logger.tagWithPrefix("SystemFgService"); // SystemForegroundService's TAG (private)
+         // Logger.warning logs only when the level is at most 5 (WARN)
+         logger.warning(tag, "Unable to start foreground service", e);
       }
 
    }

@@ -10,7 +10,7 @@ import com.garnonix.c3po.data.remote.model.home.CategoryMenu
 import com.garnonix.c3po.data.remote.model.product.ProductReview
 import com.google.android.gms.common.api.Scope
 import io.ktor.http.HeaderValue
-import naming.NamedValue
+import io.ktor.http.HeaderValueParam as NamedValue
 import java.lang.reflect.Constructor
 import java.nio.charset.Charset
 import java.text.SimpleDateFormat

@@ -7,11 +7,11 @@ import android.os.Looper;
 
 import java.util.concurrent.ExecutorService;
 
-import serial.TaskExecutor;
+import androidx.work.impl.utils.SerialExecutor;
 
 public final class MainThreadExecutor {
     public final ResultPoster resultPoster;
-    public final TaskExecutor executor;
+    public final SerialExecutor executor;
     public final Handler mainHandler;
 
     public MainThreadExecutor(ExecutorService service) {
@@ -19,11 +19,11 @@ public final class MainThreadExecutor {
         Handler handler = new Handler(Looper.getMainLooper());
         this.mainHandler = handler;
         this.resultPoster = new ResultPoster(this);
-        this.executor = new TaskExecutor(service);
+        this.executor = new SerialExecutor(service);
     }
 
     /**
-     * Runs on the TaskExecutor built from the given service, not on mainHandler.
+     * Runs on the SerialExecutor built from the given service, not on mainHandler.
      */
     public final void post(Runnable runnable) {
         executor.execute(runnable);

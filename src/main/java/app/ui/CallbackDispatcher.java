@@ -78,7 +78,7 @@ public final class CallbackDispatcher extends OnPageChangeCallback {
                         bundle.putString("click.last_video_duration", sb.toString());
                         bundle.putString("click.last_video_src", videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc());
                         bundle.putString("click.last_categoryId", videoModuleFragment.selectedItem.getCategoryItemLink().getId());
-                        videoModuleFragment.analyticsUtils.m(bundle, "video_scroll");
+                        videoModuleFragment.analytics.logEvent(bundle, "video_scroll");
                     } else {
                         videoModuleFragment = videoModuleFragment2;
                     }

@@ -2,12 +2,12 @@ package app.ui;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Plain holder around one item view; adds no state of its own.
  */
-public final class ItemViewHolder extends K0_2 {
+public final class ItemViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_TYPE = 0;
 
     public ItemViewHolder(View view) {

@@ -22,7 +22,7 @@ import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
 import com.garnonix.c3po.ui.fragment.checkout.redbox.ClickAndCollectPoint
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.a_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView as a_2
 import app.adapters.OrderAdapter
 import app.adapters.OrderViewHolder
 import com.google.android.material.bottomsheet.BottomSheetDialog as ProductBottomSheetDialog
@@ -32,7 +32,7 @@ import app.ui.category.CategoryAdapter
 import app.ui.category.CategoryMenuHolder as CategoryViewHolder
 import app.redbox.adapter.RedboxViewHolder
 import app.redbox.adapter.RedboxListAdapter
-import app.ui.player.PlayerUiController
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.DefaultPlayerUiController as PlayerUiController
 import giftcard.adapter.MultiTypeAdapter
 import giftcard.adapter.ValueViewHolder
 
@@ -49,17 +49,15 @@ class ClickHandler(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         when (kind) {
-            0 -> BaseContentCardView.a(
-                target as BaseContentCardView,
-                payload as Card,
-                extra as UriAction,
-                v
+            0 -> com.braze.ui.widget.BaseCardView::class.java.getDeclaredMethod("handleCardClick", android.content.Context::class.java, Card::class.java, com.braze.ui.actions.IAction::class.java).apply { isAccessible = true }.invoke(
+                target as BaseContentCardView<*>,
+                v!!.context.applicationContext, payload as Card,
+                extra as UriAction
             )
-            1 -> DefaultInAppMessageViewWrapper.a(
-                target as DefaultInAppMessageViewWrapper,
+            1 -> (target as DefaultInAppMessageViewWrapper).inAppMessageViewLifecycleListener.onButtonClicked(
+                target.inAppMessageCloser,
                 payload as MessageButton,
-                extra as IInAppMessageImmersive,
-                v
+                extra as IInAppMessageImmersive
             )
             2 -> {
                 val adapter = target as OrderAdapter
@@ -72,7 +70,7 @@ class ClickHandler(
                 bundle.putParcelable("order", order)
                 bundle.putInt("position", bindingAdapterPosition)
                 fragment.arguments = bundle
-                AppUtils.showFragment(listener.host.container, fragment, true)
+                AppUtils.showFragment(listener!!.host.hostActivity, fragment, true)
             }
             3 -> {
                 val holder = target as CategoryAlphaViewHolder
@@ -90,7 +88,7 @@ class ClickHandler(
                     bundle.putString("category.id", menu.menuId)
                     bundle.putString("category.name", menu.title)
                     val fragment = CategoryProductsFragment.newInstance(bundle)
-                    AppUtils.showFragment(stateHolder.host.container, fragment, true)
+                    AppUtils.showFragment(stateHolder.state.hostActivity, fragment, true)
                 }
             }
             4 -> {
@@ -126,7 +124,7 @@ class ClickHandler(
                 parentAdapter.selectedPosition = position
                 parentAdapter.notifyItemChanged(position)
                 parentAdapter.notifyItemChanged(previousPosition)
-                listAdapter.onItemClickListener.invoke(point)
+                listAdapter.onItemClick?.invoke(point)
             }
             6 -> {
                 val fragment = target as LandingPageFragment
@@ -136,7 +134,7 @@ class ClickHandler(
                 val requiredVersion = store.requiredVersion
                 // The required version is stored under this key, marking the update prompt as
                 // ignored for that version.
-                fragment.preferences.putString("app_update_version_ignore", requiredVersion)
+                fragment.mSharedPreferenceUtil.putStringData("app_update_version_ignore", requiredVersion)
                 val bundle = Bundle()
                 bundle.putString("version", requiredVersion)
                 fragment.analytics.logEventAllProviders(bundle, "ignore_app_update")
@@ -146,9 +144,9 @@ class ClickHandler(
                 val value = payload as Value
                 val holder = extra as ValueViewHolder
                 if (v != null) {
-                    val items = when (adapter.type) {
-                        0 -> adapter.items
-                        else -> adapter.items
+                    val items = when (adapter.itemMode) {
+                        0 -> adapter.valueList!!
+                        else -> adapter.valueList!!
                     }
                     // The old selection is flipped, not cleared. Tapping the already selected row
                     // turns it off and leaves selectedPosition unchanged.
@@ -160,7 +158,7 @@ class ClickHandler(
                         adapter.selectedPosition = v.tag as Int
                         value.isSelected = true
                         adapter.notifyItemChanged(holder.bindingAdapterPosition)
-                        holder.listener.onValueSelected(adapter.selectedPosition)
+                        holder.listener.selectValue(adapter.selectedPosition)
                     }
                 }
             }
@@ -171,7 +169,7 @@ class ClickHandler(
                 // #t= carries the seek bar progress, e.g. progress 42 gives watch?v=<id>#t=42.
                 val intent = Intent(
                     "android.intent.action.VIEW",
-                    Uri.parse("https://www.youtube.com/watch?v=$videoId#t=${controller.seekBarView.seekBar.progress}")
+                    Uri.parse("https://www.youtube.com/watch?v=$videoId#t=${(PlayerUiController::class.java.getDeclaredField("youtubePlayerSeekBar").apply { isAccessible = true }.get(controller) as com.pierfrancescosoffritti.androidyoutubeplayer.core.ui.views.YouTubePlayerSeekBar).let { it.javaClass.getDeclaredField("seekBar").apply { isAccessible = true }.get(it) as android.widget.SeekBar }.progress}")
                 )
                 // startActivity throws when no app handles the VIEW intent. The error is logged so
                 // the click does not crash.

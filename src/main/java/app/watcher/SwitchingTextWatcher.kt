@@ -135,13 +135,13 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                 val watcher = target as GiftWrapFragment
                 val length = s?.length
                 // This counts untrimmed length, so 42 characters give "42/300".
-                watcher.binding.offsetText.text = String.format(Locale.ENGLISH, "%s/300", length)
+                watcher.binding.couponText.text = String.format(Locale.ENGLISH, "%s/300", length)
             }
             11 -> {
                 val watcher = target as GiftCardDetailFragment
                 // Trimmed before counting, so "  hi " shows "2/250".
                 val text = s.toString().trim()
-                watcher.binding.gcDeliveryMessageCounterText.text = "${text.length}/${250}"
+                watcher.binding.noteText.text = "${text.length}/${250}"
             }
             12 -> {
                 val watcher = target as ProductReviewFragment
@@ -198,9 +198,9 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                         1 -> {
                             val fragment = targetFragment as SearchFragment
                             if (TextUtils.isEmpty(query)) {
-                                fragment.txtDefaultText.visibility = View.VISIBLE
+                                fragment.requireView().findViewById<View>(R.id.logo).visibility = View.VISIBLE
                             } else {
-                                fragment.txtDefaultText.visibility = View.GONE
+                                fragment.requireView().findViewById<View>(R.id.logo).visibility = View.GONE
                             }
                             // paymentLoader is passed negated and then reset to false, so a true
                             // value affects only the first search after it is set.
@@ -247,10 +247,10 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
             9 -> {
                 if (s != null) {
                     val watcher = target as DiscountCodeFragment
-                    val state = watcher.viewModel.orderShippingMethods.value
+                    val state = watcher.viewModel.cartResult.value
                     // When there is no shipping-method state yet, the edit leaves continueEnabled
                     // untouched; otherwise any non-empty text enables it.
-                    state?.continueEnabled?.value = s.length > 0
+                    if (state != null) watcher.binding.subtitleView.isEnabled = s.length > 0
                 }
             }
         }

@@ -26,9 +26,9 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
 		binding.setLifecycleOwner(context instanceof LifecycleOwner ? (LifecycleOwner) context : null);
 
 		// Re-sets cardValid, defaulting to false when it has no value yet.
-		MutableLiveData<Boolean> cardValid = adapter.viewModel.paymentForm.cardValid;
+		MutableLiveData<Boolean> cardValid = adapter.getViewModel().getCreditCard().cardValid;
 		cardValid.setValue(cardValid.getValue() != null
-				? (Boolean) adapter.viewModel.paymentForm.cardValid.getValue()
+				? (Boolean) adapter.getViewModel().getCreditCard().cardValid.getValue()
 				: Boolean.FALSE);
 
 		// The title click handler captures this binding.

@@ -19,17 +19,17 @@ public final class LinkViewHolder extends RecyclerView.ViewHolder {
 		Boolean selected = state.selected;
 		// Throws ClassCastException unless binding is a ProductCartItemBinding3.
 		ProductCartItemBinding3 bindingImpl = (ProductCartItemBinding3) binding;
-		bindingImpl.selected = selected;
+		bindingImpl.favorite = selected;
 		// OR-ing under the binding's lock keeps dirty bits set by other threads.
 		synchronized (bindingImpl) {
-			bindingImpl.dirtyFlags |= 4L;
+			bindingImpl.mDirtyFlags |= 4L;
 		}
 		bindingImpl.notifyPropertyChanged(30);
 		bindingImpl.requestRebind();
 		// The listener captures this holder and the state given here.
 		bindingImpl.clickListener = new com.braze.ui.inappmessage.views.a_2(14, this, state);
 		synchronized (bindingImpl) {
-			bindingImpl.dirtyFlags |= 2L;
+			bindingImpl.mDirtyFlags |= 2L;
 		}
 		bindingImpl.notifyPropertyChanged(14);
 		bindingImpl.requestRebind();

@@ -22,14 +22,14 @@ public final class MessageCardViewHolder extends RecyclerView.ViewHolder {
 		bindingImpl.selected = selected;
 		// OR-ing under the binding's lock keeps dirty bits set by other threads.
 		synchronized (bindingImpl) {
-			bindingImpl.dirtyFlags |= 4L;
+			bindingImpl.mDirtyFlags |= 4L;
 		}
 		bindingImpl.notifyPropertyChanged(30);
 		bindingImpl.requestRebind();
 		// The listener captures this holder and the state given here.
 		bindingImpl.clickListener = new com.braze.ui.inappmessage.views.a_2(12, this, state);
 		synchronized (bindingImpl) {
-			bindingImpl.dirtyFlags |= 2L;
+			bindingImpl.mDirtyFlags |= 2L;
 		}
 		bindingImpl.notifyPropertyChanged(14);
 		bindingImpl.requestRebind();

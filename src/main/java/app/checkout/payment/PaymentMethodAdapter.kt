@@ -23,6 +23,8 @@ import app.ui.adapter.CheckedChangeListener
 import com.bumptech.glide.Glide
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
+import com.garnonix.c3po.ui.fragment.checkout.TamaraWidgetWebViewFragment
+import com.garnonix.c3po.util.Util
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 import com.garnonix.c3po.ui.custom.CreditCardEntryView
 import com.garnonix.c3po.ui.fragment.checkout.CheckoutStateHolder
@@ -58,6 +60,18 @@ class PaymentMethodAdapter(
     var selectedCode: String? = viewModel.selectedPaymentCode.value
 
     val typeGeneric = 3
+
+    /** Shows Tamara's installment widget for the cart's grand total, as the payment list's popup does. */
+    fun showTamaraInstallments() {
+        val cart = viewModel.cart ?: return
+        val host = fragment.viewModel
+        val url = "https://cdn.tamara.co/widget/tamara-introduction.html?lang=" + host.getString(R.string.locale) +
+                "&widgetType=product-widget&paymentType=installment&price=" + Util.parseDouble(cart.grandTotal) +
+                "&countryCode=SA;AE;KW&currency=" + cart.grandCurrencyEn +
+                "&installmentAvailableAmount=" + host.mAppSettings.getMinimumAmountForTamara()
+        TamaraWidgetWebViewFragment().apply { arguments = androidx.core.os.bundleOf("url" to url) }
+            .show(host.parentFragmentManager, TamaraWidgetWebViewFragment::class.java.name)
+    }
 
     companion object {
         @JvmField

@@ -28,7 +28,7 @@ class TamaraInstallmentHolder(
         binding.priceText.setOnClickListener {
             adapter.showTamaraInstallments()
         }
-        binding.infoButton.setOnClickListener {
+        binding.logo.setOnClickListener {
             // Shows or hides the disclaimer
             binding.disclaimer.visibility =
                 if (binding.disclaimer.visibility == View.VISIBLE) View.GONE else View.VISIBLE

@@ -24,7 +24,7 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 		binding.getRoot().setOnClickListener(new com.braze.ui.inappmessage.views.a_2(15, listener, this));
 
 		Context context = binding.thumbnail.getContext();
-		Object lock = compat.ContextLock.LOCK;
+		Object lock = compat.ThemeHelper.LOCK;
 		// DARKEN blends the tint so each channel keeps the darker of tint and image.
 		binding.thumbnail.setColorFilter(
 				compat.ContextColorHelper.getColor(

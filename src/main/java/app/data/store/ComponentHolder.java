@@ -1,7 +1,7 @@
 package app.data.store;
 
 import resource.DrawableResource;
-import resource.OtpObserver;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
 import balancer.ReversalObserver;
 
@@ -42,11 +42,11 @@ import androidx.camera.core.impl.s0_2;
 
 import api.RemoteCall;
 import api.ResolutionHelper;
-import capture.TextChangeListener;
+
 import dialogs.DialogHost;
 import app.listeners.TaggedHolder;
 import app.insights.convert.InsightsConverter;
-import taskflow.TaskContinuation;
+import com.google.android.gms.tasks.SuccessContinuation;
 
 import compat.ContextColorHelper;
 import compat.ThemeHelper;
@@ -81,14 +81,14 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import channel.AccountBindingBase;
 import channel.CardPredicates;
-import channel.ConnectionState;
+import connection.ConnectionState;
 
 /**
  * The types of primary and secondary depend on which constructor ran, and kind records it. Each
  * method casts the fields to what its own constructor stored, so calling it on a holder built
  * another way throws ClassCastException.
  */
-public class ComponentHolder implements futures.FutureCallback, RemoteCall, ProductActionController, TaskContinuation, AccountBindingBase {
+public class ComponentHolder implements com.google.common.util.concurrent.FutureCallback, RemoteCall, ProductActionController, SuccessContinuation, AccountBindingBase {
 
     public Object primary;
     public Object secondary;
@@ -366,9 +366,8 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
     public ComponentHolder(Context context) {
         kind = 17;
         secondary = new AtomicLong(-1L);
-        client.LoggingOptions loggingOptions = new client.LoggingOptions("mlkit:vision");
-        primary = new loggingapi.LoggingApiClient(context, null, loggingapi.LoggingApiClient.API, loggingOptions,
-                com.google.android.gms.common.api.f_2.c);
+        com.google.android.gms.common.internal.TelemetryLoggingOptions loggingOptions = com.google.android.gms.common.internal.TelemetryLoggingOptions.builder().setApi("mlkit:vision").build();
+        primary = com.google.android.gms.common.internal.TelemetryLogging.getClient(context, loggingOptions);
     }
 
     public ComponentHolder(t0_2 owner) {
@@ -387,7 +386,7 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
         secondary = snapshot.payload;
     }
 
-    public ComponentHolder(androidx.room.u_2 database) {
+    public ComponentHolder(androidx.room.RoomDatabase database) {
         kind = 0;
         primary = database;
         secondary = new RoomObserver(this, database, 3);
@@ -646,7 +645,7 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
         // that block ends. Releasing an entry whose count is below 1 throws.
         synchronized (this) {
             Object obj = ((Map) this.primary).get(str);
-            InsightsConverter.checkNotNullWithMessage(obj, "Argument must not be null");
+            com.bumptech.glide.util.Preconditions.checkNotNull(obj, "Argument must not be null");
             entry = (locks.WriteLock) obj;
             int count = entry.interestedThreads;
             if (count < 1) {
@@ -673,10 +672,10 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
         entry.lock.unlock();
     }
 
-    public final void registerPrimitiveConstructor(registry.PrimitiveConstructor constructor) throws GeneralSecurityException {
-        registry.ConstructorIndex index = new registry.ConstructorIndex(constructor.keyClass, constructor.primitiveClass);
+    public final void registerPrimitiveConstructor(com.google.crypto.tink.internal.PrimitiveConstructor constructor) throws GeneralSecurityException {
+        registry.ConstructorIndex index = new registry.ConstructorIndex(constructor.getKeyClass(), constructor.getPrimitiveClass());
         if (((Map) this.primary).containsKey(index)) {
-            registry.PrimitiveConstructor existing = (registry.PrimitiveConstructor) ((Map) this.primary).get(index);
+            com.google.crypto.tink.internal.PrimitiveConstructor existing = (com.google.crypto.tink.internal.PrimitiveConstructor) ((Map) this.primary).get(index);
             // Equality is checked in both directions, so an equals that holds only one way still
             // counts as a conflict. Registering an equal constructor again does nothing.
             if (!existing.equals(constructor) || !constructor.equals(existing)) {
@@ -687,13 +686,13 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
         ((Map) this.primary).put(index, constructor);
     }
 
-    public final void registerPrimitiveWrapper(primitives.PrimitiveWrapper wrapper) throws GeneralSecurityException {
+    public final void registerPrimitiveWrapper(com.google.crypto.tink.PrimitiveWrapper wrapper) throws GeneralSecurityException {
         if (wrapper == null) {
             throw new NullPointerException("wrapper must be non-null");
         }
-        Class inputClass = wrapper.getInputClass();
+        Class inputClass = wrapper.getInputPrimitiveClass();
         if (((Map) this.secondary).containsKey(inputClass)) {
-            primitives.PrimitiveWrapper existing = (primitives.PrimitiveWrapper) ((Map) this.secondary).get(inputClass);
+            com.google.crypto.tink.PrimitiveWrapper existing = (com.google.crypto.tink.PrimitiveWrapper) ((Map) this.secondary).get(inputClass);
             // Wrappers are keyed by input class alone. Re-registering an equal wrapper does
             // nothing, while a different one for the same class throws.
             if (!existing.equals(wrapper) || !wrapper.equals(existing)) {
@@ -716,7 +715,7 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
 
     @Override
     public final void onFailure(Throwable th) {
-        com.bumptech.glide.d_2.a();
+        com.bumptech.glide.util.Util.assertMainThread();
         com.google.common.util.concurrent.ListenableFuture future = (com.google.common.util.concurrent.ListenableFuture) this.primary;
         Object holder = this.secondary;
         // The slot is cleared only if it still holds this future, so a failure of an older future
@@ -731,10 +730,10 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
         switch (kind) {
             case 13: {
                 client.ServiceClient serviceClient = (logging.LoggingServiceClient) obj;
-                taskflow.TaskSource taskSource = (taskflow.TaskSource) obj2;
+                com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
                 logging.LogResultCallback callback = new logging.LogResultCallback(taskSource, 0);
                 binder.BaseProxy service = (logging.LoggingService) serviceClient.getService();
-                logging.LogRequest request = (logging.LogRequest) this.secondary;
+                com.google.android.gms.common.internal.TelemetryData request = (com.google.android.gms.common.internal.TelemetryData) this.secondary;
                 Parcel parcel = Parcel.obtain();
                 // Values are written in a fixed order: token, callback, then request. The
                 // receiving side reads them in that same order, so it must not change.
@@ -745,13 +744,13 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
                 return;
             }
             default: {
-                geofence.GeofenceRequest request = (geofence.GeofenceRequest) this.primary;
+                com.google.android.gms.location.GeofencingRequest request = (com.google.android.gms.location.GeofencingRequest) this.primary;
                 PendingIntent pendingIntent = (PendingIntent) this.secondary;
                 client.ServiceClient serviceClient = (com.google.android.gms.internal.location.l_2) obj;
-                taskflow.TaskSource taskSource = (taskflow.TaskSource) obj2;
+                com.google.android.gms.tasks.TaskCompletionSource taskSource = (com.google.android.gms.tasks.TaskCompletionSource) obj2;
                 serviceClient.getClass();
-                util.Checks.checkNotNull(request, "geofencingRequest can't be null.");
-                util.Checks.checkNotNull(pendingIntent, "PendingIntent must be specified.");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(request, "geofencingRequest can't be null.");
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(pendingIntent, "PendingIntent must be specified.");
                 C_2 service = (C_2) serviceClient.getService();
                 com.google.android.gms.internal.location.e_2 callback = new com.google.android.gms.internal.location.e_2(taskSource);
                 // The request, the intent and then the callback are written in this order and sent
@@ -774,7 +773,7 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
         throw (T) th;
     }
 
-    public int captureBurst2(ArrayList arrayList, Executor executor, TextChangeListener TextChangeListener) throws CameraAccessException {
+    public int captureBurst2(ArrayList arrayList, Executor executor, CameraCaptureSession.CaptureCallback TextChangeListener) throws CameraAccessException {
         camera.ExecutorCaptureCallback wrapped = new camera.ExecutorCaptureCallback(executor, TextChangeListener);
 
         return ((CameraCaptureSession) primary).captureBurst(arrayList, wrapped, ((camera.HandlerHolder) secondary).handler);
@@ -835,13 +834,13 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
     }
 
 
-    public final int decodeFromFileDescriptor(options.HeaderReader reader) throws IOException {
-        OtpObserver stream = null;
+    public final int decodeFromFileDescriptor(com.bumptech.glide.load.ImageHeaderParser reader) throws IOException {
+        RecyclableBufferedInputStream stream = null;
 
         try {
-            stream = new OtpObserver(new FileInputStream((((com.bumptech.glide.load.data.n_2) this.primary).a()).getFileDescriptor()), (buffers.BufferPool) this.secondary);
+            stream = new RecyclableBufferedInputStream(new FileInputStream((((com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) this.primary).rewindAndGet()).getFileDescriptor()), (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.secondary);
 
-            final var decoded = reader.read(stream, (buffers.BufferPool) this.secondary);
+            final var decoded = reader.getOrientation(stream, (com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool) this.secondary);
 
             // The stream is closed in finally, and close errors are swallowed so they never
             // replace the result or the first exception.
@@ -852,12 +851,12 @@ public class ComponentHolder implements futures.FutureCallback, RemoteCall, Prod
                     stream.close();
                 } catch (IOException ignored) { }
             }
-            (((com.bumptech.glide.load.data.n_2) this.primary)).a();
+            (((com.bumptech.glide.load.data.ParcelFileDescriptorRewinder) this.primary)).rewindAndGet();
         }
     }
 
 
-    public static DrawableResource decodeAnimatedWebp(ImageDecoder.Source source, int requestedWidth, int requestedHeight, options.DecodeOptions decodeOptions) throws IOException {
+    public static DrawableResource decodeAnimatedWebp(ImageDecoder.Source source, int requestedWidth, int requestedHeight, com.bumptech.glide.load.Options decodeOptions) throws IOException {
         Drawable decodeDrawable = ImageDecoder.decodeDrawable(source, new decoder.HeaderDecodedListener(requestedWidth, requestedHeight, decodeOptions));
         // Any drawable that is not animated makes the decode fail with an IOException instead of
         // returning a static image.

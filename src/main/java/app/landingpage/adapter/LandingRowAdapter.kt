@@ -51,15 +51,15 @@ import landingpage.SliderRowCallbacks
  * Binds the items of one landing row. A non-null parentItem means the adapter sits inside a
  * slider, and item sizes then follow that parent.
  */
-public class LandingRowAdapter(public val row: LPRow, public val pageConfig: PageConfig,
-    public val parentItem: LPItem?, public val fragment: SliderRowCallbacks,
-    public val productListener: ProductActionHandler) : BaseListAdapter<Any?>() {
+public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public val pageConfig: PageConfig,
+    public val parentItem: LPItem?, @JvmField public val fragment: SliderRowCallbacks,
+    @JvmField public val productListener: ProductActionHandler) : BaseListAdapter<Any?>() {
 
   @JvmField
   public var items: List<*>? = null
 
-  public var pageIndex: Int = 0
-  public var callback: AssociatedProductAdapter? = null
+  @JvmField public var pageIndex: Int = 0
+  @JvmField public var callback: AssociatedProductAdapter? = null
 
   /**
    * Any new list, including null, redraws the whole row. With null, the count becomes 0.

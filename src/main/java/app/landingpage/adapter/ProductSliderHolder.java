@@ -16,10 +16,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.VisibleRow;
+import app.analytics.VisibleRows;
 import app.dispatch2.MultiCallback;
 import app.productlist.AssociatedProductAdapter;
-import app.res.FontResources;
+import app.dispatch.ContextDrawables;
 import app.ui.callbacks.HorizontalSpacingItemDecoration;
 import app.ui.callbacks.SpacingItemDecoration;
 
@@ -29,7 +29,7 @@ import com.garnonix.c3po.data.remote.model.category.PageConfig;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment;
 import com.garnonix.c3po.ui.viewmodel.HomeViewModel;
 import com.garnonix.c3po.util.ViewUtils;
-import com.google.android.gms.internal.mlkit_vision_barcode.q0_2;
+import com.garnonix.c3po.FontRegistry;
 import com.google.android.gms.internal.mlkit_vision_text_common.a8_2;
 
 import java.util.List;
@@ -47,8 +47,8 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
      * always applied, in scaled pixels.
      */
     public static void applyTextStyle(String color, float size, String family, TextView textView) {
-        if (family != null && q0_2.d().get(family) != null) {
-            textView.setTypeface(FontResources.getFont(GarnoNixApp.instance, ((Integer) q0_2.d().get(family)).intValue()));
+        if (family != null && FontRegistry.fontRegistry().get(family) != null) {
+            textView.setTypeface(ContextDrawables.getTypeface(GarnoNixApp.instance, ((Integer) FontRegistry.fontRegistry().get(family)).intValue()));
         }
         if (color != null) {
             textView.setTextColor(Color.parseColor(color));
@@ -83,24 +83,24 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
         if (layoutManager != null) {
             int firstVisible = layoutManager.findFirstVisibleItemPosition();
             int lastVisible = layoutManager.findLastVisibleItemPosition();
-            VisibleRow current = new VisibleRow(firstVisible, lastVisible);
+            VisibleRows current = new VisibleRows(firstVisible, lastVisible);
 
             if (firstVisible >= 0 && lastVisible >= 0) {
                 // When fetching is off the range is still cached, so the next diff starts from
                 // what is on screen now.
                 if (shouldFetchNextBase) {
                     // Fetch only the items that became visible since the last update
-                    VisibleRow diff = a8_2.f(item.getVisibleRows(), current);
+                    VisibleRows diff = VisibleRows.newlyVisible(item.getVisibleRows(), current);
                     if (diff != null) {
-                        int start = diff.first;
-                        int end = diff.last;
+                        int start = diff.getFirst();
+                        int end = diff.getLast();
                         // Inclusive range of slide indices; slides with an empty element id are
                         // not prefetched.
                         for (int i = start; i <= end; i++) {
                             LPItem slide = products.get(i);
                             if (!TextUtils.isEmpty(slide.getElementId())) {
                                 LandingPageFragment fragment = ((LandingPageFragment) state.fragment);
-                                ((HomeViewModel) fragment.homeViewModel).prefetchSection(slide.getElementId(), false);
+                                ((HomeViewModel) fragment.viewModel).prefetchSection(slide.getElementId(), false);
                             }
                         }
                     }

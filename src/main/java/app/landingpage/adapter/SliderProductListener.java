@@ -49,8 +49,8 @@ public final class SliderProductListener implements ProductEventListener {
             if (landingPage.isAdded()) {
                 // Set before launch so the page holds the adapter and product the details screen
                 // was opened from.
-                landingPage.selectedAdapter = adapter;
-                landingPage.selectedProduct = product;
+                landingPage.rowAdapter = adapter;
+                landingPage.product = product;
                 Bundle bundle = new Bundle();
                 bundle.putString("productId", product.getObjectId());
                 bundle.putParcelable("selectedProduct", product);
@@ -63,10 +63,10 @@ public final class SliderProductListener implements ProductEventListener {
                     // Shared-element transition into the product page
                     view.setTransitionName("product_page_transition");
                     androidx.core.app.ActivityOptionsCompat options =
-                        androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(landingPage.hostActivity, view, "product_page_transition");
-                    landingPage.productDetailsLauncher.launch(intent, options);
+                        androidx.core.app.ActivityOptionsCompat.makeSceneTransitionAnimation(landingPage.getHostActivity(), view, "product_page_transition");
+                    landingPage.activityResultLauncher.launch(intent, options);
                 } else {
-                    landingPage.productDetailsLauncher.launch(intent, null);
+                    landingPage.activityResultLauncher.launch(intent, null);
                 }
             }
         }

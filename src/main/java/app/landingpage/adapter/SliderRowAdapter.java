@@ -48,6 +48,25 @@ public final class SliderRowAdapter extends BaseListAdapter {
         return rows.size();
     }
 
+    /** Row positions already reported as viewed, so scrolling back does not report a row twice. */
+    public final java.util.Set<Integer> viewedRows = new java.util.HashSet<>();
+
+    /**
+     * Queues a "view_lp_row" event (one-based position, item count) for each row of the viewable
+     * range the first time it is seen; the screen flushes the queue when tracking stops.
+     */
+    public void trackVisibleRows(app.analytics.VisibleRows visible) {
+        if (rows == null) return;
+        for (int i = Math.max(0, visible.getFirst()); i <= visible.getLast() && i < rows.size(); i++) {
+            if (!viewedRows.add(i)) continue;
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putInt("position", i + 1);
+            List items = ((LPRow) rows.get(i)).getLPItems();
+            bundle.putInt("item_count", items == null ? 0 : items.size());
+            GarnoNixApp.instance.analytics.queueEvent(bundle, "view_lp_row");
+        }
+    }
+
     @Override
     public void setItems(List rows) {
         this.rows = rows;
@@ -85,9 +104,9 @@ public final class SliderRowAdapter extends BaseListAdapter {
                 // Asset base and source are joined with no separator, so the base must end where
                 // the source path begins.
                 String url = pageConfigModelAssetBase + source;
-                com.bumptech.glide.a_2.e(emptyImageView.getContext())
-                        .n(url)
-                        .w(emptyImageView);
+                com.bumptech.glide.Glide.with(emptyImageView.getContext())
+                        .load(url)
+                        .into(emptyImageView);
             }
             // The colour tint is applied on top of any image. Rows without a background get an
             // opaque white tint.

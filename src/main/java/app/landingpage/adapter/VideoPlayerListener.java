@@ -49,11 +49,11 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
             case 1: {
                 super.onError(youTubePlayer, loadedVideo);
                 MixedItemAdapter adapter = (MixedItemAdapter) host;
-                Fragment fragment = (Fragment) adapter.owner;
+                Fragment fragment = (Fragment) adapter.getOwner();
                 // Only a ProductFragment owner has the pager; other owners are left as they are.
                 if (fragment instanceof ProductFragment) {
                     ProductFragment productFragment = (ProductFragment) fragment;
-                    ((BaseProductDetailBinding) productFragment.helper).imagePager.setCurrentItem(
+                    ((BaseProductDetailBinding) productFragment.binding).imagePager.setCurrentItem(
                             productFragment.isMultiImage()
                                     ? productFragment.images.size() - 1 : 0);
                 }
@@ -74,10 +74,10 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
                 // superclass.
                 if (videoState == PlayerConstants.PlayerState.ENDED) {
                     MixedItemAdapter adapter = (MixedItemAdapter) host;
-                    Fragment fragment = (Fragment) adapter.owner;
+                    Fragment fragment = (Fragment) adapter.getOwner();
                     if (fragment instanceof ProductFragment) {
                         ProductFragment productFragment = (ProductFragment) fragment;
-                        ((BaseProductDetailBinding) productFragment.helper).imagePager.setCurrentItem(
+                        ((BaseProductDetailBinding) productFragment.binding).imagePager.setCurrentItem(
                                 productFragment.isMultiImage()
                                         ? productFragment.images.size() - 1 : 0);
                     }

@@ -29,7 +29,7 @@ abstract class MarkerStub : GoogleMap.OnMarkerClickListener {
         selectedPoint.setValue(attached as ClickAndCollectPoint)
         val analytics = owner.analytics
         // Only providerType 1 logs the redbox event; every other value logs the fodel one.
-        val eventName = if ((owner.viewModel as StoreLocatorViewModel).providerType == 1) {
+        val eventName = if ((owner.viewModel as StoreLocatorViewModel).currentPage == 1) {
             "select_redbox_point_from_map"
         } else {
             "select_fodel_point_from_map"

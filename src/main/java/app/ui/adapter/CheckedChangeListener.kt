@@ -16,10 +16,10 @@ class CheckedChangeListener(private val type: Int,private val first:Any?,private
         when(type){
             0->{
                 val adapter = first as CheckoutAdapter<*>
-                val holder = second as LayoutIdLookup
+                val holder = second as androidx.recyclerview.widget.RecyclerView.ViewHolder
                 // Only a newly checked row acts.
                 if(isChecked){
-                    holder.binding.filter!!.let { adapter.onFilter(it)
+                    adapter.items[holder.bindingAdapterPosition]!!.let { adapter.onFilter(it)
                         // The old selectedPosition is saved before it is overwritten so that both
                         // the previously and the newly selected rows are rebound.
                         val notify = adapter.selectedPosition
@@ -54,7 +54,7 @@ class CheckedChangeListener(private val type: Int,private val first:Any?,private
                     // triggers it.
                     val isCheckoutDotComPay = "checkoutcom_pay".equals(paymentMethod.code, ignoreCase = true)
                     if (!isCheckoutDotComPay) {
-                        adapter.fragment.onPayButtonSelected()
+                        adapter.fragment.viewModel.onPaymentSelected()
                     }
                     // Select Payment in view model
                     adapter.viewModel.let { viewModel ->

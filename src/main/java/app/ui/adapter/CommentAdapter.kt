@@ -44,11 +44,11 @@ class CommentAdapter(
         when (holder) {
             is UserCommentViewHolder -> {
                 val comment = comments[position]
-                holder.binding.setComment(comment)
+                holder.binding.comment = comment
                 holder.binding.executePendingBindings()
                 // Set after executePendingBindings so that pending binding writes cannot overwrite
                 // the rendered HTML body.
-                holder.binding.messageText.text = Html.fromHtml(comment.body, Html.FROM_HTML_MODE_LEGACY)
+                holder.binding.th_row_message.text = Html.fromHtml(comment.body, Html.FROM_HTML_MODE_LEGACY)
             }
             else -> {
                 holder as AgentCommentViewHolder

@@ -170,7 +170,7 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 // The listener is set on every bind and captures this row's facet, so a recycled
                 // holder reports the item it currently shows.
                 h.binding.root.setOnClickListener {
-                    h.clickListener.onProductSelected(item)
+                    (h.listener.extra as com.garnonix.c3po.ui.fragment.product.FilterFragment.OnFacetSelection).onFacetSelection(item)
                 }
             }
             TYPE_PRODUCT_DETAIL -> {

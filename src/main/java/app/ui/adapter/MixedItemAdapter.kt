@@ -18,7 +18,7 @@ import app.binding.TicketItemBinding
 import app.binding.WishlistItemBinding
 import app.landingpage.adapter.VideoPlayerListener
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.options.IFramePlayerOptions
-import app.productadd.ProductAddFragment
+import com.garnonix.c3po.ui.fragment.product.fullscreen.FullScreenFragment as ProductAddFragment
 import app.productlist.GalleryViewHolder
 import app.productlist.ItemDiffCallback
 import app.productlist.ProductDetailViewHolder2
@@ -47,12 +47,13 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * For kind 0 this is a Context, for kind 1 the parent CategoryMenu and for kind 3 a
      * ProductToggleLambda. It stays null for kind 2.
      */
-    var payload: Any? = null
+    @JvmField var payload: Any? = null
     var items: List<Any>? = null
     /**
      * For kind 1 this is a CategoryAdapter, for kind 2 a Fragment and for kind 3 a
      * ReturnItemsFragment. It stays null for kind 0.
      */
+    @JvmField
     var owner: Any? = null
     // 0: support tickets, 1: category sub-menu, 2: product images, 3: selectable products
     val kind: Int

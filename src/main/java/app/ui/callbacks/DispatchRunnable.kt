@@ -37,8 +37,9 @@ import com.garnonix.c3po.ui.fragment.checkout.MokafaaDiscountFragment
 import com.garnonix.c3po.ui.fragment.checkout.MokafaaState
 import com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxLocationFragment
 import com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxMapFragment
-import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutContainerFragment
+import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFragment as CheckoutContainerFragment
 import com.garnonix.c3po.ui.fragment.product.ListObserver
+import com.garnonix.c3po.ui.viewmodel.ListViewModel
 import com.garnonix.c3po.ui.fragment.product.ProductListAdapter
 import com.garnonix.c3po.ui.fragment.product.ProductSearchFragment
 import com.garnonix.c3po.util.AppUtils
@@ -164,7 +165,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                     // If no activity can handle the picker, nothing is shown and the exception is
                     // dropped.
                     try {
-                        fragment.hintLauncher.launch(request, null)
+                        fragment.activityLauncher.launch(request, null)
                     } catch (e: ActivityNotFoundException) {
                     }
                     // Cleared whether or not the launch succeeded.
@@ -222,7 +223,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 val fragment = target as LandingPageFragment
                 // Reloads only when a refresh was flagged and the fragment is still added.
                 if (fragment.isRefreshPending && fragment.isAdded) {
-                    fragment.loadPage()
+                    fragment.loadLandingPage()
                 }
             }
             11 -> {
@@ -254,10 +255,10 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 if (fragment.isAdded) {
                     // The int picks which source ListObserver handles: 0 products, 1 categories, 3
                     // brands, 2 errorMessage. The numbers do not follow call order.
-                    fragment.viewModel.products.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 0))
-                    fragment.viewModel.categories.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 1))
-                    fragment.viewModel.brands.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 3))
-                    fragment.viewModel.errorMessage.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 2))
+                    (fragment.viewModel as ListViewModel).loadingState.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 0))
+                    (fragment.viewModel as ListViewModel).errorState.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 1))
+                    (fragment.viewModel as ListViewModel).emptyState.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 3))
+                    (fragment.viewModel as ListViewModel).itemsState.observe(fragment.viewLifecycleOwner, ListObserver(fragment, 2))
                 }
             }
             17 -> {
@@ -269,7 +270,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
             18 -> {
                 val fragment = target as ProductAddFragment
                 if (fragment.isAdded) {
-                    fragment.showContent(fragment.content)
+                    fragment.initRvIndicator()
                 }
             }
             19 -> {

@@ -91,8 +91,8 @@ class ClickHandler : View.OnClickListener {
                     viewHolder.binding.product.objectId,
                     info
                 )
-                productAdapter.host.analyticsTracker.trackAlgoliaClick(
-                    (productAdapter.host.viewModel as ListViewModel).repository.getIndexName("SORT_POPULAR"),
+                app.analytics.AnalyticsTracker.trackAlgoliaClick(
+                    com.garnonix.c3po.data.repository.SearchRepository.getIndexName("SORT_POPULAR"),
                     productAdapter.host.queryId,
                     viewHolder.binding.product,
                     position + 1,
@@ -100,7 +100,7 @@ class ClickHandler : View.OnClickListener {
                 val bundle =
                     Bundle().apply {
                         putString("queryId", productAdapter.host.queryId)
-                        putString("indexName", (productAdapter.host.viewModel as ListViewModel).repository.getIndexName("SORT_POPULAR"))
+                        putString("indexName", com.garnonix.c3po.data.repository.SearchRepository.getIndexName("SORT_POPULAR"))
                         putParcelable("selectedProduct", viewHolder.binding.product)
                         putBoolean("isGiftCard", viewHolder.binding.product.isGiftCard)
                         putString("productId", viewHolder.binding.product.objectId)

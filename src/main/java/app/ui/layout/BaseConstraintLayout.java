@@ -1,12 +1,12 @@
 package app.ui.layout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.view.w_2;
+import androidx.core.view.NestedScrollingParent3;
 
 /**
- * An abstract {@link ConstraintLayout} that also implements {@link w_2}.
+ * An abstract {@link ConstraintLayout} that also implements {@link NestedScrollingParent3}.
  */
-public abstract class BaseConstraintLayout extends ConstraintLayout implements w_2 {
+public abstract class BaseConstraintLayout extends ConstraintLayout implements NestedScrollingParent3 {
     
     /**
      * Assigned in a static block rather than inline, so it is not a compile-time constant and is

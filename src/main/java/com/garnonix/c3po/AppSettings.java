@@ -139,6 +139,11 @@ public class AppSettings {
         this.cart = cart;
     }
 
+    /** Whether the held cart has any product. */
+    public boolean hasItems() {
+        return cart != null && cart.getProductList() != null && !cart.getProductList().isEmpty();
+    }
+
     /**
      * Follows the same pattern as getUserPreference, but failures are only printed and not
      * recorded to Crashlytics.
@@ -358,6 +363,15 @@ public class AppSettings {
 
     public boolean shouldShowProductDisclaimer() {
         return mFirebaseRemoteConfig.getBoolean("show_product_disclaimer");
+    }
+
+    /** Whether customer support is switched off for the app (remote flag "hide_customer_support"). */
+    public boolean isSupportHidden() {
+        return mFirebaseRemoteConfig.getBoolean("hide_customer_support");
+    }
+
+    public boolean isSupportEnabled() {
+        return !isSupportHidden();
     }
 
     public boolean isGiftWrapEnabled() {

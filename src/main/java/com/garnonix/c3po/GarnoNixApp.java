@@ -194,7 +194,7 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
         Provider repositoryProvider0 = DoubleCheck.provider(new RepositoryProvider(storageModule,
                 component.retrofitProvider, component.databaseProvider, 0));
         component.viewModelProvider15 = new ViewModelProvider(viewModelModule, repositoryProvider0, 15);
-        component.viewModelProvider16 = new ViewModelProvider(viewModelModule, repositoryProvider0, 16);
+        component.viewModelProvider16 = new ViewModelProvider(viewModelModule, repositoryProvider0, component.filterRepositoryProvider, 16);
         component.repositoryProvider3 = DoubleCheck.provider(new RepositoryProvider(storageModule,
                 component.retrofitProvider, component.databaseProvider, 3));
         component.viewModelProvider21 = new ViewModelProvider(viewModelModule, component.repositoryProvider3, 21);

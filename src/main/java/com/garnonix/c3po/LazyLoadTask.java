@@ -22,8 +22,8 @@ public final class LazyLoadTask implements Callable {
         // constructed, so it must be set by then.
         final StoreUserDao db = owner.database;
         switch (kind) {
-            case 0: return db.loadUser();
-            default: return db.loadStore();
+            case 0: return db.getUser();
+            default: return db.getStore();
         }
     }
 }

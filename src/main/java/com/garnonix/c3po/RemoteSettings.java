@@ -23,6 +23,11 @@ public final class RemoteSettings {
         return getString(key);
     }
 
+    /** The setting as Firebase reads a boolean ("true", "1", "yes", "on"...); a missing one is off. */
+    public boolean getBoolean(String key) {
+        return config.getBoolean(key);
+    }
+
     /** Whether the setting is "true", in any letter case; a missing setting is off. */
     public boolean isEnabled(String key) {
         return "true".equalsIgnoreCase(getString(key).trim());

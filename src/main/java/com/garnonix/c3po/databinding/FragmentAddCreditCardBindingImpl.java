@@ -61,7 +61,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             CreditCardViewModel viewmodel = mViewmodel;
             // While no view model or card is set, the edit is dropped and not kept for later.
             if (viewmodel != null) {
-                CreditCard viewmodelCard = viewmodel.getCard();
+                CreditCard viewmodelCard = viewmodel.getCreditCard();
                 if (viewmodelCard != null) {
                     viewmodelCard.setCvv(textString);
                 }
@@ -75,7 +75,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             String textString = TextViewBindingAdapter.getTextString(etCardNumber);
             CreditCardViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                CreditCard viewmodelCard = viewmodel.getCard();
+                CreditCard viewmodelCard = viewmodel.getCreditCard();
                 if (viewmodelCard != null) {
                     viewmodelCard.setCardNumber(textString);
                 }
@@ -89,7 +89,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             String textString = TextViewBindingAdapter.getTextString(etExpiryDate);
             CreditCardViewModel viewmodel = mViewmodel;
             if (viewmodel != null) {
-                CreditCard viewmodelCard = viewmodel.getCard();
+                CreditCard viewmodelCard = viewmodel.getCreditCard();
                 if (viewmodelCard != null) {
                     viewmodelCard.setExpiryDate(textString);
                 }
@@ -277,7 +277,7 @@ public class FragmentAddCreditCardBindingImpl extends FragmentAddCreditCardBindi
             CreditCard viewmodelCardCard = null;
             if (viewmodel != null) {
                 // read viewmodel.Card
-                viewmodelCardCard = viewmodel.getCard();
+                viewmodelCardCard = viewmodel.getCreditCard();
             }
 
             if ((dirtyFlags & 0x61L) != 0) {

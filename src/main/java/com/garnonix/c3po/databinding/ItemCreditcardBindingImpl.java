@@ -130,13 +130,13 @@ public class ItemCreditcardBindingImpl extends ItemCreditcardBinding {
                 // A null card gives null texts, icon 0 and an unchecked radio button.
                 if (card != null) {
                     // read card.nameOnCard
-                    cardNameOnCard = card.getNameOnCard();
+                    cardNameOnCard = card.mCreditCardType != null ? card.mCreditCardType.name() : null;
                     // read card.selected
                     cardSelected = card.isSelected();
                     // read card.cardIcon
                     cardCardIcon = card.getCardIcon();
                     // read card.maskedCardNumber
-                    cardMaskedCardNumber = card.getMaskedCardNumber();
+                    cardMaskedCardNumber = card.getCardNumberWithAsterisk();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

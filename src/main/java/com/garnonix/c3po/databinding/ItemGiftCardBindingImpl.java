@@ -241,7 +241,7 @@ public class ItemGiftCardBindingImpl extends ItemGiftCardBinding  {
         if ((dirtyFlags & 0x10L) != 0) {
                 // A null card counts as not removable. Example: card null and isCheckOut true
                 // gives condition true, hide true, and a GONE button.
-                hideDeleteButton = !(giftCard != null ? giftCard.shouldAllowRemoveInCart() : false);
+                hideDeleteButton = !(giftCard != null ? !giftCard.isGWP() : false);
         }
 
             // the delete button is hidden for free samples, at checkout and for gifts with purchase, unless removal is allowed

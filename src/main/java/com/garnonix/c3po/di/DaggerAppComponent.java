@@ -1506,6 +1506,11 @@ public final class DaggerAppComponent implements AppComponent {
     return provideWebServiceProvider.get();
   }
 
+  /** The graph's one FilterRepository, shared by ProductListFragment and FilterViewModel. */
+  public FilterRepository filterRepository() {
+    return providesFilterRepositoryProvider.get();
+  }
+
   // The values that the screens declare under the start component's types: its cached session,
   // its analytics tracker and a PreferenceStore over its SharedPreferences (as
   // BottomNavigationBaseActivity gets them).

@@ -9,18 +9,17 @@ import androidx.lifecycle.LifecycleOwner;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 
-import ec.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.TreeSet;
 
-import lc.r0_2;
+import com.garnonix.c3po.util.AppUtils;
 
 import n8.b_2;
 
-import qa.p6_2;
 
-import ri.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class HomeNavigator implements LifecycleEventObserver {
 
@@ -30,7 +29,7 @@ public final class HomeNavigator implements LifecycleEventObserver {
          * A stack's index in this list is its tab position. lastTabSelected and tabId both index
          * into it, so the order must match callers.
          */
-        public static ArrayList<String> stackList = p6_2.b(new String[]{
+        public static ArrayList<String> stackList = CollectionsKt.arrayListOf(new String[]{
                 "home_stack",
                 "catalogue_stack",
                 "cart_stack",
@@ -58,12 +57,12 @@ public final class HomeNavigator implements LifecycleEventObserver {
     public final void popTopFragment() {
         BottomNavigationBaseActivity activity = this.activity;
         if (activity != null) {
-            Fragment currentFragment = activity.getSupportFragmentManager().B(R.id.fragment_container);
+            Fragment currentFragment = activity.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
             if (currentFragment == null) {
                 return;
             }
             if (currentFragment instanceof b_2) {
-                activity.getSupportFragmentManager().T();
+                activity.getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -73,7 +72,7 @@ public final class HomeNavigator implements LifecycleEventObserver {
         String stackName = null;
         if (activity != null) {
             // giftshop shares best_seller's stack; any unmatched id gives null.
-            switch (activity.t) {
+            switch (activity.getSelectedTabId()) {
                 case R.id.account: {
                     Options options = Options.INSTANCE;
                     stackName = "account_stack";
@@ -108,10 +107,10 @@ public final class HomeNavigator implements LifecycleEventObserver {
     public final void clearBackStack() {
         BottomNavigationBaseActivity activity = this.activity;
         if (activity != null) {
-            int count = activity.getSupportFragmentManager().E();
+            int count = activity.getSupportFragmentManager().getBackStackEntryCount();
             // Starting at 1 keeps the bottom entry: with a count of 4, three entries are popped.
             for (int i = 1; i < count; ++i) {
-                activity.getSupportFragmentManager().T();
+                activity.getSupportFragmentManager().popBackStack();
             }
         }
     }
@@ -127,13 +126,13 @@ public final class HomeNavigator implements LifecycleEventObserver {
             if (isNotCartStack(lastStackName)) {
                 popTopFragment();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                supportFragmentManager.u(supportFragmentManager.new s_2(Options.stackList.get(lastTabSelected)), false);
+                supportFragmentManager.saveBackStack(Options.stackList.get(lastTabSelected));
                 openStacks.add(Options.stackList.get(lastTabSelected));
             } else {
-                activity.getSupportFragmentManager().U(Options.stackList.get(lastTabSelected), 1);
+                activity.getSupportFragmentManager().popBackStack(Options.stackList.get(lastTabSelected), 1);
             }
         }
-        r0_2.b(activity, fragment, R.id.fragment_container, true);
+        AppUtils.replaceFragment(activity.getSupportFragmentManager(), fragment, R.id.fragment_container, true);
         lastTabSelected = stackPosition;
     }
 
@@ -160,14 +159,14 @@ public final class HomeNavigator implements LifecycleEventObserver {
             if (isNotCartStack(lastStackName)) {
                 popTopFragment();
                 FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                supportFragmentManager.u(supportFragmentManager.new s_2(Options.stackList.get(lastTabSelected)), false);
+                supportFragmentManager.saveBackStack(Options.stackList.get(lastTabSelected));
                 openStacks.add(Options.stackList.get(lastTabSelected));
             } else {
-                activity.getSupportFragmentManager().U(Options.stackList.get(lastTabSelected), 1);
+                activity.getSupportFragmentManager().popBackStack(Options.stackList.get(lastTabSelected), 1);
             }
 
             FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-            supportFragmentManager.u(supportFragmentManager.new r_2(Options.stackList.get(tabId)), false);
+            supportFragmentManager.restoreBackStack(Options.stackList.get(tabId));
 
             // Dropped from openStacks so the same stack is not taken up twice.
             openStacks.remove(Options.stackList.get(tabId));

@@ -15,8 +15,8 @@ class AddToCartPopup(
     val listener: HapticAnimation? = null
 ) {
 
-    private var successPopup: ConstraintLayout = rootView.findViewById(R.id.successPopup)
-    private var tvTitle = rootView.findViewById<TextView>(R.id.tvTitle)
+    var successPopup: ConstraintLayout = rootView.findViewById(R.id.successPopup)
+    var tvTitle = rootView.findViewById<TextView>(R.id.tvTitle)
 
     fun showSuccessPopup() {
         val animFadeOut =

@@ -87,10 +87,11 @@ object AppUtils {
      */
     fun addFragmentSimple(
         fragmentManager: FragmentManager,
-        baseFragment: BaseFragment<*, *>,
+        baseFragment: BaseFragment<*, *>?,
         containerViewId: Int,
         isInBackstack: Boolean
     ) {
+        if (baseFragment == null) return
         val fragmentTransaction = fragmentManager.beginTransaction()
         if (isInBackstack) {
             fragmentTransaction.addToBackStack(baseFragment::class.java.simpleName)

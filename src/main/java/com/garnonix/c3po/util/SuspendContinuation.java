@@ -1,10 +1,10 @@
 package com.garnonix.c3po.util;
 
-public final class SuspendContinuation extends r8.c_2 {
+public final class SuspendContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;      // Tracks the suspension point index
     public Object result;  // Tracks the suspension result
 
-    public SuspendContinuation(kotlin.coroutines.g_2 completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

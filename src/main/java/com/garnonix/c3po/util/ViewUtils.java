@@ -209,6 +209,16 @@ public final class ViewUtils {
         return prefix == null ? "" : prefix;
     }
 
+    /** On the field's done action the keyboard closes and the field gives up its focus. */
+    public static void setupKeyboardDismiss(android.widget.EditText editText) {
+        editText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_DONE) return false;
+            hideKeyboard(v);
+            v.clearFocus();
+            return true;
+        });
+    }
+
     public static void hideKeyboard(Context context) {
         if (context instanceof Activity) {
             View view = ((Activity) context).getCurrentFocus();
@@ -227,6 +237,19 @@ public final class ViewUtils {
         if (imm != null) {
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    /** Gives a multi-line input a Done key that closes the keyboard (ticket reply box). */
+    public static void setupEditText(android.widget.EditText editText) {
+        editText.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        editText.setRawInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+                | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
+        editText.setOnEditorActionListener((v, actionId, event) -> {
+            if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_DONE) return false;
+            hideKeyboard(v);
+            v.clearFocus();
+            return true;
+        });
     }
 
     /** Opens the system share sheet with a text. */

@@ -386,11 +386,11 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 // and the row rebinds to show it.
                 if (adapter.selectedValues.contains(filterValueBinding.filterValue)) {
                     adapter.selectedValues.remove(filterValueBinding.filterValue)
-                    adapter.selectionListener.updateSelectedFacet(filterValueBinding.filterValue,
+                    adapter.selectionListener.onFilterValueChecked(filterValueBinding.filterValue,
                         false)
                 } else {
                     adapter.selectedValues.add(filterValueBinding.filterValue)
-                    adapter.selectionListener.updateSelectedFacet(filterValueBinding.filterValue,
+                    adapter.selectionListener.onFilterValueChecked(filterValueBinding.filterValue,
                         true)
                 }
                 adapter.notifyItemChanged(viewHolder.bindingAdapterPosition)

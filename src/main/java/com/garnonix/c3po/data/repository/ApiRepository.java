@@ -126,6 +126,16 @@ public class ApiRepository {
         Completable.fromCallable(new PrefetchTask(3, this)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
     }
 
+    /** Signs the customer out on the server (MyAccount/logout), the request UserRepository.signout sends. */
+    public androidx.lifecycle.MutableLiveData<app.api.Resource<Object>> signout() {
+        return new androidx.camera.core.impl.L_2(8) {
+            @Override
+            public retrofit2.Call u0() {
+                return api.logout();
+            }
+        }.liveData;
+    }
+
     /** Forgets the signed-in customer: the stored users (off the main thread) and the session's copy. */
     public void clearSession() {
         if (localDb != null) {

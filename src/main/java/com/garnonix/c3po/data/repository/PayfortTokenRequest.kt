@@ -237,7 +237,7 @@ class PayfortTokenRequest : L_2 {
                     url = UrlManager.onServer("https://stock-dev.examplestore.example/default/stockbroker/")
                 }
 
-                return (owner as SearchRepository).api.getProductStock(url, params)
+                return (owner as ApiRepository).api.getProductStock(url, params)
             }
             8 ->{
                 val params = HashMap<String, String>()

@@ -2,7 +2,7 @@ package com.garnonix.c3po.data.repository;
 
 import com.google.common.collect.Iterables;
 
-import app.binding.MultiTypeHandler;
+import com.garnonix.c3po.ui.location.DeliveryLocationBanner;
 
 import android.text.SpannableString;
 import android.text.TextUtils;
@@ -186,13 +186,13 @@ public final class ResultObserver implements Observer {
                 launchFragment.checkLocationPermission();
                 return;
             case 2:
-                MultiTypeHandler multiTypeHandler = (MultiTypeHandler) this.target;
+                DeliveryLocationBanner multiTypeHandler = (DeliveryLocationBanner) this.target;
                 BaseActivity baseActivity = (BaseActivity) this.context;
                 Button button = (Button) this.argument;
                 Resource resource2 = (Resource) value;
                 // A failed or empty response also falls back to the location permission flow.
                 if (resource2.status != 1 || resource2.data == null) {
-                    multiTypeHandler.checkLocationPermission(baseActivity, button);
+                    multiTypeHandler.findUserCurrentLocation(baseActivity, button);
                     return;
                 }
                 // The default shipping address is preferred, then the first saved address. With
@@ -216,7 +216,7 @@ public final class ResultObserver implements Observer {
                     button.setVisibility(0);
                     return;
                 }
-                multiTypeHandler.checkLocationPermission(baseActivity, button);
+                multiTypeHandler.findUserCurrentLocation(baseActivity, button);
                 return;
             case 3:
                 Product product = (Product) this.argument;

@@ -3,7 +3,6 @@ package com.garnonix.c3po.data.repository
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import androidx.camera.core.impl.L_2
 import com.garnonix.c3po.GarnoNixApp
-import com.google.android.gms.internal.mlkit_vision_barcode.i0_2
 import retrofit2.Call
 
 class ReviewRequest(
@@ -65,7 +64,8 @@ class ReviewRequest(
             }
 
             params["store_code"] = state.getLangCountry()
-            repository.api.postPayload(i0_2.b(), params)
+            // Product-view payload URL: a guess (names.md); the stand-in server stores a POSTed event body here
+            repository.api.postPayload(UrlManager.onServer("https://insights.examplestore.example/1/events"), params)
         }
 
         else -> {

@@ -242,4 +242,10 @@ public class SearchRepository extends ApiRepository {
         finalResult.addSource((MutableLiveData) new PayfortTokenRequest(this, params, 6).b, new ResultObserver2(finalResult, 2));
         return finalResult;
     }
+
+    /** Posts a product review (MultiRequestCall call 3, the add-review service). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public LiveData<Resource<String>> callProductReview(String id, com.garnonix.c3po.data.remote.model.product.ProductReview review) {
+        return (LiveData) new MultiRequestCall(this, id, review, 3).liveData;
+    }
 }

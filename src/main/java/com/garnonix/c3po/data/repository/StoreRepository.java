@@ -79,6 +79,11 @@ public class StoreRepository extends SearchRepository {
     }
 
     /** The order with the given id, for tracking; this API finds it by id alone. */
+    /** Reverses the cart's Mokafaa transaction (reverseMokafaaTransaction for the session's quote). */
+    public MutableLiveData doMokafaaReversal() {
+        return new SearchFiltersCall(this, 0).liveData;
+    }
+
     public MutableLiveData getOrderTrackingInfo(String orderId, String phoneNumber) {
         return (MutableLiveData) new OrderActionCall(StoreRepository.this, orderId, 1).b;
     }

@@ -2,6 +2,7 @@ package com.garnonix.c3po.di.module;
 
 import com.garnonix.c3po.data.repository.ApiRepository;
 import com.garnonix.c3po.data.repository.CategoryRepository;
+import com.garnonix.c3po.data.repository.FilterRepository;
 import com.garnonix.c3po.data.repository.LocalRepository;
 import com.garnonix.c3po.data.repository.ProductSearchRepository;
 import com.garnonix.c3po.data.repository.SearchRepository;
@@ -44,11 +45,17 @@ public final class ViewModelProvider implements Provider {
     public final int id;
     public final ViewModelModule module;
     public final Provider param;
+    public Provider param1;
 
     public ViewModelProvider(ViewModelModule module, Provider param, int id) {
         this.id = id;
         this.module = module;
         this.param = param;
+    }
+
+    public ViewModelProvider(ViewModelModule module, Provider param, Provider param1, int id) {
+        this(module, param, id);
+        this.param1 = param1;
     }
 
     @Override
@@ -86,7 +93,7 @@ public final class ViewModelProvider implements Provider {
             case 15:
                 return new HomeViewModel((CategoryRepository) param.get());
             case 16:
-                return new FilterViewModel((CategoryRepository) param.get());
+                return new FilterViewModel((CategoryRepository) param.get(), (FilterRepository) param1.get());
             case 17:
                 return new GiftMessageViewModel((StoreRepository) param.get());
             case 18:

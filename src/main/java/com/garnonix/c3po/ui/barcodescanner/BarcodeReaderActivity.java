@@ -59,6 +59,6 @@ public class BarcodeReaderActivity extends UpdateActivity implements HasAndroidI
         LoadingViewModel loadingViewModel = new ViewModelProvider(this, viewModelFactory).get(LoadingViewModel.class);
         loadingViewModel.visible.observe(this, new ChangeDispatcher(3, this));
 
-        AppUtils.addFragment(this, new BarcodeScanFragment(), false);
+        AppUtils.addFragmentToActivity(this, new BarcodeScanFragment(), false);
     }
 }

@@ -28,6 +28,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
     var timer: DispatchCountDownTimer? = null
     val binding: CountDownBinding?
 
+    @JvmField
     var countDownListener: CountDownListener? = null
     /**
      * setTime renders these as they stand. This class never assigns them, so they stay 0 until set

@@ -30,8 +30,9 @@ class CreditCardEntryView @JvmOverloads constructor(
     private var marginStart: Int
     private var cvvVisible: Boolean = true
     lateinit var dataBinding: CreditCardFormBinding
+    @JvmField
     var cardFieldListener: StateListener? = null
-    private lateinit var card: CreditCard
+    lateinit var card: CreditCard
 
     private var cardNumberValidityCallBack: CardFieldChangeCallback? = null
     private var expiryDateValidityCallBack: CardFieldChangeCallback? = null
@@ -125,6 +126,13 @@ class CreditCardEntryView @JvmOverloads constructor(
         }
     }
 
+
+    /** Empties the number, expiry and CVV inputs (after a card was saved). */
+    fun clearFields() {
+        dataBinding.cardNumberInput.text?.clear()
+        dataBinding.expiryInput.text?.clear()
+        dataBinding.cvvInput.text?.clear()
+    }
 
     // listeners
     fun setCardFieldListener(cardValidationListener: StateListener) {

@@ -25,7 +25,7 @@ class ExpandableCartButton @JvmOverloads constructor(
 ) : FrameLayout(context, attributeSet) {
 
 
-    private var expanded = true
+    @JvmField var expanded = true
     private val pillRadius: Float = ViewUtils.dpToPx(50f)
     private val cornerRadius: Float = ViewUtils.dpToPx(8f)
 
@@ -36,7 +36,7 @@ class ExpandableCartButton @JvmOverloads constructor(
     private val expandedWidth: Int =
         resources?.displayMetrics?.widthPixels!! - (ViewUtils.dpToPx(20f) * 2).toInt()
     private val collapsedWidth: Int = ViewUtils.dpToPx(120f).toInt()
-    private val thirdScreenHeight: Int = resources?.displayMetrics?.heightPixels!! / 3
+    @JvmField val thirdScreenHeight: Int = resources?.displayMetrics?.heightPixels!! / 3
     private val rightToLeft = GarnoNixApp.instance.isArabic()
 
     val binding: TitleSubtitleBinding

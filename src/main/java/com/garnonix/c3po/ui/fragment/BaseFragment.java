@@ -99,6 +99,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public int getLayoutId() {
+        return getContentLayout();
+    }
+
+    public int getContentLayout() {
         return 0;
     }
 
@@ -132,6 +136,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public String getAnalyticsTag() {
+        return getAnalyticsScreenName();
+    }
+
+    public String getAnalyticsScreenName() {
         return null;
     }
 
@@ -264,6 +272,31 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     }
 
     public boolean shouldShowNavigateUp() {
+        return isHomeEnabled();
+    }
+
+    public boolean isHomeEnabled() {
+        return hasBackNavigation();
+    }
+
+    public boolean hasBackNavigation() {
+        return false;
+    }
+
+    /** Whether the screen offers the filter menu, and the tag and key its filter goes under. */
+    public boolean isFilterEnabled() {
+        return false;
+    }
+
+    public String getFilterTag() {
+        return null;
+    }
+
+    public String getFilterKey() {
+        return getFilterTag();
+    }
+
+    public boolean isSearchScreen() {
         return false;
     }
 
@@ -289,6 +322,41 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     /** Forgets the state the screen saved to come back to; the base keeps none. */
     public void clearFragmentState() {
+    }
+
+    /** Creates the view model before the view exists, for screens that fill it in onCreate. */
+    public void initViewModel() {
+        viewModel = new ViewModelProvider(getViewModelStoreOwner(), viewModelFactory).get(getViewModel());
+        mViewModel = viewModel;
+    }
+
+    public void setupViewModel() {
+        initViewModel();
+    }
+
+    public void setupScreen() {
+        initViewModel();
+    }
+
+    public void setupToolbar() {
+        initViewModel();
+    }
+
+    /** Whether the screen handles back presses itself (with its own OnBackPressedCallback). */
+    public boolean isBackHandled() {
+        return shouldHandleBackPress();
+    }
+
+    public boolean shouldHandleBackPress() {
+        return hasBackPressHandler();
+    }
+
+    public boolean hasBackPressHandler() {
+        return false;
+    }
+
+    public void cleanUpView() {
+        clearFragmentState();
     }
 
     /** The arguments of a new opening of an already shown screen. */
@@ -341,14 +409,30 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     /** Runs once the view exists and the device is connected; also the retry of the error view. */
     public void init() {
         setupView();
+        initView();
         setupViews();
         initViews();
         initGiftData();
+        bindFormState();
+        setupOptionUi();
         observeViewModel();
         loadContent();
     }
 
     public void setupView() {
+    }
+
+    public void initView() {
+    }
+
+    /** Reloads what the screen shows (the error view's retry, a pull to refresh). */
+    public void refreshContent() {
+        loadContent();
+    }
+
+    /** The error view's retry, once connected again: runs init anew. */
+    public void onReload() {
+        init();
     }
 
     public void setupViews() {
@@ -357,7 +441,22 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
     public void initViews() {
     }
 
+    /** Screens that listen to something for their whole life (onCreate to onDestroy) register here; the base has nothing. */
+    public void registerCallbacks() {
+    }
+
+    public void unregisterCallbacks() {
+    }
+
     public void initGiftData() {
+    }
+
+    /** Binds a form screen's state (variables, view model) to its binding; the base binds none. */
+    public void bindFormState() {
+    }
+
+    /** Sets up a list screen for the option level it shows (its arguments); the base has none. */
+    public void setupOptionUi() {
     }
 
     /** Sets up the listeners of the screen's bindings; screens that have some override it. */
@@ -439,6 +538,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         setActionBarText(text);
     }
 
+    public void setTitle(String title) {
+        setToolbarTitle(title);
+    }
+
     public void showLoading(boolean show) {
         View loading = dataBinding.getRoot().findViewById(getLoadingViewId());
         if (loading != null) loading.setVisibility(show ? View.VISIBLE : View.GONE);
@@ -473,7 +576,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
             if (!hasConnection()) return;
             error.setVisibility(View.GONE);
             if (content != null) content.setVisibility(View.VISIBLE);
-            init();
+            onReload();
         });
     }
 
@@ -606,6 +709,12 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     public void showSnackbarError(String message) {
         showSnackbar(message == null || message.isEmpty() ? getString(R.string.generic_error) : message);
+    }
+
+    /** The error with its styling (bold spans) kept. */
+    public void showSnackbarError(CharSequence message) {
+        if (getRootView() != null) Snackbar.make(getRootView(), message, Snackbar.LENGTH_LONG).show();
+        else if (mContext != null) Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
     }
 
     public void showSnackbarSuccessMsg(String message) {

@@ -18,8 +18,8 @@ import androidx.lifecycle.ViewModel
 import androidx.databinding.ViewDataBinding
 
 class BrandListFragment : BaseFragment<ViewModel, ViewDataBinding>() {
-    private var brands = ArrayList<CategoryMenu>()
-    private lateinit var adapter: CategoryAlphaAdapter
+    var brands = ArrayList<CategoryMenu>()
+    lateinit var adapter: CategoryAlphaAdapter
     private var searchJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.search_list
@@ -29,6 +29,11 @@ class BrandListFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     override fun getTitle(): String = "Brand List"
 
     override fun getViewModelClass(): Class<*> = CategoryMenuViewModel::class.java
+
+    companion object {
+        /** The list mode CategoryDetailFragment names when it opens the brands list. */
+        const val DEFAULT_MODE = 0
+    }
 
     override fun setupViews() {
         setToolbarTitle(mContext.getString(R.string.brandFragment_brandList_title))

@@ -434,7 +434,7 @@ class FragmentWebViewClient(
                                 )
                         }
                     } else {
-                        payfortWebFragment.onPaymentFailed()
+                        payfortWebFragment.notifyPaymentError()
                     }
                 }
             }
@@ -459,11 +459,11 @@ class FragmentWebViewClient(
                 };
                 """
 
-                    (tabbyWebViewFragment.binding as WebViewBinding).webView.evaluateJavascript(
+                    (tabbyWebViewFragment.binding as com.garnonix.c3po.databinding.FragmentTabbyPaymentBinding).webView.evaluateJavascript(
                         js,
                         JsValueCallback() as android.webkit.ValueCallback<String>
                     )
-                    (tabbyWebViewFragment.binding as WebViewBinding).overlay.visibility = View.GONE
+                    (tabbyWebViewFragment.binding as com.garnonix.c3po.databinding.FragmentTabbyPaymentBinding).overlay.visibility = View.GONE
                     if (url?.contains("http://shop.example/payments/success") == true) {
                         // Payment success navigation
                         tabbyWebViewFragment.parentFragmentManager

@@ -25,7 +25,7 @@ public class WebFragment extends BaseFragment
 
 
     @Override
-    public final View getAnchorView()
+    public final View getRootView()
     {
         // Inside a DrawerActivity the middle view is the anchor, elsewhere the top view.
         return activity instanceof DrawerActivity ? ((WebViewBaseBinding) binding).middleView : ((WebViewBaseBinding) binding).topView;

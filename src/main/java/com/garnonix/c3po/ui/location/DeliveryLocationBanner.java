@@ -123,7 +123,7 @@ public class DeliveryLocationBanner {
         });
     }
 
-    private void findUserCurrentLocation(final Context context, final Button deliveryLocationView) {
+    public void findUserCurrentLocation(final Context context, final Button deliveryLocationView) {
         // Without fine location permission, no lookup is made and the country from the user
         // preference is shown instead.
         if (!PermissionUtils.hasPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)) {

@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.viewmodel;
 
 import com.garnonix.c3po.data.repository.CategoryRepository;
+import com.garnonix.c3po.data.repository.FilterRepository;
 
 import dagger.internal.Factory;
 
@@ -12,26 +13,31 @@ import javax.inject.Provider;
  */
 public final class FilterViewModel_Factory implements Factory<FilterViewModel> {
   private final Provider<CategoryRepository> filterRepositoryProvider;
+  private final Provider<FilterRepository> facetRepositoryProvider;
 
-  public FilterViewModel_Factory(Provider<CategoryRepository> filterRepositoryProvider) {
+  public FilterViewModel_Factory(Provider<CategoryRepository> filterRepositoryProvider,
+      Provider<FilterRepository> facetRepositoryProvider) {
     this.filterRepositoryProvider = filterRepositoryProvider;
+    this.facetRepositoryProvider = facetRepositoryProvider;
   }
 
   @Override
   public FilterViewModel get() {
-    return new FilterViewModel(filterRepositoryProvider.get());
+    return new FilterViewModel(filterRepositoryProvider.get(), facetRepositoryProvider.get());
   }
 
   public static FilterViewModel_Factory create(
-      Provider<CategoryRepository> filterRepositoryProvider) {
-    return new FilterViewModel_Factory(filterRepositoryProvider);
+      Provider<CategoryRepository> filterRepositoryProvider,
+      Provider<FilterRepository> facetRepositoryProvider) {
+    return new FilterViewModel_Factory(filterRepositoryProvider, facetRepositoryProvider);
   }
 
   /**
    * Builds the view model directly from a repository already at hand, without going through a
    * provider.
    */
-  public static FilterViewModel newInstance(CategoryRepository filterRepository) {
-    return new FilterViewModel(filterRepository);
+  public static FilterViewModel newInstance(CategoryRepository filterRepository,
+      FilterRepository facetRepository) {
+    return new FilterViewModel(filterRepository, facetRepository);
   }
 }

@@ -18,7 +18,7 @@ class OrderReviewViewModel(
     private val orderReviewUseCase: ReviewsUseCase
 ) : ViewModel() {
     val reviewResult = MutableLiveData<Resource<*>>()
-    val isSubmitting = MutableLiveData<Boolean>()
+    val isSubmitting = MutableLiveData<MutableList<com.garnonix.c3po.data.local.model.ProductReviewModel>>()
 
     var order: Order? = null
 

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class PickupPointViewModel @Inject constructor(
     val repository: WebServiceContext,
-    private val userRepository: ApiRepository
+    val userRepository: ApiRepository
 ) : ViewModel() {
 
     val address = Address()

@@ -96,10 +96,16 @@ public class ProductListViewModel extends ViewModel {
                 GarnoNixApp.getAppContext().appSettings.getStoreView(), "1", product.getObjectId(), 1).b;
     }
 
+    /** A page of a category's products, as the gift card lists load them (the repository is a ProductRepository). */
+    public final LiveData<com.garnonix.c3po.data.remote.network.Resource<ProductList>> getProductListLiveData(
+            int pageNumber, String categoryId, boolean fromCategory, String searchType) {
+        return ((com.garnonix.c3po.data.repository.ProductRepository) repository).getProducts(pageNumber, categoryId, fromCategory, searchType);
+    }
+
     /** Removes a wish-listed product from the wish list, else adds it; the flag is only read. */
     public final LiveData<Resource<JsonObject>> updateWishList(Product product) {
-        return product.isInWishList() ? repository.removeFromWishList(product.getObjectId())
-                : repository.addToWishList(product.getObjectId());
+        return product.isInWishList() ? (LiveData) repository.removeFromWishList(product.getObjectId())
+                : (LiveData) repository.addToWishList(product.getObjectId());
     }
 
     public final void updateFilterSelection(FilterValue filterValue, boolean selected) {

@@ -17,7 +17,9 @@ class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
     /**
      * Holds the same key strings that sortReviews matches on.
      */
+    @JvmField
     val sortOrder = ObservableField("newest_first")
+    @JvmField
     var sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.newest_first))
 
     @get:JvmName("reviewList")
@@ -29,6 +31,10 @@ class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
 
     /** Loads the reviews of the product with this sku from the ratings service (ReviewRequest call 0). */
     fun getReviews(sku: String): LiveData<Resource<Any>> = ReviewRequest(repository, sku, 0).result
+
+    /** Sends a like or report for one review (ShopRequest call 4, the review-interaction service). */
+    fun submitReviewAction(action: String, reviewId: String): LiveData<Resource<Any>> =
+        com.garnonix.c3po.data.repository.ShopRequest(repository, reviewId, action, 4).result
 
     /**
      * An unknown sortBy leaves reviews, sortOrder and sortLabel unchanged, but loading is still
@@ -68,8 +74,10 @@ class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
         loading.set(false)
     }
 
+    @JvmField
     val loading = ObservableBoolean(false)
 
+    @JvmField
     val sampleReview = ProductReview("5")
 
 }

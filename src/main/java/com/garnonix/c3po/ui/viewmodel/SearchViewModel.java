@@ -41,6 +41,8 @@ public final class SearchViewModel extends ProductListViewModel {
     public Map extraParams;
     public String categoryPath;
     public String categoryId;
+    /** The result count ("nbhits") shown on the filter screen's action button. */
+    public String hitCount;
 
     public SearchViewModel(SearchRepository searchRepository) {
         super(searchRepository);

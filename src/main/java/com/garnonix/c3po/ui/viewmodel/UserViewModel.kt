@@ -7,8 +7,8 @@ import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.data.repository.ApiRepository
 
 class UserViewModel(
-    private val context: GarnoNixApp,
-    private val userRepository: ApiRepository
+    val context: GarnoNixApp,
+    val userRepository: ApiRepository
 ) : ViewModel() {
     /**
      * Read once at construction and not updated if the account changes later.

@@ -85,6 +85,20 @@ class StoreUserDao(database: StoreDatabase){
         }
     }
 
+    /** Empties search_history through thirdClearStatement, the way clearUsers empties user. */
+    fun clearSearchHistory() {
+        database.assertNotSuspendingTransaction()
+        val acquire = this.thirdClearStatement.acquire()
+        database.beginTransaction()
+        try {
+            acquire.executeUpdateDelete()
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+            this.thirdClearStatement.release(acquire)
+        }
+    }
+
     fun getStore(): Store? {
         // LIMIT 1 means at most one stored store is read. With several rows, which one comes back
         // is not fixed by any ORDER BY.

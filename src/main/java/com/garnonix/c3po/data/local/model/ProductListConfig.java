@@ -24,4 +24,29 @@ public class ProductListConfig {
         return type.equalsIgnoreCase(viewType);
     }
 
+    public Editor editor() {
+        return new Editor(this);
+    }
+
+    /**
+     * Collects changes to the config; apply() writes them to it.
+     */
+    public static final class Editor {
+        private final ProductListConfig config;
+        private String viewType;
+
+        Editor(ProductListConfig config) {
+            this.config = config;
+            this.viewType = config.viewType;
+        }
+
+        public Editor setViewType(String viewType) {
+            this.viewType = viewType;
+            return this;
+        }
+
+        public void apply() {
+            config.viewType = viewType;
+        }
+    }
 }

@@ -24,6 +24,11 @@ public class RecentSearchItem implements Parcelable, Comparable<RecentSearchItem
         this.keyword = keyword;
     }
 
+    /** The searched text itself, as a search box takes it back. */
+    public String getQuery() {
+        return keyword;
+    }
+
     /**
      * Reads fields in the order writeToParcel writes them.
      */

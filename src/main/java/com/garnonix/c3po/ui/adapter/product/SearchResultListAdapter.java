@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.data.local.model.RecentSearchItem;
+import app.productlist.ItemDiffCallback;
 import com.garnonix.c3po.databinding.ItemSearchResultBinding;
 import com.garnonix.c3po.ui.adapter.BaseAdapter;
 
@@ -38,7 +39,7 @@ public class SearchResultListAdapter extends BaseAdapter<RecyclerView.ViewHolder
     public void setAlgoilaKeywrodList(List<RecentSearchItem> algoilaKeywrodList, String query) {
         // The incoming list is passed first and the held list second; keep that order if the
         // callback changes.
-        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new RecentItemDiffCallBack(algoilaKeywrodList, this.algoilaKeywrodList));
+        DiffUtil.DiffResult result = DiffUtil.calculateDiff(new ItemDiffCallback(algoilaKeywrodList, this.algoilaKeywrodList, 3));
         result.dispatchUpdatesTo(this);
         this.algoilaKeywrodList = algoilaKeywrodList;
         this.query.set(query);

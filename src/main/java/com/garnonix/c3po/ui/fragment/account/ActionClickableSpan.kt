@@ -18,7 +18,7 @@ import app.watcher.SwitchingTextWatcher
  * anything else ProductReviewFragment; a mismatch throws on the cast.
  */
 internal class ActionClickableSpan(
-    private val fragment: Fragment,
+    val fragment: Fragment,
     private val actionId: Int
 ) : ClickableSpan() {
 
@@ -40,15 +40,15 @@ internal class ActionClickableSpan(
             else -> with(fragment as ProductReviewFragment) {
                 // Pending input on the terms text is cancelled and the keyboard hidden before the
                 // terms page opens.
-                binding.termsText.cancelPendingInputEvents()
+                binding.hintLabel.cancelPendingInputEvents()
                 ViewUtils.hideKeyboard(requireActivity())
                 val bundle = Bundle()
                 bundle.putString("section", "terms_conditions")
                 // The open is logged as a settings_open event with section terms_conditions.
                 analytics.logEvent(bundle, "settings_open")
-                AppUtils.openUrl(
+                AppUtils.openFragment(
                     hostActivity,
-                    WebFragment.buildUrl(UrlManager.getHtmlContentUrl("TermsAndConditions"), hostActivity.getString(2131887033)),
+                    WebFragment.newInstance(UrlManager.getHtmlContentUrl("TermsAndConditions"), hostActivity.getString(2131887033)),
                     true
                 )
             }

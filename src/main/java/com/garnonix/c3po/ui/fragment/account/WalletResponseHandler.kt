@@ -26,7 +26,7 @@ internal class WalletResponseHandler(private val walletFragment: WalletFragment)
                     renderEmptyWalletState()
                 } else {
                     val currencySymbol =
-                        configRepository.config.currencies["1"]!!.symbol.trim { it <= ' ' }.replace("\u00A0", "")
+                        com.garnonix.c3po.GarnoNixApp.instance.state.fetchStore().currencies["1"]!!.symbol.trim { it <= ' ' }.replace("\u00A0", "")
                     binding.subtitleText.text =
                         String.format(
                             "%s %s",

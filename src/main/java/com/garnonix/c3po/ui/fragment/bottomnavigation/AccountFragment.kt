@@ -22,7 +22,7 @@ import com.garnonix.c3po.BundleCallback
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.ShopSession
 import com.garnonix.c3po.data.local.model.FCMMessage
-import com.garnonix.c3po.data.repository.LiveDataObserver
+import com.garnonix.c3po.data.repository.OrderActionClickListener as LiveDataObserver
 import com.garnonix.c3po.data.repository.StoreApiCall
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.activity.HostActivity
@@ -53,7 +53,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
      * fragment is created.
      */
     val loginLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(0, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(0, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     final override fun getLayoutResId(): Int = 2131558576
 

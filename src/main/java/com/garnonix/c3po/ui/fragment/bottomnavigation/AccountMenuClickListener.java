@@ -57,7 +57,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 bundle.putString("section", "store_selection");
                 // The section event is logged before navigating, so it is recorded whichever
                 // screen then opens.
-                fragment.helper.logEventAllProviders(bundle, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle, "settings_open");
                 AppUtils.showFragment(fragment.activity, new CountrySelectionFragment(), true);
                 return;
             case 1:
@@ -65,7 +65,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 fragment.getClass();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("section", "wallet_history");
-                fragment.helper.logEventAllProviders(bundle2, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle2, "settings_open");
                 AppUtils.showFragment(fragment.activity, new WalletFragment(), true);
                 return;
             case 2:
@@ -73,7 +73,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 fragment.getClass();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("section", "my_orders");
-                fragment.helper.logEventAllProviders(bundle3, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle3, "settings_open");
                 // Logged-in users get their order list. Guests get order tracking instead.
                 if (GarnoNixApp.instance.state.isLoggedIn()) {
                     AppUtils.showFragment(fragment.activity, new MyOrdersFragment(), true);
@@ -87,11 +87,11 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 fragment.getClass();
                 Bundle bundle22 = new Bundle();
                 bundle22.putString("section", "about_us");
-                fragment.helper.logEventAllProviders(bundle22, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle22, "settings_open");
                 AppUtils.showFragment(fragment.activity, new LegalLinksFragment(), true);
                 return;
             case 4:
-                AnalyticsTracker tracker = fragment.helper;
+                AnalyticsTracker tracker = fragment.getHelper();
                 tracker.getClass();
                 Bundle bundle32 = new Bundle();
                 // The invite event goes to all providers and then separately to Braze, with the
@@ -109,7 +109,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 fragment.getClass();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("section", "rate_app");
-                fragment.helper.logEventAllProviders(bundle4, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle4, "settings_open");
                 Uri uri = Uri.parse("market://details?id=" + fragment.activity.getPackageName());
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
@@ -123,7 +123,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 fragment.getClass();
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("section", "customer_service");
-                fragment.helper.logEventAllProviders(bundle5, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle5, "settings_open");
                 AppUtils.showFragment(fragment.activity, new FaqFragment(), true);
                 return;
             case 7:
@@ -136,7 +136,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // is shown instead.
                 if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
                     Bundle bundle6 = BundleKt.bundleOf(new Pair<>("section", "my_address"));
-                    fragment.helper.logEventAllProviders(bundle6, "settings_open");
+                    fragment.getHelper().logEventAllProviders(bundle6, "settings_open");
                     AppUtils.showFragment(fragment.activity, new AddressBookFragment(), true);
                     return;
                 }
@@ -145,10 +145,10 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // The OTP dialog receives the current user and the source "account" as arguments.
                 bundle10.putParcelable("user", fragment.session.getUser());
                 fragment2.setArguments(bundle10);
-                fragment2.showDialog(fragment.getChildFragmentManager(), OtpVerificationFragment.class.getSimpleName());
+                fragment2.show(fragment.getChildFragmentManager(), OtpVerificationFragment.class.getSimpleName());
                 return;
             case 8:
-                fragment.helper.logEventAllProviders(new Bundle(), "logout");
+                fragment.getHelper().logEventAllProviders(new Bundle(), "logout");
                 // Loading is shown before the logout call, and the result is observed with the
                 // view lifecycle owner rather than the fragment itself.
                 fragment.showLoading(true);
@@ -160,10 +160,10 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 fragment.getClass();
                 Bundle bundle7 = new Bundle();
                 bundle7.putString("section", "my_wishlist");
-                fragment.helper.logEventAllProviders(bundle7, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle7, "settings_open");
                 // The wishlist needs a user. Without one the login screen is shown instead.
                 if (GarnoNixApp.instance.state.getUser() == null) {
-                    fragment.showLogin();
+                    fragment.openPhoneLogin();
                     return;
                 } else {
                     AppUtils.showFragment(fragment.activity, new WishlistFragment(), true);
@@ -174,7 +174,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 fragment.getClass();
                 Bundle bundle8 = new Bundle();
                 bundle8.putString("section", "my_cards");
-                fragment.helper.logEventAllProviders(bundle8, "settings_open");
+                fragment.getHelper().logEventAllProviders(bundle8, "settings_open");
                 AppUtils.showFragment(fragment.activity, new SavedCardsFragment(), true);
                 return;
             case 11:
@@ -185,7 +185,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     }
                     if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
                         Bundle bundle9 = BundleKt.bundleOf(new Pair<>("section", "account_update"));
-                        fragment.helper.logEventAllProviders(bundle9, "settings_open");
+                        fragment.getHelper().logEventAllProviders(bundle9, "settings_open");
                         AppUtils.showFragment(fragment.activity, new ProfileFragment(), true);
                         return;
                     }
@@ -193,13 +193,13 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     Bundle bundle11 = BundleKt.bundleOf(new Pair<>("source", "account"));
                     bundle11.putParcelable("user", fragment.session.getUser());
                     fragment3.setArguments(bundle11);
-                    fragment3.showDialog(fragment.getChildFragmentManager(), OtpVerificationFragment.class.getSimpleName());
+                    fragment3.show(fragment.getChildFragmentManager(), OtpVerificationFragment.class.getSimpleName());
                     return;
                 }
                 return;
             default:
                 int i11 = AccountFragment.INITIAL_VALUE;
-                fragment.showLogin();
+                fragment.openPhoneLogin();
                 return;
         }
     }

@@ -24,9 +24,9 @@ public final class AppUpdateIgnoreListener implements DialogInterface.OnDismissL
     public final void onDismiss(DialogInterface dialog) {
         BaseFragment baseFragment = fragment;
         String requiredVersion = store.getRequiredVersion();
-        baseFragment.preferences.putString("app_update_version_ignore", requiredVersion);
+        baseFragment.mSharedPreferenceUtil.putStringData("app_update_version_ignore", requiredVersion);
         Bundle bundle = new Bundle();
         bundle.putString("version", requiredVersion);
-        baseFragment.eventLogger.logEvent(bundle, "ignore_app_update");
+        baseFragment.analytics.logEvent(bundle, "ignore_app_update");
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.analytics.AnalyticsTracker;
 import app.binding.CheckoutBinding4;
 
-import app.listener2.E_2;
+import listeners.ContentCardsListener;
 
 import com.braze.Braze;
 import com.braze.events.ContentCardsUpdatedEvent;
@@ -17,7 +17,7 @@ import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher;
 public class ContentCardsFragment2 extends AccountFragment {
     public static final int DEFAULT_INDEX = 0;
 
-    public E_2 contentCardsListener;
+    public ContentCardsListener contentCardsListener;
     public AnalyticsTracker analyticsTracker;
 
     @Override
@@ -26,7 +26,7 @@ public class ContentCardsFragment2 extends AccountFragment {
 
         ((CheckoutBinding4) binding).toolbarBinding.contentCardsButton.setOnClickListener(new OnClickDispatcher(6, this));
 
-        contentCardsListener = new E_2(5, this);
+        contentCardsListener = new ContentCardsListener(5, this);
         Braze.getInstance(activity).removeSingleSubscription(contentCardsListener, ContentCardsUpdatedEvent.class);
         Braze.getInstance(activity).subscribeToContentCardsUpdates(contentCardsListener);
 

@@ -32,7 +32,7 @@ class FlowCollectorAdapter(val type: Int, val target: Any?) :
             1 -> handleState(value as Resource<Map<String, List<CategoryMenu>>>)
             // postValue allows emits off the main thread. Values posted before the main thread
             // runs collapse to the last one.
-            2 -> (target as OrderReviewViewModel).resultLiveData.postValue(value as Resource<*>)
+            2 -> (target as OrderReviewViewModel).reviewResult.postValue(value as Resource<*>)
             else -> (target as I_2).c.set(value as p_2)
         }
     }

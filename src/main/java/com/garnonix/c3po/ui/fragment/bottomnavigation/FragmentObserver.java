@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
 import app.api.Resource;
-import app.binding.RecyclerListBinding;
+import com.garnonix.c3po.databinding.FragmentLandingPageBinding;
 
 import androidx.lifecycle.Observer;
 
@@ -60,11 +60,11 @@ public final class FragmentObserver implements Observer {
                     // Status 1 shows the list and parses the data; status 2 shows the error. A
                     // null resource or any other status leaves the views untouched.
                     if (i4 == 2 || i4 == 1) {
-                        ((RecyclerListBinding) landingPageFragment
+                        ((FragmentLandingPageBinding) landingPageFragment
                                 .binding)
                                 .footerLayout.setVisibility(8);
                         if (1 == i4) {
-                            ((RecyclerListBinding) landingPageFragment
+                            ((FragmentLandingPageBinding) landingPageFragment
                                     .binding)
                                     .recycler.setVisibility(
                                     0);

@@ -85,6 +85,9 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
     var searchRepository: SearchRepository? = null
     @JvmField
     var isRootLandingPage = false
+    @JvmField
+    /** Flags a reload for the posted ui DispatchRunnable 10. */
+    var isRefreshPending = false
 
     /**
      * A fragment nested inside another never shows the up arrow. Without arguments it is also
@@ -496,7 +499,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                         bundle.putInt("selected_pos", selectedPos)
                         bundle.putParcelable("click_origin", clickOriginInfo)
                         AppUtils.showFragment(baseActivity, VideoModuleFragment().apply {
-                            tabNavigator = itemClickListener
+                            tabNavigator = ResultCallback(this@LandingPageFragment, 0)
                             arguments = bundle
                         }, true)
                     }
@@ -593,6 +596,20 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         }
         // Scan the visible rows once after a delay
         binding.recycler.postDelayed({ trackViewability() }, 1000)
+    }
+
+    /** Result 3000 from a product screen: opens the cart tab, or hands the result on to the host. */
+    fun handleResult(result: ActivityResult) {
+        if (baseActivity is BottomNavigationBaseActivity) {
+            (baseActivity as BottomNavigationBaseActivity).navigateToTab(R.id.tab_cart)
+        } else {
+            baseActivity.setResult(result.resultCode, result.data)
+        }
+    }
+
+    /** Called when this page becomes the selected tab: runs a flagged reload once posted. */
+    fun onBecameVisible() {
+        binding.recycler.post(app.ui.callbacks.DispatchRunnable(10, this))
     }
 
     fun stopViewabilityTracking() {

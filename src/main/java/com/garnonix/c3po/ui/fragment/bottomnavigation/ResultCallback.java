@@ -53,13 +53,13 @@ public final class ResultCallback implements ActivityResultCallback, NavigationL
                 int i4 = activityResult.getResultCode();
                 if (i4 != -1) {
                     if (i4 == 3000) {
-                        landingPageFragment.carouselAdapter.update(
+                        landingPageFragment.carouselAdapter.selectMainProduct(
                                 landingPageFragment.product,
                                 landingPageFragment.rowAdapter);
                         landingPageFragment.handleResult(activityResult);
                     }
                 } else {
-                    landingPageFragment.carouselAdapter.update(
+                    landingPageFragment.carouselAdapter.selectMainProduct(
                             landingPageFragment.product,
                             landingPageFragment.rowAdapter);
                 }

@@ -135,8 +135,8 @@ public class SearchFragment extends BaseFragment {
                 // On this branch the query must be non-null. It is trimmed and stored with the
                 // current store view.
                 RecentSearchItem item = new RecentSearchItem(query.trim());
-                item.setStore_view(GarnoNixApp.instance.dataManager.getStoreView());
-                LocalRepository localRepository = listViewModel.localRepository;
+                item.setStore_view(GarnoNixApp.instance.appSettings.getStoreView());
+                LocalRepository localRepository = listViewModel.repository;
                 // The save is asynchronous and not awaited. The dispatch below is posted whether
                 // or not it finishes.
                 io.reactivex.Completable.fromCallable(new PendingTask(0, localRepository, item)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe();

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 
 import listeners.AnimationEndListener;
 
-import widget.ViewHolderState;
+import com.garnonix.c3po.util.AddToCartPopup;
 
 /**
  * Handles the result of a wishlist removal. Status 1 removes the product. Status 2 reports a 401
@@ -56,22 +56,22 @@ public final class WishlistChangeObserver implements Observer {
                     }
                     if (showAnimation) {
                         ((BottomNavigationBaseActivity) fragment.activity).updateWishlistBadge();
-                        ViewHolderState banner = fragment.removedBanner;
+                        AddToCartPopup banner = fragment.getPopupHolder();
                         // The banner starts after a 500 ms offset and animates for 1000 ms. Haptic
                         // feedback depends on the "enable_haptic" remote config flag.
                         Animation animation = AnimationUtils.loadAnimation(GarnoNixApp.instance, 2130772015);
                         animation.setDuration(1000L);
                         animation.setStartOffset(500L);
                         animation.setAnimationListener(new AnimationEndListener(3, banner));
-                        ((TextView) banner.textView).setText((String) banner.message);
-                        if (GarnoNixApp.instance.dataManager.remoteConfig.getBoolean("enable_haptic")) {
-                            ((TextView) banner.textView).performHapticFeedback(0, 1);
+                        ((TextView) banner.getTvTitle()).setText((String) banner.getTitle());
+                        if (GarnoNixApp.instance.appSettings.isHapticEnable()) {
+                            ((TextView) banner.getTvTitle()).performHapticFeedback(0, 1);
                         }
-                        ((ConstraintLayout) banner.container).setVisibility(View.VISIBLE);
-                        ((ConstraintLayout) banner.container).startAnimation(animation);
+                        ((ConstraintLayout) banner.getSuccessPopup()).setVisibility(View.VISIBLE);
+                        ((ConstraintLayout) banner.getSuccessPopup()).startAnimation(animation);
                     }
                     // Remove the product from the list shown and from the stored wishlist
-                    ProductAdapter2 adapter = fragment.adapter;
+                    ProductAdapter2 adapter = fragment.getAdapter();
                     ArrayList items = adapter.items;
                     // This relies on Product equality. If the product is not in the adapter list
                     // (-1), only the stored wishlist changes.
@@ -83,10 +83,10 @@ public final class WishlistChangeObserver implements Observer {
                     fragment.wishlist.products.remove(product);
                     // The empty view depends on the adapter list, but "wishlist_cleared" depends
                     // on the stored wishlist. The two lists can differ.
-                    if (fragment.adapter.items.size() == 0) {
-                        fragment.showEmptyView();
+                    if (fragment.getAdapter().items.size() == 0) {
+                        fragment.showEmptyState();
                     }
-                    fragment.tracker.logRemoveFromWishlist(product);
+                    fragment.getHelper().logRemoveFromWishlist(product);
                     if (fragment.wishlist.products.isEmpty()) {
                         Insider.Instance.tagEvent("wishlist_cleared").build();
                     }

@@ -19,7 +19,7 @@ import app.ui.callbacks.SpacingItemDecoration
 import com.garnonix.c3po.data.repository.ItemApiCall
 import com.garnonix.c3po.data.repository.ResourceObserver
 import com.garnonix.c3po.ui.fragment.BaseFragment
-import com.garnonix.c3po.ui.fragment.account.customerservice.ViewClickListener
+import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher as ViewClickListener
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2
 import com.garnonix.c3po.util.ViewUtils
 import app.dispatch2.ChangeDispatcher
@@ -37,6 +37,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     var adapter: ProductAdapter2? = null
     var page = 1
     var helper: AnalyticsTracker? = null
+    @set:JvmName("setLoadingFlag")
     var isLoading = false
     var isInitialized = false
     var popupHolder: AddToCartPopup? = null
@@ -45,7 +46,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
      * registerForActivityResult before the fragment is created.
      */
     val resultLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(2, this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(2, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
     val wishlistListener = MultiTypeHandler(6, this)
 

@@ -99,11 +99,11 @@ class AddressListResultHandler(
                         val addressViewModel =
                             fragment.viewModel as AddressViewModel
                         // isEditMode limits SHIPPING_ADDRESS_LIST_LOADED to once per view model.
-                        if (!addressViewModel.isEditMode) {
+                        if (!addressViewModel.editModeOn) {
                             fragment.logCheckoutStep(
                                 CheckoutEvent.SHIPPING_ADDRESS_LIST_LOADED
                             )
-                            addressViewModel.isEditMode = true
+                            addressViewModel.editModeOn = true
                         }
 
                         // On the first load the default is saved without a reload, which sets it
@@ -117,13 +117,13 @@ class AddressListResultHandler(
                     }
                 }
             }
-            // Status 1 shows the empty state; every status other than 0 and 1 triggers a refresh.
+            // Status 1 (error) shows the error view; loading shows the progress.
             1 -> {
                 fragment.hideProgress()
                 // Show empty state
-                fragment.showEmptyState()
+                fragment.showErrorLayout()
             }
-            else -> fragment.refreshOnError(reload)
+            else -> fragment.showProgress()
         }
     }
 }

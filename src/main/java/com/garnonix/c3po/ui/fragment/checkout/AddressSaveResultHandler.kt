@@ -43,7 +43,7 @@ class AddressSaveResultHandler(
                     fragment.showError(jsonObjectResource.message)
                 }
             }
-            else -> fragment.refreshOnError(true)
+            else -> fragment.showProgress()
         }
     }
 }

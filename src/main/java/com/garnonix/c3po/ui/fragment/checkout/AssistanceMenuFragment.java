@@ -63,7 +63,7 @@ public class AssistanceMenuFragment extends BaseFragment<CheckoutViewModel, Frag
         // Casts the host to DrawerActivity, so hosting this fragment in any other activity throws
         // ClassCastException on close.
         dataBinding.close.setOnClickListener(view -> {
-            ((DrawerActivity) mContext).close();
+            ((DrawerActivity) mContext).animateOut();
         });
 
 

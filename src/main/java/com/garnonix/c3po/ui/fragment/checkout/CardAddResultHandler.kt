@@ -29,7 +29,7 @@ internal class CardAddResultHandler(private val paymentFragment: CheckoutPayment
             val bundle: Bundle = bundleOf("source" to "checkout")
             val cards = (paymentFragment.viewModel as CheckoutViewModel2).creditCards.value as ArrayList<*>?
             if (cards != null) bundle.putInt("card_list_size", cards.size)
-            paymentFragment.resultSender.sendResult(bundle, "add_card")
+            paymentFragment.analytics.logEvent(bundle, "add_card")
             // Runs after the result is sent, so the screen is popped only after the add_card
             // result goes out.
             callback.invoke()

@@ -46,19 +46,19 @@ class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBi
         // Missing argument means not gifting.
         isGifting = requireArguments().getBoolean("isGifting", false)
         setToolbarTitle(getString(R.string.map_address))
-        (viewModel as AddressViewModel).userRepository.getAddresses().observe(
+        (viewModel as AddressViewModel).userRepository.getCustomerLiveData().observe(
             viewLifecycleOwner,
             ObserverAdapter(24, AddressListResultHandler(this, false))
         )
 
         val b = dataBinding as ProfileFragmentBinding
 
-        b.addAddressButton.setOnClickListener(CheckoutAddressClickListener(this, 0))
+        b.fourthSection.setOnClickListener(CheckoutAddressClickListener(this, 0))
 
-        b.addAddressText.setOnClickListener(CheckoutAddressClickListener(this, 1))
+        b.footerLayout.setOnClickListener(CheckoutAddressClickListener(this, 1))
 
-        b.errorLayout.findViewById<Button>(R.id.btnRetry).setOnClickListener(CheckoutAddressClickListener(this, 2))
-        b.emptyAddressView.setOnClickListener(CheckoutAddressClickListener(this, 3))
+        b.root.findViewById<Button>(R.id.btnRetry).setOnClickListener(CheckoutAddressClickListener(this, 2))
+        b.actionButton.setOnClickListener(CheckoutAddressClickListener(this, 3))
 
         analytics.logEvent(Bundle(), "checkout_address")
     }
@@ -141,7 +141,7 @@ class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
 
         if (item.itemId == R.id.action_checkout) {
-            handleMenuAction()
+            navigateBack()
             return true
         }
         if (item.itemId == android.R.id.home) {

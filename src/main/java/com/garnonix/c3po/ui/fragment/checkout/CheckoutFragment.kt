@@ -77,7 +77,7 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
                 AppUtils.calculateDialogWidth(
                     requireContext(),
                     userViewModel.order!!.productList.size
-                ), userViewModel.order?.productList!!, CartItemCallback(this)
+                ), userViewModel.order?.productList!!, ProductReviewLauncher(this)
             )
         (viewModel as UserViewModel).isProcessing.observe(viewLifecycleOwner, Observer<Boolean> { processing ->
             if (processing) showLoading(true) else hideLoading()
@@ -123,11 +123,11 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
 
 
     /**
-     * Only the ESTORE action is handled. Any other action code does nothing.
+     * Only the highlighted action (customer service) is handled. Any other view does nothing.
      */
-    private val customerServiceListener: OnClickDispatcher = OnClickDispatcher { v: View?, action: Int ->
-        when (action) {
-            OnClickDispatcher.ESTORE -> hostActivity.openEstore()
+    private val customerServiceListener: View.OnClickListener = View.OnClickListener { v: View? ->
+        when (v) {
+            (binding as OrderSummaryBinding).highlightedActionView -> openAssistanceMenu()
         }
     }
 
@@ -140,7 +140,7 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
         (binding as OrderSummaryBinding).apply {
             scrollView.smoothScrollTo(
                 0,
-                emailSignUpView.top + ViewUtils.dpToPx(270f).toInt()
+                headerContainer.top + ViewUtils.dpToPx(270f).toInt()
             )
         }
     }

@@ -103,7 +103,7 @@ class CheckoutFragment3 : BaseFragment<CheckoutViewModel, SearchBarBinding>() {
             searchBarBinding.searchInput.setText(user.phoneWithoutPrefix)
         }
 
-        searchBarBinding.itemCount = GarnoNixApp.instance.state.itemCount
+        searchBarBinding.itemCount = GarnoNixApp.instance.state.currencyDecimals
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

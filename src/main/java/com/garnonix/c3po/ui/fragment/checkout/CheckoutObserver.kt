@@ -99,10 +99,10 @@ class CheckoutObserver(private val fragment: CheckoutPaymentFragment, val branch
                 res.let {
                     // status: 1 = success, 2 = error, 3 = loading
                     if (it.status == 1 || it.status == 2) {
-                        c.binding.footerLayout.visibility = View.GONE
+                        c.binding.contentLayout.visibility = View.GONE
                         if (it.status == 2) {
                             vm.selectedPaymentCode.value = ""
-                            c.showCartError(it.message)
+                            c.showError(it.message)
                         } else {
                             if (vm.isPaymentValid()) {
                                 c.logCheckoutStep(PaymentEvent.PAYMENT_SAVED)

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
+import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
@@ -8,10 +9,10 @@ import androidx.lifecycle.MediatorLiveData
 import app.api.Resource
 import androidx.activity.result.contract.ActivityResultContracts
 import app.binding.CheckoutBaseBinding
-import helpers.DecorViewHelper
 import app.checkout.payment.PaymentMethodAdapter
 import app.ui.callbacks.SpacingItemDecoration
 import com.garnonix.c3po.R
+import com.garnonix.c3po.ui.cardscan.CardScanActivity
 import com.garnonix.c3po.data.local.model.CreditCard
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
@@ -86,7 +87,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         parentFragmentManager.setFragmentResultListener(REQ_KEY_ADD_CARD, this, CreditCardResultListener(this))
         logCheckoutStep(PaymentEvent.LOAD_PAYMENT)
         setToolbarTitle(hostActivity.getString(R.string.payment_payment_title))
-        resultSender.logScreen("checkout_payment")
+        analytics.logCheckoutEvent("checkout_payment")
         (viewModel as CheckoutViewModel2).selectedPaymentCode.observe(viewLifecycleOwner, cardErrorObserver)
         (binding as CheckoutBaseBinding).itemList.addItemDecoration(SpacingItemDecoration(ViewUtils.dpToPx(5F).toInt(), 0))
         (viewModel as CheckoutViewModel2).paymentMethods.observe(viewLifecycleOwner, paymentListObserver)
@@ -94,7 +95,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         (viewModel as CheckoutViewModel2).selectedPaymentCode.observe(viewLifecycleOwner, cardEventObserver)
         (binding as CheckoutBaseBinding).actionButton.setOnClickListener(OnClickDispatcher(9, this))
 
-        (viewModel as CheckoutViewModel2).noCreditCards.observe(viewLifecycleOwner, ObserverAdapter(21, SaveCardToggleHandler(this)))
+        (viewModel as CheckoutViewModel2).saveCardChecked.observe(viewLifecycleOwner, ObserverAdapter(21, SaveCardToggleHandler(this)))
         // Runs last, after every observer is attached, so no loading result is missed.
         checkOrderAndPay()
     }
@@ -155,6 +156,19 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         }
     }
 
+    /** The card form's validity enables the action button, as the saved-cards screen does. */
+    fun onCardValidityChanged(valid: Boolean) {
+        (binding as CheckoutBaseBinding).actionButton.setBackgroundResource(if (valid) R.drawable.maroon_bg else R.drawable.maroon_disabled_bg)
+        (binding as CheckoutBaseBinding).actionButton.isEnabled = valid
+    }
+
+    /** Opens the card scanner; the result fills the card of the row at position. */
+    fun scanCreditCard(position: Int) {
+        selectedPosition = position
+        analytics.logEvent(Bundle(), "scan_card")
+        cardResultLauncher.launch(Intent(requireActivity(), CardScanActivity::class.java))
+    }
+
     fun logCheckoutStep(paymentEvent: PaymentEvent) {
         if (isAdded) this.parentFragmentManager.setFragmentResult("checkout_progress_info", androidx.core.os.bundleOf(Pair("step", paymentEvent)))
     }
@@ -205,7 +219,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         // Autofill setup runs only on API 27 and up. onStop undoes the decor view part under the
         // same check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            com.braze.push.a_2.B(hostActivity.window.decorView)
+            hostActivity.window.decorView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
             requireContext().getSystemService(AutofillManager::class.java)
                 ?.registerCallback(AutofillEventCallback(1))
         }
@@ -213,7 +227,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
 
     override fun onStop() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            DecorViewHelper.detach(hostActivity.window.decorView)
+            hostActivity.window.decorView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_AUTO
         }
         super.onStop()
     }

@@ -20,7 +20,7 @@ internal class CheckoutTaskAction(val fragment: BaseFragment<*, *>, val kind: In
         when (kind) {
             0 -> {
                 fragment as CheckoutFragment3
-                val validationRule = (fragment.viewModel as CheckoutViewModel).validatePhoneNumber((fragment.binding as SearchBarBinding).searchInput.text.toString())
+                val validationRule = CheckoutViewModel.validatePhoneNumber((fragment.binding as SearchBarBinding).searchInput.text.toString())
                 // A null rule means the number is valid. Otherwise titleText is shown and nothing
                 // is sent.
                 if (validationRule == null) {

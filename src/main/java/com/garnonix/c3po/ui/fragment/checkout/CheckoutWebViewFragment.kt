@@ -176,4 +176,9 @@ class CheckoutWebViewFragment : BaseFragment<CheckoutViewModel, WebContentBaseBi
         super.onResume()
         binding.webView.onResume()
     }
+
+    companion object {
+        /** Read (and unused) by the web clients, like PayfortWebFragment.DEFAULT_FLAG. */
+        const val defaultCode = 0
+    }
 }

@@ -143,7 +143,7 @@ public class GiftBoxListFragment extends BaseFragment<CartViewModel, FragmentGif
                             // RESULT_OK tells the caller the gift box was applied before this
                             // screen closes.
                             mContext.setResult(mContext.RESULT_OK);
-                            ((DrawerActivity) mContext).close();
+                            ((DrawerActivity) mContext).animateOut();
                         } else
                             showSnackbarError(resource.getMessage());
                     }

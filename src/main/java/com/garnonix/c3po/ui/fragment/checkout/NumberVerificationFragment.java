@@ -66,6 +66,11 @@ public class NumberVerificationFragment extends DialogFragment {
         return fragment;
     }
 
+    /** The listener, for a dialog built without newInstance (DelayedOrderAction). */
+    public void setCallback(OnVerificationResult listener) {
+        this.listener = listener;
+    }
+
     @Override
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);

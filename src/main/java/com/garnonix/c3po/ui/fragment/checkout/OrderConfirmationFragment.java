@@ -372,6 +372,14 @@ public class OrderConfirmationFragment extends BaseFragment<CartViewModel, Fragm
 
     }
 
+    /** Scrolls the confirmation's rows to the last one, the e-mail sign-up offered on a guest's order. */
+    public void scrollToEmailSignUp() {
+        androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter = dataBinding.container.getAdapter();
+        if (adapter != null && adapter.getItemCount() > 0) {
+            dataBinding.container.smoothScrollToPosition(adapter.getItemCount() - 1);
+        }
+    }
+
     @Override
     public void onDestroyView() {
         super.onDestroyView();

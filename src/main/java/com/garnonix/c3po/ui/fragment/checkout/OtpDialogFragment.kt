@@ -75,12 +75,12 @@ class OtpDialogFragment : BottomSheetDialogFragment() {
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        binding.lifecycleOwner = this
+        binding.setLifecycleOwner(this)
 
         arguments?.let {
             phone = it.getString("phone")
             order = it.getParcelable<Order>("order")!!
-            binding.phoneNumber = phone
+            binding.title = phone
             val imageResource: String =
                 Country.getImageResource(GarnoNixApp.instance.state.fetchStore().countryCode)
             binding.closeIcon.setImageResource(
@@ -111,7 +111,7 @@ class OtpDialogFragment : BottomSheetDialogFragment() {
             )
         )
 
-        binding.phoneStateData = phoneState
+        binding.lifecycleOwner = phoneState
         binding.submitButton.setOnClickListener(
             CheckoutClickListener(
                 this,

@@ -40,7 +40,7 @@ class OtpObserver(private val fragment: MokafaaDiscountFragment) :
                         // Moving to STATE_OTP_SENT swaps the visible panels. The scroll to the
                         // bottom runs 500 ms later, after that change.
                         fragment.countdownViewModel.timerState.setValue(MokafaaState.STATE_OTP_SENT)
-                        fragment.handler.postDelayed({ fragment.scrollView.fullScroll(View.FOCUS_DOWN) }, 500)
+                        fragment.handler.postDelayed({ fragment.attachToParentContainer() }, 500)
                         fragment.analytics.logEventAllProviders(null, "mokafaa_phone_validation_success")
                     } else {
                         val errorCode = response.error?.errorCode

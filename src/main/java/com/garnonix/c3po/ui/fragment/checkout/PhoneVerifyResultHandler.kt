@@ -4,8 +4,8 @@ import android.view.View
 import app.api.Resource
 import app.binding.SearchBarBinding
 
-internal class PhoneVerifyResultHandler(private val fragment: CheckoutFragment3) : (Any?) -> Any? {
-    override fun invoke(param: Any?): Any? {
+internal class PhoneVerifyResultHandler(private val fragment: CheckoutFragment3) : (Any?) -> Unit {
+    override fun invoke(param: Any?): Unit {
         val resource = param as Resource<String>
         // Any other status leaves the action layout and button unchanged.
         if (resource.status == 1 || resource.status == 2) {

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.activity.HostActivity;
+import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 
 /**
  * Provides methods for opening product review screens.
@@ -38,6 +39,13 @@ public final class ProductReviewLauncher {
                 "PhoneLoginFragment";
         args.putString("Fragment_Tag", fragmentTag);
         args.putParcelable("product", product);
+        intent.putExtras(args);
+        fragment.startActivity(intent);
+    }
+
+    /** Opens a product's details page with the given productId / selectedProductId extras. */
+    public final void openProductDetails(Bundle args) {
+        Intent intent = new Intent(fragment.requireContext(), ProductDetailsActivity.class);
         intent.putExtras(args);
         fragment.startActivity(intent);
     }

@@ -203,7 +203,7 @@ public class ShippingAddressListFragment extends BaseFragment<NewCheckoutViewMod
                         GarnoNixApp.getAppContext().setAddressBook(new ArrayList<>());
                         addressListAdapter.setData(new ArrayList<>());
                         if (listResource.getErrorCode() == 401) {
-                            ((BottomNavigationBaseActivity) mContext).dataBinding.bottomNavigationView.setSelectedItemId(R.id.account);
+                            ((app.binding.MainNavBinding) ((BottomNavigationBaseActivity) mContext).dataBinding).navigation.setSelectedItemId(R.id.account);
                         } else {
                             showErrorView();
                         }
@@ -254,7 +254,7 @@ public class ShippingAddressListFragment extends BaseFragment<NewCheckoutViewMod
                     loadAddressBook(true);
                 } else {
                     if (saveData.getErrorCode() == 401) {
-                        ((BottomNavigationBaseActivity) mContext).dataBinding.bottomNavigationView.setSelectedItemId(R.id.account);
+                        ((app.binding.MainNavBinding) ((BottomNavigationBaseActivity) mContext).dataBinding).navigation.setSelectedItemId(R.id.account);
                     } else {
                         showSnackbarError(saveData.getMessage());
                     }

@@ -37,7 +37,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 try {
                     // ACTION_DIAL only opens the dialer with the number filled in and does not
                     // place the call.
-                    Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + GarnoNixApp.instance.state.getConfig().getContactNumber()));
+                    Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + GarnoNixApp.instance.state.getAppSettings().getContactNumber()));
                     owner.startActivity(dialIntent);
                 } catch (Exception e) {
                     // A failure is printed only. The screen still closes on the next line.
@@ -67,7 +67,7 @@ public final class SupportClickListener implements View.OnClickListener {
                         && owner.getArguments().containsKey("orderID") && owner.getArguments().getString("orderID") != null) {
                     try {
                         String url = "https://api.whatsapp.com/send?phone="
-                                + GarnoNixApp.instance.state.getConfig().getSupportWhatsappNumber() + "&text="
+                                + GarnoNixApp.instance.state.getAppSettings().getSupportWhatsappNumber() + "&text="
                                 + owner.getString(R.string.whatsapp_label_order) + " " + owner.getArguments().getString("orderID");
                         Intent intent1 = new Intent(Intent.ACTION_VIEW);
                         intent1.setData(Uri.parse(url));
@@ -81,7 +81,7 @@ public final class SupportClickListener implements View.OnClickListener {
                 } else {
                     try {
                         String url = "https://api.whatsapp.com/send?phone="
-                                + GarnoNixApp.instance.state.getConfig().getSupportWhatsappNumber();
+                                + GarnoNixApp.instance.state.getAppSettings().getSupportWhatsappNumber();
                         Intent intent2 = new Intent(Intent.ACTION_VIEW);
                         intent2.setData(Uri.parse(url));
                         owner.startActivity(intent2);

@@ -57,7 +57,7 @@ public class SupportFragment extends BaseFragment {
         ((BaseCoordinatorBinding) binding).footerContainer.setOnClickListener(new SupportClickListener(this, i + 3));
         // TextUtils.isEmpty treats null as empty. The call option is hidden when the configured
         // contact number is null or "", and left visible otherwise.
-        if (!TextUtils.isEmpty(GarnoNixApp.instance.state.getConfig().getContactNumber())) {
+        if (!TextUtils.isEmpty(GarnoNixApp.instance.state.getAppSettings().getContactNumber())) {
             return;
         }
         ((BaseCoordinatorBinding) binding).headerContainer.setVisibility(View.GONE);

@@ -38,6 +38,8 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPa
         ImageChooserFactory(this)
     )
     var fileUploadCallback: ValueCallback<Array<Uri?>?>? = null
+    /** The Tabby product launched once the session is created: "installments" or "pay_later", from the "SELECTED_PRODUCT" argument. */
+    val tabbyProduct: Lazy<String> = lazy { arguments?.getString("SELECTED_PRODUCT") ?: "pay_later" }
     val fileChooserHelper2: Lazy<EasyImage> = lazy {
         val builder = EasyImage.Builder(requireContext())
         builder.setChooserType(ChooserType.CAMERA_AND_DOCUMENTS)
@@ -223,6 +225,18 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPa
         return super.onOptionsItemSelected(item)
     }
 
+    /**
+     * A status posted by the Tabby page (JavascriptBridge): "authorized" ends the payment with
+     * tabby_success, "close" with tabby_close; other statuses change nothing.
+     */
+    fun processMessage(msg: String) {
+        if (!isAdded) return
+        when (msg) {
+            "authorized" -> parentFragmentManager.setFragmentResult("requestKey", Bundle().apply { putString("payment_status", "tabby_success") })
+            "close" -> parentFragmentManager.setFragmentResult("requestKey", Bundle().apply { putString("payment_status", "tabby_close") })
+        }
+    }
+
     override fun onPause() {
         super.onPause()
         // Forwards the fragment's pause and resume to the WebView so page processing pauses with
@@ -233,5 +247,10 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPa
     override fun onResume() {
         super.onResume()
         binding.webView.onResume()
+    }
+
+    companion object {
+        /** Read (and unused) by the web clients, like PayfortWebFragment.DEFAULT_FLAG. */
+        const val defaultCode = 0
     }
 }

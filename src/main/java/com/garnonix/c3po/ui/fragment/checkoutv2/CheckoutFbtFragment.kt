@@ -42,6 +42,8 @@ class CheckoutFbtFragment : BaseFragment<CheckoutViewModel3, RecyclerTextBinding
     val fbtAdapter: AssociatedProductAdapter get() = productAdapter!!
     lateinit var fbtSigninLauncher: ActivityResultLauncher<Intent>
     lateinit var secondActivityLauncher: ActivityResultLauncher<Intent>
+    /** The product whose page was opened last (ProductCardListener type 0). */
+    var selectedFbtProduct: Product? = null
     /**
      * Every non-null cart is copied into this fragment's view model before reloading; a null cart
      * is ignored.

@@ -56,8 +56,8 @@ public class AreaSelectionFragment extends BaseFragment {
 
     @Override
     public final void initViews() {
-        setToolbarTitle(context.getString(R.string.your_area));
-        ((CheckoutBinding5) binding).recyclerView.addItemDecoration(new DividerItemDecoration(context, 1));
+        setToolbarTitle(activity.getString(R.string.your_area));
+        ((CheckoutBinding5) binding).recyclerView.addItemDecoration(new DividerItemDecoration(activity, 1));
         // stateMap holds area lists per country code. A hit renders at once with no network
         // request.
         if (((AccountViewModel2) viewModel).stateMap.containsKey(sessionManager.fetchStore().getCountryCode())) {

@@ -52,11 +52,11 @@ public final class BrandAdapter extends BaseListAdapter {
         // this position.
         holder.binding.f.setOnClickListener(new com.braze.ui.inappmessage.views.a_2(25, holder, brand));
         BrandItemBinding2 binding = (BrandItemBinding2) holder.binding;
-        binding.brand = brand;
+        binding.mBrand = brand;
         synchronized (binding) {
             // The brand is assigned before it is flagged as changed, and both happen before the
             // rebind calls below.
-            binding.dirtyFlags |= 1L;
+            binding.mDirtyFlags |= 1L;
         }
         binding.d(47);
         binding.F();

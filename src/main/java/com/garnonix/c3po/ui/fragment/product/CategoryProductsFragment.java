@@ -18,6 +18,7 @@ import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.SliderValueListener;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.TabSelectListener;
 import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
+import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
 import java.util.ArrayList;
 
@@ -85,7 +86,7 @@ public class CategoryProductsFragment extends BaseFragment<FilterViewModel, Tabb
         // Otherwise it returns the menu id of the page at pageIndex, which must be inside the
         // list.
         return viewModel.productItems != null ?
-                (viewModel.productItems.size() == 0 ? viewModel.searchText : viewModel.productItems.get(viewModel.pageIndex).getMenuId()) : "";
+                (viewModel.productItems.size() == 0 ? viewModel.searchText : ((CategoryMenu) viewModel.productItems.get(viewModel.pageIndex)).getMenuId()) : "";
     }
 
     public final void loadProducts() {
@@ -108,15 +109,15 @@ public class CategoryProductsFragment extends BaseFragment<FilterViewModel, Tabb
         binding.pager.setAdapter(categoryAdapter);
         binding.pager.requestDisallowInterceptTouchEvent(true);
         //attach viewpager with tablayout
-        new j5.l_2(binding.tabLayout, binding.pager, new app.listener2.G_2(10, this)).a();
+        new com.google.android.material.tabs.TabLayoutMediator(binding.tabLayout, binding.pager, new app.listener2.MultiTaskListener(10, this)).attach();
         // Zero or one item gives no tabs to choose from. Analytics is logged only for exactly one
         // item, and it uses that item's title when no title is stored.
         if (viewModel.productItems.isEmpty() || viewModel.productItems.size() == 1) {
             binding.tabLayout.setVisibility(View.GONE);
             //validate length for analytics
             if (viewModel.productItems.size() == 1)
-                analytics.logCategoryView(viewModel.productItems.get(0).getMenuId(),
-                        viewModel.categoryId == null ? viewModel.productItems.get(0).getTitle() : viewModel.categoryId);
+                analytics.logCategoryView(((CategoryMenu) viewModel.productItems.get(0)).getMenuId(),
+                        viewModel.categoryId == null ? ((CategoryMenu) viewModel.productItems.get(0)).getTitle() : viewModel.categoryId);
         } else {
             binding.tabLayout.setVisibility(View.VISIBLE);
             binding.tabLayout.addOnTabSelectedListener(new TabSelectListener(1, this));
@@ -128,9 +129,9 @@ public class CategoryProductsFragment extends BaseFragment<FilterViewModel, Tabb
     @Override
     public final void onDestroyView() {
         // This undoes the registration made in onViewCreated, before the view is torn down.
-        final ArrayList onPageChangeListeners = binding.appBar.i;
+        final com.google.android.material.appbar.AppBarLayout onPageChangeListeners = binding.appBar;
         if ((onPageChangeListeners != null && pageChangeListener != null))
-            onPageChangeListeners.remove(pageChangeListener);
+            onPageChangeListeners.removeOnOffsetChangedListener(pageChangeListener);
         super.onDestroyView();
     }
 

@@ -36,6 +36,7 @@ import java.util.TreeMap;
  * and a search view, others a plain list.
  */
 public class FacetFilterFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
 
 
     public String attribute;

@@ -18,7 +18,7 @@ import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
 import com.garnonix.c3po.data.remote.network.ResponseStatus;
 import com.garnonix.c3po.databinding.FragmentFacetListBinding;
 import com.garnonix.c3po.ui.adapter.product.FaceListAdapter;
-import com.garnonix.c3po.ui.custom.FastScrollRecyclerViewItemDecoration;
+import app.ui.callbacks.SectionIndexDecoration;
 import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.viewmodel.FilterViewModel;
 import com.garnonix.c3po.util.Util;
@@ -45,7 +45,7 @@ public class FacetListFragment extends BaseFragment<FilterViewModel, FragmentFac
     FaceListAdapter faceListAdapter;
 
     int count;
-    FastScrollRecyclerViewItemDecoration decoration;
+    SectionIndexDecoration decoration;
 
     @Override
     protected Class<FilterViewModel> getViewModel() {
@@ -116,7 +116,7 @@ public class FacetListFragment extends BaseFragment<FilterViewModel, FragmentFac
             // Positions come from the same sorted keys the adapter shows, so each letter points at
             // a matching row.
             HashMap<String, Integer> mapIndex = calculateIndexesForName(new ArrayList<>(facetMap.keySet()));
-            decoration = new FastScrollRecyclerViewItemDecoration(mContext);
+            decoration = new SectionIndexDecoration();
 
             ((FragmentFacetListBinding) dataBinding).fastscrollRecyclerView.addItemDecoration(decoration);
             // Values already in the filter for this attribute start out checked. With none, an
@@ -254,7 +254,7 @@ public class FacetListFragment extends BaseFragment<FilterViewModel, FragmentFac
                     // Only brand mode has a decoration; a new instance takes the old one's place.
                     if (decoration != null) {
                         ((FragmentFacetListBinding) dataBinding).fastscrollRecyclerView.removeItemDecoration(decoration);
-                        decoration = new FastScrollRecyclerViewItemDecoration(mContext);
+                        decoration = new SectionIndexDecoration();
                         ((FragmentFacetListBinding) dataBinding).fastscrollRecyclerView.addItemDecoration(decoration);
                     }
                     // The rebuilt list has nothing checked, matching the values that Clear just

@@ -21,11 +21,11 @@ public final class FilterClickListener implements View.OnClickListener {
         // new search.
         switch (kind) {
             case 0:
-                ((SearchViewModel) owner.viewModel).repository2.request.viewType = "GRID_VIEW";
+                ((SearchViewModel) owner.viewModel).repository2.productListConfig.viewType = "GRID_VIEW";
                 owner.updateSortAndViewButtons();
                 return;
             case 1:
-                ((SearchViewModel) owner.viewModel).repository2.request.viewType = "LIST_VIEW";
+                ((SearchViewModel) owner.viewModel).repository2.productListConfig.viewType = "LIST_VIEW";
                 owner.updateSortAndViewButtons();
                 return;
             case 2: {

@@ -155,7 +155,7 @@ public class FilterFragment extends BaseFragment<FilterViewModel, FragmentFilter
       viewModel.category = getArguments().getString("category");
     }
 
-    dataBinding.setFilter(viewModel.repository.filter);
+    dataBinding.setFilter(viewModel.filterRepository.filter);
     invalidateViews();
     dataBinding.viewGrid.setOnClickListener(view -> {
       viewModel.filterRepository.filter.viewType = "GRID_VIEW";
@@ -230,19 +230,19 @@ public class FilterFragment extends BaseFragment<FilterViewModel, FragmentFilter
    */
   private void invalidateViews() {
     mSharedPreferenceUtil.putStringData("applied_view_type", viewModel.filterRepository.filter.viewType);
-    dataBinding.sortPopular.setTextAppearance(mContext, viewModel.repository.filter.isSortTypeSelected("SORT_POPULAR") ? R.style.gilroy_bold :
+    dataBinding.sortPopular.setTextAppearance(mContext, viewModel.filterRepository.filter.isSortTypeSelected("SORT_POPULAR") ? R.style.gilroy_bold :
         R.style.gilroy_medium);
-    dataBinding.sortNew.setTextAppearance(mContext, viewModel.repository.filter.isSortTypeSelected("SORT_NEW") ? R.style.gilroy_bold :
+    dataBinding.sortNew.setTextAppearance(mContext, viewModel.filterRepository.filter.isSortTypeSelected("SORT_NEW") ? R.style.gilroy_bold :
         R.style.gilroy_medium);
     dataBinding.sortPriceHighLow.setTextAppearance(mContext,
-        viewModel.repository.filter.isSortTypeSelected("SORT_PRICE_HIGH_TO_LOW") ? R.style.gilroy_bold :
+        viewModel.filterRepository.filter.isSortTypeSelected("SORT_PRICE_HIGH_TO_LOW") ? R.style.gilroy_bold :
             R.style.gilroy_medium);
     dataBinding.sortPriceLowHigh.setTextAppearance(mContext,
-        viewModel.repository.filter.isSortTypeSelected("SORT_PRICE_LOW_TO_HIGH") ? R.style.gilroy_bold :
+        viewModel.filterRepository.filter.isSortTypeSelected("SORT_PRICE_LOW_TO_HIGH") ? R.style.gilroy_bold :
             R.style.gilroy_medium);
-    dataBinding.viewList.setTextAppearance(mContext, viewModel.repository.filter.isViewSelected("LIST_VIEW") ? R.style.gilroy_bold :
+    dataBinding.viewList.setTextAppearance(mContext, viewModel.filterRepository.filter.isViewSelected("LIST_VIEW") ? R.style.gilroy_bold :
         R.style.gilroy_medium);
-    dataBinding.viewGrid.setTextAppearance(mContext, viewModel.repository.filter.isViewSelected("GRID_VIEW") ? R.style.gilroy_bold : R.style.gilroy_medium);
+    dataBinding.viewGrid.setTextAppearance(mContext, viewModel.filterRepository.filter.isViewSelected("GRID_VIEW") ? R.style.gilroy_bold : R.style.gilroy_medium);
   }
 
   public void logFilterClosed() {

@@ -140,7 +140,7 @@ public class FilterOptionsFragment extends BaseFragment<SearchViewModel, ViewDat
      * sort button.
      */
     public final void updateSortAndViewButtons() {
-        userPropertyTracker.setUserProperty("applied_view_type", viewModel.settingsRepository.productListConfig.viewType);
+        analyticsTracker.getFirebaseAnalytics().setUserProperty("applied_view_type", viewModel.repository.productListConfig.viewType);
         ((ListScreenBinding) binding).summaryText.setTextAppearance("SORT_POPULAR".equalsIgnoreCase(viewModel.indexName) ? R.style.TextSubheading01_Tertiary : R.style.TextSubheading01_Secondary);
         ((ListScreenBinding) binding).titleView.setTextAppearance("SORT_NEW".equalsIgnoreCase(viewModel.indexName) ? R.style.TextSubheading01_Tertiary : R.style.TextSubheading01_Secondary);
         ((ListScreenBinding) binding).priceText.setTextAppearance("SORT_PRICE_HIGH_TO_LOW".equalsIgnoreCase(viewModel.indexName) ? R.style.TextSubheading01_Tertiary : R.style.TextSubheading01_Secondary);
@@ -167,7 +167,7 @@ public class FilterOptionsFragment extends BaseFragment<SearchViewModel, ViewDat
         activity.finish();
     }
 
-    public final app.listener2.G_2 facetListener = new app.listener2.G_2(7, this);
+    public final app.listener2.MultiTaskListener facetListener = new app.listener2.MultiTaskListener(7, this);
 
     @Override
     public final void onCreate(@Nullable Bundle savedInstanceState) {

@@ -1,7 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
 import app.binding.RecyclerBaseBinding;
-import app.sort.FlexLayoutParams;
 
 import android.view.ViewGroup;
 
@@ -34,7 +33,7 @@ public final class LayoutRunnable implements Runnable {
             }
             case 1: {
                 int initialPage = ProductListFragment.INITIAL_PAGE;
-                ((RecyclerBaseBinding) fragment.binding).bannerList.j0(value);
+                ((RecyclerBaseBinding) fragment.binding).tagsRecyclerView.smoothScrollToPosition(value);
                 return;
             }
             default:
@@ -42,7 +41,7 @@ public final class LayoutRunnable implements Runnable {
                 // value skip the layout update.
                 if (fragment.bottomMargin != value) {
                     ViewGroup.MarginLayoutParams layoutParams =
-                            (FlexLayoutParams) ((RecyclerBaseBinding) fragment.binding).footerContainer.getLayoutParams();
+                            (ViewGroup.MarginLayoutParams) ((RecyclerBaseBinding) fragment.binding).footerContainer.getLayoutParams();
                     // Only the bottom margin is kept; the left, top and right margins are forced
                     // to 0.
                     layoutParams.setMargins(0, 0, 0, value);

@@ -6,7 +6,7 @@ import android.view.animation.Animation;
 import android.view.animation.Transformation;
 import android.widget.RelativeLayout;
 
-import com.garnonix.c3po.util.ScreenUtils;
+import com.garnonix.c3po.util.ViewUtils;
 
 /**
  * Animation that grows the video icon's start-side margin from 0 to margin over its run. The top
@@ -41,7 +41,7 @@ public final class MarginAnimation extends Animation {
             }
             ((BaseProductDetailBinding)fragment.binding).videoIcon.setLayoutParams(layoutParams);
             // The 4dp value is converted to pixels for the current screen density.
-            ProductFragment.setTopMargins(fragment, (int)ScreenUtils.dpToPx(4.0F));
+            ProductFragment.setTopMargins(fragment, (int)ViewUtils.dpToPx(4.0F));
         } else {
             int margin = this.margin;
             ProductFragment fragment = this.fragment;

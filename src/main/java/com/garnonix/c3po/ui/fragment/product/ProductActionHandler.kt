@@ -49,6 +49,8 @@ class ProductActionHandler(
 
     private val pendingText: String? = null
     @JvmField var cartUpdateListener: CartProductListener? = null
+    /** The list the last card action came from ("similar_products", "you_might_also_like"), set by ProductCardCallback. */
+    @JvmField var listName: String? = null
     /** Told of each product an action is taken on (the landing page keeps it for the result). */
     @JvmField var productListener: ((Product) -> Unit)? = null
     var activeSheet: ProductBottomSheetFragment? = null

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.product;
 
 import databinding.ProductDetailBinding;
-import databinding.ProductItemBinding;
+import app.binding.ProductItemBinding;
 
 import android.view.ViewGroup;
 

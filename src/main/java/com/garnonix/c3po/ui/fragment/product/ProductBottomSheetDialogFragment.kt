@@ -239,8 +239,8 @@ class ProductBottomSheetDialogFragment :
                 (viewModel as NewCheckoutViewModel).checkstock(mainProduct)
                     ?.observe(
                         this,
-                        Observer { booleanResource: Resource<Boolean> ->
-                            updatePopulatedUI(booleanResource)
+                        Observer { booleanResource: com.garnonix.c3po.data.remote.network.Resource<Boolean> ->
+                            updatePopulatedUI(Resource.success(booleanResource.data))
                         },
                     )
             }

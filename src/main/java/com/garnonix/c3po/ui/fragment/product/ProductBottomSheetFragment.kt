@@ -302,7 +302,7 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
         }
     }
 
-    private fun updateSelectedProduct(product: Product?) {
+    fun updateSelectedProduct(product: Product?) {
         if (product == null) return
         selectedProduct = product
         (binding as ProductDetailBinding6).product = this.product

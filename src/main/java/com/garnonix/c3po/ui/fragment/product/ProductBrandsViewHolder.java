@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import app.events.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.binding.ListBinding2;
 import app.productlist.RecentSearchAdapter;
 
@@ -20,7 +20,7 @@ public final class ProductBrandsViewHolder extends RecyclerView.ViewHolder {
         super(listBinding.mRoot);
         this.adapter = productListAdapter;
         this.binding = listBinding;
-        BaseActivity baseActivity = productListAdapter.fragment.activity;
+        AppCompatActivity baseActivity = productListAdapter.fragment.activity;
         LinearLayoutManagerWrapper linearLayoutManagerWrapper = new LinearLayoutManagerWrapper(1, false);
         RecyclerView recyclerView = listBinding.itemList;
         recyclerView.setLayoutManager(linearLayoutManagerWrapper);

@@ -50,7 +50,7 @@ public final class ProductCardCallback implements ProductEventListener {
             ProductFragment fragment = this.fragment;
             int pos = position;
             int fragAdapter = ProductFragment.DEFAULT_POSITION;
-            fragment.storeClickOrigin(pos, categoryId);
+            fragment.saveClickOrigin(pos, categoryId);
             Bundle args = new Bundle();
             String id = product.getObjectId();
             args.putString("productId", id);
@@ -62,13 +62,13 @@ public final class ProductCardCallback implements ProductEventListener {
             ProductFragment detail = new ProductFragment();
             detail.setArguments(args);
             detail.sizeAdapter = new ProductActionHandler2(this, product, pos, 1);
-            AppUtils.showFragment(fragment.context, detail, true);
+            AppUtils.showFragment(fragment.activity, detail, true);
         } else {
             String categoryId = product.getObjectId();
             ProductFragment fragment = this.fragment;
             int pos = position;
             int fragAdapter = ProductFragment.DEFAULT_POSITION;
-            fragment.storeClickOrigin(pos, categoryId);
+            fragment.saveClickOrigin(pos, categoryId);
             Bundle args = new Bundle();
             String id = product.getObjectId();
             args.putString("productId", id);
@@ -80,7 +80,7 @@ public final class ProductCardCallback implements ProductEventListener {
             // The handler's mode mirrors this branch: 0 here, 1 in the other branch, so it always
             // targets the same list as this callback.
             detail.sizeAdapter = new ProductActionHandler2(this, product, pos, 0);
-            AppUtils.showFragment(fragment.context, detail, true);
+            AppUtils.showFragment(fragment.activity, detail, true);
         }
     }
 
@@ -130,17 +130,17 @@ public final class ProductCardCallback implements ProductEventListener {
                 ProductFragment fragment = this.fragment;
                 int pos = position;
                 int fragAdapter = ProductFragment.DEFAULT_POSITION;
-                fragment.storeClickOrigin(pos, categoryId);
+                fragment.saveClickOrigin(pos, categoryId);
                 List<Product> assoc = product.getAssociatedProduct();
                 // listName is set before the picker or cart call, so the helper sees which list
                 // the tap came from.
                 fragment.swatchHelper.listName = "you_might_also_like";
                 if (assoc != null && assoc.size() > 1) {
-                    fragment.swatchHelper.showVariantPicker(fragment.secondaryListener, product, 1);
+                    fragment.swatchHelper.showProductSheet(fragment.secondaryListener, product, 1);
                 } else if (assoc != null && assoc.size() >= 1) {
-                    fragment.swatchHelper.addToCart(fragment.secondaryListener, product, assoc.get(0));
+                    fragment.swatchHelper.observeProductUpdates(fragment.secondaryListener, product, assoc.get(0));
                 } else {
-                    fragment.swatchHelper.addToCart(fragment.secondaryListener, product, product);
+                    fragment.swatchHelper.observeProductUpdates(fragment.secondaryListener, product, product);
                 }
             }
         } else {
@@ -149,15 +149,15 @@ public final class ProductCardCallback implements ProductEventListener {
                 ProductFragment fragment = this.fragment;
                 int pos = position;
                 int fragAdapter = ProductFragment.DEFAULT_POSITION;
-                fragment.storeClickOrigin(pos, pid);
+                fragment.saveClickOrigin(pos, pid);
                 List<Product> assoc = product.getAssociatedProduct();
                 fragment.swatchHelper.listName = "similar_products";
                 if (assoc != null && assoc.size() > 1) {
-                    fragment.swatchHelper.showVariantPicker(fragment.cartListener, product, 1);
+                    fragment.swatchHelper.showProductSheet(fragment.cartListener, product, 1);
                 } else if (assoc != null && assoc.size() >= 1) {
-                    fragment.swatchHelper.addToCart(fragment.cartListener, product, assoc.get(0));
+                    fragment.swatchHelper.observeProductUpdates(fragment.cartListener, product, assoc.get(0));
                 } else {
-                    fragment.swatchHelper.addToCart(fragment.cartListener, product, product);
+                    fragment.swatchHelper.observeProductUpdates(fragment.cartListener, product, product);
                 }
             }
         }
@@ -173,10 +173,10 @@ public final class ProductCardCallback implements ProductEventListener {
                 List<Product> assoc = product.getAssociatedProduct();
                 if (assoc != null && assoc.size() != 0) {
                     ProductFragment fragment = this.fragment;
-                    fragment.swatchHelper.showVariantPicker(fragment.secondaryListener, product, 1);
+                    fragment.swatchHelper.showProductSheet(fragment.secondaryListener, product, 1);
                 } else {
                     ProductFragment fragment = this.fragment;
-                    fragment.swatchHelper.addToWishlist(product, product);
+                    fragment.swatchHelper.showNotifyMeSheet(product, product);
                 }
             }
         } else {
@@ -184,10 +184,10 @@ public final class ProductCardCallback implements ProductEventListener {
                 List<Product> assoc = product.getAssociatedProduct();
                 if (assoc != null && assoc.size() != 0) {
                     ProductFragment fragment = this.fragment;
-                    fragment.swatchHelper.showVariantPicker(fragment.cartListener, product, 1);
+                    fragment.swatchHelper.showProductSheet(fragment.cartListener, product, 1);
                 } else {
                     ProductFragment fragment = this.fragment;
-                    fragment.swatchHelper.addToWishlist(product, product);
+                    fragment.swatchHelper.showNotifyMeSheet(product, product);
                 }
             }
         }

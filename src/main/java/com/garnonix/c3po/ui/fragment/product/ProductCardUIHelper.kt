@@ -66,7 +66,7 @@ class ProductCardUIHelper(
 
     interface ProductCardListener {
         fun updateCurrentProduct(
-            adapter: RecyclerView.Adapter<*>,
+            adapter: RecyclerView.Adapter<out RecyclerView.ViewHolder>,
             currentClickProduct: Product?
         )
 
@@ -301,9 +301,9 @@ class ProductCardUIHelper(
                     // && binds tighter than ||, so this reads (data present and SUCCESS) or ERROR.
                     // Loading emissions and SUCCESS without data are ignored, and the indicator
                     // stays visible for them.
-                    if (it.data != null && it.status === ResponseStatus.SUCCESS || it.status === ResponseStatus.ERROR) {
+                    if (it.data != null && it.status == app.api.Resource.SUCCESS || it.status == app.api.Resource.ERROR) {
                         loadingIndicator?.visibility = View.GONE
-                        if (it.status === ResponseStatus.SUCCESS) {
+                        if (it.status == app.api.Resource.SUCCESS) {
                             var isAdd = true
                             if (mainProduct.isAnyAssociateProductInWishList) {
                                 isAdd = false
@@ -471,6 +471,16 @@ class ProductCardUIHelper(
         }
     }
 
+    /** The same handling for view models that answer with app.api.Resource (status 1 success, 2 error). */
+    private fun processCartResponse(cartListResource: app.api.Resource<CartList>, viewModel: ViewModel, mainProduct: Product, adapter: RecyclerView.Adapter<*>, selectedProduct: Product) {
+        val status = when (cartListResource.status) {
+            app.api.Resource.SUCCESS -> ResponseStatus.SUCCESS
+            app.api.Resource.ERROR -> ResponseStatus.ERROR
+            else -> ResponseStatus.LOADING
+        }
+        processCartResponse(Resource(status, cartListResource.data, cartListResource.message, cartListResource.code), viewModel, mainProduct, adapter, selectedProduct)
+    }
+
     private fun processCartResponse(cartListResource: Resource<CartList>, viewModel: ViewModel, mainProduct: Product, adapter: RecyclerView.Adapter<*>, selectedProduct: Product) {
         // Only terminal statuses are handled; loading emissions are ignored.
         if (cartListResource.status === ResponseStatus.ERROR || cartListResource.status === ResponseStatus.SUCCESS) {
@@ -517,7 +527,7 @@ class ProductCardUIHelper(
     private fun updateCartIcon() {
         val context = hostFragment.mContext
         if (context is BottomNavigationBaseActivity) {
-            context.updateCartIcon(false)
+            context.refreshCart()
         }
     }
 
@@ -593,7 +603,7 @@ class ProductCardUIHelper(
         // Cart and checkout screens get no popup, so addToCartPopup stays null there. Elsewhere
         // rootView must be non-null.
         if (viewModel !is CartViewModel && viewModel !is CheckoutViewModel) addToCartPopup = AddToCartPopup(
-            Objects.requireNonNull(rootView),
+            rootView!!,
             GarnoNixApp.getAppContext().getString(R.string.addedToCart),
             null
         )

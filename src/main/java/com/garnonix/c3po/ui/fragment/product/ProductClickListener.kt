@@ -63,8 +63,8 @@ class ProductClickListener(
                 // and the dialog opens for guests too.
                 if (product != null) {
                     if (appSession.isLoggedIn) {
-                        (viewModel as ProductListViewModel).loadProduct(product, selectedProduct)
-                            .observe(viewLifecycleOwner, ProductEventListener(6))
+                        (viewModel as ProductListViewModel).loadProduct(product)
+                            .observe(viewLifecycleOwner, base.ResponseObserver(6))
                     }
                     // The unavailable text is the product name plus an attribute. With swatches
                     // shown, the attribute is the swatch colour code; otherwise it is the size. It
@@ -102,7 +102,7 @@ class ProductClickListener(
                     // The same bundle that carries the text also becomes the dialog's arguments.
                     NotifyMeFragment().apply {
                         arguments = bundle
-                    }.show(childFragmentManager, "NotifyMeFragment")
+                    }.let { AppUtils.addFragmentToActivity(activity, it, true) }
                 }
             }
 
@@ -243,7 +243,7 @@ class ProductClickListener(
 
             READ_ALL -> (fragment.binding as BaseProductDetailBinding).reviewTxt.performClick()
 
-            else -> (fragment.binding as BaseProductDetailBinding).tabLayout.setPage(
+            else -> (fragment.binding as BaseProductDetailBinding).imagePager.setCurrentItem(
                 (fragment.viewModel as ProductListViewModel).pageIndex,
                 true
             )

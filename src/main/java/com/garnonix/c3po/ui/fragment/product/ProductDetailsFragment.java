@@ -333,7 +333,7 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
         productCardUIHelper = new ProductCardUIHelper(viewModel, ProductDetailsFragment.this, dataBinding.getRoot());
         productCardUIHelper.setProductCardListener(new ProductCardUIHelper.ProductCardListener() {
             @Override
-            public void updateCurrentProduct(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter, Product currentClickProduct) {
+            public void updateCurrentProduct(RecyclerView.Adapter<?> adapter, Product currentClickProduct) {
             }
 
             @Override
@@ -556,7 +556,7 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
             dataBinding.fragmentRootView.setVisibility(View.VISIBLE);
             setData();
             viewModel.checkstock(mainProduct).observe(this, result -> {
-                if (result.status == ResponseStatus.LOADING) return;
+                if (result.status == app.api.Resource.LOADING) return;
                 if (!mainProduct.isSimple()) {
                     selectedProduct = null;
                     findSelectedProduct(mainProduct.getAssociatedProduct());
@@ -1388,11 +1388,11 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
         new Handler().postDelayed(() -> {
             if (!isAdded() || getView() == null) return;
             viewModel.addToCart(selectedProduct).observe(getViewLifecycleOwner(), result -> {
-                if (result.status != ResponseStatus.ERROR && result.status != ResponseStatus.SUCCESS)
+                if (result.status != app.api.Resource.ERROR && result.status != app.api.Resource.SUCCESS)
                     return;
                 dataBinding.loadingIndicator.setVisibility(View.GONE);
                 dataBinding.addToCart.setBackground(ContextCompat.getDrawable(GarnoNixApp.getAppContext(), R.drawable.ic_button_bg_checkout));
-                if (result.status == ResponseStatus.SUCCESS && result.data != null && result.data.getCartList() != null && !result.data.getCartList().isEmpty()
+                if (result.status == app.api.Resource.SUCCESS && result.data != null && result.data.getCartList() != null && !result.data.getCartList().isEmpty()
                         && !result.data.getCartList().get(0).getProductList().isEmpty()) {
                     validateAndCacheQueryId();
                     GarnoNixApp.getAppContext().appSettings.setCart(result.data.getCartList().get(0));

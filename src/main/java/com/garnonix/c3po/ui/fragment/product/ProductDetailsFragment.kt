@@ -191,7 +191,7 @@ class ProductDetailsFragment : BaseFragment<CartViewModel, ProgressListBinding>(
         // Registered before the fragment starts, as the Activity Result API requires.
         activityResultLauncher = registerForActivityResult(
             ActivityResultContracts.StartActivityForResult(),
-            MultiTaskListener(6, this)
+            MultiTaskListener(6, this)::onActivityResult
         )
         (binding as ProgressListBinding).footerLayout.setBackgroundResource(R.drawable.bottom_rounded_corners)
         // Turning off change animations stops cards from cross-fading when updateItem rebinds

@@ -77,8 +77,8 @@ public class ProductEmailDialogFragment extends BottomSheetDialogFragment {
         }
         // The "text" and "name" arguments must be non-null, because both are dereferenced below.
         String defaultText = getArguments().getString("text");
-        if (GarnoNixApp.instance.sessionManager.getCurrentUser() != null) {
-            binding.inputField.setText(GarnoNixApp.instance.sessionManager.getCurrentUser().getEmail());
+        if (GarnoNixApp.instance.session.getCurrentUser() != null) {
+            binding.inputField.setText(GarnoNixApp.instance.session.getCurrentUser().getEmail());
         }
         SpannableStringBuilder initialText = new SpannableStringBuilder(defaultText);
         // Only the first occurrence of the name is bolded. For example, text "Notify me about
@@ -96,8 +96,8 @@ public class ProductEmailDialogFragment extends BottomSheetDialogFragment {
         binding.inputField.addTextChangedListener(new SwitchingTextWatcher(13, this));
         // Set again after the watcher is attached so the watcher sees the prefilled email, with
         // the cursor placed at the end. An empty email leaves the field unchanged.
-        if (GarnoNixApp.instance.sessionManager.getCurrentUser() != null) {
-            String email = GarnoNixApp.instance.sessionManager.getCurrentUser().getEmail();
+        if (GarnoNixApp.instance.session.getCurrentUser() != null) {
+            String email = GarnoNixApp.instance.session.getCurrentUser().getEmail();
             if (!TextUtils.isEmpty(email)) {
                 binding.inputField.setText(email);
                 binding.inputField.setSelection((email.length()));

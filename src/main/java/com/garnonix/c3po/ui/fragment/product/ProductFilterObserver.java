@@ -67,7 +67,7 @@ public final class ProductFilterObserver implements Observer<Object> {
                 // categoryId holds the hit count here and feeds the result count label.
                 vm.categoryId = data.getNbHits();
                 ((SearchFragmentBinding)ff.binding).continueButton
-                        .setText(ff.context.getString(R.string.result_count_string, ((SearchViewModel)ff.viewModel).categoryId));
+                        .setText(ff.activity.getString(R.string.result_count_string, ((SearchViewModel)ff.viewModel).categoryId));
                 // facetMap holds the refined values of this screen's facet. It is null when the
                 // response lacks that facet, which skips the list rebuild below.
                 ff.facetMap = (TreeMap)data.getRefinedFacets().get(ff.facets);
@@ -85,7 +85,7 @@ public final class ProductFilterObserver implements Observer<Object> {
                     // The section decoration is swapped only when one was installed, so the index
                     // follows the new keys.
                     if (old != null) {
-                        ((SearchFragmentBinding)ff.binding).fastScrollRecycler.b0(old);
+                        ((SearchFragmentBinding)ff.binding).fastScrollRecycler.removeItemDecoration(old);
                         SectionIndexDecoration newDec = ff.spacingDecoration = new SectionIndexDecoration();
                         ((SearchFragmentBinding)ff.binding).fastScrollRecycler.addItemDecoration(newDec);
                     }
@@ -128,7 +128,7 @@ public final class ProductFilterObserver implements Observer<Object> {
                 ((ListScreenBinding)of.binding).actionButton.setVisibility(View.VISIBLE);
                 String countStr = of.getString(R.string.result_count_string, data.getNbHits());
                 ((ListScreenBinding)of.binding).actionButton.setText(countStr);
-                app.listener2.G_2 listener = of.facetListener;
+                app.listener2.MultiTaskListener listener = of.facetListener;
                 // On refinement the view model's facets are replaced by the response's. Otherwise
                 // the adapter is built from the facets the view model already holds.
                 if (refine) {

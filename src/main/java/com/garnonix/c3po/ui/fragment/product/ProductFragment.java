@@ -28,7 +28,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator;
 import app.adapters.InfoListAdapter;
 import app.ui.callbacks.CustomTypefaceSpan;
 import app.ui.callbacks.SpacingItemDecoration;
-import callbacks.SwatchItemDecoration;
+import app.ui.callbacks.HorizontalSpacingItemDecoration;
 import com.bumptech.glide.Glide;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -66,7 +66,7 @@ import com.google.gson.Gson;
 import com.newrelic.agent.android.instrumentation.GsonInstrumentation;
 
 import giftcard.adapter.MultiTypeAdapter;
-import listeners.UiEventObserver;
+import base.ResponseObserver;
 import app.ui.CallbackDispatcher;
 import app.ui.adapter.MixedAdapter;
 import app.ui.adapter.MixedItemAdapter;
@@ -128,6 +128,11 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
      * refills it in place, so it must never be replaced.
      */
     public final ArrayList images = new ArrayList<>();
+
+    /** True when the pager holds more than one image (the video player then ends on the last). */
+    public boolean isMultiImage() {
+        return images.size() > 1;
+    }
     /**
      * Result launchers are created as field initializers because AndroidX requires
      * registerForActivityResult before the fragment is created. The second argument of
@@ -195,7 +200,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         // && binds tighter than ||. So linkToParent runs when A() is 0, or when arguments exist
         // without "fromFBT" and FBT is enabled. Null arguments fail only the second alternative.
         if (activity.getSupportFragmentManager().getBackStackEntryCount() == 0 || getArguments() != null && !getArguments().containsKey("fromFBT") && appSession.isFbtEnabled()) {
-            ((ProductListViewModel) viewModel).linkToParent(product, selectedProduct).observe(getViewLifecycleOwner(), new UiEventObserver(5));
+            ((ProductListViewModel) viewModel).linkToParent(product, selectedProduct).observe(getViewLifecycleOwner(), new ResponseObserver(5));
         }
 
         showLoading(true);
@@ -260,9 +265,9 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         MediatorLiveData deliveryLiveData = new MediatorLiveData();
         // Without a picked area, fall back to the default shipping address
         if (cityCode == null) {
-            List addresses = GarnoNixApp.instance.addresses;
+            List addresses = GarnoNixApp.instance.items;
             if (addresses != null && !addresses.isEmpty()) {
-                List<Address> defaultAddresses = Address.findDefaultShippingAddress(GarnoNixApp.instance.addresses);
+                List<Address> defaultAddresses = Address.findDefaultShippingAddress(GarnoNixApp.instance.items);
                 if (!defaultAddresses.isEmpty()) {
                     cityCode = defaultAddresses.get(0).getCityCode();
                     city = defaultAddresses.get(0).getCity();
@@ -329,13 +334,13 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         // Clearing this makes updateCountdown treat the next product as new.
         countdownProduct = null;
         binding.setFragment(this);
-        binding.setSearchText(((ProductListViewModel) viewModel).searchText);
+        binding.setLiveData(((ProductListViewModel) viewModel).searchText);
         int heightPixels = GarnoNixApp.instance.getResources().getDisplayMetrics().heightPixels;
         // The pager height is the configured weight taken as a percent of screen height. For
         // example weight 55 on a 2000 px screen gives 1100 px. The multiplication comes before the
         // division, so integer truncation happens only once.
         int height = activity.getResources().getInteger(R.integer.product_options_img_weight) * heightPixels / 100;
-        ViewGroup.MarginLayoutParams params = (Y.d_2) binding.imagePager.getLayoutParams();
+        ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) binding.imagePager.getLayoutParams();
         params.height = height;
         binding.imagePager.setLayoutParams(params);
 
@@ -354,13 +359,13 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         binding.imagePager.setOffscreenPageLimit(-1);
 
         imagePagerAdapter.submitItems(this.images);
-        binding.imagePager.a(new CallbackDispatcher(2, this));
+        binding.imagePager.registerOnPageChangeCallback(new CallbackDispatcher(2, this));
 
         LinearLayoutManager horizontalLayoutManagaer
                 = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, isRtl());
-        horizontalLayoutManagaer.q1(isRtl());
+        horizontalLayoutManagaer.setReverseLayout(isRtl());
         binding.colorList.setLayoutManager(horizontalLayoutManagaer);
-        thumbnailAdapter = new MultiTypeAdapter(activity, this.images);
+        thumbnailAdapter = new MultiTypeAdapter((com.garnonix.c3po.ui.activity.BaseActivity<?>) activity, this.images);
         binding.colorList.setAdapter(thumbnailAdapter);
         binding.colorList.setOnTouchListener(new com.braze.ui.b_2(1));
         if (binding.recommendedList.getItemAnimator() != null)
@@ -387,7 +392,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         binding.oldPriceText.setOnClickListener(new ProductClickListener(this, 6));
         binding.detailsLayout.setOnClickListener(new ProductClickListener(this, 7));
 
-        swatchHelper = new ProductActionHandler(viewModel, ProductFragment.this, binding.root, cartLauncher);
+        swatchHelper = new ProductActionHandler(viewModel, ProductFragment.this, binding.getRoot(), cartLauncher);
         swatchHelper.cartUpdateListener = new ProductCardListener(this, 3);
         binding.specsLayout.setOnClickListener(new com.braze.ui.inappmessage.c_2(5));
         if (isRtl()) {
@@ -517,7 +522,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
             ProductListViewModel productListViewModel = (ProductListViewModel) viewModel;
             String sku = (String) selectedProduct.getSku().get(0);
             SearchRepository repository = productListViewModel.repository;
-            ((LiveData) new ProductRequest(repository, sku, 0).liveData)
+            ((LiveData) new ReviewRequest(repository, sku, 0).liveData)
                     .observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 1));
         }
     }
@@ -543,7 +548,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         ProductDialogClickListener onPositive = new ProductDialogClickListener(this, 0);
         ProductDialogClickListener onNegative = new ProductDialogClickListener(this, 1);
         String positive = getString(R.string.yes);
-        showAlertDialog(getString(R.string.confirm_remove),
+        showDialog(getString(R.string.confirm_remove),
                 getString(R.string.confirm_body), positive,
                 getString(R.string.no), false, onPositive, onNegative, R.style.AppDialog);
     }
@@ -619,6 +624,19 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         }
     }
 
+    /**
+     * No frequently-bought items came back for an add to cart: the specs stay in view, where a
+     * non-empty list hides them for the sheet.
+     */
+    public final void onNoRecommendations() {
+        binding.specsLayout.setVisibility(View.VISIBLE);
+    }
+
+    /** The click origin stored for the product shown (null when it was not opened from a list). */
+    public final ClickOriginInfo getClickOrigin() {
+        return (ClickOriginInfo) appSession.cachedValues.get(selectedProduct.getObjectId());
+    }
+
     public final void saveClickOrigin(int position, String productId) {
         ClickOriginInfo existingInfo = (ClickOriginInfo) appSession.cachedValues.get(selectedProduct.getObjectId());
         // Positions are stored one-based: a tap at position 0 records 1. The entry goes under the
@@ -663,7 +681,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         if (selectedProduct == null) {
             SearchRepository repository = ((ProductListViewModel) viewModel).repository;
             String lookupUrl = com.garnonix.c3po.data.remote.network.request.UrlManager.Companion.getProductPageUrl()
-                    + SearchRepository.getIndexPath("SORT_POPULAR") + "/" + productID;
+                    + SearchRepository.getIndexName("SORT_POPULAR") + "/" + productID;
             ((LiveData) new ShopRequest(repository,
                     "name, url, category_ids, delivery_time,gallery, short_name, associated_products,objectID, image_url, product_details, attribute_set,brand_value, type_id, description, regular_price,special_price, currency, price, option, sku, brand_id, status, template_type ,url,tags",
                     lookupUrl, 5).liveData).observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 4));
@@ -678,8 +696,8 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
             }
             loadSkuDetails();
             SearchRepository frequentRepository = ((ProductListViewModel) viewModel).repository;
-            ((LiveData) new ProductRequest(frequentRepository, selectedProduct.getObjectId(), 1).liveData)
-                    .observe(getViewLifecycleOwner(), new UiEventObserver(4));
+            ((LiveData) new ReviewRequest(frequentRepository, selectedProduct.getObjectId(), 1).liveData)
+                    .observe(getViewLifecycleOwner(), new ResponseObserver(4));
 
             binding.specsLayout.setVisibility(View.GONE);
             binding.badgeLayout.setVisibility(View.VISIBLE);
@@ -700,7 +718,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
                     Product parent = selectedProduct;
                     SearchRepository repository = ((ProductListViewModel) viewModel).repository;
                     MediatorLiveData liveData = new MediatorLiveData();
-                    StringBuilder sortTerm = SearchRepository.buildSearchUrl(null, "SORT_POPULAR");
+                    StringBuilder sortTerm = SearchRepository.buildQueryUrl(null, "SORT_POPULAR");
                     String[] tags = {"android", "4.6.0_3201", ""};
                     tags[2] = "internal_search";
                     Query packAdviceQuery = new Query();
@@ -735,9 +753,9 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
                     }
                     packAdviceQuery.setFilters(filterData.toString());
                     packAdviceQuery.setRestrictSearchableAttributes("brand_new");
-                    SearchRepository.applyDefaultParams(packAdviceQuery);
+                    SearchRepository.applySearchQueryPatch(packAdviceQuery);
                     HashMap queries = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", packAdviceQuery.build()));
-                    liveData.addSource((LiveData) new ReviewRequest(repository, sortTerm, queries, 0).liveData,
+                    liveData.addSource((LiveData) new SearchCallProvider(repository, sortTerm, queries, 0).liveData,
                             new ProductFilterObserver(repository, liveData, parent, 1));
                     liveData.observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 7));
                 }
@@ -747,7 +765,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
                     Product parent = selectedProduct;
                     SearchRepository repository = ((ProductListViewModel) viewModel).repository;
                     MediatorLiveData liveData = new MediatorLiveData();
-                    StringBuilder sortTerm = SearchRepository.buildSearchUrl(null, "SORT_POPULAR");
+                    StringBuilder sortTerm = SearchRepository.buildQueryUrl(null, "SORT_POPULAR");
                     String[] tags = {"android", "4.6.0_3201", ""};
                     tags[2] = "internal_search";
                     Query packAdviceQuery = new Query();
@@ -772,9 +790,9 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
                     }
                     packAdviceQuery.setFilters(filterData.toString());
                     packAdviceQuery.setRestrictSearchableAttributes("category_ids");
-                    SearchRepository.applyDefaultParams(packAdviceQuery);
+                    SearchRepository.applySearchQueryPatch(packAdviceQuery);
                     HashMap queries = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", packAdviceQuery.build()));
-                    liveData.addSource((LiveData) new ReviewRequest(repository, sortTerm, queries, 1).liveData,
+                    liveData.addSource((LiveData) new SearchCallProvider(repository, sortTerm, queries, 1).liveData,
                             new ProductFilterObserver(repository, liveData, parent, 0));
                     liveData.observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 6));
                 }
@@ -801,9 +819,9 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
                         binding.swatchList.setAdapter(adapter);
                         LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false);
                         binding.swatchList.setLayoutManager(manager);
-                        binding.swatchList.addItemDecoration(new SwatchItemDecoration(activity, 5.0F));
-                        adapter.products = selectedProduct.isSimple() ? new ArrayList<>(Collections.singleton(selectedProduct)) : selectedProduct.getAssociatedProduct();
-                        adapter.selectedIndex = selectedIndex;
+                        binding.swatchList.addItemDecoration(new HorizontalSpacingItemDecoration(activity, 5.0F));
+                        adapter.items = selectedProduct.isSimple() ? new ArrayList<>(Collections.singleton(selectedProduct)) : selectedProduct.getAssociatedProduct();
+                        adapter.selectedPosition = selectedIndex;
                         adapter.notifyDataSetChanged();
 
                     }
@@ -816,11 +834,11 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
                     binding.relatedList.setLayoutManager(manager);
 
                     DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL);
-                    Drawable dividerDrawable = c0.a_2.b(activity, R.drawable.divider_thickness_half);
+                    Drawable dividerDrawable = androidx.core.content.ContextCompat.getDrawable(activity, R.drawable.divider_thickness_half);
                     Objects.requireNonNull(dividerDrawable);
                     dividerItemDecoration.setDrawable(dividerDrawable);
                     binding.relatedList.addItemDecoration(dividerItemDecoration);
-                    adapter.setProducts(selectedProduct.isSimple() ? new ArrayList<>(Collections.singleton(selectedProduct)) : selectedProduct.getAssociatedProduct());
+                    adapter.setItems(selectedProduct.isSimple() ? new ArrayList<>(Collections.singleton(selectedProduct)) : selectedProduct.getAssociatedProduct());
                     // Configurable products show regular prices in the carousel.
                     adapter.useRegularPrice = !selectedProduct.isSimple();
                     // This must come after setAdapter, because updateSizeAdapter returns early
@@ -906,14 +924,14 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
 
         SpannableString spannableString = new SpannableString(promoText);
         int fontRes = this.isRtl() ? R.font.urw_grotesk_medium : R.font.graphik_regular;
-        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan(e0.q_2.a(GarnoNixApp.instance, fontRes));
+        CustomTypefaceSpan typefaceSpan = new CustomTypefaceSpan(androidx.core.content.res.ResourcesCompat.getFont(GarnoNixApp.instance, fontRes));
         // The font span covers the first occurrence of the amount text within the formatted
         // message.
         int startIndex = promoText.indexOf(priceValue);
         int endIndex = startIndex + priceValue.length();
         spannableString.setSpan(typefaceSpan, startIndex, endIndex, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        CustomTypefaceSpan typefaceSpan1 = new CustomTypefaceSpan(e0.q_2.a(GarnoNixApp.instance, fontRes));
+        CustomTypefaceSpan typefaceSpan1 = new CustomTypefaceSpan(androidx.core.content.res.ResourcesCompat.getFont(GarnoNixApp.instance, fontRes));
         // The second span covers the last "4" found in the message.
         startIndex = promoText.lastIndexOf("4");
         endIndex = startIndex + String.valueOf(4).length();
@@ -929,7 +947,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         binding.mainImage.setOnClickListener(new ProductClickListener(this, 1));
         binding.addToCartButton.setOnClickListener(new ProductClickListener(this, 2));
         binding.cartButton.setOnClickListener(new ProductClickListener(this, 3));
-        return binding.root;
+        return binding.getRoot();
     }
 
     public final void updateSizeAdapter() {
@@ -937,10 +955,10 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         // A simple product is wrapped as a one-item list, so the adapter always gets a list.
         List associated = selectedProduct.isSimple() ? new ArrayList<>(Collections.singleton(selectedProduct)) : selectedProduct.getAssociatedProduct();
 
-        associated.forEach(new ProductItemConsumer(this, 4));
+        associated.forEach(new ProductConsumer(this, 4));
         ProductCarouselAdapter adapter = (ProductCarouselAdapter) binding.relatedList.getAdapter();
         adapter.products = associated;
-        adapter.selectedIndex = selectedIndex;
+        adapter.selectedPosition = selectedIndex;
         adapter.notifyDataSetChanged();
     }
 
@@ -962,10 +980,10 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
             String storeId = GarnoNixApp.instance.state.fetchStore().getStoreId();
             String language = GarnoNixApp.instance.getString(R.string.lang);
             MediatorLiveData sourceLiveData = new MediatorLiveData();
-            sourceLiveData.addSource((LiveData) new SearchCallProvider(repository, sku, categoryIds, brandId,
+            sourceLiveData.addSource((LiveData) new ProductRequest(repository, sku, categoryIds, brandId,
                     storeId, language, 1).liveData, new ResultObserver2(sourceLiveData, 3));
             disclaimerLiveData.addSource(sourceLiveData, new ProductListObserver(productListViewModel, 1));
-            disclaimerLiveData.observe(getViewLifecycleOwner(), new UiEventObserver(7));
+            disclaimerLiveData.observe(getViewLifecycleOwner(), new ResponseObserver(7));
         }
         if (updateMainImage) {
             // This also uses the field, so the gallery follows this.product even when a different

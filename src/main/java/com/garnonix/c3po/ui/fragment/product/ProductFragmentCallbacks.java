@@ -4,7 +4,7 @@ import events.CartUpdateEvent;
 import events.ProductViewEvent;
 import app.productlist.ProductListListener;
 import app.productlist.ReviewAdapter;
-import app.ui.callbacks.ResultHandler;
+import callbacks.CountDownListener;
 
 
 import android.app.Activity;
@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * Product Fragment Listener
  */
-public final class ProductFragmentCallbacks implements ActivityResultCallback, FragmentResultListener, ResultHandler, NestedScrollView.OnScrollChangeListener, ProductListListener {
+public final class ProductFragmentCallbacks implements ActivityResultCallback, FragmentResultListener, CountDownListener, NestedScrollView.OnScrollChangeListener, ProductListListener {
 
     /**
      * type picks which behaviour c() runs.
@@ -93,7 +93,7 @@ public final class ProductFragmentCallbacks implements ActivityResultCallback, F
                     Intent data = result.getData();
                     if (data != null && data.getExtras() != null &&
                             "logged_in".equalsIgnoreCase(data.getExtras().getString("result")))
-                        fragment.swatchHelper.resumePendingAction(fragment.cartListener, null, null);
+                        fragment.swatchHelper.dispatchProductAction(fragment.cartListener, null, null);
                     else {
                         if (fragment.cartListener != null)
                             fragment.cartListener.refreshProductsFromCart();
@@ -105,7 +105,7 @@ public final class ProductFragmentCallbacks implements ActivityResultCallback, F
                         fragment.cartListener.refreshProductsFromCart();
                     if (fragment.secondaryListener != null)
                         fragment.secondaryListener.refreshProductsFromCart();
-                } else fragment.swatchHelper.resumePendingAction(null, null, null);
+                } else fragment.swatchHelper.dispatchProductAction(null, null, null);
                 return;
         }
     }
@@ -127,7 +127,7 @@ public final class ProductFragmentCallbacks implements ActivityResultCallback, F
                 if (!result.getBoolean("isGiftCard")) {
                     final ProductFragment fragment = new ProductFragment();
                     fragment.setArguments(result);
-                    fragment.fbtCallback = new FbtProductCallback(this.fragment, result);
+                    fragment.sizeAdapter = new FbtProductCallback(this.fragment, result);
                     AppUtils.showFragment(this.fragment.activity, fragment, true);
                 } else {
                     final GiftCardDetailFragment giftCardDetailFragment = new GiftCardDetailFragment();

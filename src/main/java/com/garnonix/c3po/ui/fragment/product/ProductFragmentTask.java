@@ -30,7 +30,7 @@ public final class ProductFragmentTask implements Runnable {
             fragment.goBack();
         } else {
             // Steps 2 and above run without an isAdded check.
-            fragment.binding.colorList.g0(0);
+            fragment.binding.colorList.scrollToPosition(0);
         }
     }
 }

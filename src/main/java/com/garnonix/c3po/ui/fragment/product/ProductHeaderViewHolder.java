@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import app.events.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.binding.ReviewBinding;
 
 import android.graphics.drawable.Drawable;
@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import compat.DrawableHelper;
+import androidx.core.content.ContextCompat;
 import compat.ThemeHelper;
 
 import java.util.Objects;
@@ -27,9 +27,9 @@ public final class ProductHeaderViewHolder extends RecyclerView.ViewHolder {
         super(reviewBinding.mRoot);
         this.adapter = productListAdapter;
         this.binding = reviewBinding;
-        BaseActivity baseActivity = productListAdapter.fragment.activity;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
-        RecyclerView recyclerView = reviewBinding.recyclerView;
+        AppCompatActivity baseActivity = productListAdapter.fragment.activity;
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(baseActivity, 1, false);
+        RecyclerView recyclerView = reviewBinding.reviewList;
         recyclerView.setLayoutManager(linearLayoutManager);
         ProductSearchFragment productSearchFragment = productListAdapter.fragment;
         ProductAdapter productAdapter = new ProductAdapter(productSearchFragment);
@@ -37,13 +37,13 @@ public final class ProductHeaderViewHolder extends RecyclerView.ViewHolder {
         recyclerView.setAdapter(productAdapter);
         // An orientation of 1 is vertical, which is how this list is laid out.
         DividerItemDecoration divider = new DividerItemDecoration(productSearchFragment.activity, 1);
-        BaseActivity baseActivity2 = productSearchFragment.activity;
+        AppCompatActivity baseActivity2 = productSearchFragment.activity;
         Object obj = ThemeHelper.lock;
         // The divider drawable must exist, or requireNonNull throws while the holder is being
         // built.
-        Drawable drawable = DrawableHelper.getDrawable(baseActivity2, 2131231295);
+        Drawable drawable = ContextCompat.getDrawable(baseActivity2, 2131231295);
         Objects.requireNonNull(drawable);
-        divider.mDivider = drawable;
+        divider.setDrawable(drawable);
         recyclerView.addItemDecoration(divider);
     }
 }

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import databinding.ProductItemBinding;
+import app.binding.ProductItemBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 

@@ -90,14 +90,14 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             // Each field change sets its dirty bit under the binding's lock, then notifies and
             // rebinds, in the same way the generated setters do.
             synchronized (reviewItemBinding) {
-                reviewItemBinding.dirtyFlags |= 8L;
+                reviewItemBinding.pendingFlags |= 8L;
             }
             reviewItemBinding.notifyPropertyChanged(81);
             reviewItemBinding.requestRebind();
             ReviewItemBinding reviewItemBinding2 = (ReviewItemBinding) productHeaderViewHolder.binding;
             reviewItemBinding2.isVerified = Boolean.TRUE;
             synchronized (reviewItemBinding2) {
-                reviewItemBinding2.dirtyFlags |= 4L;
+                reviewItemBinding2.pendingFlags |= 4L;
             }
             reviewItemBinding2.notifyPropertyChanged(44);
             reviewItemBinding2.requestRebind();
@@ -109,7 +109,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             reviewItemBinding3.updateRegistration(0, state);
             reviewItemBinding3.reviewer = state;
             synchronized (reviewItemBinding3) {
-                reviewItemBinding3.dirtyFlags |= 1L;
+                reviewItemBinding3.pendingFlags |= 1L;
             }
             reviewItemBinding3.notifyPropertyChanged(51);
             reviewItemBinding3.requestRebind();
@@ -117,7 +117,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             GridViewHolder gridViewHolder = (GridViewHolder) holder;
             ListBinding2 listBinding = gridViewHolder.binding;
             // The 16dp end margin is converted to pixels for the current density.
-            ViewGroup.MarginLayoutParams layoutParams = (Y.d_2) listBinding.itemList.getLayoutParams();
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) listBinding.itemList.getLayoutParams();
             layoutParams.setMarginEnd((int) ViewUtils.dpToPx(16.0f));
             listBinding.itemList.setLayoutParams(layoutParams);
             List list2 = gridViewHolder.adapter.brands;

@@ -29,8 +29,6 @@ import com.algolia.search.saas.Query;
 import search.QueryBuilder;
 import search.SearchRequest;
 import app.sort.SortComparator;
-import app.data.store.StringJoinUtils;
-import support.StringBuilderUtils;
 import support.UiRunnable;
 import app.analytics.AnalyticsTracker;
 
@@ -111,6 +109,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     public String lastResultCountText = "";
     public int pageNumber = 0;
     public int bannerMarginDp = 0;
+    /** The footer's bottom margin last applied (LayoutRunnable skips an unchanged one). */
+    public int bottomMargin;
     public boolean showingLastPage = false;
     public final androidx.recyclerview.widget.B_2 scrollListener = new androidx.recyclerview.widget.B_2(7, this);
 
@@ -158,12 +158,12 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 // failed load shows the empty-results text. Before that, code -1 picks the network
                 // error view and any other code shows the server message.
                 if (!viewModel.isInitialLoad) {
-                    fragment.showEmptyMessage(fragment.getString(R.string.empty_results));
+                    fragment.showMessage(fragment.getString(R.string.empty_results));
                 } else {
                     if (result.code != -1) {
                         fragment.showError(result.message);
                     } else {
-                        fragment.showNetworkError();
+                        fragment.showErrorView();
                     }
                 }
             }
@@ -212,7 +212,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         boolean queryChanged = !viewModel.repository.getIndexName(viewModel.sortMode).equalsIgnoreCase(viewModel.category);
         viewModel.category = viewModel.repository.getIndexName(viewModel.sortMode);
         binding.rightContainer.findViewById(2131362035).setOnClickListener(new ToolbarClickListener(this, 1));
-        productActionHelper = new ProductActionHandler(viewModel, this, binding.root, productDetailsLauncher);
+        productActionHelper = new ProductActionHandler(viewModel, this, binding.getRoot(), productDetailsLauncher);
         productActionHelper.cartUpdateListener = new ProductCardListener(this, 4);
 
         // load fresh results unless the cached list can be reused
@@ -276,9 +276,9 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     public final void updateLayoutManager() {
         // This acts only when the remote layout setting differs from the current viewType. Any
         // value other than "LIST_VIEW" selects the grid.
-        if (viewModel.repository.layoutSettings != null && viewModel.repository.layoutSettings.viewType != null
-                && !viewModel.repository.layoutSettings.viewType.equalsIgnoreCase(viewType)) {
-            if (viewModel.repository.layoutSettings.viewType.equalsIgnoreCase("LIST_VIEW")) {
+        if (viewModel.repository.productListConfig != null && viewModel.repository.productListConfig.viewType != null
+                && !viewModel.repository.productListConfig.viewType.equalsIgnoreCase(viewType)) {
+            if (viewModel.repository.productListConfig.viewType.equalsIgnoreCase("LIST_VIEW")) {
                 binding.productsRecyclerView.setLayoutManager(linearLayoutManager);
                 binding.productsRecyclerView.addItemDecoration(itemDecoration);
                 // Layout type 1002 is the list row and 1003 the grid cell. The range change makes
@@ -292,7 +292,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 productAdapter.notifyItemRangeChanged(0, productAdapter.items.size());
             }
             // viewType is stored last, so later calls with the same setting do nothing.
-            viewType = viewModel.repository.layoutSettings.viewType;
+            viewType = viewModel.repository.productListConfig.viewType;
         }
     }
 
@@ -342,7 +342,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 // "sale-ar_sa.json". Other landing pages load an HTML page for the same link.
                 if (GarnoNixApp.instance.state.isNativeFor(link)) {
                     lpBundle.putString("id",
-                            StringBuilderUtils.newBuilder(link, "-").append(GarnoNixApp.instance.state.fetchStore().getLangCountry()).append(".json").toString());
+                            new StringBuilder().append(link).append("-").append(GarnoNixApp.instance.state.fetchStore().getLangCountry()).append(".json").toString());
                     lpBundle.putString("lp_id", link);
                     AppUtils.showFragment(activity, LandingPageFragment.newInstance(lpBundle), true);
                 } else {
@@ -368,7 +368,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         viewModel.isLoading = true;
         switch (searchType) {
             case "FILTER_QUERY":
-                viewModel.repository.searchByFilterQuery(viewModel.currentPage, viewModel.query,
+                viewModel.repository.searchWithFilters(viewModel.currentPage, viewModel.query,
                                 viewModel.filterMap, viewModel.facetFilters,
                                 viewModel.sortMode).observe(getViewLifecycleOwner(),
                         new SearchStateObserver(this, 0));
@@ -473,8 +473,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                         .replace("%@", GarnoNixApp.instance.state.fetchStore().getLangCountry()));
             }
             // The banner endpoint is the index path joined with "/" and the current query.
-            String endPoint = StringJoinUtils.joinToString(cacheKey, "/",
-                    title);
+            String endPoint = cacheKey + "/" +
+                    title;
             ((androidx.lifecycle.MutableLiveData) new ShopRequest(repository, "top_banners,celebrity_banners",
                     endPoint, 1).result)
                     .observe(getViewLifecycleOwner(), new SearchStateObserver(this, 6));
@@ -639,7 +639,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 productAdapter.notifyItemRangeInserted(0, tempBanners.size());
             }
         }
-        productRepository.applyFilters(viewModel.productList,
+        productRepository.refineFacets(viewModel.productList,
                 viewModel.filterMap);
 
         // Tags and the filter badge are rebuilt only while showing the first page. currentPage is
@@ -987,7 +987,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             }
             // The repository's filter type follows the search type only when arguments are
             // present.
-            productRepository.filterType = searchType;
+            productRepository.FILTER_TYPE = searchType;
         }
         // Result launchers must be registered before the fragment is started, so registration
         // happens here rather than when they are used.
@@ -1023,14 +1023,14 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         binding.productsRecyclerView.setAdapter(productAdapter);
         // The grid has two spans, which the column maths in updateResultCount relies on.
         gridLayoutManager = new GridLayoutManagerWrapper(2);
-        gridLayoutManager.L = new GridSpanSizeLookup(this);
+        gridLayoutManager.setSpanSizeLookup(new GridSpanSizeLookup(this));
         linearLayoutManager = new LinearLayoutManagerWrapper(LinearLayoutManager.VERTICAL, false);
         if ("GRID_VIEW".equals(viewType))
             binding.productsRecyclerView.setLayoutManager(gridLayoutManager);
         else binding.productsRecyclerView.setLayoutManager(linearLayoutManager);
         binding.productsRecyclerView.addOnScrollListener(scrollListener);
         this.setMenuVisibility(true);
-        return binding.root;
+        return binding.getRoot();
     }
 
     @Override
@@ -1130,11 +1130,11 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
             if (getParentFragment() instanceof CategoryProductsFragment) {
                 FilterViewModel filterViewModel = (FilterViewModel) new androidx.lifecycle.ViewModelProvider(getParentFragment(),
                         viewModelFactory).get(FilterViewModel.class);
-                filterViewModel.filterUpdates.observe(getViewLifecycleOwner(), new SearchStateObserver(this, 1));
+                filterViewModel.sortState.observe(getViewLifecycleOwner(), new SearchStateObserver(this, 1));
             } else if (getParentFragment() instanceof HomeFragment) {
                 HomeViewModel homeViewModel = (HomeViewModel) new androidx.lifecycle.ViewModelProvider(getParentFragment(),
                         viewModelFactory).get(HomeViewModel.class);
-                homeViewModel.productListUpdates.observe(getViewLifecycleOwner(), new SearchStateObserver(this, 2));
+                homeViewModel.pageState.observe(getViewLifecycleOwner(), new SearchStateObserver(this, 2));
             }
         }
     }

@@ -6,12 +6,12 @@ import android.os.Bundle;
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.activity.HostActivity;
 
-import y8.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Opens login when no user is signed in, otherwise reports the review action
  */
-public final class ProductLoginAction implements p_2 {
+public final class ProductLoginAction implements Function2 {
 
     public final ProductFragment fragment;
 

@@ -10,6 +10,7 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.product.ReviewActionHandler
+import com.garnonix.c3po.ui.fragment.account.addressv2.ViewModelPropertyCallback
 import com.garnonix.c3po.ui.viewmodel.ProductReviewViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
@@ -48,7 +49,7 @@ class ProductReviewsFragment : BaseFragment<ProductReviewViewModel, ReviewsBindi
         binding.reviewList.addItemDecoration(SpacingItemDecoration(ViewUtils.dpToPx(16f).toInt()))
         reviewsAdapter = ReviewAdapter(viewModel.reviews, isRtl(), ReviewActionHandler(this))
         binding.reviewList.adapter = reviewsAdapter
-        viewModel.sortOrder.observe(ReviewActionHandler(this@ProductReviewsFragment, 4))
+        viewModel.sortOrder.addOnPropertyChangedCallback(ViewModelPropertyCallback(this@ProductReviewsFragment, 4))
         binding.submitButton.setOnClickListener(ReviewClickListener(this, 0))
         binding.titleView.setOnClickListener(ReviewClickListener(this, 1))
         // Requires product.sku to have at least one element; only the first is used to load

@@ -4,7 +4,7 @@ import app.analytics.AnalyticsTracker;
 import app.api.Resource;
 import app.binding.RecyclerBinding;
 import app.ui.callbacks.DispatchRunnable;
-import query.QueryBuilder;
+import search.QueryBuilder;
 import search.SearchQueryListener;
 
 import android.text.TextUtils;
@@ -40,8 +40,11 @@ import com.algolia.search.saas.Query;
 public class ProductSearchFragment extends BaseFragment implements SearchQueryListener {
 
     public static final int DEFAULT_VIEW_TYPE = 0;
-    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new app.listener2.MultiTaskListener(9, this));
+    /** The first position and the default index, as the observers read it. */
+    public static final int ZERO = 0;
+    public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new app.listener2.MultiTaskListener(9, this));
     public AnalyticsTracker analyticsTracker;
+    public String queryId = "";
     public ShopSession appSession;
     public String queryText;
     public ProductListAdapter resultsAdapter = null;
@@ -196,7 +199,7 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
             } else {
                 String query = TextUtils.isEmpty(str) ? str : str.trim();
                 LocalRepository repository = viewModel2.repository;
-                StringBuilder sb = SearchRepository.buildIndexName("QS_en_sa", "SORT_POPULAR");
+                StringBuilder sb = SearchRepository.buildQueryUrl("QS_en_sa", "SORT_POPULAR");
                 String[] tags = {"android", "4.6.0_3201", ""};
                 tags[2] = "user_search";
                 Query params = new Query();
@@ -227,7 +230,7 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
                 if (viewModel3.items == null) {
                     // Search indices are read from app state once and then cached on the view
                     // model.
-                    viewModel3.items = GarnoNixApp.instance.state.getSearchIndices();
+                    viewModel3.items = GarnoNixApp.instance.state.getBrandSearchList();
                 }
                 List items = viewModel3.items;
                 LocalRepository repository = viewModel3.repository;
@@ -245,11 +248,11 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
             } else {
                 String query = !TextUtils.isEmpty(str) ? str.trim() : str;
                 SearchRepository searchRepository = viewModel4.repository;
-                QueryBuilder queryBuilder = searchRepository.createQueryBuilder("QUERY_TEXT_SUGGESTION", null);
-                StringBuilder sb = SearchRepository.buildIndexName(null, "SORT_POPULAR");
-                Query params = queryBuilder.build(0, query, "QUERY_TEXT_SUGGESTION", false);
+                search.SearchRequest queryBuilder = searchRepository.createRequest("QUERY_TEXT_SUGGESTION", null);
+                StringBuilder sb = SearchRepository.buildQueryUrl(null, "SORT_POPULAR");
+                Query params = queryBuilder.buildQuery(0, query, "QUERY_TEXT_SUGGESTION", false);
                 params.setHitsPerPage(suggestionCount);
-                SearchRepository.addDefaultParams(params);
+                SearchRepository.applySearchQueryPatch(params);
                 HashMap map = kotlin.collections.MapsKt.hashMapOf(new kotlin.Pair<>("params", params.build()));
                 suggestions = (MutableLiveData) new SearchCallProvider(searchRepository, sb, map, 5).result;
             }

@@ -43,7 +43,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
             case 1: {
                 ProductListFragment owner = this.owner;
                 int initialPage = ProductListFragment.INITIAL_PAGE;
-                Intent intent = new Intent(owner.context, BarcodeReaderActivity.class);
+                Intent intent = new Intent(owner.activity, BarcodeReaderActivity.class);
                 // The result comes back through the fragment's registered barcodeLauncher; no
                 // launch options are passed.
                 owner.barcodeLauncher.launch(intent, null);
@@ -56,7 +56,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 // Runs only when the bottom bar is not VISIBLE (0); while it is visible the click
                 // does nothing.
                 if (((RecyclerBaseBinding) owner.binding).bottomBar.getVisibility() != 0) {
-                    ((RecyclerBaseBinding) owner.binding).recyclerView.g0(0);
+                    ((RecyclerBaseBinding) owner.binding).recyclerView.scrollToPosition(0);
                     // A nested fragment expands its parent's app bar. Parents of other types get
                     // no expansion, and a fragment without a parent expands the app bar in its own
                     // layout.
@@ -76,7 +76,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     // far into the results the user got.
                     bundle.putInt("viewed_product_count", owner.lastVisibleCount);
                     bundle.putInt("total_product_count", ((ProductListViewModel) owner.viewModel).totalHits);
-                    owner.scrollListener.logEvent(bundle, "select_product_count_view");
+                    owner.analytics.logEvent(bundle, "select_product_count_view");
                 }
                 break;
             }

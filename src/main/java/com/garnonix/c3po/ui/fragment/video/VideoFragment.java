@@ -668,4 +668,15 @@ public class VideoFragment extends BaseFragment<VideoViewModel, FragmentVideoBin
     public interface OnVideoViewMenuSelectionListener {
         void onMenuSelection(String menu);
     }
+
+    /** The generic error, with an action (its text given) that loads the products again. */
+    private void showSnackbarErrorWithAction(String action) {
+        if (getRootView() == null) {
+            showSnackbarError(null);
+            return;
+        }
+        com.google.android.material.snackbar.Snackbar.make(getRootView(), getString(R.string.generic_error),
+                com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
+                .setAction(action, v -> updateProductList(currentVideo)).show();
+    }
 }

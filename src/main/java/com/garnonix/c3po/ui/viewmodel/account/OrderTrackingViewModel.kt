@@ -18,6 +18,7 @@ class OrderTrackingViewModel(
   var trackingItems: List<CustomerSupportTicket?>? = null
   var lastValue: String = ""
   val phoneObservable: ObservableField<String> = ObservableField<String>("")
+  @JvmField
   var input: String = ""
   var phoneNumber: String = ""
   /**
@@ -35,6 +36,12 @@ class OrderTrackingViewModel(
 
   /** Puts the order's items back into the cart (OrderActionCall call type 4). */
   fun reorder(orderId: String): MutableLiveData<Resource<Any>>? = OrderActionCall(repository, orderId, 4).liveData
+
+  /** Fetches the order again by id (OrderActionCall call type 1) after its status changed. */
+  fun doOrderStatusAction(orderId: String): MutableLiveData<Resource<Any>>? = OrderActionCall(repository, orderId, 1).liveData
+
+  /** Hands the invoice URL on as a success; InvoiceDownloadCallback gives it to the DownloadManager. */
+  fun downloadFile(url: String?): MutableLiveData<Resource<String?>> = MutableLiveData(Resource.success(url))
 
   /**
    * validatePhone reads phoneNumber, not input, so phoneNumber must be set first for submit to

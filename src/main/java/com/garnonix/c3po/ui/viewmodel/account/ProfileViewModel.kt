@@ -13,9 +13,13 @@ import com.garnonix.c3po.data.repository.MultiRequestCall
 
 class ProfileViewModel(val userRepository: ApiRepository) : ViewModel() {
 
+    @JvmField
     val countryCodePrefix: String = GarnoNixApp.getAppContext().appSettings.userPreference.countryCodePrefix
 
     lateinit var userUiModel: ProfileForm
+
+    /** The e-mail typed into the profile form (checked by the profile screens' done action). */
+    fun getEmail(): String? = userUiModel.email
 
     /** The same form under the name the profile bindings read it by (getUiModel()). */
     val uiModel: ProfileForm

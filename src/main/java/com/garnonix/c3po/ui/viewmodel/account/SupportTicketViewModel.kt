@@ -26,9 +26,11 @@ class SupportTicketViewModel(
 ) : ViewModel() {
 
   var ticketDetails: TicketDetails? = null
+  @JvmField
   var cache: MutableMap<String, List<CustomerSupportTicket>>? = null
   val selectedTickets: ArrayList<TicketAttachment> = ArrayList()
 
+  @JvmField
   val form: AccountFormState = AccountFormState(this)
   val emailValid: MutableLiveData<Boolean> = MutableLiveData(true)
   val nameValid = MutableLiveData<Boolean>(true)
@@ -56,6 +58,26 @@ class SupportTicketViewModel(
     return liveData
   }
 
+
+  /** Uploads the reply with its image (ApiRequestCall kind 1); requesterId is not part of that upload. */
+  fun addCommentWithAttachment(requesterId: String, text: String, ticketId: String, file: java.io.File?): MutableLiveData<Resource<Any>> =
+    com.garnonix.c3po.data.repository.ApiRequestCall(mRepository, ticketId, file, text).liveData
+
+  /** Puts the reply on the ticket, the body CustomerSupportRepository.addCommentOnTicket sends; no status key when status is null. */
+  fun addComment(requesterId: String, text: String, status: String?, ticketId: String): MutableLiveData<Resource<Any>> {
+    val comment = com.google.gson.JsonObject()
+    comment.addProperty("body", text)
+    comment.addProperty("author_id", requesterId)
+    val ticket = com.google.gson.JsonObject()
+    ticket.add("comment", comment)
+    if (status != null) ticket.addProperty("status", status)
+    val body = com.google.gson.JsonObject()
+    body.add("ticket", ticket)
+    return object : androidx.camera.core.impl.L_2(8) {
+      override fun u0(): retrofit2.Call<*> =
+        mRepository.apiClient.updateResource(com.garnonix.c3po.data.remote.network.request.UrlManager.addCommentOnTicketUrl(ticketId), body)
+    }.liveData
+  }
 
   fun validateEmail() {
     // The isEmpty check guards the !! below; the address is trimmed of spaces and control
@@ -111,6 +133,15 @@ class SupportTicketViewModel(
     // The subject must equal one entry of ticket_subject exactly, case included.
     val subjects = listOf(*GarnoNixApp.instance.resources.getStringArray(R.array.ticket_subject))
     subjectValid.value = (inputSubject?.isNotEmpty() == true) && inputSubject in subjects
+  }
+
+  /** Runs every field check of the ticket form (TopicEllipsizeListener, after the topic is set). */
+  fun validateForm() {
+    validateEmail()
+    validateName()
+    validateDescription()
+    validatePhone()
+    validateSubject()
   }
 
   companion object {

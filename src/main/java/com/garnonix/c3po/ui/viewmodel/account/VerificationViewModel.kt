@@ -45,7 +45,11 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
             field = value
             canSubmitLiveData.value = isInputValid()
         }
-    private var countryCode: String = ""
+    @JvmField var countryCode: String = ""
+
+    /** The typed phone with spaces and dashes removed, as shown in the PIN screen. */
+    val phoneStripped: String
+        get() = phone.filter { it.isDigit() || it == '+' }
 
     var errorState: Resource<*>? = null
 

@@ -19,6 +19,7 @@ import com.garnonix.c3po.data.repository.StoreRepository
 class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewModel() {
 
     val cartRepository: StoreRepository
+    @JvmField
     var loading = false
     /** Set by the order review when it shows a failed order passed in; disclaimers are skipped then. */
     var hasFailedOrder = false

@@ -162,6 +162,13 @@ class CheckoutViewModel(context: GarnoNixApp, val checkoutRepository: CheckoutRe
             return order?.paymentMethodCode ?: ""
         }
 
+    /** The checkout step a screen asks to move to (CheckoutFragment3's back press asks for 1). */
+    val fragmentStep = MutableLiveData<Int>()
+
+    fun moveFragment(step: Int) {
+        fragmentStep.value = step
+    }
+
     /** A Tabby session: the form (order id, store view, return pages) goes to processTabbyPayment. */
     fun getTabbyConfig(form: HashMap<String, String?>): MutableLiveData<Resource<Any>> =
         com.garnonix.c3po.data.repository.PayfortTokenRequest(checkoutRepository, form, 0).liveData

@@ -42,6 +42,7 @@ class CheckoutViewModel2(
     /** The save-card checkbox under the card entry (checkout.com): whether the entered card is saved. */
     val saveCardChecked = MutableLiveData<Boolean?>(true)
     val result = MediatorLiveData<Resource<*>>()
+    @JvmField
     val selectedPaymentCode = MutableLiveData<String?>("")
     var creditCard = CreditCard()
     var selectedPaymentMethod: PaymentMethod? = cart?.getPaymentMethod()

@@ -35,4 +35,8 @@ class CheckoutViewModel3(val repository: StoreRepository) : ViewModel() {
             repository.loadFrequentlyBoughtProducts(cart?.productList) as LiveData<Resource<List<Product>?>>,
             ProductListHandler(this)
         ) as LiveData<MutableList<Product>?>
+
+    /** Adds quantity of the product to the cart of storeView (CartUpdateCall of that kind; 1 saves the cart). */
+    fun loadProduct(productId: String, storeView: String?, quantity: String, kind: Int): LiveData<Resource<Any>> =
+        com.garnonix.c3po.data.repository.CartUpdateCall(repository, storeView, quantity, productId, kind).liveData
 }

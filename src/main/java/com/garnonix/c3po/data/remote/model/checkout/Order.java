@@ -410,6 +410,10 @@ public class Order extends Cart implements Parcelable
         return isSupportEnabled;
     }
 
+    public void setSupportEnabled(int isSupportEnabled) {
+        this.isSupportEnabled = isSupportEnabled;
+    }
+
     public String getNumber()
     {
         TrackingInfo trackInfo = getTrackingData();

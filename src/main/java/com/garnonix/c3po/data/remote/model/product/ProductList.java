@@ -13,7 +13,7 @@ import java.util.TreeMap;
  * on how many pages, the facet counts (facet name to value to count) and, once worked out, the
  * facets that can still refine the search.
  */
-public class ProductList {
+public class ProductList implements android.os.Parcelable {
 
     private transient List<Product> productList = new ArrayList<>();
 
@@ -76,4 +76,49 @@ public class ProductList {
     public void setRefinedFacets(TreeMap<AlgoliaFacets, TreeMap<FilterValue, String>> refinedFacets) {
         this.refinedFacets = refinedFacets;
     }
+
+    public ProductList() {
+    }
+
+    /**
+     * Handed back in a result bundle (FilterOptionsFragment, the facet screen's continue button):
+     * the products, the counts and the facet counts travel; refinedFacets is worked out again.
+     */
+    protected ProductList(android.os.Parcel in) {
+        productList = in.createTypedArrayList(Product.CREATOR);
+        nbHits = in.readString();
+        page = in.readString();
+        nbPages = in.readString();
+        hitsPerPage = in.readString();
+        queryID = in.readString();
+        facets = (TreeMap<String, TreeMap<String, String>>) in.readSerializable();
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+        dest.writeTypedList(productList);
+        dest.writeString(nbHits);
+        dest.writeString(page);
+        dest.writeString(nbPages);
+        dest.writeString(hitsPerPage);
+        dest.writeString(queryID);
+        dest.writeSerializable(facets);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<ProductList> CREATOR = new Creator<ProductList>() {
+        @Override
+        public ProductList createFromParcel(android.os.Parcel in) {
+            return new ProductList(in);
+        }
+
+        @Override
+        public ProductList[] newArray(int size) {
+            return new ProductList[size];
+        }
+    };
 }

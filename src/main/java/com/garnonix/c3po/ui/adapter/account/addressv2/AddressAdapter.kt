@@ -23,7 +23,7 @@ class AddressAdapter(
     private val isFeatureEnabled = GarnoNixApp.instance.isArabic()
     var expanded = false
         private set
-    private var animating = false
+    var animating = false
 
     companion object {
         const val MODE_MANAGE = 1

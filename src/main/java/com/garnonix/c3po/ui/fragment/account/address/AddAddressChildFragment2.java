@@ -108,7 +108,7 @@ public class AddAddressChildFragment2 extends BaseFragment<AddressViewModel,
                 /// save address locally for guest users
                 if (GarnoNixApp.getAppContext().appSettings.getLoggedInUser() == null)
                     GarnoNixApp.getAppContext().
-                            addAddressBook(viewModel.mAddress);
+                            getAddressBook().add(viewModel.mAddress);
                 refreshAddressBook();
             } else {
                 // A 401 moves the user to the account tab instead of showing a message.

@@ -37,9 +37,9 @@ class EditorActionHandler(
                         // Clearing focus on invalid input also fires the field's focus-change
                         // listener, if one is set.
                         if (!InputValidator.isValidEmail((frag.viewModel as ProfileViewModel).getEmail())) {
-                            (frag.dataBinding as AccountFormBinding7).firstNameField.setBackgroundResource(R.drawable.bg_border_error)
-                            (frag.dataBinding as AccountFormBinding7).hintText.visibility = View.VISIBLE
-                            (frag.dataBinding as AccountFormBinding7).firstNameField.clearFocus()
+                            (frag.dataBinding as AccountFormBinding8).firstNameField.setBackgroundResource(R.drawable.bg_border_error)
+                            (frag.dataBinding as AccountFormBinding8).hintText.visibility = View.VISIBLE
+                            (frag.dataBinding as AccountFormBinding8).firstNameField.clearFocus()
                         }
                         false
                     }
@@ -73,9 +73,9 @@ class EditorActionHandler(
                 when {
                     actionId == EditorInfo.IME_ACTION_DONE -> {
                         if (!InputValidator.isValidEmail((frag.viewModel as ProfileViewModel).getEmail())) {
-                            (frag.dataBinding as AccountFormBinding8).emailField.setBackgroundResource(R.drawable.bg_border_error)
-                            (frag.dataBinding as AccountFormBinding8).confirmLabel.visibility = View.VISIBLE
-                            (frag.dataBinding as AccountFormBinding8).emailField.clearFocus()
+                            (frag.dataBinding as AccountFormBinding7).emailField.setBackgroundResource(R.drawable.bg_border_error)
+                            (frag.dataBinding as AccountFormBinding7).confirmLabel.visibility = View.VISIBLE
+                            (frag.dataBinding as AccountFormBinding7).emailField.clearFocus()
                         }
                         false
                     }

@@ -29,7 +29,7 @@ class FieldFocusListener(
                 // example "  " fails isNullOrBlank.
                 if (hasFocus) {
                     (formFragment.dataBinding as AccountFormBinding4).helperText.visibility = View.INVISIBLE
-                } else if ((formFragment.viewModel as AddressViewModel).addressUiModel.country.isNullOrBlank()) {
+                } else if ((formFragment.viewModel as AddressViewModel).addressUiModel.country?.name.isNullOrBlank()) {
                     (formFragment.dataBinding as AccountFormBinding4).countryEdit.setBackgroundResource(R.drawable.bg_border_error)
                     (formFragment.dataBinding as AccountFormBinding4).helperText.visibility = View.VISIBLE
                 }
@@ -129,7 +129,7 @@ class FieldFocusListener(
                 GiftAddressFormFragment.setFocusHighlight(view, hasFocus)
                 if (hasFocus) {
                     (formFragment.dataBinding as AccountFormBinding4).footerText.visibility = View.INVISIBLE
-                } else if ((formFragment.viewModel as AddressViewModel).addressUiModel.state.isNullOrBlank()) {
+                } else if ((formFragment.viewModel as AddressViewModel).addressUiModel.state?.name.isNullOrBlank()) {
                     (formFragment.dataBinding as AccountFormBinding4).stateEdit.setBackgroundResource(R.drawable.bg_border_error)
                     (formFragment.dataBinding as AccountFormBinding4).footerText.visibility = View.VISIBLE
                 }

@@ -58,7 +58,7 @@ class FormFieldFocusListener(val owner: AddressFormFragment2, val index:Int):Vie
                     owner.dataBinding.labelOne.visibility = View.INVISIBLE
                 } else {
                     // This branch checks the email-validity flag rather than blank text.
-                    val isEmailAddressValid: Boolean = owner.viewModel.addressUiModel.isEmailValid
+                    val isEmailAddressValid: Boolean = owner.viewModel.addressUiModel.isEmailValid()
                     if (!isEmailAddressValid) {
                         owner.dataBinding.firstNameEdit.setBackgroundResource(R.drawable.bg_underline_field_error)
                         owner.dataBinding.labelOne.visibility = View.VISIBLE
@@ -72,7 +72,7 @@ class FormFieldFocusListener(val owner: AddressFormFragment2, val index:Int):Vie
                     owner.dataBinding.labelThree.visibility = View.INVISIBLE
                 } else {
                     // Uses the model's phone validity rather than a blank check.
-                    val validPhone: Boolean = owner.viewModel.addressUiModel.isPhoneValid
+                    val validPhone: Boolean = owner.viewModel.addressUiModel.isPhoneValid()
                     if (!validPhone) {
                         owner.dataBinding.layoutPhoneEntry.setBackgroundResource(R.drawable.bg_underline_field_error)
                         owner.dataBinding.labelThree.visibility = View.VISIBLE

@@ -46,7 +46,7 @@ class ViewModelPropertyCallback(
                 // Covers every id outside 0 to 3 and expects a ProductReviewsFragment. The reviews
                 // reach the adapter first, then the pending bindings run immediately instead of on
                 // the next frame.
-                frag.adapter.setReviews((frag.viewModel as ProductReviewViewModel).reviews)
+                frag.reviewsAdapter!!.setItems((frag.viewModel as ProductReviewViewModel).reviews)
                 (frag.dataBinding as ReviewsBinding).executePendingBindings()
             }
         }

@@ -32,12 +32,12 @@ class AddCardResultHandler(
                     .add(card)
                 fragment.showCards((fragment.viewModel as CreditCardViewModel).cards)
                 FeedbackDialog(fragment.requireContext()).apply {
-                    iconRes = R.drawable.tick
+                    icon = R.drawable.tick
                     submittedText = fragment.getString(R.string.card_saved)
                     thankYouText = ""
                     callback = CardSavedCheckoutAction(fragment, card)
                 }.build().show()
-                if (fragment.featureFlags.store.isEnabled("enable_haptic")) {
+                if (fragment.cartHolder.featureFlags.isEnabled("enable_haptic")) {
                     (fragment.binding as CheckoutSheetBinding).submitButton.performHapticFeedback(
                         HapticFeedbackConstants.LONG_PRESS,
                         HapticFeedbackConstants.FLAG_IGNORE_GLOBAL_SETTING
@@ -50,7 +50,7 @@ class AddCardResultHandler(
                 // Binds the entry view to the new empty card, so later typing goes into it and not
                 // into the saved one.
                 cardEntryView.setUpWithCard((fragment.viewModel as CreditCardViewModel).creditCard)
-                cardEntryView.refreshState()
+                cardEntryView.notifyCardValidity()
                 val bundle = Bundle().apply {
                     putString("source", "account")
                     // This counts the list after the add, so two earlier cards give 3.
@@ -59,7 +59,7 @@ class AddCardResultHandler(
                         (fragment.viewModel as CreditCardViewModel).cards.size
                     )
                 }
-                fragment.resultBus.send(bundle, "add_card")
+                fragment.analytics.logEvent(bundle, "add_card")
             }
 
             // On error the card list is not touched, and the button is enabled again so the user

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.cards
 
+import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel
 import android.content.DialogInterface
 import android.os.Bundle
 import com.garnonix.c3po.data.remote.model.payment.CreditCardResponseModel
@@ -19,13 +20,13 @@ class DeleteCardClickListener(
             val bundle = Bundle().apply {
                 putString("source", "account")
                 // Counts the cards before this deletion.
-                putInt("card_list_size", fragment.viewModel.cards.size)
+                putInt("card_list_size", (fragment.viewModel as CreditCardViewModel).cards.size)
             }
             fragment.analytics.logEvent(bundle, "delete_card")
         } catch (exception: Exception) { }
         fragment.setLoading(true)
         // Throws if the card has no id, after loading has already been shown.
-        val request = fragment.viewModel.userRepository.deleteCreditCard(card.id!!)
+        val request = (fragment.viewModel as CreditCardViewModel).deleteCreditCard(card.id!!)
         request.observe(fragment.viewLifecycleOwner, ObserverAdapter(5, CardDeleteCallback(
             fragment,card)
         ))

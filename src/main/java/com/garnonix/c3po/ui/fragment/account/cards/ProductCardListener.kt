@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.binding.ProgressListBinding
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 import app.productlist.ProductEventListener
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -34,8 +34,6 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
 import com.garnonix.c3po.util.AppUtils
 import events.CartUpdateEvent
 import events.ProductViewEvent
-import listeners.BannerClickListener
-import app.productlist.OnProductSelectedListener
 import app.analytics.IndexProductMap
 
 /**
@@ -45,8 +43,20 @@ import app.analytics.IndexProductMap
  * CheckoutFbtFragment, 1 ProductDetailsFragment, any other FrequentlyBoughtFragment. An owner of
  * the wrong kind throws ClassCastException.
  */
-class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListener,
-    com.poovam.pinedittextfield.b_2, ProductEventListener, CartProductListener, OnProductSelectedListener {
+class ProductCardListener(val owner: Fragment, val type: Int) :
+    com.poovam.pinedittextfield.b_2, ProductEventListener, CartProductListener,
+    net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener {
+
+    /** The bottom navigation is hidden while the keyboard is open (TicketDetailFragment did so itself). */
+    override fun onVisibilityChanged(isOpen: Boolean) {
+        val activity = owner.activity as? com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity ?: return
+        if (isOpen) activity.hideBottomNavigationMenu() else activity.showBottomNavigationMenu()
+    }
+
+    /** Type 0 (OtpVerificationFragment's PIN field): every box is filled, so the code is verified. */
+    override fun onTextComplete(enteredText: String) {
+        if (type == 0) (owner as com.garnonix.c3po.ui.fragment.account.loginv2.OtpVerificationFragment).verifyOtp(enteredText)
+    }
 
     override fun onBannerClicked(position: Int, categoryBanner: CategoryBanner) {
         // Banner clicks are not handled here
@@ -57,7 +67,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
             0 -> {
                 val fragment = owner as LandingPageFragment
                 val clickOriginInfo: ClickOriginInfo? =
-                    GarnoNixApp.instance.session.clickOriginInfoMap[selectedProduct.objectId]
+                    GarnoNixApp.instance.appSettings.productsClickOriginMap[selectedProduct.objectId]
                 // The landing page id is copied onto the stored click origin only when the product
                 // has one and the fragment arguments carry "lp_id".
                 clickOriginInfo?.let { originInfo ->
@@ -68,9 +78,9 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                 }
                 val paramsBundle = androidx.core.os.bundleOf("location" to "lp")
                 fragment.analytics.logAddToCart(paramsBundle, parentProduct, selectedProduct)
-                AppUtils.logEvent(
+                AppUtils.openFragment(
                     fragment.mContext,
-                    ProductDetailsFragment.buildAddToCartEvent("lp", selectedProduct, cart, parentProduct)
+                    ProductDetailsFragment.newInstance("lp", selectedProduct, cart, parentProduct), true
                 )
             }
 
@@ -80,7 +90,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                 (fragment.viewModel as CheckoutViewModel3).cart!!.populateParams(m)
                 m.putString("location", "cart_fbt")
                 fragment.analytics.logAddToCart(m, parentProduct, selectedProduct)
-                fragment.cartStateViewModel().updateCart(cart)
+                fragment.cartStateViewModel().setCart(cart)
                 // After the cart is stored, a "scrollToTop" action is sent under the
                 // "cart_ui_update" key.
                 fragment.parentFragmentManager.setFragmentResult(
@@ -91,7 +101,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
 
             2 -> {
                 val fragment = owner as FrequentlyBoughtFragment
-                fragment.eventTracker().logAddToCart(
+                fragment.mAnalyticsRepository.logAddToCart(
                     androidx.core.os.bundleOf("location" to "pp_fbt"),
                     parentProduct,
                     selectedProduct
@@ -102,35 +112,35 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                 b.putParcelable("selected_product", selectedProduct)
                 // The parent and selected products travel in the bundle so the receiver under
                 // "requestKey" can act on the "update_similar_products_added_to_cart" action.
-                fragment.parentFragmentManager.X(b, "requestKey")
+                fragment.parentFragmentManager.setFragmentResult("requestKey", b)
             }
 
             3 -> {
                 val fragment = owner as ProductFragment
                 val m = Bundle()
-                m.putString("location", fragment.clickOrigin.origin)
-                fragment.productTracker.logAddToCart(m, parentProduct, selectedProduct)
+                m.putString("location", fragment.clickOrigin?.origin)
+                fragment.analytics.logAddToCart(m, parentProduct, selectedProduct)
 
                 // The flag passed with the parent product is always true here.
                 val cartUpdateEvent = CartUpdateEvent(parentProduct, true)
-                EventDispatcher.getInstance().post(cartUpdateEvent)
+                EventDispatcher.getDefault().post(cartUpdateEvent)
             }
 
             else -> {
                 val fragment = owner as ProductListFragment
                 val viewModel = fragment.viewModel as ProductListViewModel
                 // Collects the added product under the query id of the page it was clicked on
-                if (viewModel.trackConversions) {
+                if (viewModel.fromSearch) {
                     // Integer division maps the clicked position to its page. For example,
                     // position 45 with pageSize 20 gives page 2, which reads queryIds[2] only if
                     // at least 3 ids exist.
-                    val page = viewModel.clickedPosition / viewModel.pageSize
+                    val page = viewModel.offset / viewModel.hitsPerPage
                     val queryId: String = if (viewModel.queryIds.size >= page + 1) {
-                        viewModel.queryIds[page]
+                        viewModel.queryIds[page] as String
                     } else {
                         ""
                     }
-                    if (!TextUtils.isEmpty(queryId) && !TextUtils.isEmpty(viewModel.indexName)) {
+                    if (!TextUtils.isEmpty(queryId) && !TextUtils.isEmpty(viewModel.category)) {
                         val conversions = GarnoNixApp.instance.appSettings.queryIndexProductsMap
                         // Products from the same query id are appended to one batch. The first
                         // product for a query id creates a new batch for the current index name.
@@ -138,7 +148,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                             val batch = conversions[queryId] as IndexProductMap
                             batch.productIds.add(parentProduct.objectId)
                         } else {
-                            val batch = IndexProductMap(viewModel.indexName)
+                            val batch = IndexProductMap(viewModel.category)
                             batch.productIds.add(parentProduct.objectId)
                             conversions[queryId] = batch
                         }
@@ -152,11 +162,11 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                 // event.
                 if (fragment.parentFragment is CategoryProductsFragment || fragment.activity is ProductDetailsActivity) {
                     val cartUpdateEvent = CartUpdateEvent(parentProduct, true)
-                    EventDispatcher.getInstance().post(cartUpdateEvent)
+                    EventDispatcher.getDefault().post(cartUpdateEvent)
                 }
-                AppUtils.logEvent(
+                AppUtils.openFragment(
                     fragment.mContext,
-                    ProductDetailsFragment.buildAddToCartEvent("plp", selectedProduct, cart, parentProduct)
+                    ProductDetailsFragment.newInstance("plp", selectedProduct, cart, parentProduct), true
                 )
             }
         }
@@ -176,21 +186,21 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
 
             2 -> {
                 val fragment = owner as FrequentlyBoughtFragment
-                fragment.eventTracker().logAddToWishlist(parentProduct, selectedProduct)
+                fragment.mAnalyticsRepository.logAddToWishlist(parentProduct, selectedProduct)
                 val b = Bundle()
                 b.putString("action", "update_similar_products_added_to_wishlist")
                 b.putParcelable("parent_product", parentProduct)
                 b.putParcelable("selected_product", selectedProduct)
                 // The parent and selected products are handed back under "requestKey" with the
                 // "update_similar_products_added_to_wishlist" action.
-                fragment.parentFragmentManager.X(b, "requestKey")
+                fragment.parentFragmentManager.setFragmentResult("requestKey", b)
             }
 
             3 -> {
                 val fragment = owner as ProductFragment
-                fragment.productTracker.logAddToWishlist(parentProduct, selectedProduct)
+                fragment.analytics.logAddToWishlist(parentProduct, selectedProduct)
                 val productViewEvent = ProductViewEvent(parentProduct)
-                EventDispatcher.getInstance().post(productViewEvent)
+                EventDispatcher.getDefault().post(productViewEvent)
             }
 
             else -> {
@@ -199,7 +209,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
 
                 if (fragment.parentFragment is CategoryProductsFragment || fragment.activity is ProductDetailsActivity) {
                     val productViewEvent = ProductViewEvent(parentProduct)
-                    EventDispatcher.getInstance().post(productViewEvent)
+                    EventDispatcher.getDefault().post(productViewEvent)
                     // This cast assumes that mContext is the hosting ProductDetailsActivity, which
                     // the check above confirms.
                     if (fragment.activity is ProductDetailsActivity) {
@@ -263,12 +273,12 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                         val fragment = owner as CheckoutFbtFragment
                         fragment.setProductClickOrigin(position, it)
                         if (associatedProducts != null && associatedProducts.size > 1) {
-                            fragment.productCardUIHelper.showVariantPicker(fragment.fbtAdapter, it, 1)
+                            fragment.productCardUIHelper.showProductSheet(fragment.fbtAdapter, it, 1)
                         } else if (associatedProducts != null && associatedProducts.size >= 1) {
                             val associateProduct = associatedProducts[0]
-                            fragment.productCardUIHelper.addToCart(fragment.fbtAdapter, it, associateProduct)
+                            fragment.productCardUIHelper.observeProductUpdates(fragment.fbtAdapter, it, associateProduct)
                         } else {
-                            fragment.productCardUIHelper.addToCart(fragment.fbtAdapter, it, it)
+                            fragment.productCardUIHelper.observeProductUpdates(fragment.fbtAdapter, it, it)
                         }
                     } else {
                         openProductDetails(position, product)
@@ -286,9 +296,9 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                         if (it.associatedProduct != null && it.associatedProduct!!.size != 0) {
                             selectedProduct = it.associatedProduct!![0]
                         }
-                        fragment.setProductClickOrigin(position, it)
+                        fragment.storeClickOrigin(position, it)
                         val binding = fragment.binding as ProgressListBinding
-                        binding.progressBar.visibility = View.VISIBLE
+                        binding.progressIndicator.visibility = View.VISIBLE
                         val liveData = (fragment.viewModel as CartViewModel).addToCart(selectedProduct.objectId, "1")
 
                         // The observer is tied to the view lifecycle, so the result is not
@@ -313,12 +323,12 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                     if (!it.isGiftCard) {
                         fragment.saveClickOrigin(position, it)
                         if (associatedProducts != null && associatedProducts.size > 1) {
-                            fragment.productCardUIHelper.showVariantPicker(fragment.frequentlyBoughtListAdapter, it, 1)
+                            fragment.productCardUIHelper.showProductSheet(fragment.frequentlyBoughtListAdapter, it, 1)
                         } else if (associatedProducts != null && associatedProducts.size >= 1) {
                             val associatedProduct = associatedProducts[0]
-                            fragment.productCardUIHelper.addToCart(fragment.frequentlyBoughtListAdapter, it, associatedProduct)
+                            fragment.productCardUIHelper.observeProductUpdates(fragment.frequentlyBoughtListAdapter, it, associatedProduct)
                         } else {
-                            fragment.productCardUIHelper.addToCart(fragment.frequentlyBoughtListAdapter, it, it)
+                            fragment.productCardUIHelper.observeProductUpdates(fragment.frequentlyBoughtListAdapter, it, it)
                         }
                     } else {
                         openProductDetails(position, product)
@@ -343,21 +353,21 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                 bundle.putString("productId", product.parentProductId ?: product.objectId)
                 val productPageIntent = Intent(fragment.requireContext(), ProductDetailsActivity::class.java)
                 productPageIntent.putExtras(bundle)
-                fragment.fbtProductPageActivityResultLauncher.launch(productPageIntent, null)
+                fragment.secondActivityLauncher.launch(productPageIntent, null)
             }
 
             1 -> {
                 product?.let {
                     val fragment = owner as ProductDetailsFragment
                     (fragment.viewModel as CartViewModel).selectedProduct = product
-                    fragment.setProductClickOrigin(position, product)
+                    fragment.storeClickOrigin(position, product)
                     val bundle = Bundle()
                     bundle.putBoolean("isGiftCard", product.isGiftCard)
                     bundle.putBoolean("fromFBT", true)
                     bundle.putString("productId", product.parentProductId ?: product.objectId)
                     val productPageIntent = Intent(fragment.requireContext(), ProductDetailsActivity::class.java)
                     productPageIntent.putExtras(bundle)
-                    fragment.productActivityResultLauncher.launch(productPageIntent, null)
+                    fragment.activityResultLauncher?.launch(productPageIntent, null)
                 }
             }
 
@@ -373,7 +383,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
                     bundle.putString("productId", product.parentProductId ?: product.objectId)
                     // Type 2 does not start an activity. It hands an "open_pp" action with the
                     // product to the parent under "requestKey".
-                    fragment.parentFragmentManager.X(bundle, "requestKey")
+                    fragment.parentFragmentManager.setFragmentResult("requestKey", bundle)
                 }
             }
         }
@@ -402,7 +412,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
             0 -> {
                 product?.let {
                     val fragment = owner as CheckoutFbtFragment
-                    fragment.productCardUIHelper.showNotifyMe(it, it)
+                    fragment.productCardUIHelper.showNotifyMeSheet(it, it)
                 }
             }
 
@@ -451,7 +461,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) : BannerClickListe
             else -> {
                 product?.let {
                     val fragment = owner as FrequentlyBoughtFragment
-                    fragment.productCardUIHelper.showNotifyMe(product, product)
+                    fragment.productCardUIHelper.showNotifyMeSheet(product, product)
                 }
             }
         }

@@ -26,7 +26,8 @@ import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.fragment.checkoutv2.Refreshable
 import com.garnonix.c3po.ui.viewmodel.CreditCardViewModel
 import com.garnonix.c3po.util.ViewUtils
-import compat.ViewApiCompat
+import com.garnonix.c3po.util.FragmentUtil
+import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener as SavedCardsActivityListener
 import app.ui.callbacks.SpacingItemDecoration
 import app.dispatch2.CallbackDispatcher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -42,6 +43,8 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
     var cardAdapter: CreditCardAdapter? = null
     var menu: Menu? = null
     var mode: Int = 2
+    /** Where the card list was last scrolled: 1 at its end, 2 at its start (CardListClickListener). */
+    var scrollState: Int = 0
     val addCardLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), CallbackDispatcher(24, this))
 
     override fun initViews() {
@@ -65,7 +68,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
             showCards((viewModel as CreditCardViewModel).cards)
         }
         (binding as CheckoutSheetBinding).leftIcon.setOnClickListener(CardListClickListener(this, 0))
-        com.bumptech.glide.b_2.A(requireActivity(), this, SavedCardsActivityListener(this, 0))
+        net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), this, SavedCardsActivityListener(this, 0))
     }
 
     fun showCards(it: ArrayList<CreditCardResponseModel>?) {
@@ -89,6 +92,17 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
             menu?.findItem(R.id.menu_edit)?.isVisible = true
             this@SavedCardsFragment.updateListHeight(it.size)
         }
+    }
+
+    /** While the cards load (false) the loading content shows and the empty message hides; true shows the message. */
+    fun setEmptyState(isEmpty: Boolean) {
+        (binding as CheckoutSheetBinding).contentLayout.visibility = View.VISIBLE
+        (binding as CheckoutSheetBinding).messageView.visibility = if (isEmpty) View.VISIBLE else View.GONE
+    }
+
+    /** The add-card screen, over this one (as MyCardsFragment opens it). */
+    fun openAddCard() {
+        FragmentUtil.addFragment(mContext, AddCardFragment(), R.id.fragment_container, true)
     }
 
     fun updateListHeight(cardsSize: Int) {
@@ -152,7 +166,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
             android.R.id.home -> {
                 // Outside checkout, goBack runs and then the host's back press also runs.
                 if (!fromCheckout) {
-                    goBack()
+                    finishWithResult(false, null)
                 }
                 ViewUtils.hideKeyboard(requireActivity())
                 hostActivity.onBackPressed()
@@ -176,7 +190,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
         super.onStart()
         // The autofill work is limited to API 27 and above. onStop uses the same check.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            com.braze.push.a_2.B(hostActivity.window.decorView)
+            hostActivity.window.decorView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_NO_EXCLUDE_DESCENDANTS
             requireContext().getSystemService(AutofillManager::class.java)
                 ?.registerCallback(AutofillEventCallback(0))
         }
@@ -184,7 +198,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
 
     override fun onStop() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
-            ViewApiCompat.resetAutofill(hostActivity.window.decorView)
+            hostActivity.window.decorView.importantForAutofill = View.IMPORTANT_FOR_AUTOFILL_AUTO
         }
         super.onStop()
     }

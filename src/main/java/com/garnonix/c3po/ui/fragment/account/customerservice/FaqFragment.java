@@ -57,7 +57,7 @@ public class FaqFragment extends BaseFragment {
         ((WebContentBinding) this.binding).webView.getSettings().setDomStorageEnabled(true);
         ((WebContentBinding) this.binding).webView.getSettings().setCacheMode(1);
         ((WebContentBinding) this.binding).webView.setWebViewClient(new FragmentWebViewClient(this, 1));
-        ((WebContentBinding) this.binding).webView.loadUrl(isArabic() ? "https://faq.shop.example/index.html?source=app" : "https://faq.shop.example/en/index.html?source=app");
+        ((WebContentBinding) this.binding).webView.loadUrl(isArabicLocale() ? "https://faq.shop.example/index.html?source=app" : "https://faq.shop.example/en/index.html?source=app");
 
         ((SupportTicketViewModel) this.viewModel).clearCache();
 
@@ -70,7 +70,7 @@ public class FaqFragment extends BaseFragment {
             getArguments().remove("fcm_message");
         }
         // Only signed-in users get the ticket subtitle and title text.
-        if (this.userState.hasUser()) {
+        if (getUserSession().hasUser()) {
             ((WebContentBinding) this.binding).subtitleText.setText(2131886722);
             ((WebContentBinding) this.binding).titleText.setText(2131886260);
         }

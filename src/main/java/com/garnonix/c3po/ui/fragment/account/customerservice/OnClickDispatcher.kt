@@ -11,7 +11,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import app.productlist.ItemDiffCallback
 import io.reactivex.Completable
 import io.reactivex.schedulers.Schedulers
-import tasks.RepositoryCallable
+import tasks.PrefetchTask as RepositoryCallable
 import android.app.Activity
 import android.app.ActivityOptions
 import android.content.ActivityNotFoundException
@@ -118,11 +118,11 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                     (owner as LoginFragment).let {
                                         it.showLoading(true)
                                         val phoneNUmber = (
-                                            it.appSession.currentCountry().countryCodePrefix +
+                                            GarnoNixApp.instance.state.fetchStore().countryCodePrefix +
                                             (it.viewModel as VerificationViewModel).phone
                                         )
                                         val viewModel = it.viewModel as VerificationViewModel
-                                        val accountId = it.selectedEmailEntry.userId
+                                        val accountId = it.selectedEmail!!.userId
                                         val result: LiveData<*> = OrderOtpRequest(
                                             viewModel.userRepository,
                                             phoneNUmber,
@@ -285,7 +285,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                     it.activity.supportFragmentManager.popBackStackImmediate()
                                 }
                                 R.id.ivBack -> {
-                                    it.popBack()
+                                    it.doBack()
                                 }
                                 else -> {}
                             }
@@ -317,7 +317,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                         }
 
                                         val params = viewModel.creditCard.params
-                                        val repository = viewModel.checkoutRepository
+                                        val repository = viewModel.repository
                                         // The mediator only observes the token request while it
                                         // has an active observer. The observe call below is what
                                         // starts forwarding the token result into
@@ -333,21 +333,21 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                         // fragment's view is destroyed.
                                         tokenResult.observe(
                                             it.viewLifecycleOwner,
-                                            ObserverAdapter(21, CardAddResultHandler(it, callback))
+                                            ObserverAdapter(21) { value: Any? -> CardAddResultHandler(it, callback).invoke(value) }
                                         )
 
                                     } else {
                                         // A selected valid card sends the card itself. An
                                         // unselected one is tokenized first in the branch above.
-                                        CheckoutPaymentFragment.sendPaymentUpdate(it, viewModel.creditCard, null, 6)
+                                        it.sendCardResult(viewModel.creditCard)
                                         it.popToPreviousScreen()
                                     }
                                 } else {
                                     // With an invalid card, the screen is always popped. An update
                                     // is sent only if a saved card response exists.
-                                    if (viewModel.creditCardResponse != null) {
-                                        viewModel.creditCardResponse?.let { model ->
-                                            CheckoutPaymentFragment.sendPaymentUpdate(it, null, model, 5)
+                                    if (viewModel.selectedCreditCard != null) {
+                                        viewModel.selectedCreditCard?.let { model ->
+                                            it.sendCardResult(defaultCard = model)
                                         }
                                         it.popToPreviousScreen()
                                     }else{
@@ -357,7 +357,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                 }
 
                             } else {
-                                CheckoutPaymentFragment.sendPaymentUpdate(it, null, null, 7)
+                                it.sendCardResult()
                                 it.popToPreviousScreen()
                             }
 
@@ -456,7 +456,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                     }
                     13 -> {
                         (owner as CheckoutFragment).also {
-                            CheckoutFragment.handleBackPress(it)
+                            it.handleBackPress(it)
                         }
                     }
                     14 -> {
@@ -502,7 +502,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                             // facetFilter, refinedFacets and productList.
                             val intent: Intent = it.activity.intent
                             val b = Bundle()
-                            b.putParcelableArrayList("facetList", it.selectedValues)
+                            b.putParcelableArrayList("facetList", it.selectedValues as ArrayList<android.os.Parcelable>)
                             b.putSerializable("facetFilter", (it.viewModel as SearchViewModel).filters)
                             b.putSerializable("refinedFacets", (it.viewModel as SearchViewModel).refinedFacets)
                             b.putParcelable("productList", (it.viewModel as SearchViewModel).productList2)
@@ -516,7 +516,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                         (owner as LinearViewHolder).also {
                             val fragment = it.adapter.fragment
                             val viewModel = fragment.viewModel as ListViewModel
-                            val repository = viewModel.localRepository
+                            val repository = viewModel.repository
                             // Clears the stored recent searches in the background
                             Completable.fromCallable(RepositoryCallable(2, repository))
                                 .subscribeOn(Schedulers.io())
@@ -524,23 +524,23 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                 .subscribe()
                             // The products are emptied at once, without waiting for the background
                             // clear to finish.
-                            viewModel.products.value = ArrayList()
+                            viewModel.itemsState.value = ArrayList<Any?>()
                             val resultsAdapter = fragment.resultsAdapter
                             val list = ArrayList<Any?>()
                             val query = (fragment.viewModel as ListViewModel).searchQuery
-                            val recentSearchAdapter = resultsAdapter.recentSearchAdapter
+                            val recentSearchAdapter = resultsAdapter.recentAdapter
                             // Without a recent search adapter, only the product list is cleared.
                             if (recentSearchAdapter != null) {
-                                resultsAdapter.items = list
+                                resultsAdapter.recentSearches = list
                                 // The diff runs against the adapter's current items, so the
                                 // removed rows animate out instead of the whole list redrawing.
                                 DiffUtil.calculateDiff(ItemDiffCallback(list, recentSearchAdapter.items, 3, 0))
                                     .dispatchUpdatesTo(recentSearchAdapter)
-                                recentSearchAdapter.items = list
-                                recentSearchAdapter.queryListener.onQueryChanged(query)
+                                recentSearchAdapter.items = list as List<com.garnonix.c3po.data.local.model.RecentSearchItem>
+                                recentSearchAdapter.listener.performSearch(query)
                                 // The follow-up runnable starts 500 ms later, after the diff has
                                 // been dispatched.
-                                resultsAdapter.fragment.searchResultsView
+                                (resultsAdapter.fragment.binding as app.binding.RecyclerBinding).recyclerView
                                     .postDelayed(DispatchRunnable(17, resultsAdapter), 500L)
                             }
                         }
@@ -555,8 +555,8 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                     putString("search_type", "QUERY_TEXT")
                                 }}
                                 (owner.adapter).fragment.also {
-                                    it.searchNavigator.
-                                    navigate(bundle1,(it.viewModel as ListViewModel).searchQuery)
+                                    it.parentSearchFragment.
+                                    performSearch(bundle1,(it.viewModel as ListViewModel).searchQuery)
                                 }
                         }
                     }

@@ -19,7 +19,7 @@ class PermissionResultCallback(private val fragment: TicketDetailFragment, priva
         when (mode) {
             0 -> {
                 if (value) {
-                    fragment.getImageCompressor().takePhoto(fragment)
+                    fragment.getImageCompressor().openChooser(fragment)
                 } else {
                     // This is read right after a denial. False then means the system will not show
                     // the prompt again, so the positive button opens the app's settings page
@@ -50,9 +50,9 @@ class PermissionResultCallback(private val fragment: TicketDetailFragment, priva
                 // If storage permission is refused, the document picker is offered instead of the
                 // image picker, so an attachment can still be added.
                 if (value) {
-                    fragment.getImageCompressor().pickImage(fragment)
+                    fragment.getImageCompressor().openChooser(fragment)
                 } else {
-                    fragment.getImageCompressor().pickDocument(fragment)
+                    fragment.getImageCompressor().openDocuments(fragment)
                 }
             }
         }

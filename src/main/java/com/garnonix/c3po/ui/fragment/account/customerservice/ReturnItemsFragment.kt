@@ -26,7 +26,7 @@ class ReturnItemsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         MutableLiveData<ArrayList<Product>>(ArrayList())
 
 
-    override fun onViewCreated() {
+    override fun initView() {
         setToolbarTitle(requireArguments().getString("title"))
         if (requireArguments().getString("action") == "return_request") {
             (binding as CartItemBinding?)!!.totalLabel.text =

@@ -36,11 +36,11 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
             1 -> {
                 // This needs the app config to be loaded. A null config throws here.
                 fragment.startActivity(Intent(Intent.ACTION_DIAL,
-                    Uri.parse("tel:" + GarnoNixApp.instance.state.getConfig()!!.contactNumber)))
+                    Uri.parse("tel:" + GarnoNixApp.instance.state.storeConfig()!!.contactNumber)))
             }
             2 -> {
                 if (ContextCompat.checkSelfPermission(fragment.requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                    fragment.getImageCompressor().takePhoto(fragment)
+                    fragment.getImageCompressor().openChooser(fragment)
                 } else {
                     fragment.imagePickerLauncher.launch(Manifest.permission.CAMERA)
                 }
@@ -49,11 +49,11 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                 // From Android 10 (Q) the image picker is opened without WRITE_EXTERNAL_STORAGE.
                 // Older versions need that permission granted first.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                    fragment.getImageCompressor().pickImage(fragment)
+                    fragment.getImageCompressor().openChooser(fragment)
                 } else {
                     if (ContextCompat.checkSelfPermission(fragment.requireContext(),
                             Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
-                        fragment.getImageCompressor().pickImage(fragment)
+                        fragment.getImageCompressor().openChooser(fragment)
                     } else {
                         fragment.documentPickerLauncher.launch(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     }
@@ -64,7 +64,7 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                 fragment.compressedImage = null
                 // The attachment buttons reappear only when nothing is typed and replies are
                 // enabled. They stay hidden while a reply is in progress.
-                if ((fragment.binding as ProfileBinding?)!!.inputText.text.toString().trim().isEmpty() && fragment.isReplyEnabled) {
+                if ((fragment.binding as ProfileBinding?)!!.inputText.text.toString().trim().isEmpty() && fragment.replyEnabled) {
                     (fragment.binding as ProfileBinding?)!!.avatarImage.visibility = View.VISIBLE
                     (fragment.binding as ProfileBinding?)!!.editImage.visibility = View.VISIBLE
                 }
@@ -102,7 +102,7 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                                         // attachment differs on both points.
                                         if ("solved".equals((fragment.viewModel as SupportTicketViewModel?)!!.ticketDetails!!.customerSupportTicket.status, ignoreCase = true))
                                             fragment.showMessage(fragment.getString(R.string.note_ticket_status_info))
-                                        fragment.updateTicketStatus(ticketStatus)
+                                        TicketDetailFragment.updateTicketStatus(fragment, ticketStatus)
                                         val bundle = Bundle().apply {
                                             putBoolean("update", true)
                                         }
@@ -111,10 +111,10 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                                     }
 
                                     (commentResource.data as TicketAttachment?)?.let { (fragment.viewModel as SupportTicketViewModel?)!!.selectedTickets!!.add(it) }
-                                    fragment.observeTicketDetails((fragment.viewModel as SupportTicketViewModel?)!!.ticketDetails!!
+                                    TicketDetailFragment.observeTicketDetails(fragment, (fragment.viewModel as SupportTicketViewModel?)!!.ticketDetails!!
                                         .customerSupportTicket)
                                     (fragment.binding as ProfileBinding?)!!.inputText.setText("")
-                                    (fragment.binding as ProfileBinding?)!!.coverImage.performClick()
+                                    (fragment.binding as ProfileBinding?)!!.logoImage.performClick()
                                 }
                                 2 -> {
                                     (fragment.binding as ProfileBinding?)!!.buttonsLayout.visibility = View.GONE
@@ -124,7 +124,7 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                                     // message, that message goes to showSuccessMessage. A code of
                                     // -1 or an empty message goes to showErrorMessage.
                                     if (commentResource.code != -1 && !TextUtils.isEmpty(message)) {
-                                        fragment.showSuccessMessage(message!!)
+                                        TicketDetailFragment.showSuccessMessage(fragment, message!!)
                                     } else {
                                         fragment.showErrorMessage(message)
                                     }
@@ -150,9 +150,9 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                                         if (ticketDetails != null && (("solved" == ticketDetails.customerSupportTicket.status)
                                                     || ("closed" == ticketDetails.customerSupportTicket.status))) {
                                             fragment.showMessage(fragment.getString(R.string.note_ticket_status_info))
-                                            fragment.isReplyEnabled = true
+                                            fragment.replyEnabled = true
                                         }
-                                        fragment.updateTicketStatus(ticketStatus)
+                                        TicketDetailFragment.updateTicketStatus(fragment, ticketStatus)
                                         val bundle = Bundle().apply {
                                             putBoolean("update", true)
                                         }
@@ -160,10 +160,10 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                                         fragment.parentFragmentManager.setFragmentResult("ticket_update", bundle)
                                     }
 
-                                    fragment.observeTicketDetails((fragment.viewModel as SupportTicketViewModel?)!!.ticketDetails!!
+                                    TicketDetailFragment.observeTicketDetails(fragment, (fragment.viewModel as SupportTicketViewModel?)!!.ticketDetails!!
                                         .customerSupportTicket)
                                     (fragment.binding as ProfileBinding?)!!.inputText.setText("")
-                                    (fragment.binding as ProfileBinding?)!!.coverImage.performClick()
+                                    (fragment.binding as ProfileBinding?)!!.logoImage.performClick()
                                 }
                                 2 -> {
                                     (fragment.binding as ProfileBinding?)!!.buttonsLayout.visibility = View.GONE
@@ -173,7 +173,7 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
                                     // a non-empty message goes to showSuccessMessage. Otherwise
                                     // showErrorMessage is used.
                                     if (jsonObjectResource.code != -1 && !TextUtils.isEmpty(message)) {
-                                        fragment.showSuccessMessage(message!!)
+                                        TicketDetailFragment.showSuccessMessage(fragment, message!!)
                                     } else {
                                         fragment.showErrorMessage(message)
                                     }

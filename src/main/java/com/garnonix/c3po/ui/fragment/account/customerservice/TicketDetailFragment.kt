@@ -6,8 +6,7 @@ import android.view.animation.AnimationUtils
 import app.ui.adapter.CommentAdapter
 import app.api.Resource
 import app.binding.ProfileBinding
-import com.braze.ui.inappmessage.IndexedClickListener
-import com.bumptech.glide.ListenerRegistry
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent as ListenerRegistry
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails
@@ -20,10 +19,10 @@ import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel
 import com.garnonix.c3po.util.AppUtils
 import com.garnonix.c3po.util.ViewUtils
 import compat.ThemeHelper
-import contract.ResultContract
-import easyimage.ImagePicker
-import easyimage.ImagePickerBuilder
-import image.ProductAddFragment
+import androidx.activity.result.contract.ActivityResultContracts
+import pl.aprilapps.easyphotopicker.EasyImage as ImagePicker
+import pl.aprilapps.easyphotopicker.EasyImage.Builder as ImagePickerBuilder
+import com.garnonix.c3po.ui.fragment.product.fullscreen.FullScreenFragment
 import app.dispatch2.ScheduledTask
 import app.watcher.SwitchingTextWatcher
 import java.io.File
@@ -33,17 +32,18 @@ import java.io.File
  * ticket status. The ticket comes from the "ticket" Parcelable argument.
  */
 class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
+    @get:JvmName("lazyImageCompressor")
     private val imageCompressor: ImagePicker by lazy {
         // Lazy, so requireContext() is only called after the fragment is attached.
-        ImagePickerBuilder(requireContext()).apply { sourceFlag = 1 }.build()
+        ImagePickerBuilder(requireContext()).setChooserType(pl.aprilapps.easyphotopicker.ChooserType.CAMERA_AND_GALLERY).build()
     }
     /**
      * Activity-result launchers must be registered before the fragment is created, which is why
      * they are field initializers. The second argument tells the image picker apart from the
      * document picker.
      */
-    val imagePickerLauncher = registerForActivityResult(ResultContract(0), PermissionResultCallback(this, 0))
-    val documentPickerLauncher = registerForActivityResult(ResultContract(0), PermissionResultCallback(this, 1))
+    val imagePickerLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this, 0))
+    val documentPickerLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission(), PermissionResultCallback(this, 1))
     var compressedImage: File? = null
     var commentAdapter: CommentAdapter? = null
     var replyEnabled = true
@@ -60,7 +60,7 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         return ""
     }
 
-    override fun getToolbarSubtitle(): String {
+    override fun getSubtitle(): String {
         return ""
     }
 
@@ -69,11 +69,11 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     }
 
     override fun initView() {
-        setToolbarTitle(host.getString(R.string.support_ticket))
-        (dataBinding as ProfileBinding).setContext(requireContext())
+        setToolbarTitle(requireContext().getString(R.string.support_ticket))
+        (dataBinding as ProfileBinding).mContext = requireContext()
         (dataBinding as ProfileBinding).subtitleText.setOnClickListener(TicketActionClickListener(this, 0))
         (dataBinding as ProfileBinding).titleText.setOnClickListener(TicketActionClickListener(this, 1))
-        ListenerRegistry.register(requireActivity(), this, ProductCardListener(this, 1))
+        ListenerRegistry.setEventListener(requireActivity(), this, ProductCardListener(this, 1))
 
         // With no "ticket" argument nothing is fetched and the header stays hidden. The image and
         // logo listeners below are still attached.
@@ -93,7 +93,7 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
                             // before they are stored in the view model.
                             it.customerSupportTicket = customerSupportTicket
                             (viewModel as SupportTicketViewModel).ticketDetails = ticketDetailsResource.data
-                            (dataBinding as ProfileBinding).viewModel = viewModel as SupportTicketViewModel
+                            (dataBinding as ProfileBinding).mViewModel = viewModel as SupportTicketViewModel
 
                             // Show ticket_id and main_ticket_id for follow-up tickets
                             if ((viewModel as SupportTicketViewModel).ticketDetails!!.customerSupportTicket.mainTicketId == 0) {
@@ -114,7 +114,7 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
                             commentAdapter = CommentAdapter { imageUrl ->
                                 imageOpenAllowed = false
                                 ViewUtils.hideKeyboard(requireActivity())
-                                AppUtils.addFragmentToActivity(host, ProductAddFragment.newInstance(imageUrl), true)
+                                AppUtils.addFragmentToActivity(requireActivity(), FullScreenFragment.getNewInstance(android.os.Bundle().apply { putParcelableArrayList("gallery", arrayListOf(com.garnonix.c3po.data.remote.model.product.ProductImage(imageUrl))) }, ImageExitListener(this@TicketDetailFragment)), true)
                             }
                             (dataBinding as ProfileBinding).itemsList.adapter = commentAdapter
                             commentAdapter?.let { adapter ->
@@ -127,11 +127,11 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
                             // 16 is SOFT_INPUT_ADJUST_RESIZE, so the layout shrinks above the
                             // keyboard while replying. onDestroyView sets it back to pan.
                             requireActivity().window.setSoftInputMode(16)
-                            ViewUtils.setupEditText((dataBinding as ProfileBinding).edtReply)
-                            (dataBinding as ProfileBinding).edtReply.addTextChangedListener(SwitchingTextWatcher(3, this@TicketDetailFragment))
+                            ViewUtils.setupEditText((dataBinding as ProfileBinding).inputText)
+                            (dataBinding as ProfileBinding).inputText.addTextChangedListener(SwitchingTextWatcher(3, this@TicketDetailFragment))
                             
-                            (dataBinding as ProfileBinding).sendButton.setOnClickListener(TicketActionClickListener(this@TicketDetailFragment, 5))
-                            (dataBinding as ProfileBinding).buttonsLayout.setOnClickListener(IndexedClickListener(1))
+                            (dataBinding as ProfileBinding).coverImage.setOnClickListener(TicketActionClickListener(this@TicketDetailFragment, 5))
+                            (dataBinding as ProfileBinding).buttonsLayout.setOnClickListener(null)
                             
                             (dataBinding as ProfileBinding).itemsList.postDelayed(ScheduledTask(false, 2, this@TicketDetailFragment), 400)
                             
@@ -185,7 +185,7 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         @JvmStatic
         fun showSuccessMessage(fragment: TicketDetailFragment, text: String) {
             // The footer starts sliding up 500 ms after the call and finishes at 1500 ms.
-            AnimationUtils.loadAnimation(fragment.host, R.anim.gc_slide_up).apply {
+            AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.gc_slide_up).apply {
                 duration = 1000
                 startOffset = 500
                 setAnimationListener(CustomerServiceAnimationListener(fragment, false, 1))

@@ -131,10 +131,10 @@ public class TicketListFragment extends BaseFragment {
         SupportTicketViewModel ticketViewModel = (SupportTicketViewModel) this.viewModel;
         String email = this.session.fetchUser().getEmail();
         MediatorLiveData tickets = new MediatorLiveData();
-        ConfigRepository repository = ticketViewModel.repository;
+        ConfigRepository repository = ticketViewModel.getMRepository();
         MutableLiveData source = (MutableLiveData) new CancelTicketRequest(repository, email, 0).liveData;
         TicketCountsHandler handler = new TicketCountsHandler(ticketViewModel, tickets);
-        tickets.addSource(source, new ObserverWrapper(14, handler));
+        tickets.addSource(source, new ObserverWrapper(14, (kotlin.jvm.functions.Function1) handler));
         // Observation is tied to getViewLifecycleOwner(), so this may run only while the fragment
         // has a view; otherwise that call throws.
         tickets.observe(getViewLifecycleOwner(), new ChangeDispatcher(9, this));

@@ -4,12 +4,12 @@ import app.binding.ProductItemBinding5;
 import app.ui.adapter.MixedItemAdapter;
 import app.ui.adapter.CheckedChangeListener;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Row holder for a ticket. Its checkbox listener is attached once, when the holder is created.
  */
-public final class TicketViewHolder extends K0_2 {
+public final class TicketViewHolder extends RecyclerView.ViewHolder {
     public static final int DEFAULT_CODE = 0;
     public final ProductItemBinding5 binding;
 

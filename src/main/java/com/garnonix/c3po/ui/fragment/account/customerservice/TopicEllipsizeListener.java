@@ -46,7 +46,7 @@ public final class TopicEllipsizeListener implements ViewTreeObserver.OnGlobalLa
             SupportTicketViewModel viewModel = form.viewModel;
             // The form is validated after the topic change, so validation sees topicSet and the
             // new topic.
-            viewModel.onTopicChanged();
+            viewModel.validateSubject();
             viewModel.validateForm();
         }
     }

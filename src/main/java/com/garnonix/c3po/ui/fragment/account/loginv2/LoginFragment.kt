@@ -31,7 +31,7 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
      * Stays null until a row is tapped, even though the adapter marks row 0 as selected, so
      * continue does nothing before a tap.
      */
-    private var selectedEmail: EmailEntry? = null
+    var selectedEmail: EmailEntry? = null
     private var fromCheckout: Boolean = false
     override fun getLayoutId(): Int = R.layout.section_list
 
@@ -106,7 +106,7 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
 
     private fun onContinueButtonClicked() {
         selectedEmail?.let {
-            dataBinding.inputContainer.clearFocus()
+            dataBinding.itemList.clearFocus()
             // Set before the network checks, so the caller receives the chosen entry even if the
             // checks fail or the screen is then closed.
             requireActivity().setResult(
@@ -119,7 +119,7 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
 
             showLoader()
             // Resource status: 1 = success, 2 = error
-            viewModel.checkAccountStatus(selectedEmail?.value ?: "", false).observe(viewLifecycleOwner) {
+            viewModel.checkAccountStatus(selectedEmail?.email ?: "", false).observe(viewLifecycleOwner) {
                 when (it.status) {
                     1 -> {
 

@@ -25,6 +25,8 @@ class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBindin
 
     private var fromCheckout: Boolean = false
     private var showKeyboardOnStart: Boolean = true
+    /** Set while the phone-number hint picker is still to be shown (ui DispatchRunnable 5 clears it). */
+    var isHintRequestPending: Boolean = true
     /**
      * Falls back to "account" when the argument is missing and is sent with every OTP analytics
      * event.

@@ -27,7 +27,7 @@ class CancelOrderAction(
                 )
             // Bound to the view lifecycle, so observation stops when the view is destroyed.
             alive.observe(fragment.viewLifecycleOwner,
-                Observer(CancelOrderCallback(fragment)))
+                Observer(OrderStateObserver(fragment)))
 
             } else {
                 OrderDetailsFragment.handleOrderAction(

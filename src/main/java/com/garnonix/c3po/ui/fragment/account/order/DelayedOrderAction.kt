@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.order
 
 import android.os.Bundle
-import com.garnonix.c3po.ui.fragment.checkout.CheckoutFragment2
+import com.garnonix.c3po.ui.fragment.checkout.NumberVerificationFragment as CheckoutFragment2
 
 class DelayedOrderAction(val fragment: OrderDetailsFragment, val action: Int) : Runnable {
     override fun run() {
@@ -21,7 +21,7 @@ class DelayedOrderAction(val fragment: OrderDetailsFragment, val action: Int) : 
                     checkoutFragment.setArguments(args)
                     // When checkout finishes, M() runs on the same fragment manager that hosted
                     // the sheet.
-                    checkoutFragment.callback = {
+                    checkoutFragment.setCallback {
                         fragment.baseActivity.supportFragmentManager.popBackStackImmediate()
                     }
                     // show() commits the transaction itself, with the class's canonical name as

@@ -36,6 +36,15 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     val cachedOrders: ArrayList<Order> = ArrayList()
     var orders: ArrayList<Order> = ArrayList()
     var currentPage: Int = 1
+    /** Pages that came back with orders, plus one (TicketsResultCallback); 1 while none has. */
+    var page: Int = 1
+    /** Set by TicketsResultCallback once a page comes back empty. */
+    var isLastPage = false
+    /** TicketsResultCallback's name for the paging gate that B_2 reads as isRefreshing. */
+    @set:JvmName("setLoadingFlag")
+    var isLoading: Boolean
+        get() = isRefreshing
+        set(value) { isRefreshing = value }
     val orderAdapter: OrderAdapter = OrderAdapter().apply {
         listener = OrderCoordinator(this@MyOrdersFragment)
         orders = ArrayList()
@@ -119,13 +128,15 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             (dataBinding as ListLoadingBinding2).progressBar.visibility = View.VISIBLE
         }
         (viewModel as OrderTrackingViewModel).repository.getOrdersV2(currentPage, false)
-            .observe(viewLifecycleOwner, ObserverAdapter(12, OrderListResultHandler(this)))
+            .observe(viewLifecycleOwner, ObserverAdapter(12, TicketsResultCallback(this)))
     }
 
     /** The refresh action: the list starts again from its first page. */
     fun reload() {
         cachedOrders.clear()
         currentPage = 1
+        page = 1
+        isLastPage = false
         loadOrders()
     }
 

@@ -50,8 +50,8 @@ class OrderDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         // "cs_available" action is disabled, or the order has no support. Otherwise it keeps its
         // layout visibility.
         if (cartHolder.isSupportHidden) viewBinding.container.visibility = View.GONE else if (!GarnoNixApp.getInstance()
-                .appState.actionState.isEnabled("cs_available")
-        ) viewBinding.container.visibility = View.GONE else if (!order.isSupportEnabled) viewBinding.container.visibility = View.GONE
+                .appState.remoteConfig.isEnabled("cs_available")
+        ) viewBinding.container.visibility = View.GONE else if (!order.isSupportEnabled()) viewBinding.container.visibility = View.GONE
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -65,6 +65,13 @@ class OrderDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             android.R.id.home -> baseActivity.onBackPressed()
         }
         return true
+    }
+
+    /** Where support can't take the order: the assistance menu, as the order details screen opens it. */
+    fun showDefaultScreen() {
+        val intent = android.content.Intent(mContext, com.garnonix.c3po.ui.activity.DrawerActivity::class.java)
+        intent.putExtra("Fragment_Tag", "AssistanceMenuFragment")
+        startActivity(intent)
     }
 
     companion object {

@@ -20,7 +20,7 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.S_2
 import androidx.lifecycle.MediatorLiveData
-import binding.OrderDetailBinding
+import app.binding.OrderDetailBinding3 as OrderDetailBinding
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.local.model.FCMMessage
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues
@@ -66,7 +66,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
 
     override fun getToolbarTitle() = "Order Details"
 
-    override fun shouldHandleBack() = true
+    override fun shouldHandleBackPress() = true
 
     override fun getLayoutResId() = R.layout.fragment_order_detail
 
@@ -74,8 +74,8 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
 
     override fun getViewModelClass() = OrderTrackingViewModel::class.java
 
-    override fun onInitViews() {
-        initToolbar()
+    override fun initViews() {
+        setupToolbar()
         setHasOptionsMenu(true)
         setToolbarTitle(getString(R.string.order_details))
 
@@ -275,12 +275,12 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
         val context: Context = requireContext()
         // Item width is derived from the product count.
         val adapter = ProductListAdapter(
-            AppUtils.calculateItemWidth(context, order.productList.size),
+            AppUtils.calculateDialogWidth(context, order.productList.size),
             order.productList,
             ProductReviewNavigator(this)
         )
         mBinding.itemsList.adapter = adapter
-        mBinding.itemsList.g(
+        mBinding.itemsList.addItemDecoration(
             SpacingItemDecoration(20, 0)
         )
 

@@ -63,7 +63,7 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentOrderListBinding>
                                     orderTrackingInfoResource.data.setCurrentStatus()
                                     orderTrackingInfoResource.data.setShippingAddress(order.shippingAddress)
                                     orderTrackingInfoResource.data.setOrderDate(order.orderDate)
-                                    orderTrackingInfoResource.data.setSupportEnabled(order.isSupportEnabled)
+                                    orderTrackingInfoResource.data.setSupportEnabled(order.getIsSupportEnabled())
                                     Logs.v("tracking info", "success")
                                     val shippingInfoFragment = ShippingInfoFragment()
                                     val bundle = Bundle()

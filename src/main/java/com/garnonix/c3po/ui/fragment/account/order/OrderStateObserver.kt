@@ -7,7 +7,7 @@ import app.api.Resource
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel
-import databinding.OrderDetailsBinding
+import app.binding.OrderDetailBinding3 as OrderDetailsBinding
 import listeners.AnimationEndListener
 
 /**

@@ -50,7 +50,7 @@ class OrderTopicFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs once per fragment instance, before any view exists.
-        initialize()
+        initViewModel()
         setHasOptionsMenu(true)
     }
 
@@ -61,7 +61,7 @@ class OrderTopicFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     override fun onDestroyView() {
         // Runs before super so the binding is still available during cleanup.
-        if (shouldCleanup) cleanup()
+        if (shouldCleanup) cleanUpView()
         super.onDestroyView()
     }
 

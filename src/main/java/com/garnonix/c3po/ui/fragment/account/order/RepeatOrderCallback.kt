@@ -24,7 +24,7 @@ class RepeatOrderCallback(private val fragment: OrderDetailsFragment) : (Resourc
                             (fragment.mContext as BottomNavigationBaseActivity).handleFcmMessage(FCMMessage("chkt", null, null))
                         }
 
-                        else -> fragment.showRetry()
+                        else -> fragment.showErrorView()
                     }
                 }
 

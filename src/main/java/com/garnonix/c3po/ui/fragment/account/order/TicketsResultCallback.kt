@@ -4,7 +4,8 @@ import android.view.View
 import android.view.ViewStub
 import android.widget.Button
 import app.api.Resource
-import binding.ListLoadingBinding
+import com.garnonix.c3po.data.remote.model.checkout.Order
+import app.binding.ListLoadingBinding2 as ListLoadingBinding
 import app.binding.MainNavBinding
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
@@ -28,9 +29,9 @@ class TicketsResultCallback(private val fragment: MyOrdersFragment) : (Resource<
                     // page advances only when items arrive, so it keeps its starting value if
                     // nothing was ever loaded.
                     fragment.page++
-                    fragment.orders.addAll(o1)
+                    fragment.cachedOrders.addAll(o1.filterIsInstance<Order>())
                     // The whole accumulated list is passed each time, not just the new page.
-                    fragment.adapter.setItems(fragment.orders)
+                    fragment.orderAdapter.updateOrders(fragment.cachedOrders)
                 } else {
                     //if no more items to add
                     fragment.isLastPage = true
@@ -38,7 +39,7 @@ class TicketsResultCallback(private val fragment: MyOrdersFragment) : (Resource<
                     // page just marks the end.
                     if (fragment.page == 1) {
                         //if list empty
-                        val binding = (fragment.mBinding as ListLoadingBinding).emptyStub.a as ViewStub?
+                        val binding = (fragment.mBinding as ListLoadingBinding).emptyStub.viewStub as ViewStub?
 
                         binding?.inflate()?.findViewById<Button>(R.id.continueBtn)?.apply {
                             setOnClickListener(
@@ -55,7 +56,7 @@ class TicketsResultCallback(private val fragment: MyOrdersFragment) : (Resource<
                 // handle error
                 if (resource.code == 401) {
                     // unauthorized: switch to the account tab
-                    ((fragment.mContext as BottomNavigationBaseActivity).mBinding as MainNavBinding).navigation.setSelectedItemId(
+                    ((fragment.mContext as BottomNavigationBaseActivity).binding as MainNavBinding).navigation.setSelectedItemId(
                         R.id.navigation_account
                     )
                 } else if (fragment.page == 1) {

@@ -5,6 +5,6 @@ package com.garnonix.c3po.ui.fragment.account.profile
  */
 class DateTextSetter(private val fragment: EditProfileFragment) : Function1<String, Unit> {
     override fun invoke(dateString: String) {
-        fragment.binding.errorText.text = dateString
+        fragment.binding.errorText.setText(dateString)
     }
 }

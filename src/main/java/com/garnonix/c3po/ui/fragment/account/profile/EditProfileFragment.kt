@@ -98,7 +98,7 @@ class EditProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding8>(
 
     override fun onDestroyView() {
         super.onDestroyView()
-        clearBinding()
+        cleanUpView()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -143,7 +143,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding7>(), V
 
     override fun onDestroyView() {
         super.onDestroyView()
-        cleanUp()
+        cleanUpView()
     }
 
     override fun onClick(view: View?) {
@@ -212,7 +212,7 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding7>(), V
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initialize()
+        observeViewModel()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -65,13 +65,13 @@ class BottomSheetStateListener(
                 // and shows the coupon or summary. Any other state shows the divider instead.
                 if (newState == 4) {
                     cartFragment.bottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
-                    cartFragment.binding.dividerView.visibility = View.GONE
+                    cartFragment.binding.separatorView.visibility = View.GONE
                     cartFragment.binding.couponFrame.visibility = View.VISIBLE
-                    cartFragment.binding.iconView.setImageResource(2131231231)
+                    cartFragment.binding.logoImageView.setImageResource(2131231231)
                 } else {
-                    cartFragment.binding.dividerView.visibility = View.VISIBLE
+                    cartFragment.binding.separatorView.visibility = View.VISIBLE
                     cartFragment.binding.couponFrame.visibility = View.GONE
-                    cartFragment.binding.iconView.setImageResource(2131231230)
+                    cartFragment.binding.logoImageView.setImageResource(2131231230)
                 }
             }
             2 -> {

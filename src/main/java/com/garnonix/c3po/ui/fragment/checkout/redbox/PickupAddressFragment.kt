@@ -73,14 +73,21 @@ class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBind
 
             setToolbarTitle(hostActivity.getString(R.string.checkout_your_details))
 
-            saveButton.setOnClickListener { savePickupAddress2() }
+            actionButton.setOnClickListener { savePickupAddress2() }
 
             // The first-name field is hidden only for a logged-in user whose email is non-empty.
             if (GarnoNixApp.instance.sessionManager.isLoggedIn
                 && !TextUtils.isEmpty(GarnoNixApp.instance.sessionManager.currentUser().email)) {
-                firstNameLayout.visibility = View.GONE
+                descriptionLayout.visibility = View.GONE
             }
         }
+    }
+
+    /** The message for a validation key such as "validate_firstName" (the string resource of that name); null stays null. */
+    fun errorText(key: String?): String? {
+        if (key == null) return null
+        val id = resources.getIdentifier(key, "string", requireContext().packageName)
+        return if (id != 0) getString(id) else key
     }
 
     fun savePickupAddress2() {

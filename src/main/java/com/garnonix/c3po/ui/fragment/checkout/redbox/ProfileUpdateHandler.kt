@@ -23,7 +23,7 @@ internal class ProfileUpdateHandler(
 							}
 						}
 						(viewModel as PickupPointViewModel).apply {
-							userRepository.setValue(
+							userRepository.saveUser(
 								GarnoNixApp.instance.state.currentUser()
 							)
 						}

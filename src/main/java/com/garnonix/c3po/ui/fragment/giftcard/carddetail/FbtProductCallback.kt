@@ -17,7 +17,7 @@ import org.greenrobot.eventbus.EventBus
 class FbtProductCallback private constructor(
     private val mode: Int,
     private val arguments: Bundle,
-    private val fragment: BaseFragment<*, *>
+    @JvmField val fragment: BaseFragment<*, *>
 ) : ProductActionCallback {
 
     /**

@@ -47,6 +47,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, GiftCardDet
     var selectedCategoryId: String? = null
     val categoryList: ArrayList<CategoryMenu> = ArrayList()
     val productList: ArrayList<Product> = ArrayList()
+    @JvmField
     val valueList: ArrayList<Value> = ArrayList()
     var amountOptionId = ""
     var selectedCategory: CategoryMenu? = null
@@ -55,7 +56,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, GiftCardDet
 
     fun isFbtSliderFragmentInitialized(): Boolean = this::fbtSliderFragment.isInitialized
 
-    var listener: ProductSelectionListener? = null
+    @JvmField var listener: ProductSelectionListener? = null
 
     override fun getLayoutResId(): Int = R.layout.fragment_giftcard_detail
     override fun getScreenName(): String = ""

@@ -243,4 +243,13 @@ public class PhoneNumberLoginFragment extends BaseFragment<UserProfileViewModel,
             requestOtp();
         }
     };
+
+    /** Focuses the field and opens the soft keyboard on it. */
+    private void showSoftKeyboard(View view) {
+        if (view.requestFocus()) {
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                    mContext.getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            imm.showSoftInput(view, android.view.inputmethod.InputMethodManager.SHOW_IMPLICIT);
+        }
+    }
 }
