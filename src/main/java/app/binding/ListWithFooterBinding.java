@@ -19,6 +19,8 @@ public abstract class ListWithFooterBinding extends ViewDataBinding {
   public final LinearLayout footer;
   public final CoordinatorLayout coordinatorLayout;
   public final ViewStubProxy loadingView;
+  /** The loading indicator of the layout, shown while a request runs. */
+  public final View progressBar;
 
   public ListWithFooterBinding(Object obj, View view, RecyclerView recyclerView,
                                ErrorViewBinding errorViewBinding, LinearLayout linearLayout,
@@ -32,6 +34,7 @@ public abstract class ListWithFooterBinding extends ViewDataBinding {
     this.footer = linearLayout;
     this.coordinatorLayout = coordinatorLayout;
     this.loadingView = stubProxy;
+    this.progressBar = view.findViewById(com.garnonix.c3po.R.id.loadingIndicator);
   }
 
 }

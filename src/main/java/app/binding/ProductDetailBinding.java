@@ -55,4 +55,12 @@ public abstract class ProductDetailBinding extends ViewDataBinding {
     public void setProduct(Product product) {
         this.product = product;
     }
+
+    public void setQuantity(Integer quantity) {
+        this.quantity = quantity;
+    }
+
+    public void setSelected(Boolean selected) {
+        this.selected = selected;
+    }
 }

@@ -241,7 +241,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(((ReviewsBinding) this.target).footerView);
                 ProductReviewViewModel productReviewViewModel = ((ReviewsBinding) this.target).viewModel;
                 if (productReviewViewModel != null) {
-                    androidx.databinding.ObservableField reviewText = productReviewViewModel.getSortLabel();
+                    androidx.databinding.ObservableField reviewText = productReviewViewModel.sortLabel;
                     if (reviewText != null) {
                         reviewText.h(text);
                         return;

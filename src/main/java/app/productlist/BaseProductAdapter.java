@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import viewholder.FooterViewHolder;
+import app.checkout.payment.ImageViewHolder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,7 +78,7 @@ public abstract class BaseProductAdapter extends RecyclerView.Adapter {
 
     public abstract RecyclerView.ViewHolder createItemViewHolder(@NonNull ViewGroup parent);
 
-    public abstract FooterViewHolder createFooterViewHolder(@NonNull ViewGroup parent);
+    public abstract ImageViewHolder createFooterViewHolder(@NonNull ViewGroup parent);
 
     /**
      * Does nothing unless hasFooter is set. The flag is cleared before the last item is dropped.

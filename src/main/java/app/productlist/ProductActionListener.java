@@ -15,6 +15,7 @@ import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistChangeObserver;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistFragment;
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment;
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
+import com.garnonix.c3po.ui.viewmodel.account.UserProfileViewModel;
 import androidx.core.os.BundleKt;
 
 /**
@@ -48,11 +49,11 @@ public final class ProductActionListener implements View.OnClickListener {
                 // ClassCastException here.
                 WishlistFragment fragment = (WishlistFragment) handler.host;
                 fragment.showLoading(true);
-                AccountViewModel2 viewModel = (AccountViewModel2) fragment.viewModel;
+                UserProfileViewModel viewModel = (UserProfileViewModel) fragment.viewModel;
                 String objectId = product.getObjectId();
                 // The observer is tied to the fragment's view lifecycle, so it does not outlive
                 // the view.
-                viewModel.repository.removeFromWishlist(objectId)
+                viewModel.removeFromWishList(objectId)
                         .observe(fragment.getViewLifecycleOwner(),
                                 new WishlistChangeObserver(product, fragment, false));
                 break;
@@ -62,12 +63,12 @@ public final class ProductActionListener implements View.OnClickListener {
                 Product product = this.holder.binding.getProduct();
                 WishlistFragment fragment = (WishlistFragment) handler.host;
                 fragment.showLoading(true);
-                AccountViewModel2 viewModel = (AccountViewModel2) fragment.viewModel;
+                UserProfileViewModel viewModel = (UserProfileViewModel) fragment.viewModel;
                 String objectId = product.getObjectId();
                 // Adding to the cart needs the session customer id as well as the product's object
                 // id.
-                String customerId = GarnoNixApp.instance.session.getCustomerId();
-                viewModel.repository.addToCart(objectId, customerId)
+                String customerId = GarnoNixApp.getAppContext().appSettings.getStoreView();
+                viewModel.addToCart(product)
                         .observe(fragment.getViewLifecycleOwner(),
                                 new RepositoryObserver(8, fragment, product));
                 break;
@@ -75,7 +76,7 @@ public final class ProductActionListener implements View.OnClickListener {
             default: {
                 MultiTypeHandler handler = this.holder.adapter.listener3;
                 Product product = this.holder.binding.getProduct();
-                Context context = ((WishlistFragment) handler.host).context;
+                Context context = ((WishlistFragment) handler.host).getContext();
                 Object[] args = new Object[2];
                 args[0] = product.getName();
                 boolean beautyProduct = product.isBeautyProduct();
@@ -93,7 +94,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 args[1] = variant;
                 // The formatted string takes two arguments: the product name, then the variant.
                 String text = context.getString(2131886746, args);
-                new Intent(((WishlistFragment) handler.host).context, DrawerActivity.class);
+                new Intent(((WishlistFragment) handler.host).getContext(), DrawerActivity.class);
                 // Name, id and the parcelable product go into the arguments so the dialog can
                 // rebuild itself after recreation.
                 Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("text", text));

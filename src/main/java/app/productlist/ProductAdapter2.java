@@ -1,9 +1,9 @@
 package app.productlist;
 
-import binding.ListItemFooterBinding;
+import app.binding.BindingBase;
 import app.binding.MultiTypeHandler;
 import app.binding.ProductCardBinding2;
-import viewholder.FooterViewHolder;
+import app.checkout.payment.ImageViewHolder;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -38,7 +38,7 @@ public final class ProductAdapter2 extends BaseProductAdapter {
         product.binding.setProduct(p);
         product.binding.cardLayout.setOnClickListener(new ProductActionListener(product, 0));
         product.binding.imageView.setOnClickListener(new ProductActionListener(product, 1));
-        product.binding.badgeImage.setOnClickListener(new ProductActionListener(product, 2));
+        product.binding.secondaryImage.setOnClickListener(new ProductActionListener(product, 2));
         product.binding.outOfStockView.setOnClickListener(new ProductActionListener(product, 3));
         product.binding.soldOutTag.setOnClickListener(new ProductActionListener(product, 4));
         // Flushes bindings now so a recycled card shows the new product in this frame.
@@ -63,11 +63,11 @@ public final class ProductAdapter2 extends BaseProductAdapter {
 
     @NonNull
     @Override
-    public final FooterViewHolder createFooterViewHolder(@NonNull ViewGroup parent) {
-        final ListItemFooterBinding binding = DataBindingUtil.inflate(
+    public final ImageViewHolder createFooterViewHolder(@NonNull ViewGroup parent) {
+        final BindingBase binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
                 2131558506, parent, false);
-        return new FooterViewHolder(binding, 2);
+        return new ImageViewHolder(binding, 2);
     }
 
     @Override

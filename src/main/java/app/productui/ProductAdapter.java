@@ -31,7 +31,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         int i = VideoModuleFragment.INITIAL_INDEX;
         // The fragment's binding must already exist here, since the helper is built from its
         // coordinator.
-        this.helper = new ProductActionHandler(videoModuleFragment.lifecycleOwner, videoModuleFragment, ((VideoDetailBinding) videoModuleFragment.binding).coordinator, videoModuleFragment.productsLauncher);
+        this.helper = new ProductActionHandler(videoModuleFragment.viewModel, videoModuleFragment, ((VideoDetailBinding) videoModuleFragment.binding).coordinator, videoModuleFragment.resultLauncher);
         this.helper.cartUpdateListener = new ProductCartListener(this);
     }
 

@@ -23,12 +23,12 @@ public final class ProductCartListener implements CartProductListener {
         Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("location", "video_module"));
         // The two products are passed to logCartUpdate in the reverse order of the callback,
         // unlike logProductUpdate.
-        adapter.fragment.analytics.logCartUpdate(bundle, product2, product);
+        adapter.fragment.analytics.logAddToCart(bundle, product2, product);
     }
 
     @Override
     public final void onProductUpdated(Product product, Product product2) {
         int i = VideoModuleFragment.INITIAL_INDEX;
-        adapter.fragment.analytics.logProductUpdate(product, product2);
+        adapter.fragment.analytics.logAddToWishlist(product, product2);
     }
 }

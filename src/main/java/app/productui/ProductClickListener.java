@@ -2,7 +2,7 @@ package app.productui;
 
 import app.binding.ProductSummaryBinding;
 import app.binding.VideoDetailBinding;
-import app.text.Strings;
+import app.dispatch2.AnchorTypes;
 
 import android.view.View;
 
@@ -48,8 +48,8 @@ public final class ProductClickListener implements View.OnClickListener {
                     }
                     // Product position is also one-based, so row 0 is sent as 1; the current whole
                     // second is sent as a string.
-                    ClickOriginInfo info = ClickOriginInfo.Companion.builOrginForVideoModule(i, bindingAdapterPosition + 1, videoModuleFragment.selectedItem.getCategoryItemLink().getId(), videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc(), Strings.concat(new StringBuilder(), videoModuleFragment.currentVideoIndex, ""));
-                    videoModuleFragment.clickOriginStore.clickOrigins.put(product.getObjectId(), info);
+                    ClickOriginInfo info = ClickOriginInfo.Companion.builOrginForVideoModule(i, bindingAdapterPosition + 1, videoModuleFragment.selectedItem.getCategoryItemLink().getId(), videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc(), AnchorTypes.concat(new StringBuilder(), videoModuleFragment.currentVideoIndex, ""));
+                    videoModuleFragment.mAppSettings.productsClickOriginMap.put(product.getObjectId(), info);
                 }
                 // More than one associated product opens the product sheet; exactly one is
                 // observed through that product; none, or a null list, uses the row product for

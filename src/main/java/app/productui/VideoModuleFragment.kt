@@ -312,6 +312,15 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
     companion object {
         const val INITIAL_INDEX = 0
 
+        /** A video module screen with the given arguments, reporting home/cart clicks to tabNavigator. */
+        @JvmStatic
+        fun newInstance(bundle: Bundle?, tabNavigator: navigation.NavigationListener?): VideoModuleFragment {
+            val fragment = VideoModuleFragment()
+            fragment.arguments = bundle
+            fragment.tabNavigator = tabNavigator
+            return fragment
+        }
+
         /** Logs whether the video loaded, together with the click origin and the video source */
         @JvmStatic
         fun logVideoLoad(`object`: VideoModuleFragment, success: Boolean) {

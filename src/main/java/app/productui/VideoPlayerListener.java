@@ -11,7 +11,7 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
 
-import app.ui.player.PlayerUiController;
+import app.ui.player.CustomPlayerUi;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 import androidx.core.os.BundleKt;
@@ -105,14 +105,14 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
         super.onReady(youTubePlayer);
         VideoModuleFragment videoModuleFragment = fragment;
 
-        PlayerUiController playerUiController = new PlayerUiController(((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer, youTubePlayer);
-        playerUiController.configureTopBar();
-        playerUiController.configureMenu();
-        playerUiController.configureFullscreenButton();
-        playerUiController.configureSeekBar();
-        playerUiController.configureBottomBar();
+        CustomPlayerUi playerUiController = new CustomPlayerUi(((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer, youTubePlayer);
+        playerUiController.setupTitle();
+        playerUiController.setupControls();
+        playerUiController.setupFullscreen();
+        playerUiController.setupProgress();
+        playerUiController.setupVisibility();
 
-        ((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer.setCustomPlayerUi(playerUiController.customPlayerUi);
+        ((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer.setCustomPlayerUi(playerUiController.view);
         // The player and selected item are stored on the fragment before loadVideo is called.
         videoModuleFragment.youTubePlayer = youTubePlayer;
         videoModuleFragment.selectedItem = item;

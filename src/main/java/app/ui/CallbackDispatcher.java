@@ -131,7 +131,7 @@ public final class CallbackDispatcher extends OnPageChangeCallback {
             case 2:
                 final ProductFragment productFragment = (ProductFragment) obj;
                 MultiTypeAdapter thumbnailAdapter = productFragment.thumbnailAdapter;
-                thumbnailAdapter.selectedPosition = newPosition;
+                thumbnailAdapter.setSelectedPosition(newPosition);
                 // Full refresh so both the previously selected and newly selected thumbnails
                 // redraw.
                 thumbnailAdapter.notifyDataSetChanged();
@@ -169,7 +169,7 @@ public final class CallbackDispatcher extends OnPageChangeCallback {
                 productAddFragment.selectedPosition = newPosition;
                 MultiTypeAdapter multiTypeAdapter = productAddFragment.adapter;
                 if (multiTypeAdapter != null) {
-                    multiTypeAdapter.selectedPosition = newPosition;
+                    multiTypeAdapter.setSelectedPosition(newPosition);
                     multiTypeAdapter.notifyDataSetChanged();
                 }
                 productAddFragment.updateSelection(newPosition);

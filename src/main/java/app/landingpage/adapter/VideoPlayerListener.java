@@ -49,7 +49,7 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
             case 1: {
                 super.onError(youTubePlayer, loadedVideo);
                 MixedItemAdapter adapter = (MixedItemAdapter) host;
-                Fragment fragment = (Fragment) adapter.getOwner();
+                Fragment fragment = (Fragment) adapter.owner;
                 // Only a ProductFragment owner has the pager; other owners are left as they are.
                 if (fragment instanceof ProductFragment) {
                     ProductFragment productFragment = (ProductFragment) fragment;
@@ -74,7 +74,7 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
                 // superclass.
                 if (videoState == PlayerConstants.PlayerState.ENDED) {
                     MixedItemAdapter adapter = (MixedItemAdapter) host;
-                    Fragment fragment = (Fragment) adapter.getOwner();
+                    Fragment fragment = (Fragment) adapter.owner;
                     if (fragment instanceof ProductFragment) {
                         ProductFragment productFragment = (ProductFragment) fragment;
                         ((BaseProductDetailBinding) productFragment.binding).imagePager.setCurrentItem(

@@ -130,4 +130,19 @@ public final class Util {
         filters[filters.length - 1] = filter;
         editText.setFilters(filters);
     }
+
+    /**
+     * Colours the status bar for a sheet over the screen: expanded, white with dark icons;
+     * otherwise black with light icons. Only the light-status-bar bit of the flags changes.
+     */
+    public static void changeStatusBar(boolean expanded, android.app.Activity activity) {
+        if (activity == null) {
+            return;
+        }
+        android.view.Window window = activity.getWindow();
+        window.setStatusBarColor(androidx.core.content.ContextCompat.getColor(activity, expanded ? com.garnonix.c3po.R.color.white : com.garnonix.c3po.R.color.black));
+        android.view.View decorView = window.getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(expanded ? flags | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

@@ -11,7 +11,7 @@ import retrofit2.Call
 class OrderOtpRequest(
     private val repository: ApiRepository,
     private val value: String,
-    private val secondValue: String,
+    private val secondValue: String?,
     private val callType: Int
 ) : L_2(8) {
 
@@ -53,7 +53,7 @@ class OrderOtpRequest(
             // value is the order number here and secondValue the mobile number, unlike callType 0,
             // where secondValue is a city.
             body["order_number"] = value
-            body["mobile_number"] = secondValue
+            body["mobile_number"] = secondValue!!
             // Deployment stage; anything other than "dev" or "prod" falls back to the prod path
             val flow = UrlManager.getEnvironment()
             repository.api.createOrder(

@@ -46,6 +46,11 @@ public class UserRepository extends StoreRepository {
     protected final WebService mWebService;
     protected final StoreDao mStoreDao;
 
+    /** The local store, for the search screens' history. */
+    public StoreDao getStoreDao() {
+        return mStoreDao;
+    }
+
     public UserRepository(WebService webService, StoreDao storeDao) {
         this(webService, storeDao, null);
     }

@@ -446,6 +446,9 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         AppUtils.removeBadge(bottomNavigationView, R.id.tab_cart)
     }
 
+    /** Marks the cart tab as holding items once a wishlist product has moved to the cart. */
+    fun updateWishlistBadge() = updateCartBadge(R.id.tab_cart)
+
     /** The account tab shows how many content cards are unviewed, and no badge at none. */
     fun updateContentCardsBadge() {
         val count = Braze.getInstance(this).getContentCardUnviewedCount()

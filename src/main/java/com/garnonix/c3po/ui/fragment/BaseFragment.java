@@ -665,6 +665,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         GarnoNixApp.getInstance().appSettings.unauthorizedAccess.setValue(true);
     }
 
+    /** Runs a typed or scanned query on a screen that shows search results; other screens ignore it. */
+    public void doSearch(String query, boolean isFromBarCode) {
+    }
+
     /** Opens the search of the host screen, with the query (a scanned code when fromBarcode) or none. */
     public void openSearch(String query, boolean fromBarcode) {
         if (mContext instanceof NavigationHost) ((NavigationHost) mContext).openSearch(query);

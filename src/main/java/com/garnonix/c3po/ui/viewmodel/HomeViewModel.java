@@ -136,6 +136,11 @@ public final class HomeViewModel extends AccountViewModel2 {
     }
 
     /** The products whose cart state changed; landing pages redraw their rows on each value. */
+    /** The store of the bundled menu whose tag matches storeTag (see PreferenceViewModel). */
+    public final com.garnonix.c3po.data.local.model.ProductStore getProductStores(String storeTag) {
+        return PreferenceViewModel.getProductStores(storeTag);
+    }
+
     public final MutableLiveData getProductsLiveData() {
         return productsState;
     }

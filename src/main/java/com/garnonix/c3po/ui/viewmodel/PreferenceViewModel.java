@@ -74,7 +74,7 @@ public class PreferenceViewModel extends ViewModel {
      * Parses the bundled menu.json on every call. Returns the first store whose tag matches
      * case-insensitively, or null when none does.
      */
-    public ProductStore getProductStores(String storeTag) {
+    public static ProductStore getProductStores(String storeTag) {
         final String FILE_NAME = "menu.json";
         final String json = Util.readAssetFile(GarnoNixApp.getAppContext(), FILE_NAME);
         final Type listType = new TypeToken<List<ProductStore>>() {

@@ -191,4 +191,61 @@ public class ProductListViewModel extends ViewModel {
             this.isLastPage = Integer.parseInt(productList.getNbPages()) == Integer.parseInt(productList.getPage()) + 1;
         }
     }
+
+    /* Product details screen: the members its fragment reads, each delegating to the ProductRepository (as DI builds it). */
+    /** The disclaimer shown on the details screen, set when getProductDisclaimer succeeds. */
+    public final MutableLiveData<String> productDisclaimer = new MutableLiveData<>();
+    /** The gallery page that holds the product's video. */
+    public int productVideoIndex;
+
+    private com.garnonix.c3po.data.repository.ProductRepository productRepository() {
+        return (com.garnonix.c3po.data.repository.ProductRepository) (Object) repository;
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<android.text.SpannableString>> getDeliveryTimeInfo(String sku, String cityId, String cityName) {
+        return productRepository().getDeliveryTimeInfo(sku, cityId, cityName);
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<Product>> getProductDetailsLiveData(String productId) {
+        return productRepository().getProductDetails(productId);
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<com.garnonix.c3po.data.remote.model.product.ProductReviewModel>> getProductReview(String sku) {
+        return productRepository().getReviews(sku);
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<List<Product>>> loadSimilarProducts(Product parentProduct, Product selectedProduct) {
+        return productRepository().getSimilarProducts(parentProduct, selectedProduct, 0);
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<List<Product>>> loadUserLikedProducts(Product parentProduct, Product selectedProduct) {
+        return productRepository().getUserLikedProducts(parentProduct, selectedProduct, 0);
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<JsonObject>> addToWishList(String productId) {
+        return productRepository().addToWishList(productId);
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<JsonObject>> removeFromWishList(String productId) {
+        return productRepository().removeFromWishList(productId);
+    }
+
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<JsonObject>> notifyMe(String userEmail, String productSku) {
+        return productRepository().notifyMe(userEmail, productSku);
+    }
+
+    /** Loads the product's disclaimer for the user's store and language into productDisclaimer. */
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<String>> getProductDisclaimer(String sku, String brandId, List<String> categoryIds) {
+        com.garnonix.c3po.AppSettings settings = GarnoNixApp.getAppContext().appSettings;
+        MediatorLiveData<com.garnonix.c3po.data.remote.network.Resource<String>> result = new MediatorLiveData<>();
+        LiveData<com.garnonix.c3po.data.remote.network.Resource<String>> source = productRepository().getProductDisclaimer(sku, brandId, categoryIds,
+                settings.getUserPreference().getStoreId(), settings.getUserPreference().getCode());
+        result.addSource(source, resource -> {
+            if (resource != null && resource.status == com.garnonix.c3po.data.remote.network.ResponseStatus.SUCCESS) {
+                productDisclaimer.setValue(resource.data);
+            }
+            result.setValue(resource);
+        });
+        return result;
+    }
 }

@@ -138,4 +138,40 @@ public final class SearchViewModel extends ProductListViewModel {
         mediatorLiveData.addSource(source, new com.garnonix.c3po.data.repository.ForwardingObserver(11, this, mediatorLiveData));
         return mediatorLiveData;
     }
+
+    /* Search suggestion screen: the members its fragment reads, delegating to the ProductRepository (as DI builds it). */
+    private com.garnonix.c3po.data.repository.ProductRepository productRepo() {
+        return (com.garnonix.c3po.data.repository.ProductRepository) (Object) repository;
+    }
+
+    /** The stored searches of the store view, those matching the query when one is given; read off the main thread. */
+    public androidx.lifecycle.LiveData<java.util.List<com.garnonix.c3po.data.local.model.RecentSearchItem>> loadSearchHistory(final String query, final String storeView) {
+        final MutableLiveData<java.util.List<com.garnonix.c3po.data.local.model.RecentSearchItem>> result = new MutableLiveData<>();
+        final com.garnonix.c3po.data.local.db.StoreDao dao = productRepo().getStoreDao();
+        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> result.postValue(TextUtils.isEmpty(query)
+                ? dao.loadSearchHistory(storeView) : dao.loadSearchHistoryForQuery(query, storeView)));
+        return result;
+    }
+
+    public androidx.lifecycle.LiveData<com.garnonix.c3po.data.remote.network.Resource<java.util.List<com.garnonix.c3po.data.local.model.RecentSearchItem>>> getKeywordListLiveData(String query, String searchType) {
+        return productRepo().getKeywordList(query, searchType);
+    }
+
+    public androidx.lifecycle.LiveData<com.garnonix.c3po.data.remote.network.Resource<ProductList>> fetchProducts(String query) {
+        return productRepo().getProducts(0, query, "KEYWORD");
+    }
+
+    public void saveSearchKeyword(final com.garnonix.c3po.data.local.model.RecentSearchItem item) {
+        final com.garnonix.c3po.data.local.db.StoreDao dao = productRepo().getStoreDao();
+        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> dao.saveSearchKeyword(item));
+    }
+
+    public void clearSearchHistory() {
+        final com.garnonix.c3po.data.local.db.StoreDao dao = productRepo().getStoreDao();
+        java.util.concurrent.Executors.newSingleThreadExecutor().execute(dao::clearSearchHistory);
+    }
+
+    public String getAlgoliaIndex() {
+        return productRepo().getAlgoliaProductIndex();
+    }
 }

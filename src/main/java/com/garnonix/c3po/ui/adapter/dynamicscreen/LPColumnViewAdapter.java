@@ -50,10 +50,10 @@ import com.garnonix.c3po.databinding.ItemGeniusTagParentBinding;
 import com.garnonix.c3po.ui.adapter.BaseAdapter;
 import com.garnonix.c3po.ui.adapter.product.PagingListAdapter;
 import com.garnonix.c3po.ui.adapter.product.ProductListAdapter;
-import com.garnonix.c3po.ui.custom.LinePagerIndicatorDecoration;
+import app.ui.callbacks.PageIndicatorDecoration;
 import com.garnonix.c3po.ui.custom.SpaceItemDecoration;
 import com.garnonix.c3po.ui.custom.VerticalDivider;
-import com.garnonix.c3po.ui.custom.viewpager.AutoScrollSnapHelper;
+import carousel.CarouselController;
 import com.garnonix.c3po.ui.fragment.product.ProductCardUIHelper;
 import com.garnonix.c3po.util.Logs;
 import com.garnonix.c3po.util.Util;
@@ -398,7 +398,7 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
             // Row, column and index are all 1-based. For a column, the column and the index are
             // both its adapter position + 1.
             return ClickOriginInfo.Companion.buildCategoryOriginForLp(mainRowIndex + 1, getAdapterPosition + 1,
-                    getAdapterPosition + 1, lpItem.getType(), lpItem.getStyle(), lpItem.getCategoryid(), null);
+                    getAdapterPosition + 1, lpItem.getType(), lpItem.getStyle(), lpItem.getCategoryid(), null, null);
         }
 
         /**
@@ -645,12 +645,12 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                 if ("paged".equalsIgnoreCase(lpItem.getStyle())) {
                     ((BaseRecyclerviewBinding) mBinding).pageIndicatorBg.setVisibility(View.VISIBLE);
 
-                    ((BaseRecyclerviewBinding) mBinding).recyclerView.addItemDecoration(new LinePagerIndicatorDecoration(mLPRow.getLeftMargin(mPageConfig.getPageDimen().getLeftMargin()) + mLPRow.getLeftMargin(mPageConfig.getPageDimen()
+                    ((BaseRecyclerviewBinding) mBinding).recyclerView.addItemDecoration(new PageIndicatorDecoration(mLPRow.getLeftMargin(mPageConfig.getPageDimen().getLeftMargin()) + mLPRow.getLeftMargin(mPageConfig.getPageDimen()
                             .getLeftMargin()), lpItem.getSlides().size()));
 
-                    AutoScrollSnapHelper snapHelper = lpItem.isPageChangeAutoPlay() ? new AutoScrollSnapHelper(lpItem.getPageChangeInterval(), isRTL()) : new AutoScrollSnapHelper();
+                    CarouselController snapHelper = new CarouselController(); if (lpItem.isPageChangeAutoPlay()) { snapHelper.setInterval(lpItem.getPageChangeInterval()); snapHelper.setRtl(isRTL()); }
 
-                    snapHelper.attachToRecyclerView(((BaseRecyclerviewBinding) mBinding).recyclerView);
+                    snapHelper.attachTo(((BaseRecyclerviewBinding) mBinding).recyclerView);
                 } else {
                     ((BaseRecyclerviewBinding) mBinding).recyclerView.addItemDecoration(
                             new VerticalDivider(GarnoNixApp.getAppContext(), mLPRow.getColumnDivider(mPageConfig.getPageDimen().getColumnDivider())));
@@ -834,7 +834,7 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                     ClickOriginInfo info;
                     if (item.getCategoryItemLink() != null) {
                         info = ClickOriginInfo.Companion.buildCategoryOriginForLp(mainRowIndex + 1, getAdapterPosition() + 1,
-                                index + 1, lpItem.getType(), lpItem.getStyle(), item.getCategoryItemLink().getId(), item.getContent());
+                                index + 1, lpItem.getType(), lpItem.getStyle(), item.getCategoryItemLink().getId(), item.getContent(), null);
                     } else {
                         info = null;
                     }

@@ -487,7 +487,7 @@ public class CheckoutFragment extends BaseFragment<NewCheckoutViewModel, Fragmen
                         // through the explicit writes below and in the save callbacks.
                         viewModel.cart = data.data.getCartList().get(0).getClone();
                         GarnoNixApp.getAppContext().appSettings.setCart(data.data.getCartList().get(0));
-                        ((BottomNavigationBaseActivity) mContext).dataBinding.bottomNavigationView.getMenu()
+                        ((app.binding.MainNavBinding) ((BottomNavigationBaseActivity) mContext).getBinding()).navigation.getMenu()
                                 .findItem(R.id.cart).setIcon(R.drawable.ic_bottom_cart_with_items_selected);
                         updateCartPaymentFrquentlyoBoughtList();
                     } else {
@@ -577,7 +577,7 @@ public class CheckoutFragment extends BaseFragment<NewCheckoutViewModel, Fragmen
     }
 
     private void updateEmptyCart() {
-        ((BottomNavigationBaseActivity) mContext).dataBinding.bottomNavigationView.getMenu()
+        ((app.binding.MainNavBinding) ((BottomNavigationBaseActivity) mContext).getBinding()).navigation.getMenu()
                 .findItem(R.id.cart).setIcon(R.drawable.ic_bottom_cart_selected);
         dataBinding.fragmentRootView.setVisibility(View.GONE);
         dataBinding.bottomSheet.setVisibility(View.GONE);
@@ -1633,7 +1633,7 @@ public class CheckoutFragment extends BaseFragment<NewCheckoutViewModel, Fragmen
 
 
     private void startShopping(View v) {
-        ((BottomNavigationBaseActivity) mContext).dataBinding.bottomNavigationView.setSelectedItemId(R.id.home);
+        ((app.binding.MainNavBinding) ((BottomNavigationBaseActivity) mContext).getBinding()).navigation.setSelectedItemId(R.id.home);
     }
 
     @Override

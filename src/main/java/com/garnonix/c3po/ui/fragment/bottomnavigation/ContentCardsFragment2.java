@@ -24,7 +24,7 @@ public class ContentCardsFragment2 extends AccountFragment {
     public final void setupViews() {
         super.setupViews();
 
-        ((CheckoutBinding4) binding).toolbarBinding.contentCardsButton.setOnClickListener(new OnClickDispatcher(6, this));
+        ((CheckoutBinding4) binding).toolbarBinding.icon.setOnClickListener(new OnClickDispatcher(6, this));
 
         contentCardsListener = new ContentCardsListener(5, this);
         Braze.getInstance(activity).removeSingleSubscription(contentCardsListener, ContentCardsUpdatedEvent.class);
@@ -38,11 +38,11 @@ public class ContentCardsFragment2 extends AccountFragment {
         // count is shown as text.
         int unViewedContentCardsCount = Braze.getInstance(getActivity()).getContentCardUnviewedCount();
         if (unViewedContentCardsCount == 0) {
-            ((CheckoutBinding4) binding).toolbarBinding.contentCardsBadge.setVisibility(View.INVISIBLE);
+            ((CheckoutBinding4) binding).toolbarBinding.label.setVisibility(View.INVISIBLE);
         } else {
-            ((CheckoutBinding4) binding).toolbarBinding.contentCardsBadge.setVisibility(View.VISIBLE);
+            ((CheckoutBinding4) binding).toolbarBinding.label.setVisibility(View.VISIBLE);
             String text = String.valueOf(unViewedContentCardsCount);
-            ((CheckoutBinding4) binding).toolbarBinding.contentCardsBadge.setText(text);
+            ((CheckoutBinding4) binding).toolbarBinding.label.setText(text);
         }
 
         BottomNavigationBaseActivity bottomNavigationActivity = (BottomNavigationBaseActivity) activity;

@@ -471,7 +471,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
         );
         intent.putExtras(bundle);
 
-        ((BottomNavigationBaseActivity) activity).resultLauncher
+        ((BottomNavigationBaseActivity) activity).getResultLauncher()
                 .launch(
                         intent,
                         null

@@ -211,7 +211,7 @@ public class LandingPageWebViewFragment extends BaseFragment<HomeViewModel, Frag
 
                 FCMMessage model = null;
                 if (deepLinkValue != null) {
-                    model = parseDeeplinkUri(uri.getQueryParameter("deeplink"));
+                    model = parseDeepLink(uri.getQueryParameter("deeplink"), null);
                     if(mContext instanceof BottomNavigationBaseActivity){
                         ((BottomNavigationBaseActivity) mContext).doNavigation(model);
                         return true;

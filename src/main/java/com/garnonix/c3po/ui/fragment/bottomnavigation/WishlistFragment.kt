@@ -52,6 +52,14 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     val scrollListener = B_2(6, this)
 
+    /** The stored wishlist; its products are the session's wish list. */
+    class StoredWishlist {
+        @JvmField val products: MutableList<com.garnonix.c3po.data.remote.model.product.Product> =
+            com.garnonix.c3po.GarnoNixApp.instance.state.wishList
+    }
+
+    @JvmField val wishlist = StoredWishlist()
+
     final override fun getLayoutResId(): Int = 2131558594
 
     val rootViewId: Int
@@ -104,6 +112,12 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         val source = ItemApiCall(repository, page).result as MutableLiveData<Any?>
         mediator.addSource(source, ResourceObserver(mediator, source, 1))
         mediator.observe(viewLifecycleOwner, ChangeDispatcher(11, this))
+    }
+
+    /** A 401 reselects the hosting tab, so the activity takes the user through sign-in again. */
+    fun onUnauthorized() {
+        val navigation = ((hostActivity as com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity).binding as app.binding.MainNavBinding).navigation
+        navigation.selectedItemId = navigation.selectedItemId
     }
 
     fun showEmptyState() {

@@ -7,8 +7,8 @@ import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.ShopSession;
 import com.garnonix.c3po.data.remote.model.account.Area;
-import com.garnonix.c3po.data.repository.AccountRepository;
-import com.garnonix.c3po.data.repository.NetworkResource;
+import com.garnonix.c3po.data.repository.ApiRepository;
+import com.garnonix.c3po.data.repository.OrderOtpRequest;
 import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher;
 import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
@@ -67,8 +67,8 @@ public class AreaSelectionFragment extends BaseFragment {
             // Areas for this country are not cached yet, so load them
             AccountViewModel2 accountViewModel = (AccountViewModel2) viewModel;
             String countryCode = GarnoNixApp.instance.session.fetchStore().getCountryCode();
-            AccountRepository repository = accountViewModel.repository;
-            ((LiveData) new NetworkResource(repository, countryCode, null, 0).liveData)
+            ApiRepository repository = accountViewModel.repository;
+            ((LiveData) new OrderOtpRequest(repository, countryCode, null, 0).liveData)
                     .observe(getViewLifecycleOwner(), new ChangeDispatcher(14, this));
         }
         ((CheckoutBinding5) binding).button.setOnClickListener(new OnClickDispatcher(15, this));

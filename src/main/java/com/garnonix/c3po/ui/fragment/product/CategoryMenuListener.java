@@ -30,7 +30,7 @@ public final class CategoryMenuListener extends ViewPager2.OnPageChangeCallback 
         // name as both title and tab label.
         if (i == 0 && categoryProductsFragment.getParentFragment() == null && categoryProductsFragment.getArguments() != null && categoryProductsFragment.getArguments().containsKey("category.name")) {
             categoryProductsFragment.setTitle(categoryProductsFragment.getArguments().getString("category.name"));
-            categoryProductsFragment.menuTabs.selectTab(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), categoryProductsFragment.getArguments().getString("category.name"));
+            categoryProductsFragment.menuTabs.logCategoryView(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), categoryProductsFragment.getArguments().getString("category.name"));
         } else {
             // When nested in another CategoryProductsFragment, the click origin for the selected
             // menu is built from the parent category's origin extra, or null if none was recorded.
@@ -40,7 +40,7 @@ public final class CategoryMenuListener extends ViewPager2.OnPageChangeCallback 
                 ClickOriginInfo buildCategoryOriginForPlp = ClickOriginInfo.Companion.buildCategoryOriginForPlp(categoryProductsFragment.getArguments().getString("category.id"), i, clickOriginInfo != null ? clickOriginInfo.getExtra() : null);
                 GarnoNixApp.instance.state.cachedValues.put(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), buildCategoryOriginForPlp);
             }
-            categoryProductsFragment.menuTabs.selectTab(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), ((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getTitle());
+            categoryProductsFragment.menuTabs.logCategoryView(((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getMenuId(), ((CategoryMenu) ((FilterViewModel) categoryProductsFragment.viewModel).productItems.get(i)).getTitle());
         }
         // Items with children open a new screen that carries their id, their name and the current
         // sort.

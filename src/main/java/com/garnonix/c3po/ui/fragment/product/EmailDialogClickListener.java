@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.MutableLiveData;
 
-import observer.SwitchingObserver;
+import app.dispatch2.ChangeDispatcher;
 
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.data.repository.SearchRepository;
@@ -56,7 +56,7 @@ public final class EmailDialogClickListener implements View.OnClickListener {
                 // dialog's view is destroyed.
                 SearchRepository repository = fragment1.emailViewModel.repository;
                 ((MutableLiveData) new ShopRequest(repository, email, productId, 2).result)
-                        .observe(fragment1.getViewLifecycleOwner(), new SwitchingObserver(15, fragment1));
+                        .observe(fragment1.getViewLifecycleOwner(), new ChangeDispatcher(15, fragment1));
         }
     }
 }

@@ -19,7 +19,7 @@ public final class GridViewHolder extends RecyclerView.ViewHolder {
         this.adapter = adapter;
         this.binding = binding;
         binding.itemList.setLayoutManager(new GridLayoutManager(adapter.fragment.activity, 2));
-        binding.itemList.setAdapter(adapter.productGridAdapter = new ProductGridAdapter(adapter.fragment));
+        binding.itemList.setAdapter(adapter.brandAdapter = new BrandAdapter(adapter.fragment));
     }
 
 }

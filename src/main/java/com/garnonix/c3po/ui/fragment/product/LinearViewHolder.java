@@ -23,7 +23,7 @@ public final class LinearViewHolder extends RecyclerView.ViewHolder {
                 RecyclerView.VERTICAL, false);
         binding.itemList.setLayoutManager(layoutManager);
         RecentSearchAdapter recentSearchAdapter = new RecentSearchAdapter(adapter.fragment, true);
-        adapter.recentSearchAdapter = recentSearchAdapter;
+        adapter.recentAdapter = recentSearchAdapter;
         binding.itemList.setAdapter(recentSearchAdapter);
     }
 

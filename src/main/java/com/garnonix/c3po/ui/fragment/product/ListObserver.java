@@ -29,7 +29,7 @@ public final class ListObserver implements androidx.lifecycle.Observer {
     public final void dispatchList(List<String> brandValues) {
         switch (kind){
             case 1: {
-                SearchResultsAdapter results = owner.resultsAdapter;
+                ProductListAdapter results = owner.resultsAdapter;
                 BrandAdapter adapter = results.brandAdapter;
                 if (adapter != null) {
                     results.brands = brandValues;
@@ -39,31 +39,31 @@ public final class ListObserver implements androidx.lifecycle.Observer {
              return;
             }
             case 2: {
-                SearchResultsAdapter results = owner.resultsAdapter;
+                ProductListAdapter results = owner.resultsAdapter;
                 String searchTerm = ((ListViewModel) owner.viewModel).searchQuery;
-                RecentSearchAdapter adapter = results.recentSearchAdapter;
+                RecentSearchAdapter adapter = results.recentAdapter;
                 if (adapter != null) {
                     results.recentSearches = brandValues;
                     // The diff reads adapter.items as the old list, so it must run before that
                     // field is replaced.
                     DiffUtil.calculateDiff(new ItemDiffCallback(brandValues, adapter.items, 3, 0)).dispatchUpdatesTo(adapter);
-                    adapter.items = brandValues;
-                    adapter.searchTerm.update(searchTerm);
+                    adapter.items = (List) brandValues;
+                    adapter.searchText.set(searchTerm);
                     int ZERO = ProductSearchFragment.ZERO;
                     // Runs 500 ms after the diff is dispatched.
-                    results.binding.recentSearchList.postDelayed(new DispatchRunnable(17, results), 500L);
+                    ((app.binding.RecyclerBinding) results.fragment.binding).recyclerView.postDelayed(new DispatchRunnable(17, results), 500L);
                 }
              return;
             }
             default: {
-                SearchResultsAdapter results = owner.resultsAdapter;
+                ProductListAdapter results = owner.resultsAdapter;
                 String searchTerm = ((ListViewModel) owner.viewModel).searchQuery;
-                RecentSearchAdapter adapter = results.suggestionAdapter;
+                RecentSearchAdapter adapter = results.brandsAdapter;
                 if (adapter != null) {
                     results.suggestions = brandValues;
                     DiffUtil.calculateDiff(new ItemDiffCallback(brandValues, adapter.items, 3, 0)).dispatchUpdatesTo(adapter);
-                    adapter.items = brandValues;
-                    adapter.searchTerm.update(searchTerm);
+                    adapter.items = (List) brandValues;
+                    adapter.searchText.set(searchTerm);
                 }
             }
         }

@@ -51,7 +51,7 @@ import com.garnonix.c3po.ui.activity.DrawerActivity;
 import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 import com.garnonix.c3po.ui.adapter.product.PagingListAdapter;
-import com.garnonix.c3po.ui.adapter.product.ProductDetailsAdapter;
+import app.adapters.InfoListAdapter;
 import com.garnonix.c3po.ui.adapter.product.ProductGalleryAdapter;
 import com.garnonix.c3po.ui.adapter.product.ProductQuantityListAdapter;
 import com.garnonix.c3po.ui.adapter.product.ProductSwatchListAdapter;
@@ -985,7 +985,7 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
         }
 
         try {
-            ProductDetailsAdapter adapter = new ProductDetailsAdapter(detailItemList);
+            InfoListAdapter adapter = new InfoListAdapter(new ArrayList<>(detailItemList), 1);
             dataBinding.details.setAdapter(adapter);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
             dataBinding.details.setLayoutManager(linearLayoutManager);

@@ -702,7 +702,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                         binding.tagsRecyclerView.setAdapter(adapter);
                     } else {
                         FilterAdapter2 filterAdapter = adapter;
-                        ArrayList<FilterValue> mValues = filterAdapter.values;
+                        ArrayList<FilterValue> mValues = filterAdapter.getTags();
                         mValues.clear();
                         mValues.addAll(filterValues);
                         // sort filter values

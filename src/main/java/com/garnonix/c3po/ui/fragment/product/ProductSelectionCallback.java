@@ -26,7 +26,7 @@ public final class ProductSelectionCallback implements ProductSelectionListener 
     @Override
     public final void onProductSelected(Product productItem) {
         // The helper is updated before the CartUpdateEvent is built for the same product.
-        fragment.helper.updateProduct(productItem);
+        fragment.helper.setProductSelected(productItem);
         fragment.activity.getSupportFragmentManager().popBackStack();
         EventBus.getDefault().post(new CartUpdateEvent(productItem, true));
     }

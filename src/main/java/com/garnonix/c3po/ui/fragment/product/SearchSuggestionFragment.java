@@ -36,7 +36,7 @@ import com.garnonix.c3po.databinding.ItemSearchResultSectionBinding;
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 import com.garnonix.c3po.ui.adapter.BaseAdapter;
 import com.garnonix.c3po.ui.adapter.product.CategoryDiffCallBack;
-import com.garnonix.c3po.ui.adapter.product.ProductItemDiffCallBack;
+import com.garnonix.c3po.ui.fragment.bottomnavigation.ProductDiffCallBack;
 import com.garnonix.c3po.ui.adapter.product.SearchResultListAdapter;
 import com.garnonix.c3po.ui.custom.LinearLayoutManagerWrapper;
 import com.garnonix.c3po.ui.fragment.BaseFragment;
@@ -92,7 +92,7 @@ public class SearchSuggestionFragment extends BaseFragment<SearchViewModel, Frag
         dataBinding.list.setLayoutManager(new LinearLayoutManager(mContext));
         // The parent must be a SearchFragment, or this cast throws ClassCastException. With no
         // parent fragment, listener stays null and any click reaching it throws.
-        listener = (SearchFragment) getParentFragment();
+        SearchFragment parent = (SearchFragment) getParentFragment(); listener = parent == null ? null : (text, bundle) -> parent.performSearch(bundle, text);
         // Must run before the list's first layout, because getItemViewType reads sortOrder.
         findSortOrder();
         if (getArguments() != null) {
@@ -335,7 +335,7 @@ public class SearchSuggestionFragment extends BaseFragment<SearchViewModel, Frag
 
         @Override
         public void setData(List<Product> data) {
-            final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ProductItemDiffCallBack(data, productList));
+            final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ProductDiffCallBack(data, productList));
             diffResult.dispatchUpdatesTo(this);
             this.productList = data;
         }
