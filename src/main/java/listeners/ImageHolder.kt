@@ -27,6 +27,8 @@ class ImageHolder<T>(private val kind: Int, private val target: Any) : RequestLi
     override fun onResourceReady(resource: T, model: Any?, target: Target<T>?, dataSource: DataSource?, isFirstResource: Boolean): Boolean {
         if (kind != 2 && resource is GifDrawable) {
             resource.setLoopCount(1)
+            // Once the single play ends, the logo (kind 0) or the checkout header (kind 1) is hidden.
+            resource.registerAnimationCallback(ImageLoadTarget(kind, this.target))
         }
         return false
     }

@@ -68,6 +68,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
     ClientCallback,
     ProductActionController,
     OnSuccessListener<Any?>,
+    com.garnonix.c3po.ui.location.OnDeliveryLocationBanner,
     OnApplyWindowInsetsListener {
 
     companion object {
@@ -288,6 +289,18 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
         }
         // The incoming insets are always returned unchanged, so dispatch to other views continues.
         return insets
+    }
+
+    /** Kind 14: the home screen's delivery banner (target = HomeFragment) found a line to show. */
+    override fun onSuccess() {
+        ((target as com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment).binding as app.binding.HomeBinding)
+            .primaryButton.visibility = View.VISIBLE
+    }
+
+    /** Kind 14: no delivery line could be made, so the home screen's banner is hidden. */
+    override fun onError() {
+        ((target as com.garnonix.c3po.ui.fragment.bottomnavigation.HomeFragment).binding as app.binding.HomeBinding)
+            .primaryButton.visibility = View.GONE
     }
 
     override fun onSuccess(result: Any?) {

@@ -19,4 +19,9 @@ public abstract class BindingBase extends androidx.databinding.ViewDataBinding {
 
   }
 
+  /** Inflates R.layout.footer_view, whose binding (FooterViewBinding) is this base's one implementation. */
+  public static BindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+    return com.garnonix.c3po.databinding.FooterViewBinding.inflate(inflater, root, attachToRoot);
+  }
+
 }

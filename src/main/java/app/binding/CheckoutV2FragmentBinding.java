@@ -1488,9 +1488,10 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
             paymentLayout.setVisibility(paymentLayoutVisibility);
             this.addPaymentText.setVisibility(missingPaymentVisibility);
         }
-        // Only a full invalidate attaches the click handler; data changes never reattach it.
+        // Only a full invalidate attaches the text watcher (clickHandler, kind 4, writes the cvv
+        // back); data changes never reattach it.
         if ((dirtyFlags & 0x4000L) != 0L) {
-            this.cvvInput.setOnClickListener(clickHandler);
+            TextViewBindingAdapter.setTextWatcher(this.cvvInput, null, null, null, clickHandler);
         }
         if ((dirtyFlags & 0x4210L) != 0L) {
             cardIcon.setImageResource(cardIconRes);

@@ -131,7 +131,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                 (TextView) bindings[9], (RelativeLayout) bindings[7], (CountDownWidget) bindings[85],
                 (TextView) bindings[12], (TextView) bindings[13], (TextView) bindings[14],
                 (RecyclerView) bindings[72], (ConstraintLayout) bindings[11], (View) bindings[49],
-                (PlainBinding) bindings[32], (ViewPager2) bindings[42], (ImageView) bindings[35],
+                (ErrorViewBinding) bindings[32], (ViewPager2) bindings[42], (ImageView) bindings[35],
                 (ImageView) bindings[63], (ImageView) bindings[64], (RelativeLayout) bindings[23],
                 (ImageView) bindings[17], (LinearLayout) bindings[30], (TextView) bindings[3],
                 (RecyclerView) bindings[50], (ImageView) bindings[2], (ConstraintLayout) bindings[59],

@@ -64,4 +64,18 @@ public abstract class ProductItemBinding extends ViewDataBinding {
    * ProductCartItemBinding reads this at click time and ignores clicks while it is null.
    */
   public android.view.View.OnClickListener clickListener;
+
+  /** The search text of the list the row shows (ProductAdapter sets it with the product). */
+  public String query;
+
+  /** Sets the row's product and rebinds (the search results' ProductAdapter). */
+  public void setItem(Product item) {
+    this.product = item;
+    invalidateAll();
+  }
+
+  public void setQuery(String query) {
+    this.query = query;
+    invalidateAll();
+  }
 }

@@ -69,6 +69,8 @@ public abstract class ProductItemBinding10 extends androidx.databinding.ViewData
     public final ImageView productImage;
     public final LinearLayout addToBagButton;
     public final RelativeLayout productContainer;
+    /** The implementation's wishlistIcon, set by ProductItemBinding11 once it has looked it up. */
+    public ImageView wishlistButton;
 
     /**
      * Arguments are stored in declaration order under the same names. Several share a type, so

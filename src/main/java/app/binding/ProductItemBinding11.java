@@ -82,6 +82,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
         this.addToCartText.setTag(null);
         this.wishlistIcon = (ImageView) bindings[3];
         this.wishlistIcon.setTag(null);
+        this.wishlistButton = this.wishlistIcon;
         this.brandText.setTag(null);
         this.labelText.setTag(null);
         this.priceText.setTag(null);

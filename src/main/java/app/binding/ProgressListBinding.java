@@ -72,7 +72,7 @@ public abstract class ProgressListBinding extends ViewDataBinding {
     }
 
     /**
-     * Binds the cart sheet's state (ProductDetailsFragment's stateLiveData, a ProductViewState):
+     * Binds the cart sheet's state (AddToCartFragment's stateLiveData, a ProductViewState):
      * kept in the state slot and observed as local field 2, so each new state rebinds the views.
      */
     public void setStateLiveData(androidx.lifecycle.LiveData stateLiveData) {

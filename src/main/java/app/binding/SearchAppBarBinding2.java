@@ -20,4 +20,11 @@ public abstract class SearchAppBarBinding2 extends ViewDataBinding {
         this.searchView = searchView;
         this.appBar = appbar;
     }
+
+    /** The screen the layout's variable names (SearchFragment sets itself). */
+    public androidx.fragment.app.Fragment fragment;
+
+    public void setFragment(androidx.fragment.app.Fragment fragment) {
+        this.fragment = fragment;
+    }
 }

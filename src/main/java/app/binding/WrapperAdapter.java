@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeoutException;
 
-import listener.ActionCallback;
+import tickets.TicketClickListener;
 
 /**
  * Adapter that implements many callback interfaces at once. The kind field picks the behaviour

@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import installations.DialogClickListener;
+import listeners.DialogClickListener;
 
 /** Listeners interface for notifying events. */
 public interface Listener {

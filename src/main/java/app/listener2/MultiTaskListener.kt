@@ -46,7 +46,7 @@ import com.garnonix.c3po.ui.fragment.giftcard.carddetail.GiftCardDetailFragment
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.ProductClickHandler as GiftCardResultHandler
 import com.garnonix.c3po.ui.fragment.giftcard.carddetail.FbtProductCallback as ProductDetailResultHandler
 import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
-import com.garnonix.c3po.ui.fragment.product.ProductDetailsFragment
+import com.garnonix.c3po.ui.fragment.product.AddToCartFragment
 import com.garnonix.c3po.ui.fragment.product.ProductFragment as ProductPackageDetailFragment
 import com.garnonix.c3po.ui.fragment.product.ProductSearchFragment
 import com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment as RelatedProductsFragment
@@ -389,7 +389,7 @@ class MultiTaskListener(
                 }
             }
             6 -> {
-                val fragment = target as ProductDetailsFragment
+                val fragment = target as AddToCartFragment
                 val result = o1 as ActivityResult
                 // Nothing happens until the frequently-bought list has an adapter.
                 if ((fragment.binding as ProgressListBinding).itemList.adapter != null) {

@@ -106,7 +106,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        initialize();
+        initViewModel();
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.productlist;
 
 import app.ui.adapter.MixedItemAdapter;
 import app.binding.ProductImageBinding2;
-import gallery.ProductAddFragment;
+import com.garnonix.c3po.ui.fragment.product.fullscreen.FullScreenFragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -44,10 +44,10 @@ public final class GalleryViewHolder extends RecyclerView.ViewHolder implements 
                     bundle.putInt("position", position);
                     bundle.putParcelableArrayList("gallery", fragment.images);
                     ProductFragmentCallbacks callbacks = new ProductFragmentCallbacks(fragment, 12);
-                    ProductAddFragment galleryFragment = new ProductAddFragment();
+                    FullScreenFragment galleryFragment = new FullScreenFragment();
                     // The callback goes through a static field, so each opened gallery replaces
                     // the previous one.
-                    ProductAddFragment.callback = callbacks;
+                    FullScreenFragment.listener = callbacks;
                     galleryFragment.setArguments(bundle);
                     AppUtils.openFragment(fragment.activity, galleryFragment, true);
                 }

@@ -37,7 +37,7 @@ public final class ProductActionClickListener implements View.OnClickListener {
                 // The product comes from the layout's tag, which bindProductToBinding sets from
                 // the same product as the binding.
                 Product product = (Product) binding.actionsLayout.getTag();
-                adapter.callbacks.onEvent(position, product);
+                adapter.callbacks.onItemClicked(position, product);
             }
         }
     }

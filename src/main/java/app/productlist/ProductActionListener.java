@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.product.Product;
-import com.garnonix.c3po.data.repository.RepositoryObserver;
+import com.garnonix.c3po.data.repository.OrderActionClickListener;
 import com.garnonix.c3po.ui.activity.DrawerActivity;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistChangeObserver;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistFragment;
@@ -70,7 +70,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 String customerId = GarnoNixApp.getAppContext().appSettings.getStoreView();
                 viewModel.addToCart(product)
                         .observe(fragment.getViewLifecycleOwner(),
-                                new RepositoryObserver(8, fragment, product));
+                                new OrderActionClickListener(8, fragment, product));
                 break;
             }
             default: {

@@ -35,7 +35,7 @@ public final class ProductAdapter extends BaseProductAdapter {
     /**
      * Receives clicks on the actions layout. When null, those clicks are dropped.
      */
-    public LoadingState callbacks;
+    public ProductCallback callbacks;
 
     @Override
     public void bindHeader(RecyclerView.ViewHolder holder, int headerPosition) {

@@ -21,7 +21,7 @@ public final class RecentSearchViewHolder extends RecyclerView.ViewHolder {
             // The query goes into the shared searchText before the callback, so the callback and
             // every bound row see the chosen query.
             adapter.searchText.set(item.getQuery());
-            adapter.listener.onProductSearchClicked();
+            new com.braze.ui.inappmessage.views.a_2(21, this, binding).onClick(v);
         });
     }
 }

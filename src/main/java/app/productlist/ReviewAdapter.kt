@@ -27,6 +27,9 @@ class ReviewAdapter(
     /** Position of the last tapped review, stored by ActionViewHolder before its callback. */
     @JvmField var currentReviewPosition: Int = -1
 
+    /** Told which review row or reviewer image was tapped (ActionViewHolder); the screen sets it. */
+    @JvmField var listener: ReviewSelectionListener? = null
+
     /**
      * Replaces the whole list and rebinds every row, with no diffing.
      */

@@ -23,6 +23,7 @@ import java.util.List;
 import androidx.viewpager2.widget.ViewPager2.OnPageChangeCallback;
 
 import com.garnonix.c3po.ui.fragment.product.fullscreen.FullScreenFragment;
+import com.garnonix.c3po.ui.fragment.product.fullscreen.adapter.IndicatorAdapter;
 
 /**
  * One class serving several targets chosen by kind: 0 refreshes a PagerStateHelper, 1 fans out to
@@ -166,10 +167,10 @@ public final class CallbackDispatcher extends OnPageChangeCallback {
                 FullScreenFragment productAddFragment = (FullScreenFragment) obj;
                 // The fragment always records the selection; the adapter is only updated when it
                 // exists.
-                productAddFragment.selectedPosition = newPosition;
-                MultiTypeAdapter multiTypeAdapter = productAddFragment.adapter;
+                productAddFragment.position = newPosition;
+                IndicatorAdapter multiTypeAdapter = productAddFragment.myAdapter;
                 if (multiTypeAdapter != null) {
-                    multiTypeAdapter.setSelectedPosition(newPosition);
+                    multiTypeAdapter.setSelectedIndex(newPosition);
                     multiTypeAdapter.notifyDataSetChanged();
                 }
                 productAddFragment.updateSelection(newPosition);

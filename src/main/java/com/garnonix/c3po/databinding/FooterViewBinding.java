@@ -15,13 +15,13 @@ import com.garnonix.c3po.R;
 /**
  * Binding for R.layout.footer_view: the list footer: the loading image while the next page loads, the error row when it fails.
  */
-public class FooterViewBinding extends ViewDataBinding {
+public class FooterViewBinding extends app.binding.BindingBase {
 
     public final View errorRl;
     public final View loadingIv;
 
     public FooterViewBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         errorRl = root.findViewById(R.id.error_rl);
         loadingIv = root.findViewById(R.id.loading_iv);
         setRootTag(root);

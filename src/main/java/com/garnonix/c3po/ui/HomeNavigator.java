@@ -16,7 +16,7 @@ import java.util.TreeSet;
 
 import com.garnonix.c3po.util.AppUtils;
 
-import n8.b_2;
+import com.garnonix.c3po.ui.fragment.product.ProductDetailsFragment;
 
 
 import kotlin.collections.CollectionsKt;
@@ -61,7 +61,7 @@ public final class HomeNavigator implements LifecycleEventObserver {
             if (currentFragment == null) {
                 return;
             }
-            if (currentFragment instanceof b_2) {
+            if (currentFragment instanceof ProductDetailsFragment) {
                 activity.getSupportFragmentManager().popBackStack();
             }
         }

@@ -232,8 +232,11 @@ public class UserRepository extends StoreRepository {
         return call(mWebService.requestPassword(storeView(), email));
     }
 
-    public LiveData<Resource<JsonObject>> signout() {
-        return call(mWebService.signOut());
+    // Raw, so that it overrides ApiRepository.signout() (whose Resource is app.api's) while
+    // UserProfileViewModel still reads it as LiveData<Resource<JsonObject>>: this one delivers
+    // this package's Resource<JsonObject>.
+    public MutableLiveData signout() {
+        return (MutableLiveData) call(mWebService.signOut());
     }
 
     public LiveData<Resource<JsonObject>> requestOtpForLogin(String phoneNumber) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import com.garnonix.c3po.data.repository.ApiRepository;
 import com.garnonix.c3po.data.repository.CartRepository;
 import com.garnonix.c3po.data.repository.CategoryRepository;
+import com.garnonix.c3po.data.repository.FilterRepository;
 import com.garnonix.c3po.data.repository.CheckoutRepository;
 import com.garnonix.c3po.data.repository.CustomerSupportRepository;
 import com.garnonix.c3po.data.repository.HomeRepository;
@@ -160,11 +161,11 @@ public class ViewModelModule {
     @IntoMap
     @ViewModelKey(FilterViewModel.class)
     public ViewModel providesFilterViewModel(
-            CategoryRepository repository
+            CategoryRepository repository, FilterRepository filterRepository
     ) {
 
         return new FilterViewModel(
-                repository
+                repository, filterRepository
         );
     }
 

@@ -50,7 +50,7 @@ public final class BrandRetryHandler implements RetryListener {
       // ResultObserver mode 0.
       storesResult.addSource((MutableLiveData) new StoreApiCall(repository, 2).result, new StoresResponseObserver(repository, storesResult, 1));
       resultData.addSource(storesResult, new ResultObserver(viewModel, 0));
-      FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new MultiTaskListener(1, fragment));
+      FirebaseMessaging.getInstance().getToken().addOnCompleteListener((com.google.android.gms.tasks.OnCompleteListener) new MultiTaskListener(1, fragment));
    }
 
    @Override

@@ -234,7 +234,7 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
         {
             Bundle bundle = getArguments() != null ? getArguments() : new Bundle();
             analytics.logEvent(new Bundle(), "launch");
-            analytics.tracker.track();
+            analytics.getInsiderTracker().login();
             // With no stored store the user goes to country selection first.
             needsCountrySelection = appState.fetchStore() == null;
             Class<?> clazz = needsCountrySelection ? CountryPreferenceActivity.class : BottomNavigationBaseActivity.class;

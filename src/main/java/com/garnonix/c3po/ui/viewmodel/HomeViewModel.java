@@ -160,6 +160,48 @@ public final class HomeViewModel extends AccountViewModel2 {
     }
 
     /**
+     * The home tabs of the given home type (the "home" call's home.menuItems, unwrapped by
+     * OrderActionClickListener branch 1); a type loaded before is answered from toggleCache.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final LiveData getMenuItems(String type) {
+        androidx.lifecycle.MediatorLiveData result = new androidx.lifecycle.MediatorLiveData();
+        List cached = (List) toggleCache.get(type);
+        if (cached != null) {
+            result.setValue(Resource.success(cached));
+            return result;
+        }
+        result.addSource(new CategoryCallFactory(repository3, type, 2).liveData,
+                new com.garnonix.c3po.data.repository.OrderActionClickListener(1, this, result));
+        return result;
+    }
+
+    /**
+     * Loads the customer's active orders; the list (null after a failure) goes to errorState,
+     * which the home screen's order banner follows.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final LiveData getActiveOrderBanner() {
+        final String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
+        LiveData orders = new androidx.camera.core.impl.L_2(8) {
+            @Override
+            public retrofit2.Call u0() {
+                HashMap<String, String> query = new HashMap<>();
+                query.put("store_view", storeView);
+                query.put("active", "1");
+                return repository3.api.getOrders(query);
+            }
+        }.liveData;
+        return Transformations.map(orders, result -> {
+            Resource resource = (Resource) result;
+            if (resource != null && (resource.status == Resource.SUCCESS || resource.status == Resource.ERROR)) {
+                errorState.setValue(resource.status == Resource.SUCCESS ? resource.data : null);
+            }
+            return resource;
+        });
+    }
+
+    /**
      * Marks the products of the cached landing pages as in the shared cart or not, then emits
      * the cart's products (an empty list without a cart) on productsState.
      */

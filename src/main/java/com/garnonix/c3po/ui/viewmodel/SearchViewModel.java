@@ -161,6 +161,32 @@ public final class SearchViewModel extends ProductListViewModel {
         return productRepo().getProducts(0, query, "KEYWORD");
     }
 
+    /**
+     * The brands whose title holds the query (case ignored), from the store's flat category tree
+     * (categories flagged is_brand); loading and errors are handed on as they come.
+     */
+    public androidx.lifecycle.LiveData<com.garnonix.c3po.data.remote.network.Resource<java.util.List<com.garnonix.c3po.data.remote.model.home.CategoryMenu>>> fetchBrands(final String query) {
+        final String needle = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        return androidx.lifecycle.Transformations.map(productRepo().loadCategoryTree(), resource -> {
+            if (resource.status != com.garnonix.c3po.data.remote.network.ResponseStatus.SUCCESS) {
+                return new com.garnonix.c3po.data.remote.network.Resource<>(resource.status, null, resource.message, 0);
+            }
+            java.util.List<com.garnonix.c3po.data.remote.model.home.CategoryMenu> brands = new ArrayList<>();
+            if (resource.data != null) {
+                for (java.util.List<com.garnonix.c3po.data.remote.model.home.CategoryMenu> menus : resource.data.values()) {
+                    if (menus == null) continue;
+                    for (com.garnonix.c3po.data.remote.model.home.CategoryMenu menu : menus) {
+                        if (menu.isBrand() && menu.getTitle() != null
+                                && menu.getTitle().toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                            brands.add(menu);
+                        }
+                    }
+                }
+            }
+            return com.garnonix.c3po.data.remote.network.Resource.success(brands);
+        });
+    }
+
     public void saveSearchKeyword(final com.garnonix.c3po.data.local.model.RecentSearchItem item) {
         final com.garnonix.c3po.data.local.db.StoreDao dao = productRepo().getStoreDao();
         java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> dao.saveSearchKeyword(item));

@@ -85,7 +85,7 @@ public final class FragmentObserver implements Observer {
                 break;
             default:
                 // Any other kind treats obj as a List and walks rowItems with it.
-                landingPageFragment.rowItems.forEach(new com.braze.location.a_2(
+                landingPageFragment.recentlyViewedRows.forEach(new RecentlyViewedUpdater(
                         1,
                         landingPageFragment,
                         (List) obj));

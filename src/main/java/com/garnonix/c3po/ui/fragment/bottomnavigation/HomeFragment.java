@@ -494,7 +494,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
     public final void showDeliveryBanner() {
         if (appConfig.settings.getBoolean(
                 "show_delivery_location_banner")) {
-            new MultiTypeHandler(
+            new com.garnonix.c3po.ui.location.DeliveryLocationBanner((HomeViewModel) viewModel,
                     activity,
                     ((HomeBinding) binding).primaryButton,
                     this,

@@ -48,7 +48,7 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                     // read it.
                     b.putParcelableArrayList("orderList", (ArrayList) ((HomeViewModel) fragment.viewModel).errorState.getValue());
                     BottomNavigationBaseActivity activity = (BottomNavigationBaseActivity) fragment.activity;
-                    activity.fragmentArguments.putAll(b);
+                    activity.getFragmentArguments().putAll(b);
                     activity.NavigateAction(msg);
                     return;
                 }

@@ -73,6 +73,9 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
     @JvmField
     val rowItems =
         ArrayList<LPItem>()
+    /** The "recently-viewed" items with their row index (RecentlyViewedCollector fills it). */
+    @JvmField
+    val recentlyViewedRows = ArrayList<androidx.core.util.Pair<Int, LPItem>>()
     @JvmField
     val itemClickListener = ActivityResultCallback<ActivityResult> {
         fetchCartStatus()

@@ -65,7 +65,7 @@ public class LandingPageFragment2 extends BaseFragment {
         bundle.putBoolean("isGiftCard", isGiftCard);
         Intent intent = new Intent(activity, ProductDetailsActivity.class);
         intent.putExtras(bundle);
-        ((BottomNavigationBaseActivity) activity).resultLauncher.launch(intent, null);
+        ((BottomNavigationBaseActivity) activity).getResultLauncher().launch(intent, null);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class RecentlyViewedCollector
         LandingPageFragment fragment = this.fragment;
         // Type matching ignores case; other items are skipped.
         if ("recently-viewed".equalsIgnoreCase(item.getType())) {
-            fragment.rowItems.add(new l0.b_2(
+            fragment.recentlyViewedRows.add(new androidx.core.util.Pair<>(
                     Integer.valueOf(this.index),
                     item
             ));

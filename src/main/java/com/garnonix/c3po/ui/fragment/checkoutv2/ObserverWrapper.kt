@@ -26,5 +26,9 @@ class ObserverWrapper(val kind:Int,val function:(Any?)->Unit):Observer<Any?>,Fun
         /** The callers' form with a typed handler, e.g. a (Resource<*>) -> Unit; values are passed on as they come. */
         @Suppress("UNCHECKED_CAST")
         operator fun <T> invoke(kind: Int, function: (T) -> Unit): ObserverWrapper = ObserverWrapper(kind, function as (Any?) -> Unit)
+
+        /** A selector or mapper observes too; its result is dropped. */
+        @JvmName("invokeMapper")
+        operator fun invoke(kind: Int, function: (Any?) -> Any?): ObserverWrapper = ObserverWrapper(kind) { value: Any? -> function(value); Unit }
     }
 }

@@ -11,7 +11,7 @@ import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 /**
  * Status 1 is success and 2 is failure. Both hide the footer loader shown by updateCartQuantity.
  */
-class CartQuantityObserver(private val fragment: ProductDetailsFragment) : (Resource<*>) -> Unit {
+class CartQuantityObserver(private val fragment: AddToCartFragment) : (Resource<*>) -> Unit {
     override fun invoke(resource: Resource<*>) {
         when (resource.status) {
             // success

@@ -10,7 +10,7 @@ import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
  * the item.
  */
 class FrequentlyBoughtClickListener(
-    private val fragment: ProductDetailsFragment,
+    private val fragment: AddToCartFragment,
     private val action: Int
 ) :
     View.OnClickListener {

@@ -11,7 +11,7 @@ import com.garnonix.c3po.ui.fragment.account.cards.ProductCardListener
  * Null and empty lists both hide the header and skip analytics and adapter setup, so any earlier
  * adapter stays attached.
  */
-class FrequentlyBoughtListObserver(private val fragment: ProductDetailsFragment) : (List<Product>?) -> Unit {
+class FrequentlyBoughtListObserver(private val fragment: AddToCartFragment) : (List<Product>?) -> Unit {
     override fun invoke(list: List<Product>?) {
         (fragment.binding as ProgressListBinding).headerLayout.visibility =
             if (!list.isNullOrEmpty()) View.VISIBLE else View.GONE

@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.EventBus
  * Handles the add-to-cart result for a frequently bought item.
  */
 class FrequentlyBoughtResultObserver(
-    private val fragment: ProductDetailsFragment,
+    private val fragment: AddToCartFragment,
     private val parentProduct: Product?,
     private val product: Product
 ) : Function1<Resource<String>, Unit> {

@@ -11,7 +11,7 @@ import org.greenrobot.eventbus.EventBus
  * Status 1 is success and 2 is failure. Any other status is ignored and leaves the footer as it
  * is.
  */
-class ParentProductStateObserver(private val fragment: ProductDetailsFragment) : (Resource<*>) -> Unit {
+class ParentProductStateObserver(private val fragment: AddToCartFragment) : (Resource<*>) -> Unit {
     override fun invoke(resource: Resource<*>) {
         when (resource.status) {
             // success

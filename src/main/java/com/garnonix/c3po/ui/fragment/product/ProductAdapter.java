@@ -1,6 +1,5 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import databinding.ProductDetailBinding;
 import app.binding.ProductItemBinding;
 
 import android.view.ViewGroup;
@@ -48,8 +47,8 @@ public final class ProductAdapter extends BaseListAdapter {
         itemHolder.binding.getRoot().setOnClickListener(new ClickHandler(this, position, itemHolder, 2));
         // The host's view model must be a ListViewModel, or this cast throws.
         String query = ((ListViewModel) itemHolder.adapter.host.viewModel).searchQuery;
-        ((ProductDetailBinding) itemHolder.binding).setItem((Product) products.get(position));
-        ((ProductDetailBinding) itemHolder.binding).setQuery(query);
+        itemHolder.binding.setItem((Product) products.get(position));
+        itemHolder.binding.setQuery(query);
     }
 
     @Override

@@ -367,7 +367,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         binding.colorList.setLayoutManager(horizontalLayoutManagaer);
         thumbnailAdapter = new MultiTypeAdapter((com.garnonix.c3po.ui.activity.BaseActivity<?>) activity, this.images);
         binding.colorList.setAdapter(thumbnailAdapter);
-        binding.colorList.setOnTouchListener(new com.braze.ui.b_2(1));
+        binding.colorList.setOnTouchListener((v, event) -> true);
         if (binding.recommendedList.getItemAnimator() != null)
             ((SimpleItemAnimator) binding.recommendedList.getItemAnimator()).setSupportsChangeAnimations(false);
         if (binding.similarProductsList.getItemAnimator() != null)
@@ -867,7 +867,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
             // This applies pending binding values now rather than on the next frame, before the
             // multipack observer is attached.
             binding.executePendingBindings();
-            ((ProductListViewModel) viewModel).getMultiPackPriceList(selectedProduct).observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 2));
+            ((ProductListViewModel) viewModel).checkstock(selectedProduct).observe(getViewLifecycleOwner(), new ProductChangeObserver(this, 2));
 
         }
     }

@@ -29,11 +29,12 @@ import androidx.activity.result.ActivityResultCallback;
 import java.util.Optional;
 
 import org.greenrobot.eventbus.EventBus;
+import com.garnonix.c3po.ui.fragment.product.fullscreen.FullScreenFragment;
 
 /**
  * Product Fragment Listener
  */
-public final class ProductFragmentCallbacks implements ActivityResultCallback, FragmentResultListener, CountDownListener, NestedScrollView.OnScrollChangeListener, ProductListListener {
+public final class ProductFragmentCallbacks implements ActivityResultCallback, FragmentResultListener, CountDownListener, NestedScrollView.OnScrollChangeListener, ProductListListener, FullScreenFragment.FullScreenListener {
 
     /**
      * type picks which behaviour c() runs.
@@ -107,6 +108,17 @@ public final class ProductFragmentCallbacks implements ActivityResultCallback, F
                         fragment.secondaryListener.refreshProductsFromCart();
                 } else fragment.swatchHelper.dispatchProductAction(null, null, null);
                 return;
+        }
+    }
+
+    /**
+     * Type 12 (GalleryViewHolder's full-screen gallery): the product page's image pager returns to
+     * the last image viewed there.
+     */
+    @Override
+    public final void onExitFullScreen(int position) {
+        if (type == 12) {
+            fragment.binding.imagePager.setCurrentItem(position, false);
         }
     }
 

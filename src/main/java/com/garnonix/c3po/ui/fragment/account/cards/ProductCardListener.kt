@@ -24,7 +24,7 @@ import com.garnonix.c3po.ui.fragment.product.CartProductListener
 import com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment
 import com.garnonix.c3po.ui.fragment.product.FrequentlyBoughtFragment
 import com.garnonix.c3po.ui.fragment.product.FrequentlyBoughtResultObserver
-import com.garnonix.c3po.ui.fragment.product.ProductDetailsFragment
+import com.garnonix.c3po.ui.fragment.product.AddToCartFragment
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 import com.garnonix.c3po.ui.fragment.product.ProductListFragment
@@ -40,7 +40,7 @@ import app.analytics.IndexProductMap
  * Each callback casts owner according to type, and the mapping differs by method. For cart and
  * wishlist updates: 0 LandingPageFragment, 1 CheckoutFbtFragment, 2 FrequentlyBoughtFragment, 3
  * ProductFragment, any other ProductListFragment. For selection, details and notify-me: 0
- * CheckoutFbtFragment, 1 ProductDetailsFragment, any other FrequentlyBoughtFragment. An owner of
+ * CheckoutFbtFragment, 1 AddToCartFragment, any other FrequentlyBoughtFragment. An owner of
  * the wrong kind throws ClassCastException.
  */
 class ProductCardListener(val owner: Fragment, val type: Int) :
@@ -80,7 +80,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                 fragment.analytics.logAddToCart(paramsBundle, parentProduct, selectedProduct)
                 AppUtils.openFragment(
                     fragment.mContext,
-                    ProductDetailsFragment.newInstance("lp", selectedProduct, cart, parentProduct), true
+                    AddToCartFragment.newInstance("lp", selectedProduct, cart, parentProduct), true
                 )
             }
 
@@ -166,7 +166,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                 }
                 AppUtils.openFragment(
                     fragment.mContext,
-                    ProductDetailsFragment.newInstance("plp", selectedProduct, cart, parentProduct), true
+                    AddToCartFragment.newInstance("plp", selectedProduct, cart, parentProduct), true
                 )
             }
         }
@@ -288,7 +288,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
 
             1 -> {
                 product?.let {
-                    val fragment = owner as ProductDetailsFragment
+                    val fragment = owner as AddToCartFragment
                     if (!it.isGiftCard) {
                         var selectedProduct = it
                         // The first variant is added if any exist, otherwise the product itself,
@@ -358,7 +358,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
 
             1 -> {
                 product?.let {
-                    val fragment = owner as ProductDetailsFragment
+                    val fragment = owner as AddToCartFragment
                     (fragment.viewModel as CartViewModel).selectedProduct = product
                     fragment.storeClickOrigin(position, product)
                     val bundle = Bundle()
@@ -418,7 +418,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
 
             1 -> {
                 product?.let {
-                    val fragment = owner as ProductDetailsFragment
+                    val fragment = owner as AddToCartFragment
                     // The short name is used when the full name is missing.
                     val productName: String = if (it.name == null) it.shortName else it.name
                     val option: ProductOptions? = it.option

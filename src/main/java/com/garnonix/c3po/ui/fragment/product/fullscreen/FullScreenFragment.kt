@@ -19,15 +19,15 @@ class FullScreenFragment : BaseFragment<ProductListViewModel, FragmentFullScreen
 
     private var galleryImages = arrayListOf<ProductImage>()
     private var galleryAdapter: ProductGalleryAdapter? = null
-    private var position: Int = 0
-    private var myAdapter: IndicatorAdapter? = null
+    @JvmField var position: Int = 0
+    @JvmField var myAdapter: IndicatorAdapter? = null
 
     companion object {
         /**
          * Shared by every instance, so the last getNewInstance call decides which listener hears
          * about the exit.
          */
-        private var listener: FullScreenListener? = null
+        @JvmField var listener: FullScreenListener? = null
         fun getNewInstance(bundle: Bundle?, mListener: FullScreenListener): FullScreenFragment {
             val fragment = FullScreenFragment()
             listener = mListener
@@ -94,6 +94,11 @@ class FullScreenFragment : BaseFragment<ProductListViewModel, FragmentFullScreen
         // The callback is registered first so this jump can update the dots; false skips the
         // scroll animation.
         dataBinding.galleryViewPager.setCurrentItem(position, false)
+    }
+
+    /** Scrolls the dot strip to the selected page (CallbackDispatcher kind 3, after it marks the dot). */
+    fun updateSelection(position: Int) {
+        dataBinding.rvView.scrollToPosition(position)
     }
 
     /**

@@ -38,7 +38,7 @@ import androidx.databinding.ViewDataBinding
  * Shows frequently-bought-together products for one product and keeps their cart state in step
  * with cart events.
  */
-class ProductDetailsFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
+class AddToCartFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
 
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
     /**
@@ -50,8 +50,8 @@ class ProductDetailsFragment : BaseFragment<CartViewModel, ProgressListBinding>(
         const val REQUEST_CODE = 0
 
         @JvmStatic
-        fun newInstance(origin: String?, product: Product, cart: Cart?, parentProduct: Product): ProductDetailsFragment {
-            val fragment = ProductDetailsFragment()
+        fun newInstance(origin: String?, product: Product, cart: Cart?, parentProduct: Product): AddToCartFragment {
+            val fragment = AddToCartFragment()
             // observeViewModel unwraps product, cart and parentProduct with !!, so each must be
             // present in the arguments.
             val bundle = bundleOf(
@@ -86,7 +86,7 @@ class ProductDetailsFragment : BaseFragment<CartViewModel, ProgressListBinding>(
         }
         (viewModel as CartViewModel).freeShippingLiveData.observe(getViewLifecycleOwner(), ObserverWrapper(
             9,
-            FrequentlyBoughtListObserver(this@ProductDetailsFragment)
+            FrequentlyBoughtListObserver(this@AddToCartFragment)
         ))
         // Observed with a no-op observer so that the source loads and ProductShuffleCallback runs.
         LiveDataTransform.switchMap(
@@ -131,7 +131,7 @@ class ProductDetailsFragment : BaseFragment<CartViewModel, ProgressListBinding>(
         analytics.logEventAllProviders(null, if ("1" == quantity) "cart_moreqty" else "cart_lessqty")
         (binding as ProgressListBinding).footerLayout.visibility = View.VISIBLE
         (viewModel as CartViewModel).addToCart((viewModel as CartViewModel).product.getObjectId(), quantity!!)
-            .observe(getViewLifecycleOwner(), ObserverWrapper(9, CartQuantityObserver(this@ProductDetailsFragment)))
+            .observe(getViewLifecycleOwner(), ObserverWrapper(9, CartQuantityObserver(this@AddToCartFragment)))
     }
 
     /**

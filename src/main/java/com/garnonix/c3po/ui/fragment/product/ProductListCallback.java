@@ -1,0 +1,49 @@
+package com.garnonix.c3po.ui.fragment.product;
+
+import android.app.Activity;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import app.productlist.ProductCallback;
+
+import com.garnonix.c3po.data.remote.model.product.Product;
+import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
+
+/**
+ * The product list's callbacks, chosen by kind: 0 is the adapter's add button (itemCallback), 1 the
+ * filter screen's result, 2 the product details screen's result.
+ */
+public final class ProductListCallback implements ProductCallback, ActivityResultCallback<ActivityResult> {
+    public final ProductListFragment fragment;
+    public final int kind;
+
+    public ProductListCallback(ProductListFragment fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    /** Kind 0: the add button takes the same path as a selection (variant sheet or add to bag). */
+    @Override
+    public void onItemClicked(int position, Product product) {
+        fragment.onProductSelected(position, product);
+    }
+
+    @Override
+    public void onActivityResult(ActivityResult result) {
+        if (kind == 1) {
+            // The filter screen keeps its choices in the shared filter repository and always
+            // answers RESULT_OK, so the search restarts from the first page.
+            if (result.getResultCode() == Activity.RESULT_OK && fragment.isAdded()) {
+                fragment.resetSearch();
+                fragment.loadProducts(true);
+            }
+            return;
+        }
+        // Back from product details: the cart and wishlist may have changed there.
+        if (fragment.activity instanceof BottomNavigationBaseActivity) {
+            ((BottomNavigationBaseActivity) fragment.activity).refreshCart();
+        }
+        fragment.productAdapter.notifyDataSetChanged();
+    }
+}

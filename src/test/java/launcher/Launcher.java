@@ -1,0 +1,152 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import shopserver.ShopServer;
+
+/**
+ * The start command (README): does the host's part and no more. It starts the shop server's
+ * stand-in on this machine, points the app's base-URL setting (the "c3po.server" property that
+ * UrlManager reads) at it, launches the launcher activity that the manifest declares, follows the
+ * activities that the app starts by its own intents, and prints the visible texts of each screen.
+ * The taps a user would make can be given as texts to click, one after another:
+ * {@code mvn -B test -Dtest=Launcher -Dtaps="English|Saudi Arabia"}.
+ * Tests reach the jobs through the same methods.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    private static ShopServer server;
+
+    /** The running screen. */
+    public static Activity current;
+
+    @Test
+    public void start() {
+        launch();
+        print();
+        String taps = System.getProperty("taps", "");
+        for (String text : taps.split("\\|")) {
+            if (text.isEmpty()) continue;
+            System.out.println("> tap \"" + text + "\"");
+            tap(text);
+            print();
+        }
+    }
+
+    /** Starts the stand-in server once, points the app at it, and opens the launcher activity. */
+    public static Activity launch() {
+        if (server == null) {
+            server = ShopServer.start(0);
+        }
+        System.setProperty("c3po.server", server.baseUrl());
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        return open(intent);
+    }
+
+    /** Starts the activity an intent names, as the system would, then follows the app's own intents. */
+    public static Activity open(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            current = controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null && current != null) {
+            next = shadowOf(current).getNextStartedActivity();
+        }
+        return next != null && next.getComponent() != null ? open(next) : current;
+    }
+
+    /** Lets the main looper run what is due, delays included, while server answers come in. */
+    public static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Clicks the shown view with this text (or the nearest clickable parent), as a user's tap. */
+    public static void tap(String text) {
+        View view = find(current.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            next = shadowOf(current).getNextStartedActivity();
+        }
+        if (next != null && next.getComponent() != null) {
+            open(next);
+        }
+    }
+
+    static View find(View view, String text) {
+        if (!view.isShown()) return null;
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The visible texts of the running screen, in layout order. */
+    public static List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+        }
+    }
+
+    public static void print() {
+        System.out.println("== " + current.getClass().getSimpleName());
+        for (String text : texts()) System.out.println("   " + text);
+    }
+}
