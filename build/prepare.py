@@ -9,8 +9,12 @@
 3. Links the resources with Debian's aapt against the framework's resources: the app's
    src/main/res with each AAR's res/, into target/resources.ap_ (read by Robolectric through
    com/android/tools/test_config.properties), writing R for the app and each library package.
+4. Merges the AARs' manifest entries (permissions, and the providers, services, receivers,
+   activities and meta-data of their <application>) into the app's manifest, as Android's build
+   does, into target/AndroidManifest.xml, the manifest that aapt links and Robolectric reads.
 """
 import os, re, shutil, subprocess, sys, zipfile
+import xml.etree.ElementTree as ET
 
 ROOT = os.getcwd()
 T = os.path.join(ROOT, "target")
@@ -123,7 +127,7 @@ def link_resources():
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
     dirs, packages = library_res()
-    manifest = os.path.join(ROOT, "src/main/AndroidManifest.xml")
+    manifest = merge_manifest(os.path.join(ROOT, "src/main/AndroidManifest.xml"))
     cmd = ["aapt", "package", "-f", "--auto-add-overlay", "--no-version-vectors", "-m", "-J", gen,
            "-M", manifest, "-I", FRAMEWORK, "-F", os.path.join(T, "resources.ap_"),
            "--extra-packages", ":".join(APP_PACKAGES[1:] + sorted(set(packages)))]
@@ -145,6 +149,40 @@ def link_resources():
         f.write("android_resource_apk=%s\n" % os.path.join(T, "resources.ap_"))
         f.write("android_merged_assets=%s\n" % assets)
         f.write("android_custom_package=%s\n" % APP_PACKAGES[0])
+
+
+def merge_manifest(manifest):
+    android, tools = "http://schemas.android.com/apk/res/android", "http://schemas.android.com/tools"
+    ET.register_namespace("android", android)
+    ET.register_namespace("tools", tools)
+    name = "{%s}name" % android
+    root = ET.parse(manifest).getroot()
+    app = root.find("application")
+    entries = {(e.tag, e.get(name)): e for e in app}
+    permissions = {e.get(name) for e in root.findall("uses-permission")}
+    for d in aars():
+        path = os.path.join(AAR, d, "AndroidManifest.xml")
+        lib = ET.parse(path).getroot() if os.path.exists(path) else None
+        if lib is None:
+            continue
+        for p in lib.findall("uses-permission"):
+            if p.get(name) not in permissions:
+                permissions.add(p.get(name))
+                root.insert(list(root).index(app), p)
+        for e in lib.find("application") if lib.find("application") is not None else []:
+            if e.get("{%s}node" % tools) == "remove":
+                continue
+            key = (e.tag, e.get(name))
+            if key not in entries:
+                entries[key] = e
+                app.append(e)
+                continue
+            have = {(c.tag, c.get(name)) for c in entries[key]}
+            entries[key].extend(c for c in e if (c.tag, c.get(name)) not in have)
+    merged = os.path.join(T, "AndroidManifest.xml")
+    with open(merged, "w", encoding="utf-8") as f:
+        f.write(ET.tostring(root, encoding="unicode").replace("${applicationId}", APP_PACKAGES[0]))
+    return merged
 
 
 if __name__ == "__main__":

@@ -4,10 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -16,25 +18,22 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import shopserver.ShopServer;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowVideoView;
 
 /**
- * The start command (README): does the host's part and no more. It starts the shop server's
- * stand-in on this machine, points the app's base-URL setting (the "c3po.server" property that
- * UrlManager reads) at it, launches the launcher activity that the manifest declares, follows the
- * activities that the app starts by its own intents, and prints the visible texts of each screen.
+ * The start command (README): does the host's part and no more. Its runner (HostRunner) starts
+ * the shop server's stand-in on this machine and points the app's base-URL setting at it; it
+ * launches the launcher activity that the manifest declares, follows the activities that the app
+ * starts by its own intents, and prints the visible texts of each screen.
  * The taps a user would make can be given as texts to click, one after another:
  * {@code mvn -B test -Dtest=Launcher -Dtaps="English|Saudi Arabia"}.
  * Tests reach the jobs through the same methods.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class Launcher {
-
-    private static ShopServer server;
 
     /** The running screen. */
     public static Activity current;
@@ -52,12 +51,8 @@ public class Launcher {
         }
     }
 
-    /** Starts the stand-in server once, points the app at it, and opens the launcher activity. */
+    /** Opens the launcher activity, as the device's home screen does. */
     public static Activity launch() {
-        if (server == null) {
-            server = ShopServer.start(0);
-        }
-        System.setProperty("c3po.server", server.baseUrl());
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return open(intent);
@@ -72,17 +67,19 @@ public class Launcher {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        settle();
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null && current != null) {
-            next = shadowOf(current).getNextStartedActivity();
-        }
-        return next != null && next.getComponent() != null ? open(next) : current;
+        follow();
+        return current;
     }
 
-    /** Lets the main looper run what is due, delays included, while server answers come in. */
+    /**
+     * Lets the main looper run what is due, delays included, while server answers come in; a
+     * video that was started plays to its end, as the device's player would.
+     */
     public static void settle() {
         for (int i = 0; i < 40; i++) {
+            if (current != null && i == 8) {
+                playVideos(current.getWindow().getDecorView());
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             try {
                 Thread.sleep(25);
@@ -93,8 +90,45 @@ public class Launcher {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Clicks the shown view with this text (or the nearest clickable parent), as a user's tap. */
+    private static void playVideos(View view) {
+        if (view instanceof VideoView) {
+            ShadowVideoView video = shadowOf((VideoView) view);
+            if (video.getCurrentVideoState() == ShadowVideoView.START && video.getOnCompletionListener() != null) {
+                video.getOnCompletionListener().onCompletion(null);
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) playVideos(group.getChildAt(i));
+        }
+    }
+
+    /** The system's permission question that the running screen asked and no one answered yet. */
+    public static ShadowActivity.PermissionsRequest permissionAsked() {
+        ShadowActivity.PermissionsRequest request = shadowOf(current).getLastRequestedPermission();
+        return request == answered ? null : request;
+    }
+
+    private static ShadowActivity.PermissionsRequest answered;
+
+    /**
+     * Clicks the shown view with this text (or the nearest clickable parent), as a user's tap;
+     * "Allow" and "Don't allow" answer the system's permission question.
+     */
     public static void tap(String text) {
+        ShadowActivity.PermissionsRequest request = permissionAsked();
+        if (request != null && (text.equals("Allow") || text.equals("Don't allow"))) {
+            int[] results = new int[request.requestedPermissions.length];
+            for (int i = 0; i < results.length; i++) {
+                if (text.equals("Allow")) {
+                    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+                }
+                results[i] = text.equals("Allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+            }
+            answered = request;
+            current.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+            follow();
+            return;
+        }
         View view = find(current.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
@@ -103,6 +137,11 @@ public class Launcher {
             view = (View) view.getParent();
         }
         view.performClick();
+        follow();
+    }
+
+    /** Settles, then opens the activity the app started, if it started one. */
+    static void follow() {
         settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) {
@@ -148,5 +187,8 @@ public class Launcher {
     public static void print() {
         System.out.println("== " + current.getClass().getSimpleName());
         for (String text : texts()) System.out.println("   " + text);
+        if (permissionAsked() != null) {
+            System.out.println("   [the system asks for " + String.join(", ", permissionAsked().requestedPermissions) + ": Allow / Don't allow]");
+        }
     }
 }
