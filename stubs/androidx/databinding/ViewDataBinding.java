@@ -238,9 +238,12 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     // ---------------------------------------------------------------- running the bindings
 
-    /** Runs the pending bindings now (from the including binding, if there is one). */
+    /**
+     * Runs the pending bindings now (from the including binding, if there is one; when the
+     * including binding's own pass calls this, this binding's part runs within it).
+     */
     public void executePendingBindings() {
-        if (k == null) {
+        if (k == null || k.executing) {
             executeBindingsInternal();
         } else {
             k.executePendingBindings();

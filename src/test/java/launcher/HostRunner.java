@@ -1,6 +1,7 @@
 package launcher;
 
 import java.lang.reflect.Method;
+import java.security.Permission;
 
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
@@ -16,7 +17,10 @@ import shopserver.ShopServer;
  * app starts. Robolectric as the host that starts the app as Android does: the manifest's content providers
  * (the libraries' initializers, Firebase's among them) are installed before the Application's
  * onCreate, and the VM reports itself as Android's (libraries such as Retrofit look at its name to
- * deliver their callbacks on the main thread, as they do on a device).
+ * deliver their callbacks on the main thread, as they do on a device). When the app ends its
+ * process (as it does to restart after a store choice), the host stops that call with
+ * {@link ProcessEnded} instead of ending the whole run; the launcher then starts what the app asked
+ * to start next.
  */
 public class HostRunner extends RobolectricTestRunner {
 
@@ -32,10 +36,47 @@ public class HostRunner extends RobolectricTestRunner {
         System.setProperty("c3po.server", server.baseUrl());
     }
 
+    /** Thrown where the app ends its process while a test runs. */
+    public static class ProcessEnded extends SecurityException {
+        ProcessEnded(int status) {
+            super("the app ended its process (status " + status + ")");
+        }
+    }
+
+    private static volatile boolean running;
+
+    static {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission permission) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                if (running) throw new ProcessEnded(status);
+            }
+        });
+    }
+
+    /** Set for this runner's tests only: the environment is shared with other runners' tests. */
+    private Object environment;
+
+    @Override
+    protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
+        running = false;
+        try {
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, false);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        super.afterTest(method, bootstrappedMethod);
+    }
+
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
-        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        running = true;
         super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 }

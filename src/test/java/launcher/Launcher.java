@@ -2,6 +2,7 @@ package launcher;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.animation.ValueAnimator;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+
 import org.robolectric.shadows.ShadowVideoView;
 
 /**
@@ -28,7 +30,8 @@ import org.robolectric.shadows.ShadowVideoView;
  * the shop server's stand-in on this machine and points the app's base-URL setting at it; it
  * launches the launcher activity that the manifest declares, follows the activities that the app
  * starts by its own intents, and prints the visible texts of each screen.
- * The taps a user would make can be given as texts to click, one after another:
+ * The taps a user would make can be given as texts to click (or "@id" for a view without text),
+ * one after another:
  * {@code mvn -B test -Dtest=Launcher -Dtaps="English|Saudi Arabia"}.
  * Tests reach the jobs through the same methods.
  */
@@ -37,6 +40,9 @@ public class Launcher {
 
     /** The running screen. */
     public static Activity current;
+
+    /** The activities opened so far, in order, by their simple names. */
+    public static final List<String> opened = new ArrayList<>();
 
     @Test
     public void start() {
@@ -51,8 +57,12 @@ public class Launcher {
         }
     }
 
-    /** Opens the launcher activity, as the device's home screen does. */
+    /**
+     * Opens the launcher activity, as the device's home screen does, on a device whose animations
+     * are off (its developer setting), so that endless ones (spinners) don't keep the looper busy.
+     */
     public static Activity launch() {
+        ValueAnimator.setDurationScale(0f);
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return open(intent);
@@ -64,6 +74,7 @@ public class Launcher {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             current = controller.get();
+            opened.add(type.getSimpleName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -80,7 +91,13 @@ public class Launcher {
             if (current != null && i == 8) {
                 playVideos(current.getWindow().getDecorView());
             }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            try {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            } catch (RuntimeException e) {
+                // The runner's class loader, not the app's, throws it: known by its name.
+                if (!e.getClass().getName().equals(HostRunner.ProcessEnded.class.getName())) throw e;
+                System.out.println("[the app ended its process]");
+            }
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -155,6 +172,7 @@ public class Launcher {
     static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (text.equals(label(view))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -172,11 +190,23 @@ public class Launcher {
         return out;
     }
 
+    /** A clickable view that shows no text (an image, an icon) is named by its id: "@button". */
+    static String label(View view) {
+        if (view instanceof TextView || !view.isClickable() || view.getId() <= 0) return null;
+        try {
+            return "@" + view.getResources().getResourceEntryName(view.getId());
+        } catch (RuntimeException e) {
+            return null;
+        }
+    }
+
     private static void collect(View view, List<String> out) {
         if (!view.isShown()) return;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
             if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        } else if (label(view) != null) {
+            out.add("[" + label(view) + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

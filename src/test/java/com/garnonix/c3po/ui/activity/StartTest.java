@@ -1,0 +1,44 @@
+package com.garnonix.c3po.ui.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.garnonix.c3po.GarnoNixApp;
+
+import java.util.Arrays;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Job 1, the start, through the launcher's path: the app's own activities and intents. */
+@RunWith(HostRunner.class)
+public class StartTest {
+
+    @Test
+    public void aFirstRunChoosesCountryLanguageAndStoreThenOpensTheMainScreenAndALaterRunGoesStraightThere() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        assertTrue(Launcher.current instanceof CountryPreferenceActivity);
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("English", "Continue")));
+
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        // The choice is saved and the app restarts itself into the product store choice.
+        assertEquals("en_sa", GarnoNixApp.getAppContext().appSettings.getUserPreference().getLangCountry());
+        Launcher.tap("@button");
+        assertEquals("SplashActivity", Launcher.opened.get(0));
+        assertTrue(Launcher.opened.indexOf("CountryPreferenceActivity") < Launcher.opened.indexOf("BottomNavigationBaseActivity"));
+        // The home tab's toggles come from the stand-in's catalogue.
+        assertTrue(Launcher.texts().contains("Fragrance"));
+
+        Launcher.opened.clear();
+        Launcher.launch();
+        assertEquals("SplashActivity", Launcher.opened.get(0));
+        assertTrue(Launcher.opened.contains("BottomNavigationBaseActivity"));
+        assertFalse(Launcher.opened.contains("CountryPreferenceActivity"));
+    }
+}
