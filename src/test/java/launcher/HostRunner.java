@@ -1,6 +1,8 @@
 package launcher;
 
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.security.Permission;
 
 import org.junit.runners.model.FrameworkMethod;
@@ -61,6 +63,22 @@ public class HostRunner extends RobolectricTestRunner {
     /** Set for this runner's tests only: the environment is shared with other runners' tests. */
     private Object environment;
 
+    /**
+     * Each test starts the app as in a new process: the libraries' app-wide singletons that the
+     * previous test's start made (Firebase apps, ML Kit's context; Robolectric resets only
+     * Android's own) are dropped, so that their initialisers run again.
+     */
+    private static void freshProcess(ClassLoader loader) throws ReflectiveOperationException {
+        loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null);
+        Class<?> mlKit = loader.loadClass("com.google.mlkit.common.sdkinternal.MlKitContext");
+        for (Field field : mlKit.getDeclaredFields()) {
+            if (Modifier.isStatic(field.getModifiers()) && field.getType() == mlKit) {
+                field.setAccessible(true);
+                field.set(null, null);
+            }
+        }
+    }
+
     @Override
     protected void afterTest(FrameworkMethod method, Method bootstrappedMethod) {
         running = false;
@@ -74,6 +92,7 @@ public class HostRunner extends RobolectricTestRunner {
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        freshProcess(sandbox.getRobolectricClassLoader());
         environment = ((AndroidSandbox) sandbox).getTestEnvironment();
         environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
         running = true;
