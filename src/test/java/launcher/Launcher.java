@@ -44,6 +44,9 @@ public class Launcher {
     /** The activities opened so far, in order, by their simple names. */
     public static final List<String> opened = new ArrayList<>();
 
+    /** The running activities, the current one last, with the intents that started them. */
+    private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+
     @Test
     public void start() {
         launch();
@@ -72,7 +75,11 @@ public class Launcher {
     public static Activity open(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                for (ActivityController<? extends Activity> running : stack) running.get().finish();
+            }
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            stack.add(controller);
             current = controller.get();
             opened.add(type.getSimpleName());
         } catch (ClassNotFoundException e) {
@@ -157,15 +164,35 @@ public class Launcher {
         follow();
     }
 
-    /** Settles, then opens the activity the app started, if it started one. */
+    /**
+     * Settles, then opens the activity the app started, if it started one; when the current one
+     * finished, the one below it comes back, with the finished one's result if it asked for one.
+     */
     static void follow() {
         settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null) {
-            next = shadowOf(current).getNextStartedActivity();
-        }
         if (next != null && next.getComponent() != null) {
             open(next);
+            return;
+        }
+        if (current.isFinishing() && stack.size() > 1) {
+            ActivityController<? extends Activity> finished = stack.remove(stack.size() - 1);
+            ShadowActivity done = shadowOf(finished.get());
+            finished.pause().stop().destroy();
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().isFinishing()) stack.remove(i).destroy();
+            }
+            if (stack.isEmpty()) return;
+            ActivityController<? extends Activity> back = stack.get(stack.size() - 1);
+            current = back.get();
+            try {
+                shadowOf(current).receiveResult(finished.getIntent(), done.getResultCode(), done.getResultIntent());
+            } catch (RuntimeException e) {
+                // Robolectric's answer for an activity that was not started for a result.
+                if (e.getMessage() == null || !e.getMessage().startsWith("No intent matches")) throw e;
+            }
+            back.resume();
+            follow();
         }
     }
 

@@ -32,8 +32,12 @@ public class StartTest {
         Launcher.tap("@button");
         assertEquals("SplashActivity", Launcher.opened.get(0));
         assertTrue(Launcher.opened.indexOf("CountryPreferenceActivity") < Launcher.opened.indexOf("BottomNavigationBaseActivity"));
-        // The home tab's toggles come from the stand-in's catalogue.
-        assertTrue(Launcher.texts().contains("Fragrance"));
+        // The first-run tooltip over the home toggle; tapping the toggle shows the main screen.
+        Launcher.tap("@toggleButton");
+        assertTrue(Launcher.current instanceof BottomNavigationBaseActivity);
+        // Its bottom navigation, and the home tab's menu from the stand-in's catalogue.
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("[@tab_home]", "[@tab_catalogue]", "[@tab_cart]", "[@tab_account]")));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("HOME", "FRAGRANCE", "MAKEUP", "OFFERS")));
 
         Launcher.opened.clear();
         Launcher.launch();
