@@ -73,6 +73,10 @@ public abstract class CategoryMenuBinding extends ViewDataBinding {
       if (attachToParent) {
          parent.addView(root);
       }
-      return new CategoryMenuItemBinding(null, root, iconView, imageView, contentLayout, recyclerView, titleView);
+      CategoryMenuItemBinding binding = new CategoryMenuItemBinding(null, root, iconView, imageView, contentLayout, recyclerView, titleView);
+      // As an inflated binding is: everything dirty, bound on the next frame (after the adapter
+      // has set categoryMenu).
+      binding.s();
+      return binding;
    }
 }
