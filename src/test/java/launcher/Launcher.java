@@ -9,6 +9,7 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.VideoView;
 
@@ -32,7 +33,8 @@ import org.robolectric.shadows.ShadowVideoView;
  * starts by its own intents, and prints the visible texts of each screen.
  * The taps a user would make can be given as texts to click (or "@id" for a view without text),
  * one after another:
- * {@code mvn -B test -Dtest=Launcher -Dtaps="English|Saudi Arabia"}.
+ * {@code mvn -B test -Dtest=Launcher -Dtaps="English|Saudi Arabia"}; "@id=words" or "hint=words"
+ * types into a field, and "<back" presses the back key.
  * Tests reach the jobs through the same methods.
  */
 @RunWith(HostRunner.class)
@@ -55,7 +57,9 @@ public class Launcher {
         for (String text : taps.split("\\|")) {
             if (text.isEmpty()) continue;
             System.out.println("> tap \"" + text + "\"");
-            tap(text);
+            if (text.equals("<back")) back();
+            else if (text.indexOf('=') > 0) type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+            else tap(text);
             print();
         }
     }
@@ -164,6 +168,23 @@ public class Launcher {
         follow();
     }
 
+    /** Types into the shown field with this id ("@id") or hint, as a user's keyboard would. */
+    public static void type(String field, String words) {
+        View view = find(current.getWindow().getDecorView(), field);
+        if (!(view instanceof TextView)) {
+            throw new AssertionError("no field \"" + field + "\" on " + current.getClass().getSimpleName());
+        }
+        view.requestFocus();
+        ((TextView) view).setText(words);
+        follow();
+    }
+
+    /** Presses the back key. */
+    public static void back() {
+        current.onBackPressed();
+        follow();
+    }
+
     /**
      * Settles, then opens the activity the app started, if it started one; when the current one
      * finished, the one below it comes back, with the finished one's result if it asked for one.
@@ -199,6 +220,7 @@ public class Launcher {
     static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        if (view instanceof EditText && text.contentEquals(((EditText) view).getHint())) return view;
         if (text.equals(label(view))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -217,9 +239,10 @@ public class Launcher {
         return out;
     }
 
-    /** A clickable view that shows no text (an image, an icon) is named by its id: "@button". */
+    /** A clickable view that shows no text (an image, an icon), or an empty field, is named by its id: "@button". */
     static String label(View view) {
-        if (view instanceof TextView || !view.isClickable() || view.getId() <= 0) return null;
+        boolean field = view instanceof EditText;
+        if (!field && (view instanceof TextView || !view.isClickable()) || view.getId() <= 0) return null;
         try {
             return "@" + view.getResources().getResourceEntryName(view.getId());
         } catch (RuntimeException e) {
@@ -229,9 +252,9 @@ public class Launcher {
 
     private static void collect(View view, List<String> out) {
         if (!view.isShown()) return;
-        if (view instanceof TextView) {
-            CharSequence text = ((TextView) view).getText();
-            if (text != null && text.toString().trim().length() > 0) out.add(text.toString().trim());
+        CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
+        if (text != null && text.toString().trim().length() > 0) {
+            out.add(text.toString().trim());
         } else if (label(view) != null) {
             out.add("[" + label(view) + "]");
         }
