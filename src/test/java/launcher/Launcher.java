@@ -168,6 +168,24 @@ public class Launcher {
         follow();
     }
 
+    /** Clicks the index-th shown view (from 0) with this text or "@id", as tap does: one row of a list. */
+    public static void tap(String text, int index) {
+        List<View> found = new ArrayList<>();
+        findAll(current.getWindow().getDecorView(), text, found);
+        if (found.size() <= index) throw new AssertionError(found.size() + " views show \"" + text + "\"");
+        View view = found.get(index);
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        follow();
+    }
+
+    private static void findAll(View view, String text, List<View> found) {
+        if (find(view, text) == view) found.add(view);
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), text, found);
+        }
+    }
+
     /** Types into the shown field with this id ("@id") or hint, as a user's keyboard would. */
     public static void type(String field, String words) {
         View view = find(current.getWindow().getDecorView(), field);
@@ -220,7 +238,7 @@ public class Launcher {
     static View find(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof EditText && text.contentEquals(((EditText) view).getHint())) return view;
+        if (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())) return view;
         if (text.equals(label(view))) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -345,9 +345,9 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                 // A count of 0 or below uses f on the account tab. Any unviewed card uses k with
                 // empty text.
                 if (contentCardUnviewedCount < 1) {
-                    AppUtils.removeBadge(navigation, R.id.tab_my_account)
+                    AppUtils.removeBadge(navigation, R.id.tab_account)
                 } else {
-                    AppUtils.showBadge(activity, navigation, "", R.id.tab_my_account)
+                    AppUtils.showBadge(activity, navigation, "", R.id.tab_account)
                 }
             }
 

@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_request_callback, "com.garnonix.c3po.databinding.FragmentRequestCallbackBindingImpl");
         binders.put(R.layout.fragment_review_list, "com.garnonix.c3po.databinding.FragmentReviewListBindingImpl");
         binders.put(R.layout.fragment_search, "com.garnonix.c3po.databinding.FragmentSearchBindingImpl");
-        binders.put(R.layout.fragment_settings, "com.garnonix.c3po.databinding.FragmentSettingsBindingImpl");
+        binders.put(R.layout.fragment_settings, "app.binding.ActivityMainBinding");
         binders.put(R.layout.fragment_shipping_address_list, "com.garnonix.c3po.databinding.FragmentShippingAddressListBindingImpl");
         binders.put(R.layout.fragment_shipping_list, "com.garnonix.c3po.databinding.FragmentShippingListBindingImpl");
         binders.put(R.layout.fragment_shipping_types, "app.binding.RootViewBinding");
@@ -310,7 +310,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.view_empty_search, "com.garnonix.c3po.databinding.ViewEmptySearchBinding");
         binders.put(R.layout.view_four_installment_widget, "app.binding.ProfileItemBinding");
         binders.put(R.layout.view_loggedin_user, "app.binding.UserProfileBinding");
-        binders.put(R.layout.view_login_register, "com.garnonix.c3po.databinding.ViewLoginRegisterBindingImpl");
+        binders.put(R.layout.view_login_register, "app.binding.SingleButtonLayoutBinding");
         binders.put(R.layout.view_notification_badge, "com.garnonix.c3po.databinding.ViewNotificationBadgeBindingImpl");
         binders.put(R.layout.view_tooltip, "com.garnonix.c3po.databinding.ViewTooltipBindingImpl");
         binders.put(R.layout.web_content, "app.binding.ErrorWebViewBinding");
@@ -322,8 +322,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(2131558586, "app.binding.ImageTextBindingImpl");
         binders.put(2131558588, "app.binding.ScrollableRefreshBinding");
         binders.put(2131558593, "app.binding.WebPageBinding");
-        binders.put(2131558624, "app.binding.PriceOptionBinding");
-        binders.put(2131558647, "app.binding.CategoryMenuItemBinding3");
+        // 2131558624 and 2131558647 (item_amount, item_detail_card_category) keep the bindings the
+        // gift card screen that ProductDetailsActivity opens (CardDetailFragment) casts to;
+        // PriceOptionBinding and CategoryMenuItemBinding3 serve giftcard.adapter.MultiTypeAdapter's
+        // GiftCardDetailFragment, which nothing opens.
         binders.put(2131558692, "app.binding.ProductCardBinding3");
         binders.put(2131558708, "app.binding.ReviewItemBinding");
         binders.put(2131558709, "app.binding.SearchResultsBinding3");

@@ -16,6 +16,12 @@ public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
         idToIndex.put(2131362002, 1);
     }
 
+    /** What the layout mapper calls: the button by its id, the root in slot 0. */
+    public SingleButtonLayoutBinding(View root) {
+        this(null, root, (Button) androidx.databinding.ViewDataBinding.C(root, 2, null, idToIndex)[1], (ConstraintLayout) root);
+        J(root);
+    }
+
     /**
      * dirtyFlags stays 0 here, so nothing is pending until invalidateAll is called.
      */

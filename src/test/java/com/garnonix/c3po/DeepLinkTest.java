@@ -1,0 +1,74 @@
+package com.garnonix.c3po;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import com.garnonix.c3po.messaging.PushMessagingService;
+import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
+
+import java.util.Arrays;
+import java.util.List;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 19: a link opens its screen through the manifest's intent filters and DeeplinkActivity; a
+ * push message, handed to the app's messaging service as Firebase hands it in, shows a
+ * notification whose tap opens its screen the same way.
+ */
+@RunWith(HostRunner.class)
+public class DeepLinkTest {
+
+    @Test
+    public void aWebLinkAndATappedPushMessageOpenTheirGiftCardCategory() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+
+        // A shared web link, resolved by the system to the activity whose filter matches it.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/?action=e-gift&id=42&utm_source=mail"));
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        assertEquals(DeeplinkActivity.class.getName(), info.activityInfo.name);
+        link.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        Launcher.open(link);
+        assertTrue(Launcher.current instanceof ProductDetailsActivity);
+        assertEquals("Thank You", Launcher.texts().get(Launcher.texts().indexOf("[@iv_close]") + 1));
+        assertEquals("mail", GarnoNixApp.getAppContext().appSettings.utmSource.get("utm_source"));
+        Launcher.tap("@iv_close");
+
+        // A data message as Firebase delivers it to the service; its notification is tapped.
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        message.putExtra("from", "1234");
+        message.putExtra("google.message_id", "0:1");
+        message.putExtra("action", "e-gift");
+        message.putExtra("id", "41");
+        message.putExtra("title", "Birthday cards");
+        message.putExtra("body", "Send a gift card");
+        Robolectric.buildService(PushMessagingService.class).create().get().handleIntent(message);
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        List<Notification> shown = shadowOf(manager).getAllNotifications();
+        assertEquals(1, shown.size());
+        assertEquals("Birthday cards", shadowOf(shown.get(0)).getContentTitle().toString());
+        Launcher.open(shadowOf(shown.get(0).contentIntent).getSavedIntent());
+        assertTrue(Launcher.current instanceof ProductDetailsActivity);
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Birthday", "Gift Card 100")));
+        assertEquals("Birthday", Launcher.texts().get(Launcher.texts().indexOf("[@iv_close]") + 1));
+    }
+}

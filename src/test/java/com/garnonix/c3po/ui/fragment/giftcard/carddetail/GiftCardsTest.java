@@ -1,0 +1,53 @@
+package com.garnonix.c3po.ui.fragment.giftcard.carddetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+
+import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
+
+import java.util.Arrays;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Job 17, gift cards: an e-gift link (as a home banner or a message gives it) opens the gift card
+ * screen on its category; the categories list their cards, and a card shows its details and amounts.
+ */
+@RunWith(HostRunner.class)
+public class GiftCardsTest {
+
+    @Test
+    public void aCategoryListsItsGiftCardsAndACardShowsItsDetailsAndAmounts() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("gsapp://e-gift/42"));
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
+        link.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        Launcher.open(link);
+
+        // The link's category comes first, with its only card and the card's amounts.
+        assertTrue(Launcher.current instanceof ProductDetailsActivity);
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Thank You", "Birthday", "Gift Card 100", "A gift card worth 100.", "100", "250", "500")));
+
+        // Another category lists its cards; the second one shows its own details.
+        Launcher.tap("Birthday");
+        Launcher.tap("@cl_view", 1);
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Gift Card 250", "A gift card worth 250.")));
+        assertFalse(Launcher.texts().contains("Gift Card 100"));
+        assertEquals(2, Launcher.texts().stream().filter("[@cl_view]"::equals).count());
+    }
+}
