@@ -17,7 +17,7 @@ final class Search {
     private Search() {
     }
 
-    static final List<String> DEFAULT_ATTRIBUTES = List.of("name", "brand_new", "search_keywords", "sku", "categories_without_path", "objectID", "query");
+    static final List<String> DEFAULT_ATTRIBUTES = List.of("name", "brand_new", "search_keywords", "sku", "categories_without_path", "category_ids", "objectID", "query");
 
     /** Runs one query; params are the decoded search parameters (query, filters, page, facets, ...). */
     static JsonObject run(List<JsonObject> records, Map<String, String> params, Comparator<JsonObject> order) {
@@ -42,9 +42,13 @@ final class Search {
             facets.add(f, Json.GSON.toJsonTree(counts));
         }
         int from = Math.min(page * Math.max(perPage, 0), hits.size()), to = Math.min(from + Math.max(perPage, 0), hits.size());
-        return Json.obj("hits", hits.subList(from, to), "nbHits", hits.size(), "page", page,
+        JsonObject result = Json.obj("hits", hits.subList(from, to), "nbHits", hits.size(), "page", page,
                 "nbPages", perPage <= 0 ? 0 : (hits.size() + perPage - 1) / perPage, "hitsPerPage", perPage,
                 "facets", facets, "exhaustiveNbHits", true, "query", query, "params", encode(params), "processingTimeMS", 1);
+        // With click analytics asked for, each answer gets its own query id for the click and
+        // conversion events that follow it.
+        if ("true".equals(params.get("clickAnalytics"))) result.addProperty("queryID", java.util.UUID.randomUUID().toString().replace("-", ""));
+        return result;
     }
 
     static String encode(Map<String, String> params) {

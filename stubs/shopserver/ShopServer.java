@@ -57,6 +57,28 @@ public final class ShopServer {
         return Collections.unmodifiableList(INSIGHT_EVENTS);
     }
 
+    /** The product ids in the carts of every session, one per cart item. */
+    public static List<String> cartProductIds() {
+        List<String> out = new ArrayList<>();
+        for (ShopServer server : RUNNING) {
+            for (Session s : server.sessions.values()) for (JsonObject i : s.cart.items) out.add(Json.str(i, "prodId", ""));
+            for (Customer c : server.customers.values()) for (JsonObject i : c.cart.items) out.add(Json.str(i, "prodId", ""));
+        }
+        return out;
+    }
+
+    /** The product ids in the wishlists of every customer and guest session. */
+    public static List<String> wishlistProductIds() {
+        List<String> out = new ArrayList<>();
+        for (ShopServer server : RUNNING) {
+            for (Session s : server.sessions.values()) out.addAll(s.wishlist);
+            for (Customer c : server.customers.values()) out.addAll(c.wishlist);
+        }
+        return out;
+    }
+
+    private static final List<ShopServer> RUNNING = new CopyOnWriteArrayList<>();
+
     /** The password-reset token last issued for an e-mail address, or null. */
     public static String resetTokenFor(String email) {
         return email == null ? null : RESET_TOKENS.get(email.toLowerCase(Locale.ROOT));
@@ -99,6 +121,7 @@ public final class ShopServer {
         try {
             ShopServer s = new ShopServer(port);
             s.http.start();
+            RUNNING.add(s);
             return s;
         } catch (IOException e) {
             throw new IllegalStateException("shop server could not start", e);
@@ -511,6 +534,7 @@ public final class ShopServer {
         String id = r.m.group(1);
         JsonObject pages = cat.data.getAsJsonObject("landing_pages");
         for (String view : cat.stores.keySet()) if (id.endsWith("-" + view) || id.endsWith("_" + view)) id = id.substring(0, id.length() - view.length() - 1);
+        if (!pages.has(id) && id.contains("-")) id = id.substring(0, id.lastIndexOf('-')); // "<id>-<lang>"
         if (!pages.has(id)) return error(404, "No landing page " + id);
         JsonObject page = Json.copy(pages.getAsJsonObject(id));
         expandMedia(page);
@@ -1307,7 +1331,7 @@ public final class ShopServer {
         o.addProperty("status_label", Character.toUpperCase(status.charAt(0)) + status.substring(1).replace('_', ' '));
         List<JsonObject> actions = new ArrayList<>();
         if (status.equals("pending") || status.equals("pending_payment") || status.equals("processing"))
-            actions.add(Json.obj("action", "cancel", "label", "Cancel order"));
+            actions.add(Json.obj("action", "cancel_immediate", "label", "Cancel order"));
         actions.add(Json.obj("action", "reorder", "label", "Order again"));
         o.add("user_actions", Json.arr(actions));
         JsonObject steps = new JsonObject();

@@ -38,6 +38,13 @@ public class HostRunner extends RobolectricTestRunner {
         System.setProperty("c3po.server", server.baseUrl());
     }
 
+    /** Tests and the running server share one ShopServer (its static accessors, such as otpFor). */
+    @Override
+    protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
+        return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("shopserver.").build();
+    }
+
     /** Thrown where the app ends its process while a test runs. */
     public static class ProcessEnded extends SecurityException {
         ProcessEnded(int status) {
@@ -65,8 +72,8 @@ public class HostRunner extends RobolectricTestRunner {
 
     /**
      * Each test starts the app as in a new process: the libraries' app-wide singletons that the
-     * previous test's start made (Firebase apps, ML Kit's context; Robolectric resets only
-     * Android's own) are dropped, so that their initialisers run again.
+     * previous test's start made (Firebase apps, ML Kit's context, the launcher's activities;
+     * Robolectric resets only Android's own) are dropped, so that their initialisers run again.
      */
     private static void freshProcess(ClassLoader loader) throws ReflectiveOperationException {
         loader.loadClass("com.google.firebase.FirebaseApp").getMethod("clearInstancesForTest").invoke(null);
@@ -77,6 +84,7 @@ public class HostRunner extends RobolectricTestRunner {
                 field.set(null, null);
             }
         }
+        loader.loadClass(Launcher.class.getName()).getMethod("newProcess").invoke(null);
     }
 
     @Override

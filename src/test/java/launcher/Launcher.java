@@ -64,6 +64,14 @@ public class Launcher {
         }
     }
 
+    /** A new process has no activities yet (HostRunner calls this before each test). */
+    public static void newProcess() {
+        stack.clear();
+        opened.clear();
+        current = null;
+        answered = null;
+    }
+
     /**
      * Opens the launcher activity, as the device's home screen does, on a device whose animations
      * are off (its developer setting), so that endless ones (spinners) don't keep the looper busy.
@@ -158,6 +166,8 @@ public class Launcher {
             return;
         }
         View view = find(current.getWindow().getDecorView(), text);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
         }
@@ -182,7 +192,9 @@ public class Launcher {
     private static void findAll(View view, String text, List<View> found) {
         if (find(view, text) == view) found.add(view);
         if (view.isShown() && view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) findAll(((ViewGroup) view).getChildAt(i), text, found);
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (!covered((ViewGroup) view, i)) findAll(((ViewGroup) view).getChildAt(i), text, found);
+            }
         }
     }
 
@@ -195,6 +207,19 @@ public class Launcher {
         view.requestFocus();
         ((TextView) view).setText(words);
         follow();
+    }
+
+    /** Picks the item with this title in the popup menu that the last tap opened, as a user's tap. */
+    public static void tapMenu(String title) {
+        android.widget.PopupMenu menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; menu != null && i < menu.getMenu().size(); i++) {
+            if (title.contentEquals(menu.getMenu().getItem(i).getTitle())) {
+                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
+                follow();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item \"" + title + "\" on " + current.getClass().getSimpleName());
     }
 
     /** Presses the back key. */
@@ -243,11 +268,28 @@ public class Launcher {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
+                if (covered(group, i)) continue;
                 View found = find(group.getChildAt(i), text);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /**
+     * A child that a later sibling holding a fragment's screen covers whole (a screen opened over a
+     * tab's screen) can't be seen or tapped.
+     */
+    static boolean covered(ViewGroup group, int index) {
+        View child = group.getChildAt(index);
+        for (int i = index + 1; i < group.getChildCount(); i++) {
+            View over = group.getChildAt(i);
+            if (over.isShown() && over instanceof ViewGroup && ((ViewGroup) over).getChildCount() > 0
+                    && ((ViewGroup) over).getChildAt(0).getTag(androidx.fragment.R.id.fragment_container_view_tag) != null
+                    && over.getLeft() <= child.getLeft() && over.getTop() <= child.getTop()
+                    && over.getRight() >= child.getRight() && over.getBottom() >= child.getBottom()) return true;
+        }
+        return false;
     }
 
     /** The visible texts of the running screen, in layout order. */
@@ -278,7 +320,7 @@ public class Launcher {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+            for (int i = 0; i < group.getChildCount(); i++) if (!covered(group, i)) collect(group.getChildAt(i), out);
         }
     }
 

@@ -39,7 +39,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.base_product_info, "app.binding.ProductInfoBindingImpl");
         binders.put(R.layout.base_product_tag_title, "app.binding.ProductTagItemBinding");
         binders.put(R.layout.base_product_title, "app.binding.ProductBadgeBindingImpl");
-        binders.put(R.layout.base_recyclerview, "com.garnonix.c3po.databinding.BaseRecyclerviewBindingImpl");
+        binders.put(R.layout.base_recyclerview, "app.binding.ProductListBinding");
         binders.put(R.layout.bottom_sheet_payment_verify_phone, "com.garnonix.c3po.databinding.BottomSheetPaymentVerifyPhoneBindingImpl");
         binders.put(R.layout.bottom_sheet_product, "com.garnonix.c3po.databinding.BottomSheetProductBindingImpl");
         binders.put(R.layout.cart_fragment, "app.binding.CheckoutFragmentBinding");
@@ -48,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.category_menu_item, "app.binding.CategoryMenuItemImpl");
         binders.put(R.layout.category_title, "app.binding.ProductBadgeBinding");
         binders.put(R.layout.checkout_code_entry, "app.binding.CheckoutCodeBinding");
-        binders.put(R.layout.checkout_fragment, "app.binding.CheckoutFragmentBinding");
+        binders.put(R.layout.checkout_fragment, "app.binding.CheckoutFragmentBinding2");
         binders.put(R.layout.checkout_toggle, "app.binding.CartWalletBinding");
         binders.put(R.layout.checkout_v2_layout, "app.binding.CheckoutV2FragmentBinding");
         binders.put(R.layout.dialog_cashback_info, "app.binding.ProductImageBinding6");
@@ -118,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_order_confirmation, "com.garnonix.c3po.databinding.FragmentOrderConfirmationBindingImpl");
         binders.put(R.layout.fragment_order_detail, "app.binding.OrderDetailBindingImpl");
         binders.put(R.layout.fragment_order_details, "com.garnonix.c3po.databinding.FragmentOrderDetailsBindingImpl");
-        binders.put(R.layout.fragment_order_list, "com.garnonix.c3po.databinding.FragmentOrderListBindingImpl");
+        binders.put(R.layout.fragment_order_list, "app.binding.ListFragmentBinding2");
         binders.put(R.layout.fragment_order_tracking, "com.garnonix.c3po.databinding.FragmentOrderTrackingBindingImpl");
         binders.put(R.layout.fragment_otp_login, "com.garnonix.c3po.databinding.FragmentOtpLoginBindingImpl");
         binders.put(R.layout.fragment_payment, "com.garnonix.c3po.databinding.FragmentPaymentBindingImpl");
@@ -128,7 +128,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_product, "app.binding.ProductDetailBinding3");
         binders.put(R.layout.fragment_product_bottomsheet, "app.binding.ProductDetailBinding6");
         binders.put(R.layout.fragment_product_details, "com.garnonix.c3po.databinding.FragmentProductDetailsBindingImpl");
-        binders.put(R.layout.fragment_product_list, "com.garnonix.c3po.databinding.FragmentProductListBindingImpl");
+        binders.put(R.layout.fragment_product_list, "app.binding.BarcodeScreenBinding");
         binders.put(R.layout.fragment_product_review, "app.binding.ProductReviewFormBinding");
         binders.put(R.layout.fragment_product_store_preference, "com.garnonix.c3po.databinding.FragmentProductStorePreferenceBindingImpl");
         binders.put(R.layout.fragment_request_callback, "com.garnonix.c3po.databinding.FragmentRequestCallbackBindingImpl");

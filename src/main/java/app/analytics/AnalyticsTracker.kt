@@ -808,7 +808,7 @@ class AnalyticsTracker {
      * @param bundle Bundle containing event parameters
      * @param eventName Name of the event to log
      */
-    fun logEventInternal(bundle: Bundle, eventName: String) {
+    fun logEventInternal(bundle: Bundle?, eventName: String) {
         val userProperties = addMetaParams(null)
         // Meta is always set as user properties. The "user" object is added only for events not
         // listed in noUserEvents.

@@ -12,4 +12,9 @@ extends ViewDataBinding {
     public AbstractBinding(int count, View view, Object component) {
         super(count, view, component);
     }
+
+    /** The other version's binding of the same layout (ViewEmptyBarcodeBinding) passes its arguments in this order. */
+    public AbstractBinding(Object component, View view, int count) {
+        super(count, view, component);
+    }
 }

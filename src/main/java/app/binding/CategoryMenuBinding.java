@@ -62,13 +62,16 @@ public abstract class CategoryMenuBinding extends ViewDataBinding {
       titleParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
       titleParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
       contentLayout.addView(titleView, titleParams);
-      ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.WRAP_CONTENT, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+      // The category's picture, a thumbnail at the row's end.
+      int thumbnail = (int) (56 * context.getResources().getDisplayMetrics().density);
+      ConstraintLayout.LayoutParams imageParams = new ConstraintLayout.LayoutParams(thumbnail, thumbnail);
       imageParams.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID;
       imageParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
       imageParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
       contentLayout.addView(imageView, imageParams);
       root.addView(contentLayout, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
       RecyclerView recyclerView = new RecyclerView(context);
+      recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
       root.addView(recyclerView, new android.widget.LinearLayout.LayoutParams(android.widget.LinearLayout.LayoutParams.MATCH_PARENT, android.widget.LinearLayout.LayoutParams.WRAP_CONTENT));
       if (attachToParent) {
          parent.addView(root);

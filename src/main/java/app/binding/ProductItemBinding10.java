@@ -62,6 +62,13 @@ public abstract class ProductItemBinding10 extends androidx.databinding.ViewData
     /** Sets the row's product and schedules a rebind (ProductAdapter). */
     public abstract void setProduct(Product product);
 
+    /** The search words a search screen's product row was found by. */
+    public String query;
+
+    public void setQuery(String query) {
+        this.query = query;
+    }
+
     /*
      * The same views under the names ProductAdapter uses for them (its wishlistButton is the
      * implementation's wishlistIcon, a view this class does not hold).

@@ -58,6 +58,17 @@ public final class ProductListBinding extends ListLoadingBinding {
         requestRebind();
     }
 
+    /** Binds an inflated base_recyclerview: the views by the ids above, the loading bar by its tag (slot 4). */
+    public ProductListBinding(View root) {
+        this(root, androidx.databinding.ViewDataBinding.C(root, 5, null, sViewsWithIds));
+    }
+
+    private ProductListBinding(View root, Object[] views) {
+        this(null, root, (ImageView) views[1], (RelativeLayout) views[3], (LoadingProgressBar) views[4], (RecyclerView) views[2]);
+        ((View) views[4]).setTag(null);
+        setRootTag(root);
+    }
+
     public ProductListBinding(Object bindingComponent, View root, ImageView emptyImageView, RelativeLayout filterMessageLayout, LoadingProgressBar loadingProgressBar, RecyclerView gridRecyclerView) {
         super(bindingComponent, root, emptyImageView, filterMessageLayout, loadingProgressBar, gridRecyclerView);
     }

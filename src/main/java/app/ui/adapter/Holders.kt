@@ -24,9 +24,15 @@ class ReturnReasonViewHolder(val adapter: ReturnReasonAdapter, val binding: Retu
 class SupportTicketHolder(val adapter: MixedItemAdapter, val binding: SupportTicketBaseBinding) :
     RecyclerView.ViewHolder(binding.root)
 
-/** A quick-action chip of [MixedAdapter]. */
+/** A quick-action chip of [MixedAdapter]; a tap hands its action to the adapter's click handler. */
 class QuickActionViewHolder(val adapter: MixedAdapter, val binding: QuickActionBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    init {
+        binding.root.setOnClickListener {
+            binding.action?.let { (adapter.extra as com.garnonix.c3po.ui.fragment.account.order.QuickActionClickHandler).invoke(it) }
+        }
+    }
+}
 
 /** The empty row [MixedAdapter] shows for a type it has no layout for. */
 class PlaceholderViewHolder(view: View) : RecyclerView.ViewHolder(view)

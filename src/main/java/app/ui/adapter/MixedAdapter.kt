@@ -159,6 +159,8 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 val item:QuickAction? = if(items!=null) (items!![position] as QuickAction) else null
                 val b = h.binding as QuickActionBinding
                 b.action = item
+                // A plain field: a recycled row is marked for rebinding, as the binding's setter would.
+                b.invalidateAll()
                 b.executePendingBindings()
             }
             TYPE_PRODUCT_IMAGE -> {

@@ -185,7 +185,10 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
         Provider converterFactoryProvider = DoubleCheck.provider(new RetrofitProvider(updatesModule, converterProvider, 1));
         Provider httpClientProvider = DoubleCheck.provider(new HttpClientProvider(updatesModule,
                 component.applicationProvider, component.jsonProvider, converterFactoryProvider));
-        component.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(updatesModule, httpClientProvider, 0));
+        // The API's Retrofit keeps its converters but sends through the screens' graph's client, so
+        // both share one cookie jar and with it the shop's session (the guest's cart).
+        component.retrofitProvider = DoubleCheck.provider(new RetrofitProvider(updatesModule, () -> ((retrofit2.Retrofit) httpClientProvider.get()).newBuilder()
+                .client((okhttp3.OkHttpClient) component.rootComponent.retrofit().callFactory()).build(), 0));
         component.repositoryProvider5 = DoubleCheck.provider(new RepositoryProvider(storageModule,
                 component.retrofitProvider, component.databaseProvider, 5));
         // Several view model providers share repositoryProvider5. Because it is wrapped in

@@ -20,8 +20,8 @@ import com.garnonix.c3po.ui.viewmodel.CartViewModel;
 
 /**
  * The views of R.layout.item_cart_b, found by their ids.
- * The layout's variables are kept for the screens that set and read them; the layout binds
- * no expression to its views.
+ * The layout's variables are kept for the screens that set and read them; the product's name,
+ * brand and quantity in the cart are bound to its rows' texts.
  */
 public class ItemCartBBindingImpl extends ItemCartBBinding {
 
@@ -76,19 +76,25 @@ public class ItemCartBBindingImpl extends ItemCartBBinding {
         invalidateAll();
     }
 
+    /** Set when the product changed and its texts are not bound yet. */
+    private boolean mDirty = true;
+
     @Override
     public void invalidateAll() {
+        mDirty = true;
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return mDirty;
     }
 
     @Override
     public void setProduct(@Nullable Product Product) {
         this.mProduct = Product;
+        mDirty = true;
+        requestRebind();
     }
 
     @Override
@@ -98,5 +104,10 @@ public class ItemCartBBindingImpl extends ItemCartBBinding {
 
     @Override
     protected void executeBindings() {
+        mDirty = false;
+        Product product = mProduct;
+        name.setText(product != null ? product.getName() : null);
+        desc.setText(product != null ? product.getBrandNew() : null);
+        qty.setText(product != null ? product.getQtyInCart() : null);
     }
 }

@@ -18,7 +18,7 @@ import com.garnonix.c3po.R;
  * Binding for view_empty_barcode. It declares no variables and only exposes four views: the root,
  * two texts and a button.
  */
-public abstract class ViewEmptyBarcodeBinding extends ViewDataBinding {
+public abstract class ViewEmptyBarcodeBinding extends app.binding.AbstractBinding {
   @NonNull
   public final Button button1;
 

@@ -16,10 +16,10 @@ import com.garnonix.c3po.R;
  * Binding for R.layout.view_empty_search, the empty-result view that the history and product list
  * screens include. It binds no variables; the including binding runs it with its own bindings.
  */
-public class ViewEmptySearchBinding extends ViewDataBinding {
+public class ViewEmptySearchBinding extends app.binding.IndexedBinding {
 
     public ViewEmptySearchBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 0);
+        super(0, root, bindingComponent);
         mapBindings(bindingComponent, root, 1, null, null);
         root.setTag(null);
         setRootTag(root);

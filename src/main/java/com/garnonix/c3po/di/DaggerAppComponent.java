@@ -1506,6 +1506,11 @@ public final class DaggerAppComponent implements AppComponent {
     return provideWebServiceProvider.get();
   }
 
+  /** The one Retrofit of this graph, whose client (and cookie jar) the start's component sends through. */
+  public Retrofit retrofit() {
+    return provideRetrofitProvider.get();
+  }
+
   /** The graph's one FilterRepository, shared by ProductListFragment and FilterViewModel. */
   public FilterRepository filterRepository() {
     return providesFilterRepositoryProvider.get();
@@ -1657,8 +1662,14 @@ public final class DaggerAppComponent implements AppComponent {
                 DoubleCheck.provider(
                         RepositoryModule_ProvidesProductRepositoryFactory.create(
                                 repositoryModuleParam, provideWebServiceProvider, provideStoreDaoProvider));
-        this.providesProductListViewModelProvider =
-                () -> (ViewModel) appComponent.viewModelProvider13.get();
+        this.providesProductListViewModelProvider = () -> {
+            ProductListViewModel model = (ProductListViewModel) appComponent.viewModelProvider13.get();
+            // The product page's calls (details, reviews, wishlist, cart) go to the product
+            // repository, over the same store API as the search one.
+            model.detailsRepository = new com.garnonix.c3po.data.repository.ProductRepository(
+                    provideWebServiceProvider.get(), provideStoreDaoProvider.get(), model.repository.api);
+            return model;
+        };
         // Unlike the user, home, product, search and filter repositories, this one receives only
         // the WebService and no StoreDao. The checkout and customer support repositories follow
         // the same pattern.
@@ -25756,7 +25767,7 @@ public final class DaggerAppComponent implements AppComponent {
 
     /**
      * The screens that BottomNavigationBaseActivity opens itself and that have no subcomponent of
-     * their own (the cart tab's checkoutv2.CheckoutFragment, CategoryDetailFragment and
+     * their own (the cart tab's checkoutv2.CheckoutFragment and the checkout's steps, CategoryDetailFragment and
      * ContentCardsFragment2) share one injector: it sets the BaseFragment fields, and the account
      * screen's session and analytics where the screen has them.
      */
@@ -25773,6 +25784,9 @@ public final class DaggerAppComponent implements AppComponent {
         com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment account = (com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment) fragment;
         account.session = DaggerAppComponent.this.startSession();
         account.setHelper(DaggerAppComponent.this.startAnalyticsTracker());
+      }
+      if (fragment instanceof com.garnonix.c3po.ui.fragment.product.ProductSearchFragment) {
+        ((com.garnonix.c3po.ui.fragment.product.ProductSearchFragment) fragment).appSession = DaggerAppComponent.this.startSession();
       }
       if (fragment instanceof com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2) {
         ((com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2) fragment).analyticsTracker = DaggerAppComponent.this.startAnalyticsTracker();
@@ -25842,6 +25856,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(FilterFragment.class, (Provider) filterFragmentSubcomponentFactoryProvider)
       .put(FacetListFragment.class, (Provider) facetListFragmentSubcomponentFactoryProvider)
       .put(CategoryFragment.class, (Provider) categoryFragmentSubcomponentFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(OrderListFragment.class, (Provider) orderListFragmentSubcomponentFactoryProvider)
       .put(OrderDetailsFragment.class, (Provider) orderDetailsFragmentSubcomponentFactoryProvider)
       .put(ShippingInfoFragment.class, (Provider) shippingInfoFragmentSubcomponentFactoryProvider)
@@ -25878,6 +25893,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(CompleteProfileForm.class, (Provider) completeProfileFormSubcomponentFactoryProvider)
       .put(AddressFormFragmentB.class, (Provider) addressFormFragmentBSubcomponentFactoryProvider)
       .put(AccountUpdateFragment.class, (Provider) accountUpdateFragmentSubcomponentFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.product.ProductSearchFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(AccountEntryFragment.class, (Provider) accountEntryFragmentSubcomponentFactoryProvider)
       .put(PaymentListFragment.class, (Provider) paymentListFragmentSubcomponentFactoryProvider)
       .put(STCPaymentAuthorizeFragment.class, (Provider) sTCPaymentAuthorizeFragmentSubcomponentFactoryProvider)
@@ -25887,9 +25903,29 @@ public final class DaggerAppComponent implements AppComponent {
       .put(TamaraPaymentWebViewFragment.class, (Provider) tamaraPaymentWebViewFragmentSubcomponentFactoryProvider)
       .put(MyCardsFragment.class, (Provider) myCardsFragmentSubcomponentFactoryProvider)
       .put(AddCardFragment.class, (Provider) addCardFragmentSubcomponentFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.account.order.MyOrdersFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.account.order.OrderDetailFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.account.customerservice.FaqFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.account.customerservice.TicketFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.account.customerservice.ActionSelectionFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.bottomnavigation.CategoryDetailFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
-      .put(com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2.class, (Provider) screenFragmentInjectorFactoryProvider).build();
+      .put(com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.CartFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutCartFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFbtFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutOptionsFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.DiscountCodeFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.GiftWrapFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.CheckoutAddressFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.CheckoutEmailFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.CheckoutPaymentFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.MokafaaDiscountFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.redbox.ShippingOptionsFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.redbox.PickupAddressFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxLocationFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxMapFragment.class, (Provider) screenFragmentInjectorFactoryProvider).build();
     }
 
   // Subcomponent for the bottom navigation activity: holds the providers of the fragment

@@ -6,6 +6,8 @@ import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentFactory;
 
 import com.garnonix.c3po.R;
 
@@ -29,6 +31,13 @@ public class LayoutsTest {
         // In a screen of the running app, as the app's own views expect.
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
+        // A fragment that a layout names is checked through its own layout, in this loop.
+        activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
+            @Override
+            public Fragment instantiate(ClassLoader loader, String name) {
+                return new Fragment();
+            }
+        });
         LayoutInflater inflater = activity.getLayoutInflater();
         List<String> failed = new ArrayList<>();
         for (Field field : R.layout.class.getFields()) {

@@ -88,6 +88,12 @@ public class ProductRepository extends UserRepository {
         filter = FilterObject.getInstance();
     }
 
+    /** With the client of the store API (the cart calls), as UserRepository takes it. */
+    public ProductRepository(WebService webService, StoreDao storeDao, app.api.ApiService apiService) {
+        super(webService, storeDao, apiService);
+        filter = FilterObject.getInstance();
+    }
+
     public LiveData<Resource<List<RecentSearchItem>>> getKeywordList(String searchQuery, String searchType) {
         StringBuilder url = generateUrl(AppConstants.AlgoliaSIndices.KEYWORDS);
         KeywordQuery query = new KeywordQuery();

@@ -416,7 +416,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         bindFormState();
         setupOptionUi();
         observeViewModel();
-        loadContent();
+        refreshContent();
     }
 
     public void setupView() {
@@ -471,6 +471,11 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     /** Loads what the screen shows, once its views are set up. */
     public void loadContent() {
+        loadLandingPage();
+    }
+
+    /** The landing page's name for loadContent. */
+    public void loadLandingPage() {
     }
 
     public int getContentView() {
@@ -499,6 +504,13 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         analyticsTracker = analytics;
     }
 
+    /** The view model exists from onCreate on, for the screens that fill it in there. */
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (viewModel == null && getViewModel() != null) initViewModel();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -521,6 +533,11 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
             mContext.getSupportActionBar().setDisplayHomeAsUpEnabled(shouldShowUpNavigation());
             if (getTitle() != null) mContext.getSupportActionBar().setTitle(getTitle());
             if (getSubtitle() != null) mContext.getSupportActionBar().setSubtitle(getSubtitle());
+        }
+        // A header search field (the catalogue's) opens the search screen when it takes focus.
+        View searchField = view.findViewById(R.id.actionbar_searchView);
+        if (searchField instanceof androidx.appcompat.widget.SearchView) {
+            ((androidx.appcompat.widget.SearchView) searchField).setOnQueryTextFocusChangeListener(new FocusChangeHandler(this, 0));
         }
         if (hasConnection()) init();
         else showErrorView();

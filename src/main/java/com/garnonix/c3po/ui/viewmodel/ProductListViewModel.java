@@ -92,7 +92,7 @@ public class ProductListViewModel extends ViewModel {
      */
     /** Adds one of the product to the cart of the current store view (the repository is a StoreRepository, as DI builds it). */
     public final LiveData<Resource<CartList>> addToCart(Product product) {
-        return (LiveData) new CartUpdateCall((StoreRepository) repository,
+        return (LiveData) new CartUpdateCall(productRepository(),
                 GarnoNixApp.getAppContext().appSettings.getStoreView(), "1", product.getObjectId(), 1).b;
     }
 
@@ -198,8 +198,11 @@ public class ProductListViewModel extends ViewModel {
     /** The gallery page that holds the product's video. */
     public int productVideoIndex;
 
+    /** The details screen's repository when the search one is not a ProductRepository (set by DI). */
+    public com.garnonix.c3po.data.repository.ProductRepository detailsRepository;
+
     private com.garnonix.c3po.data.repository.ProductRepository productRepository() {
-        return (com.garnonix.c3po.data.repository.ProductRepository) (Object) repository;
+        return repository instanceof com.garnonix.c3po.data.repository.ProductRepository ? (com.garnonix.c3po.data.repository.ProductRepository) (Object) repository : detailsRepository;
     }
 
     public LiveData<com.garnonix.c3po.data.remote.network.Resource<android.text.SpannableString>> getDeliveryTimeInfo(String sku, String cityId, String cityName) {

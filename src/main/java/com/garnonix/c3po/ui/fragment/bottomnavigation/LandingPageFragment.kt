@@ -144,10 +144,10 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
             // The "id" argument is appended unchanged to one of two hosts, chosen by whether the
             // value equals "dev". Without an "id" argument, definitionUrl keeps whatever it
             // already held.
-            definitionUrl = (if (UrlManager.getEnvironment() == "dev")
+            definitionUrl = UrlManager.onServer((if (UrlManager.getEnvironment() == "dev")
                 "https://promo-dev.store.example/lp-definitions/"
             else
-                "https://feeds.store.example/lp-definitions/") + getArguments()!!.getString("id")
+                "https://feeds.store.example/lp-definitions/") + getArguments()!!.getString("id"))
             setToolbarTitle(getArguments()!!.getString("title"))
             setupAnalyticsEvents()
         }
@@ -169,6 +169,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                     .observe(viewLifecycleOwner) { result ->
                         if (result.data != null) {
                             lpDefinition = result.data as LPDefinition?
+                            binding.recycler.visibility = View.VISIBLE
                             bindRows(true)
                         }
                     }

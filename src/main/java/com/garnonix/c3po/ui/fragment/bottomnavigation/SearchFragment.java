@@ -31,7 +31,6 @@ public class SearchFragment extends BaseFragment {
 
     public ProductSearchFragment searchResultsFragment;
     public boolean isResultsRestored;
-    public AnalyticsTracker analyticsTracker;
     public SearchView searchView;
 
     public AutoCompleteTextView searchTextView;

@@ -89,6 +89,8 @@ class CheckoutCartFragment:
             if(::adapter.isInitialized)
                 adapter.setProgressBar(sharedCheckoutViewModel.loading,it)
         })
+        // A removal's or a quantity change's resulting cart becomes the shared cart.
+        viewModel.cartState.observe(viewLifecycleOwner, Observer { it?.let(CartChangeLambda(this)) })
         (dataBinding.recyclerView.itemAnimator as SimpleItemAnimator?)?.supportsChangeAnimations = false
     }
 

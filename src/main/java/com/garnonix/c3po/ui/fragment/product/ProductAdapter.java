@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import app.binding.ProductItemBinding;
+import app.binding.ProductItemBinding10;
 
 import android.view.ViewGroup;
 
@@ -47,14 +47,14 @@ public final class ProductAdapter extends BaseListAdapter {
         itemHolder.binding.getRoot().setOnClickListener(new ClickHandler(this, position, itemHolder, 2));
         // The host's view model must be a ListViewModel, or this cast throws.
         String query = ((ListViewModel) itemHolder.adapter.host.viewModel).searchQuery;
-        itemHolder.binding.setItem((Product) products.get(position));
+        itemHolder.binding.setProduct((Product) products.get(position));
         itemHolder.binding.setQuery(query);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The attach flag is false because RecyclerView adds the item view to its parent itself.
-        ProductItemBinding itemBinding = (ProductItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
+        ProductItemBinding10 itemBinding = (ProductItemBinding10) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()),
                 R.layout.product_item, parent, false);
         return new ProductItemViewHolder(this, itemBinding);
     }

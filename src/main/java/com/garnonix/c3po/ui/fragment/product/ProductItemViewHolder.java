@@ -1,6 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import app.binding.ProductItemBinding;
+import app.binding.ProductItemBinding10;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class ProductItemViewHolder extends RecyclerView.ViewHolder {
     public final ProductAdapter adapter;
-    public final ProductItemBinding binding;
-    public ProductItemViewHolder(ProductAdapter adapter, ProductItemBinding binding) {
+    public final ProductItemBinding10 binding;
+    public ProductItemViewHolder(ProductAdapter adapter, ProductItemBinding10 binding) {
         super(binding.getRoot());
         this.adapter = adapter;
         this.binding = binding;

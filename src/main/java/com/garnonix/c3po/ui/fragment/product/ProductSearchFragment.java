@@ -43,7 +43,6 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
     /** The first position and the default index, as the observers read it. */
     public static final int ZERO = 0;
     public final ActivityResultLauncher resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), (androidx.activity.result.ActivityResultCallback) new app.listener2.MultiTaskListener(9, this));
-    public AnalyticsTracker analyticsTracker;
     public String queryId = "";
     public ShopSession appSession;
     public String queryText;

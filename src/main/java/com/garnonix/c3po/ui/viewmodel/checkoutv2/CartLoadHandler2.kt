@@ -14,7 +14,7 @@ internal class CartLoadHandler2 (private val viewModel: CartViewModel2) :
                 // rather than a CartError.
                 if (res.status === Resource.Status.SUCCESS && res.data != null && res.data.cartList.isNotEmpty())
                     value = CartSuccess(res.data.cartList[0])
-                else if (res.status === Resource.Status.DOES_NOT_EXISTS)
+                else if (res.status === Resource.Status.LOADING)
                     value = EmptyCheckoutState.INSTANCE
                 else
                     value = res.message?.let { CartError(it) }

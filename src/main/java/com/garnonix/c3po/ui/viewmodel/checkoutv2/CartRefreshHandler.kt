@@ -19,7 +19,7 @@ internal class CartRefreshHandler
             .apply {
                 if (cartLoad.status === Resource.Status.SUCCESS && cartLoad.data != null && cartLoad.data.cartList.isNotEmpty())
                     value = CartSuccess(cartLoad.data.cartList[0])
-                else if (cartLoad.status === Resource.Status.DOES_NOT_EXISTS)
+                else if (cartLoad.status === Resource.Status.LOADING)
                     value = EmptyCheckoutState.INSTANCE
                 else
                     value = cartLoad.message?.let { CartError(it) }

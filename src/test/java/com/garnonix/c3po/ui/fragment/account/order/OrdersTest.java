@@ -1,0 +1,147 @@
+package com.garnonix.c3po.ui.fragment.account.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.data.remote.model.account.User;
+import com.garnonix.c3po.data.remote.model.store.Session;
+import com.garnonix.c3po.data.repository.ApiRepository;
+import com.garnonix.c3po.data.repository.PayfortTokenRequest;
+import com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment;
+import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/** Job 15, orders: a signed-in customer's order list, details, tracking, cancel and reorder. */
+@RunWith(HostRunner.class)
+public class OrdersTest {
+
+    /** One customer's session on the shop server, as a second device would hold it. */
+    static String cookie;
+
+    static String http(String method, String path, String... form) throws IOException {
+        StringBuilder body = new StringBuilder();
+        for (int i = 0; i < form.length; i += 2) {
+            body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
+        }
+        HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("c3po.server") + "mmapi/" + path + "?store_view=en_sa").openConnection();
+        c.setRequestMethod(method);
+        if (cookie != null) c.setRequestProperty("Cookie", cookie);
+        if (!method.equals("GET")) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        if (c.getHeaderField("Set-Cookie") != null) cookie = c.getHeaderField("Set-Cookie").split(";")[0];
+        return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The last code the server sent to a phone: the running server's state, outside the app's sandbox. */
+    static String otpFor(String phone) {
+        try {
+            return (String) ClassLoader.getSystemClassLoader().loadClass("shopserver.ShopServer").getMethod("otpFor", String.class).invoke(null, phone);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A customer with one cash-on-delivery order, made on the server. */
+    static void customerWithAnOrder(String email) throws IOException {
+        cookie = null;
+        http("POST", "account/register", "email", email, "password", "secret12", "first_name", "Sara", "last_name", "Ali", "mobile_number", "501234567");
+        // The phone verified with the code the server sent (read from the server's own state).
+        http("POST", "verification/sms", "phone", "966501234567");
+        http("POST", "verification/verify", "phone", "966501234567", "code", otpFor("966501234567"));
+        http("POST", "cart", "prodId", "1002", "qtyInc", "1");
+        http("POST", "checkout/saveOrderAddress", "first_name", "Sara", "last_name", "Ali", "telephone", "501234567", "country_id", "SA",
+                "city", "Riyadh", "street", "King Fahd Road 1");
+        http("POST", "checkout/saveShippingMethod", "shipping_method", "flatrate_flatrate");
+        http("POST", "checkout/savePaymentMethod", "payment_method", "cashondelivery");
+        String order = http("POST", "checkout/placeOrder");
+        // The cash-on-delivery order confirmed with the code sent to its phone.
+        http("POST", "verification/sms", "phone", "501234567");
+        http("POST", "verification/verify", "order", order.replaceAll("(?s).*\"order_id\":\"(\\d+)\".*", "$1"), "code", otpFor("501234567"));
+    }
+
+    /** Signs the app in as the account screen's sign-in does: its login request, then the customer fetched and stored. */
+    static void signIn(String email) {
+        AccountFragment account = null;
+        for (Fragment f : ((FragmentActivity) Launcher.current).getSupportFragmentManager().getFragments()) {
+            if (f instanceof AccountFragment) account = (AccountFragment) f;
+        }
+        ApiRepository repository = ((AccountViewModel2) account.viewModel).repository;
+        User user = new User();
+        user.setEmail(email);
+        user.setPassword("secret12");
+        ((androidx.lifecycle.LiveData<?>) new PayfortTokenRequest(repository, user, 11).liveData).observeForever(r -> {
+            app.api.Resource<?> res = (app.api.Resource<?>) r;
+            if (res != null && res.data instanceof Session) GarnoNixApp.instance.state.session = (Session) res.data;
+        });
+        Launcher.settle();
+        repository.getStoreLiveData().observeForever(r -> { });
+        Launcher.settle();
+        repository.saveUser(GarnoNixApp.instance.state.fetchUser());
+        Launcher.settle();
+    }
+
+    @Test
+    public void aCustomersOrderIsListedTrackedDetailedCanceledAndReordered() throws IOException {
+        customerWithAnOrder("sara@example.com");
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+        Launcher.tap("@tab_account");
+        signIn("sara@example.com");
+        // The app opened again, signed in: the account tab's orders row lists the order.
+        Launcher.launch();
+        Launcher.tap("@tab_account");
+        assertTrue(Launcher.texts().contains("Sara Ali"));
+        Launcher.tap("@deliveryRow");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("100000001", "235.00", "Processing")));
+
+        // Its tracking summary: the carrier and the tracking number.
+        Launcher.tap("@summaryLayout_order_base");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Shop Express", "TRK100000001")));
+        Launcher.back();
+
+        // Its details: the item, the totals, the address and the actions.
+        Launcher.tap("100000001");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Amber Lane", "Qty: 1", "Cash on delivery", "235.00", "King Fahd Road 1",
+                "Cancel order", "Order again", "Help center")));
+
+        // Cancel, confirmed: the server cancels it and the screen no longer offers it.
+        Launcher.tap("Cancel order");
+        Launcher.tap("Yes");
+        assertTrue(http("GET", "MyAccount/myOrders").contains("\"status\":\"canceled\""));
+        assertFalse(Launcher.texts().contains("Cancel order"));
+
+        // Reorder, confirmed: its product goes back into the customer's cart, and the cart tab opens.
+        Launcher.tap("Order again");
+        Launcher.tap("Proceed");
+        assertTrue(http("GET", "cart").contains("White Musk Eau de Toilette 50ml"));
+        assertEquals(com.garnonix.c3po.R.id.tab_cart,
+                ((com.google.android.material.bottomnavigation.BottomNavigationView) Launcher.current.findViewById(com.garnonix.c3po.R.id.bottomNavigation)).getSelectedItemId());
+    }
+}

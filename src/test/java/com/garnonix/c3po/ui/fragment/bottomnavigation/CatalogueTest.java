@@ -1,0 +1,46 @@
+package com.garnonix.c3po.ui.fragment.bottomnavigation;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** Job 3, the catalogue: the categories tab, a category's sub-categories, and a sub-category's tabbed product lists. */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w400dp-h1600dp")
+public class CatalogueTest {
+
+    @Test
+    public void theCategoriesTabOpensACategoryThenItsSubCategoryProducts() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+
+        Launcher.tap("@tab_catalogue");
+        List<String> shown = Launcher.texts();
+        // The stand-in's top categories (category/children of the store's root).
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Categories", "Fragrance", "Makeup", "Skincare")));
+        assertTrue(shown.toString(), !shown.contains("Women's Perfume"));
+
+        // A row opens to show its sub-categories.
+        Launcher.tap("Fragrance");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Women's Perfume", "Men's Perfume")));
+
+        // A sub-category opens its product list (the category's products, priced for the store).
+        Launcher.tap("Women's Perfume");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("399 SAR", "220 SAR", "Amber Lane")));
+        assertTrue(shown.toString(), !shown.contains("76 SAR"));
+    }
+}
