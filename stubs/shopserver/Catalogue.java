@@ -99,7 +99,7 @@ final class Catalogue {
                 "android_force_update_title", "", "android_force_update_message", "", "promo_text", "", "talon_promo_msg", "",
                 "fees", country.get("fees"), "login_banners", Json.obj("login", "", "welcome", "", "links", ""),
                 "algolia_facets", facets, "country_code_prefix", Json.str(country, "country_code_prefix", ""),
-                "gs_tabby_installments", "1", "tamara_installments_config", Json.obj("enabled", 1, "min_limit", 100, "max_limit", 5000,
+                "gs_tabby_installments", "1", "checkoutPayEnabled", "1", "tamara_installments_config", Json.obj("enabled", 1, "min_limit", 100, "max_limit", 5000,
                         "supported_instalments", Json.obj("instalments", 4), "available_options", "3,4"),
                 "loyalty_rules_effect", 5, "payment_list_banner", "", "shipping_options_banner", "",
                 "installments_widget_sorting", List.of("tabby", "tamara"), "states_required_in", List.of(), "home_screens", data.get("home_screens"));
@@ -169,6 +169,7 @@ final class Catalogue {
         v.addProperty("in_stock", qty > 0 ? "1" : "0");
         v.addProperty("status", "1");
         if (!v.has("type_id")) v.addProperty("type_id", "simple");
+        if (!v.has("short_name")) v.addProperty("short_name", Json.str(p, "name", ""));
         String img = media(Json.str(p, "image", "media/p-" + id + ".png"));
         v.addProperty("image_url", img);
         v.addProperty("thumbnail_url", img);
@@ -204,6 +205,14 @@ final class Catalogue {
                     "is_brand", Json.bool(c, "is_brand"), "img_url", media(Json.str(c, "image", "")), "icon", media(Json.str(c, "image", "")),
                     "level", level(id), "children_count", children(id).size(), "url_type", "category", "visibility", true));
         }
+        // A brand category's children are the brands.
+        if (categories.containsKey(parentId) && Json.bool(categories.get(parentId), "is_brand"))
+            for (JsonObject b : Json.objects(data.get("brands"))) {
+                String id = Json.str(b, "objectID", "");
+                rows.add(Json.obj("menu_id", id, "category_id", id, "parent_id", parentId, "title", Json.str(b, "name", ""),
+                        "is_brand", true, "img_url", media(Json.str(b, "image_url", "")), "icon", media(Json.str(b, "thumbnail_url", "")),
+                        "level", level(parentId) + 1, "children_count", 0, "url_type", "brand", "visibility", true));
+            }
         return rows;
     }
 

@@ -17,7 +17,7 @@ final class Search {
     private Search() {
     }
 
-    static final List<String> DEFAULT_ATTRIBUTES = List.of("name", "brand_new", "search_keywords", "sku", "categories_without_path", "category_ids", "objectID", "query");
+    static final List<String> DEFAULT_ATTRIBUTES = List.of("name", "brand_new", "search_keywords", "sku", "categories_without_path", "category_ids", "brand_id", "objectID", "query");
 
     /** Runs one query; params are the decoded search parameters (query, filters, page, facets, ...). */
     static JsonObject run(List<JsonObject> records, Map<String, String> params, Comparator<JsonObject> order) {

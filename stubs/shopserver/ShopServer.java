@@ -77,6 +77,13 @@ public final class ShopServer {
         return out;
     }
 
+    /** The back-in-stock requests received, as "e-mail product-id". */
+    public static List<String> notifyRequests() {
+        List<String> out = new ArrayList<>();
+        for (ShopServer server : RUNNING) for (JsonObject n : server.notifyRequests) out.add(Json.str(n, "email", "") + " " + Json.str(n, "product", ""));
+        return out;
+    }
+
     private static final List<ShopServer> RUNNING = new CopyOnWriteArrayList<>();
 
     /** The password-reset token last issued for an e-mail address, or null. */
@@ -381,7 +388,11 @@ public final class ShopServer {
         on("POST", "MyAccount/logout", r -> {
             r.s.customerId = null;
             r.s.cart = new Cart();
-            return Json.obj("success", true, "session", session(r));
+            // The session's fields at the top too: the account screen reads "session_id" there.
+            JsonObject out = session(r);
+            out.addProperty("success", true);
+            out.add("session", session(r));
+            return out;
         });
         on("GET", "MyAccount/address", r -> r.customer() == null ? List.of() : r.customer().addresses);
         on("POST", "(?:MyAccount/address|checkout/saveOrderAddress)", this::saveAddress);
@@ -451,6 +462,7 @@ public final class ShopServer {
         on("GET", "support/api/v2/requests/([^/]+)/comments\\.json", this::ticketComments);
         on("PUT", "support/api/v2/tickets/([^/]+)\\.json", this::updateTicket);
         on("POST", "support/api/v2/upload_attachments\\.json", this::uploadAttachment);
+        on("GET", "support/api/v2/get_attachments\\.json", this::ticketAttachments);
         on("POST", "customer-care/call-me-back", r -> {
             callbacks.add(r.body().size() > 0 ? r.body() : Json.GSON.toJsonTree(r.form).getAsJsonObject());
             return Json.obj("success", true, "message", "We will call you back.", "request_id", String.valueOf(callbacks.size()));
@@ -601,6 +613,12 @@ public final class ShopServer {
         if (kind.startsWith("products")) {
             List<JsonObject> records = new ArrayList<>();
             for (JsonObject p : cat.listed()) records.add(cat.view(p, view, reviews));
+            if (Search.list(params.get("facets")).contains("*")) { // every facet the store declares (its algolia_facets)
+                List<String> all = new ArrayList<>();
+                for (JsonObject f : Json.objects(cat.data.get("algolia_facets"))) all.add(Json.str(f, "attribute", "").replace("%CUR%", cat.currency(view)));
+                params = new LinkedHashMap<>(params);
+                params.put("facets", String.join(",", all));
+            }
             return Search.run(records, params, Search.order(kind, cat.currency(view)));
         }
         if (kind.contains("categor")) {
@@ -766,7 +784,8 @@ public final class ShopServer {
             }
             out.add(Json.obj("success", true, "review_id", Json.str(stored, "review_id", ""), "entity_id", id));
         }
-        return r.json != null && r.json.isJsonArray() ? out : Json.obj("success", true, "message", "Thank you for your review.", "reviews", out);
+        // The review forms read the answer as an array, one result per review sent.
+        return out;
     }
 
     private Object reportReview(Req r) {
@@ -958,15 +977,28 @@ public final class ShopServer {
             c.user.addProperty("telephone_verify", 1);
             found = List.of(c);
         }
+        boolean created = found.isEmpty() && account == null && !"verify_account".equals(r.p("otp_event"));
+        if (created) {
+            // A phone with no account signs up: the account is made with the verified number.
+            Customer c = new Customer();
+            String prefix = Json.str(cat.store(r.view()), "country_code_prefix", ""), number = digits(phone);
+            if (!digits(prefix).isEmpty() && number.startsWith(digits(prefix))) number = number.substring(digits(prefix).length());
+            c.user = Json.obj("id", String.valueOf(++nextId), "email", "", "gender", 0, "mobile_number", prefix + number,
+                    "mobile_prefix", prefix, "telephone_verify", 1, "newsletter", false);
+            name(c);
+            customers.put(c.id(), c);
+            found = List.of(c);
+        }
         JsonObject answer;
         if (found.size() == 1) answer = signIn(r, found.get(0));
         else answer = session(r);
+        // The app reads "registered" as "a new account was made" (Session.isNewUser).
+        answer.addProperty("registered", created ? "1" : "0");
         List<JsonObject> emails = new ArrayList<>();
         if (found.size() > 1) for (Customer c : found) emails.add(Json.obj("email", Json.str(c.user, "email", ""), "user_id", c.id()));
         JsonObject out = Json.copy(answer);
         out.add("success", found.size() == 1 ? answer : null);
         out.add("error", found.size() > 1 ? Json.arr(emails) : null);
-        out.addProperty("registered", found.isEmpty() ? "0" : "1");
         return out;
     }
 
@@ -1068,19 +1100,26 @@ public final class ShopServer {
         JsonObject b = r.body();
         String number = digits(Json.str(b, "number", Json.str(b, "card_number", "")));
         if (number.length() < 12) return new Reply(422, Json.obj("error_type", "request_invalid", "error_codes", List.of("card_number_invalid")), null);
-        return Json.obj("type", "card", "token", "tok_" + UUID.randomUUID().toString().replace("-", ""), "expires_on", now(),
+        JsonObject token = Json.obj("type", "card", "token", "tok_" + UUID.randomUUID().toString().replace("-", ""), "expires_on", now(),
                 "expiry_month", Json.str(b, "expiry_month", ""), "expiry_year", Json.str(b, "expiry_year", ""),
                 "last4", number.substring(number.length() - 4), "bin", number.substring(0, 6), "scheme", number.startsWith("4") ? "Visa" : "Mastercard");
+        tokens.put(Json.str(token, "token", ""), token);
+        return token;
     }
+
+    /** The card details behind each token issued, which a saved card takes when only its token is posted. */
+    private final Map<String, JsonObject> tokens = new ConcurrentHashMap<>();
 
     private Object addCard(Req r) {
         Customer c = r.customer();
         if (c == null) return error(401, "Please sign in.");
         String token = r.p("token", "card_token");
         if (token == null) return error(400, "A card token is needed.");
-        JsonObject card = Json.obj("id", "src_" + (++nextId), "type", "card", "token", token, "expiry_month", r.p("expiry_month"),
-                "expiry_year", r.p("expiry_year"), "expires_on", r.p("expires_on"), "last4", r.p("last4"), "bin", r.p("bin"),
-                "scheme", r.p("scheme"), "default", c.cards.isEmpty());
+        JsonObject t = tokens.getOrDefault(token, new JsonObject());
+        JsonObject card = Json.obj("id", "src_" + (++nextId), "type", "card", "token", token, "expiry_month", r.p("expiry_month") != null ? r.p("expiry_month") : Json.str(t, "expiry_month", null),
+                "expiry_year", r.p("expiry_year") != null ? r.p("expiry_year") : Json.str(t, "expiry_year", null), "expires_on", r.p("expires_on") != null ? r.p("expires_on") : Json.str(t, "expires_on", null),
+                "last4", r.p("last4") != null ? r.p("last4") : Json.str(t, "last4", null), "bin", r.p("bin") != null ? r.p("bin") : Json.str(t, "bin", null),
+                "scheme", r.p("scheme") != null ? r.p("scheme") : Json.str(t, "scheme", null), "default", c.cards.isEmpty());
         c.cards.add(card);
         return card;
     }
@@ -1178,7 +1217,10 @@ public final class ShopServer {
     }
 
     private Object cartList(Req r, String message) {
-        return Json.obj("cart", List.of(cartJson(r, r.cart())), "sess", session(r), "message", message);
+        JsonObject out = Json.obj("cart", List.of(cartJson(r, r.cart())), "sess", session(r));
+        // a message only where there is one: the app reads "message" as a string when present
+        if (message != null) out.addProperty("message", message);
+        return out;
     }
 
     private Object addToCart(Req r) {
@@ -1580,6 +1622,17 @@ public final class ShopServer {
         o.remove("_comments");
         o.remove("_users");
         return o;
+    }
+
+    /** The attachments of a ticket's comments (query = the ticket id): {id, message_id, related = its address}. */
+    private Object ticketAttachments(Req r) {
+        JsonObject t = tickets.get(String.valueOf(r.p("query")));
+        if (t == null) return error(404, "Unknown ticket.");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject c : Json.objects(t.get("_comments")))
+            for (JsonObject a : Json.objects(c.get("attachments")))
+                out.add(Json.obj("id", Json.str(a, "content_url", ""), "message_id", Json.str(c, "id", ""), "related", Json.str(a, "content_url", null)));
+        return out;
     }
 
     private Object ticketComments(Req r) {

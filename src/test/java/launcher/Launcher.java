@@ -178,6 +178,14 @@ public class Launcher {
         follow();
     }
 
+    /** Clicks the shown view with this id ("@id") while it shows no text yet (an empty banner). */
+    public static void tapId(String id) {
+        View view = current.findViewById(current.getResources().getIdentifier(id.substring(1), "id", current.getPackageName()));
+        if (view == null || !view.isShown()) throw new AssertionError("nothing shows \"" + id + "\" on " + current.getClass().getSimpleName());
+        view.performClick();
+        follow();
+    }
+
     /** Clicks the index-th shown view (from 0) with this text or "@id", as tap does: one row of a list. */
     public static void tap(String text, int index) {
         List<View> found = new ArrayList<>();
@@ -189,6 +197,28 @@ public class Launcher {
         follow();
     }
 
+    /** Taps the button with this text in the dialog the app showed last (a confirmation). */
+    public static void answer(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View view = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
+        if (view == null) throw new AssertionError("no dialog shows \"" + text + "\"");
+        view.performClick();
+        follow();
+    }
+
+    /** Taps the shown image (a view without text) that carries this content description, as a user's tap. */
+    public static void tapDescribed(String description) {
+        View view = described(current.getWindow().getDecorView(), description);
+        if (view == null) {
+            throw new AssertionError("nothing described as \"" + description + "\" on " + current.getClass().getSimpleName());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        follow();
+    }
+
     private static void findAll(View view, String text, List<View> found) {
         if (find(view, text) == view) found.add(view);
         if (view.isShown() && view instanceof ViewGroup) {
@@ -196,6 +226,18 @@ public class Launcher {
                 if (!covered((ViewGroup) view, i)) findAll(((ViewGroup) view).getChildAt(i), text, found);
             }
         }
+    }
+
+    private static View described(View view, String description) {
+        if (!view.isShown()) return null;
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Types into the shown field with this id ("@id") or hint, as a user's keyboard would. */
@@ -222,6 +264,14 @@ public class Launcher {
         throw new AssertionError("no menu item \"" + title + "\" on " + current.getClass().getSimpleName());
     }
 
+    /** Sets the shown rating bar with this id ("@id") to a number of stars, as a user's touch. */
+    public static void rate(String field, float stars) {
+        View view = current.findViewById(current.getResources().getIdentifier(field.substring(1), "id", current.getPackageName()));
+        if (!(view instanceof android.widget.RatingBar) || !view.isShown()) throw new AssertionError("no rating bar \"" + field + "\"");
+        ((android.widget.RatingBar) view).setRating(stars);
+        follow();
+    }
+
     /** Presses the back key. */
     public static void back() {
         current.onBackPressed();
@@ -236,7 +286,7 @@ public class Launcher {
         settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) {
-            open(next);
+            open(delivered(next));
             return;
         }
         if (current.isFinishing() && stack.size() > 1) {
@@ -257,6 +307,23 @@ public class Launcher {
             }
             back.resume();
             follow();
+        }
+    }
+
+    /**
+     * The intent as the started activity receives it: the system carries it across in a Parcel,
+     * so its extras come back as their parcelled forms (a Map as a HashMap, for one).
+     */
+    static Intent delivered(Intent intent) {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            Intent copy = Intent.CREATOR.createFromParcel(parcel);
+            copy.setExtrasClassLoader(current.getClassLoader());
+            return copy;
+        } finally {
+            parcel.recycle();
         }
     }
 

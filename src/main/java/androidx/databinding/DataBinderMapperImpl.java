@@ -20,7 +20,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final SparseArray<String> binders = new SparseArray<>();
 
     static {
-        binders.put(R.layout.account_form, "app.binding.AccountFormBinding5");
+        binders.put(R.layout.account_form, "app.binding.AccountEditBinding");
         binders.put(R.layout.account_form_v2, "app.binding.AccountFragmentBinding");
         binders.put(R.layout.account_pin, "app.binding.AccountPinBindingImpl");
         binders.put(R.layout.activity_all_reviews, "app.binding.SortOptionsBinding");
@@ -34,6 +34,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.activity_host, "com.garnonix.c3po.databinding.ActivityHostBindingImpl");
         binders.put(R.layout.activity_product_list, "com.garnonix.c3po.databinding.ActivityProductListBindingImpl");
         binders.put(R.layout.activity_splash, "com.garnonix.c3po.databinding.ActivitySplashBindingImpl");
+        binders.put(R.layout.address_state_item, "app.binding.TextOnlyBinding");
         binders.put(R.layout.address_tags_item, "app.binding.ListSectionBinding");
         binders.put(R.layout.base_product_detail, "app.binding.ProductDetailBinding4");
         binders.put(R.layout.base_product_info, "app.binding.ProductInfoBindingImpl");
@@ -42,6 +43,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.base_recyclerview, "app.binding.ProductListBinding");
         binders.put(R.layout.bottom_sheet_payment_verify_phone, "com.garnonix.c3po.databinding.BottomSheetPaymentVerifyPhoneBindingImpl");
         binders.put(R.layout.bottom_sheet_product, "com.garnonix.c3po.databinding.BottomSheetProductBindingImpl");
+        binders.put(R.layout.credit_card_list_item, "app.binding.CreditCardItemBinding2");
         binders.put(R.layout.cart_fragment, "app.binding.CheckoutFragmentBinding");
         binders.put(R.layout.cart_item, "app.binding.EmptyStateBinding2");
         binders.put(R.layout.category_alpha_item, "app.binding.CategoryItemBinding4");
@@ -67,7 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_add_credit_card, "com.garnonix.c3po.databinding.FragmentAddCreditCardBindingImpl");
         binders.put(R.layout.fragment_add_review, "com.garnonix.c3po.databinding.FragmentAddReviewBindingImpl");
         binders.put(R.layout.fragment_add_ticket_form, "com.garnonix.c3po.databinding.FragmentAddTicketFormBindingImpl");
-        binders.put(R.layout.fragment_address_book, "com.garnonix.c3po.databinding.FragmentAddressBookBindingImpl");
+        binders.put(R.layout.fragment_address_book, "app.binding.ShoppingCartBindingImpl");
         binders.put(R.layout.fragment_address_book_form, "com.garnonix.c3po.databinding.FragmentAddressBookFormBindingImpl");
         binders.put(R.layout.fragment_address_container, "app.binding.RootViewBinding");
         binders.put(R.layout.fragment_address_form, "com.garnonix.c3po.databinding.FragmentAddressFormBindingImpl");
@@ -93,7 +95,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_complete_profile_form, "com.garnonix.c3po.databinding.FragmentCompleteProfileFormBindingImpl");
         binders.put(R.layout.fragment_country_preference, "com.garnonix.c3po.databinding.FragmentCountryPreferenceBindingImpl");
         binders.put(R.layout.fragment_country_preference_b, "com.garnonix.c3po.databinding.FragmentCountryPreferenceBBindingImpl");
-        binders.put(R.layout.fragment_customer_support, "com.garnonix.c3po.databinding.FragmentCustomerSupportBinding");
+        binders.put(R.layout.fragment_customer_support, "app.binding.WebViewBinding");
         binders.put(R.layout.fragment_delivery_location_selection, "com.garnonix.c3po.databinding.FragmentDeliveryLocationSelectionBinding");
         binders.put(R.layout.fragment_error_view, "app.binding.ButtonCardBinding");
         binders.put(R.layout.fragment_facet_list, "com.garnonix.c3po.databinding.FragmentFacetListBinding");
@@ -296,7 +298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.row_ticket_comment_agent, "app.binding.TicketCommentBinding4");
         binders.put(R.layout.search_bar, "app.binding.SearchBarBindingImpl");
         binders.put(R.layout.search_fragment, "app.binding.SearchFragmentBindingImpl");
-        binders.put(R.layout.search_list, "app.binding.ListScreenBinding2");
+        binders.put(R.layout.search_list, "app.binding.SearchListBindingImpl");
         binders.put(R.layout.section_list, "app.binding.CartSheetBinding");
         binders.put(R.layout.section_login, "app.binding.PrefixFieldBinding");
         binders.put(R.layout.support_ticket_item, "app.binding.TicketItemBinding");

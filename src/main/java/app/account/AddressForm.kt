@@ -53,7 +53,7 @@ class AddressForm {
     // International addresses need country, state and both street lines.
     var international = false
 
-    lateinit var validObservable: ObservableBoolean
+    @JvmField var validObservable = ObservableBoolean(false)
 
     /** The phone under the name the address screens read it by (the form keeps it in telephone). */
     var phone: String?

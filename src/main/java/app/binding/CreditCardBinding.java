@@ -27,9 +27,9 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
      * These three listeners are attached only when bit 0x8 is pending. Assigning one later has no
      * effect until s() runs again.
      */
-    public androidx.databinding.InverseBindingListener cvvInputListener;
-    public androidx.databinding.InverseBindingListener cardNumberInputListener;
-    public androidx.databinding.InverseBindingListener expiryInputListener;
+    public androidx.databinding.InverseBindingListener cvvInputListener = new app.action.ActionHandler(12, this);
+    public androidx.databinding.InverseBindingListener cardNumberInputListener = () -> { if (mCreditCard != null) mCreditCard.setCardNumber(TextViewBindingAdapter.getTextString(cardNumberInput)); };
+    public androidx.databinding.InverseBindingListener expiryInputListener = new WrapperAdapter(5, this);
 
     // dirty flag
     public  long mDirtyFlags;

@@ -49,7 +49,7 @@ public final class PinEntryBindingImpl extends PinCodeBinding {
     }
 
     private PinEntryBindingImpl(Object bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (SquarePinField) bindings[2], (ImageView) bindings[6], (ImageView) bindings[11], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[8]);
+        this(bindingComponent, root, (SquarePinField) bindings[9], (ImageView) bindings[6], (ImageView) bindings[11], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[8]);
         J(root);
         s();
     }

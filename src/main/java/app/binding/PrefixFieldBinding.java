@@ -40,13 +40,13 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
         return false;
     }
     
-    /** The mapper's constructor for section_login: slot 1 by tag, 5-16 by id (sViewIds). */
+    /** The mapper's constructor for section_login: slot 1 by tag, 5-16 by id, the continue button 7 (sViewIds). */
     public PrefixFieldBinding(final View root) {
         this(root, androidx.databinding.ViewDataBinding.C(root, 17, null, sViewIds));
     }
 
     private PrefixFieldBinding(final View root, final Object[] b) {
-        this(null, root, (Button) b[5], (PrefixEditText) b[15], (AppCompatEditText) b[1], (ImageView) b[12],
+        this(null, root, (Button) b[7], (PrefixEditText) b[15], (AppCompatEditText) b[1], (ImageView) b[12],
                 (ImageView) b[10], (LinearLayout) b[13], (LinearLayout) b[6], (RelativeLayout) b[8],
                 (LinearLayout) b[9], (TextView) b[14], (TextView) b[16]);
         ((AppCompatEditText) b[1]).setTag(null);

@@ -32,6 +32,17 @@ public final class SearchListBindingImpl extends SearchListBinding2 {
     viewIds.put(2131363296, 7);
   }
 
+  /** Binds an inflated search_list (BrandListFragment's brand list): the views by the ids above. */
+  public SearchListBindingImpl(View root) {
+    this(root, androidx.databinding.ViewDataBinding.C(root, 8, null, viewIds));
+  }
+
+  private SearchListBindingImpl(View root, Object[] views) {
+    // Slot 1's view is taken by its id: the empty-result text carries the tag "binding_1".
+    this(null, root, (SearchView) views[5], (ConstraintLayout) root.findViewById(2131361916), (CoordinatorLayout) views[4], (FastScrollRecyclerView) views[6]);
+    setRootTag(root);
+  }
+
   public SearchListBindingImpl(Object obj, View view, SearchView searchView,
                                ConstraintLayout constraintLayout,
                                CoordinatorLayout coordinatorLayout,

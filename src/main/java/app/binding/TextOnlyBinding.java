@@ -40,6 +40,12 @@ public final class TextOnlyBinding extends TitleBarBinding {
         requestRebind();
     }
 
+    /** What the layout mapper calls: the row is the label itself. */
+    public TextOnlyBinding(View root) {
+        this(null, root, (TextView) root);
+        J(root);
+    }
+
     public TextOnlyBinding(Object bindingComponent, View root, TextView label) {
         super(bindingComponent, root, label);
     }

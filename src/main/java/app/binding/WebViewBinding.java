@@ -31,6 +31,17 @@ public final class WebViewBinding extends WebContentBinding {
         return false;
     }
 
+    /** The help screen's layout (FaqFragment's fragment_customer_support): its views by the ids above. */
+    public WebViewBinding(View root) {
+        this(root, C(root, 6, null, viewIds));
+    }
+
+    private WebViewBinding(View root, Object[] bindings) {
+        this(null, root, (LinearLayout) bindings[1], (ConstraintLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (WebView) bindings[5]);
+        J(root);
+        s();
+    }
+
     public WebViewBinding(Object object, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, TextView textView2, WebView webView) {
         super(object, view, linearLayout, constraintLayout, textView, textView2, webView);
         this.webView = webView;

@@ -1,8 +1,8 @@
 // Stand-in for Algolia InstantSearch Insights (instantsearch-insights-android is not served
 // here). Each index registered keeps its click and conversion events in memory; once
 // minBatchSize events are waiting they are sent as one JSON batch to the insights host named by
-// the system property "insights.host" (for instance the backend stand-in on this machine). With
-// no host set, or on a failed send, the events stay stored for the next try.
+// the system property "insights.host", else "c3po.server" (the backend stand-in on this machine).
+// With no host set, or on a failed send, the events stay stored for the next try.
 package com.algolia.instantsearch.insights;
 
 import android.content.Context;
@@ -109,7 +109,8 @@ public final class Insights {
     }
 
     private void upload() {
-        String host = System.getProperty("insights.host");
+        // Without its own host setting, the events go to the app's server setting (the stand-in).
+        String host = System.getProperty("insights.host", System.getProperty("c3po.server"));
         List<JSONObject> batch;
         synchronized (this) {
             if (host == null || pending.size() < minBatchSize) {
@@ -119,7 +120,7 @@ public final class Insights {
         }
         Thread sender = new Thread(() -> {
             try {
-                HttpURLConnection connection = (HttpURLConnection) new URL(host + "/1/events").openConnection();
+                HttpURLConnection connection = (HttpURLConnection) new URL(host.replaceAll("/+$", "") + "/1/events").openConnection();
                 connection.setConnectTimeout(configuration.connectTimeoutInMilliseconds);
                 connection.setReadTimeout(configuration.readTimeoutInMilliseconds);
                 connection.setRequestMethod("POST");

@@ -10,7 +10,8 @@ import com.garnonix.c3po.ui.fragment.account.addressv2.GiftAddressFormFragment
  * Braze's): [kind] picks the listener and [target] is what it acts on. Kinds 25 and 26 are the
  * save buttons of the gift and the plain address forms; kinds 6 and 8 the titles of the checkout
  * payment rows (a title click selects its row's radio button, whose listener does the rest). Kind
- * 28 (FaqFragment's content layout) is not written yet.
+ * 28 is FaqFragment's content layout ("My tickets"): it opens the ticket list, as the screen does
+ * for a ticket message.
  */
 class b_2(private val kind: Int, private val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
@@ -25,6 +26,8 @@ class b_2(private val kind: Int, private val target: Any) : View.OnClickListener
                 val fragment = target as AddressFormFragment2
                 saveAddress(fragment.viewModel.addressUiModel, fragment::updateProfile, fragment::observeUser)
             }
+            28 -> com.garnonix.c3po.util.AppUtils.showFragment((target as com.garnonix.c3po.ui.fragment.account.customerservice.FaqFragment).activity,
+                com.garnonix.c3po.ui.fragment.account.customerservice.TicketListFragment(), true)
         }
     }
 

@@ -35,7 +35,8 @@ public class LayoutsTest {
         activity.getSupportFragmentManager().setFragmentFactory(new FragmentFactory() {
             @Override
             public Fragment instantiate(ClassLoader loader, String name) {
-                return new Fragment();
+                // A view of its own: a layout's <fragment> tag needs one at once.
+                return new Fragment(android.R.layout.simple_list_item_1);
             }
         });
         LayoutInflater inflater = activity.getLayoutInflater();

@@ -142,6 +142,8 @@ public class ApiRepository {
             Completable.fromAction(localDb::clearUsers).subscribeOn(Schedulers.io()).subscribe();
         }
         GarnoNixApp.instance.state.user = null;
+        // AppSettings keeps its own copy of the signed-in user (as AccountUpdateFragment clears it).
+        if (GarnoNixApp.instance.appSettings != null) GarnoNixApp.instance.appSettings.setLoggedInUser(null);
     }
 
     public final MediatorLiveData getStoreLiveData() {

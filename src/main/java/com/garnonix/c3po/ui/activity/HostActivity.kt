@@ -62,6 +62,10 @@ class HostActivity : UpdateActivity(), HasAndroidInjector, FragmentEventListener
                 "FilterFragment" -> AppUtils.showFragment(this, FilterOptionsFragment().apply {
                     arguments = intent.extras
                 }, false)
+
+                "MapsFragment" -> AppUtils.showFragment(this, com.garnonix.c3po.ui.location.MapsFragment().apply {
+                    arguments = intent.extras
+                }, false)
             }
         }
     }

@@ -41,16 +41,17 @@ class CreditCardViewModel(val userRepository: ApiRepository) : ViewModel() {
         call(userRepository.api.savedCards) as LiveData<Resource<ArrayList<CreditCardResponseModel>>>
 
     /** Deletes the saved card [cardId]. */
-    fun deleteCreditCard(cardId: String): LiveData<Resource<JsonObject>> =
-        call(userRepository.api.deleteSavedCard(cardId))
+    @Suppress("UNCHECKED_CAST")
+    fun deleteCreditCard(cardId: String): LiveData<app.api.Resource<JsonObject>> =
+        com.garnonix.c3po.data.repository.CustomerRequest(userRepository, cardId, 7).result as LiveData<app.api.Resource<JsonObject>>
 
     /**
      * Saves the card being entered: its details are first turned into a card token, then the
      * token is saved with the customer's cards (PayfortTokenRequest kinds 9 and 10).
      */
-    fun addCreditCard(): LiveData<Resource<CreditCardResponseModel>> {
-        val result = MediatorLiveData<Resource<CreditCardResponseModel>>()
-        result.value = Resource.loading(null)
+    fun addCreditCard(): LiveData<app.api.Resource<CreditCardResponseModel>> {
+        val result = MediatorLiveData<app.api.Resource<CreditCardResponseModel>>()
+        result.value = app.api.Resource.loading(null)
         val token = PayfortTokenRequest(userRepository, creditCard.params, 9).liveData
         result.addSource(token) { tokenResource ->
             if (tokenResource.status == app.api.Resource.SUCCESS && tokenResource.data != null) {
@@ -64,12 +65,8 @@ class CreditCardViewModel(val userRepository: ApiRepository) : ViewModel() {
         return result
     }
 
-    private fun asResource(resource: app.api.Resource<Any>): Resource<CreditCardResponseModel> =
-        when (resource.status) {
-            app.api.Resource.SUCCESS -> Resource.success(resource.data as? CreditCardResponseModel)
-            app.api.Resource.ERROR -> Resource.error(resource.code, resource.message, null)
-            else -> Resource.loading(null)
-        }
+    private fun asResource(resource: app.api.Resource<Any>): app.api.Resource<CreditCardResponseModel> =
+        app.api.Resource(resource.status, resource.data as? CreditCardResponseModel, resource.message, resource.code)
 
     private fun <T> call(request: Call<T>): LiveData<Resource<T>> =
         object : NetworkBoundResource<T>() {

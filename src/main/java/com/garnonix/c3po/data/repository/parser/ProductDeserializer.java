@@ -112,7 +112,7 @@ public final class ProductDeserializer implements JsonDeserializer<Product> {
         // price is read as nested string-keyed maps. Its leaf values are plain Objects, so JSON
         // numbers arrive as Double.
         if (jsonObject.has("price") && jsonObject.get("price").isJsonObject()){
-            Type priceType = new TypeToken<LinkedTreeMap<String, LinkedTreeMap<String, Object>>>(){}.getType();
+            Type priceType = new TypeToken<LinkedTreeMap<String, com.garnonix.c3po.data.remote.model.product.Price>>(){}.getType();
             product.setPriceMap(gson.fromJson(jsonObject.get("price"), priceType));
         }
 

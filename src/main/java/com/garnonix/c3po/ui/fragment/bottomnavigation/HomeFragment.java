@@ -134,6 +134,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
         }
         ((HomeBinding) binding).setFragment(
                 this);
+        showDeliveryBanner();
     }
 
     /**

@@ -15,6 +15,13 @@ class CheckoutEventObserver(private val fragment: CheckoutFragment) : (Any?) -> 
     override fun invoke(input: Any?) {
         // A null event matches no branch and falls through to else, so nothing happens.
         when ((input as CheckoutEvent?)) {
+            // The checkout starts on the cart.
+            CheckoutEvent.START_CHECKOUT -> AppUtils.addFragmentSimple(
+                fragment.childFragmentManager,
+                CartFragment(),
+                R.id.container_container,
+                false
+            )
             CheckoutEvent.NO_ADDRESS -> {
                 fragment.showMessage(fragment.appContext.getString(R.string.txt_address_required))
                 AppUtils.addFragmentSimple(

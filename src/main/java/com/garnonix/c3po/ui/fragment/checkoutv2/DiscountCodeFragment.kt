@@ -49,12 +49,12 @@ class DiscountCodeFragment : BaseFragment<CheckoutCartViewModel, CartSummaryBase
         }
         viewModel.cartResult.observe(viewLifecycleOwner, CartStateBinder(this))
         sharedCheckoutViewModel.cart.observe(viewLifecycleOwner, cartObserver)
-        dataBinding.codeInput.doAfterTextChanged { dataBinding.subtitleView.isEnabled = !it.isNullOrBlank() }
+        dataBinding.codeInput.doAfterTextChanged { dataBinding.rootLayout.isEnabled = !it.isNullOrBlank() }
         dataBinding.iconView.setOnClickListener(this)
         dataBinding.removeIcon.setOnClickListener(this)
         dataBinding.infoIcon.setOnClickListener(this)
         dataBinding.arrowIcon.setOnClickListener(this)
-        dataBinding.subtitleView.setOnClickListener(this)
+        dataBinding.rootLayout.setOnClickListener(this)
         dataBinding.lifecycleOwner = viewLifecycleOwner
     }
 

@@ -35,6 +35,10 @@ public final class ProductListCallback implements ProductCallback, ActivityResul
             // The filter screen keeps its choices in the shared filter repository and always
             // answers RESULT_OK, so the search restarts from the first page.
             if (result.getResultCode() == Activity.RESULT_OK && fragment.isAdded()) {
+                // The sort chosen there comes back as the result's "sortType" (its index).
+                if (result.getData() != null && result.getData().getStringExtra("sortType") != null) {
+                    fragment.viewModel.sortMode = result.getData().getStringExtra("sortType");
+                }
                 fragment.resetSearch();
                 fragment.loadProducts(true);
             }

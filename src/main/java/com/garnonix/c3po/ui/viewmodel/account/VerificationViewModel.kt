@@ -71,7 +71,7 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
                             userRepository.storeLiveData.observeForever(ObserverWrapper(16) { value -> val response = value as Resource<*>
                                 when (response.status) {
                                     Resource.Status.SUCCESS -> {
-                                        userRepository.saveUser(GarnoNixApp.getAppContext().appSettings.loggedInUser)
+                                        userRepository.saveUser(GarnoNixApp.instance.state.fetchUser())
                                         cont.resume(Unit)
                                     }
 
@@ -94,6 +94,8 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
                                     Resource.Status.SUCCESS -> {
                                         cont.resume(Unit)
                                     }
+                                    // The request's LiveData starts with its loading state (L_2).
+                                    Resource.Status.LOADING -> {}
                                     else -> {
                                         errorState = Resource(false, response.message, response.error)
                                         cont.resume(Unit)
@@ -144,6 +146,12 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
     fun verifyPhone(phoneNumber: String, otp: String): MutableLiveData<Resource<*>> {
         @Suppress("UNCHECKED_CAST")
         return OrderOtpRequest(userRepository, phoneNumber, otp, 3).result as MutableLiveData<Resource<*>>
+    }
+
+    /** Signs in with the number and its code: a Session, or the accounts that share the number (OrderOtpRequest's phone login call). */
+    fun loginWithPhone(phoneNumber: String, otp: String): MutableLiveData<Resource<*>> {
+        @Suppress("UNCHECKED_CAST")
+        return OrderOtpRequest(userRepository, phoneNumber, otp, 5).result as MutableLiveData<Resource<*>>
     }
 
     /**

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job 3, the catalogue: the categories tab, a category's sub-categories, and a sub-category's tabbed product lists. */
+/** Job 3, the catalogue: the categories tab, a category's sub-categories, a sub-category's tabbed product lists, brands and a brand's products. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class CatalogueTest {
@@ -42,5 +42,28 @@ public class CatalogueTest {
         shown = Launcher.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("399 SAR", "220 SAR", "Amber Lane")));
         assertTrue(shown.toString(), !shown.contains("76 SAR"));
+    }
+
+    @Test
+    public void theBrandsRowListsTheBrandsAlphabeticallyAndABrandOpensItsProducts() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.tap("@tab_catalogue");
+
+        // The brand category opens the brand list, grouped under each brand's first letter.
+        Launcher.tap("Brands");
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("A", "Amber Lane", "D", "Dune & Co", "R", "Rosewell")));
+        assertTrue(shown.toString(), shown.indexOf("A") < shown.indexOf("Amber Lane") && shown.indexOf("Amber Lane") < shown.indexOf("Rosewell"));
+
+        // A brand's products: all of the brand's, of every category.
+        Launcher.tap("Amber Lane");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Oud Night Eau de Parfum 100ml", "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume")));
+        assertTrue(shown.toString(), !shown.contains("Velvet Matte Lipstick Red"));
     }
 }

@@ -31,6 +31,15 @@ public class HomeLandingPageTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("HOME", "FRAGRANCE", "MAKEUP", "OFFERS", "New this week")));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("399 SAR", "220 SAR", "Amber Lane")));
 
+        // The banner row links to category 10: tapping it opens that category's screen, its
+        // sub-categories as tabs over its products.
+        Launcher.tapDescribed("Fragrance");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("All products", "Women's Perfume", "Men's Perfume",
+                "Cedar Wood Eau de Parfum 100ml", "380 SAR")));
+        Launcher.back();
+        assertTrue(!Launcher.texts().contains("All products"));
+
         // Another home tab: the "Best_Sellers" landing page, whose slider holds the makeup products.
         Launcher.tap("OFFERS");
         shown = Launcher.texts();

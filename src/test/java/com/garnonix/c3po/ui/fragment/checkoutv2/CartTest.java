@@ -15,7 +15,7 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 8, the cart tab: the items put into the cart show there; a quantity change and a removal reach the shop. */
+/** Job 8, the cart tab: the items put into the cart show there; a quantity change, a removal and a discount code reach the shop. */
 @RunWith(HostRunner.class)
 public class CartTest {
 
@@ -41,7 +41,7 @@ public class CartTest {
     }
 
     @Test
-    public void theCartTabListsTheItemsAndAQuantityChangeAndARemovalUpdateTheTotals() {
+    public void theCartTabListsTheItemsAndAQuantityChangeARemovalAndADiscountCodeUpdateTheTotals() {
         mainScreenWithCart("1001", "2001");
         Launcher.tap("@tab_cart");
         List<String> texts = Launcher.texts();
@@ -62,5 +62,13 @@ public class CartTest {
         assertFalse(texts.contains("Oud Night Eau de Parfum 100ml"));
         assertTrue(texts.contains("Velvet Matte Lipstick Red"));
         assertEquals(1, GarnoNixApp.getAppContext().state.cart.getProductList().size());
+
+        // A discount code: its row shows, and the total drops below the subtotal.
+        Launcher.type("@codeInput", "WELCOME10");
+        Launcher.tap("@submitButton");
+        texts = Launcher.texts();
+        assertTrue(texts.contains("Discount (WELCOME10)"));
+        assertFalse(texts.get(texts.indexOf("Total") + 1).equals(texts.get(texts.indexOf("Subtotal") + 1)));
+        assertEquals("WELCOME10", GarnoNixApp.getAppContext().state.cart.getCouponCode());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
+import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistTest;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -17,13 +18,13 @@ import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
-/** Job 6, the product page, reached by searching: its details and reviews, and add to cart. */
+/** Job 6, the product page, reached by searching: details, reviews, full-screen gallery, add to cart, notify me, a new review. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ProductPageTest {
 
     @Test
-    public void showsDetailsAndReviewsAndAddsTheProductToTheServerCart() {
+    public void showsDetailsReviewsAndTheFullScreenGalleryAndAddsTheProductToTheServerCart() {
         Launcher.launch();
         Launcher.tap("Allow");
         Launcher.tap("English");
@@ -38,8 +39,61 @@ public class ProductPageTest {
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList(
                 "Oud Night Eau de Parfum 100ml", "A warm oud with amber and rose.", "Reviews (2)", "Lovely", "Lasts all day.")));
 
+        // The gallery image opens the full-screen gallery; its close button ends it.
+        Launcher.tap("@iv_view");
+        assertTrue(Launcher.texts().contains("[@ivClose]"));
+        Launcher.tap("@ivClose");
+        assertTrue(!Launcher.texts().contains("[@ivClose]"));
+
+        // The server is shared by the run's tests: its cart lines are compared with what they held before.
         int before = Collections.frequency(ShopServer.cartProductIds(), "1001");
         Launcher.tap("Add to cart");
         assertEquals(before + 1, Collections.frequency(ShopServer.cartProductIds(), "1001"));
+    }
+
+    @Test
+    public void anOutOfStockProductTakesANotifyMeRequest() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "cedar");
+        Launcher.tap("Amber Lane");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Cedar Wood Eau de Parfum 100ml", "Out of stock")));
+
+        Launcher.tap("@btn_notify_me");
+        assertTrue(Launcher.texts().contains("Get notified when Cedar Wood Eau de Parfum 100ml  is back in stock"));
+        Launcher.type("@endText", "lina@example.com");
+        int before = Collections.frequency(ShopServer.notifyRequests(), "lina@example.com 1003");
+        Launcher.tap("Notify me");
+        assertEquals(before + 1, Collections.frequency(ShopServer.notifyRequests(), "lina@example.com 1003"));
+    }
+
+    @Test
+    public void aSignedInUserWritesAReviewThatThePageThenShows() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "musk");
+        Launcher.tap("Amber Lane");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("White Musk Eau de Toilette 50ml", "Reviews (0)")));
+        WishlistTest.signUpThroughTheRepository();
+
+        Launcher.tap("Write a review");
+        Launcher.rate("@rating_bar_fragment_product_review", 5f);
+        Launcher.type("Title", "Fresh");
+        Launcher.type("Your review", "Light and clean musk.");
+        Launcher.tap("Post my review");
+        Launcher.tap("Submit");
+        // The form closes and the page shows the stand-in's reviews, the new one among them.
+        assertTrue(Launcher.current instanceof ProductDetailsActivity);
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Reviews (1)", "Fresh", "Light and clean musk.")));
     }
 }

@@ -46,8 +46,12 @@ public class CategoryMenu implements Parcelable {
     public CategoryMenu() {
     }
 
-    /** A header row of an alphabetical list, titled with its letter. */
+    /**
+     * A header row of an alphabetical list, titled with its letter (CategoryAlphaAdapter knows a
+     * header by its title equal to its menuId), or a category looked up by its id.
+     */
     public CategoryMenu(String title) {
+        this.menuId = title;
         this.title = title;
     }
 

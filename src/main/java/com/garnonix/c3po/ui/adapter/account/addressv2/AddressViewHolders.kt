@@ -22,4 +22,9 @@ class AddressChipsViewHolder(val adapter: StateAdapter, val binding: RecyclerTex
 
 /** One option (city, area, state or country name) in OptionAdapter. */
 class AddressFooterViewHolder(val adapter: OptionAdapter, val binding: TitleBarBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    // A tap chooses the row's option, by its index in the full list.
+    init {
+        binding.root.setOnClickListener { adapter.onOptionSelected(adapter.options.indexOf(adapter.filteredOptions[bindingAdapterPosition])) }
+    }
+}

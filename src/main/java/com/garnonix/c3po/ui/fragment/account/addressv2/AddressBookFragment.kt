@@ -60,7 +60,7 @@ class AddressBookFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         mAnalyticsRepository.logEvent("addressbook_address_new", Bundle())
         AppUtils.showFragment(
             mContext,
-            AddressFormFragment2().apply {
+            AddressFormFragment().apply {
                 // The form always receives non-null arguments, even though the Bundle is empty.
                 arguments = Bundle()
             },

@@ -49,6 +49,8 @@ class AddressFormFragment : BaseFragment<AddressViewModel, ViewDataBinding>() {
     }
 
     override fun setupViews() {
+        // The steps below share the view model's form; it exists once this holder opens.
+        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm()
         childFragmentManager.setFragmentResultListener("checkout_progress_info", viewLifecycleOwner, CallbackDispatcher(23, this))
         if (childFragmentManager.findFragmentById(R.id.childFragementHolder) == null) {
             AppUtils.addFragment(childFragmentManager, AddressOptionsFragment().apply { arguments = this@AddressFormFragment.arguments ?: Bundle() }, R.id.childFragementHolder, false)

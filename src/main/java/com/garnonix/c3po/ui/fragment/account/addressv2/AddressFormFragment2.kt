@@ -68,6 +68,8 @@ class AddressFormFragment2 : BaseFragment<AddressViewModel, AccountFormBinding6>
         sendCheckoutProgress(CheckoutEvent.ADDRESS_FORM_OPTION_SELECTION_DONE)
         // Absent arguments make requireArguments() throw. An absent flag defaults to false.
         fromCheckout = requireArguments().getBoolean("isFromCheckout", false)
+        // Opened straight from the checkout's address step (no holder), the form starts here.
+        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm()
         dataBinding.isGift= viewModel.addressUiModel.gift
         dataBinding.fromCheckout = fromCheckout;
         dataBinding.viewModel = viewModel

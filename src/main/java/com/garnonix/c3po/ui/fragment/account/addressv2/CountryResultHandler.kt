@@ -3,7 +3,7 @@ package com.garnonix.c3po.ui.fragment.account.addressv2
 import android.content.Context
 import android.telephony.TelephonyManager
 import android.view.View
-import com.garnonix.c3po.data.remote.network.Resource
+import app.api.Resource
 import app.binding.SearchListBinding
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.Country
@@ -19,9 +19,9 @@ class CountryResultHandler(private val fragment: AddressOptionsFragment) : Funct
         get() = fragment.viewModel as AddressViewModel
 
     override fun invoke(response: Resource<List<Country>>) {
-        when (response.status.ordinal) {
+        when (response.status) {
             // The country list is stored in districts.
-            0 -> response.data?.let { list -> viewModel.districts = list
+            Resource.SUCCESS -> response.data?.let { list -> viewModel.districts = list
                 var selectedIndex: String? = null
                 viewModel.addressToBeEdited?.apply {
                     // The saved country must equal a list code exactly. If none matches, no
@@ -61,7 +61,7 @@ class CountryResultHandler(private val fragment: AddressOptionsFragment) : Funct
                     CountryAdapter(list, selectedIndex, CountrySelectedHandler(fragment))
                 }
             }
-            1 -> {
+            Resource.ERROR -> {
                 fragment.hideLoading()
                 fragment.showSnackbarError()
             }

@@ -28,7 +28,7 @@ class LoadAddressesCallback(
                 val addresses = (resource.data as? List<*>)?.filterIsInstance<Address>() ?: emptyList()
                 val adapter = fragment.adapter ?: AddressAdapter { address ->
                     (fragment.viewModel as AddressViewModel).addressToBeEdited = address
-                    AppUtils.showFragment(fragment.mContext, AddressFormFragment2().apply { arguments = Bundle() }, true)
+                    AppUtils.showFragment(fragment.mContext, AddressFormFragment().apply { arguments = Bundle() }, true)
                 }.also { fragment.adapter = it }
                 adapter.addresses.clear()
                 adapter.addresses.addAll(addresses)

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2
 
 import android.view.View
-import com.garnonix.c3po.data.remote.network.Resource
+import app.api.Resource
 import app.binding.SearchListBinding
 import com.garnonix.c3po.data.remote.model.account.State
 import com.garnonix.c3po.ui.adapter.account.addressv2.StateAdapter
@@ -16,9 +16,9 @@ class StateResultHandler(private val fragment: AddressOptionsFragment) : Functio
         get() = fragment.viewModel as AddressViewModel
 
     override fun invoke(response: Resource<List<State>>) {
-        when (response.status.ordinal) {
+        when (response.status) {
             // The state list is stored in cities.
-            0 -> response.data?.let { list -> viewModel.cities = list
+            Resource.SUCCESS -> response.data?.let { list -> viewModel.cities = list
                 var selectedIndex: String? = null
                 viewModel.addressToBeEdited?.apply {
                     // selectedState is only replaced on a match, so a state chosen earlier stays
@@ -38,7 +38,7 @@ class StateResultHandler(private val fragment: AddressOptionsFragment) : Functio
                     StateAdapter(list, selectedIndex, StateSelectedHandler(fragment))
                 }
             }
-            1 -> {
+            Resource.ERROR -> {
                 fragment.hideLoading()
                 fragment.showSnackbarError()
             }

@@ -339,10 +339,10 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
         // Only SUCCESS with data or ERROR hide the loading indicator; any other emission leaves it
         // visible.
         viewModel.addCreditCard().observe(this, {
-            if (it.status == ResponseStatus.SUCCESS && it.data != null) {
+            if (it.status == app.api.Resource.SUCCESS && it.data != null) {
                 dataBinding.loadingIndicator.visibility = View.GONE
                 showSuccessPopup(it.data)
-            } else if (it.status == ResponseStatus.ERROR) {
+            } else if (it.status == app.api.Resource.ERROR) {
                 dataBinding.loadingIndicator.visibility = View.GONE
                 showSnackbarError(it.message)
             }

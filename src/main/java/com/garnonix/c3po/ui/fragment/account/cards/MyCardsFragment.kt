@@ -216,7 +216,7 @@ class MyCardsFragment : BaseFragment<CreditCardViewModel, FragmentMyCardsBinding
         dataBinding.loadingIndicator.visibility = View.VISIBLE
         // This needs a non-null id. A null id throws here before any request is made.
         viewModel.deleteCreditCard(card.id!!).observe(viewLifecycleOwner) {
-            if (it.status == ResponseStatus.SUCCESS) {
+            if (it.status == app.api.Resource.SUCCESS) {
                 // Cards are dropped locally only after the server confirms the deletion.
                 cardList.remove(card)
                 // Edit is hidden only when the adapter's removeCard returns 0.
@@ -224,7 +224,7 @@ class MyCardsFragment : BaseFragment<CreditCardViewModel, FragmentMyCardsBinding
                     menu?.findItem(R.id.edit)?.isVisible = false
                 }
                 dataBinding.loadingIndicator.visibility = View.GONE
-            } else if (it.status == ResponseStatus.ERROR) {
+            } else if (it.status == app.api.Resource.ERROR) {
                 dataBinding.loadingIndicator.visibility = View.GONE
                 if (it.errorCode == 401) {
                     handleUnauthorizedAccess()

@@ -135,6 +135,8 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
                             
                             (dataBinding as ProfileBinding).itemsList.postDelayed(ScheduledTask(false, 2, this@TicketDetailFragment), 400)
                             
+                            // mViewModel is a plain field: the binding is marked for rebinding, as its setter would.
+                            (dataBinding as ProfileBinding).invalidateAll()
                             (dataBinding as ProfileBinding).executePendingBindings()
                             (dataBinding as ProfileBinding).headerLayout.visibility = View.VISIBLE
 

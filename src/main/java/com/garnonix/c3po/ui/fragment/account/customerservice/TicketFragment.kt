@@ -6,10 +6,12 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.Observer
+import app.api.Resource
 import app.binding.AccountFormBinding3
 import app.events.SubjectAdapter
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ShopSession
+import com.garnonix.c3po.data.repository.PayfortTokenRequest
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.FocusChangeHandler
 import com.garnonix.c3po.ui.viewmodel.account.SupportTicketViewModel
@@ -53,6 +55,7 @@ class TicketFragment : BaseFragment<SupportTicketViewModel, AccountFormBinding3>
     override fun setupViews() {
         setActionBarText(getString(R.string.ticket_request))
         val form = viewModel.form
+        binding.viewModel = viewModel
         with(binding) {
             emailInput.setText(form.email)
             firstNameInput.setText(form.fullName)
@@ -79,6 +82,13 @@ class TicketFragment : BaseFragment<SupportTicketViewModel, AccountFormBinding3>
                 viewModel.validateSubject()
                 errorText.visibility = if (viewModel.emailValid.value == true && viewModel.nameValid.value == true
                     && viewModel.subjectValid.value == true) View.GONE else View.VISIBLE
+                // A valid form is sent as a new ticket (PayfortTokenRequest kind 3 builds the request).
+                if (errorText.visibility == View.GONE) PayfortTokenRequest(viewModel.mRepository, form, 3).result.observe(viewLifecycleOwner, Observer {
+                    if (it.status == Resource.SUCCESS) {
+                        viewModel.clearCache()
+                        showDialog(null, getString(R.string.ticket_submitted), getString(R.string.ok), null, false, DialogClickListener(3, this@TicketFragment), null)
+                    }
+                })
             }
         }
     }

@@ -187,7 +187,10 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
         // "+966" + "501234567" gives "+966501234567".
         val number: String = countryCode + phoneInput
         showLoading(true)
-        viewModel.verifyPhone(number, otp)
+        // A guest signs in (or up) with the number; a signed-in user verifies it.
+        if (!cartHolder.isLoggedIn) viewModel.loginWithPhone(number, otp)
+            .observe(viewLifecycleOwner, ObserverAdapter(10, PhoneLoginResultHandler(this, number)))
+        else viewModel.verifyPhone(number, otp)
             .observe(viewLifecycleOwner, ObserverAdapter(10, OtpVerifyResultHandler(this, number)))
     }
 

@@ -32,8 +32,8 @@ class ShippingOptionsFragment : BaseFragment<CartViewModel, ViewDataBinding>() {
     override fun setupViews() {
         val root = binding.root as LinearLayout
         root.removeAllViews()
-        addOption(root, R.string.home_delivery) { openStep(CheckoutAddressFragment()) }
-        addOption(root, R.string.click_and_collect) { openStep(RedboxLocationFragment()) }
+        addOption(root, R.string.home_delivery) { openStep(CheckoutAddressFragment().apply { arguments = android.os.Bundle() }) }
+        addOption(root, R.string.click_and_collect) { openStep(RedboxLocationFragment().apply { arguments = android.os.Bundle() }) }
     }
 
     private fun addOption(root: LinearLayout, label: Int, onClick: () -> Unit) {

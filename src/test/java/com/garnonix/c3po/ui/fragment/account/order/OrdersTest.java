@@ -34,11 +34,11 @@ import org.junit.runner.RunWith;
 public class OrdersTest {
 
     /** One customer's session on the shop server, as a second device would hold it. */
-    static String cookie;
+    public static String cookie;
 
-    static String http(String method, String path, String... form) throws IOException {
+    public static String http(String method, String path, String... form) throws IOException {
         StringBuilder body = new StringBuilder();
-        for (int i = 0; i < form.length; i += 2) {
+        for (int i = 0; i + 1 < form.length; i += 2) {
             body.append(i == 0 ? "" : "&").append(form[i]).append('=').append(URLEncoder.encode(form[i + 1], StandardCharsets.UTF_8));
         }
         HttpURLConnection c = (HttpURLConnection) new URL(System.getProperty("c3po.server") + "mmapi/" + path + "?store_view=en_sa").openConnection();
@@ -46,7 +46,9 @@ public class OrdersTest {
         if (cookie != null) c.setRequestProperty("Cookie", cookie);
         if (!method.equals("GET")) {
             c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            boolean json = form.length == 1;
+            if (json) body = new StringBuilder(form[0]);
+            c.setRequestProperty("Content-Type", json ? "application/json" : "application/x-www-form-urlencoded");
             try (OutputStream out = c.getOutputStream()) {
                 out.write(body.toString().getBytes(StandardCharsets.UTF_8));
             }
@@ -56,7 +58,7 @@ public class OrdersTest {
     }
 
     /** The last code the server sent to a phone: the running server's state, outside the app's sandbox. */
-    static String otpFor(String phone) {
+    public static String otpFor(String phone) {
         try {
             return (String) ClassLoader.getSystemClassLoader().loadClass("shopserver.ShopServer").getMethod("otpFor", String.class).invoke(null, phone);
         } catch (ReflectiveOperationException e) {
@@ -65,7 +67,7 @@ public class OrdersTest {
     }
 
     /** A customer with one cash-on-delivery order, made on the server. */
-    static void customerWithAnOrder(String email) throws IOException {
+    public static void customerWithAnOrder(String email) throws IOException {
         cookie = null;
         http("POST", "account/register", "email", email, "password", "secret12", "first_name", "Sara", "last_name", "Ali", "mobile_number", "501234567");
         // The phone verified with the code the server sent (read from the server's own state).
@@ -83,7 +85,7 @@ public class OrdersTest {
     }
 
     /** Signs the app in as the account screen's sign-in does: its login request, then the customer fetched and stored. */
-    static void signIn(String email) {
+    public static void signIn(String email) {
         AccountFragment account = null;
         for (Fragment f : ((FragmentActivity) Launcher.current).getSupportFragmentManager().getFragments()) {
             if (f instanceof AccountFragment) account = (AccountFragment) f;

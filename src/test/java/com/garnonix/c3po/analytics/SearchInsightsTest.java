@@ -1,0 +1,54 @@
+package com.garnonix.c3po.analytics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.util.List;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+import shopserver.ShopServer;
+
+/** Job 20, search insights: a tap on a searched product is stored as a click event and uploaded to the stand-in. */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "h2000dp")
+public class SearchInsightsTest {
+
+    @Test
+    public void aTapOnASearchedProductUploadsAClickEventWithItsQueryId() throws InterruptedException {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "oud");
+        // The server is shared by the run's tests: only the events after this point count.
+        int before = ShopServer.insightEvents().size();
+        Launcher.tap("Amber Lane");
+
+        // The server's events are read as text: the server runs outside the app's class loader.
+        List<?> events = ShopServer.insightEvents();
+        for (int i = 0; i < 40 && events.size() == before; i++) {
+            Thread.sleep(50);
+            events = ShopServer.insightEvents();
+        }
+        assertEquals(before + 1, events.size());
+        JsonObject click = JsonParser.parseString(events.get(before).toString()).getAsJsonObject();
+        assertEquals("click", click.get("eventType").getAsString());
+        assertEquals("click_on_search_page", click.get("eventName").getAsString());
+        assertEquals("magento_en_sa_products", click.get("index").getAsString());
+        assertEquals("1001", click.getAsJsonArray("objectIDs").get(0).getAsString());
+        assertEquals(1, click.getAsJsonArray("positions").get(0).getAsInt());
+        assertFalse(click.get("queryID").getAsString().isEmpty());
+    }
+}

@@ -1,0 +1,55 @@
+package com.garnonix.c3po.ui.fragment.account.cards;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import shopserver.ShopServer;
+
+/** Job 14, the saved cards, from the account tab of a signed-in customer. */
+@RunWith(HostRunner.class)
+public class SavedCardsTest {
+
+    @Test
+    public void aNewCardIsSavedOnTheServerListedOnReopeningAndDeleted() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+        Launcher.tap("@tab_account");
+        Launcher.tap("Sign in");
+        Launcher.type("Phone number", "504445555");
+        Launcher.tap("Continue");
+        Launcher.type("@pin_code_view9", ShopServer.otpFor("966504445555"));
+        Launcher.type("@emailField", "saved.cards@example.com");
+        Launcher.tap("Save");
+
+        // No card saved yet on the server: the screen shows the new card's fields.
+        Launcher.tap("@paymentRow");
+        assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList("[@cardNumberInput]", "[@expiryInput]", "[@cvvInput]")));
+        assertFalse(Launcher.texts().contains("XXXX 1111"));
+
+        // A new card is saved with the customer's cards on the server: it is listed again when the screen reopens.
+        Launcher.type("@cardNumberInput", "4111111111111111");
+        Launcher.type("@expiryInput", "1230");
+        Launcher.type("@cvvInput", "123");
+        Launcher.tap("Save");
+        Launcher.back();
+        Launcher.tap("@paymentRow");
+        assertTrue(Launcher.texts().contains("XXXX 1111"));
+
+        // The card's logo asks to delete it; once confirmed, the server no longer lists it.
+        Launcher.tap("@logoImage");
+        Launcher.answer(Launcher.current.getString(com.garnonix.c3po.R.string.yes));
+        Launcher.back();
+        Launcher.tap("@paymentRow");
+        assertFalse(Launcher.texts().contains("XXXX 1111"));
+    }
+}

@@ -1,0 +1,53 @@
+package com.garnonix.c3po.ui.fragment.account.customerservice;
+
+import static org.junit.Assert.assertTrue;
+
+import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+/**
+ * Job 16, customer support: the account's customer service row opens the help screen; its "My
+ * tickets" lists the customer's tickets; a ticket shows its comments and takes a reply.
+ */
+@RunWith(HostRunner.class)
+public class SupportTest {
+
+    @Test
+    public void theHelpScreenListsTheCustomersTicketsAndATicketShowsItsCommentsAndTakesAReply() throws IOException {
+        OrdersTest.customerWithAnOrder("omar@example.com");
+        OrdersTest.http("POST", "support/api/v2/requests.json", "{\"request\":{\"subject\":\"Where is my order?\","
+                + "\"requester\":{\"name\":\"Omar\",\"email\":\"omar@example.com\"},\"comment\":{\"body\":\"It has not arrived.\"}}}");
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        Launcher.tap("@toggleButton");
+        Launcher.tap("@tab_account");
+        OrdersTest.signIn("omar@example.com");
+        Launcher.launch();
+        Launcher.tap("@tab_account");
+
+        Launcher.tap("@sectionRow");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Still need help?", "My tickets")));
+        Launcher.tap("My tickets");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Where is my order?", "Open")));
+
+        Launcher.tap("Where is my order?");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Where is my order?", "It has not arrived.", "Omar")));
+
+        Launcher.type("@inputText", "Any news?");
+        Launcher.tap("@coverImage");
+        assertTrue(Launcher.texts().contains("Any news?"));
+        String ticket = Launcher.texts().stream().filter(t -> t.startsWith("Ticket ")).findFirst().get().substring(7);
+        assertTrue(OrdersTest.http("GET", "support/api/v2/requests/" + ticket + "/comments.json").contains("\"plain_body\":\"Any news?\""));
+    }
+}

@@ -1,0 +1,94 @@
+package com.garnonix.c3po.ui.fragment.product;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.List;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
+
+/** Job 4, product lists: a category's products in the list screen, sorted and shown as a grid or a list. */
+@RunWith(HostRunner.class)
+@Config(qualifiers = "w400dp-h3200dp")
+public class ProductListTest {
+
+    @Test
+    public void aCategoryTabListsAllTheCategorysProductsWithNamesAndPrices() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+
+        // The FRAGRANCE home tab is category 10's product list: its products from both
+        // sub-categories (Women's and Men's Perfume), searched in the stand-in's index.
+        Launcher.tap("FRAGRANCE");
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList(
+                "Oud Night Eau de Parfum 100ml", "White Musk Eau de Toilette 50ml",
+                "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume", "399 SAR", "220 SAR")));
+        // Makeup is another category: none of its products show here.
+        assertTrue(shown.toString(), !shown.contains("Rosewell"));
+        assertEquals(4, shown.stream().filter("Amber Lane"::equals).count());
+    }
+
+    @Test
+    public void theFilterScreenSortsTheSubCategorysProductsByPriceAndSwitchesTheGridToAList() {
+        Launcher.launch();
+        Launcher.tap("Allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("@button");
+        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Fragrance");
+        Launcher.tap("Women's Perfume");
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.indexOf("399 SAR") < shown.indexOf("220 SAR"));
+
+        // The list's filter screen (its own activity): sort by price, low to high, and back.
+        Launcher.tap("@filter");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Popular", "Price: low to high", "Show products")));
+        // Its facets: the store's declared facets that the list's products have values for.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Brand", "Colour", "Gender", "Price", "Type")));
+        Launcher.tap("Price: low to high");
+        Launcher.tap("Show products");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.indexOf("220 SAR") >= 0 && shown.indexOf("220 SAR") < shown.indexOf("399 SAR"));
+
+        // The same screen switches the products from the grid to a list.
+        assertTrue(productsList(Launcher.current.getWindow().getDecorView()).getLayoutManager() instanceof GridLayoutManager);
+        Launcher.tap("@filter");
+        Launcher.tap("List");
+        Launcher.tap("Show products");
+        RecyclerView list = productsList(Launcher.current.getWindow().getDecorView());
+        assertTrue(String.valueOf(list.getLayoutManager()), !(list.getLayoutManager() instanceof GridLayoutManager));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("White Musk Eau de Toilette 50ml", "Oud Night Eau de Parfum 100ml")));
+    }
+
+    /** The shown list of products (the one whose rows show the products). */
+    private static RecyclerView productsList(View view) {
+        if (!view.isShown()) return null;
+        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof app.productlist.AssociatedProductAdapter) return (RecyclerView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RecyclerView found = productsList(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
