@@ -83,6 +83,19 @@ public class Launcher {
         return open(intent);
     }
 
+    /**
+     * A first run up to the main screen, as StartTest goes: location allowed, English, the first
+     * product store, the first-run tooltip's toggle.
+     */
+    public static void toMainScreen() {
+        launch();
+        tap("Allow");
+        tap("English");
+        tap("Continue");
+        tap("@button");
+        tap("@toggleButton");
+    }
+
     /** Starts the activity an intent names, as the system would, then follows the app's own intents. */
     public static Activity open(Intent intent) {
         try {

@@ -35,12 +35,7 @@ public class DeepLinkTest {
 
     @Test
     public void aWebLinkAndATappedPushMessageOpenTheirGiftCardCategory() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
 
         // A shared web link, resolved by the system to the activity whose filter matches it.
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/?action=e-gift&id=42&utm_source=mail"));

@@ -24,12 +24,7 @@ public class SearchInsightsTest {
 
     @Test
     public void aTapOnASearchedProductUploadsAClickEventWithItsQueryId() throws InterruptedException {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@search_button");
         Launcher.type("@search_src_text", "oud");
         // The server is shared by the run's tests: only the events after this point count.

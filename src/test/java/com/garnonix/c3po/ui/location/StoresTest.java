@@ -23,12 +23,7 @@ public class StoresTest {
 
     @Test
     public void theHomeDeliveryBannerOpensTheDeliveryLocationChoiceAndItsMap() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         assertTrue(Launcher.current instanceof BottomNavigationBaseActivity);
 
         // The banner (its line comes once an address book is known) is tapped where it stands.

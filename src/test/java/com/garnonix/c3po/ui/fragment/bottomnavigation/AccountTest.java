@@ -19,12 +19,7 @@ public class AccountTest {
 
     @Test
     public void theSignedInAccountTabShowsTheCustomerAndOpensTheProfileAndTheLegalPages() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         assertFalse(Launcher.texts().contains("[@addressRow]"));
         Launcher.tap("Sign in");

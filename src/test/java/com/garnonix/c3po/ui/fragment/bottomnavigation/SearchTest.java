@@ -18,12 +18,7 @@ public class SearchTest {
 
     @Test
     public void typedWordsShowMatchingProductsAndATapOpensTheProductPage() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
 
         Launcher.tap("@search_button");
         assertTrue(Launcher.texts().contains("Search"));

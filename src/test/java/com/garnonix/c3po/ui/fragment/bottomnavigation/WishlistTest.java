@@ -33,12 +33,7 @@ public class WishlistTest {
 
     @Test
     public void aSignedInUserAddsAProductFromItsPageAndRemovesItAgain() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@search_button");
         Launcher.type("@search_src_text", "oud");
         Launcher.tap("Amber Lane");

@@ -21,12 +21,7 @@ public class CartTest {
 
     /** From the start to the main screen, then the app's own add-to-cart for each product (the product page's job is another test's). */
     static void mainScreenWithCart(String... productIds) {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         BottomNavigationBaseActivity main = (BottomNavigationBaseActivity) Launcher.current;
         String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
         for (String productId : productIds) {

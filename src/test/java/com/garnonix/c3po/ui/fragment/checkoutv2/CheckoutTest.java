@@ -66,12 +66,7 @@ public class CheckoutTest {
         OrdersTest.http("POST", "cart", "prodId", "1001", "qtyInc", "1");
         OrdersTest.http("POST", "MyAccount/address", "first_name", "Sara", "last_name", "Ali", "telephone", "501234567",
                 "country_id", "SA", "city", "Riyadh", "street", "King Fahd Road 1", "address_label", "home");
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         OrdersTest.signIn("sara@example.com");
         Launcher.launch();

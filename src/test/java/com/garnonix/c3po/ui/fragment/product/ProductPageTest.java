@@ -25,12 +25,7 @@ public class ProductPageTest {
 
     @Test
     public void showsDetailsReviewsAndTheFullScreenGalleryAndAddsTheProductToTheServerCart() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@search_button");
         Launcher.type("@search_src_text", "oud");
         Launcher.tap("Amber Lane");
@@ -53,12 +48,7 @@ public class ProductPageTest {
 
     @Test
     public void anOutOfStockProductTakesANotifyMeRequest() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@search_button");
         Launcher.type("@search_src_text", "cedar");
         Launcher.tap("Amber Lane");
@@ -74,12 +64,7 @@ public class ProductPageTest {
 
     @Test
     public void aSignedInUserWritesAReviewThatThePageThenShows() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@search_button");
         Launcher.type("@search_src_text", "musk");
         Launcher.tap("Amber Lane");

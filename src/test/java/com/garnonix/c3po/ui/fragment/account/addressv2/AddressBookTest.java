@@ -16,12 +16,7 @@ public class AddressBookTest {
 
     @Test
     public void theAccountTabOpensTheCustomersAddressBookWithItsAddActions() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         Launcher.tap("Sign in");
         Launcher.type("Phone number", "503334444");

@@ -17,12 +17,7 @@ public class SavedCardsTest {
 
     @Test
     public void aNewCardIsSavedOnTheServerListedOnReopeningAndDeleted() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         Launcher.tap("Sign in");
         Launcher.type("Phone number", "504445555");

@@ -25,12 +25,7 @@ public class SupportTest {
         OrdersTest.customerWithAnOrder("omar@example.com");
         OrdersTest.http("POST", "support/api/v2/requests.json", "{\"request\":{\"subject\":\"Where is my order?\","
                 + "\"requester\":{\"name\":\"Omar\",\"email\":\"omar@example.com\"},\"comment\":{\"body\":\"It has not arrived.\"}}}");
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         OrdersTest.signIn("omar@example.com");
         Launcher.launch();

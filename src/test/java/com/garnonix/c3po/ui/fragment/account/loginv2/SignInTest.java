@@ -33,12 +33,7 @@ public class SignInTest {
 
     @Test
     public void aNewPhoneSignsUpCompletesItsAccountSignsOutAndSignsInAgain() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
 
         // A phone with no account yet: the code signs up, and the account's completion form opens.
         signInWithPhone("501234567");

@@ -108,12 +108,7 @@ public class OrdersTest {
     @Test
     public void aCustomersOrderIsListedTrackedDetailedCanceledAndReordered() throws IOException {
         customerWithAnOrder("sara@example.com");
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         signIn("sara@example.com");
         // The app opened again, signed in: the account tab's orders row lists the order.

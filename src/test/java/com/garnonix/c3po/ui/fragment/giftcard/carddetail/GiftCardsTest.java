@@ -28,12 +28,7 @@ public class GiftCardsTest {
 
     @Test
     public void aCategoryListsItsGiftCardsAndACardShowsItsDetailsAndAmounts() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("gsapp://e-gift/42"));
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0);
         link.setClassName(info.activityInfo.packageName, info.activityInfo.name);
