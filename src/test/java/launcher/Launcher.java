@@ -85,7 +85,7 @@ public class Launcher {
 
     /**
      * A first run up to the main screen, as StartTest goes: location allowed, English, the first
-     * product store, the first-run tooltip's toggle.
+     * product store, the first-run tooltip's toggle where it shows.
      */
     public static void toMainScreen() {
         launch();
@@ -93,7 +93,7 @@ public class Launcher {
         tap("English");
         tap("Continue");
         tap("@button");
-        tap("@toggleButton");
+        if (texts().contains("[@toggleButton]")) tap("@toggleButton");
     }
 
     /** Starts the activity an intent names, as the system would, then follows the app's own intents. */

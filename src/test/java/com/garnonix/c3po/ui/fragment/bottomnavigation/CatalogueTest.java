@@ -19,12 +19,7 @@ public class CatalogueTest {
 
     @Test
     public void theCategoriesTabOpensACategoryThenItsSubCategoryProducts() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
 
         Launcher.tap("@tab_catalogue");
         List<String> shown = Launcher.texts();
@@ -46,12 +41,7 @@ public class CatalogueTest {
 
     @Test
     public void theBrandsRowListsTheBrandsAlphabeticallyAndABrandOpensItsProducts() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_catalogue");
 
         // The brand category opens the brand list, grouped under each brand's first letter.

@@ -19,12 +19,7 @@ public class HomeLandingPageTest {
 
     @Test
     public void theHomeTabsShowTheirLandingPageRowsWithTheSlidersProductsFromTheCatalogue() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         List<String> shown = Launcher.texts();
         // The home tabs (home menu), then the "home" landing page: its text row and its
         // category slider of "Women's Perfume" (category 11: priced in the store's currency).

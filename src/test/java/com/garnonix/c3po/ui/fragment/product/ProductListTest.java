@@ -26,12 +26,7 @@ public class ProductListTest {
 
     @Test
     public void aCategoryTabListsAllTheCategorysProductsWithNamesAndPrices() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
 
         // The FRAGRANCE home tab is category 10's product list: its products from both
         // sub-categories (Women's and Men's Perfume), searched in the stand-in's index.
@@ -47,12 +42,7 @@ public class ProductListTest {
 
     @Test
     public void theFilterScreenSortsTheSubCategorysProductsByPriceAndSwitchesTheGridToAList() {
-        Launcher.launch();
-        Launcher.tap("Allow");
-        Launcher.tap("English");
-        Launcher.tap("Continue");
-        Launcher.tap("@button");
-        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.toMainScreen();
         Launcher.tap("@tab_catalogue");
         Launcher.tap("Fragrance");
         Launcher.tap("Women's Perfume");
