@@ -89,7 +89,7 @@ final class Catalogue {
         return Json.obj("store_view_id", storeId, "store_id", storeId, "code", code,
                 "website_id", Json.str(country, "website_id", "1"), "group_id", Json.str(country, "group_id", "1"),
                 "language_name", Json.str(lang, "language_name", code), "sort_order", Json.str(lang, "sort_order", "1"), "is_active", "1",
-                "country", ar ? Json.str(country, "country_name_ar", "") : Json.str(country, "country", ""), "country_code", cc,
+                "country", ar ? Json.str(country, "country_name_ar", "") : Json.str(country, "country", ""), "country_code", cc.toUpperCase(java.util.Locale.ROOT),
                 "checkout_url", "", "lang_country", code + "_" + cc,
                 "currencies", Json.obj("1", Json.obj("code", cur, "symbol", ar ? Json.str(country, "symbol_ar", cur) : cur, "rate", Json.num(country, "rate", 1))),
                 "contact_number", Json.str(country, "contact_number", ""), "whatsapp_number", Json.str(country, "whatsapp_number", ""),
@@ -173,7 +173,9 @@ final class Catalogue {
         String img = media(Json.str(p, "image", "media/p-" + id + ".png"));
         v.addProperty("image_url", img);
         v.addProperty("thumbnail_url", img);
-        v.add("gallery", Json.obj("images", List.of(Json.obj("image_url", img, "type", "image"), Json.obj("image_url", media("media/p-" + id + "-2.png"), "type", "image"))));
+        // ProductGallery/ProductImage read "url" and "media_type"; a product's "video" is the gallery's video.
+        v.add("gallery", Json.obj("images", List.of(Json.obj("url", img, "media_type", "image"), Json.obj("url", media("media/p-" + id + "-2.png"), "media_type", "image"))));
+        if (p.has("video")) v.getAsJsonObject("gallery").add("video", Json.obj("url", Json.str(p, "video", ""), "media_type", "video"));
         v.add("categories_without_path", Json.arr(categoryNames(p)));
         v.addProperty("brand_value", Json.str(p, "brand_new", ""));
         v.addProperty("productURL", base + "product/" + id);

@@ -84,7 +84,30 @@ public final class ShopServer {
         return out;
     }
 
+    /** The ids of the reviews that customers reported. */
+    public static List<String> reportedReviewIds() {
+        List<String> out = new ArrayList<>();
+        for (ShopServer server : RUNNING) for (JsonObject rv : server.reviews.all) if (rv.has("reported")) out.add(Json.str(rv, "review_id", ""));
+        return out;
+    }
+
+    /** The saved addresses of every customer (their JSON as the address book answers it). */
+    public static List<JsonObject> addresses() {
+        List<JsonObject> out = new ArrayList<>();
+        for (ShopServer server : RUNNING) for (Customer c : server.customers.values()) out.addAll(c.addresses);
+        return out;
+    }
+
     private static final List<ShopServer> RUNNING = new CopyOnWriteArrayList<>();
+
+    /** Whether the account with this e-mail address takes this password now. */
+    public static boolean signsIn(String email, String password) {
+        for (ShopServer server : RUNNING) {
+            Customer c = server.byEmail(email);
+            if (c != null && c.password != null && c.password.equals(password)) return true;
+        }
+        return false;
+    }
 
     /** The password-reset token last issued for an e-mail address, or null. */
     public static String resetTokenFor(String email) {
@@ -288,7 +311,11 @@ public final class ShopServer {
         routes.add(new Route(method, Pattern.compile("(?i)" + path), h));
     }
 
+    /** When an exchange last began or ended (System.nanoTime()), for a test waiting on the app's calls. */
+    public static volatile long lastExchange;
+
     private void exchange(HttpExchange ex) throws IOException {
+        lastExchange = System.nanoTime();
         Object out;
         Req r = null;
         try {
@@ -330,6 +357,7 @@ public final class ShopServer {
         try (OutputStream os = ex.getResponseBody()) {
             os.write(bytes);
         }
+        lastExchange = System.nanoTime();
     }
 
     // ---- the routing table
@@ -344,6 +372,7 @@ public final class ShopServer {
         // home and landing pages, categories
         on("GET", "home", this::home);
         on("GET", "lp-definitions/(?:home/)?(.+?)(?:\\.json)?", this::landingPage);
+        on("GET", "", this::promoPage); // web landing pages: promo base "?<lang_country>&device=android/<id>.html"
         on("GET", "general/search/filters-?(.*?)(?:\\.json)?", r -> cat.data.get("tag_filters"));
         on("GET", "category/children", this::categoryChildren);
         // search index (hosted search REST paths) and the search client stand-in's endpoints
@@ -362,6 +391,7 @@ public final class ShopServer {
         on("GET", "reviews/([^/]+)(?:/.*)?", this::reviewList);
         on("POST", "InsertUpdateReview", this::addReview);
         on("POST", "reviews/([^/]+)/report", this::reportReview);
+        on("POST", "review_interaction", this::reviewInteraction);
         on("POST", "custom-disclaimer", this::disclaimers);
         on("POST", "frequently-bought-together", this::frequentlyBought);
         on("GET", "(?:locker-service/get-points|fodel-service/collectionpoint/list)/([-0-9.]+)/([-0-9.]+)(?:/.*)?", this::pickupPoints);
@@ -551,6 +581,24 @@ public final class ShopServer {
         JsonObject page = Json.copy(pages.getAsJsonObject(id));
         expandMedia(page);
         return page;
+    }
+
+    /** A web landing page: the landing page <id>'s rows as HTML; a linked column is a link the app's web view handles (?action=&id=&title=). */
+    private Object promoPage(Req r) {
+        String device = r.query.getOrDefault("device", "");
+        String id = device.substring(device.lastIndexOf('/') + 1).replaceAll("\\.html$", "");
+        JsonObject pages = cat.data.getAsJsonObject("landing_pages");
+        if (!pages.has(id)) return new Reply(404, "<html><body><h1>No page " + id + "</h1></body></html>", "text/html; charset=utf-8");
+        StringBuilder html = new StringBuilder("<html><body>");
+        for (JsonElement row : pages.getAsJsonObject(id).getAsJsonArray("rows"))
+            for (JsonElement c : row.getAsJsonObject().getAsJsonArray("columns")) {
+                JsonObject col = c.getAsJsonObject(), link = col.getAsJsonObject("link");
+                String text = Json.str(col, "content", Json.str(col, "title", ""));
+                if (link == null) html.append("<p>").append(text).append("</p>");
+                else html.append("<a href=\"?action=").append(Json.str(link, "type", "")).append("&id=").append(Json.str(link, "id", ""))
+                        .append("&title=").append(Json.str(link, "title", "")).append("\">").append(Json.str(link, "title", text)).append("</a>");
+            }
+        return new Reply(200, html.append("</body></html>").toString(), "text/html; charset=utf-8");
     }
 
     private void expandMedia(JsonElement e) {
@@ -796,6 +844,17 @@ public final class ShopServer {
         return error(404, "Unknown review.");
     }
 
+    /** The all-reviews screen's like or report of a review: {review_id, action, customer_id}. */
+    private Object reviewInteraction(Req r) {
+        JsonObject b = r.body();
+        String action = Json.str(b, "action", "");
+        for (JsonObject rv : reviews.all) if (Json.str(rv, "review_id", "").equals(Json.str(b, "review_id", ""))) {
+            rv.addProperty(action.equals("report") ? "reported" : "liked", true);
+            return Json.obj("success", true, "message", action.equals("report") ? "Thank you, the review was reported." : "Thank you for your feedback.");
+        }
+        return error(404, "Unknown review.");
+    }
+
     private Object disclaimers(Req r) {
         JsonObject b = r.body();
         List<JsonObject> out = new ArrayList<>();
@@ -1032,13 +1091,19 @@ public final class ShopServer {
         String email = r.p("email");
         if (email != null && byEmail(email) != null && byEmail(email) != c) return error(409, "There is already an account with this e-mail address.");
         String newPassword = r.p("new_password", "password");
-        if (newPassword != null && r.p("current_password", "old_password", "currentPassword") != null) {
-            if (!r.p("current_password", "old_password", "currentPassword").equals(c.password)) return error(400, "The current password is not right.");
+        if (newPassword != null) {
+            // The signed-in session is enough (the app's change-password form sends the new one only).
+            String current = r.p("current_password", "old_password", "currentPassword");
+            if (current != null && !current.equals(c.password)) return error(400, "The current password is not right.");
+            if (newPassword.length() < 6) return error(400, "The password needs at least 6 characters.");
             c.password = newPassword;
         }
         String[][] fields = {{"email", "email"}, {"first_name", "first_name"}, {"last_name", "last_name"}, {"dob", "dob"},
                 {"phone", "mobile_number"}, {"mobile_number", "mobile_number"}, {"prefix", "mobile_prefix"}};
         for (String[] f : fields) if (r.p(f[0]) != null) c.user.addProperty(f[1], r.p(f[0]));
+        // The app sends the number without its prefix: the account keeps it whole, as sign-up does.
+        if (r.p("phone") != null && r.p("prefix") != null && !r.p("phone").startsWith(r.p("prefix")))
+            c.user.addProperty("mobile_number", r.p("prefix") + r.p("phone"));
         if (r.p("gender") != null) c.user.addProperty("gender", (int) Search.number(r.p("gender"), 0));
         if (r.p("newsletter") != null) c.user.addProperty("newsletter", "1".equals(r.p("newsletter")));
         name(c);
@@ -1213,7 +1278,17 @@ public final class ShopServer {
                 "items_count", qty, "quote_id", cart.quoteId, "disclaimers", List.of(), "multishipments", false,
                 "shippingPrices", Json.obj(), "estimated_shipping_days", Json.obj(),
                 "redboxlocker_active", "1", "fodellocker_active", "ae".equals(Json.str(store, "country_code", "")) ? "1" : "0",
-                "mokafaa_active", "0", "card_discount_feature", "0", "gifting_active", "1", "email", cart.email);
+                "mokafaa_active", "0", "card_discount_feature", "0", "gifting_active", "1", "email", cart.email,
+                "wallet", wallet(r, t));
+    }
+
+    /** A signed-in customer's wallet: the points held, those this cart can take (up to its total) and those it earns. */
+    private JsonObject wallet(Req r, double[] t) {
+        Customer c = r.customer();
+        if (c == null) return null;
+        double due = t[5] + t[4];
+        return Json.obj("total_points", c.points, "points_to_spend", Math.min(c.points, due), "talon_amount_threshold", 0,
+                "points_to_earn", Math.floor(t[5] * Json.num(cat.store(r.view()), "loyalty_rules_effect", 0) / 100));
     }
 
     private Object cartList(Req r, String message) {
@@ -1374,6 +1449,7 @@ public final class ShopServer {
         List<JsonObject> actions = new ArrayList<>();
         if (status.equals("pending") || status.equals("pending_payment") || status.equals("processing"))
             actions.add(Json.obj("action", "cancel_immediate", "label", "Cancel order"));
+        if (status.equals("processing")) actions.add(Json.obj("action", "ordernotshipped", "label", "Delay in shipping"));
         actions.add(Json.obj("action", "reorder", "label", "Order again"));
         o.add("user_actions", Json.arr(actions));
         JsonObject steps = new JsonObject();

@@ -119,7 +119,9 @@ public class Launcher {
      * video that was started plays to its end, as the device's player would.
      */
     public static void settle() {
-        for (int i = 0; i < 40; i++) {
+        // At least 40 turns; more while the shop server answered within the last half second
+        // (a slow machine's answers come later), up to 400.
+        for (int i = 0; i < 400 && (i < 40 || System.nanoTime() - shopserver.ShopServer.lastExchange < 500_000_000L); i++) {
             if (current != null && i == 8) {
                 playVideos(current.getWindow().getDecorView());
             }
@@ -206,6 +208,15 @@ public class Launcher {
         if (found.size() <= index) throw new AssertionError(found.size() + " views show \"" + text + "\"");
         View view = found.get(index);
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        follow();
+    }
+
+    /** Taps the view with this text in the popup window the app showed last (a drop-down menu). */
+    public static void tapPopup(String text) {
+        List<View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(current.getWindowManager())).getViews();
+        View view = windows.isEmpty() ? null : find(windows.get(windows.size() - 1), text);
+        if (view == null) throw new AssertionError("no popup shows \"" + text + "\"");
         view.performClick();
         follow();
     }

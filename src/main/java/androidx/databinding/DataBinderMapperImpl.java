@@ -159,7 +159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_web, "app.binding.WebPageBinding");
         binders.put(R.layout.fragment_web_view, "com.garnonix.c3po.databinding.FragmentWebViewBindingImpl");
         binders.put(R.layout.fragment_webview, "app.binding.ErrorWebViewBinding");
-        binders.put(R.layout.fragment_wishlist, "com.garnonix.c3po.databinding.FragmentWishlistBindingImpl");
+        binders.put(R.layout.fragment_wishlist, "app.binding.MainContentBinding");
         binders.put(R.layout.gallery_image, "app.binding.YoutubeImageBinding");
         binders.put(R.layout.input_form, "app.binding.ToggleBackgroundBinding2");
         binders.put(R.layout.installment_method, "app.binding.PaymentMethodBinding");
@@ -299,6 +299,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.search_bar, "app.binding.SearchBarBindingImpl");
         binders.put(R.layout.search_fragment, "app.binding.SearchFragmentBindingImpl");
         binders.put(R.layout.search_list, "app.binding.SearchListBindingImpl");
+        binders.put(R.layout.fragment_address_option_selection, "app.binding.ListScreenBinding2");
         binders.put(R.layout.section_list, "app.binding.CartSheetBinding");
         binders.put(R.layout.section_login, "app.binding.PrefixFieldBinding");
         binders.put(R.layout.support_ticket_item, "app.binding.TicketItemBinding");
@@ -329,6 +330,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // PriceOptionBinding and CategoryMenuItemBinding3 serve giftcard.adapter.MultiTypeAdapter's
         // GiftCardDetailFragment, which nothing opens.
         binders.put(2131558692, "app.binding.ProductCardBinding3");
+        // 2131558703 (item_review_detail): ReviewAdapter's rows; item_review, by name, keeps ItemReviewBindingImpl.
+        binders.put(2131558703, "app.binding.ReviewDetailBinding");
         binders.put(2131558708, "app.binding.ReviewItemBinding");
         binders.put(2131558709, "app.binding.SearchResultsBinding3");
         binders.put(2131558720, "app.binding.ProductCardBindingImpl");

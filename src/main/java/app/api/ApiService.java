@@ -253,6 +253,10 @@ public interface ApiService {
     @GET("wishlist")
     Call<List<Product>> getWishlist(@Query("store_view") String storeId);
 
+    /** The customer's recently viewed products, latest first (as WebService.getRecentlyViewedProducts). */
+    @GET("product/recently")
+    Call<List<Product>> getRecentlyViewedProducts(@Query("store_view") String storeView);
+
     /**
      * prodId goes in the form body here, but in the query for removeFromWishlist.
      */

@@ -212,7 +212,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
     public final CartSummaryCallback checkedListener = new CartSummaryCallback(this, 0);
     public final TaggedHolder nameWatcher = new TaggedHolder(29, this);
     public final TaggedHolder phoneWatcher = new TaggedHolder(29, this);
-    public final ActionHandler actionHandler = new ActionHandler(7, this);
+    public final ActionHandler actionHandler = new ActionHandler(5, this);
     public final CartSummaryCallback termsListener = new CartSummaryCallback(this, 1);
     /**
      * invalidateAll in the constructor replaces the initial -1 with 2, so the first pass runs both

@@ -84,6 +84,13 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         for (int i = 0; i <= 14; i++) {
             ((View) bindings[i]).setTag(null);
         }
+        // Each edit's text listener, by the edit it reads (NameFieldListener/ContactFieldListener's indexes, ActionHandler kind 3).
+        birthdayListener = new NameFieldListener(this, 0);
+        nameListener = new ContactFieldListener(this, 0);
+        emailListener = new TextFieldListener(this);
+        passwordListener = new ActionHandler(3, this);
+        addressListener = new NameFieldListener(this, 1);
+        phoneListener = new ContactFieldListener(this, 1);
         J(view);
         s();
     }
@@ -298,12 +305,12 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         }
         // 0x10 is only set by a full rebind, so the listeners are attached once per invalidation
         if ((0x10L & dirtyFlags) != 0L) {
-            TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, birthdayListener);
-            TextViewBindingAdapter.setTextWatcher(lastNameEdit, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, nameListener);
+            TextViewBindingAdapter.setTextWatcher(lastNameEdit, null, null, null, birthdayListener);
             TextViewBindingAdapter.setTextWatcher(emailEdit, null, null, null, emailListener);
             TextViewBindingAdapter.setTextWatcher(phoneEdit, null, null, null, passwordListener);
-            TextViewBindingAdapter.setTextWatcher(passwordEdit, null, null, null, addressListener);
-            TextViewBindingAdapter.setTextWatcher(confirmEdit, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(passwordEdit, null, null, null, phoneListener);
+            TextViewBindingAdapter.setTextWatcher(confirmEdit, null, null, null, addressListener);
         }
         if ((dirtyFlags & 0x12L) != 0L) {
             sectionLifecycleOwner.setVisibility(sectionLifecycleOwnerVisibility);

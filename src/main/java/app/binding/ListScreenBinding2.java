@@ -38,7 +38,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
         viewsWithIds.put(2131363168, 7);
     }
 
-    /** The mapper's constructor for search_list: slot 1 by tag, the include in 2, 3-7 by id. */
+    /** The mapper's constructor for fragment_address_option_selection: slot 1 by tag, the include in 2, 3-7 by id. */
     public ListScreenBinding2(View root) {
         this(root, androidx.databinding.ViewDataBinding.C(root, 8, includedLayouts, viewsWithIds));
     }

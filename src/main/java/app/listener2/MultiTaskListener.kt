@@ -146,7 +146,23 @@ class MultiTaskListener(
     Function<Any, Any>,
     Consumer<Any>,
     AsyncFunction<Boolean?, Any?>,
-    ImageReaderProxy.OnImageAvailableListener {
+    ImageReaderProxy.OnImageAvailableListener,
+    com.garnonix.c3po.ui.fragment.product.FilterFragment.OnFacetSelection {
+
+    /**
+     * Kind 7: a facet tapped on the filter screen opens its values, as FilterFragment's listener
+     * does, on the screen's shared SearchViewModel; the screen's arguments (its category) go on too.
+     */
+    override fun onFacetSelection(algoliaFacets: com.garnonix.c3po.data.remote.model.store.AlgoliaFacets) {
+        val fragment = target as com.garnonix.c3po.ui.fragment.product.FilterOptionsFragment
+        val bundle = Bundle(fragment.arguments ?: Bundle())
+        bundle.putString("title", algoliaFacets.label)
+        bundle.putParcelable("algoliaFacet", algoliaFacets)
+        bundle.putString("attribute", algoliaFacets.attribute)
+        bundle.putBoolean("isBrand", algoliaFacets.attribute.equals("brand_new", ignoreCase = true))
+        bundle.putSerializable("facetMap", fragment.viewModel.refinedFacets[algoliaFacets] as java.io.Serializable?)
+        FragmentNavigator.showFragment(fragment.activity, com.garnonix.c3po.ui.fragment.product.FacetFilterFragment().apply { arguments = bundle }, true)
+    }
 
     override fun subscribe(emitter: FlowableEmitter<Any?>) {
         (target as ProgrammaticContextualTriggerFlowableModule).triggers

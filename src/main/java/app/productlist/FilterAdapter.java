@@ -49,7 +49,7 @@ public final class FilterAdapter extends RecyclerView.Adapter implements IndexMa
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final FilterValueBinding binding = (FilterValueBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558653, parent, false);
+        final FilterValueBinding binding = new app.binding.FilterValueItemBinding(LayoutInflater.from(parent.getContext()).inflate(2131558653, parent, false));
         return new FilterViewHolder(this, binding);
     }
 

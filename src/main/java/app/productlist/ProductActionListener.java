@@ -49,11 +49,11 @@ public final class ProductActionListener implements View.OnClickListener {
                 // ClassCastException here.
                 WishlistFragment fragment = (WishlistFragment) handler.host;
                 fragment.showLoading(true);
-                UserProfileViewModel viewModel = (UserProfileViewModel) fragment.viewModel;
+                AccountViewModel2 viewModel = (AccountViewModel2) fragment.viewModel;
                 String objectId = product.getObjectId();
                 // The observer is tied to the fragment's view lifecycle, so it does not outlive
                 // the view.
-                viewModel.removeFromWishList(objectId)
+                viewModel.repository.removeFromWishlist(objectId)
                         .observe(fragment.getViewLifecycleOwner(),
                                 new WishlistChangeObserver(product, fragment, false));
                 break;
@@ -63,12 +63,12 @@ public final class ProductActionListener implements View.OnClickListener {
                 Product product = this.holder.binding.getProduct();
                 WishlistFragment fragment = (WishlistFragment) handler.host;
                 fragment.showLoading(true);
-                UserProfileViewModel viewModel = (UserProfileViewModel) fragment.viewModel;
+                AccountViewModel2 viewModel = (AccountViewModel2) fragment.viewModel;
                 String objectId = product.getObjectId();
                 // Adding to the cart needs the session customer id as well as the product's object
                 // id.
                 String customerId = GarnoNixApp.getAppContext().appSettings.getStoreView();
-                viewModel.addToCart(product)
+                viewModel.loadProduct(objectId, customerId)
                         .observe(fragment.getViewLifecycleOwner(),
                                 new OrderActionClickListener(8, fragment, product));
                 break;

@@ -175,7 +175,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
             6 -> {
                 val fragment = target as EditProfileFragment
                 if (fragment.isAdded) {
-                    val profile = fragment.viewModel.userRepository.getCustomerLiveData()
+                    val profile = fragment.viewModel.userRepository.getStoreLiveData()
                     val owner = fragment.viewLifecycleOwner
                     val handler = EditProfileResultHandler(fragment)
                     // The observer is bound to the view lifecycle, so it stops once the fragment's
@@ -186,7 +186,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
             7 -> {
                 val fragment = target as ProfileFragment
                 if (fragment.isAdded) {
-                    val profile = fragment.viewModel.userRepository.getCustomerLiveData()
+                    val profile = fragment.viewModel.userRepository.getStoreLiveData()
                     val owner = fragment.viewLifecycleOwner
                     val handler = SaveProfileResultHandler(fragment)
                     profile.observe(owner, ObserverAdapter(16, handler as (Any?) -> Unit))

@@ -204,9 +204,9 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
         component.viewModelProvider6 = new ViewModelProvider(viewModelModule, component.repositoryProvider5, 6);
         Provider repositoryProvider4 = DoubleCheck.provider(new RepositoryProvider(storageModule,
                 component.retrofitProvider, component.databaseProvider, 4));
-        component.viewModelProvider23 = new ViewModelProvider(viewModelModule, repositoryProvider4, 23);
         component.repositoryProvider1 = DoubleCheck.provider(new RepositoryProvider(storageModule,
                 component.retrofitProvider, component.databaseProvider, 1));
+        component.viewModelProvider23 = new ViewModelProvider(viewModelModule, component.repositoryProvider1, 23);
         component.viewModelProvider12 = new ViewModelProvider(viewModelModule, component.repositoryProvider1, 12);
         component.serviceProvider1 = DoubleCheck.provider(new ServiceProvider(storageModule, component.retrofitProvider, 1));
         component.viewModelProvider19 = new ViewModelProvider(viewModelModule, component.serviceProvider1, 19);

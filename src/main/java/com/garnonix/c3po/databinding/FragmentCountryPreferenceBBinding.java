@@ -22,7 +22,7 @@ import com.garnonix.c3po.R;
  * Binding for fragment_country_preference_b, which has no bound variables. Its fields give direct
  * access to the views, including the binding of the included error view.
  */
-public abstract class FragmentCountryPreferenceBBinding extends ViewDataBinding {
+public abstract class FragmentCountryPreferenceBBinding extends app.binding.MainScreenBinding {
   @NonNull
   public final View appbar;
 
@@ -68,7 +68,7 @@ public abstract class FragmentCountryPreferenceBBinding extends ViewDataBinding 
       TextView countryHeader, RecyclerView countryList, FragmentErrorViewBinding errorViewContainer,
       FrameLayout fragmentRootView, TextView langHeader, RecyclerView langList,
       View loadingIndicator, ImageView logo, CoordinatorLayout root) {
-    super(_bindingComponent, _root, _localFieldCount);
+    super(_bindingComponent, _root, appbar, btnApply, container, countryList, null, fragmentRootView, langHeader, langList, loadingIndicator, logo, root);
     this.appbar = appbar;
     this.btnApply = btnApply;
     this.container = container;

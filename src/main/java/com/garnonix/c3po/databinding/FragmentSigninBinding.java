@@ -41,6 +41,22 @@ public abstract class FragmentSigninBinding extends ViewDataBinding {
         passwordTil = root.findViewById(R.id.password_til);
         phonenumberLogin = root.findViewById(R.id.phonenumberLogin);
         sigin = root.findViewById(R.id.sigin);
+        // Two-way binding of the form's fields to viewmodel.user (email, password).
+        bindText(root.findViewById(R.id.emailInput), true);
+        bindText(root.findViewById(R.id.passwordInput), false);
+    }
+
+    private void bindText(android.widget.TextView field, boolean email) {
+        if (field == null) return;
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { }
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (mViewmodel == null || mViewmodel.getUser().getValue() == null) return;
+                if (email) mViewmodel.getUser().getValue().setEmail(s.toString());
+                else mViewmodel.getUser().getValue().setPassword(s.toString());
+            }
+        });
     }
 
     public void setViewmodel(@Nullable UserProfileViewModel viewmodel) {

@@ -1545,8 +1545,10 @@ public final class DaggerAppComponent implements AppComponent {
         com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment2.class,
         com.garnonix.c3po.ui.fragment.account.addressv2.AddressOptionsFragment.class,
         com.garnonix.c3po.ui.fragment.account.cards.SavedCardsFragment.class,
+        com.garnonix.c3po.ui.fragment.product.FacetFilterFragment.class,
         com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment.class,
         com.garnonix.c3po.ui.fragment.account.LegalLinksFragment.class,
+        com.garnonix.c3po.ui.fragment.WebFragment.class,
         com.garnonix.c3po.ui.fragment.account.WalletFragment.class,
         com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragment.class}) {
       screens.put(screen, injector);
@@ -1567,6 +1569,10 @@ public final class DaggerAppComponent implements AppComponent {
     }
     if (fragment instanceof com.garnonix.c3po.ui.fragment.account.WalletFragment) {
       ((com.garnonix.c3po.ui.fragment.account.WalletFragment) fragment).shopSession = startSession();
+    }
+    if (fragment instanceof com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment) {
+      ((com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment) fragment).analyticsTracker = startAnalyticsTracker();
+      ((com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment) fragment).storePreferences = providesLocalManagerProvider.get();
     }
   }
 
@@ -9320,6 +9326,7 @@ public final class DaggerAppComponent implements AppComponent {
           BaseFragment_MembersInjector.injectMSharedPreferenceUtil(screen, DaggerAppComponent.this.getSharedPreferenceUtil());
           BaseFragment_MembersInjector.injectMAnalyticsRepository(screen, DaggerAppComponent.this.providesFirebaseRepositoryProvider.get());
           BaseFragment_MembersInjector.injectMAppSettings(screen, DaggerAppComponent.this.providesAppSettingsProvider.get());
+          if (instance instanceof com.garnonix.c3po.ui.fragment.checkout.SupportFragment) ((com.garnonix.c3po.ui.fragment.checkout.SupportFragment) instance).analytics = DaggerAppComponent.this.startAnalyticsTracker();
         };
         /**
          * Fragment factory providers held by this subcomponent. Storing a Provider rather than a
@@ -25913,6 +25920,9 @@ public final class DaggerAppComponent implements AppComponent {
       if (fragment instanceof com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2) {
         ((com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2) fragment).analyticsTracker = DaggerAppComponent.this.startAnalyticsTracker();
       }
+      if (fragment instanceof com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment2) {
+        ((com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment2) fragment).pageNavigator = DaggerAppComponent.this.startAnalyticsTracker();
+      }
       if (fragment instanceof com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment) {
         ((com.garnonix.c3po.ui.fragment.product.CategoryProductsFragment) fragment).menuTabs = DaggerAppComponent.this.startAnalyticsTracker();
       }
@@ -26038,6 +26048,8 @@ public final class DaggerAppComponent implements AppComponent {
       .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.bottomnavigation.CategoryDetailFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.bottomnavigation.ContentCardsFragment2.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.bottomnavigation.LandingPageFragment2.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.account.AccountContentCardsFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.checkoutv2.CartFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutCartFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutFbtFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
@@ -28306,6 +28318,7 @@ public final class DaggerAppComponent implements AppComponent {
         BaseFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
         BaseFragment_MembersInjector.injectMAppSettings(instance, providesAppSettingsProvider.get());
         WishlistFragment_MembersInjector.injectMAnalyticsRepository(instance, providesFirebaseRepositoryProvider.get());
+        instance.setHelper(DaggerAppComponent.this.startAnalyticsTracker());
         return instance;
       }
     }

@@ -3,6 +3,7 @@ package com.garnonix.c3po.analytics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import com.garnonix.c3po.GarnoNixApp;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -45,5 +46,13 @@ public class SearchInsightsTest {
         assertEquals("1001", click.getAsJsonArray("objectIDs").get(0).getAsString());
         assertEquals(1, click.getAsJsonArray("positions").get(0).getAsInt());
         assertFalse(click.get("queryID").getAsString().isEmpty());
+
+        // Added to the cart from the search, the product is kept for a conversion event, which the
+        // first commit sends only once an order is placed (AnalyticsRepository.purchase).
+        Launcher.tap("Add to cart");
+        android.util.Pair<String, String> stored = GarnoNixApp.getAppContext().appSettings.queryIdsMap.get("1001");
+        assertEquals(click.get("queryID").getAsString(), stored.first);
+        assertEquals("magento_en_sa_products", stored.second);
+        assertEquals(before + 1, ShopServer.insightEvents().size());
     }
 }

@@ -112,6 +112,11 @@ public class ApiRepository {
 
     }
 
+    /** Takes the product off the customer's wishlist (the wishlist's remove button). */
+    public final MutableLiveData removeFromWishlist(String productId) {
+        return (MutableLiveData) new CustomerRequest(this, productId, 3).b;
+    }
+
     public final MutableLiveData fetchCartTotals(String quoteId) {
 
         return (MutableLiveData) new CustomerRequest(this, quoteId, 3).b;

@@ -306,8 +306,8 @@ class OrderActionClickListener : Observer<Any?> {
                                 // The first cart entry is asserted non-null.
                                 if (!carts[0]!!.productList.isEmpty()) {
                                     fragment.setLoading(true)
-                                    (fragment.viewModel as AccountViewModel?)!!
-                                        .userRepository.fetchCartTotals(product1!!.objectId)
+                                    (fragment.viewModel as com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2?)!!
+                                        .repository.fetchCartTotals(product1!!.objectId)
                                         .observe(
                                             fragment.viewLifecycleOwner,
                                             WishlistChangeObserver(product1, fragment, true)

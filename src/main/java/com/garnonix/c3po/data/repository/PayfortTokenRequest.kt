@@ -152,7 +152,7 @@ class PayfortTokenRequest : L_2 {
                 data.add("requester", requestObj)
 
                 var commentObj = JsonObject()
-                commentObj.addProperty("body", acc.errorMessage)
+                commentObj.addProperty("body", acc.description)
                 data.add("comment", commentObj)
 
 

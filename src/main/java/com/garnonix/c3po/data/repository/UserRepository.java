@@ -205,8 +205,16 @@ public class UserRepository extends StoreRepository {
         return call(mWebService.accountCreation(storeView, formOf(user)));
     }
 
+    /** The account of the session; it becomes the signed-in user that setUserProfile then stores. */
     public LiveData<Resource<List<User>>> getMyAccount() {
-        return call(mWebService.getMyAccount(storeView()));
+        MediatorLiveData<Resource<List<User>>> result = new MediatorLiveData<>();
+        result.addSource(call(mWebService.getMyAccount(storeView())), resource -> {
+            if (resource.status == ResponseStatus.SUCCESS && resource.data != null && !resource.data.isEmpty()) {
+                GarnoNixApp.getAppContext().appSettings.setLoggedInUser(resource.data.get(0));
+            }
+            result.setValue(resource);
+        });
+        return result;
     }
 
     public LiveData<Resource<JsonObject>> editProfile(String storeView, User user) {

@@ -59,6 +59,10 @@ class HostActivity : UpdateActivity(), HasAndroidInjector, FragmentEventListener
                     arguments = intent.extras
                 }, false)
 
+                "SigninFragment" -> AppUtils.showFragment(this, com.garnonix.c3po.ui.fragment.account.login.SigninFragment().apply {
+                    arguments = intent.extras
+                }, false)
+
                 "FilterFragment" -> AppUtils.showFragment(this, FilterOptionsFragment().apply {
                     arguments = intent.extras
                 }, false)

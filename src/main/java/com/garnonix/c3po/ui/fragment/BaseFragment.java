@@ -411,6 +411,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         setupView();
         initView();
         setupViews();
+        setupListeners();
         initViews();
         initGiftData();
         bindFormState();

@@ -202,6 +202,22 @@ public final class HomeViewModel extends AccountViewModel2 {
     }
 
     /**
+     * The customer's recently viewed products, for the landing pages' recently-viewed rows
+     * (FragmentObserver's list kind); null until the answer comes.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final LiveData getRecentlyViewedProducts() {
+        final String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
+        LiveData products = new androidx.camera.core.impl.L_2(8) {
+            @Override
+            public retrofit2.Call u0() {
+                return repository3.api.getRecentlyViewedProducts(storeView);
+            }
+        }.liveData;
+        return Transformations.map(products, result -> ((Resource) result).data);
+    }
+
+    /**
      * Marks the products of the cached landing pages as in the shared cart or not, then emits
      * the cart's products (an empty list without a cart) on productsState.
      */

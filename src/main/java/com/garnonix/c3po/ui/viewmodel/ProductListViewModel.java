@@ -233,6 +233,11 @@ public class ProductListViewModel extends ViewModel {
         return productRepository().removeFromWishList(productId);
     }
 
+    /** Marks the product as viewed by the customer (the store's recently viewed list). */
+    public LiveData<com.garnonix.c3po.data.remote.network.Resource<JsonObject>> setViewedProduct(String productId) {
+        return productRepository().setViewedProduct(productId);
+    }
+
     public LiveData<com.garnonix.c3po.data.remote.network.Resource<JsonObject>> notifyMe(String userEmail, String productSku) {
         return productRepository().notifyMe(userEmail, productSku);
     }

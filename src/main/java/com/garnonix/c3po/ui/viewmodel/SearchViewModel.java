@@ -46,6 +46,7 @@ public final class SearchViewModel extends ProductListViewModel {
 
     public SearchViewModel(SearchRepository searchRepository) {
         super(searchRepository);
+        this.repository2 = (ProductSearchRepository) searchRepository;
     }
 
     /**

@@ -146,6 +146,14 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
                         AppUtils.showFragment(hostActivity, trackFragment, true)
                     }
                 }
+                // A reset link: the change-password screen sets the new password with its token.
+                "resetpwd" -> {
+                    val resetParams = Bundle()
+                    resetParams.putParcelable("fcm_message", fcmMessage)
+                    val resetFragment = com.garnonix.c3po.ui.fragment.account.ChangePasswordFragment()
+                    resetFragment.setArguments(resetParams)
+                    AppUtils.showFragment(hostActivity, resetFragment, true)
+                }
                 "reg", "login" -> {
                     if (session!!.hasUser()) {
                         return

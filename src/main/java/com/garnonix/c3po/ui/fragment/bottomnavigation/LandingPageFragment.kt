@@ -259,6 +259,10 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
         if (!rowItems.isEmpty()) {
             viewModel!!.fetchCartStatus()
         }
+        // The recently-viewed rows take the customer's latest views each time the page shows.
+        if (!recentlyViewedRows.isEmpty()) {
+            viewModel!!.recentlyViewedProducts.observe(viewLifecycleOwner, FragmentObserver(this, 2))
+        }
     }
 
     val lpId: String?
@@ -315,6 +319,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
     fun bindRows(updateProductsInCart: Boolean) {
         // rowItems is rebuilt from scratch, so it always mirrors the rows bound last.
         rowItems.clear()
+        recentlyViewedRows.clear()
         val rows =
             ArrayList<LPRow>()
         var rowCount = 0
@@ -362,6 +367,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
                 }
                 rows.add(rowItem)
                 rowItem.lpItems.forEach { lpItem -> rowItems.add(lpItem) }
+                rowItem.lpItems.forEach(RecentlyViewedCollector(this, rowCount))
                 rowCount++
             }
         }

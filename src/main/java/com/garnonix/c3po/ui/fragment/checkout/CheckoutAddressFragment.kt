@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.account.Address
 import com.garnonix.c3po.ui.adapter.account.addressv2.AddressAdapter
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
-import com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment2
+import com.garnonix.c3po.ui.fragment.account.addressv2.AddressFormFragment
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.data.repository.AddressSaveCall
@@ -126,7 +126,7 @@ class CheckoutAddressFragment : BaseFragment<AddressViewModel, ProfileFragmentBi
         // Marks the form as opened from checkout.
         args.putBoolean("isFromCheckout", true)
 
-        val profileFragment = AddressFormFragment2().apply { arguments = args }
+        val profileFragment = AddressFormFragment().apply { arguments = args }
         AppUtils.replaceFragment(manager, profileFragment, R.id.fragment_container, true)
     }
 

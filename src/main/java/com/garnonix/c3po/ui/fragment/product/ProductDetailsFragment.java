@@ -609,6 +609,7 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
 
             dataBinding.rating.setRating(selectedProduct.getRating());
             mAnalyticsRepository.viewProduct(mainProduct, selectedProduct);
+            viewModel.setViewedProduct(mainProduct.getObjectId());
             dataBinding.setProduct(mainProduct);
             dataBinding.setAssociatedproduct(selectedProduct);
             if (mainProduct.getTemplate_type() != null && !TextUtils.isEmpty(mainProduct.getTemplate_type()))

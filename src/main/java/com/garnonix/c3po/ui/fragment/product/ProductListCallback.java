@@ -39,6 +39,10 @@ public final class ProductListCallback implements ProductCallback, ActivityResul
                 if (result.getData() != null && result.getData().getStringExtra("sortType") != null) {
                     fragment.viewModel.sortMode = result.getData().getStringExtra("sortType");
                 }
+                // The facet values chosen there come back as "facetFilter" (attribute to values).
+                if (result.getData() != null && result.getData().getSerializableExtra("facetFilter") != null) {
+                    fragment.viewModel.filterMap = (java.util.HashMap) result.getData().getSerializableExtra("facetFilter");
+                }
                 fragment.resetSearch();
                 fragment.loadProducts(true);
             }

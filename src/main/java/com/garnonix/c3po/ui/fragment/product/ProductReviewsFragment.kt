@@ -49,6 +49,7 @@ class ProductReviewsFragment : BaseFragment<ProductReviewViewModel, ReviewsBindi
         binding.reviewList.addItemDecoration(SpacingItemDecoration(ViewUtils.dpToPx(16f).toInt()))
         reviewsAdapter = ReviewAdapter(viewModel.reviews, isRtl(), ReviewActionHandler(this))
         binding.reviewList.adapter = reviewsAdapter
+        reviewsAdapter!!.listener = app.productlist.ReviewRowListener(binding.reviewList, reviewsAdapter!!)
         viewModel.sortOrder.addOnPropertyChangedCallback(ViewModelPropertyCallback(this@ProductReviewsFragment, 4))
         binding.submitButton.setOnClickListener(ReviewClickListener(this, 0))
         binding.titleView.setOnClickListener(ReviewClickListener(this, 1))

@@ -18,9 +18,8 @@ public final class AccountFormState {
     public String fullName;
     public List addresses;
     public String phone;
-    /** The ticket's topic as passed to the form, and whether it was set (TopicEllipsizeListener). */
+    /** The ticket's topic as passed to the form (TopicEllipsizeListener, which then sets loading: the subject counts as valid). */
     public String topic;
-    public boolean topicSet;
     /** Texts of the support form's other fields, written by its text callbacks and shown by its
      * binding (AccountTextCallback, AccountFragmentBindingImpl). */
     public String description;

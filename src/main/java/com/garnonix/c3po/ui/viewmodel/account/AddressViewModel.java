@@ -117,8 +117,9 @@ public class AddressViewModel extends UserProfileViewModel {
         return userRepository.saveAddress(fillAddress());
     }
 
-    public LiveData<Resource<JsonObject>> addAddress() {
-        return userRepository.addAddress(fillAddress());
+    /** Saves the address with the customer's (the store API's request, as the form's observer reads its answer). */
+    public LiveData<app.api.Resource<Object>> addAddress() {
+        return new com.garnonix.c3po.data.repository.AddressSaveCall(userRepository, fillAddress()).liveData;
     }
 
     public LiveData<Resource<Areas>> getAreaList(String countryCode, String city) {

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -10,6 +11,7 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
@@ -37,11 +39,62 @@ public class AccountTest {
         // The header opens the profile form with the customer's number.
         Launcher.tap("@bodyColumn");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("[@emailField]", "502223333", "Date of birth", "Save")));
-        Launcher.back();
+        // A new last name saved: the app's copy of the customer takes it, and the tab shows it.
+        Launcher.type("@confirmPasswordField", "Khalid");
+        Launcher.tap("Save");
         assertFalse(Launcher.texts().contains("Date of birth"));
+        Launcher.tap("@tab_home");
+        Launcher.tap("@tab_account");
+        assertTrue(Launcher.texts().contains("Khalid"));
 
         // The about row opens the legal pages.
         Launcher.tap("@headerRow");
-        assertTrue(Launcher.texts().containsAll(Arrays.asList("[@rightLayout]", "[@leftLayout]")));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("About GarnoNix", "Terms and conditions", "About us")));
+
+        // A legal link opens its web page under its title.
+        Launcher.tap("Terms and conditions");
+        assertTrue(Launcher.texts().contains("Terms and conditions"));
+        android.webkit.WebView page = Launcher.current.findViewById(com.garnonix.c3po.R.id.webView);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().endsWith("/TermsAndConditionsEn.html"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void theCountryAndLanguageRowSwitchesTheStoreToArabicAndRestartsTheApp() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@giftRow");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("English", "العربية", "Continue")));
+        int starts = java.util.Collections.frequency(Launcher.opened, "SplashActivity");
+        Launcher.tap("العربية");
+        Launcher.tap("Continue");
+        assertEquals("ar_sa", com.garnonix.c3po.GarnoNixApp.getAppContext().appSettings.getStoreView());
+        assertEquals(starts + 1, java.util.Collections.frequency(Launcher.opened, "SplashActivity"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aSignedInCustomerChangesThePasswordOnTheServer() {
+        Launcher.toMainScreen();
+        // An e-mail account, made from a product's heart; the form then edits the signed-in customer.
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "oud");
+        Launcher.tap("Amber Lane");
+        Launcher.tap("@wishlist");
+        Launcher.tap("Create account");
+        Launcher.type("@firstNameInput", "Omar");
+        Launcher.type("@lastNameInput", "Saleh");
+        Launcher.type("E-mail", "omar.saleh@example.com");
+        Launcher.type("Phone number", "503334444");
+        Launcher.type("Password", "Secret123");
+        Launcher.tap("Create account");
+        Launcher.tap("Create account");
+        Launcher.tap("Change password");
+        Launcher.type("Password", "Changed789");
+        Launcher.type("Confirm", "Changed789");
+        Launcher.tap("Change password");
+        Launcher.answer("OK");
+        assertTrue(ShopServer.signsIn("omar.saleh@example.com", "Changed789"));
+        assertFalse(ShopServer.signsIn("omar.saleh@example.com", "Secret123"));
     }
 }

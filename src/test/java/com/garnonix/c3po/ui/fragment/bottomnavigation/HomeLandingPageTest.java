@@ -1,9 +1,22 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+
+
+import com.garnonix.c3po.R;
+
+import java.io.IOException;
+import java.net.URL;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import launcher.HostRunner;
 import launcher.Launcher;
@@ -12,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job 2, home and landing pages: the home tab's landing page rows, from the stand-in's lp-definitions. */
+/** Job 2, home and landing pages: the home tab's landing page rows, from the stand-in's lp-definitions; the Gift Shop tab; a product video. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class HomeLandingPageTest {
@@ -40,5 +53,78 @@ public class HomeLandingPageTest {
         shown = Launcher.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Best sellers", "76 SAR", "Rosewell")));
         assertTrue(shown.toString(), !shown.contains("New this week"));
+    }
+
+    @Test
+    public void theGiftShopTabShowsItsLandingPagesGiftCardSlider() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_gift_shop");
+        // The "Gift_Shop" landing page: one category slider of the gift cards (category 40).
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Gift Shop", "Gift Card 100", "100 SAR", "Gift Card 250")));
+        assertTrue(shown.toString(), !shown.contains("New this week"));
+    }
+
+    @Test
+    public void aProductsVideoShowsItsThumbnailThatOpensTheGallerysVideoPage() {
+        Launcher.toMainScreen();
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "musk");
+        Launcher.tap("Amber Lane");
+        // The stand-in's product has a video: the page shows its thumbnail next to the gallery image.
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("[@iv_view]", "[@videothumbnailcontainer]")));
+        Launcher.tap("@videothumbnailcontainer");
+        // The gallery moves to its video page: the player in place of the image.
+        assertTrue(!Launcher.texts().contains("[@iv_view]"));
+        assertTrue(showsPlayer(Launcher.current.getWindow().getDecorView()));
+    }
+
+    private static boolean showsPlayer(android.view.View view) {
+        if (view instanceof com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView && view.isShown()) return true;
+        if (view instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++)
+                if (showsPlayer(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        return false;
+    }
+
+    @Test
+    public void theGiftShopsBannerOpensItsWebLandingPageFromTheShopServerAndItsLinkACategory() throws IOException {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_gift_shop");
+
+        // The Gift_Shop page's banner links to landing page "Gift_Ideas", which the remote config serves as a web
+        // page: the web view loads the promo page from the shop server.
+        Launcher.tapDescribed("Gift ideas");
+        WebView web = Launcher.current.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(System.getProperty("c3po.server")) && url.endsWith("&device=android/Gift_Ideas.html"));
+        String page = new String(new URL(url).openStream().readAllBytes());
+        assertTrue(page, page.contains("Gifts for every occasion"));
+
+        // A link on the page goes to the app's own category screen.
+        String link = page.replaceAll("(?s).*<a href=\"([^\"]*)\".*", "$1");
+        assertEquals("?action=category&id=10&title=Fragrance", link);
+        Uri tapped = Uri.parse(url.substring(0, url.indexOf('?')) + link);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new WebResourceRequest() {
+            public Uri getUrl() { return tapped; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        });
+        Launcher.settle();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("All products", "Women's Perfume")));
+    }
+
+    @Test
+    public void theAccountTabsFeedsIconOpensTheContentCardsFeed() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@icFeeds");
+        // The marketing service's stand-in has no cards: the feed shows its empty state.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().toString().contains("We have no updates."));
+        Launcher.back();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Sign in") && !Launcher.texts().toString().contains("We have no updates."));
     }
 }

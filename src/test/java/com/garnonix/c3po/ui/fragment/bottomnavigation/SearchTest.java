@@ -17,10 +17,34 @@ import org.robolectric.annotation.Config;
 public class SearchTest {
 
     @Test
+    @Config(qualifiers = "h6000dp")
+    public void aTappedSuggestionRunsTheFullSearchAndShowsAsARecentSearch() {
+        Launcher.toMainScreen();
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "amber");
+        // The stand-in's query suggestions: the brand's name among them.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Suggestions", "amber lane")));
+        Launcher.tap("amber lane");
+        // The full search: the product list with each of the brand's products and its prices.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList(
+                "Oud Night Eau de Parfum 100ml", "White Musk Eau de Toilette 50ml", "Sport Fresh Perfume", "399 SAR", "220 SAR")));
+
+        // Back on the search screen with an empty field: the search is listed among the recent ones.
+        Launcher.back();
+        Launcher.type("@search_src_text", "");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Recent searches", "amber lane")));
+    }
+
+    @Test
     public void typedWordsShowMatchingProductsAndATapOpensTheProductPage() {
         Launcher.toMainScreen();
 
         Launcher.tap("@search_button");
+        assertTrue(Launcher.texts().contains("Search"));
+        // Closed and opened a second time from home, the search screen opens again.
+        Launcher.back();
+        // Home's field stays open: the user's touch focuses it (typing nothing yet).
+        Launcher.type("@search_src_text", "");
         assertTrue(Launcher.texts().contains("Search"));
         Launcher.type("@search_src_text", "oud");
         // The stand-in's index finds the oud perfume: the products section shows it.

@@ -69,6 +69,39 @@ public class ProductListTest {
         assertTrue(Launcher.texts().containsAll(Arrays.asList("White Musk Eau de Toilette 50ml", "Oud Night Eau de Parfum 100ml")));
     }
 
+    @Test
+    public void aTappedFacetValueNarrowsTheProductList() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Fragrance");
+        Launcher.tap("Women's Perfume");
+        Launcher.tap("@filter");
+        // The Type facet's values; Eau de Toilette chosen, then the results shown.
+        Launcher.tap("Type");
+        Launcher.tap("Eau de Toilette");
+        // The count of the products that have the chosen value, then back to the list.
+        Launcher.tap("1 results");
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.contains("White Musk Eau de Toilette 50ml") && !shown.contains("Oud Night Eau de Parfum 100ml"));
+    }
+
+    @Test
+    public void aViewedProductShowsInTheHomePagesRecentlyViewedRow() {
+        Launcher.toMainScreen();
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "mascara");
+        Launcher.tap("Rosewell");
+        assertTrue(Launcher.texts().contains("Volume Mascara Black"));
+        // Back from the product page and the search screen, and to the home tab again: its page's
+        // recently viewed row.
+        Launcher.back();
+        Launcher.back();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("@tab_home");
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Recently viewed", "Volume Mascara Black")));
+    }
+
     /** The shown list of products (the one whose rows show the products). */
     private static RecyclerView productsList(View view) {
         if (!view.isShown()) return null;

@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistTest;
 
@@ -18,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
-/** Job 6, the product page, reached by searching: details, reviews, full-screen gallery, add to cart, notify me, a new review. */
+/** Job 6, the product page, reached by searching: details, reviews, full-screen gallery, add to cart, notify me, a new review, all reviews and a report. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ProductPageTest {
@@ -80,5 +81,32 @@ public class ProductPageTest {
         // The form closes and the page shows the stand-in's reviews, the new one among them.
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Reviews (1)", "Fresh", "Light and clean musk.")));
+    }
+
+    @Test
+    public void allReviewsListsTheProductsReviewsAndASignedInUserReportsOne() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("Sign in");
+        Launcher.type("Phone number", "502225555");
+        Launcher.tap("Continue");
+        Launcher.type("@pin_code_view9", ShopServer.otpFor("966502225555"));
+        if (Launcher.texts().contains("[@emailField]")) {
+            Launcher.type("@emailField", "reviews.reader@example.com");
+            Launcher.tap("Save");
+        }
+        Launcher.tap("@tab_home");
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "lipstick");
+        Launcher.tap("Rosewell");
+
+        // The page's reviews open the all-reviews screen, a row per review.
+        Launcher.tap("@review_container");
+        assertTrue(Launcher.current instanceof HostActivity);
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Reviews (1)", "Great colour", "[@avatarImage]")));
+        // The row's report image opens the report popup; Report sends it to the server.
+        Launcher.tap("@avatarImage");
+        Launcher.tapPopup("Report");
+        assertEquals(1, ShopServer.reportedReviewIds().size());
     }
 }

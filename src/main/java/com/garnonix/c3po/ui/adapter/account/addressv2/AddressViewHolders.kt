@@ -10,7 +10,13 @@ import app.binding.TitleBarBinding
 
 /** A saved address in AddressAdapter. */
 class AddressItemViewHolder(val adapter: AddressAdapter, val binding: AddressItemBinding) :
-    RecyclerView.ViewHolder(binding.root)
+    RecyclerView.ViewHolder(binding.root) {
+    // A tap on the address edits it (the adapter's onEditAddress); in edit mode its icon picks it (onItemSelected: removal).
+    init {
+        binding.root.setOnClickListener { adapter.onEditAddress(adapter.addresses[bindingAdapterPosition]) }
+        binding.addressIcon.setOnClickListener { if (adapter.expanded) adapter.onItemSelected?.invoke(adapter.addresses[bindingAdapterPosition]) }
+    }
+}
 
 /** A letter with its countries in CountryAdapter. */
 class AddressTagsViewHolder(val adapter: CountryAdapter, val binding: RecyclerTextBinding3) :

@@ -5,6 +5,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import app.dispatch2.CallbackDispatcher
+import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ShopSession
 import com.garnonix.c3po.ui.fragment.BaseFragment
@@ -49,11 +50,18 @@ class AddressFormFragment : BaseFragment<AddressViewModel, ViewDataBinding>() {
     }
 
     override fun setupViews() {
-        // The steps below share the view model's form; it exists once this holder opens.
-        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm()
+        // An address from the book is edited: the steps preselect its city and the save keeps its id.
+        if (viewModel.addressToBeEdited == null) viewModel.addressToBeEdited = arguments?.getParcelable("address")
+        // The steps below share the view model's form; it exists once this holder opens (with the store's phone prefix,
+        // which only a country choice changes).
+        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm().apply { prefix = GarnoNixApp.instance.state.fetchStore().countryCodePrefix }
         childFragmentManager.setFragmentResultListener("checkout_progress_info", viewLifecycleOwner, CallbackDispatcher(23, this))
         if (childFragmentManager.findFragmentById(R.id.childFragementHolder) == null) {
-            AppUtils.addFragment(childFragmentManager, AddressOptionsFragment().apply { arguments = this@AddressFormFragment.arguments ?: Bundle() }, R.id.childFragementHolder, false)
+            AppUtils.addFragment(childFragmentManager, AddressOptionsFragment().apply { arguments = (this@AddressFormFragment.arguments ?: Bundle()).apply {
+                // A local store's address starts at its city (the form fills city and area from them; the
+                // city list is the store country's); a global store's at the country (then its states).
+                if (!containsKey("optionType")) putInt("optionType", if (GarnoNixApp.instance.state.fetchStore().isGlobalStore) 1 else 3)
+            } }, R.id.childFragementHolder, false)
         }
     }
 }

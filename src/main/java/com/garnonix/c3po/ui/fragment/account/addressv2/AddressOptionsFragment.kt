@@ -77,7 +77,7 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
      */
     var optionType: Int = 1
 
-    override fun getLayoutId(): Int = R.layout.search_list
+    override fun getLayoutId(): Int = R.layout.fragment_address_option_selection
 
     override fun getViewModelClass(): Class<AddressViewModel> = AddressViewModel::class.java
 

@@ -3,7 +3,9 @@ package com.garnonix.c3po.ui.fragment.account.addressv2
 import android.os.Bundle
 import android.view.View
 import app.binding.ShoppingCartBinding
+import androidx.lifecycle.LiveData
 import com.garnonix.c3po.data.remote.model.account.Address
+import com.garnonix.c3po.data.repository.CustomerRequest
 import com.garnonix.c3po.data.remote.network.Resource
 import com.garnonix.c3po.data.remote.network.ResponseStatus
 import com.garnonix.c3po.ui.adapter.account.addressv2.AddressAdapter
@@ -26,9 +28,13 @@ class LoadAddressesCallback(
             ResponseStatus.SUCCESS -> {
                 fragment.hideLoading()
                 val addresses = (resource.data as? List<*>)?.filterIsInstance<Address>() ?: emptyList()
-                val adapter = fragment.adapter ?: AddressAdapter { address ->
+                // In edit mode a row's icon removes its address (the store API's delete request), then the book reloads.
+                val adapter = fragment.adapter ?: AddressAdapter(onItemSelected = { address ->
+                    (CustomerRequest((fragment.viewModel as AddressViewModel).userRepository, address.addressID, 2).result as LiveData<app.api.Resource<*>>)
+                        .observe(fragment.viewLifecycleOwner) { if (it.status == app.api.Resource.SUCCESS) fragment.observeAddressList(true) }
+                }) { address ->
                     (fragment.viewModel as AddressViewModel).addressToBeEdited = address
-                    AppUtils.showFragment(fragment.mContext, AddressFormFragment().apply { arguments = Bundle() }, true)
+                    AppUtils.showFragment(fragment.mContext, AddressFormFragment().apply { arguments = Bundle().apply { putParcelable("address", address) } }, true)
                 }.also { fragment.adapter = it }
                 adapter.addresses.clear()
                 adapter.addresses.addAll(addresses)

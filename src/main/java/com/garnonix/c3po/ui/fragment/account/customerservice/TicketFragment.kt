@@ -55,12 +55,16 @@ class TicketFragment : BaseFragment<SupportTicketViewModel, AccountFormBinding3>
     override fun setupViews() {
         setActionBarText(getString(R.string.ticket_request))
         val form = viewModel.form
+        // What the binding shows: the order of the arguments and its number (the field that gives
+        // the ticket's order number, couponCode), and the store's phone prefix (without it the
+        // binding keeps the form from being sent).
+        form.order = arguments?.getParcelable("order")
+        form.firstName = form.order?.orderId
+        form.countryCodePrefix = com.garnonix.c3po.GarnoNixApp.instance.state.fetchStore().countryCodePrefix
         binding.viewModel = viewModel
         with(binding) {
             emailInput.setText(form.email)
-            firstNameInput.setText(form.fullName)
             emailInput.addTextChangedListener(afterChange { form.email = it; viewModel.validateEmail() })
-            firstNameInput.addTextChangedListener(afterChange { form.fullName = it; viewModel.validateName() })
 
             searchInput.setAdapter(SubjectAdapter(this@TicketFragment))
             searchInput.onFocusChangeListener = FocusChangeHandler(this@TicketFragment, 1)
@@ -70,26 +74,30 @@ class TicketFragment : BaseFragment<SupportTicketViewModel, AccountFormBinding3>
                 viewModel.validateSubject()
             }
             // The topic of the arguments is shortened to the field's width once it is laid out.
-            searchInput.viewTreeObserver.addOnGlobalLayoutListener(TopicEllipsizeListener(this@TicketFragment))
+            // Once it has a width: setting the text lays the field out again, which would call it again.
+            val topic = TopicEllipsizeListener(this@TicketFragment)
+            searchInput.viewTreeObserver.addOnGlobalLayoutListener(object : android.view.ViewTreeObserver.OnGlobalLayoutListener {
+                override fun onGlobalLayout() {
+                    if (searchInput.width > 0) searchInput.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                    topic.onGlobalLayout()
+                }
+            })
 
             viewModel.emailValid.observe(viewLifecycleOwner, Observer {
                 emailInput.error = if (it) null else getString(R.string.validate_email)
             })
             viewModel.sendEnabled.observe(viewLifecycleOwner, Observer { submitButton.isEnabled = it })
-            submitButton.setOnClickListener {
-                viewModel.validateEmail()
-                viewModel.validateName()
-                viewModel.validateSubject()
-                errorText.visibility = if (viewModel.emailValid.value == true && viewModel.nameValid.value == true
-                    && viewModel.subjectValid.value == true) View.GONE else View.VISIBLE
-                // A valid form is sent as a new ticket (PayfortTokenRequest kind 3 builds the request).
-                if (errorText.visibility == View.GONE) PayfortTokenRequest(viewModel.mRepository, form, 3).result.observe(viewLifecycleOwner, Observer {
+            // The binding's submit checks every field and sets isLoading when all are valid: a valid
+            // form is sent as a new ticket (PayfortTokenRequest kind 3 builds the request).
+            viewModel.isLoading.observe(viewLifecycleOwner, Observer { valid ->
+                errorText.visibility = if (valid == true) View.GONE else View.VISIBLE
+                if (valid == true) PayfortTokenRequest(viewModel.mRepository, form, 3).result.observe(viewLifecycleOwner, Observer {
                     if (it.status == Resource.SUCCESS) {
                         viewModel.clearCache()
                         showDialog(null, getString(R.string.ticket_submitted), getString(R.string.ok), null, false, DialogClickListener(3, this@TicketFragment), null)
                     }
                 })
-            }
+            })
         }
     }
 

@@ -42,7 +42,7 @@ public final class TopicEllipsizeListener implements ViewTreeObserver.OnGlobalLa
             // The form keeps the full topic from the arguments; only the displayed text is
             // shortened.
             form.topic = ticketFragment.getArguments().getString("topic");
-            form.topicSet = true;
+            form.loading = true;
             SupportTicketViewModel viewModel = form.viewModel;
             // The form is validated after the topic change, so validation sees topicSet and the
             // new topic.

@@ -17,9 +17,7 @@ class MessageResultHandler(private val fragment: ProfileFragment) : Function1<Re
                 C0_2.c(fragment.mContext)
             }
             // Backs out one second after the message is shown, on the fragment's handler.
-            fragment.handler.postDelayed({
-                fragment.mContext.onBackPressed()
-            }, 1000L)
+            fragment.handler.postDelayed(app.ui.callbacks.DispatchRunnable(7, fragment), 1000L)
         } else if (it.status == 2) {
             fragment.hideLoading()
             fragment.showError(it.message)

@@ -1,6 +1,10 @@
 package com.garnonix.c3po.ui.fragment.account.addressv2;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import launcher.HostRunner;
 import launcher.Launcher;
@@ -15,7 +19,7 @@ import shopserver.ShopServer;
 public class AddressBookTest {
 
     @Test
-    public void theAccountTabOpensTheCustomersAddressBookWithItsAddActions() {
+    public void anAddressIsAddedWithItsCityAndAreaThenEditedAndDeletedOnTheServerAndInTheBook() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         Launcher.tap("Sign in");
@@ -27,6 +31,49 @@ public class AddressBookTest {
 
         // A new customer's book, from the server: no address yet, and the actions to add one.
         Launcher.tap("@addressRow");
-        assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList("Address book", "Add new address", "Please add an address", "New address")));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Address book", "Add new address", "Please add an address", "New address")));
+
+        // Add: the store country's cities, then the chosen city's areas, then the form.
+        Launcher.tap("Add new address");
+        Launcher.tap("RUH");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Olaya", "Al Malaz", "Hittin")));
+        Launcher.tap("Olaya");
+        Launcher.type("First name", "Sara");
+        Launcher.type("Last name", "Haddad");
+        Launcher.type("Address", "12 King Fahd Road");
+        Launcher.tap("Save");
+        assertEquals(1, ShopServer.addresses().size());
+        assertEquals("RUH Olaya 12 King Fahd Road", city(0));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, RUH, Olaya", "12 King Fahd Road")));
+
+        // Edit: a tap on the address, another city and area, the form again; the server keeps one address.
+        Launcher.tap("12 King Fahd Road");
+        Launcher.tap("JED");
+        Launcher.tap("Al Hamra");
+        Launcher.type("First name", "Sara");
+        Launcher.type("Last name", "Haddad");
+        Launcher.type("Address", "7 Corniche Road");
+        Launcher.tap("Save");
+        assertEquals(1, ShopServer.addresses().size());
+        assertEquals("JED Al Hamra 7 Corniche Road", city(0));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, JED, Al Hamra", "7 Corniche Road")));
+
+        // Delete: in the book's edit mode, the address's icon removes it from the server and the list.
+        Launcher.tap("Edit address");
+        Launcher.tap("@addressIcon");
+        assertEquals(0, ShopServer.addresses().size());
+        assertTrue(Launcher.texts().contains("Please add an address"));
+        assertFalse(Launcher.texts().contains("7 Corniche Road"));
+    }
+
+    /** The server's address (its JSON: the app and the test load the JSON classes apart) as "city area street". */
+    private static String city(int index) {
+        String json = String.valueOf(ShopServer.addresses().get(index));
+        return field(json, "city") + " " + field(json, "area") + " " + field(json, "street");
+    }
+
+    private static String field(String json, String name) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
+        return m.find() ? m.group(1) : null;
     }
 }

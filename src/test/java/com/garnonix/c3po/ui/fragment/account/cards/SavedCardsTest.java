@@ -1,7 +1,10 @@
 package com.garnonix.c3po.ui.fragment.account.cards;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
 
 import launcher.HostRunner;
 import launcher.Launcher;
@@ -30,6 +33,13 @@ public class SavedCardsTest {
         Launcher.tap("@paymentRow");
         assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList("[@cardNumberInput]", "[@expiryInput]", "[@cvvInput]")));
         assertFalse(Launcher.texts().contains("XXXX 1111"));
+
+        // The scan action opens the card scan screen, which asks for the camera; refused, it closes.
+        Launcher.tapId("@cvvLabel");
+        assertEquals("CardScanActivity", Launcher.current.getClass().getSimpleName());
+        assertTrue(Arrays.asList(Launcher.permissionAsked().requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        Launcher.tap("Don't allow");
+        assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
 
         // A new card is saved with the customer's cards on the server: it is listed again when the screen reopens.
         Launcher.type("@cardNumberInput", "4111111111111111");

@@ -45,4 +45,29 @@ public class SupportTest {
         String ticket = Launcher.texts().stream().filter(t -> t.startsWith("Ticket ")).findFirst().get().substring(7);
         assertTrue(OrdersTest.http("GET", "support/api/v2/requests/" + ticket + "/comments.json").contains("\"plain_body\":\"Any news?\""));
     }
+
+    @Test
+    public void anOrdersDelayIsSentAsANewTicketThatMyTicketsLists() throws IOException {
+        OrdersTest.customerWithAnOrder("lina@example.com");
+        String order = OrdersTest.http("GET", "MyAccount/myOrders").replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        OrdersTest.signIn("lina@example.com");
+        Launcher.launch();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@deliveryRow");
+        Launcher.tap(order);
+
+        // The order's action opens the ticket form on its topic; a description sends it.
+        Launcher.tap("Delay in shipping");
+        Launcher.type("Password", "It was due on Monday.");
+        Launcher.tap("New request", 1);
+        Launcher.answer("OK");
+        assertTrue(OrdersTest.http("GET", "support/api/v2/search.json").matches(
+                "(?s).*\"subject\":\"Delay in shipping\",\"description\":\"It was due on Monday.\".*\"value\":\"" + order + "\".*"));
+
+        Launcher.tap("Help center");
+        Launcher.tap("My tickets");
+        assertTrue(Launcher.texts().contains("Delay in shipping"));
+    }
 }

@@ -13,6 +13,7 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
@@ -53,5 +54,82 @@ public class SignInTest {
         signInWithPhone("501234567");
         assertTrue(Launcher.texts().contains("HOME"));
         assertEquals("new.customer@example.com", GarnoNixApp.instance.state.fetchUser().getEmail());
+    }
+
+    /** A guest taps a product's heart: the e-mail sign-in screen opens over the product page. */
+    private static void openEmailSignIn() {
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "oud");
+        Launcher.tap("Amber Lane");
+        Launcher.tap("@wishlist");
+    }
+
+    /** Over a product page, a new account made with the e-mail sign-up form. */
+    private static void signUpByEmail(String email) {
+        openEmailSignIn();
+        Launcher.tap("Create account");
+        Launcher.type("@firstNameInput", "Sara");
+        Launcher.type("@lastNameInput", "Nasser");
+        Launcher.type("E-mail", email);
+        Launcher.type("Phone number", "501112222");
+        Launcher.type("Password", "Secret123");
+        Launcher.tap("Create account");
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void forgotPasswordSendsAResetLinkWhoseScreenSetsANewPassword() {
+        Launcher.toMainScreen();
+        signUpByEmail("forgot.me@example.com");
+        String id = GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getId();
+        Launcher.tap("Forgot password");
+        Launcher.type("E-mail", "forgot.me@example.com");
+        Launcher.tap("Continue");
+        Launcher.answer("OK");
+        String token = ShopServer.resetTokenFor("forgot.me@example.com");
+        assertNotNull(token);
+
+        // The e-mail's link opens the account tab's change-password screen, which sets the new one.
+        android.content.Intent link = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("https://www.shop.example/resetpassword?id=" + id + "&token=" + token));
+        android.content.pm.ResolveInfo info = Launcher.current.getPackageManager().resolveActivity(link, 0);
+        link.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        Launcher.open(link);
+        Launcher.type("Password", "Renewed456");
+        Launcher.type("Confirm", "Renewed456");
+        Launcher.tap("Change password");
+        assertNull(ShopServer.resetTokenFor("forgot.me@example.com"));
+        assertTrue(ShopServer.signsIn("forgot.me@example.com", "Renewed456"));
+    }
+
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void anEmailSignUpSignsInAndAfterSigningOutTheEmailAndPasswordSignInAgain() {
+        Launcher.toMainScreen();
+        openEmailSignIn();
+        Launcher.tap("Create account");
+        Launcher.type("@firstNameInput", "Sara");
+        Launcher.type("@lastNameInput", "Nasser");
+        Launcher.type("E-mail", "sara.nasser@example.com");
+        Launcher.type("Phone number", "501112222");
+        Launcher.type("Password", "Secret123");
+        Launcher.tap("Create account");
+        assertEquals("sara.nasser@example.com", GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getEmail());
+
+        // Sign out from the account tab, then sign in again with the e-mail and the password.
+        Launcher.back();
+        Launcher.back();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@totalsRow");
+        assertNull(GarnoNixApp.getAppContext().appSettings.getLoggedInUser());
+        Launcher.tap("@tab_home");
+        openEmailSignIn();
+        Launcher.type("E-mail", "sara.nasser@example.com");
+        Launcher.type("Password", "Wrong123");
+        Launcher.tap("Sign in");
+        assertNull(GarnoNixApp.getAppContext().appSettings.getLoggedInUser());
+        Launcher.type("Password", "Secret123");
+        Launcher.tap("Sign in");
+        assertEquals("Sara", GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getFirstName());
     }
 }
