@@ -1225,7 +1225,7 @@ public final class ShopServer {
         if (cart.shippingMethod != null)
             for (JsonObject m : shippingMethods(r, Json.obj("cart_total", sub - discount, "destination_country", cart.address == null ? null : Json.str(cart.address, "country_id", null))))
                 if (Json.str(m, "shipping_method_code", "").equals(cart.shippingMethod)) shipping = Json.num(m, "price", 0);
-        double cod = "cashondelivery".equals(cart.payment) ? Json.num(cat.countryOf(r.view()).getAsJsonObject("fees"), "cashondelivery", 0) : 0;
+        double cod = "phoenix_cashondelivery".equals(cart.payment) ? Json.num(cat.countryOf(r.view()).getAsJsonObject("fees"), "cashondelivery", 0) : 0;
         double points = Math.min(cart.pointsSpent, sub - discount + shipping + cod);
         return new double[]{sub, discount, shipping, cod, points, Math.max(0, sub - discount + shipping + cod - points)};
     }
@@ -1278,17 +1278,7 @@ public final class ShopServer {
                 "items_count", qty, "quote_id", cart.quoteId, "disclaimers", List.of(), "multishipments", false,
                 "shippingPrices", Json.obj(), "estimated_shipping_days", Json.obj(),
                 "redboxlocker_active", "1", "fodellocker_active", "ae".equals(Json.str(store, "country_code", "")) ? "1" : "0",
-                "mokafaa_active", "0", "card_discount_feature", "0", "gifting_active", "1", "email", cart.email,
-                "wallet", wallet(r, t));
-    }
-
-    /** A signed-in customer's wallet: the points held, those this cart can take (up to its total) and those it earns. */
-    private JsonObject wallet(Req r, double[] t) {
-        Customer c = r.customer();
-        if (c == null) return null;
-        double due = t[5] + t[4];
-        return Json.obj("total_points", c.points, "points_to_spend", Math.min(c.points, due), "talon_amount_threshold", 0,
-                "points_to_earn", Math.floor(t[5] * Json.num(cat.store(r.view()), "loyalty_rules_effect", 0) / 100));
+                "mokafaa_active", "0", "card_discount_feature", "0", "gifting_active", "1", "email", cart.email);
     }
 
     private Object cartList(Req r, String message) {
@@ -1465,6 +1455,12 @@ public final class ShopServer {
         Cart cart = r.cart();
         Customer c = r.customer();
         if (cart.items.isEmpty()) return error(400, "Your cart is empty.");
+        // The app keeps the checkout's address and shipping on its own cart copy and sends neither: the customer's default
+        // shipping address goes by the first (standard) shipping method, the code the app sets.
+        if (cart.address == null && c != null)
+            for (JsonObject a : c.addresses) if (Json.bool(a, "default_shipping")) cart.address = a;
+        if (cart.shippingMethod == null && cart.address != null)
+            cart.shippingMethod = Json.str(Json.objects(cat.data.get("shipping_methods")).get(0), "code", null);
         if (cart.address == null) return error(400, "Please add a shipping address.");
         if (cart.shippingMethod == null) return error(400, "Please choose a shipping method.");
         if (cart.payment == null) return error(400, "Please choose a payment method.");
@@ -1492,7 +1488,7 @@ public final class ShopServer {
         o.addProperty("store_view", r.view());
         o.addProperty("_spent", cart.pointsSpent);
         orders.put(id, o);
-        boolean online = !cart.payment.equals("cashondelivery") && !cart.payment.equals("free");
+        boolean online = !cart.payment.equals("phoenix_cashondelivery") && !cart.payment.equals("free");
         status(o, online ? "pending_payment" : cart.payment.equals("free") ? "processing" : "pending");
         for (JsonObject item : cart.items) cat.stock.merge(Json.str(item, "prodId", ""), -(int) Json.num(item, "qty", 1), Integer::sum);
         if (c != null) {

@@ -89,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.fragment_checkout_email, "com.garnonix.c3po.databinding.FragmentCheckoutEmailBinding");
         binders.put(R.layout.fragment_checkout_layout, "app.binding.OrderSummaryBinding");
         binders.put(R.layout.fragment_checkout_loggedin, "com.garnonix.c3po.databinding.FragmentCheckoutLoggedinBindingImpl");
-        binders.put(R.layout.fragment_checkout_payment, "com.garnonix.c3po.databinding.FragmentCheckoutPaymentBindingImpl");
+        binders.put(R.layout.fragment_checkout_payment, "app.binding.CheckoutBinding");
         binders.put(R.layout.fragment_checkout_signin_parent, "com.garnonix.c3po.databinding.FragmentCheckoutSigninParentBindingImpl");
         binders.put(R.layout.fragment_city_list, "com.garnonix.c3po.databinding.FragmentCityListBindingImpl");
         binders.put(R.layout.fragment_complete_profile_form, "com.garnonix.c3po.databinding.FragmentCompleteProfileFormBindingImpl");
@@ -221,6 +221,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.item_order_container, "com.garnonix.c3po.databinding.ItemOrderContainerBindingImpl");
         binders.put(R.layout.item_order_gift, "com.garnonix.c3po.databinding.ItemOrderGiftBindingImpl");
         binders.put(R.layout.item_payment_bank_transfer, "com.garnonix.c3po.databinding.ItemPaymentBankTransferBindingImpl");
+        binders.put(R.layout.item_payment_footer, "app.binding.ImageRowBinding");
         binders.put(R.layout.item_payment_bank_transfer_b, "com.garnonix.c3po.databinding.ItemPaymentBankTransferBBindingImpl");
         binders.put(R.layout.item_payment_cc_checkout_com, "com.garnonix.c3po.databinding.ItemPaymentCcCheckoutComBindingImpl");
         binders.put(R.layout.item_payment_cc_payfort, "com.garnonix.c3po.databinding.ItemPaymentCcPayfortBindingImpl");
@@ -324,6 +325,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(2131558583, "app.binding.SearchResultsBinding");
         binders.put(2131558586, "app.binding.ImageTextBindingImpl");
         binders.put(2131558588, "app.binding.ScrollableRefreshBinding");
+        // 2131558593 (fragment_web_page): LandingPageFragment2; fragment_web_view, by name, keeps FragmentWebViewBindingImpl.
         binders.put(2131558593, "app.binding.WebPageBinding");
         // 2131558624 and 2131558647 (item_amount, item_detail_card_category) keep the bindings the
         // gift card screen that ProductDetailsActivity opens (CardDetailFragment) casts to;

@@ -10,7 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Holds the bottom navigation bar and the triangle image. Both are fixed at construction.
  */
-public abstract class MainNavBinding extends ViewDataBinding {
+public abstract class MainNavBinding extends com.garnonix.c3po.databinding.ActivityBottomNavigationBinding {
 
     public final BottomNavigationView navigation;
     public final ImageView ivTriangle;
@@ -18,7 +18,7 @@ public abstract class MainNavBinding extends ViewDataBinding {
     public final ImageView icon;
 
     public MainNavBinding(Object object, View view, BottomNavigationView bottomNavigationView, ImageView imageView) {
-        super(0, view, object);
+        super(object, view, 0, bottomNavigationView, view.findViewById(com.garnonix.c3po.R.id.fragmentContainer));
         navigation = bottomNavigationView;
         ivTriangle = imageView;
         icon = view.findViewById(com.garnonix.c3po.R.id.icon);

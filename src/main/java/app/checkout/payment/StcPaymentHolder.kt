@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 class StcPaymentHolder(
     private val adapter: PaymentMethodAdapter,
     private val binding: PaymentMethodItemBinding6
-) : RecyclerView.ViewHolder(binding.root) {
+) : RecyclerView.ViewHolder(binding.getRoot()) {
 
     companion object {
         const val VIEW_TYPE = 0

@@ -99,6 +99,11 @@ public class CheckoutRepository extends CartRepository {
         return call(mWebService.getSavedCards());
     }
 
+    /** Places the order from the cart, answered as the checkout's order review reads it (app.api.Resource). */
+    public LiveData<app.api.Resource<Object>> placeOrder() {
+        return new ConfigCallFactory(this, 7).liveData;
+    }
+
     public LiveData<Resource<Order>> placeOrder(String isReplacement) {
         Map<String, String> options = new HashMap<>();
         if (isReplacement != null) {

@@ -114,7 +114,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
                         // Loading is set before the source is added, so the observer sees progress
                         // first.
                         orderPaymentLiveData.value = Resource.loading(null)
-                        val source = ConfigCallFactory(checkoutViewModel.repository, 7).liveData
+                        val source = StoreApiCall(checkoutViewModel.repository, 7).liveData
                         orderPaymentLiveData.addSource(source, ObserverWrapper(23, OrderPaymentObserver(checkoutViewModel, order, orderPaymentLiveData)))
                     } else {
                         checkoutViewModel.paymentMethods.value = arrayListOf(order.paymentMethod as PaymentMethod)
@@ -127,7 +127,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
             } else {
                 // With no failed order, the full list of payment methods is loaded.
                 val paymentLiveData = MediatorLiveData<Resource<*>>()
-                val source = StoreApiCall(checkoutViewModel.repository, 0).liveData
+                val source = ConfigCallFactory(checkoutViewModel.repository, 0).liveData
                 paymentLiveData.addSource(source, ObserverWrapper(23, PaymentListObserver(checkoutViewModel, paymentLiveData)))
                 paymentLiveData.observe(viewLifecycleOwner, ObserverAdapter(21, CheckoutLoadingObserver(this)))
             }

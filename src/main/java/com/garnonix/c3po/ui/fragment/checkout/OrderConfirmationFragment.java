@@ -192,7 +192,7 @@ public class OrderConfirmationFragment extends BaseFragment<CartViewModel, Fragm
         GarnoNixApp.getAppContext().appSettings.setCart(null);
 
         if (mContext instanceof BottomNavigationBaseActivity) {
-            ((ActivityBottomNavigationBinding) ((BottomNavigationBaseActivity) mContext).dataBinding).bottomNavigationView.getMenu().findItem(R.id.cart).setIcon(R.drawable.ic_bottom_cart_selected);
+            ((ActivityBottomNavigationBinding) ((BottomNavigationBaseActivity) mContext).dataBinding).bottomNavigationView.getMenu().findItem(R.id.tab_cart).setIcon(R.drawable.ic_bottom_cart_selected);
         }
         dataBinding.callCustomerCare.setOnClickListener(this);
         OrderListAdapter adapter = new OrderListAdapter(order.getProductList(), false, null);

@@ -220,7 +220,7 @@ class CheckoutClickListener(
                             // tied to the view lifecycle, so it stops receiving once the view is
                             // destroyed.
                             fragment.setLoading(true)
-                            checkoutViewModel.checkoutRepository.placeOrder(checkoutViewModel.failedOrder?.orderId)
+                            checkoutViewModel.checkoutRepository.placeOrder()
                                 .observe(
                                     fragment.viewLifecycleOwner,
                                     ObserverWrapper(3, OrderPaymentCallback(fragment))

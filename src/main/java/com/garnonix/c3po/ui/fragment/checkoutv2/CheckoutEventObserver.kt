@@ -118,7 +118,7 @@ class CheckoutEventObserver(private val fragment: CheckoutFragment) : (Any?) -> 
                 fragment.childFragmentManager.popBackStack()
                 CheckoutFragment.openGiftWrap(fragment)
             }
-            CheckoutEvent.PAYMENT_AND_ORDER_SELECTED -> {
+            CheckoutEvent.CONTINUE_TO_PAYMENT_FROM_HOME_SHIPPING_ADDRESS -> {
                 // Pops the top child back-stack entry before adding a fresh payment fragment in
                 // the same container.
                 fragment.childFragmentManager.popBackStack()

@@ -180,7 +180,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
         // this again on a new view does not stack them.
         sharedCheckoutViewModel.cart.observe(viewLifecycleOwner, orderObserver)
         sharedCheckoutViewModel.errorEvent.observe(viewLifecycleOwner, refreshObserver)
-        (viewModel as CheckoutViewModel).uiState.observe(viewLifecycleOwner, refreshObserver)
+        (viewModel as CheckoutViewModel).messageLiveData.observe(viewLifecycleOwner, refreshObserver)
         sharedCheckoutViewModel.loadingState.observe(viewLifecycleOwner, stateObserver)
         (viewModel as CheckoutViewModel).isLoading.observe(
             viewLifecycleOwner,
@@ -377,6 +377,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
             orderDialogFragment = OrderConfirmationFragment()
             val bundle = Bundle()
             bundle.putParcelable("order", order)
+            bundle.putString("payment_mode", order.paymentMethod.code)
             orderDialogFragment.arguments = bundle
         }
         AppUtils.addFragmentSimple(

@@ -57,7 +57,7 @@ class PaymentEventHandler(
                 checkoutFragment.showMessage(checkoutFragment.mContext.getString(R.string.order_validated))
             }
 
-            PaymentEvent.PAYMENT_SUCCESS -> {
+            PaymentEvent.CONTINUE_FROM_PAYMENT -> {
                 checkoutFragment.mContext.supportFragmentManager.addFragmentSimple(
                     OrderReviewFragment().apply {
                         // An existing order takes priority over the cart. The review opens with an

@@ -118,6 +118,17 @@ public class HomeLandingPageTest {
     }
 
     @Test
+    public void aHomeTabWhoseLandingPageIsWebLoadsItsPromoPageFromTheShopServer() throws IOException {
+        Launcher.toMainScreen();
+        // The home menu's "Gift ideas" tab has landing page Gift_Ideas, which the remote config serves as web.
+        Launcher.tap("GIFT IDEAS");
+        WebView web = Launcher.current.findViewById(R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url != null && url.startsWith(System.getProperty("c3po.server")) && url.endsWith("&device=android/Gift_Ideas.html"));
+        assertTrue(new String(new URL(url).openStream().readAllBytes()).contains("Gifts for every occasion"));
+    }
+
+    @Test
     public void theAccountTabsFeedsIconOpensTheContentCardsFeed() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");

@@ -61,6 +61,7 @@ public class CheckoutTest {
         OrdersTest.cookie = null;
         OrdersTest.http("POST", "account/register", "email", "sara@example.com", "password", "secret12", "first_name", "Sara",
                 "last_name", "Ali", "mobile_number", "501234567");
+        OrdersTest.http("POST", "account/login", "email", "sara@example.com", "password", "secret12");
         OrdersTest.http("POST", "verification/sms", "phone", "966501234567");
         OrdersTest.http("POST", "verification/verify", "phone", "966501234567", "code", OrdersTest.otpFor("966501234567"));
         OrdersTest.http("POST", "cart", "prodId", "1001", "qtyInc", "1");
@@ -81,5 +82,25 @@ public class CheckoutTest {
         List<String> texts = Launcher.texts();
         assertTrue(texts.contains(GarnoNixApp.getAppContext().getString(R.string.proceed_to_payment)));
         assertTrue(texts.contains("[@second_list]"));
+    }
+
+    @Test
+    public void homeDeliveryGoesOnToTheServersPaymentMethodsAndTheOrderReview() throws Exception {
+        homeDeliveryOffersTheCustomersSavedAddress();
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.proceed_to_payment));
+        // The server's payment methods; cash on delivery chosen (its row shows the method's logo), saved on the cart.
+        Launcher.tapId("@cod_payment_mode");
+        assertTrue(OrdersTest.http("GET", "cart").contains("\"payment_method\":{\"code\":\"phoenix_cashondelivery\""));
+        Launcher.tap("Next");
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.contains("King Fahd Road 1"));
+        assertTrue(texts.contains("Cash on delivery"));
+        // Placed: the server's order (its default address, the app's flat-rate shipping), the cart emptied, the number confirmed.
+        Launcher.tapId("@place_order");
+        String orders = OrdersTest.http("GET", "MyAccount/myOrders");
+        assertTrue(orders.contains("\"shipping_method\":\"lambdashipping_flatrate\""));
+        assertTrue(OrdersTest.http("GET", "cart").contains("\"items_count\":0"));
+        String id = orders.replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
+        assertTrue(String.join(" ", Launcher.texts()).contains(id));
     }
 }

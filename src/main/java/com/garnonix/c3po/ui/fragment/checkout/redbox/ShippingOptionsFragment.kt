@@ -1,6 +1,5 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.databinding.ViewDataBinding
@@ -14,8 +13,10 @@ import com.garnonix.c3po.util.AppUtils
 
 /**
  * Checkout step between the cart and the payment: the shipping type. Home delivery goes on to the
- * address step, click & collect to the pickup-point map (RedboxLocationFragment), each in the
- * container this step stands in, so back returns here ("back_to_shipping_type").
+ * address step, click & collect to the pickup-point map (RedboxLocationFragment), each inside this
+ * step (its child), so the whole shipping step is one entry of the checkout's stack: the checkout
+ * pops it when it goes on to the payment (PAYMENT_AND_ORDER_SELECTED). The steps' results go on to
+ * the checkout.
  */
 class ShippingOptionsFragment : BaseFragment<CartViewModel, ViewDataBinding>() {
 
@@ -32,6 +33,9 @@ class ShippingOptionsFragment : BaseFragment<CartViewModel, ViewDataBinding>() {
     override fun setupViews() {
         val root = binding.root as LinearLayout
         root.removeAllViews()
+        for (key in listOf("checkout_progress_info", "data_update")) {
+            childFragmentManager.setFragmentResultListener(key, viewLifecycleOwner) { k, bundle -> parentFragmentManager.setFragmentResult(k, bundle) }
+        }
         addOption(root, R.string.home_delivery) { openStep(CheckoutAddressFragment().apply { arguments = android.os.Bundle() }) }
         addOption(root, R.string.click_and_collect) { openStep(RedboxLocationFragment().apply { arguments = android.os.Bundle() }) }
     }
@@ -46,7 +50,7 @@ class ShippingOptionsFragment : BaseFragment<CartViewModel, ViewDataBinding>() {
     }
 
     private fun openStep(step: BaseFragment<*, *>) {
-        val containerId = (requireView().parent as View).id
-        AppUtils.addFragmentSimple(parentFragmentManager, step, containerId, true)
+        (binding.root as LinearLayout).removeAllViews()
+        AppUtils.addFragmentSimple(childFragmentManager, step, binding.root.id, true)
     }
 }

@@ -76,8 +76,8 @@ public class OrdersTest {
         http("POST", "cart", "prodId", "1002", "qtyInc", "1");
         http("POST", "checkout/saveOrderAddress", "first_name", "Sara", "last_name", "Ali", "telephone", "501234567", "country_id", "SA",
                 "city", "Riyadh", "street", "King Fahd Road 1");
-        http("POST", "checkout/saveShippingMethod", "shipping_method", "flatrate_flatrate");
-        http("POST", "checkout/savePaymentMethod", "payment_method", "cashondelivery");
+        http("POST", "checkout/saveShippingMethod", "shipping_method", "lambdashipping_flatrate");
+        http("POST", "checkout/savePaymentMethod", "payment_method", "phoenix_cashondelivery");
         String order = http("POST", "checkout/placeOrder");
         // The cash-on-delivery order confirmed with the code sent to its phone.
         http("POST", "verification/sms", "phone", "501234567");
