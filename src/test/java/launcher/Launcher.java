@@ -297,6 +297,21 @@ public class Launcher {
     }
 
     /** Presses the back key. */
+    /**
+     * From the account tab's "Sign in": phone login with the code the shop server issued; a new
+     * customer then completes the account with the e-mail.
+     */
+    public static void signInByPhone(String phone, String email) {
+        tap("Sign in");
+        type("Phone number", phone);
+        tap("Continue");
+        type("@pin_code_view9", shopserver.ShopServer.otpFor("966" + phone));
+        if (texts().contains("[@emailField]")) {
+            type("@emailField", email);
+            tap("Save");
+        }
+    }
+
     public static void back() {
         current.onBackPressed();
         follow();

@@ -24,12 +24,7 @@ public class AccountTest {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         assertFalse(Launcher.texts().contains("[@addressRow]"));
-        Launcher.tap("Sign in");
-        Launcher.type("Phone number", "502223333");
-        Launcher.tap("Continue");
-        Launcher.type("@pin_code_view9", ShopServer.otpFor("966502223333"));
-        Launcher.type("@emailField", "account.tab@example.com");
-        Launcher.tap("Save");
+        Launcher.signInByPhone("502223333", "account.tab@example.com");
 
         // The signed-in tab: the customer's number in the header, and the customer's rows.
         assertTrue(Launcher.texts().stream().anyMatch(text -> text.replaceAll("\\D", "").equals("966502223333")));

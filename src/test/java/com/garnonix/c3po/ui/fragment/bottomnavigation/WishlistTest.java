@@ -53,14 +53,7 @@ public class WishlistTest {
     public void theAccountTabsWishlistListsTheServersProductsRemovesOneAndMovesOneToTheCart() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        Launcher.tap("Sign in");
-        Launcher.type("Phone number", "502224444");
-        Launcher.tap("Continue");
-        Launcher.type("@pin_code_view9", ShopServer.otpFor("966502224444"));
-        if (Launcher.texts().contains("[@emailField]")) {
-            Launcher.type("@emailField", "wishlist.list@example.com");
-            Launcher.tap("Save");
-        }
+        Launcher.signInByPhone("502224444", "wishlist.list@example.com");
         Launcher.tap("@tab_home");
         // Two products on the wishlist, each from its page.
         Launcher.tap("@search_button");

@@ -87,14 +87,7 @@ public class ProductPageTest {
     public void allReviewsListsTheProductsReviewsAndASignedInUserReportsOne() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        Launcher.tap("Sign in");
-        Launcher.type("Phone number", "502225555");
-        Launcher.tap("Continue");
-        Launcher.type("@pin_code_view9", ShopServer.otpFor("966502225555"));
-        if (Launcher.texts().contains("[@emailField]")) {
-            Launcher.type("@emailField", "reviews.reader@example.com");
-            Launcher.tap("Save");
-        }
+        Launcher.signInByPhone("502225555", "reviews.reader@example.com");
         Launcher.tap("@tab_home");
         Launcher.tap("@search_button");
         Launcher.type("@search_src_text", "lipstick");

@@ -22,12 +22,7 @@ public class AddressBookTest {
     public void anAddressIsAddedWithItsCityAndAreaThenEditedAndDeletedOnTheServerAndInTheBook() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        Launcher.tap("Sign in");
-        Launcher.type("Phone number", "503334444");
-        Launcher.tap("Continue");
-        Launcher.type("@pin_code_view9", ShopServer.otpFor("966503334444"));
-        Launcher.type("@emailField", "address.book@example.com");
-        Launcher.tap("Save");
+        Launcher.signInByPhone("503334444", "address.book@example.com");
 
         // A new customer's book, from the server: no address yet, and the actions to add one.
         Launcher.tap("@addressRow");

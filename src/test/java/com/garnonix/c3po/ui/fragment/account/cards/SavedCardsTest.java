@@ -12,8 +12,6 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import shopserver.ShopServer;
-
 /** Job 14, the saved cards, from the account tab of a signed-in customer. */
 @RunWith(HostRunner.class)
 public class SavedCardsTest {
@@ -22,12 +20,7 @@ public class SavedCardsTest {
     public void aNewCardIsSavedOnTheServerListedOnReopeningAndDeleted() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        Launcher.tap("Sign in");
-        Launcher.type("Phone number", "504445555");
-        Launcher.tap("Continue");
-        Launcher.type("@pin_code_view9", ShopServer.otpFor("966504445555"));
-        Launcher.type("@emailField", "saved.cards@example.com");
-        Launcher.tap("Save");
+        Launcher.signInByPhone("504445555", "saved.cards@example.com");
 
         // No card saved yet on the server: the screen shows the new card's fields.
         Launcher.tap("@paymentRow");
