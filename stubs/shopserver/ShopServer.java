@@ -67,6 +67,16 @@ public final class ShopServer {
         return out;
     }
 
+    /** The pickup points chosen for the carts of every session and customer. */
+    public static List<String> cartPickupIds() {
+        List<String> out = new ArrayList<>();
+        for (ShopServer server : RUNNING) {
+            for (Session s : server.sessions.values()) if (s.cart.pickupId != null) out.add(s.cart.pickupId);
+            for (Customer c : server.customers.values()) if (c.cart.pickupId != null) out.add(c.cart.pickupId);
+        }
+        return out;
+    }
+
     /** The product ids in the wishlists of every customer and guest session. */
     public static List<String> wishlistProductIds() {
         List<String> out = new ArrayList<>();
@@ -206,6 +216,8 @@ public final class ShopServer {
         String coupon, giftMessage, shippingMethod, pickupId, payment, email;
         JsonObject address;
         double pointsSpent;
+        double mokafaa; // the amount paid with Mokafaa points, in the store's currency
+        String mokafaaMobile;
     }
 
     /** One request, with its parameters merged from query, form and JSON body. */
@@ -451,7 +463,9 @@ public final class ShopServer {
         on("GET", "cart/pointsHistory", r -> r.customer() == null ? Json.obj("totalPoints", 0, "transactions", List.of())
                 : Json.obj("totalPoints", r.customer().points, "transactions", r.customer().transactions));
         on("POST", "cart/validateBin", r -> Json.obj("cart_breakdown", breakdown(r, r.cart())));
-        on("POST", "cart/mokafaa.*", r -> Json.obj("success", false, "message", "Mokafaa points are not available.", "data", null));
+        on("POST", "cart/mokafaaCustomerMobile", this::mokafaaMobile);
+        on("POST", "cart/mokafaaRedeemCustomerAmount", this::mokafaaRedeem);
+        on("POST", "cart/mokafaaReverseTransaction", this::mokafaaReverse);
         // checkout and payments
         on("POST", "checkout/saveGuestEmail", r -> {
             r.s.guestEmail = r.p("email");
@@ -472,7 +486,10 @@ public final class ShopServer {
         on("GET", "checkout/tamara", r -> {
             JsonObject o = orderFor(r, r.p("order_id"));
             return o == null ? error(404, "Unknown order.") : Json.obj("order_id", r.p("order_id"), "checkout_id", "tamara-" + r.p("order_id"),
-                    "checkout_url", cat.base + "payments/tamara?order_id=" + r.p("order_id"));
+                    // The shop's merchant addresses, which Tamara's page returns to with the payment's status.
+                    "checkout_url", cat.base + "payments/tamara?order_id=" + r.p("order_id") + "&success_url="
+                            + java.net.URLEncoder.encode("http://shop.example/payments/success?paymentStatus=approved", StandardCharsets.UTF_8)
+                            + "&failure_url=" + java.net.URLEncoder.encode("http://shop.example/payments/fail?paymentStatus=declined", StandardCharsets.UTF_8));
         });
         on("GET", "checkout/spardose", r -> orderFor(r, r.p("order_id")) == null ? error(404, "Unknown order.")
                 : Json.obj("url", cat.base + "payments/card?order_id=" + r.p("order_id"), "method", "POST",
@@ -552,7 +569,7 @@ public final class ShopServer {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject c : Json.objects(country.get("cities"))) {
             if (city == null || city.isEmpty())
-                out.add(Json.obj("city", Json.str(c, "city", ""), "value", Json.str(c, "value", ""), "name", Json.str(c, "name", ""), "id", Json.str(c, "city", "")));
+                out.add(Json.obj("city", Json.str(c, "name", ""), "value", Json.str(c, "value", ""), "name", Json.str(c, "name", ""), "id", Json.str(c, "city", "")));
             else if (city.equalsIgnoreCase(Json.str(c, "city", "")) || city.equalsIgnoreCase(Json.str(c, "name", "")) || city.equals(Json.str(c, "value", "")))
                 for (String a : Json.strings(c.get("areas"))) out.add(Json.obj("city", a, "value", a, "name", a, "id", a));
         }
@@ -1137,7 +1154,7 @@ public final class ShopServer {
         if (!a.has("city_code") && a.has("city")) {
             for (JsonObject ct : Json.objects(cat.country(Json.str(a, "country_id", "sa")).get("cities")))
                 if (Json.str(ct, "name", "").equalsIgnoreCase(Json.str(a, "city", "")) || Json.str(ct, "city", "").equalsIgnoreCase(Json.str(a, "city", "")))
-                    a.addProperty("city_code", Json.str(ct, "city", ""));
+                    a.addProperty("city_code", Json.str(ct, "name", ""));
         }
         String type = r.p("type");
         if (c != null && ("both".equals(type) || "shipping".equals(type) || c.addresses.size() == 1)) {
@@ -1227,7 +1244,8 @@ public final class ShopServer {
                 if (Json.str(m, "shipping_method_code", "").equals(cart.shippingMethod)) shipping = Json.num(m, "price", 0);
         double cod = "phoenix_cashondelivery".equals(cart.payment) ? Json.num(cat.countryOf(r.view()).getAsJsonObject("fees"), "cashondelivery", 0) : 0;
         double points = Math.min(cart.pointsSpent, sub - discount + shipping + cod);
-        return new double[]{sub, discount, shipping, cod, points, Math.max(0, sub - discount + shipping + cod - points)};
+        double mokafaa = Math.min(cart.mokafaa, Math.max(0, sub - discount + shipping + cod - points));
+        return new double[]{sub, discount, shipping, cod, points, Math.max(0, sub - discount + shipping + cod - points - mokafaa), mokafaa};
     }
 
     private JsonObject breakdown(Req r, Cart cart) {
@@ -1238,6 +1256,7 @@ public final class ShopServer {
         if (cart.shippingMethod != null) b.add("shipping", Json.obj("label", "Shipping", "value", Json.money(t[2])));
         if (t[3] > 0) b.add("phoenix_cashondelivery", Json.obj("label", "Cash on delivery fee", "value", Json.money(t[3])));
         if (t[4] > 0) b.add("points_to_spend", Json.obj("label", "Wallet", "value", "-" + Json.money(t[4])));
+        if (t[6] > 0) b.add("mokafaa_discount", Json.obj("label", "Mokafaa", "value", Json.money(t[6])));
         b.add("grand_total", Json.obj("label", "Total", "value", Json.money(t[5])));
         b.add("total", Json.obj("label", "Total", "value", Json.money(t[5])));
         return b;
@@ -1278,7 +1297,8 @@ public final class ShopServer {
                 "items_count", qty, "quote_id", cart.quoteId, "disclaimers", List.of(), "multishipments", false,
                 "shippingPrices", Json.obj(), "estimated_shipping_days", Json.obj(),
                 "redboxlocker_active", "1", "fodellocker_active", "ae".equals(Json.str(store, "country_code", "")) ? "1" : "0",
-                "mokafaa_active", "0", "card_discount_feature", "0", "gifting_active", "1", "email", cart.email);
+                "mokafaa_active", "sa".equalsIgnoreCase(Json.str(store, "country_code", "")) ? "1" : "0", "mokafaa_discount_value", t[6] > 0 ? Json.money(t[6]) : null,
+                "total_due_after_mokafaa", t[6] > 0 ? Json.money(t[5]) : null, "card_discount_feature", "0", "gifting_active", "1", "email", cart.email);
     }
 
     private Object cartList(Req r, String message) {
@@ -1330,6 +1350,8 @@ public final class ShopServer {
     private Object removeFromCart(Req r) {
         Cart cart = r.cart();
         String quoteItem = r.p("quoteItemId", "item_id"), prod = idOf(r.p("prodID", "prodId"));
+        // nothing named (the gift screen's update of a gift not chosen yet): nothing to remove, the cart as it is
+        if ((quoteItem == null || quoteItem.isEmpty()) && String.valueOf(r.p("prodID", "prodId")).replace("null", "").isEmpty()) return cartList(r, null);
         boolean removed = cart.items.removeIf(i -> quoteItem != null && !quoteItem.isEmpty() ? Json.str(i, "item_id", "").equals(quoteItem)
                 : Json.str(i, "prodId", "").equals(prod));
         return removed ? cartList(r, "The product was removed from your cart.") : error(404, "The product is not in your cart.");
@@ -1385,6 +1407,54 @@ public final class ShopServer {
         return Json.obj("success", true, "cart_breakdown", breakdown(r, r.cart()), "points", c.points);
     }
 
+    // ---- Mokafaa (the bank's loyalty points): a Saudi mobile number (5 and 8 more digits) is a member
+    // holding MOKAFAA_OPENING points (one point pays one riyal) until it spends them; a code sent to the
+    // number confirms each payment, and a reversal gives the points back.
+
+    private static final double MOKAFAA_OPENING = 300;
+    private final Map<String, Double> mokafaaPoints = new ConcurrentHashMap<>();
+    private final Map<String, String> mokafaaTokens = new ConcurrentHashMap<>(); // token -> mobile
+
+    private static JsonObject mokafaaAnswer(Object result, int errorCode, String message) {
+        return Json.obj("result", result, "error", result != null ? null : Json.obj("message", message, "status", "failed", "errorCode", errorCode));
+    }
+
+    private Object mokafaaMobile(Req r) {
+        String mobile = digits(r.p("mobile"));
+        if (!mobile.matches("9665\\d{8}")) return mokafaaAnswer(null, 209, "This number is not registered with Mokafaa.");
+        mokafaaPoints.putIfAbsent(mobile, MOKAFAA_OPENING);
+        String token = UUID.randomUUID().toString();
+        mokafaaTokens.put(token, mobile);
+        OTPS.put(mobile, String.format("%04d", random.nextInt(10000)));
+        return mokafaaAnswer(Json.obj("otp", Json.obj("currency", r.p("currency"), "otp_token_expired_in_min", "3", "otp_token", token),
+                "status", "otp_sent"), 0, null);
+    }
+
+    private Object mokafaaRedeem(Req r) {
+        String mobile = mokafaaTokens.get(String.valueOf(r.p("OTPToken")));
+        if (mobile == null || !mobile.equals(digits(r.p("mokafaa_customer_mobile")))) return mokafaaAnswer(null, 303, "The code has expired.");
+        if (!String.valueOf(r.p("OTPValue")).equals(OTPS.get(mobile))) return mokafaaAnswer(null, 301, "The code is not valid.");
+        Cart cart = r.cart();
+        double amount = Search.number(String.valueOf(r.p("amount")), 0), due = totals(r, cart)[5];
+        if (amount <= 0 || amount > mokafaaPoints.getOrDefault(mobile, 0.0) || amount > due)
+            return mokafaaAnswer(null, 204, "You can pay up to " + Json.money(Math.min(mokafaaPoints.getOrDefault(mobile, 0.0), due)) + " with Mokafaa.");
+        mokafaaTokens.remove(String.valueOf(r.p("OTPToken")));
+        OTPS.remove(mobile);
+        mokafaaPoints.merge(mobile, -amount, Double::sum);
+        cart.mokafaa = amount;
+        cart.mokafaaMobile = mobile;
+        return mokafaaAnswer(Json.obj("amount", Json.money(amount), "points", mokafaaPoints.get(mobile)), 0, null);
+    }
+
+    private Object mokafaaReverse(Req r) {
+        Cart cart = r.cart();
+        if (cart.mokafaa <= 0) return error(400, "No Mokafaa payment to reverse.");
+        mokafaaPoints.merge(cart.mokafaaMobile, cart.mokafaa, Double::sum);
+        cart.mokafaa = 0;
+        cart.mokafaaMobile = null;
+        return Json.obj("success", true, "message", "Your Mokafaa points were returned.");
+    }
+
     // ---- checkout
 
     private Object paymentMethods(Req r) {
@@ -1392,7 +1462,7 @@ public final class ShopServer {
         double total = totals(r, r.cart())[5];
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject m : Json.objects(cat.data.get("payment_methods"))) {
-            if (m.has("countries") && !Json.strings(m.get("countries")).contains(cc)) continue;
+            if (m.has("countries") && !Json.strings(m.get("countries")).contains(cc.toLowerCase(Locale.ROOT))) continue;
             if ("free".equals(Json.str(m, "code", "")) != (total == 0)) continue;
             JsonObject o = Json.copy(m);
             o.remove("countries");
@@ -1405,6 +1475,9 @@ public final class ShopServer {
     private Object saveShippingMethod(Req r) {
         String code = r.p("shipping_method");
         boolean known = false;
+        // A pickup point sent without a method code (the cart had none yet) takes the shop's pickup method.
+        for (JsonObject m : Json.objects(cat.data.get("shipping_methods")))
+            if ((code == null || code.isEmpty()) && r.p("pickup_point_id", "collection_point_id") != null && Json.bool(m, "pickup")) code = Json.str(m, "code", "");
         for (JsonObject m : Json.objects(cat.data.get("shipping_methods"))) known |= Json.str(m, "code", "").equals(code);
         if (!known) return error(400, "Unknown shipping method.");
         r.cart().shippingMethod = code;
@@ -1556,7 +1629,8 @@ public final class ShopServer {
         }
         String page = cat.base + "payments/card?order_id=" + id + "&success_url=" + java.net.URLEncoder.encode(String.valueOf(r.p("success_url")), StandardCharsets.UTF_8)
                 + "&failure_url=" + java.net.URLEncoder.encode(String.valueOf(r.p("failure_url")), StandardCharsets.UTF_8);
-        return Json.obj("id", "pay_" + id, "reference", id, "status", "Pending", "approved", false,
+        // A payment that waits for the 3-D Secure page: accepted, not approved yet (no "approved" key, as for any pending one).
+        return Json.obj("id", "pay_" + id, "reference", id, "status", "Pending",
                 "3ds", Json.obj("downgraded", false, "enrolled", "Y"), "customer", Json.obj("email", Json.str(o, "customer_email", ""), "id", "", "name", ""),
                 "links", Json.obj("redirect", Json.obj("href", page), "self", Json.obj("href", cat.base + "payments/status?order_id=" + id)));
     }
@@ -1595,7 +1669,9 @@ public final class ShopServer {
     private Object tabby(Req r) {
         String id = r.p("order_id");
         if (orderFor(r, id) == null) return error(404, "Unknown order.");
-        String page = cat.base + "payments/tabby?order_id=" + id;
+        // Tabby's page returns to the merchant addresses the app sent ("success", "failure").
+        String page = cat.base + "payments/tabby?order_id=" + id + "&success_url=" + java.net.URLEncoder.encode(String.valueOf(r.p("success")), StandardCharsets.UTF_8)
+                + "&failure_url=" + java.net.URLEncoder.encode(String.valueOf(r.p("failure")), StandardCharsets.UTF_8);
         return Json.obj("apiKey", null, "id", "tabby-" + id, "status", PAID.contains(id) ? "authorized" : "created", "lang", r.view().substring(0, 2),
                 "configuration", Json.obj("available_products", Json.obj("installments", List.of(Json.obj("web_url", page)))));
     }

@@ -70,6 +70,8 @@ class CartProductsAdapter(
             val locked = hasFreeSamples && product.isFreeSample
             binding.qty.isEnabled = !locked && !product.isSingleQuantityAllowed
             binding.wishlist.visibility = if (locked) View.GONE else View.VISIBLE
+            // Only the gift wrap's row offers its edit (the gift screen with the cart's message).
+            binding.editGift.visibility = if (product.isGiftWrap) View.VISIBLE else View.GONE
             // A gift-with-purchase product shows its prices struck through.
             if (product.isGWP) {
                 binding.offerPrice.paintFlags = binding.offerPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG

@@ -16,6 +16,14 @@ class FragmentNavigator(val activity: FragmentActivity) : DefaultLifecycleObserv
     var current: Fragment? = null
     var currentSlot = -1
 
+    init {
+        // A tab root's options menu is the screen's only while no screen is opened over it, so
+        // the screen on top answers its own menu items.
+        activity.supportFragmentManager.addOnBackStackChangedListener {
+            current?.setMenuVisibility(activity.supportFragmentManager.backStackEntryCount <= 1)
+        }
+    }
+
     /** True while the root of [slot] is the tab on screen. */
     fun hasTab(slot: Int): Boolean = currentSlot == slot && current != null
 

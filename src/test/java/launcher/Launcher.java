@@ -46,6 +46,9 @@ public class Launcher {
     /** The activities opened so far, in order, by their simple names. */
     public static final List<String> opened = new ArrayList<>();
 
+    /** The intents the app handed to other apps (a dialer, a browser), in order. */
+    public static final List<Intent> sent = new ArrayList<>();
+
     /** The running activities, the current one last, with the intents that started them. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
@@ -68,6 +71,7 @@ public class Launcher {
     public static void newProcess() {
         stack.clear();
         opened.clear();
+        sent.clear();
         current = null;
         answered = null;
     }
@@ -201,6 +205,68 @@ public class Launcher {
         follow();
     }
 
+    /**
+     * The browser's part for the shown web page (Robolectric's WebView loads nothing): the address
+     * it last loaded is fetched from this machine's server and its redirects followed, each one
+     * offered to the page's WebViewClient first, as a device's WebView does; an address on another
+     * host can't be reached here, so the page just finishes on it.
+     */
+    public static void browse() {
+        List<View> pages = new ArrayList<>();
+        shown(current.getWindow().getDecorView(), android.webkit.WebView.class, pages);
+        if (pages.isEmpty()) throw new AssertionError("no web page shows on " + current.getClass().getSimpleName());
+        android.webkit.WebView web = (android.webkit.WebView) pages.get(pages.size() - 1);
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        String url = shadowOf(web).getLastLoadedUrl();
+        for (int i = 0; i < 10 && url != null; i++) {
+            client.onPageStarted(web, url, null);
+            String next = null;
+            try {
+                if (android.net.Uri.parse(url).getHost().equals("127.0.0.1")) {
+                    java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+                    connection.setInstanceFollowRedirects(false);
+                    if (connection.getResponseCode() / 100 == 3) next = connection.getHeaderField("Location");
+                    connection.disconnect();
+                }
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+            if (next == null) {
+                client.onPageFinished(web, url);
+                break;
+            }
+            final android.net.Uri redirect = android.net.Uri.parse(next);
+            if (client.shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
+                public android.net.Uri getUrl() { return redirect; }
+                public boolean isForMainFrame() { return true; }
+                public boolean isRedirect() { return true; }
+                public boolean hasGesture() { return false; }
+                public String getMethod() { return "GET"; }
+                public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+            })) break;
+            url = next;
+        }
+        follow();
+    }
+
+    /** The shown, uncovered views of this kind below view, in drawing order. */
+    private static void shown(View view, Class<? extends View> kind, List<View> found) {
+        if (!view.isShown()) return;
+        if (kind.isInstance(view)) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (!covered((ViewGroup) view, i)) shown(((ViewGroup) view).getChildAt(i), kind, found);
+        }
+    }
+
+    /** Clicks the index-th shown radio button (from 0), as a user's tap on one choice of a list whose rows show no words. */
+    public static void tapRadio(int index) {
+        List<View> found = new ArrayList<>();
+        shown(current.getWindow().getDecorView(), android.widget.RadioButton.class, found);
+        if (found.size() <= index) throw new AssertionError(found.size() + " radio buttons show");
+        found.get(index).performClick();
+        follow();
+    }
+
     /** Clicks the index-th shown view (from 0) with this text or "@id", as tap does: one row of a list. */
     public static void tap(String text, int index) {
         List<View> found = new ArrayList<>();
@@ -267,6 +333,8 @@ public class Launcher {
     /** Types into the shown field with this id ("@id") or hint, as a user's keyboard would. */
     public static void type(String field, String words) {
         View view = find(current.getWindow().getDecorView(), field);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (view == null && dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), field);
         if (!(view instanceof TextView)) {
             throw new AssertionError("no field \"" + field + "\" on " + current.getClass().getSimpleName());
         }
@@ -286,6 +354,29 @@ public class Launcher {
             }
         }
         throw new AssertionError("no menu item \"" + title + "\" on " + current.getClass().getSimpleName());
+    }
+
+    /** Picks the item with this title in the shown toolbar's menu (its overflow), as a user's tap. */
+    public static void tapOption(String title) {
+        List<android.view.Menu> menus = new ArrayList<>();
+        menus(current.getWindow().getDecorView(), menus);
+        for (android.view.Menu menu : menus) {
+            for (int i = 0; menu != null && i < menu.size(); i++) {
+                if (title.contentEquals(menu.getItem(i).getTitle())) {
+                    menu.performIdentifierAction(menu.getItem(i).getItemId(), 0);
+                    follow();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no toolbar item \"" + title + "\" on " + current.getClass().getSimpleName());
+    }
+
+    private static void menus(View view, List<android.view.Menu> out) {
+        if (view instanceof androidx.appcompat.widget.Toolbar && view.isShown()) out.add(((androidx.appcompat.widget.Toolbar) view).getMenu());
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (!covered((ViewGroup) view, i)) menus(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 
     /** Sets the shown rating bar with this id ("@id") to a number of stars, as a user's touch. */
@@ -324,6 +415,7 @@ public class Launcher {
     static void follow() {
         settle();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) sent.add(next);
         if (next != null && next.getComponent() != null) {
             open(delivered(next));
             return;

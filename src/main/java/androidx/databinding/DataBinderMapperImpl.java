@@ -275,7 +275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.item_wishlist, "com.garnonix.c3po.databinding.ItemWishlistBindingImpl");
         binders.put(R.layout.layout_cart_summary_base, "app.binding.CartSummaryBinding");
         binders.put(R.layout.layout_map_list, "app.binding.ConstraintRecyclerBinding");
-        binders.put(R.layout.layout_redbox_address_form, "app.binding.AddressFormBinding");
+        binders.put(R.layout.layout_redbox_address_form, "app.binding.AddressFormBinding3");
         binders.put(R.layout.list_screen, "app.binding.FragmentWishlistBinding");
         binders.put(R.layout.main_content, "app.binding.SearchResultsBinding2");
         binders.put(R.layout.order_base, "app.binding.OrderDetailsBinding");

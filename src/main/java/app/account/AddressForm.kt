@@ -142,6 +142,17 @@ class AddressForm {
             true
     }
 
+    /** Fills the form from a saved address that is edited: the fields fillAddress writes back, and its city. */
+    fun fillFrom(address: Address) {
+        firstName = address.firstName
+        lastName = address.lastName
+        email = address.email
+        street1 = address.street1
+        telephone = address.telephoneNum?.get()
+        area = address.area
+        selectedArea = Area(address.cityCode ?: address.city, address.city)
+    }
+
     fun fillAddress(address: Address) {
         address.firstName = firstName
         address.middleName = middleName

@@ -41,7 +41,7 @@ class CheckoutAdapter<T>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         return if (viewType == ThumbnailViewHolder.VIEW_TYPE) {
-            ThumbnailViewHolder(this, ProductGiftBoxBinding(inflater.inflate(R.layout.item_gift_box, parent, false)))
+            ThumbnailViewHolder(this, ProductGiftBoxBinding(inflater.inflate(R.layout.item_gift_wrap, parent, false)))
         } else {
             CheckoutViewHolder(this, inflater.inflate(R.layout.item_email_entry, parent, false) as ViewGroup)
         }

@@ -230,12 +230,12 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             // they stay null and the 0x14 block below does not run, so the edit texts are left
             // untouched.
             if (modelDirty != 0L && form != null) {
-                confirmation = form.confirmation;
-                email = form.email;
-                phone = form.getPhone();
-                lastName = form.lastName;
-                password = form.password;
-                firstName = form.firstName;
+                confirmation = form.addressLine;
+                email = form.lastName;
+                phone = form.street1;
+                lastName = form.firstName;
+                password = form.getPhone();
+                firstName = form.email;
                 subtitle = form.subtitle;
             } else {
                 phone = null;

@@ -203,7 +203,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
             }
             2 -> {
                 val textString =
-                    TextViewBindingAdapter.getTextString((target as AddressFormBinding3).phoneInput)
+                    TextViewBindingAdapter.getTextString((target as AddressFormBinding3).phoneInput2)
                 val viewModel: AddressFormViewModel? = (target as AddressFormBinding3).mViewModel
                 if(viewModel!=null){
                     viewModel.address?.telephoneNum?.h(textString)

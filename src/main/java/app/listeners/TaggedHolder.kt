@@ -344,6 +344,13 @@ class TaggedHolder :
             }
             else -> {
                 val binding: AccountEditBinding = this.value as AccountEditBinding
+                // ValueChangeListener kind 29, joined here: the first-name field's watcher.
+                if (this === binding.phoneWatcher) {
+                    val profileUiModel = binding.accountViewModel?.uiModel ?: return
+                    profileUiModel.firstName = TextViewBindingAdapter.getTextString(binding.passwordField)
+                    profileUiModel.validate()
+                    return
+                }
                 val str4 = TextViewBindingAdapter.getTextString(binding.emailField)
                 val accountViewModel = binding.accountViewModel
                 if (accountViewModel != null) {

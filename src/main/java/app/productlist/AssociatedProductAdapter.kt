@@ -28,7 +28,7 @@ class AssociatedProductAdapter @JvmOverloads constructor(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     @JvmField var listener: ProductEventListener? = null
-    /** Called for the add button of a card (a quick add); without it the listener's onProductAddToBag. */
+    /** Called for the add button of a card (a quick add); without it the listener's onProductSelected (the hosts' add: variants or the cart). A card's tap is the listener's onProductAddToBag, which the hosts answer with the product page (a slider card's, its onProductImageClicked). */
     @JvmField var itemCallback: ProductCallback? = null
     /** Told of the product whose card was opened, before the listener (the checkout FBT list records its click origin). */
     @JvmField var clickListener: ((Any) -> Unit)? = null
@@ -106,11 +106,13 @@ class AssociatedProductAdapter @JvmOverloads constructor(
             productCardListener?.invoke(product, index)
             val callback = itemCallback
             if (callback != null) callback.onItemClicked(index, product)
-            else listener?.onProductAddToBag(index, product)
+            else listener?.onProductSelected(index, product)
         }
         binding.root.setOnClickListener {
             clickListener?.invoke(product)
-            listener?.onProductSelected(index, product)
+            // A slider card opens the product as its image does (its listener's add-to-bag is empty).
+            if (binding is ItemProductCategorySliderBinding) listener?.onProductImageClicked(index, binding.img, product)
+            else listener?.onProductAddToBag(index, product)
         }
     }
 

@@ -23,6 +23,8 @@ class CheckoutComViewHolder(
     fun bind(item: PaymentMethod) {
         binding.paymentMethod = item
         binding.viewModel = adapter.viewModel
+        // The row's radio and new-card fields, as the adapter wires a card row.
+        adapter.bindCardEntry(item, binding.radioButton, binding.cardEntryView)
         binding.executePendingBindings()
     }
 }

@@ -49,9 +49,9 @@ public class StoreRepository extends SearchRepository {
         return getProductsLiveData(storeView);
     }
 
-    /** The gift wraps on offer: the products of meta type "wrap" (see searchWithFacets). */
+    /** The gift wraps on offer: the products of meta type "wrap" (see searchWithFacets), as a list. */
     public LiveData loadGiftWraps() {
-        return searchWithFacets();
+        return androidx.lifecycle.Transformations.map(searchWithFacets(), r -> new Resource(r.status, r.data == null ? null : r.data.getProductList(), r.message, r.code));
     }
 
     /** Adds the chosen gift wrap to the cart, one of it. */

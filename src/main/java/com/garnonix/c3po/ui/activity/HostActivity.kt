@@ -10,6 +10,7 @@ import com.garnonix.c3po.ui.fragment.product.ProductReviewFragment
 import com.garnonix.c3po.ui.fragment.product.ProductReviewsFragment
 import com.garnonix.c3po.util.AppUtils
 import androidx.fragment.app.Fragment
+import com.garnonix.c3po.ui.fragment.OnFragmentProcessComplete
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -20,7 +21,7 @@ import listeners.UpdateActivity
  * Opens one fragment chosen by the "Fragment_Tag" extra and finishes with RESULT_OK once that
  * fragment raises onEvent.
  */
-class HostActivity : UpdateActivity(), HasAndroidInjector, FragmentEventListener{
+class HostActivity : UpdateActivity(), HasAndroidInjector, FragmentEventListener, OnFragmentProcessComplete{
 
     lateinit var fragmentAndroidInjector: DispatchingAndroidInjector<Fragment>
     override fun androidInjector(): AndroidInjector<Any> = fragmentAndroidInjector as AndroidInjector<Any>
@@ -29,6 +30,9 @@ class HostActivity : UpdateActivity(), HasAndroidInjector, FragmentEventListener
         setResult(RESULT_OK)
         finish()
     }
+
+    /** The older screens' completion (sign-in, sign-up), as BaseSignupFragment tells this host: the same end. */
+    override fun onProcessComplete() = onEvent()
 
     override val layoutId: Int
         get() = R.layout.activity_host

@@ -408,6 +408,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     /** Runs once the view exists and the device is connected; also the retry of the error view. */
     public void init() {
+        onViewCreated();
         setupView();
         initView();
         setupViews();
@@ -418,6 +419,10 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         setupOptionUi();
         observeViewModel();
         refreshContent();
+    }
+
+    /** The camera screen's start (its views exist); the base has none. */
+    public void onViewCreated() {
     }
 
     public void setupView() {
@@ -540,6 +545,9 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         if (searchField instanceof androidx.appcompat.widget.SearchView) {
             ((androidx.appcompat.widget.SearchView) searchField).setOnQueryTextFocusChangeListener(new FocusChangeHandler(this, 0));
         }
+        // A header scan button (the home header's) opens the barcode reader.
+        View scanButton = view.findViewById(R.id.btn_scan);
+        if (scanButton != null) scanButton.setOnClickListener(new FragmentClickListener(this, 2));
         if (hasConnection()) init();
         else showErrorView();
     }

@@ -43,7 +43,7 @@ class CheckoutFragment3 : BaseFragment<CheckoutViewModel, SearchBarBinding>() {
                     CheckoutFragment3Directions
                         .actionCheckoutFragmentV2ToCartFragment()
                 )
-            }
+            } else parentFragmentManager.setFragmentResult("requestKey", bundle)
         }
 
         // Intercept back press

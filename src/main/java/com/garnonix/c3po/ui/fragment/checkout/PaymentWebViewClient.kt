@@ -25,12 +25,12 @@ class PaymentWebViewClient(
         }
 
         // Check if the WebView has navigated to the result URL
-        if (url.contains("http://store.example/payments/success", false)) {
+        if (url.contains("http://shop.example/payments/success", false)) {
             if (fragment.isAdded) { // Ensure the fragment is attached
                 val result = bundleOf("payment_status" to "checkout_cc_success")
                 fragment.parentFragmentManager.setFragmentResult("requestKey", result)
             }
-        } else if (url.contains("http://store.example/payments/fail", false)) {
+        } else if (url.contains("http://shop.example/payments/fail", false)) {
             if (fragment.isAdded) { // Ensure the fragment is attached
                 val result = bundleOf("payment_status" to "checkout_cc_error")
                 fragment.parentFragmentManager.setFragmentResult("requestKey", result)

@@ -53,7 +53,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
 
         // Arguments are read only while the view model has no cart, so a kept cart is not replaced
         // on recreation.
-        if (vm.cart == null) {
+        if (!vm.hasCart) {
             vm.cart = requireArguments().getParcelable<Cart>("cart")!!
             selectedGiftId = requireArguments().getString("selectedGiftId")
         }
@@ -310,7 +310,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
             b.subtotalText.visibility = View.VISIBLE
             b.itemsLayout.visibility = View.GONE
         }
-        b.checkoutButton.setOnClickListener { onContinueClicked() }
+        b.checkoutButton.setOnClickListener(CheckoutClickListener3(this, 3))
         net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), this, ProductCardListener(this, 3))
     }
 }

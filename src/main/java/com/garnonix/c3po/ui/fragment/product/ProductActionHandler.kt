@@ -79,7 +79,7 @@ class ProductActionHandler(
         } else if (viewModel is ProductListViewModel) {
             viewModel.loadProduct(selectedProduct).observe(
                 hostFragment,
-                ObserverWrapper<CartList?>(11) { resource ->
+                ObserverWrapper(11) { resource ->
                     handleAddToCartResult(adapter, selectedProduct, mainProduct, resource as Resource<CartList?>, this)
                 })
         } else if (viewModel is CheckoutViewModel3) {

@@ -113,8 +113,10 @@ public class AddressViewModel extends UserProfileViewModel {
         return address;
     }
 
-    public LiveData<Resource<JsonObject>> saveAddress() {
-        return userRepository.saveAddress(fillAddress());
+    /** Saves a guest's address, answered as the form's observer reads it (the store API's Resource, status 1 to 3). */
+    public LiveData<app.api.Resource<Object>> saveAddress() {
+        return androidx.lifecycle.Transformations.map(userRepository.saveAddress(fillAddress()),
+                r -> new app.api.Resource<Object>(r.status.ordinal() + 1, r.data, r.message, r.errorCode));
     }
 
     /** Saves the address with the customer's (the store API's request, as the form's observer reads its answer). */

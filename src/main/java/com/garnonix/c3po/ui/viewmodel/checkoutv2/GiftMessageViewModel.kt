@@ -21,6 +21,8 @@ class GiftMessageViewModel constructor(val repository: StoreRepository) : ViewMo
      * UninitializedPropertyAccessException.
      */
     lateinit var cart: Cart
+    /** Whether cart was assigned (GiftWrapFragment reads its arguments until then). */
+    val hasCart get() = ::cart.isInitialized
     lateinit var cartList: List<Product>
     var cartItems: List<Product>? = null
 

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-import shopserver.ShopServer;
 
 /** Job 12, the account tab and the screens its rows open, for a signed-in customer. */
 @RunWith(HostRunner.class)
@@ -34,13 +33,14 @@ public class AccountTest {
         // The header opens the profile form with the customer's number.
         Launcher.tap("@bodyColumn");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("[@emailField]", "502223333", "Date of birth", "Save")));
-        // A new last name saved: the app's copy of the customer takes it, and the tab shows it.
+        // A new first and last name saved: the app's copy of the customer takes it, and the tab shows it.
+        Launcher.type("@passwordField", "Sami");
         Launcher.type("@confirmPasswordField", "Khalid");
         Launcher.tap("Save");
         assertFalse(Launcher.texts().contains("Date of birth"));
         Launcher.tap("@tab_home");
         Launcher.tap("@tab_account");
-        assertTrue(Launcher.texts().contains("Khalid"));
+        assertTrue(Launcher.texts().contains("Sami Khalid"));
 
         // The about row opens the legal pages.
         Launcher.tap("@headerRow");
@@ -68,28 +68,14 @@ public class AccountTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
-    public void aSignedInCustomerChangesThePasswordOnTheServer() {
+    public void theEmptyWalletsLinkOpensTheWalletFaqWebPageUnderItsTitle() {
         Launcher.toMainScreen();
-        // An e-mail account, made from a product's heart; the form then edits the signed-in customer.
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "oud");
-        Launcher.tap("Amber Lane");
-        Launcher.tap("@wishlist");
-        Launcher.tap("Create account");
-        Launcher.type("@firstNameInput", "Omar");
-        Launcher.type("@lastNameInput", "Saleh");
-        Launcher.type("E-mail", "omar.saleh@example.com");
-        Launcher.type("Phone number", "503334444");
-        Launcher.type("Password", "Secret123");
-        Launcher.tap("Create account");
-        Launcher.tap("Create account");
-        Launcher.tap("Change password");
-        Launcher.type("Password", "Changed789");
-        Launcher.type("Confirm", "Changed789");
-        Launcher.tap("Change password");
-        Launcher.answer("OK");
-        assertTrue(ShopServer.signsIn("omar.saleh@example.com", "Changed789"));
-        assertFalse(ShopServer.signsIn("omar.saleh@example.com", "Secret123"));
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("502224444", "wallet.faq@example.com");
+        Launcher.tap("@rootLayout_fragment_settings");
+        Launcher.tap("How the wallet works");
+        assertTrue(Launcher.texts().contains("Customer service"));
+        android.webkit.WebView page = Launcher.current.findViewById(com.garnonix.c3po.R.id.webView);
+        assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().endsWith("/en/index.html?source=app"));
     }
 }

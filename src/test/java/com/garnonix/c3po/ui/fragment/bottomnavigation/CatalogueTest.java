@@ -1,8 +1,14 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import java.net.URL;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import launcher.HostRunner;
@@ -55,5 +61,26 @@ public class CatalogueTest {
         shown = Launcher.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Oud Night Eau de Parfum 100ml", "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume")));
         assertTrue(shown.toString(), !shown.contains("Velvet Matte Lipstick Red"));
+    }
+
+    @Test
+    public void aWebLandingPagesCategoryLinkOpensTheTabbedMenuOfItsSubCategories() throws java.io.IOException {
+        Launcher.toMainScreen();
+        // The "Gift ideas" home tab is a web landing page; its link to category 10 is tapped in its web view.
+        Launcher.tap("GIFT IDEAS");
+        WebView web = Launcher.current.findViewById(com.garnonix.c3po.R.id.webView);
+        String url = shadowOf(web).getLastLoadedUrl();
+        String page = new String(new URL(url).openStream().readAllBytes());
+        String link = page.replaceAll("(?s).*<a href=\"([^\"]*)\".*", "$1");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url.substring(0, url.indexOf('?')) + link);
+        Launcher.settle();
+        // The tabbed menu: "All" and each sub-category as a tab, over the category's products.
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Fragrance", "All", "Women's Perfume", "Men's Perfume", "Oud Night Eau de Parfum 100ml")));
+        // A sub-category's tab pages to its own product list; "All"'s page is let go (the pager keeps one page beside).
+        Launcher.tap("Men's Perfume");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume"))
+                && Collections.frequency(shown, "Oud Night Eau de Parfum 100ml") == 1);
     }
 }

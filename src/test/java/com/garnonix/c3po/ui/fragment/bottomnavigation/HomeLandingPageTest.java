@@ -56,6 +56,14 @@ public class HomeLandingPageTest {
     }
 
     @Test
+    public void aSliderProductsNameOpensItsProductPage() {
+        Launcher.toMainScreen();
+        Launcher.tap("Oud Night Eau de Parfum 100ml");
+        assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.ProductDetailsActivity);
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("A warm oud with amber and rose."));
+    }
+
+    @Test
     public void theGiftShopTabShowsItsLandingPagesGiftCardSlider() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_gift_shop");
@@ -118,14 +126,22 @@ public class HomeLandingPageTest {
     }
 
     @Test
-    public void aHomeTabWhoseLandingPageIsWebLoadsItsPromoPageFromTheShopServer() throws IOException {
+    public void aHomeTabWhoseLandingPageIsWebLoadsItsPromoPageWhoseLandingPageLinkOpensThatPage() throws IOException {
         Launcher.toMainScreen();
         // The home menu's "Gift ideas" tab has landing page Gift_Ideas, which the remote config serves as web.
         Launcher.tap("GIFT IDEAS");
         WebView web = Launcher.current.findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url != null && url.startsWith(System.getProperty("c3po.server")) && url.endsWith("&device=android/Gift_Ideas.html"));
-        assertTrue(new String(new URL(url).openStream().readAllBytes()).contains("Gifts for every occasion"));
+        String page = new String(new URL(url).openStream().readAllBytes());
+        assertTrue(page.contains("Gifts for every occasion"));
+
+        // The page's first link goes to another landing page ("lp"), which opens over the tab.
+        String link = page.replaceAll("(?s).*?<a href=\"([^\"]*)\".*", "$1");
+        assertEquals("?action=lp&id=Best_Sellers&title=Best sellers", link);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url.substring(0, url.indexOf('?')) + link);
+        Launcher.settle();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Best sellers", "76 SAR", "Rosewell")));
     }
 
     @Test

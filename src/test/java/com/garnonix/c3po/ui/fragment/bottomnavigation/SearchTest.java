@@ -4,6 +4,15 @@ import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.Code128Writer;
+
+import launcher.BarcodeDecoderStandIn;
+import launcher.CameraStandIn;
 import launcher.HostRunner;
 import launcher.Launcher;
 
@@ -51,6 +60,29 @@ public class SearchTest {
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Products", "Amber Lane", "399")));
 
         Launcher.tap("Amber Lane");
+        assertTrue(Launcher.current instanceof ProductDetailsActivity);
+        assertTrue(Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
+    }
+
+    @Test
+    @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, BarcodeDecoderStandIn.class},
+            instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, BarcodeDecoderStandIn.DECODER})
+    public void aScannedBarcodeFindsItsProductAndATapOpensTheProductPage() {
+        Launcher.toMainScreen();
+        Launcher.tap("Scan");
+        Launcher.tap("Allow");
+        // The camera sees the barcode of the catalogue's oud perfume (its SKU, as Code 128).
+        BitMatrix bars = new Code128Writer().encode("AL-OUD-100", BarcodeFormat.CODE_128, 600, 150);
+        Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < bars.getWidth(); x++) {
+            for (int y = 0; y < bars.getHeight(); y++) picture.setPixel(x, y, bars.get(x, y) ? Color.BLACK : Color.WHITE);
+        }
+        CameraStandIn.show(picture);
+        // The scanner closes and the search shows the product with that code, alone.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Search", "Oud Night Eau de Parfum 100ml", "399 SAR")));
+        assertTrue(Launcher.texts().toString(), !Launcher.texts().contains("White Musk Eau de Toilette 50ml"));
+
+        Launcher.tap("Oud Night Eau de Parfum 100ml");
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
     }

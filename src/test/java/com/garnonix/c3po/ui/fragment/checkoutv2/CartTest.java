@@ -12,15 +12,17 @@ import java.util.List;
 import launcher.HostRunner;
 import launcher.Launcher;
 
+import shopserver.ShopServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 8, the cart tab: the items put into the cart show there; a quantity change, a removal and a discount code reach the shop. */
+/** Job 8, the cart tab: the items put into the cart show there; a quantity change, a removal, a discount code, the gift box, Mokafaa points and an e-gift card reach the shop. */
 @RunWith(HostRunner.class)
 public class CartTest {
 
     /** From the start to the main screen, then the app's own add-to-cart for each product (the product page's job is another test's). */
-    static void mainScreenWithCart(String... productIds) {
+    public static void mainScreenWithCart(String... productIds) {
         Launcher.toMainScreen();
         BottomNavigationBaseActivity main = (BottomNavigationBaseActivity) Launcher.current;
         String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
@@ -65,5 +67,69 @@ public class CartTest {
         assertTrue(texts.contains("Discount (WELCOME10)"));
         assertFalse(texts.get(texts.indexOf("Total") + 1).equals(texts.get(texts.indexOf("Subtotal") + 1)));
         assertEquals("WELCOME10", GarnoNixApp.getAppContext().state.cart.getCouponCode());
+    }
+
+    /** Mokafaa: the phone gets a code from the shop, the code pays part of the total with the points, and a reversal gives them back. */
+    @Test
+    public void mokafaaPointsPayPartOfTheTotalWithTheCodeSentToThePhoneAndAReversalReturnsThem() {
+        mainScreenWithCart("1001");
+        Launcher.tap("@tab_cart");
+        String total = Launcher.texts().get(Launcher.texts().indexOf("Total") + 1);
+
+        Launcher.tap("Get code");
+        Launcher.type("Mokafaa phone number", "512345678");
+        Launcher.tap("@editIcon");
+        Launcher.type("Code", ShopServer.otpFor("966512345678"));
+        Launcher.type("Please select an amount", "50");
+        Launcher.tap("@closeIcon_fragment_mokafaa_redemption");
+        Launcher.answer("Proceed");
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.contains("SAR 50 redeemed with Mokafaa"));
+        assertEquals("- 50.00", texts.get(texts.indexOf("Mokafaa") + 1));
+        assertEquals("349.00", texts.get(texts.indexOf("Total after Mokafaa") + 1));
+
+        Launcher.tap("@imgMokafaaToggle");
+        Launcher.answer("Yes");
+        texts = Launcher.texts();
+        assertFalse(texts.contains("Mokafaa"));
+        assertEquals(total, texts.get(texts.indexOf("Total") + 1));
+        assertTrue(texts.contains("Get code"));
+    }
+
+    /** The gift box: the summary's button opens the gift screen, Confirm puts the box with the message into the cart, and its row's edit shows them again. */
+    @Test
+    public void theGiftBoxButtonPutsTheGiftBoxWithItsMessageIntoTheCartAndItsRowEditsIt() {
+        mainScreenWithCart("1001");
+        Launcher.tap("@tab_cart");
+        assertTrue(Launcher.texts().contains("Wrap as a gift with a card"));
+        Launcher.tap("Gift box");
+        assertTrue(Launcher.texts().containsAll(List.of("Gift Box", "15 SAR", "Confirm")));
+        Launcher.type("@couponInput", "Happy birthday");
+        Launcher.tap("Confirm");
+
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.containsAll(List.of("Oud Night Eau de Parfum 100ml", "Gift Box", "Update gift")));
+        assertFalse(texts.contains("Wrap as a gift with a card"));
+        assertEquals("414.00", texts.get(texts.indexOf("Subtotal") + 1));
+        assertTrue(ShopServer.cartProductIds().contains("9001"));
+
+        Launcher.tap("Update gift");
+        assertTrue(Launcher.texts().containsAll(List.of("Gift Box", "Happy birthday")));
+    }
+
+
+    /** An e-gift card in the cart: the cart takes no discount code nor gift wrap, and the card's row opens its card page for the recipient. */
+    @Test
+    public void anEGiftCardCartOffersNoDiscountCodeAndItsRowOpensTheCardPageForTheRecipient() {
+        mainScreenWithCart("4001");
+        Launcher.tap("@tab_cart");
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.contains("Gift Card 100"));
+        assertFalse(texts.contains("Apply a discount code"));
+        assertFalse(texts.contains("Wrap as a gift with a card"));
+
+        Launcher.tap("Gift Card 100");
+        assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.ProductDetailsActivity);
+        assertTrue(Launcher.texts().containsAll(List.of("Gift Card 100", "A gift card worth 100.", "[@et_name]", "[@et_email]", "[@et_message]")));
     }
 }

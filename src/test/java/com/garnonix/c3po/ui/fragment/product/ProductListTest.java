@@ -102,6 +102,19 @@ public class ProductListTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Recently viewed", "Volume Mascara Black")));
     }
 
+    @Test
+    public void theAddButtonOfACategoryListsCardPutsTheProductIntoTheServersCart() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Fragrance");
+        Launcher.tap("Women's Perfume");
+        // The first card's add button (Oud Night, product 1001): the server's cart holds it, the
+        // card says so and the cart sheet opens over the list.
+        Launcher.tap("Add to cart", 0);
+        assertTrue(shopserver.ShopServer.cartProductIds().toString(), shopserver.ShopServer.cartProductIds().contains("1001"));
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("In cart", "In your cart")));
+    }
+
     /** The shown list of products (the one whose rows show the products). */
     private static RecyclerView productsList(View view) {
         if (!view.isShown()) return null;

@@ -17,6 +17,15 @@ public class Area {
     @SerializedName("text")
     private String text;
 
+    public Area() {
+    }
+
+    /** The city a saved address names: its code (the list's city) and its name as the address shows it. */
+    public Area(String city, String value) {
+        this.city = city;
+        this.value = value;
+    }
+
     public String getCity() {
         return city;
     }

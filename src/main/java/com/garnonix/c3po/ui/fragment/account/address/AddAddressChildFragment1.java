@@ -30,6 +30,12 @@ public class AddAddressChildFragment1 extends BaseFragment<AddressViewModel, Fra
     private String cityID;
     private String prevCityID;
 
+    /** The address steps fill the form holder's address (AddressBookFormFragment's view model). */
+    @Override
+    public androidx.lifecycle.ViewModelStoreOwner getViewModelStoreOwner() {
+        return getParentFragment();
+    }
+
     @Override
     protected Class<AddressViewModel> getViewModel() {
         return AddressViewModel.class;

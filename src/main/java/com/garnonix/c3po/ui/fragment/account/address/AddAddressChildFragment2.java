@@ -47,6 +47,12 @@ public class AddAddressChildFragment2 extends BaseFragment<AddressViewModel,
         return R.layout.fragment_add_address_child_2;
     }
 
+    /** The address steps fill the form holder's address (AddressBookFormFragment's view model). */
+    @Override
+    public androidx.lifecycle.ViewModelStoreOwner getViewModelStoreOwner() {
+        return getParentFragment();
+    }
+
     @Override
     protected Class<AddressViewModel> getViewModel() {
         return AddressViewModel.class;

@@ -54,7 +54,9 @@ class AddressFormFragment : BaseFragment<AddressViewModel, ViewDataBinding>() {
         if (viewModel.addressToBeEdited == null) viewModel.addressToBeEdited = arguments?.getParcelable("address")
         // The steps below share the view model's form; it exists once this holder opens (with the store's phone prefix,
         // which only a country choice changes).
-        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm().apply { prefix = GarnoNixApp.instance.state.fetchStore().countryCodePrefix }
+        // An edited address fills the form (the fields the form's save writes back to it).
+        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm().apply { prefix = GarnoNixApp.instance.state.fetchStore().countryCodePrefix
+            viewModel.addressToBeEdited?.let { fillFrom(it) } }
         childFragmentManager.setFragmentResultListener("checkout_progress_info", viewLifecycleOwner, CallbackDispatcher(23, this))
         if (childFragmentManager.findFragmentById(R.id.childFragementHolder) == null) {
             AppUtils.addFragment(childFragmentManager, AddressOptionsFragment().apply { arguments = (this@AddressFormFragment.arguments ?: Bundle()).apply {

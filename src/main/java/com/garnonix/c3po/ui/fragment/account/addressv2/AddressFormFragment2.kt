@@ -68,8 +68,12 @@ class AddressFormFragment2 : BaseFragment<AddressViewModel, AccountFormBinding6>
         sendCheckoutProgress(CheckoutEvent.ADDRESS_FORM_OPTION_SELECTION_DONE)
         // Absent arguments make requireArguments() throw. An absent flag defaults to false.
         fromCheckout = requireArguments().getBoolean("isFromCheckout", false)
-        // Opened straight from the checkout's address step (no holder), the form starts here.
-        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm()
+        // Opened straight from the checkout's address step (no holder), the form starts here, filled from the
+        // address it edits (the "address" argument), with the store's phone prefix.
+        if (viewModel.addressUiModel == null) viewModel.addressUiModel = app.account.AddressForm().apply {
+            prefix = GarnoNixApp.instance.state.fetchStore().countryCodePrefix
+            viewModel.addressToBeEdited = arguments?.getParcelable("address")
+            viewModel.addressToBeEdited?.let { fillFrom(it) } }
         dataBinding.isGift= viewModel.addressUiModel.gift
         dataBinding.fromCheckout = fromCheckout;
         dataBinding.viewModel = viewModel

@@ -14,13 +14,13 @@ import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.Refreshable
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
-import app.binding.AddressFormBinding
+import app.binding.AddressFormBinding2
 
 /**
  * Contact-details form for the chosen pickup point. The system back button and refresh() both
  * return to the point list instead of the default back action.
  */
-class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBinding>(), Refreshable {
+class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBinding2>(), Refreshable {
 
     override fun getTitle() = ""
 
@@ -68,17 +68,17 @@ class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBind
                 }
             }
         }
-        with(binding as AddressFormBinding) {
-            viewModel = this@PickupAddressFragment.viewModel as PickupPointViewModel
+        with(binding as AddressFormBinding2) {
+            mViewModel = this@PickupAddressFragment.viewModel as PickupPointViewModel
 
             setToolbarTitle(hostActivity.getString(R.string.checkout_your_details))
 
-            actionButton.setOnClickListener { savePickupAddress2() }
+            saveButton.setOnClickListener { savePickupAddress2() }
 
             // The first-name field is hidden only for a logged-in user whose email is non-empty.
             if (GarnoNixApp.instance.sessionManager.isLoggedIn
                 && !TextUtils.isEmpty(GarnoNixApp.instance.sessionManager.currentUser().email)) {
-                descriptionLayout.visibility = View.GONE
+                firstNameLayout.visibility = View.GONE
             }
         }
     }

@@ -31,7 +31,7 @@ class ShippingOptionsFragment : BaseFragment<CartViewModel, ViewDataBinding>() {
     override fun getViewModelStoreOwner(): ViewModelStoreOwner = parentFragment ?: requireActivity()
 
     override fun setupViews() {
-        val root = binding.root as LinearLayout
+        val root = binding.root.findViewById<LinearLayout>(R.id.home_content)
         root.removeAllViews()
         for (key in listOf("checkout_progress_info", "data_update")) {
             childFragmentManager.setFragmentResultListener(key, viewLifecycleOwner) { k, bundle -> parentFragmentManager.setFragmentResult(k, bundle) }
@@ -50,7 +50,8 @@ class ShippingOptionsFragment : BaseFragment<CartViewModel, ViewDataBinding>() {
     }
 
     private fun openStep(step: BaseFragment<*, *>) {
-        (binding.root as LinearLayout).removeAllViews()
-        AppUtils.addFragmentSimple(childFragmentManager, step, binding.root.id, true)
+        binding.root.findViewById<LinearLayout>(R.id.home_content).removeAllViews()
+        // The steps stack in the container; the pickup point's details go on top of its map (RedboxClickListener).
+        AppUtils.addFragmentSimple(childFragmentManager, step, R.id.checkoutFragmentContainer, true)
     }
 }

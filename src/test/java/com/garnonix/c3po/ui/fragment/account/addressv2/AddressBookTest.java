@@ -28,9 +28,9 @@ public class AddressBookTest {
         Launcher.tap("@addressRow");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Address book", "Add new address", "Please add an address", "New address")));
 
-        // Add: the store country's cities, then the chosen city's areas, then the form.
+        // Add: the store country's cities (by name), then the chosen city's areas, then the form.
         Launcher.tap("Add new address");
-        Launcher.tap("RUH");
+        Launcher.tap("Riyadh");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Olaya", "Al Malaz", "Hittin")));
         Launcher.tap("Olaya");
         Launcher.type("First name", "Sara");
@@ -38,20 +38,20 @@ public class AddressBookTest {
         Launcher.type("Address", "12 King Fahd Road");
         Launcher.tap("Save");
         assertEquals(1, ShopServer.addresses().size());
-        assertEquals("RUH Olaya 12 King Fahd Road", city(0));
-        assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, RUH, Olaya", "12 King Fahd Road")));
+        assertEquals("Riyadh Olaya 12 King Fahd Road", city(0));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, Riyadh, Olaya", "12 King Fahd Road")));
 
-        // Edit: a tap on the address, another city and area, the form again; the server keeps one address.
+        // Edit: a tap on the address, another city and area, then the form, filled from the saved address; only the
+        // street is typed anew. The server keeps one address.
         Launcher.tap("12 King Fahd Road");
-        Launcher.tap("JED");
+        Launcher.tap("Jeddah");
         Launcher.tap("Al Hamra");
-        Launcher.type("First name", "Sara");
-        Launcher.type("Last name", "Haddad");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Sara", "Haddad", "12 King Fahd Road")));
         Launcher.type("Address", "7 Corniche Road");
         Launcher.tap("Save");
         assertEquals(1, ShopServer.addresses().size());
-        assertEquals("JED Al Hamra 7 Corniche Road", city(0));
-        assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, JED, Al Hamra", "7 Corniche Road")));
+        assertEquals("Jeddah Al Hamra 7 Corniche Road", city(0));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, Jeddah, Al Hamra", "7 Corniche Road")));
 
         // Delete: in the book's edit mode, the address's icon removes it from the server and the list.
         Launcher.tap("Edit address");

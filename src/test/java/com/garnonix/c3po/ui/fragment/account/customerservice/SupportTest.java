@@ -48,15 +48,7 @@ public class SupportTest {
 
     @Test
     public void anOrdersDelayIsSentAsANewTicketThatMyTicketsLists() throws IOException {
-        OrdersTest.customerWithAnOrder("lina@example.com");
-        String order = OrdersTest.http("GET", "MyAccount/myOrders").replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_account");
-        OrdersTest.signIn("lina@example.com");
-        Launcher.launch();
-        Launcher.tap("@tab_account");
-        Launcher.tap("@deliveryRow");
-        Launcher.tap(order);
+        String order = orderDetailsOf("lina@example.com");
 
         // The order's action opens the ticket form on its topic; a description sends it.
         Launcher.tap("Delay in shipping");
@@ -69,5 +61,29 @@ public class SupportTest {
         Launcher.tap("Help center");
         Launcher.tap("My tickets");
         assertTrue(Launcher.texts().contains("Delay in shipping"));
+    }
+
+    @Test
+    public void theOrdersAssistanceItemOpensTheContactMenuWhoseCallRowDialsTheShop() throws IOException {
+        orderDetailsOf("hala@example.com");
+
+        Launcher.tapOption("Assistance");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Call us", "Email us", "WhatsApp")));
+        Launcher.tap("Call us");
+        assertTrue(Launcher.sent.get(Launcher.sent.size() - 1).getDataString().startsWith("tel:"));
+    }
+
+    /** A signed-in customer with an order, on that order's details; gives the order's number. */
+    private static String orderDetailsOf(String email) throws IOException {
+        OrdersTest.customerWithAnOrder(email);
+        String order = OrdersTest.http("GET", "MyAccount/myOrders").replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        OrdersTest.signIn(email);
+        Launcher.launch();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@deliveryRow");
+        Launcher.tap(order);
+        return order;
     }
 }

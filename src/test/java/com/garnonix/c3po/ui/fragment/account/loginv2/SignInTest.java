@@ -82,6 +82,7 @@ public class SignInTest {
         Launcher.toMainScreen();
         signUpByEmail("forgot.me@example.com");
         String id = GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getId();
+        signOutAndOpenEmailSignIn();
         Launcher.tap("Forgot password");
         Launcher.type("E-mail", "forgot.me@example.com");
         Launcher.tap("Continue");
@@ -117,13 +118,7 @@ public class SignInTest {
         assertEquals("sara.nasser@example.com", GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getEmail());
 
         // Sign out from the account tab, then sign in again with the e-mail and the password.
-        Launcher.back();
-        Launcher.back();
-        Launcher.tap("@tab_account");
-        Launcher.tap("@totalsRow");
-        assertNull(GarnoNixApp.getAppContext().appSettings.getLoggedInUser());
-        Launcher.tap("@tab_home");
-        openEmailSignIn();
+        signOutAndOpenEmailSignIn();
         Launcher.type("E-mail", "sara.nasser@example.com");
         Launcher.type("Password", "Wrong123");
         Launcher.tap("Sign in");
@@ -131,5 +126,18 @@ public class SignInTest {
         Launcher.type("Password", "Secret123");
         Launcher.tap("Sign in");
         assertEquals("Sara", GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getFirstName());
+        // The sign-in screen closes, and the product whose heart asked for it is in the wishlist.
+        assertFalse(Launcher.texts().contains("Forgot password"));
+        assertTrue(ShopServer.wishlistProductIds().contains("1001"));
+    }
+
+    /** From the product page the sign-up closed to: sign out on the account tab, then a product's heart again. */
+    private static void signOutAndOpenEmailSignIn() {
+        Launcher.back();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@totalsRow");
+        assertNull(GarnoNixApp.getAppContext().appSettings.getLoggedInUser());
+        Launcher.tap("@tab_home");
+        openEmailSignIn();
     }
 }

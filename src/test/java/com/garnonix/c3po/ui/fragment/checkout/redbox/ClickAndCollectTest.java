@@ -1,0 +1,82 @@
+package com.garnonix.c3po.ui.fragment.checkout.redbox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garnonix.c3po.GarnoNixApp;
+import com.garnonix.c3po.R;
+import com.garnonix.c3po.data.remote.model.account.User;
+import com.garnonix.c3po.ui.fragment.checkoutv2.CartTest;
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import launcher.HostRunner;
+import launcher.Launcher;
+import launcher.PlayServices;
+import shopserver.ShopServer;
+import mapdevice.MapDevice;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * Job 9, click and collect: the checkout's shipping type "click and collect" opens the map of the
+ * pickup points around the device (the stand-in map, launcher.PlayServices) with the shop server's
+ * points listed nearest first; a point tapped in the list is centred on the map, its details are
+ * shown and confirmed.
+ */
+@RunWith(HostRunner.class)
+public class ClickAndCollectTest {
+
+    @Test
+    public void clickAndCollectListsTheNearestPickupPointsAndOneIsChosen() {
+        PlayServices.deviceAt(24.70, 46.67);
+        CartTest.mainScreenWithCart("1001");
+        // The product page's add-to-cart also keeps the cart in the app settings (ProductDetailsFragment).
+        GarnoNixApp.getAppContext().appSettings.setCart(GarnoNixApp.getAppContext().state.cart);
+        GarnoNixApp.getAppContext().state.user = new Gson().fromJson("{\"email\":\"sara@example.com\",\"first_name\":\"Sara\",\"last_name\":\"Haddad\","
+                + "\"mobile_number\":\"966501234567\",\"mobile_prefix\":\"966\",\"telephone_verify\":1}", User.class);
+        Launcher.tap("@tab_cart");
+        Launcher.type("@codeInput", "WELCOME10");
+        Launcher.tap("@submitButton");
+        Launcher.tap("@footer");
+        // The map wants approximate location too (the start asked for the precise one): allowed in the system's settings.
+        org.robolectric.Shadows.shadowOf(GarnoNixApp.getAppContext()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.click_and_collect));
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.indexOf("Olaya Mall store") < texts.indexOf("Red Sea Mall store"));
+        assertTrue(texts.indexOf("Red Sea Mall store") < texts.indexOf("Marina Mall store"));
+        assertEquals(3, MapDevice.last.markers.size());
+
+        Launcher.tap("Red Sea Mall store", 0);
+        texts = Launcher.texts();
+        assertTrue(texts.indexOf("Red Sea Mall store") < texts.indexOf("Olaya Mall store"));
+        assertEquals(21.63, MapDevice.last.map.getCameraPosition().target.latitude, 0.001);
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertTrue(details.isShowing());
+        assertTrue(shown(details.getWindow().getDecorView(), new ArrayList<>()).contains("Red Sea Mall store"));
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.confirm));
+        assertFalse(details.isShowing());
+        // The details step (the customer's name and e-mail filled in) saves the point as the cart's pickup point.
+        assertTrue(Launcher.texts().contains("sara@example.com"));
+        Launcher.type(GarnoNixApp.getAppContext().getString(R.string.phone_number), "501234567");
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.save));
+        assertTrue(ShopServer.cartPickupIds().contains("P2"));
+        assertEquals("501234567", GarnoNixApp.getAppContext().appSettings.getCart().getShippingAddress().getTelephoneNum().get());
+    }
+
+    private static List<String> shown(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), out);
+        return out;
+    }
+}

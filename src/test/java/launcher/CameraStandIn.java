@@ -1,0 +1,129 @@
+package launcher;
+
+import android.graphics.Bitmap;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.media.Image;
+
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.UseCase;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+
+/**
+ * Stand-in for the device's back camera (the host has none): CameraX's ProcessCameraProvider binds
+ * the screen's use cases to it, and each frame a test shows it ({@link #show}) goes to the analyzer
+ * of every bound ImageAnalysis, on the analyzer's executor, as the camera's frames would. A test
+ * uses it with {@code @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class},
+ * instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS})}.
+ */
+@Implements(value = ProcessCameraProvider.class, isInAndroidSdk = false)
+public class CameraStandIn {
+
+    public static final String PROVIDER = "androidx.camera.lifecycle.ProcessCameraProvider";
+    public static final String ANALYSIS = "androidx.camera.core.ImageAnalysis";
+
+    /** The analyzers the app set, by their use case, with their executors. */
+    static final Map<ImageAnalysis, Object[]> analyzers = new LinkedHashMap<>();
+    /** The use cases bound to the camera. */
+    static final List<UseCase> bound = new ArrayList<>();
+
+    @Implementation
+    protected Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
+        bound.addAll(Arrays.asList(useCases));
+        return (Camera) plain(Camera.class);
+    }
+
+    @Implementation
+    protected void unbind(UseCase... useCases) {
+        bound.removeAll(Arrays.asList(useCases));
+    }
+
+    @Implementation
+    protected void unbindAll() {
+        bound.clear();
+    }
+
+    /** The camera sees this picture: each bound analysis gets it as one frame. */
+    public static void show(Bitmap picture) {
+        for (UseCase useCase : new ArrayList<>(bound)) {
+            Object[] analyzer = analyzers.get(useCase);
+            if (analyzer == null) continue;
+            ImageProxy frame = new Frame(picture);
+            ((Executor) analyzer[0]).execute(() -> ((ImageAnalysis.Analyzer) analyzer[1]).analyze(frame));
+        }
+        Launcher.follow();
+    }
+
+    /** ImageAnalysis keeps the analyzer the app sets, so that the camera's frames reach it. */
+    @Implements(value = ImageAnalysis.class, isInAndroidSdk = false)
+    public static class Analysis {
+        @RealObject
+        ImageAnalysis analysis;
+
+        @Implementation
+        protected void setAnalyzer(Executor executor, ImageAnalysis.Analyzer analyzer) {
+            analyzers.put(analysis, new Object[] {executor, analyzer});
+        }
+
+        @Implementation
+        protected void clearAnalyzer() {
+            analyzers.remove(analysis);
+        }
+    }
+
+    /** One camera frame: the picture, upright, in RGBA. */
+    static final class Frame implements ImageProxy {
+        private final Bitmap picture;
+        private Rect crop;
+
+        Frame(Bitmap picture) {
+            this.picture = picture;
+            this.crop = new Rect(0, 0, picture.getWidth(), picture.getHeight());
+        }
+
+        @Override public void close() { }
+        @Override public Rect getCropRect() { return crop; }
+        @Override public void setCropRect(Rect rect) { crop = rect; }
+        @Override public int getFormat() { return PixelFormat.RGBA_8888; }
+        @Override public int getHeight() { return picture.getHeight(); }
+        @Override public int getWidth() { return picture.getWidth(); }
+        @Override public PlaneProxy[] getPlanes() { return new PlaneProxy[0]; }
+        @Override public ImageInfo getImageInfo() { return (ImageInfo) plain(ImageInfo.class); }
+        @Override public Image getImage() { return null; }
+        @Override public Bitmap toBitmap() { return picture; }
+    }
+
+    /** A camera part with nothing to report: no flash, rotation 0, no tags. */
+    static Object plain(Class<?> type) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            if (method.getDeclaringClass() == Object.class) {
+                if (method.getName().equals("equals")) return proxy == args[0];
+                return method.getName().equals("hashCode") ? (Object) System.identityHashCode(proxy) : type.getSimpleName();
+            }
+            Class<?> r = method.getReturnType();
+            if (r == boolean.class) return false;
+            if (r == int.class) return 0;
+            if (r == long.class) return 0L;
+            if (r == float.class) return 0f;
+            if (r.isInterface()) return plain(r);
+            return null;
+        });
+    }
+}
