@@ -105,7 +105,8 @@ class AssociatedProductAdapter @JvmOverloads constructor(
         add.setOnClickListener {
             productCardListener?.invoke(product, index)
             val callback = itemCallback
-            if (callback != null) callback.onItemClicked(index, product)
+            // A slider card's add is its listener's selection (the slider's item callback is empty).
+            if (callback != null && binding !is ItemProductCategorySliderBinding) callback.onItemClicked(index, product)
             else listener?.onProductSelected(index, product)
         }
         binding.root.setOnClickListener {

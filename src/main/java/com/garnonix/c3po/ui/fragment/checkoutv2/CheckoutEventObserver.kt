@@ -118,7 +118,7 @@ class CheckoutEventObserver(private val fragment: CheckoutFragment) : (Any?) -> 
                 fragment.childFragmentManager.popBackStack()
                 CheckoutFragment.openGiftWrap(fragment)
             }
-            CheckoutEvent.CONTINUE_TO_PAYMENT_FROM_HOME_SHIPPING_ADDRESS, CheckoutEvent.HOME_SHIPPING_ADDRESS_FORM_SAVED -> {
+            CheckoutEvent.CONTINUE_TO_PAYMENT_FROM_HOME_SHIPPING_ADDRESS, CheckoutEvent.HOME_SHIPPING_ADDRESS_FORM_SAVED, CheckoutEvent.CLICK_AND_COLLECT_BILLING_ADDRESS_SAVED -> {
                 // Pops the top child back-stack entry before adding a fresh payment fragment in
                 // the same container.
                 fragment.childFragmentManager.popBackStack()

@@ -64,6 +64,17 @@ public class HomeLandingPageTest {
     }
 
     @Test
+    public void aSliderProductsAddToCartPutsItIntoTheServersCart() {
+        Launcher.toMainScreen();
+        int before = java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "1001");
+        // The first slider card (Oud Night, product 1001): its add button, not its page.
+        Launcher.tap("Add to cart", 0);
+        assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
+        assertEquals(before + 1, java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "1001"));
+        assertTrue(Launcher.texts().contains("In cart"));
+    }
+
+    @Test
     public void theGiftShopTabShowsItsLandingPagesGiftCardSlider() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_gift_shop");

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.GarnoNixApp;
@@ -9,7 +10,11 @@ import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import launcher.HostRunner;
@@ -18,10 +23,14 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import shopserver.ShopServer;
+
 /**
  * Job 9, checkout: started from the cart, a guest is first asked to sign in with the phone (the checkout's login);
  * a signed-in customer with a verified phone goes on to the shipping type (home delivery or click and collect), and
- * home delivery offers the customer's saved address.
+ * home delivery offers the customer's saved address, lists it with its lines and edits it; a customer without an
+ * address (a guest signed in by phone at the checkout) chooses the city and area and fills the new-address form, and
+ * the address is saved on the server; the checkout goes on with it to the payment methods, the review and the order.
  */
 @RunWith(HostRunner.class)
 public class CheckoutTest {
@@ -57,27 +66,7 @@ public class CheckoutTest {
 
     @Test
     public void homeDeliveryOffersTheCustomersSavedAddress() throws Exception {
-        // The customer, with a verified phone, an item in the cart and a home address, made on the server.
-        OrdersTest.cookie = null;
-        OrdersTest.http("POST", "account/register", "email", "sara@example.com", "password", "secret12", "first_name", "Sara",
-                "last_name", "Ali", "mobile_number", "501234567");
-        OrdersTest.http("POST", "account/login", "email", "sara@example.com", "password", "secret12");
-        OrdersTest.http("POST", "verification/sms", "phone", "966501234567");
-        OrdersTest.http("POST", "verification/verify", "phone", "966501234567", "code", OrdersTest.otpFor("966501234567"));
-        OrdersTest.http("POST", "cart", "prodId", "1001", "qtyInc", "1");
-        OrdersTest.http("POST", "MyAccount/address", "first_name", "Sara", "last_name", "Ali", "telephone", "501234567",
-                "country_id", "SA", "city", "Riyadh", "street", "King Fahd Road 1", "address_label", "home");
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_account");
-        OrdersTest.signIn("sara@example.com");
-        Launcher.launch();
-        Launcher.tap("@tab_cart");
-        // The signed-in customer's cart, kept as the sign-in screen keeps it (BaseSignupFragment).
-        GarnoNixApp.getAppContext().appSettings.setCart(GarnoNixApp.getAppContext().state.cart);
-        Launcher.type("@codeInput", "WELCOME10");
-        Launcher.tap("@submitButton");
-        Launcher.tap("@footer");
-        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.home_delivery));
+        atHomeDeliveryWithASavedAddress("Sara", "sara@example.com", "501234567");
         // The saved address is the default one: the step offers to go on to the payment, not the new-address form.
         List<String> texts = Launcher.texts();
         assertTrue(texts.contains(GarnoNixApp.getAppContext().getString(R.string.proceed_to_payment)));
@@ -102,5 +91,93 @@ public class CheckoutTest {
         assertTrue(OrdersTest.http("GET", "cart").contains("\"items_count\":0"));
         String id = orders.replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
         assertTrue(String.join(" ", Launcher.texts()).contains(id));
+    }
+
+    @Test
+    public void aGuestSignsInByPhoneAtCheckoutThenSavesANewAddressWithItsCityAndArea() {
+        // A guest's product in the cart (the product page's "Add to cart"); the checkout asks for the phone sign-in first.
+        Launcher.toMainScreen();
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "oud");
+        Launcher.tap("Amber Lane");
+        Launcher.tap("Add to cart");
+        Launcher.back();
+        Launcher.tap("@tab_cart");
+        Launcher.tap("@footer");
+        Launcher.type("Phone number", "505556666");
+        Launcher.tap("Continue");
+        Launcher.type("@pin_code_view9", ShopServer.otpFor("966505556666"));
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.home_delivery));
+
+        // No address yet: the new-address steps open, the store country's cities first, then the city's areas.
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Riyadh", "Jeddah")));
+        Launcher.tap("Riyadh");
+        Launcher.tap("Olaya");
+        Launcher.type("First name", "Nora");
+        Launcher.type("Last name", "Ali");
+        Launcher.type("Address", "5 Olaya Street");
+        Launcher.tap("Continue");
+        // Saved, the shipping step is done: the checkout goes on to the server's payment methods, and the order
+        // review ships to the new address.
+        Launcher.tapId("@cod_payment_mode");
+        Launcher.tap("Next");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, Riyadh, Olaya", "5 Olaya Street", "Cash on delivery")));
+
+        // The class's tests share the server: Nora's addresses alone.
+        List<String> hers = addressesOf("Nora");
+        assertEquals(1, hers.size());
+        JsonObject saved = JsonParser.parseString(hers.get(0)).getAsJsonObject();
+        assertEquals("Riyadh", saved.get("city").getAsString());
+        assertEquals("Olaya", saved.get("area").getAsString());
+        assertEquals("5 Olaya Street", saved.get("street").getAsString());
+    }
+
+    @Test
+    public void homeDeliveryShowsTheSavedAddressWhoseEditFormOpensFilledAndSavesIt() throws Exception {
+        atHomeDeliveryWithASavedAddress("Hana", "hana@example.com", "501239999");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Your address", "King Fahd Road 1", "Contact Hana")));
+        // Edit: the form shows the saved address; a new street is saved on the same address, and the checkout goes on.
+        Launcher.tapId("@second_list");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Hana", "Ali", "King Fahd Road 1")));
+        Launcher.type("Address", "9 Tahlia Street");
+        Launcher.tap("Continue");
+        Launcher.tapId("@cod_payment_mode");
+        Launcher.tap("Next");
+        assertTrue(Launcher.texts().contains("9 Tahlia Street"));
+        List<String> hers = addressesOf("Hana");
+        assertEquals(1, hers.size());
+        assertTrue(hers.get(0).contains("\"street\":\"9 Tahlia Street\"") && hers.get(0).contains("\"city\":\"Riyadh\""));
+    }
+
+    /** A signed-in customer (first name, e-mail, phone) with a verified phone, an item in the cart and a home address, at the checkout's home delivery. */
+    private static void atHomeDeliveryWithASavedAddress(String name, String email, String phone) throws Exception {
+        // The customer, with a verified phone, an item in the cart and a home address, made on the server.
+        OrdersTest.cookie = null;
+        OrdersTest.http("POST", "account/register", "email", email, "password", "secret12", "first_name", name,
+                "last_name", "Ali", "mobile_number", phone);
+        OrdersTest.http("POST", "account/login", "email", email, "password", "secret12");
+        OrdersTest.http("POST", "verification/sms", "phone", "966" + phone);
+        OrdersTest.http("POST", "verification/verify", "phone", "966" + phone, "code", OrdersTest.otpFor("966" + phone));
+        OrdersTest.http("POST", "cart", "prodId", "1001", "qtyInc", "1");
+        OrdersTest.http("POST", "MyAccount/address", "first_name", name, "last_name", "Ali", "telephone", phone,
+                "country_id", "SA", "city", "Riyadh", "street", "King Fahd Road 1", "address_label", "home");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        OrdersTest.signIn(email);
+        Launcher.launch();
+        Launcher.tap("@tab_cart");
+        // The signed-in customer's cart, kept as the sign-in screen keeps it (BaseSignupFragment).
+        GarnoNixApp.getAppContext().appSettings.setCart(GarnoNixApp.getAppContext().state.cart);
+        Launcher.type("@codeInput", "WELCOME10");
+        Launcher.tap("@submitButton");
+        Launcher.tap("@footer");
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.home_delivery));
+    }
+
+    /** The server's addresses of the customer with this first name, as JSON. */
+    private static List<String> addressesOf(String firstName) {
+        List<String> found = new ArrayList<>();
+        for (Object a : (List<?>) ShopServer.addresses()) if (String.valueOf(a).contains("\"" + firstName + "\"")) found.add(String.valueOf(a));
+        return found;
     }
 }

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
  * Job 9, click and collect: the checkout's shipping type "click and collect" opens the map of the
  * pickup points around the device (the stand-in map, launcher.PlayServices) with the shop server's
  * points listed nearest first; a point tapped in the list is centred on the map, its details are
- * shown and confirmed.
+ * shown and confirmed; the contact details saved, the checkout goes on to the payment and the order review.
  */
 @RunWith(HostRunner.class)
 public class ClickAndCollectTest {
@@ -72,6 +72,10 @@ public class ClickAndCollectTest {
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.save));
         assertTrue(ShopServer.cartPickupIds().contains("P2"));
         assertEquals("501234567", GarnoNixApp.getAppContext().appSettings.getCart().getShippingAddress().getTelephoneNum().get());
+        // Saved, the shipping step is done: the checkout goes on to the payment methods, and the review shows the point.
+        Launcher.tapId("@cod_payment_mode");
+        Launcher.tap("Next");
+        assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList("King Abdulaziz Rd", "Cash on delivery")));
     }
 
     private static List<String> shown(View view, List<String> out) {
