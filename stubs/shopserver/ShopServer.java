@@ -108,6 +108,13 @@ public final class ShopServer {
         return out;
     }
 
+    /** The call-back requests received, as "name phone". */
+    public static List<String> callbackRequests() {
+        List<String> out = new ArrayList<>();
+        for (ShopServer server : RUNNING) for (JsonObject c : server.callbacks) out.add(Json.str(c, "name", "") + " " + Json.str(c, "phone", ""));
+        return out;
+    }
+
     private static final List<ShopServer> RUNNING = new CopyOnWriteArrayList<>();
 
     /** Whether the account with this e-mail address takes this password now. */
@@ -1559,6 +1566,7 @@ public final class ShopServer {
         o.addProperty("customer_email", c == null ? cart.email : Json.str(c.user, "email", ""));
         o.add("_items", Json.GSON.toJsonTree(cart.items));
         o.addProperty("store_view", r.view());
+        o.addProperty("pickup_point_id", cart.pickupId);
         o.addProperty("_spent", cart.pointsSpent);
         orders.put(id, o);
         boolean online = !cart.payment.equals("phoenix_cashondelivery") && !cart.payment.equals("free");

@@ -54,10 +54,10 @@ public class BarcodeDecoderStandIn {
     }
 
     static final class Client implements BarcodeScanner {
-        @Override public Task<List<Barcode>> process(InputImage image) { return read(image.getBitmapInternal()); }
+        @Override public Task<List<Barcode>> process(InputImage image) { return read(CameraStandIn.picture(image)); }
         @Override public Task<List<Barcode>> process(Bitmap picture, int rotation) { return read(picture); }
         @Override public Task<List<Barcode>> process(MlImage image) { return read(null); }
-        @Override public Task<List<Barcode>> process(Image image, int rotation) { return read(null); }
+        @Override public Task<List<Barcode>> process(Image image, int rotation) { return read(CameraStandIn.picture(image)); }
         @Override public Task<List<Barcode>> process(Image image, int rotation, android.graphics.Matrix matrix) { return read(null); }
         @Override public Task<List<Barcode>> process(ByteBuffer buffer, int width, int height, int rotation, int format) { return read(null); }
         @Override public int getDetectorType() { return Detector.TYPE_BARCODE_SCANNING; }

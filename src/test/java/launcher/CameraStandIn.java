@@ -1,7 +1,8 @@
 package launcher;
 
 import android.graphics.Bitmap;
-import android.graphics.PixelFormat;
+import android.graphics.Color;
+import android.graphics.ImageFormat;
 import android.graphics.Rect;
 import android.media.Image;
 
@@ -14,7 +15,10 @@ import androidx.camera.core.UseCase;
 import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.google.mlkit.vision.common.InputImage;
+
 import java.lang.reflect.Proxy;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -88,7 +92,7 @@ public class CameraStandIn {
         }
     }
 
-    /** One camera frame: the picture, upright, in RGBA. */
+    /** One camera frame: the picture, upright. */
     static final class Frame implements ImageProxy {
         private final Bitmap picture;
         private Rect crop;
@@ -101,13 +105,61 @@ public class CameraStandIn {
         @Override public void close() { }
         @Override public Rect getCropRect() { return crop; }
         @Override public void setCropRect(Rect rect) { crop = rect; }
-        @Override public int getFormat() { return PixelFormat.RGBA_8888; }
+        @Override public int getFormat() { return ImageFormat.YUV_420_888; }
         @Override public int getHeight() { return picture.getHeight(); }
         @Override public int getWidth() { return picture.getWidth(); }
         @Override public PlaneProxy[] getPlanes() { return new PlaneProxy[0]; }
         @Override public ImageInfo getImageInfo() { return (ImageInfo) plain(ImageInfo.class); }
-        @Override public Image getImage() { return null; }
+        @Override public Image getImage() { return new Shot(picture); }
         @Override public Bitmap toBitmap() { return picture; }
+    }
+
+    /** The frame as the camera's YUV_420_888 image: the picture's luminance, no colour. */
+    static final class Shot extends Image {
+        final Bitmap picture;
+        private final Plane[] planes;
+
+        Shot(Bitmap picture) {
+            this.picture = picture;
+            int w = picture.getWidth(), h = picture.getHeight();
+            ByteBuffer luma = ByteBuffer.allocate(w * h);
+            for (int y = 0; y < h; y++) {
+                for (int x = 0; x < w; x++) {
+                    int c = picture.getPixel(x, y);
+                    luma.put((byte) ((Color.red(c) * 77 + Color.green(c) * 150 + Color.blue(c) * 29) >> 8));
+                }
+            }
+            byte[] grey = new byte[(w / 2) * (h / 2)];
+            Arrays.fill(grey, (byte) 128);
+            planes = new Plane[] {plane(luma, w, 1), plane(ByteBuffer.wrap(grey), w / 2, 1), plane(ByteBuffer.wrap(grey.clone()), w / 2, 1)};
+        }
+
+        private static Plane plane(ByteBuffer bytes, int rowStride, int pixelStride) {
+            bytes.rewind();
+            return new Plane() {
+                @Override public int getRowStride() { return rowStride; }
+                @Override public int getPixelStride() { return pixelStride; }
+                @Override public ByteBuffer getBuffer() { return bytes; }
+            };
+        }
+
+        @Override public int getFormat() { return ImageFormat.YUV_420_888; }
+        @Override public int getWidth() { return picture.getWidth(); }
+        @Override public int getHeight() { return picture.getHeight(); }
+        @Override public long getTimestamp() { return 0L; }
+        @Override public int getTransform() { return 0; }
+        @Override public int getScalingMode() { return 0; }
+        @Override public Plane[] getPlanes() { return planes; }
+        @Override public void close() { }
+    }
+
+    /** The picture a frame shows: given as a picture, or as a frame of this camera; else none. */
+    static Bitmap picture(Image image) {
+        return image instanceof Shot ? ((Shot) image).picture : null;
+    }
+
+    static Bitmap picture(InputImage image) {
+        return image.getBitmapInternal() != null ? image.getBitmapInternal() : picture(image.getMediaImage());
     }
 
     /** A camera part with nothing to report: no flash, rotation 0, no tags. */

@@ -190,6 +190,11 @@ public class Launcher {
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
         }
+        press(view);
+    }
+
+    /** Clicks view, or its nearest clickable parent, as a user's tap, and follows what it opened. */
+    private static void press(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
@@ -272,10 +277,7 @@ public class Launcher {
         List<View> found = new ArrayList<>();
         findAll(current.getWindow().getDecorView(), text, found);
         if (found.size() <= index) throw new AssertionError(found.size() + " views show \"" + text + "\"");
-        View view = found.get(index);
-        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        follow();
+        press(found.get(index));
     }
 
     /** Taps the view with this text in the popup window the app showed last (a drop-down menu). */
@@ -302,11 +304,7 @@ public class Launcher {
         if (view == null) {
             throw new AssertionError("nothing described as \"" + description + "\" on " + current.getClass().getSimpleName());
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-        follow();
+        press(view);
     }
 
     private static void findAll(View view, String text, List<View> found) {
@@ -401,6 +399,13 @@ public class Launcher {
             type("@emailField", email);
             tap("Save");
         }
+    }
+
+    /** From the home tab's search: searches the query and taps the result that shows the given text. */
+    public static void openProduct(String query, String text) {
+        tap("@search_button");
+        type("@search_src_text", query);
+        tap(text);
     }
 
     public static void back() {

@@ -323,7 +323,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(2131558570, "app.binding.RecyclerListBinding2");
         binders.put(2131558575, "app.binding.ToolbarBinding3");
         binders.put(2131558583, "app.binding.SearchResultsBinding");
-        binders.put(2131558586, "app.binding.ImageTextBindingImpl");
+        // 2131558586 (fragment_text_fullscreen) keeps FragmentTextFullscreenBindingImpl, which the gift card
+        // screen's read-more (TextFullscreenFragment) casts to; ImageTextBindingImpl serves GiftCardDetailFragment2, which nothing opens.
         binders.put(2131558588, "app.binding.ScrollableRefreshBinding");
         // 2131558593 (fragment_web_page): LandingPageFragment2; fragment_web_view, by name, keeps FragmentWebViewBindingImpl.
         binders.put(2131558593, "app.binding.WebPageBinding");

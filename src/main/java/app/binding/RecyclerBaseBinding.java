@@ -33,8 +33,8 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
     /* By the ids the impl maps: the generic empty view (the SKU search has rightContainer) and the
        result-count pill around resultCountText. */
     public final LinearLayout emptyView, resultCountView;
-    /* The content area around the products list that ProductListFragment hides when the list is empty. */
-    public final CoordinatorLayout productsContainer;
+    /* The products list, which ProductListFragment hides when it is empty (the empty views beside it stay). */
+    public final View productsContainer;
     /** The loading overlay (the impl's unbound loading slot); null where a layout has none. */
     public View progressOverlay;
 
@@ -60,7 +60,7 @@ public abstract class RecyclerBaseBinding extends ViewDataBinding {
         this.resultCountText = emptyText;
         this.emptyView = leftContainer;
         this.resultCountView = footerContainer;
-        this.productsContainer = coordinatorLayout;
+        this.productsContainer = recyclerView;
     }
 
   /** The screen the layout's click bindings call back into. */

@@ -14,6 +14,11 @@ public final class SpacedTextWatcher implements TextWatcher {
       this.spacing = (int)(editText.getPaint().measureText("x") * 0.5F);
    }
 
+   /** A watcher whose gap is the given width in pixels (MobileFormatTextWatcher's text views). */
+   public SpacedTextWatcher(int spacing) {
+      this.spacing = spacing;
+   }
+
    @Override
    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
    }

@@ -341,11 +341,8 @@ public final class ShopSession {
         return fetchStore().getCurrencies();
     }
 
-    /** The digits of a phone number without its prefix: 8 for BH, KW and OM, 10 for IQ, else 9. */
+    /** The digits of a phone number without its prefix, which getCurrencyDecimals gives. */
     public int getPhoneMaxLength() {
-        Store current = fetchStore();
-        String country = current != null ? current.getCountryCode() : null;
-        if ("BH".equals(country) || "KW".equals(country) || "OM".equals(country)) return 8;
-        return "IQ".equals(country) ? 10 : 9;
+        return getCurrencyDecimals();
     }
 }

@@ -244,12 +244,7 @@ public final class ViewUtils {
         editText.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         editText.setRawInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
                 | android.text.InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        editText.setOnEditorActionListener((v, actionId, event) -> {
-            if (actionId != android.view.inputmethod.EditorInfo.IME_ACTION_DONE) return false;
-            hideKeyboard(v);
-            v.clearFocus();
-            return true;
-        });
+        setupKeyboardDismiss(editText);
     }
 
     /** Opens the system share sheet with a text. */

@@ -2,12 +2,17 @@ package com.garnonix.c3po.analytics;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.util.List;
+
+import com.garnonix.c3po.R;
+import com.garnonix.c3po.ui.fragment.checkoutv2.CartTest;
+import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutTest;
 
 import launcher.HostRunner;
 import launcher.Launcher;
@@ -18,7 +23,7 @@ import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
-/** Job 20, search insights: a tap on a searched product is stored as a click event and uploaded to the stand-in. */
+/** Job 20, search insights: a tap on a searched product and an order of a product added from the search results are stored as click and conversion events and uploaded to the stand-in. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SearchInsightsTest {
@@ -54,5 +59,43 @@ public class SearchInsightsTest {
         assertEquals(click.get("queryID").getAsString(), stored.first);
         assertEquals("magento_en_sa_products", stored.second);
         assertEquals(before + 1, ShopServer.insightEvents().size());
+    }
+
+    @Test
+    @Config(qualifiers = "h6000dp")
+    public void aProductAddedFromTheSearchResultsAndOrderedUploadsAConversionEventWithItsQueryId() throws Exception {
+        // A customer at the checkout with product 1001 in the cart goes back to the search's full results and adds
+        // White Musk (1002) from its card, then orders both (cash on delivery, the saved address).
+        CheckoutTest.atHomeDeliveryWithASavedAddress("Lina", "lina@example.com", "501238888");
+        Launcher.back();
+        Launcher.tap("@tab_home");
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "amber");
+        Launcher.tap("amber lane");
+        Launcher.tap("Add to cart", 0);
+        Launcher.back();
+        Launcher.tap("@tab_cart");
+        CartTest.startCheckout();
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.home_delivery));
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.proceed_to_payment));
+        Launcher.tapId("@cod_payment_mode");
+        Launcher.tap("Next");
+        int before = ShopServer.insightEvents().size();
+        Launcher.tapId("@place_order");
+        assertTrue(Launcher.texts().contains("Thank you Lina, your order was placed"));
+
+        // The order uploads one conversion for the searched product alone, under the results' query id.
+        List<?> events = ShopServer.insightEvents();
+        for (int i = 0; i < 40 && events.size() == before; i++) {
+            Thread.sleep(50);
+            events = ShopServer.insightEvents();
+        }
+        assertEquals(before + 1, events.size());
+        JsonObject conversion = JsonParser.parseString(events.get(before).toString()).getAsJsonObject();
+        assertEquals("conversion", conversion.get("eventType").getAsString());
+        assertEquals("purchase_after_search", conversion.get("eventName").getAsString());
+        assertEquals("magento_en_sa_products", conversion.get("index").getAsString());
+        assertEquals("[\"1002\"]", conversion.getAsJsonArray("objectIDs").toString());
+        assertFalse(conversion.get("queryID").getAsString().isEmpty());
     }
 }

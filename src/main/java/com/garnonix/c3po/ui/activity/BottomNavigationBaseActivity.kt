@@ -216,7 +216,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
      * A visible SearchFragment reruns the search in place. Otherwise a new one is opened, unless
      * the last entry already names SearchFragment, so repeated calls don't stack search screens.
      */
-    override fun openSearch(query: String?) {
+    override fun openSearch(query: String?, fromBarcode: Boolean) {
         if (searchFragment != null && searchFragment!!.isVisible) {
             val bundle = Bundle()
             bundle.putString("query", query)
@@ -238,6 +238,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
                 val bundle = Bundle()
                 bundle.putString("query", query)
                 bundle.putString("search_type", "QUERY_TEXT")
+                if (fromBarcode) bundle.putBoolean("sku_search", true)
                 searchFragment!!.arguments = bundle
             }
             AppUtils.showFragment(this, searchFragment!!, true)

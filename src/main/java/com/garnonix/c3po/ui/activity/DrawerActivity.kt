@@ -13,6 +13,7 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.FragmentEventListener
 import com.garnonix.c3po.ui.fragment.account.loginv2.PhoneLoginFragment
 import com.garnonix.c3po.ui.fragment.checkout.SupportFragment
+import com.garnonix.c3po.ui.fragment.checkout.AssistanceMenuFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.GiftWrapFragment
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
 import com.garnonix.c3po.ui.fragment.WebFragment
@@ -70,7 +71,7 @@ open class DrawerActivity : UpdateActivity(), HasAndroidInjector, FragmentEventL
                     // Passes 0 where the others pass slide_up.
                     AppUtils.replaceFragmentInActivity(
                         this,
-                        SupportFragment().apply {
+                        AssistanceMenuFragment().apply {
                             arguments = intent.extras
                         },
                         0

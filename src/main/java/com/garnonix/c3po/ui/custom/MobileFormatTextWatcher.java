@@ -1,14 +1,12 @@
 package com.garnonix.c3po.ui.custom;
 
 import android.text.Editable;
-import android.text.Spannable;
-import android.text.SpannableString;
+import android.text.SpannableStringBuilder;
 import android.text.TextWatcher;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import app.ui.callbacks.SpacedTextWatcher;
-import app.ui.callbacks.TripleSpacingSpan;
 
 /**
  * Shows a mobile number in groups ("50 123 4567") without changing its characters, as
@@ -38,22 +36,15 @@ public class MobileFormatTextWatcher implements TextWatcher {
 
     /** Puts the gaps (half the width of "x") on the text of the view. */
     public static void formatMobileNumber(TextView view) {
-        Spannable text = new SpannableString(view.getText());
+        Editable text = new SpannableStringBuilder(view.getText());
         formatMobileNumber(text, (int) (view.getPaint().measureText("x") * 0.5F));
         view.setText(text, TextView.BufferType.SPANNABLE);
     }
 
-    /** Replaces the gaps on the text with gaps of the given width in pixels. */
-    public static void formatMobileNumber(Spannable text, int spacing) {
-        if (text == null) {
-            return;
-        }
-        for (TripleSpacingSpan span : text.getSpans(0, text.length(), TripleSpacingSpan.class)) {
-            text.removeSpan(span);
-        }
-        int end = Math.min(5, text.length());
-        for (int position = 1; position < end; position += 3) {
-            text.setSpan(new TripleSpacingSpan(spacing), position, position + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    /** Replaces the gaps on the text with gaps of the given width in pixels, as SpacedTextWatcher does. */
+    public static void formatMobileNumber(Editable text, int spacing) {
+        if (text != null) {
+            new SpacedTextWatcher(spacing).afterTextChanged(text);
         }
     }
 }

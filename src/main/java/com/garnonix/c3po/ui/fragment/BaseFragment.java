@@ -697,7 +697,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
 
     /** Opens the search of the host screen, with the query (a scanned code when fromBarcode) or none. */
     public void openSearch(String query, boolean fromBarcode) {
-        if (mContext instanceof NavigationHost) ((NavigationHost) mContext).openSearch(query);
+        if (mContext instanceof NavigationHost) ((NavigationHost) mContext).openSearch(query, fromBarcode);
     }
 
     /** The cart menu item: shows the cart tab of the main screen. */

@@ -246,24 +246,10 @@ public final class HomeViewModel extends AccountViewModel2 {
         disposables.dispose();
     }
 
-    /** Adds one of the product to the cart of the current store view (the request of ShopRequest call 0). */
+    /** Adds one of the product to the cart of the current store view (ApiRepository.fetchSearchResults: the request of ShopRequest call 0). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final LiveData<Resource<com.garnonix.c3po.data.remote.model.cart.CartList>> addToCart(Product product) {
-        final String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
-        return (LiveData) new androidx.camera.core.impl.L_2(8) {
-            @Override
-            public retrofit2.Call u0() {
-                org.json.JSONObject params = new org.json.JSONObject();
-                try {
-                    params.put("store_view", storeView);
-                    params.put("qtyInc", "1");
-                    params.put("prodId", product.getObjectId());
-                    com.garnonix.c3po.data.repository.ApiRepository.addBrazeIdentity(params);
-                } catch (org.json.JSONException ignored) {
-                }
-                return repository3.api.saveCart(storeView, com.garnonix.c3po.data.repository.ApiRepository.toMap(params));
-            }
-        }.liveData;
+        return (LiveData) repository3.fetchSearchResults(product.getObjectId(), GarnoNixApp.getAppContext().appSettings.getStoreView());
     }
 
     /** Loads the stock of the product's SKUs (the first is skipped when there are several), as ProductListViewModel.checkstock does. */

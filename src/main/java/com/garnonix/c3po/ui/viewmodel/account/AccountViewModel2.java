@@ -50,22 +50,9 @@ public class AccountViewModel2 extends ViewModel {
         return this.addressesLiveData;
     }
 
-    /** Adds one of the product to the cart of storeView (the cart-save request of ShopRequest call 0). */
+    /** Adds one of the product to the cart of storeView (ApiRepository.fetchSearchResults: the cart-save request of ShopRequest call 0). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final LiveData<Resource<Object>> loadProduct(final String productId, final String storeView) {
-        return new androidx.camera.core.impl.L_2(8) {
-            @Override
-            public retrofit2.Call u0() {
-                org.json.JSONObject params = new org.json.JSONObject();
-                try {
-                    params.put("store_view", storeView);
-                    params.put("qtyInc", "1");
-                    params.put("prodId", productId);
-                    ApiRepository.addBrazeIdentity(params);
-                } catch (org.json.JSONException ignored) {
-                }
-                return repository.api.saveCart(storeView, ApiRepository.toMap(params));
-            }
-        }.liveData;
+        return repository.fetchSearchResults(productId, storeView);
     }
 }

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job 2, home and landing pages: the home tab's landing page rows, from the stand-in's lp-definitions; the Gift Shop tab; a product video. */
+/** Job 2, home and landing pages: the home tab's landing page rows, from the stand-in's lp-definitions (a flash sale slider among them); the Gift Shop tab; a product video. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "w400dp-h1600dp")
 public class HomeLandingPageTest {
@@ -53,6 +53,15 @@ public class HomeLandingPageTest {
         shown = Launcher.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Best sellers", "76 SAR", "Rosewell")));
         assertTrue(shown.toString(), !shown.contains("New this week"));
+    }
+
+    @Test
+    public void theHomeFlashSaleSlidersSlideOpensItsProductPage() {
+        Launcher.toMainScreen();
+        // The home page's "Flash sale" custom slider: its first slide links to product 2001.
+        Launcher.tapDescribed("Flash sale 1");
+        assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.ProductDetailsActivity);
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Velvet Matte Lipstick Red"));
     }
 
     @Test
@@ -87,9 +96,7 @@ public class HomeLandingPageTest {
     @Test
     public void aProductsVideoShowsItsThumbnailThatOpensTheGallerysVideoPage() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "musk");
-        Launcher.tap("Amber Lane");
+        Launcher.openProduct("musk", "Amber Lane");
         // The stand-in's product has a video: the page shows its thumbnail next to the gallery image.
         assertTrue(Launcher.texts().containsAll(Arrays.asList("[@iv_view]", "[@videothumbnailcontainer]")));
         Launcher.tap("@videothumbnailcontainer");

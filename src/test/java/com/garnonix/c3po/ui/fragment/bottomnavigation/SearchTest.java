@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation;
 import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
+import com.garnonix.c3po.ui.barcodescanner.BarcodeReaderActivity;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -20,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
 
-/** Job 5, search: the home tab's search field opens the search screen, whose suggestions lead to a product. */
+/** Job 5, search: the home tab's search field opens the search screen, whose suggestions lead to a product; a barcode scan searches its code as a SKU. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "h2000dp")
 public class SearchTest {
@@ -85,5 +86,23 @@ public class SearchTest {
         Launcher.tap("Oud Night Eau de Parfum 100ml");
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
+    }
+    @Test
+    @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, BarcodeDecoderStandIn.class},
+            instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, BarcodeDecoderStandIn.DECODER})
+    public void aScannedCodeThatNoProductHasShowsTheScanAgainButtonThatOpensTheScanner() {
+        Launcher.toMainScreen();
+        Launcher.tap("Scan");
+        Launcher.tap("Allow");
+        BitMatrix bars = new Code128Writer().encode("AL-OUD-999", BarcodeFormat.CODE_128, 600, 150);
+        Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < bars.getWidth(); x++) {
+            for (int y = 0; y < bars.getHeight(); y++) picture.setPixel(x, y, bars.get(x, y) ? Color.BLACK : Color.WHITE);
+        }
+        CameraStandIn.show(picture);
+        // The code is searched as a SKU: no product has it, so the list shows its scan-again button, which opens the scanner.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Search", "[@btn_scan]")));
+        Launcher.tap("@btn_scan");
+        assertTrue(Launcher.current instanceof BarcodeReaderActivity);
     }
 }

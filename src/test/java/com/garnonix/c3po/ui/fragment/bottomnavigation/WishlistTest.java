@@ -35,9 +35,7 @@ public class WishlistTest {
     @Test
     public void aSignedInUserAddsAProductFromItsPageAndRemovesItAgain() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "oud");
-        Launcher.tap("Amber Lane");
+        Launcher.openProduct("oud", "Amber Lane");
         signUpThroughTheRepository();
 
         // The server is shared by the run's tests: its lists are compared with what they held before.

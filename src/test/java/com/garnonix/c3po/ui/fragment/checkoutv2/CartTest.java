@@ -37,6 +37,13 @@ public class CartTest {
         }
     }
 
+    /** On the cart tab: a discount code, whose row in the totals brings the checkout row, which starts the checkout. */
+    public static void startCheckout() {
+        Launcher.type("@codeInput", "WELCOME10");
+        Launcher.tap("@submitButton");
+        Launcher.tap("@footer");
+    }
+
     @Test
     public void theCartTabListsTheItemsAndAQuantityChangeARemovalAndADiscountCodeUpdateTheTotals() {
         mainScreenWithCart("1001", "2001");

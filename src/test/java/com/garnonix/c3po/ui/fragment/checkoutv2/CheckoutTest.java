@@ -39,10 +39,7 @@ public class CheckoutTest {
     public void checkoutFromTheCartAsksAGuestToSignInWithThePhoneFirst() {
         CartTest.mainScreenWithCart("1001");
         Launcher.tap("@tab_cart");
-        // The checkout row shows once the cart's totals have a discount row; it starts the checkout.
-        Launcher.type("@codeInput", "WELCOME10");
-        Launcher.tap("@submitButton");
-        Launcher.tap("@footer");
+        CartTest.startCheckout();
         assertTrue(Launcher.current instanceof HostActivity);
         assertTrue(Launcher.texts().contains(GarnoNixApp.getAppContext().getString(R.string.hint_seller)));
         assertTrue(Launcher.current.getIntent().getBooleanExtra("isFromCheckout", false));
@@ -55,9 +52,7 @@ public class CheckoutTest {
         GarnoNixApp.getAppContext().state.user = new Gson().fromJson("{\"email\":\"sara@example.com\",\"first_name\":\"Sara\","
                 + "\"mobile_number\":\"966501234567\",\"mobile_prefix\":\"966\",\"telephone_verify\":1}", User.class);
         Launcher.tap("@tab_cart");
-        Launcher.type("@codeInput", "WELCOME10");
-        Launcher.tap("@submitButton");
-        Launcher.tap("@footer");
+        CartTest.startCheckout();
         assertTrue(Launcher.current instanceof BottomNavigationBaseActivity);
         List<String> texts = Launcher.texts();
         assertTrue(texts.contains(GarnoNixApp.getAppContext().getString(R.string.home_delivery)));
@@ -97,9 +92,7 @@ public class CheckoutTest {
     public void aGuestSignsInByPhoneAtCheckoutThenSavesANewAddressWithItsCityAndArea() {
         // A guest's product in the cart (the product page's "Add to cart"); the checkout asks for the phone sign-in first.
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "oud");
-        Launcher.tap("Amber Lane");
+        Launcher.openProduct("oud", "Amber Lane");
         Launcher.tap("Add to cart");
         Launcher.back();
         Launcher.tap("@tab_cart");
@@ -150,17 +143,26 @@ public class CheckoutTest {
     }
 
     /** A signed-in customer (first name, e-mail, phone) with a verified phone, an item in the cart and a home address, at the checkout's home delivery. */
-    private static void atHomeDeliveryWithASavedAddress(String name, String email, String phone) throws Exception {
-        // The customer, with a verified phone, an item in the cart and a home address, made on the server.
+    public static void atHomeDeliveryWithASavedAddress(String name, String email, String phone) throws Exception {
+        atCheckoutSignedIn(name, email, phone, true, "King Fahd Road 1");
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.home_delivery));
+    }
+
+    /**
+     * A signed-in customer with an item in the cart, the phone verified if asked and a home address on the street if
+     * one is given, who starts the checkout: a verified phone goes on to the shipping type.
+     */
+    public static void atCheckoutSignedIn(String name, String email, String phone, boolean verified, String street) throws Exception {
+        // The customer, with the cart's item, the phone's verification and the home address, made on the server.
         OrdersTest.cookie = null;
         OrdersTest.http("POST", "account/register", "email", email, "password", "secret12", "first_name", name,
                 "last_name", "Ali", "mobile_number", phone);
         OrdersTest.http("POST", "account/login", "email", email, "password", "secret12");
-        OrdersTest.http("POST", "verification/sms", "phone", "966" + phone);
-        OrdersTest.http("POST", "verification/verify", "phone", "966" + phone, "code", OrdersTest.otpFor("966" + phone));
+        if (verified) OrdersTest.http("POST", "verification/sms", "phone", "966" + phone);
+        if (verified) OrdersTest.http("POST", "verification/verify", "phone", "966" + phone, "code", OrdersTest.otpFor("966" + phone));
         OrdersTest.http("POST", "cart", "prodId", "1001", "qtyInc", "1");
-        OrdersTest.http("POST", "MyAccount/address", "first_name", name, "last_name", "Ali", "telephone", phone,
-                "country_id", "SA", "city", "Riyadh", "street", "King Fahd Road 1", "address_label", "home");
+        if (street != null) OrdersTest.http("POST", "MyAccount/address", "first_name", name, "last_name", "Ali", "telephone", phone,
+                "country_id", "SA", "city", "Riyadh", "street", street, "address_label", "home");
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         OrdersTest.signIn(email);
@@ -168,10 +170,7 @@ public class CheckoutTest {
         Launcher.tap("@tab_cart");
         // The signed-in customer's cart, kept as the sign-in screen keeps it (BaseSignupFragment).
         GarnoNixApp.getAppContext().appSettings.setCart(GarnoNixApp.getAppContext().state.cart);
-        Launcher.type("@codeInput", "WELCOME10");
-        Launcher.tap("@submitButton");
-        Launcher.tap("@footer");
-        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.home_delivery));
+        CartTest.startCheckout();
     }
 
     /** The server's addresses of the customer with this first name, as JSON. */

@@ -88,9 +88,7 @@ public class ProductListTest {
     @Test
     public void aViewedProductShowsInTheHomePagesRecentlyViewedRow() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "mascara");
-        Launcher.tap("Rosewell");
+        Launcher.openProduct("mascara", "Rosewell");
         assertTrue(Launcher.texts().contains("Volume Mascara Black"));
         // Back from the product page and the search screen, and to the home tab again: its page's
         // recently viewed row.

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
-/** Job 6, the product page, reached by searching: details, reviews, full-screen gallery, add to cart, notify me, a new review, all reviews and a report. */
+/** Job 6, the product page, reached by searching: details, reviews, full-screen gallery, add to cart, notify me, a new review, all reviews and a report; a gift card's text full screen. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "h2000dp")
 public class ProductPageTest {
@@ -27,9 +27,7 @@ public class ProductPageTest {
     @Test
     public void showsDetailsReviewsAndTheFullScreenGalleryAndAddsTheProductToTheServerCart() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "oud");
-        Launcher.tap("Amber Lane");
+        Launcher.openProduct("oud", "Amber Lane");
 
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList(
@@ -48,11 +46,25 @@ public class ProductPageTest {
     }
 
     @Test
+    public void aGiftCardsLongDescriptionOpensFullScreenAndItsBackButtonClosesIt() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_gift_shop");
+        Launcher.tap("Gift Card 500");
+        // A description of more than 500 characters shows "More", which opens the text full screen over the card.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Gift Card 500", "More")));
+        String description = Launcher.texts().stream().filter(t -> t.startsWith("A gift card worth 500")).findFirst().get();
+        Launcher.tap("More");
+        assertTrue(Launcher.texts().contains("[@ivBack]"));
+        assertEquals(2, Collections.frequency(Launcher.texts(), description));
+        Launcher.tap("@ivBack");
+        assertTrue(!Launcher.texts().contains("[@ivBack]"));
+        assertEquals(1, Collections.frequency(Launcher.texts(), description));
+    }
+
+    @Test
     public void anOutOfStockProductTakesANotifyMeRequest() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "cedar");
-        Launcher.tap("Amber Lane");
+        Launcher.openProduct("cedar", "Amber Lane");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Cedar Wood Eau de Parfum 100ml", "Out of stock")));
 
         Launcher.tap("@btn_notify_me");
@@ -66,9 +78,7 @@ public class ProductPageTest {
     @Test
     public void aSignedInUserWritesAReviewThatThePageThenShows() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "musk");
-        Launcher.tap("Amber Lane");
+        Launcher.openProduct("musk", "Amber Lane");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("White Musk Eau de Toilette 50ml", "Reviews (0)")));
         WishlistTest.signUpThroughTheRepository();
 
@@ -89,9 +99,7 @@ public class ProductPageTest {
         Launcher.tap("@tab_account");
         Launcher.signInByPhone("502225555", "reviews.reader@example.com");
         Launcher.tap("@tab_home");
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "lipstick");
-        Launcher.tap("Rosewell");
+        Launcher.openProduct("lipstick", "Rosewell");
 
         // The page's reviews open the all-reviews screen, a row per review.
         Launcher.tap("@review_container");

@@ -604,7 +604,7 @@ public class Address implements Parcelable ,Cloneable{
     }
 
     public boolean isRequestCallBackFormValid() {
-        return validateName() == null &&
+        return validateFirstName() == null &&
                 validatePhoneNumber() == null;
     }
 

@@ -6,11 +6,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import launcher.CameraStandIn;
 import launcher.HostRunner;
 import launcher.Launcher;
+import launcher.TextRecognizerStandIn;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.annotation.Config;
 
 /** Job 14, the saved cards, from the account tab of a signed-in customer. */
 @RunWith(HostRunner.class)
@@ -49,5 +55,30 @@ public class SavedCardsTest {
         Launcher.back();
         Launcher.tap("@paymentRow");
         assertFalse(Launcher.texts().contains("XXXX 1111"));
+    }
+
+    @Test
+    @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, TextRecognizerStandIn.class},
+            instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, TextRecognizerStandIn.RECOGNIZER})
+    public void aScannedCardFillsTheFormAndIsSavedOnTheServer() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("504446666", "card.scan@example.com");
+        Launcher.tap("@paymentRow");
+
+        // The scan action opens the camera, which sees a card with its number, expiry and holder printed on it.
+        Launcher.tapId("@cvvLabel");
+        Launcher.tap("Allow");
+        Bitmap card = Bitmap.createBitmap(856, 540, Bitmap.Config.ARGB_8888);
+        card.eraseColor(Color.DKGRAY);
+        CameraStandIn.show(TextRecognizerStandIn.printed(card, "BANK", "5555 5555 5555 4444", "VALID THRU 11/29", "SARA AHMED"));
+
+        // The scan screen closes; the form shows the card's number and expiry.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("5555555555554444", "11/29")));
+        Launcher.type("@cvvInput", "123");
+        Launcher.tap("Save");
+        Launcher.back();
+        Launcher.tap("@paymentRow");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("XXXX 4444"));
     }
 }

@@ -9,6 +9,7 @@ import java.util.Arrays;
 
 import launcher.HostRunner;
 import launcher.Launcher;
+import shopserver.ShopServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -71,6 +72,18 @@ public class SupportTest {
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Call us", "Email us", "WhatsApp")));
         Launcher.tap("Call us");
         assertTrue(Launcher.sent.get(Launcher.sent.size() - 1).getDataString().startsWith("tel:"));
+    }
+
+    @Test
+    public void theContactMenusCallBackRequestReachesTheServerWithTheNameAndPhone() throws IOException {
+        orderDetailsOf("sami@example.com");
+
+        Launcher.tapOption("Assistance");
+        Launcher.tap("Request a call back");
+        Launcher.type("Name", "Sami");
+        Launcher.type("Phone", "501234567");
+        Launcher.tap("Call me back");
+        assertTrue(ShopServer.callbackRequests().toString(), ShopServer.callbackRequests().contains("Sami 966501234567"));
     }
 
     /** A signed-in customer with an order, on that order's details; gives the order's number. */

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.GarnoNixApp;
 
+import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
+import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutTest;
+
 import launcher.HostRunner;
 import launcher.Launcher;
 
@@ -56,11 +59,21 @@ public class SignInTest {
         assertEquals("new.customer@example.com", GarnoNixApp.instance.state.fetchUser().getEmail());
     }
 
+    @Test
+    public void checkoutVerifiesASignedInCustomersPhoneWithTheSentCodeAndGoesOn() throws Exception {
+        // A signed-in customer whose phone is not verified yet starts the checkout with an item in the cart: the
+        // checkout asks for the phone first; the code sent to it verifies it, and the checkout goes on.
+        CheckoutTest.atCheckoutSignedIn("Rana", "rana@example.com", "501112222", false, null);
+        Launcher.type("Phone number", "501112222");
+        Launcher.tap("Continue");
+        Launcher.type("@pin_code_view9", ShopServer.otpFor("966501112222"));
+        assertTrue(OrdersTest.http("GET", "MyAccount").contains("\"telephone_verify\":1"));
+        assertTrue(Launcher.texts().contains("Home delivery"));
+    }
+
     /** A guest taps a product's heart: the e-mail sign-in screen opens over the product page. */
     private static void openEmailSignIn() {
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "oud");
-        Launcher.tap("Amber Lane");
+        Launcher.openProduct("oud", "Amber Lane");
         Launcher.tap("@wishlist");
     }
 

@@ -57,13 +57,9 @@ public class OrdersTest {
         return new String((c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
     }
 
-    /** The last code the server sent to a phone: the running server's state, outside the app's sandbox. */
+    /** The last code the server sent to a phone (ShopServer's, which the sandbox shares). */
     public static String otpFor(String phone) {
-        try {
-            return (String) ClassLoader.getSystemClassLoader().loadClass("shopserver.ShopServer").getMethod("otpFor", String.class).invoke(null, phone);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return shopserver.ShopServer.otpFor(phone);
     }
 
     /** A customer with one cash-on-delivery order, made on the server. */

@@ -11,9 +11,8 @@ import android.widget.TextView;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
-import com.garnonix.c3po.data.remote.model.account.User;
-import com.garnonix.c3po.ui.fragment.checkoutv2.CartTest;
-import com.google.gson.Gson;
+import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
+import com.garnonix.c3po.ui.fragment.checkoutv2.CheckoutTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,23 +31,17 @@ import org.robolectric.shadows.ShadowDialog;
  * Job 9, click and collect: the checkout's shipping type "click and collect" opens the map of the
  * pickup points around the device (the stand-in map, launcher.PlayServices) with the shop server's
  * points listed nearest first; a point tapped in the list is centred on the map, its details are
- * shown and confirmed; the contact details saved, the checkout goes on to the payment and the order review.
+ * shown and confirmed; the contact details saved, the checkout goes on to the payment and the order review,
+ * and the order placed is the server's, collected at the point.
  */
 @RunWith(HostRunner.class)
 public class ClickAndCollectTest {
 
     @Test
-    public void clickAndCollectListsTheNearestPickupPointsAndOneIsChosen() {
+    public void clickAndCollectListsTheNearestPickupPointsAndOneIsChosen() throws Exception {
         PlayServices.deviceAt(24.70, 46.67);
-        CartTest.mainScreenWithCart("1001");
-        // The product page's add-to-cart also keeps the cart in the app settings (ProductDetailsFragment).
-        GarnoNixApp.getAppContext().appSettings.setCart(GarnoNixApp.getAppContext().state.cart);
-        GarnoNixApp.getAppContext().state.user = new Gson().fromJson("{\"email\":\"sara@example.com\",\"first_name\":\"Sara\",\"last_name\":\"Haddad\","
-                + "\"mobile_number\":\"966501234567\",\"mobile_prefix\":\"966\",\"telephone_verify\":1}", User.class);
-        Launcher.tap("@tab_cart");
-        Launcher.type("@codeInput", "WELCOME10");
-        Launcher.tap("@submitButton");
-        Launcher.tap("@footer");
+        // A customer with a verified phone and an item in the cart, signed in, at the checkout.
+        CheckoutTest.atCheckoutSignedIn("Sara", "sara.h@example.com", "501234567", true, null);
         // The map wants approximate location too (the start asked for the precise one): allowed in the system's settings.
         org.robolectric.Shadows.shadowOf(GarnoNixApp.getAppContext()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.click_and_collect));
@@ -67,7 +60,7 @@ public class ClickAndCollectTest {
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.confirm));
         assertFalse(details.isShowing());
         // The details step (the customer's name and e-mail filled in) saves the point as the cart's pickup point.
-        assertTrue(Launcher.texts().contains("sara@example.com"));
+        assertTrue(Launcher.texts().contains("sara.h@example.com"));
         Launcher.type(GarnoNixApp.getAppContext().getString(R.string.phone_number), "501234567");
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.save));
         assertTrue(ShopServer.cartPickupIds().contains("P2"));
@@ -75,7 +68,13 @@ public class ClickAndCollectTest {
         // Saved, the shipping step is done: the checkout goes on to the payment methods, and the review shows the point.
         Launcher.tapId("@cod_payment_mode");
         Launcher.tap("Next");
-        assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList("King Abdulaziz Rd", "Cash on delivery")));
+        assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList(GarnoNixApp.getAppContext().getString(R.string.delivery_to_locker_redbox), "King Abdulaziz Rd", "Cash on delivery")));
+        // Placed: the server's order is collected at the point, the cart emptied, the order's number confirmed.
+        Launcher.tapId("@place_order");
+        String orders = OrdersTest.http("GET", "MyAccount/myOrders");
+        assertTrue(orders.contains("\"pickup_point_id\":\"P2\"") && orders.contains("\"shipping_method\":\"lambdashipping_redboxlocker\""));
+        assertTrue(OrdersTest.http("GET", "cart").contains("\"items_count\":0"));
+        assertTrue(String.join(" ", Launcher.texts()).contains(orders.replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1")));
     }
 
     private static List<String> shown(View view, List<String> out) {
