@@ -1608,6 +1608,10 @@ public final class ShopServer {
         Cart cart = r.cart();
         for (JsonObject item : Json.objects(o.get("_items"))) cart.items.add(Json.copy(item));
         cart.address = o.has("billing_address") && o.get("billing_address").isJsonObject() ? o.getAsJsonObject("billing_address") : null;
+        // The quote comes back as it was ordered: its coupon, shipping and payment method.
+        cart.coupon = Json.str(o, "coupon_code", null);
+        cart.shippingMethod = Json.str(o, "shipping_method", null);
+        cart.payment = Json.str(o, "paymentMethodCode", null);
         return Json.obj("success", true, "message", "Your cart was restored.", "quote_id", cart.quoteId);
     }
 

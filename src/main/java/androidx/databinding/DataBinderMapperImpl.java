@@ -335,6 +335,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(2131558692, "app.binding.ProductCardBinding3");
         // 2131558703 (item_review_detail): ReviewAdapter's rows; item_review, by name, keeps ItemReviewBindingImpl.
         binders.put(2131558703, "app.binding.ReviewDetailBinding");
+        // 2131558706 (item_search_brand): BrandAdapter's brands grid; item_search_result_brand, by name, keeps ItemSearchResultBrandBindingImpl.
+        binders.put(2131558706, "app.binding.BrandItemBinding2");
         binders.put(2131558708, "app.binding.ReviewItemBinding");
         binders.put(2131558709, "app.binding.SearchResultsBinding3");
         binders.put(2131558720, "app.binding.ProductCardBindingImpl");

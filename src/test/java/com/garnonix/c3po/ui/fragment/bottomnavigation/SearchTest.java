@@ -69,16 +69,8 @@ public class SearchTest {
     @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, BarcodeDecoderStandIn.class},
             instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, BarcodeDecoderStandIn.DECODER})
     public void aScannedBarcodeFindsItsProductAndATapOpensTheProductPage() {
-        Launcher.toMainScreen();
-        Launcher.tap("Scan");
-        Launcher.tap("Allow");
         // The camera sees the barcode of the catalogue's oud perfume (its SKU, as Code 128).
-        BitMatrix bars = new Code128Writer().encode("AL-OUD-100", BarcodeFormat.CODE_128, 600, 150);
-        Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
-        for (int x = 0; x < bars.getWidth(); x++) {
-            for (int y = 0; y < bars.getHeight(); y++) picture.setPixel(x, y, bars.get(x, y) ? Color.BLACK : Color.WHITE);
-        }
-        CameraStandIn.show(picture);
+        scan("AL-OUD-100");
         // The scanner closes and the search shows the product with that code, alone.
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Search", "Oud Night Eau de Parfum 100ml", "399 SAR")));
         assertTrue(Launcher.texts().toString(), !Launcher.texts().contains("White Musk Eau de Toilette 50ml"));
@@ -87,22 +79,41 @@ public class SearchTest {
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
     }
+
     @Test
     @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, BarcodeDecoderStandIn.class},
             instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, BarcodeDecoderStandIn.DECODER})
     public void aScannedCodeThatNoProductHasShowsTheScanAgainButtonThatOpensTheScanner() {
+        scan("AL-OUD-999");
+        // The code is searched as a SKU: no product has it, so the list shows its scan-again button, which opens the scanner.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Search", "[@btn_scan]")));
+        Launcher.tap("@btn_scan");
+        assertTrue(Launcher.current instanceof BarcodeReaderActivity);
+    }
+
+    @Test
+    @Config(qualifiers = "h6000dp")
+    public void typedWordsShowTheBrandsGridAndATappedOneOpensItsProducts() {
+        Launcher.toMainScreen();
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "gift");
+        // The brands grid: the level-3 categories of the stand-in's index whose path holds the word.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Birthday", "Thank You")));
+        Launcher.tap("Thank You");
+        // The category's products: the one gift card filed under it, not the other.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Gift Card 100") && !Launcher.texts().contains("Gift Card 250"));
+    }
+
+    /** From home, the header's Scan (the camera allowed): the camera sees the code as a Code 128 barcode. */
+    private static void scan(String code) {
         Launcher.toMainScreen();
         Launcher.tap("Scan");
         Launcher.tap("Allow");
-        BitMatrix bars = new Code128Writer().encode("AL-OUD-999", BarcodeFormat.CODE_128, 600, 150);
+        BitMatrix bars = new Code128Writer().encode(code, BarcodeFormat.CODE_128, 600, 150);
         Bitmap picture = Bitmap.createBitmap(bars.getWidth(), bars.getHeight(), Bitmap.Config.ARGB_8888);
         for (int x = 0; x < bars.getWidth(); x++) {
             for (int y = 0; y < bars.getHeight(); y++) picture.setPixel(x, y, bars.get(x, y) ? Color.BLACK : Color.WHITE);
         }
         CameraStandIn.show(picture);
-        // The code is searched as a SKU: no product has it, so the list shows its scan-again button, which opens the scanner.
-        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Search", "[@btn_scan]")));
-        Launcher.tap("@btn_scan");
-        assertTrue(Launcher.current instanceof BarcodeReaderActivity);
     }
 }

@@ -2,6 +2,13 @@ package com.garnonix.c3po.ui.fragment.checkout;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
@@ -14,6 +21,7 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 10, payments: from a signed-in customer's checkout, each payment way the server offers, through its own page. */
 @RunWith(HostRunner.class)
@@ -21,11 +29,17 @@ import org.robolectric.annotation.Config;
 public class PaymentsTest {
 
     static void toPaymentList() throws Exception {
+        // The server outlives each test: the cards that earlier tests saved for the customer go.
+        OrdersTest.cookie = null;
+        OrdersTest.http("POST", "account/login", "email", "sara@example.com", "password", "secret12");
+        for (String card : OrdersTest.http("GET", "MyAccount/mycards").split("\"id\":\"")) {
+            if (card.startsWith("src_")) OrdersTest.http("DELETE", "MyAccount/mycards", "card_id", card.substring(0, card.indexOf('"')));
+        }
         new CheckoutTest().homeDeliveryOffersTheCustomersSavedAddress();
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.proceed_to_payment));
     }
 
-    /** The customer (as CheckoutTest makes her) with a card saved on the server. */
+    /** The customer (as CheckoutTest makes her) with a card saved on the server, once her checkout shows. */
     static void savedCard() throws Exception {
         OrdersTest.cookie = null;
         OrdersTest.http("POST", "account/register", "email", "sara@example.com", "password", "secret12", "first_name", "Sara",
@@ -45,8 +59,8 @@ public class PaymentsTest {
         return OrdersTest.http("GET", "order/increment_id/" + id);
     }
 
-    @Test
-    public void stcPayTakesThePhoneAndTheCodeAndConfirmsThePaidOrder() throws Exception {
+    /** From the payment list, STC Pay with the customer's phone and the code the server sent: the order waits for its payment. */
+    static String stcPayWithTheCode() throws Exception {
         toPaymentList();
         // The rows, in the server's order: card, cash on delivery, STC Pay, Tabby, Tamara.
         Launcher.tapRadio(2);
@@ -58,6 +72,12 @@ public class PaymentsTest {
         String id = lastOrder();
         assertTrue(order(id).contains("\"status\":\"pending_payment\""));
         Launcher.type("Code", ShopServer.otpFor("966501234567"));
+        return id;
+    }
+
+    @Test
+    public void stcPayTakesThePhoneAndTheCodeAndConfirmsThePaidOrder() throws Exception {
+        String id = stcPayWithTheCode();
         // The customer approves the payment in STC Pay (the billing stand-in answers unpaid until then).
         ShopServer.setPaid(id, true);
         Launcher.tap("Confirm");
@@ -65,12 +85,36 @@ public class PaymentsTest {
         assertTrue(Launcher.texts().contains("Order #" + id));
     }
 
+    @Test
+    public void stcPayUnpaidShowsTheAnswerOnTheCodeSheetAndTheOrderWaits() throws Exception {
+        String id = stcPayWithTheCode();
+        // Not approved in STC Pay yet: the sheet stays and its message bar shows the server's answer.
+        List<String> shown = new ArrayList<>();
+        ViewGroup bar = ShadowDialog.getLatestDialog().findViewById(R.id.rootLayout_otp_form);
+        bar.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(((TextView) child.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+            }
+
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        Launcher.tap("Confirm");
+        assertTrue(shown.contains("The payment was not completed."));
+        assertTrue(order(id).contains("\"status\":\"pending_payment\"") && !Launcher.texts().contains("Order #" + id));
+        // Approved now: the same sheet confirms it.
+        ShopServer.setPaid(id, true);
+        Launcher.tap("Confirm");
+        assertTrue(order(id).contains("\"status\":\"processing\""));
+    }
+
     /** From the payment list, the card row with the customer's saved card, its CVV, and the order placed: the 3-D Secure page shows. */
     static String payBySavedCard() throws Exception {
+        new CheckoutTest().homeDeliveryOffersTheCustomersSavedAddress();
         savedCard();
-        toPaymentList();
-        // The card row takes the customer's saved (default) card; the review asks for its CVV.
-        Launcher.tapRadio(0);
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.proceed_to_payment));
+        // The card row lists the customer's saved card; the review asks for its CVV.
+        Launcher.tap("XXXX XXXX XXXX 1111");
         Launcher.tap("Save and continue");
         assertTrue(Launcher.texts().contains("XXXX 1111"));
         Launcher.type("@cvvInput", "123");
@@ -91,6 +135,46 @@ public class PaymentsTest {
     @Test
     public void aSavedCardPaidOnTheThreeDSecurePageConfirmsTheOrder() throws Exception {
         String id = payBySavedCard();
+        ShopServer.setPaid(id, true);
+        Launcher.browse();
+        assertTrue(order(id).contains("\"status\":\"processing\""));
+        assertTrue(Launcher.texts().contains("Order #" + id));
+    }
+
+    /** From the payment list, a new card entered in the card row and the order placed: the 3-D Secure page shows. */
+    static String payByNewCard() throws Exception {
+        toPaymentList();
+        // The customer has no saved card: the chosen card row shows its title and the new card's fields.
+        Launcher.tapRadio(0);
+        assertTrue(Launcher.texts().contains("Credit / debit card"));
+        Launcher.type("@cardNumberInput", "4242424242424242");
+        Launcher.type("@expiryInput", "12/30");
+        Launcher.type("@cvvInput", "123");
+        Launcher.tap("Save and continue");
+        assertTrue(Launcher.texts().contains("XXXX 4242 -  Expires 12/30"));
+        Launcher.tapId("@place_order");
+        String id = lastOrder();
+        assertTrue(order(id).contains("\"status\":\"pending_payment\""));
+        return id;
+    }
+
+    @Test
+    public void aNewCardEnteredInTheListIsPaidOnTheThreeDSecurePage() throws Exception {
+        String id = payByNewCard();
+        ShopServer.setPaid(id, true);
+        Launcher.browse();
+        assertTrue(order(id).contains("\"status\":\"processing\""));
+        assertTrue(Launcher.texts().contains("Order #" + id));
+    }
+
+    @Test
+    public void aCardPaymentLeftUnpaidCanBePaidAgainFromTheReview() throws Exception {
+        String failed = payByNewCard();
+        Launcher.browse();
+        // The restored cart keeps its payment method: paying again places a new order, whose page is paid.
+        Launcher.tapId("@place_order");
+        String id = lastOrder();
+        assertTrue(!id.equals(failed) && order(failed).contains("\"status\":\"canceled\""));
         ShopServer.setPaid(id, true);
         Launcher.browse();
         assertTrue(order(id).contains("\"status\":\"processing\""));

@@ -1,18 +1,17 @@
 package com.garnonix.c3po.data.remote.model.category;
 
-import com.google.gson.JsonObject;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The hits of a search in the categories index. */
+/** The hits of a search in the categories index, read as the brands the search screen's brands grid shows. */
 public class CategoryHits {
 
     @SerializedName("hits")
-    private List<JsonObject> hits = new ArrayList<>();
+    private List<Brand> hits = new ArrayList<>();
 
-    public List<JsonObject> getHits() {
+    public List<Brand> getHits() {
         return hits;
     }
 }
