@@ -1305,7 +1305,14 @@ public final class ShopServer {
                 "shippingPrices", Json.obj(), "estimated_shipping_days", Json.obj(),
                 "redboxlocker_active", "1", "fodellocker_active", "ae".equals(Json.str(store, "country_code", "")) ? "1" : "0",
                 "mokafaa_active", "sa".equalsIgnoreCase(Json.str(store, "country_code", "")) ? "1" : "0", "mokafaa_discount_value", t[6] > 0 ? Json.money(t[6]) : null,
-                "total_due_after_mokafaa", t[6] > 0 ? Json.money(t[5]) : null, "card_discount_feature", "0", "gifting_active", "1", "email", cart.email);
+                "total_due_after_mokafaa", t[6] > 0 ? Json.money(t[5]) : null, "card_discount_feature", "0", "gifting_active", "1", "email", cart.email,
+                "wallet", cartWallet(r.customer(), t, Json.num(store, "loyalty_rules_effect", 0)));
+    }
+
+    /** A customer's wallet for the cart, once they hold points: the points held, what they can pay of the total (one point a unit of the currency), and what the total earns at the store's loyalty rate. */
+    private static JsonObject cartWallet(Customer c, double[] t, double rate) {
+        return c == null || c.points <= 0 ? null : Json.obj("total_points", c.points, "points_to_spend", Math.min(c.points, t[5] + t[4] + t[6]),
+                "points_to_earn", Math.floor(t[5] * rate / 100), "talon_amount_threshold", 0);
     }
 
     private Object cartList(Req r, String message) {

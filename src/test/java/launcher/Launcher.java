@@ -272,6 +272,17 @@ public class Launcher {
         follow();
     }
 
+    /** Turns the index-th shown switch (from 0) by a user's tap: pressed while it clicks. */
+    public static void tapSwitch(int index) {
+        List<View> found = new ArrayList<>();
+        shown(current.getWindow().getDecorView(), androidx.appcompat.widget.SwitchCompat.class, found);
+        if (found.size() <= index) throw new AssertionError(found.size() + " switches show");
+        found.get(index).setPressed(true);
+        found.get(index).performClick();
+        found.get(index).setPressed(false);
+        follow();
+    }
+
     /** Clicks the index-th shown view (from 0) with this text or "@id", as tap does: one row of a list. */
     public static void tap(String text, int index) {
         List<View> found = new ArrayList<>();

@@ -105,6 +105,8 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
     lateinit var homeConfig: ShopSession
     lateinit var dataRepository: SearchRepository
     var storeRepository: ApiRepository? = null
+    override val repository: ApiRepository
+        get() = storeRepository!!
     lateinit var analytics: AnalyticsTracker
     lateinit var mAppSettings: AppSettings
     lateinit var mSharedPreferenceUtil: SharedPreferenceUtil
@@ -182,6 +184,7 @@ open class BottomNavigationBaseActivity : UpdateActivity(), NavigationHost, HasA
         val store = GarnoNixApp.instance.state.fetchStore()
         if (store != null) {
             BrazeTrackRequest(storeRepository!!, store)
+            refreshStore(null)
         }
         Ipfy.getInstance1().publicIpObserver.observe(this, ObserverWrapper(this, 1))
 

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
+import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
 
+import java.io.IOException;
 import java.util.List;
 
 import launcher.HostRunner;
@@ -17,13 +19,18 @@ import shopserver.ShopServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job 8, the cart tab: the items put into the cart show there; a quantity change, a removal, a discount code, the gift box, Mokafaa points and an e-gift card reach the shop. */
+/** Job 8, the cart tab: the items put into the cart show there; a quantity change, a removal, a discount code, the gift box, Mokafaa points, wallet points and an e-gift card reach the shop. */
 @RunWith(HostRunner.class)
 public class CartTest {
 
     /** From the start to the main screen, then the app's own add-to-cart for each product (the product page's job is another test's). */
     public static void mainScreenWithCart(String... productIds) {
         Launcher.toMainScreen();
+        addToCart(productIds);
+    }
+
+    /** On the main screen: the app's own add-to-cart for each product. */
+    public static void addToCart(String... productIds) {
         BottomNavigationBaseActivity main = (BottomNavigationBaseActivity) Launcher.current;
         String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
         for (String productId : productIds) {
@@ -138,5 +145,25 @@ public class CartTest {
         Launcher.tap("Gift Card 100");
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.ProductDetailsActivity);
         assertTrue(Launcher.texts().containsAll(List.of("Gift Card 100", "A gift card worth 100.", "[@et_name]", "[@et_email]", "[@et_message]")));
+    }
+
+    /** The wallet: the points a customer earned on an earlier order show in the cart, and its switch pays part of the total with them. */
+    @Test
+    public void aCustomersWalletPointsShowInTheCartAndItsSwitchPaysPartOfTheTotal() throws IOException {
+        OrdersTest.customerWithAnOrder("wallet@example.com", "506667777");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("506667777", "wallet@example.com");
+        addToCart("1001");
+        Launcher.tap("@tab_cart");
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.contains("You can redeem 11 SAR"));
+        assertFalse(texts.contains("Wallet"));
+
+        Launcher.tapSwitch(0);
+        texts = Launcher.texts();
+        assertTrue(texts.contains("You have 11 SAR in your wallet"));
+        assertEquals("-11.00", texts.get(texts.indexOf("Wallet") + 1));
+        assertEquals("388.00", texts.get(texts.indexOf("Total") + 1));
     }
 }

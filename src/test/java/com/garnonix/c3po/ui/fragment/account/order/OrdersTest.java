@@ -64,20 +64,25 @@ public class OrdersTest {
 
     /** A customer with one cash-on-delivery order, made on the server. */
     public static void customerWithAnOrder(String email) throws IOException {
+        customerWithAnOrder(email, "501234567");
+    }
+
+    /** The same, on the given phone. */
+    public static void customerWithAnOrder(String email, String phone) throws IOException {
         cookie = null;
-        http("POST", "account/register", "email", email, "password", "secret12", "first_name", "Sara", "last_name", "Ali", "mobile_number", "501234567");
+        http("POST", "account/register", "email", email, "password", "secret12", "first_name", "Sara", "last_name", "Ali", "mobile_number", phone);
         // The phone verified with the code the server sent (read from the server's own state).
-        http("POST", "verification/sms", "phone", "966501234567");
-        http("POST", "verification/verify", "phone", "966501234567", "code", otpFor("966501234567"));
+        http("POST", "verification/sms", "phone", "966" + phone);
+        http("POST", "verification/verify", "phone", "966" + phone, "code", otpFor("966" + phone));
         http("POST", "cart", "prodId", "1002", "qtyInc", "1");
-        http("POST", "checkout/saveOrderAddress", "first_name", "Sara", "last_name", "Ali", "telephone", "501234567", "country_id", "SA",
+        http("POST", "checkout/saveOrderAddress", "first_name", "Sara", "last_name", "Ali", "telephone", phone, "country_id", "SA",
                 "city", "Riyadh", "street", "King Fahd Road 1");
         http("POST", "checkout/saveShippingMethod", "shipping_method", "lambdashipping_flatrate");
         http("POST", "checkout/savePaymentMethod", "payment_method", "phoenix_cashondelivery");
         String order = http("POST", "checkout/placeOrder");
         // The cash-on-delivery order confirmed with the code sent to its phone.
-        http("POST", "verification/sms", "phone", "501234567");
-        http("POST", "verification/verify", "order", order.replaceAll("(?s).*\"order_id\":\"(\\d+)\".*", "$1"), "code", otpFor("501234567"));
+        http("POST", "verification/sms", "phone", phone);
+        http("POST", "verification/verify", "order", order.replaceAll("(?s).*\"order_id\":\"(\\d+)\".*", "$1"), "code", otpFor(phone));
     }
 
     /** Signs the app in as the account screen's sign-in does: its login request, then the customer fetched and stored. */
