@@ -38,13 +38,7 @@ public class SearchInsightsTest {
         Launcher.tap("Amber Lane");
 
         // The server's events are read as text: the server runs outside the app's class loader.
-        List<?> events = ShopServer.insightEvents();
-        for (int i = 0; i < 40 && events.size() == before; i++) {
-            Thread.sleep(50);
-            events = ShopServer.insightEvents();
-        }
-        assertEquals(before + 1, events.size());
-        JsonObject click = JsonParser.parseString(events.get(before).toString()).getAsJsonObject();
+        JsonObject click = onlyEventAfter(before);
         assertEquals("click", click.get("eventType").getAsString());
         assertEquals("click_on_search_page", click.get("eventName").getAsString());
         assertEquals("magento_en_sa_products", click.get("index").getAsString());
@@ -85,17 +79,22 @@ public class SearchInsightsTest {
         assertTrue(Launcher.texts().contains("Thank you Lina, your order was placed"));
 
         // The order uploads one conversion for the searched product alone, under the results' query id.
+        JsonObject conversion = onlyEventAfter(before);
+        assertEquals("conversion", conversion.get("eventType").getAsString());
+        assertEquals("purchase_after_search", conversion.get("eventName").getAsString());
+        assertEquals("magento_en_sa_products", conversion.get("index").getAsString());
+        assertEquals("[\"1002\"]", conversion.getAsJsonArray("objectIDs").toString());
+        assertFalse(conversion.get("queryID").getAsString().isEmpty());
+    }
+
+    /** The one event the server stored after the first `before` ones (uploads come a moment later). */
+    private static JsonObject onlyEventAfter(int before) throws InterruptedException {
         List<?> events = ShopServer.insightEvents();
         for (int i = 0; i < 40 && events.size() == before; i++) {
             Thread.sleep(50);
             events = ShopServer.insightEvents();
         }
         assertEquals(before + 1, events.size());
-        JsonObject conversion = JsonParser.parseString(events.get(before).toString()).getAsJsonObject();
-        assertEquals("conversion", conversion.get("eventType").getAsString());
-        assertEquals("purchase_after_search", conversion.get("eventName").getAsString());
-        assertEquals("magento_en_sa_products", conversion.get("index").getAsString());
-        assertEquals("[\"1002\"]", conversion.getAsJsonArray("objectIDs").toString());
-        assertFalse(conversion.get("queryID").getAsString().isEmpty());
+        return JsonParser.parseString(events.get(before).toString()).getAsJsonObject();
     }
 }

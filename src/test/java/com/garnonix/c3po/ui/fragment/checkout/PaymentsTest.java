@@ -135,10 +135,7 @@ public class PaymentsTest {
     @Test
     public void aSavedCardPaidOnTheThreeDSecurePageConfirmsTheOrder() throws Exception {
         String id = payBySavedCard();
-        ShopServer.setPaid(id, true);
-        Launcher.browse();
-        assertTrue(order(id).contains("\"status\":\"processing\""));
-        assertTrue(Launcher.texts().contains("Order #" + id));
+        paidOnItsPage(id);
     }
 
     /** From the payment list, a new card entered in the card row and the order placed: the 3-D Secure page shows. */
@@ -161,10 +158,7 @@ public class PaymentsTest {
     @Test
     public void aNewCardEnteredInTheListIsPaidOnTheThreeDSecurePage() throws Exception {
         String id = payByNewCard();
-        ShopServer.setPaid(id, true);
-        Launcher.browse();
-        assertTrue(order(id).contains("\"status\":\"processing\""));
-        assertTrue(Launcher.texts().contains("Order #" + id));
+        paidOnItsPage(id);
     }
 
     @Test
@@ -175,6 +169,11 @@ public class PaymentsTest {
         Launcher.tapId("@place_order");
         String id = lastOrder();
         assertTrue(!id.equals(failed) && order(failed).contains("\"status\":\"canceled\""));
+        paidOnItsPage(id);
+    }
+
+    /** The order paid on the server, its payment page returns: the order is processing and the confirmation shows it. */
+    static void paidOnItsPage(String id) throws Exception {
         ShopServer.setPaid(id, true);
         Launcher.browse();
         assertTrue(order(id).contains("\"status\":\"processing\""));
@@ -193,10 +192,7 @@ public class PaymentsTest {
     @Test
     public void tabbyPaidOnItsPageConfirmsTheOrder() throws Exception {
         String id = payOnItsPage(3);
-        ShopServer.setPaid(id, true);
-        Launcher.browse();
-        assertTrue(order(id).contains("\"status\":\"processing\""));
-        assertTrue(Launcher.texts().contains("Order #" + id));
+        paidOnItsPage(id);
     }
 
     @Test
