@@ -123,9 +123,14 @@ public class Launcher {
      * video that was started plays to its end, as the device's player would.
      */
     public static void settle() {
-        // At least 40 turns; more while the shop server answered within the last half second
-        // (a slow machine's answers come later), up to 400.
-        for (int i = 0; i < 400 && (i < 40 || System.nanoTime() - shopserver.ShopServer.lastExchange < 500_000_000L); i++) {
+        // At least 40 turns; more until 20 turns (half a second or more) passed with no shop server
+        // exchange begun or ended, counted in turns so that a pause of the whole machine (a slow
+        // machine's answers come later) counts once, up to 400.
+        long seen = shopserver.ShopServer.lastExchange;
+        int quiet = 0;
+        for (int i = 0; i < 400 && (i < 40 || quiet < 20); i++) {
+            quiet = seen == shopserver.ShopServer.lastExchange ? quiet + 1 : 0;
+            seen = shopserver.ShopServer.lastExchange;
             if (current != null && i == 8) {
                 playVideos(current.getWindow().getDecorView());
             }

@@ -42,10 +42,7 @@ public class ProductListTest {
 
     @Test
     public void theFilterScreenSortsTheSubCategorysProductsByPriceAndSwitchesTheGridToAList() {
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_catalogue");
-        Launcher.tap("Fragrance");
-        Launcher.tap("Women's Perfume");
+        toWomensPerfume();
         List<String> shown = Launcher.texts();
         assertTrue(shown.toString(), shown.indexOf("399 SAR") < shown.indexOf("220 SAR"));
 
@@ -71,10 +68,7 @@ public class ProductListTest {
 
     @Test
     public void aTappedFacetValueNarrowsTheProductList() {
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_catalogue");
-        Launcher.tap("Fragrance");
-        Launcher.tap("Women's Perfume");
+        toWomensPerfume();
         Launcher.tap("@filter");
         // The Type facet's values; Eau de Toilette chosen, then the results shown.
         Launcher.tap("Type");
@@ -102,15 +96,20 @@ public class ProductListTest {
 
     @Test
     public void theAddButtonOfACategoryListsCardPutsTheProductIntoTheServersCart() {
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_catalogue");
-        Launcher.tap("Fragrance");
-        Launcher.tap("Women's Perfume");
+        toWomensPerfume();
         // The first card's add button (Oud Night, product 1001): the server's cart holds it, the
         // card says so and the cart sheet opens over the list.
         Launcher.tap("Add to cart", 0);
         assertTrue(shopserver.ShopServer.cartProductIds().toString(), shopserver.ShopServer.cartProductIds().contains("1001"));
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("In cart", "In your cart")));
+    }
+
+    /** From the start, through the catalogue tab, to the Women's Perfume sub-category's list. */
+    private static void toWomensPerfume() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Fragrance");
+        Launcher.tap("Women's Perfume");
     }
 
     /** The shown list of products (the one whose rows show the products). */
