@@ -417,10 +417,15 @@ public class Launcher {
         }
     }
 
-    /** From the home tab's search: searches the query and taps the result that shows the given text. */
-    public static void openProduct(String query, String text) {
+    /** From the home tab: opens the search and types the query. */
+    public static void search(String query) {
         tap("@search_button");
         type("@search_src_text", query);
+    }
+
+    /** From the home tab's search: searches the query and taps the result that shows the given text. */
+    public static void openProduct(String query, String text) {
+        search(query);
         tap(text);
     }
 

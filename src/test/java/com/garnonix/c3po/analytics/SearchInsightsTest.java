@@ -31,8 +31,7 @@ public class SearchInsightsTest {
     @Test
     public void aTapOnASearchedProductUploadsAClickEventWithItsQueryId() throws InterruptedException {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "oud");
+        Launcher.search("oud");
         // The server is shared by the run's tests: only the events after this point count.
         int before = ShopServer.insightEvents().size();
         Launcher.tap("Amber Lane");
@@ -63,8 +62,7 @@ public class SearchInsightsTest {
         CheckoutTest.atHomeDeliveryWithASavedAddress("Lina", "lina@example.com", "501238888");
         Launcher.back();
         Launcher.tap("@tab_home");
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "amber");
+        Launcher.search("amber");
         Launcher.tap("amber lane");
         Launcher.tap("Add to cart", 0);
         Launcher.back();

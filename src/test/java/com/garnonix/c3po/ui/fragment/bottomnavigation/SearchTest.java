@@ -30,8 +30,7 @@ public class SearchTest {
     @Config(qualifiers = "h6000dp")
     public void aTappedSuggestionRunsTheFullSearchAndShowsAsARecentSearch() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "amber");
+        Launcher.search("amber");
         // The stand-in's query suggestions: the brand's name among them.
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Suggestions", "amber lane")));
         Launcher.tap("amber lane");
@@ -95,8 +94,7 @@ public class SearchTest {
     @Config(qualifiers = "h6000dp")
     public void typedWordsShowTheBrandsGridAndATappedOneOpensItsProducts() {
         Launcher.toMainScreen();
-        Launcher.tap("@search_button");
-        Launcher.type("@search_src_text", "gift");
+        Launcher.search("gift");
         // The brands grid: the level-3 categories of the stand-in's index whose path holds the word.
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Birthday", "Thank You")));
         Launcher.tap("Thank You");
