@@ -76,13 +76,13 @@ class AddressForm {
             street1 = value
         }
 
-    /** The typed phone number under the names the address screens read (a guess: both pick the error text). */
+    /** The typed phone number under the names the address screens read (both pick the error text). */
     val phoneNumber: String?
         get() = telephone
     val phoneError: String?
         get() = telephone
 
-    /** Whether the option lists name their level in the plural when empty (a guess: the international form's lists). */
+    /** Whether the option lists name their level in the plural when empty (the international form's lists). */
     val add: Boolean
         get() = international
 

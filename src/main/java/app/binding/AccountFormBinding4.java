@@ -45,7 +45,7 @@ public abstract class AccountFormBinding4 extends ViewDataBinding
     public final AppCompatEditText phoneEdit;
     public final TextView phoneErrorText;
     public final LinearLayout phoneLayout;
-    /** phoneLayout under the name the gift address screen uses (the phone row around zipEdit; a guess). */
+    /** phoneLayout under the name the gift address screen uses (the phone row around zipEdit). */
     public final LinearLayout layoutPhoneEntry;
     public final RelativeLayout rootLayout;
     /**

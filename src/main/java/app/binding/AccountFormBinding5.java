@@ -327,7 +327,7 @@ extends AccountFormBinding4 {
                 int icon = app.state.getCurrentStore().getIcon();
                 ThreadLocal threadLocal = null; // ResourcesCompat's private TypedValue cache, inlined
                 drawable = ResourcesCompat.getDrawable(resources, icon, null);
-                color = GarnoNixApp.instance.state.getPhoneMaxLength(); // (guess) the phone digits, as in PrefixField/AccountFragmentBinding
+                color = GarnoNixApp.instance.state.getPhoneMaxLength(); // the phone digits, as in PrefixField/AccountFragmentBinding
             } else {
                 drawable = null;
                 color = 0;

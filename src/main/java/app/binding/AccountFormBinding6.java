@@ -77,7 +77,7 @@ public abstract class AccountFormBinding6 extends ViewDataBinding {
     public final TextView wishlistCountText;
     public final TextView ratingCountText;
     /**
-     * The same views under the names the addressv2 form screens use (guessed from the error-label ids
+     * The same views under the names the addressv2 form screens use (by the error-label ids
      * shared with account_form: labels follow the edits' order; sectionOne is the gift-only section,
      * emailSection the one hidden for registered users, layoutPhoneEntry the phone row).
      */

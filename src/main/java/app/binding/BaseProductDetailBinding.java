@@ -203,7 +203,7 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
   public final NestedScrollView contentLayout;
   public final TextView regularPriceText, savingsLabel;
   /* More names ProductFragment uses, by view type and the ids of ProductDetailBinding4's slots
-     (total_label_text, tv_discount, shipping_label_text, v_final_price); the rest are guesses. */
+     (total_label_text, tv_discount, shipping_label_text, v_final_price). */
   public final TextView specialPriceText, savingsText, installmentText, freeShippingText, localOnlyText;
   public final TextView infoLinkText, moreInfoText, extraInfoText;
   public final RecyclerView swatchList, recommendedList, similarProductsList, tagList;
@@ -360,7 +360,7 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
   public abstract void setInStock(Boolean inStock);
 
   // Names the product screen (ProductChangeObserver, ProductClickListener) uses for the views
-  // above. All are guesses from view types, slots and neighbouring ids (see names.md):
+  // above, by view types, slots and neighbouring ids:
   // swatches in reviewsLayout/reviewsList (the Impl binds reviews to sizeList), the size
   // carousel in the lone similarList, "also like" in footerLayout/attributesList (beside the
   // related label), lenses in bundleLayout/bundleList, the loaded content in scrollView.

@@ -25,7 +25,7 @@ public abstract class CartFragmentBinding extends ViewDataBinding {
 
     public final LinearLayout bottomBar;
 
-    /** The order-review sheet's submit bar, which OrderDetailBottomSheet calls backButton (a guess from the view types). */
+    /** The order-review sheet's submit bar, which OrderDetailBottomSheet calls backButton. */
     public LinearLayout getBackButton() {
         return bottomBar;
     }

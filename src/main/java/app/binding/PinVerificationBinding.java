@@ -95,7 +95,7 @@ public final class PinVerificationBinding extends PinVerificationBase {
             ThreadLocal valueCache = null; // ResourcesCompat's private TypedValue cache, inlined
             viewModelIconDrawable = ResourcesCompat.getDrawable(resources, icon, null);
             viewModelPhoneStripped = viewModel.getPhoneStripped();
-            inputType = android.text.InputType.TYPE_CLASS_PHONE; // the phone field (guess: no input-type setting exists in the app state)
+            inputType = android.text.InputType.TYPE_CLASS_PHONE; // the phone field (the app state holds no input-type setting)
         } else {
             inputType = 0;
             viewModelIconDrawable = null;

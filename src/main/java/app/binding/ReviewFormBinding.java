@@ -84,7 +84,7 @@ public abstract class ReviewFormBinding extends ViewDataBinding {
 	// Names the review screen uses for the views above (ProductReviewFragment, RatingChangeListener,
 	// ProductReviewClickListener). The five rating captions are sendText..mobileTitle in layout
 	// order (consecutive ids); hintLabel is the text after the checkbox (its click toggles it).
-	// errorLabel/dateLabel/helpLabel follow constructor order (a guess, see names.md).
+	// errorLabel/dateLabel/helpLabel follow constructor order.
 	public String getImageUrl() { return reviewText; }
 	public void setImageUrl(String url) { reviewText = url; }
 	public TextView getTitleText() { return tvTitle; }

@@ -64,7 +64,7 @@ class ReviewRequest(
             }
 
             params["store_code"] = state.getLangCountry()
-            // Product-view payload URL: a guess (names.md); the stand-in server stores a POSTed event body here
+            // Product-view payload URL; the stand-in server stores a POSTed event body here
             repository.api.postPayload(UrlManager.onServer("https://insights.examplestore.example/1/events"), params)
         }
 

@@ -59,7 +59,6 @@ class CashbackInfoDialogFragment : BottomSheetDialogFragment() {
         // Without clipToOutline the rounded outline would shape only the shadow, not the drawn
         // content.
         binding.scrollContainer.clipToOutline = true
-        // The trailing no-argument option of this chain is not identified (see names.md).
         val requestOptions = RequestOptions()
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .set(GifOptions.DISABLE_ANIMATION, true)

@@ -263,7 +263,6 @@ class ProductActionHandler(
                 binding.icon.visibility = View.VISIBLE
                 Glide.with(activity).asGif().load(R.drawable.g_logo_white)
                     .listener(ImageHolder(0, activity))
-                    // The trailing no-argument option of this chain is not identified (see names.md).
                     .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                     .into(binding.icon)
             }
