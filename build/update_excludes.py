@@ -2,7 +2,7 @@
 """Maintenance tool (not run by the build): rewrites build-excludes.txt.
 
 Compiles the sources under src/main/java and stubs/ as the build does (Kotlin first, seeing the
-Java sources, then javac) and leaves out each first-commit file that fails, again and again,
+Java sources, then javac) and leaves out each source file that fails, again and again,
 until what is left compiles. Lines under a comment line in build-excludes.txt (the files that
 stay out for good) are kept as they are. Run from the project's root after `mvn compile` has
 prepared target/ (AAR classes, R sources): python3 build/update_excludes.py

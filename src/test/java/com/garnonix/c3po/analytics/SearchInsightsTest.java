@@ -46,7 +46,7 @@ public class SearchInsightsTest {
         assertFalse(click.get("queryID").getAsString().isEmpty());
 
         // Added to the cart from the search, the product is kept for a conversion event, which the
-        // first commit sends only once an order is placed (AnalyticsRepository.purchase).
+        // app sends only once an order is placed (AnalyticsRepository.purchase).
         Launcher.tap("Add to cart");
         android.util.Pair<String, String> stored = GarnoNixApp.getAppContext().appSettings.queryIdsMap.get("1001");
         assertEquals(click.get("queryID").getAsString(), stored.first);
