@@ -1041,9 +1041,11 @@ public final class ShopServer {
     private Object otpSend(Req r) {
         String phone = r.p("phone_number", "phone", "mobile_number", "mobile", "mobile_no");
         if (digits(phone).length() < 6) return error(400, "A valid phone number is needed.");
-        String code = String.format("%04d", random.nextInt(10000));
+        // An order's verification code has 5 digits (the order verification dialog takes 5).
+        int length = r.p("order") != null ? 5 : 4;
+        String code = String.format("%0" + length + "d", random.nextInt(length == 5 ? 100000 : 10000));
         OTPS.put(digits(phone), code);
-        return Json.obj("success", true, "status", true, "message", "A code was sent to " + phone + ".", "otp_length", 4, "resend_after", 30);
+        return Json.obj("success", true, "status", true, "message", "A code was sent to " + phone + ".", "otp_length", length, "resend_after", 30);
     }
 
     private Object otpVerify(Req r) {

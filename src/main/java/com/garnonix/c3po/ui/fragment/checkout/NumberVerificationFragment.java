@@ -3,36 +3,41 @@ package com.garnonix.c3po.ui.fragment.checkout;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.text.Editable;
 import android.text.TextUtils;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.ObservableBoolean;
 import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
 import com.garnonix.c3po.analytics.AnalyticsRepository;
 import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.data.remote.model.checkout.Order;
-import com.garnonix.c3po.data.remote.network.ResponseStatus;
 import com.garnonix.c3po.databinding.FragmentNumberVerificationBinding;
 import com.garnonix.c3po.ui.viewmodel.CartViewModel;
+import com.google.gson.JsonObject;
 
 import javax.inject.Inject;
 
+import app.analytics.AnalyticsTracker;
 import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Dialog that verifies a cash-on-delivery order by phone: a code is sent by SMS (or a call) to the
  * shipping address's number when it opens, the customer types it in, and the order counts as
  * verified once the shop accepts it. The number can be edited and the code sent again after the
- * countdown. The listener hears true once verified, false when the dialog is left unverified.
+ * countdown. The code field, the number field, the countdown and the answers are handled by
+ * OtpTextWatcher, ResendCountdownTimer and VerificationObserver. The callback hears once the code is
+ * accepted; the listener hears true once verified, false when the dialog is left unverified.
  */
 public class NumberVerificationFragment extends DialogFragment {
 
@@ -41,8 +46,8 @@ public class NumberVerificationFragment extends DialogFragment {
         void onResult(boolean verified);
     }
 
-    private static final long RESEND_AFTER_MS = 30_000L;
-    private static final int CODE_LENGTH = 4;
+    /** Read by the verification handlers. */
+    public static final int FLAG = 0;
 
     @Inject
     ViewModelProvider.Factory viewModelFactory;
@@ -50,14 +55,22 @@ public class NumberVerificationFragment extends DialogFragment {
     @Inject
     AnalyticsRepository mAnalyticsRepository;
 
-    private FragmentNumberVerificationBinding binding;
+    public final AnalyticsTracker analytics = GarnoNixApp.getAppContext().analytics;
+    public FragmentNumberVerificationBinding binding;
+    public AppCompatActivity activity;
+    /** The verify button's state (the layout's enabled variable). */
+    public final ObservableBoolean submitButton = new ObservableBoolean(false);
+    public CountDownTimer resendTimer;
+    public boolean isCounting;
+    public boolean isResend;
+    public boolean isLoading;
+    public String phoneNumber = "";
+    /** Told once the code is accepted (the order details' CallbackDispatcher). */
+    public VerificationCallback callback;
     private CartViewModel viewModel;
     private OnVerificationResult listener;
-    private final ObservableBoolean enabled = new ObservableBoolean(false);
-    private CountDownTimer resendTimer;
     private boolean verified;
     private String orderId;
-    private String phone = "";
 
     public static NumberVerificationFragment newInstance(Bundle args, OnVerificationResult listener) {
         NumberVerificationFragment fragment = new NumberVerificationFragment();
@@ -75,6 +88,7 @@ public class NumberVerificationFragment extends DialogFragment {
     public void onAttach(@NonNull Context context) {
         AndroidSupportInjection.inject(this);
         super.onAttach(context);
+        activity = (AppCompatActivity) context;
     }
 
     @Override
@@ -89,7 +103,7 @@ public class NumberVerificationFragment extends DialogFragment {
             address = order.getShippingAddress();
         }
         if (address != null) {
-            phone = (address.getPrefix() != null ? address.getPrefix() : "") + address.getTelephoneNum().get();
+            phoneNumber = (address.getPrefix() != null ? address.getPrefix() : "") + address.getTelephoneNum().get();
         }
     }
 
@@ -98,36 +112,21 @@ public class NumberVerificationFragment extends DialogFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentNumberVerificationBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(this, viewModelFactory).get(CartViewModel.class);
-        binding.setEnabled(enabled);
-        binding.setPhoneMaxLength(CODE_LENGTH);
+        binding.setEnabled(submitButton);
+        binding.setPhoneMaxLength(GarnoNixApp.getAppContext().state.getPhoneMaxLength());
         binding.title.setText(R.string.otp_verification_order);
-        binding.phonenumer.setText(phone);
+        binding.phonenumer.setText(phoneNumber);
         binding.editNumberLayout.setVisibility(View.GONE);
         binding.errorTopLayer.setVisibility(View.GONE);
-        binding.code.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                enabled.set(s.length() >= CODE_LENGTH);
-                binding.verify.setEnabled(enabled.get());
-                binding.errorTopLayer.setVisibility(View.GONE);
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-            }
-        });
-        binding.verify.setEnabled(false);
+        binding.code.addTextChangedListener(new OtpTextWatcher(this, 0));
+        binding.editedPhoneNumber.addTextChangedListener(new OtpTextWatcher(this, 1));
         binding.verify.setOnClickListener(v -> verifyCode(binding.code.getText().toString().trim()));
         binding.resendSms.setOnClickListener(v -> sendCode(false));
         binding.resendSmsLayout.setOnClickListener(v -> sendCode(false));
         binding.receiveCall.setOnClickListener(v -> sendCode(true));
         binding.edit.setOnClickListener(v -> {
             binding.editNumberLayout.setVisibility(View.VISIBLE);
-            binding.editedPhoneNumber.setText(phone);
+            binding.editedPhoneNumber.setText(phoneNumber);
         });
         binding.close.setOnClickListener(v -> dismiss());
         binding.continueWithoutVerifying.setOnClickListener(v -> dismiss());
@@ -137,74 +136,52 @@ public class NumberVerificationFragment extends DialogFragment {
 
     /** Sends the code to the number shown, or to the edited one when it was changed. */
     private void sendCode(boolean byCall) {
-        if (resendTimer != null) {
+        if (isCounting) {
             return;
         }
         String edited = binding.editNumberLayout.getVisibility() == View.VISIBLE
                 ? binding.editedPhoneNumber.getText().toString().trim() : "";
         if (!TextUtils.isEmpty(edited)) {
-            phone = edited;
-            binding.phonenumer.setText(phone);
+            phoneNumber = edited;
+            binding.phonenumer.setText(phoneNumber);
         }
+        binding.smsLabel.setText(getString(R.string.otp_sent_to, phoneNumber));
         binding.loadingIndicator.setVisibility(View.VISIBLE);
-        viewModel.verify(null, byCall, orderId, phone).observe(getViewLifecycleOwner(), resource -> {
-            if (resource == null || resource.status == ResponseStatus.LOADING) {
-                return;
-            }
-            binding.loadingIndicator.setVisibility(View.GONE);
-            if (resource.status == ResponseStatus.SUCCESS) {
-                binding.editNumberLayout.setVisibility(View.GONE);
-                binding.smsLabel.setText(getString(R.string.otp_sent_to, phone));
-                startResendTimer();
-            } else {
-                showError(resource.getMessage());
-            }
-        });
+        isResend = resendTimer != null;
+        isLoading = true;
+        verify(null, byCall).observe(getViewLifecycleOwner(), new VerificationObserver(this, 1));
     }
 
     private void verifyCode(String code) {
         binding.loadingIndicator.setVisibility(View.VISIBLE);
-        viewModel.verify(code, false, orderId, phone).observe(getViewLifecycleOwner(), resource -> {
-            if (resource == null || resource.status == ResponseStatus.LOADING) {
-                return;
-            }
-            binding.loadingIndicator.setVisibility(View.GONE);
-            if (resource.status == ResponseStatus.SUCCESS) {
-                verified = true;
-                Bundle params = new Bundle();
-                params.putString("order_id", orderId);
-                mAnalyticsRepository.logEvent("order_verified", params);
-                dismiss();
-            } else {
-                showError(TextUtils.isEmpty(resource.getMessage()) ? getString(R.string.invalid_otp) : resource.getMessage());
-            }
-        });
+        LiveData<app.api.Resource<JsonObject>> answer = verify(code, false);
+        answer.observe(getViewLifecycleOwner(), resource -> verified |= resource.status == app.api.Resource.SUCCESS);
+        answer.observe(getViewLifecycleOwner(), new VerificationObserver(this, 0));
     }
 
-    private void showError(String message) {
-        binding.errorLabel.setText(message);
-        binding.errorTopLayer.setVisibility(View.VISIBLE);
-        binding.errorLabel.setVisibility(View.VISIBLE);
+    /** The order's verification request (a code sent when code is null, else checked), as the handlers read it. */
+    private LiveData<app.api.Resource<JsonObject>> verify(String code, boolean byCall) {
+        return Transformations.map(viewModel.verify(code, byCall, orderId, phoneNumber),
+                r -> new app.api.Resource<>(r.status.ordinal() + 1, r.data, r.message, r.errorCode));
     }
 
-    private void startResendTimer() {
-        binding.resendSmsLayout.setAlpha(0.3f);
-        binding.receiveCall.setAlpha(0.3f);
-        resendTimer = new CountDownTimer(RESEND_AFTER_MS, 1000L) {
-            @Override
-            public void onTick(long millisUntilFinished) {
-                long seconds = millisUntilFinished / 1000L;
-                binding.timer.setText(String.format(java.util.Locale.ENGLISH, "%02d:%02d", seconds / 60, seconds % 60));
-            }
+    /** The resend choices show faded while the countdown runs. */
+    public void updateResendViews() {
+        binding.receiveCall.setAlpha(isCounting ? 0.3f : 1f);
+    }
 
-            @Override
-            public void onFinish() {
-                resendTimer = null;
-                binding.timer.setText("");
-                binding.resendSmsLayout.setAlpha(1f);
-                binding.receiveCall.setAlpha(1f);
-            }
-        }.start();
+    /** The order on the verification events. */
+    public void addTrackingParams(Bundle params) {
+        params.putString("order_id", orderId);
+    }
+
+    /** Closes the dialog once the code is accepted. */
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        if (allowStateLoss) {
+            dismissAllowingStateLoss();
+        } else {
+            dismiss();
+        }
     }
 
     @Override

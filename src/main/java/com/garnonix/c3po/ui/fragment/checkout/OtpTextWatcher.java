@@ -10,9 +10,9 @@ import android.text.TextWatcher;
  */
 public final class OtpTextWatcher implements TextWatcher {
     public final int kind;
-    public final CheckoutFragment2 fragment;
+    public final NumberVerificationFragment fragment;
 
-    public OtpTextWatcher(CheckoutFragment2 f, int kind) {
+    public OtpTextWatcher(NumberVerificationFragment f, int kind) {
         this.kind = kind;
         this.fragment = f;
     }
@@ -25,7 +25,7 @@ public final class OtpTextWatcher implements TextWatcher {
             case 0:
                 Bundle arguments = new Bundle();
                 arguments.putString("auth_code", editable.toString());
-                int i = CheckoutFragment2.FLAG;
+                int i = NumberVerificationFragment.FLAG;
                 fragment.addTrackingParams(arguments);
                 fragment.analytics.logEventInternal(arguments, "purchase_verification_input");
                 break;
@@ -41,12 +41,12 @@ public final class OtpTextWatcher implements TextWatcher {
             case 0:
                 // The submit button is active only for exactly 5 characters. Four or six
                 // characters deactivate it.
-                fragment.submitButton.setActive(fragment.binding.otpField.getText().length() == 5);
+                fragment.submitButton.set(fragment.binding.code.getText().length() == 5);
                 break;
             default:
                 // A leading zero is not accepted in the phone number field.
-                if (fragment.binding.phoneField.getText().toString().startsWith("0")) {
-                    fragment.binding.phoneField.setText("");
+                if (fragment.binding.editedPhoneNumber.getText().toString().startsWith("0")) {
+                    fragment.binding.editedPhoneNumber.setText("");
                 }
                 break;
         }

@@ -16,7 +16,7 @@ public final class ResendCountdownTimer extends CountDownTimer {
     public final Object view;
 
     /**
-     * Times are in milliseconds. For kind 0, owner must be a CheckoutFragment2 and view a
+     * Times are in milliseconds. For kind 0, owner must be a NumberVerificationFragment and view a
      * TextView. For other kinds, view must be an ActionCallback, or the casts throw.
      */
     public ResendCountdownTimer(Object owner, long startTime, Object view, int typeId) {
@@ -31,9 +31,9 @@ public final class ResendCountdownTimer extends CountDownTimer {
         switch (this.kind) {
             case 0:
                 ((TextView) view).setVisibility(View.INVISIBLE);
-                CheckoutFragment2 fragment = (CheckoutFragment2) this.owner;
+                NumberVerificationFragment fragment = (NumberVerificationFragment) this.owner;
                 fragment.isCounting = false;
-                fragment.binding.resendText.setVisibility(View.VISIBLE);
+                fragment.binding.resendSmsLayout.setVisibility(View.VISIBLE);
                 fragment.updateResendViews();
                 break;
             default:
@@ -51,11 +51,11 @@ public final class ResendCountdownTimer extends CountDownTimer {
                 long seconds = millisUntilFinished / 1000L;
                 TextView timerView = (TextView) view;
                 timerView.setText(seconds + " s");
-                CheckoutFragment2 fragment = (CheckoutFragment2) this.owner;
+                NumberVerificationFragment fragment = (NumberVerificationFragment) this.owner;
                 // The flag is set on every tick before updateResendViews runs, so that method
                 // always sees the current counting state.
                 fragment.isCounting = true;
-                fragment.binding.resendText.setVisibility(View.INVISIBLE);
+                fragment.binding.resendSmsLayout.setVisibility(View.INVISIBLE);
                 fragment.updateResendViews();
                 break;
         }

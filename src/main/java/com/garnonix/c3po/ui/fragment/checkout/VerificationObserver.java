@@ -7,11 +7,11 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import appcompat.CompatActivity;
-import bus.EventDispatcher;
+import androidx.appcompat.app.AppCompatActivity;
+import org.greenrobot.eventbus.EventBus;
 import compat.ContextColorHelper;
 import compat.ThemeHelper;
-import event.PurchaseEvent;
+import com.garnonix.c3po.ui.CheckoutProcessStatusEvent;
 import app.api.Resource;
 
 /**
@@ -20,9 +20,9 @@ import app.api.Resource;
  */
 public final class VerificationObserver implements Observer {
     public final int kind;
-    public final CheckoutFragment2 fragment;
+    public final NumberVerificationFragment fragment;
 
-    public VerificationObserver(CheckoutFragment2 f, int kind) {
+    public VerificationObserver(NumberVerificationFragment f, int kind) {
         this.kind = kind;
         this.fragment = f;
     }
@@ -34,14 +34,14 @@ public final class VerificationObserver implements Observer {
         // result of requesting a code.
         switch (this.kind) {
             case 0: {
-                int i = CheckoutFragment2.FLAG;
+                int i = NumberVerificationFragment.FLAG;
                 if (resource != null) {
                     int status = resource.status;
                     // Only status 1 (success) and status 2 (error) are handled. A null resource or
                     // any other status leaves every view unchanged, so the progress bar stays
                     // visible.
                     if (status == 2 || status == 1) {
-                        fragment.binding.progressBar.setVisibility(View.GONE);
+                        fragment.binding.loadingIndicator.setVisibility(View.GONE);
                         Bundle bundle = new Bundle();
                         bundle.putString("phone_number", fragment.phoneNumber);
                         fragment.addTrackingParams(bundle);
@@ -50,7 +50,7 @@ public final class VerificationObserver implements Observer {
                             // The event is posted and the callback runs before the screen is
                             // dismissed, so listeners still see the fragment in its verified
                             // state.
-                            EventDispatcher.getDefault().post(new PurchaseEvent(1007, 0, 0));
+                            EventBus.getDefault().post(new CheckoutProcessStatusEvent(1007, 0));
                             VerificationCallback callback = fragment.callback;
                             if (callback != null) {
                                 callback.onVerified();
@@ -58,41 +58,41 @@ public final class VerificationObserver implements Observer {
                             fragment.dismissInternal(false, false);
                         } else {
                             fragment.analytics.logEventInternal(bundle, "purchase_verification_error");
-                            fragment.binding.errorIcon.setVisibility(View.VISIBLE);
-                            fragment.binding.errorText.setVisibility(View.VISIBLE);
-                            fragment.binding.errorText.setText(resource.message);
+                            fragment.binding.errorTopLayer.setVisibility(View.VISIBLE);
+                            fragment.binding.errorLabel.setVisibility(View.VISIBLE);
+                            fragment.binding.errorLabel.setText(resource.message);
                         }
                     }
                 }
                 return;
             }
             default: {
-                int i = CheckoutFragment2.FLAG;
+                int i = NumberVerificationFragment.FLAG;
                 if (resource != null) {
                     int status = resource.status;
                     if (status == 2 || status == 1) {
-                        fragment.binding.progressBar.setVisibility(View.GONE);
+                        fragment.binding.loadingIndicator.setVisibility(View.GONE);
                         if (status == 1) {
-                            fragment.binding.resendText.setVisibility(View.VISIBLE);
+                            fragment.binding.resendSmsLayout.setVisibility(View.VISIBLE);
                             // A resend keeps the current title and only reveals the code field and
                             // hint. A first request switches the title and refreshes the resend
                             // views first.
                             if (fragment.isResend) {
-                                fragment.binding.otpLayout.setVisibility(View.VISIBLE);
-                                fragment.binding.otpHintText.setVisibility(View.VISIBLE);
+                                fragment.binding.enterCodeLayout.setVisibility(View.VISIBLE);
+                                fragment.binding.smsLabel.setVisibility(View.VISIBLE);
                                 TextView resendLabel = fragment.binding.resendLabel;
-                                CompatActivity activity = fragment.activity;
+                                AppCompatActivity activity = fragment.activity;
                                 Object lock = ThemeHelper.lock;
                                 resendLabel.setTextColor(ContextColorHelper.getColor(activity, 2131099873));
-                                fragment.binding.sendButton.setVisibility(View.GONE);
+                                fragment.binding.editNumberLayout.setVisibility(View.GONE);
                             } else {
                                 fragment.updateResendViews();
-                                fragment.binding.titleText.setText(fragment.activity.getString(2131887111));
-                                fragment.binding.otpLayout.setVisibility(View.VISIBLE);
-                                fragment.binding.sendButton.setVisibility(View.GONE);
-                                fragment.binding.timerText.setVisibility(View.VISIBLE);
+                                fragment.binding.title.setText(fragment.activity.getString(2131887111));
+                                fragment.binding.enterCodeLayout.setVisibility(View.VISIBLE);
+                                fragment.binding.editNumberLayout.setVisibility(View.GONE);
+                                fragment.binding.timer.setVisibility(View.VISIBLE);
                             }
-                            View timerView = fragment.binding.timerText;
+                            View timerView = fragment.binding.timer;
                             timerView.setVisibility(View.VISIBLE);
                             // Any running countdown is cancelled before a new one replaces it, so
                             // two timers never write to the same view. 30000 ms with one-second
@@ -106,9 +106,9 @@ public final class VerificationObserver implements Observer {
                             // it as it was.
                             fragment.isLoading = false;
                         } else {
-                            fragment.binding.errorIcon.setVisibility(View.VISIBLE);
-                            fragment.binding.errorText.setVisibility(View.VISIBLE);
-                            fragment.binding.errorText.setText(resource.message);
+                            fragment.binding.errorTopLayer.setVisibility(View.VISIBLE);
+                            fragment.binding.errorLabel.setVisibility(View.VISIBLE);
+                            fragment.binding.errorLabel.setText(resource.message);
                         }
                     }
                 }

@@ -1,7 +1,11 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.widget.TextView;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
@@ -22,6 +26,7 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.shadows.ShadowDialog;
 
 import shopserver.ShopServer;
 
@@ -30,7 +35,8 @@ import shopserver.ShopServer;
  * a signed-in customer with a verified phone goes on to the shipping type (home delivery or click and collect), and
  * home delivery offers the customer's saved address, lists it with its lines and edits it; a customer without an
  * address (a guest signed in by phone at the checkout) chooses the city and area and fills the new-address form, and
- * the address is saved on the server; the checkout goes on with it to the payment methods, the review and the order.
+ * the address is saved on the server; the checkout goes on with it to the payment methods, the review and the order;
+ * an unverified cash-on-delivery order is verified from its confirmation with the code the server sent.
  */
 @RunWith(HostRunner.class)
 public class CheckoutTest {
@@ -86,6 +92,27 @@ public class CheckoutTest {
         assertTrue(OrdersTest.http("GET", "cart").contains("\"items_count\":0"));
         String id = orders.replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
         assertTrue(String.join(" ", Launcher.texts()).contains(id));
+    }
+
+    @Test
+    public void anUnverifiedCashOnDeliveryOrderIsVerifiedFromItsConfirmationWithTheSentCode() throws Exception {
+        homeDeliveryGoesOnToTheServersPaymentMethodsAndTheOrderReview();
+        // The confirmation of the unverified order opens the verification dialog, which sends a code to the order's phone.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing() && Launcher.current.findViewById(R.id.error_top_layer).isShown());
+        String code = ShopServer.otpFor(((TextView) dialog.findViewById(R.id.phonenumer)).getText().toString());
+        String verify = GarnoNixApp.getAppContext().getString(R.string.verify_now);
+        // A wrong code of the full length: the server's message shows on the dialog.
+        Launcher.type("@code", code.equals("00000") ? "11111" : "00000");
+        Launcher.tap(verify);
+        assertEquals("The code is not valid.", ((TextView) dialog.findViewById(R.id.error_label)).getText().toString());
+        // The sent code verifies the order: the dialog closes and the confirmation shows the verified order.
+        Launcher.type("@code", code);
+        Launcher.tap(verify);
+        assertFalse(dialog.isShowing());
+        assertTrue(Launcher.current.findViewById(R.id.success_top_layer).isShown());
+        assertFalse(Launcher.current.findViewById(R.id.error_top_layer).isShown());
+        assertTrue(OrdersTest.http("GET", "MyAccount/myOrders").contains("\"status\":\"processing\""));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.order
 
 import android.os.Bundle
+import app.dispatch2.CallbackDispatcher
 import com.garnonix.c3po.ui.fragment.checkout.NumberVerificationFragment as CheckoutFragment2
 
 class DelayedOrderAction(val fragment: OrderDetailsFragment, val action: Int) : Runnable {
@@ -24,6 +25,7 @@ class DelayedOrderAction(val fragment: OrderDetailsFragment, val action: Int) : 
                     checkoutFragment.setCallback {
                         fragment.baseActivity.supportFragmentManager.popBackStackImmediate()
                     }
+                    checkoutFragment.callback = CallbackDispatcher(0, fragment)
                     // show() commits the transaction itself, with the class's canonical name as
                     // the tag.
                     checkoutFragment.show(transaction, CheckoutFragment2::class.java.canonicalName)
