@@ -77,6 +77,18 @@ public class SignInTest {
         Launcher.tap("@wishlist");
     }
 
+    @Test
+    public void aSignUpSentEmptyShowsEachFieldsMessageAndNoValidationKey() {
+        Launcher.toMainScreen();
+        openEmailSignIn();
+        Launcher.tap("Create account");
+        Launcher.tap("Create account");
+        java.util.List<String> texts = Launcher.texts();
+        assertTrue(texts.containsAll(java.util.Arrays.asList("Please enter your first name", "Please enter your last name",
+                "Please enter a valid phone number", "Please enter a valid e-mail", "Please enter a password")));
+        assertFalse(texts.toString(), texts.toString().contains("validate_"));
+    }
+
     /** Over a product page, a new account made with the e-mail sign-up form. */
     private static void signUpByEmail(String email) {
         openEmailSignIn();
