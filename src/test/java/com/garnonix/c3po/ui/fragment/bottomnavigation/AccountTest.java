@@ -22,12 +22,13 @@ public class AccountTest {
     public void theSignedInAccountTabShowsTheCustomerAndOpensTheProfileAndTheLegalPages() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        assertFalse(Launcher.texts().contains("[@addressRow]"));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("My orders", "Country and language", "Customer service", "About GarnoNix", "Sign out")));
+        assertFalse(Launcher.texts().contains("Address book"));
         Launcher.signInByPhone("502223333", "account.tab@example.com");
 
         // The signed-in tab: the customer's number in the header, and the customer's rows.
         assertTrue(Launcher.texts().stream().anyMatch(text -> text.replaceAll("\\D", "").equals("966502223333")));
-        assertTrue(Launcher.texts().containsAll(Arrays.asList("[@addressRow]", "[@paymentRow]", "Version 4.6.0")));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Address book", "Payment methods", "Wishlist", "Version 4.6.0")));
         assertFalse(Launcher.texts().contains("Sign in"));
 
         // The header opens the profile form with the customer's number.
