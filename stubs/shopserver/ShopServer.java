@@ -47,6 +47,13 @@ public final class ShopServer {
         return OTPS.get(digits(phone));
     }
 
+    /** The code of the last text message sent, to any phone, or null. */
+    public static String lastSms() {
+        return lastSms;
+    }
+
+    private static volatile String lastSms;
+
     /** Marks an order as paid; payment answers stay unpaid until a test calls this. */
     public static void setPaid(String orderId, boolean paid) {
         if (paid) PAID.add(orderId); else PAID.remove(orderId);
@@ -1037,12 +1044,18 @@ public final class ShopServer {
         return error(404, "No such account for this phone number.");
     }
 
+    /** Sends a random one-time code to the phone as a text message (printed: "SMS to +966…: 1234"), and keeps it for the phone. */
+    private void sms(String phone) {
+        lastSms = String.format("%04d", random.nextInt(10000));
+        OTPS.put(digits(phone), lastSms);
+        System.out.println("SMS to +" + digits(phone) + ": " + lastSms);
+    }
+
     /** Issues a fresh random code for the phone; tests read it through {@link #otpFor}. */
     private Object otpSend(Req r) {
         String phone = r.p("phone_number", "phone", "mobile_number", "mobile", "mobile_no");
         if (digits(phone).length() < 6) return error(400, "A valid phone number is needed.");
-        String code = String.format("%04d", random.nextInt(10000));
-        OTPS.put(digits(phone), code);
+        sms(phone);
         return Json.obj("success", true, "status", true, "message", "A code was sent to " + phone + ".", "otp_length", 4, "resend_after", 30);
     }
 
@@ -1439,7 +1452,7 @@ public final class ShopServer {
         mokafaaPoints.putIfAbsent(mobile, MOKAFAA_OPENING);
         String token = UUID.randomUUID().toString();
         mokafaaTokens.put(token, mobile);
-        OTPS.put(mobile, String.format("%04d", random.nextInt(10000)));
+        sms(mobile);
         return mokafaaAnswer(Json.obj("otp", Json.obj("currency", r.p("currency"), "otp_token_expired_in_min", "3", "otp_token", token),
                 "status", "otp_sent"), 0, null);
     }

@@ -34,7 +34,8 @@ import org.robolectric.shadows.ShadowVideoView;
  * The taps a user would make can be given as texts to click (or "@id" for a view without text),
  * one after another:
  * {@code mvn -B test -Dtest=Launcher -Dtaps="English|Saudi Arabia"}; "@id=words" or "hint=words"
- * types into a field, and "<back" presses the back key.
+ * types into a field ("{sms}" in the words stands for the last code texted to a phone), and "<back"
+ * presses the back key.
  * Tests reach the jobs through the same methods.
  */
 @RunWith(HostRunner.class)
@@ -61,7 +62,7 @@ public class Launcher {
             if (text.isEmpty()) continue;
             System.out.println("> tap \"" + text + "\"");
             if (text.equals("<back")) back();
-            else if (text.indexOf('=') > 0) type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1));
+            else if (text.indexOf('=') > 0) type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1).replace("{sms}", String.valueOf(shopserver.ShopServer.lastSms())));
             else tap(text);
             print();
         }
@@ -189,30 +190,57 @@ public class Launcher {
             follow();
             return;
         }
-        View view = find(current.getWindow().getDecorView(), text);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (view == null && dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), text);
+        View view = null;
+        for (View window : windows()) if (view == null) view = find(window, text);
+        for (View window : windows()) if (view == null) view = described(window, text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
         }
         press(view);
     }
 
-    /** Clicks view, or its nearest clickable parent, as a user's tap, and follows what it opened. */
+    /**
+     * Clicks view, or its nearest clickable parent, as a user's tap, and follows what it opened; a
+     * disabled one takes the tap and does nothing.
+     */
     private static void press(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
+        if (!view.isEnabled()) {
+            String name = view instanceof TextView ? "\"" + ((TextView) view).getText() + "\"" : label(view);
+            System.out.println("[" + (name == null ? view.getClass().getSimpleName() : name) + " is disabled: the tap does nothing]");
+            return;
+        }
         view.performClick();
         follow();
+    }
+
+    /** The windows shown, the running screen's first: then its latest dialog, then a popup window over them. */
+    static List<View> windows() {
+        List<View> out = new ArrayList<>();
+        out.add(current.getWindow().getDecorView());
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) out.add(dialog.getWindow().getDecorView());
+        View popup = popup();
+        if (popup != null) out.add(popup);
+        return out;
+    }
+
+    /** The popup window the app showed last (a drop-down menu) while it shows, or null. */
+    private static View popup() {
+        List<View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(current.getWindowManager())).getViews();
+        View last = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        return last != null && last.isShown() && last.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
+                && ((android.view.WindowManager.LayoutParams) last.getLayoutParams()).type >= android.view.WindowManager.LayoutParams.FIRST_SUB_WINDOW
+                && ((android.view.WindowManager.LayoutParams) last.getLayoutParams()).type <= android.view.WindowManager.LayoutParams.LAST_SUB_WINDOW ? last : null;
     }
 
     /** Clicks the shown view with this id ("@id") while it shows no text yet (an empty banner). */
     public static void tapId(String id) {
         View view = current.findViewById(current.getResources().getIdentifier(id.substring(1), "id", current.getPackageName()));
         if (view == null || !view.isShown()) throw new AssertionError("nothing shows \"" + id + "\" on " + current.getClass().getSimpleName());
-        view.performClick();
-        follow();
+        press(view);
     }
 
     /**
@@ -273,8 +301,7 @@ public class Launcher {
         List<View> found = new ArrayList<>();
         shown(current.getWindow().getDecorView(), android.widget.RadioButton.class, found);
         if (found.size() <= index) throw new AssertionError(found.size() + " radio buttons show");
-        found.get(index).performClick();
-        follow();
+        press(found.get(index));
     }
 
     /** Turns the index-th shown switch (from 0) by a user's tap: pressed while it clicks. */
@@ -298,11 +325,9 @@ public class Launcher {
 
     /** Taps the view with this text in the popup window the app showed last (a drop-down menu). */
     public static void tapPopup(String text) {
-        List<View> windows = ((org.robolectric.shadows.ShadowWindowManagerImpl) org.robolectric.shadow.api.Shadow.extract(current.getWindowManager())).getViews();
-        View view = windows.isEmpty() ? null : find(windows.get(windows.size() - 1), text);
+        View view = popup() == null ? null : find(popup(), text);
         if (view == null) throw new AssertionError("no popup shows \"" + text + "\"");
-        view.performClick();
-        follow();
+        press(view);
     }
 
     /** Taps the button with this text in the dialog the app showed last (a confirmation). */
@@ -310,8 +335,7 @@ public class Launcher {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         View view = dialog == null ? null : find(dialog.getWindow().getDecorView(), text);
         if (view == null) throw new AssertionError("no dialog shows \"" + text + "\"");
-        view.performClick();
-        follow();
+        press(view);
     }
 
     /** Taps the shown image (a view without text) that carries this content description, as a user's tap. */
@@ -332,9 +356,14 @@ public class Launcher {
         }
     }
 
+    /** The view's content description as a screen reader speaks it (without direction marks), or "". */
+    private static String description(View view) {
+        return view.getContentDescription() == null ? "" : view.getContentDescription().toString().replaceAll("\\p{Cf}", "");
+    }
+
     private static View described(View view, String description) {
         if (!view.isShown()) return null;
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return view;
+        if (description.equals(description(view))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = described(((ViewGroup) view).getChildAt(i), description);
@@ -346,9 +375,8 @@ public class Launcher {
 
     /** Types into the shown field with this id ("@id") or hint, as a user's keyboard would. */
     public static void type(String field, String words) {
-        View view = find(current.getWindow().getDecorView(), field);
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (view == null && dialog != null && dialog.isShowing()) view = find(dialog.getWindow().getDecorView(), field);
+        View view = null;
+        for (View window : windows()) if (view == null) view = find(window, field);
         if (!(view instanceof TextView)) {
             throw new AssertionError("no field \"" + field + "\" on " + current.getClass().getSimpleName());
         }
@@ -519,7 +547,7 @@ public class Launcher {
     /** The visible texts of the running screen, in layout order. */
     public static List<String> texts() {
         List<String> out = new ArrayList<>();
-        collect(current.getWindow().getDecorView(), out);
+        collect(current.getWindow().getDecorView(), out, false);
         return out;
     }
 
@@ -534,23 +562,32 @@ public class Launcher {
         }
     }
 
-    private static void collect(View view, List<String> out) {
+    /** With described, a view that shows no text and no "@id" (a banner) is named by its content description: "[Fragrance]". */
+    private static void collect(View view, List<String> out, boolean described) {
         if (!view.isShown()) return;
         CharSequence text = view instanceof TextView ? ((TextView) view).getText() : null;
         if (text != null && text.toString().trim().length() > 0) {
             out.add(text.toString().trim());
         } else if (label(view) != null) {
             out.add("[" + label(view) + "]");
+        } else if (described && !(view instanceof ViewGroup) && !description(view).isEmpty()) {
+            out.add("[" + description(view) + "]");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) if (!covered(group, i)) collect(group.getChildAt(i), out);
+            for (int i = 0; i < group.getChildCount(); i++) if (!covered(group, i)) collect(group.getChildAt(i), out, described);
         }
     }
 
     public static void print() {
         System.out.println("== " + current.getClass().getSimpleName());
-        for (String text : texts()) System.out.println("   " + text);
+        List<View> windows = windows();
+        for (View window : windows) {
+            List<String> out = new ArrayList<>();
+            collect(window, out, true);
+            if (window != windows.get(0)) System.out.println("  -- over it, " + (window == popup() ? "a popup:" : "a dialog:"));
+            for (String text : out) System.out.println("   " + text);
+        }
         if (permissionAsked() != null) {
             System.out.println("   [the system asks for " + String.join(", ", permissionAsked().requestedPermissions) + ": Allow / Don't allow]");
         }

@@ -21,7 +21,7 @@ class ExpiryDateEditText(
     private var formatting = false
 
     init {
-        inputType = InputType.TYPE_CLASS_NUMBER
+        inputType = InputType.TYPE_CLASS_DATETIME or InputType.TYPE_DATETIME_VARIATION_DATE
         filters = arrayOf(InputFilter.LengthFilter(5))
         addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -58,6 +58,22 @@ public class SavedCardsTest {
     }
 
     @Test
+    public void aCardWithAnInvalidNumberAndAPastExpiryIsNotSavedByItsDisabledSave() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("504447777", "invalid.card@example.com");
+        Launcher.tap("@paymentRow");
+        Launcher.type("@cardNumberInput", "4111111111111112");
+        Launcher.type("@expiryInput", "0120");
+        Launcher.type("@cvvInput", "123");
+        Launcher.tap("Save");
+        Launcher.back();
+        Launcher.tap("@paymentRow");
+        assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
+        assertFalse(Launcher.texts().contains("XXXX 1112"));
+    }
+
+    @Test
     @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, TextRecognizerStandIn.class},
             instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, TextRecognizerStandIn.RECOGNIZER})
     public void aScannedCardFillsTheFormAndIsSavedOnTheServer() {
