@@ -55,9 +55,9 @@ class CheckoutObserver(private val fragment: CheckoutPaymentFragment, val branch
                     if (code == "checkoutcom_pay" && vm.saveCardChecked.value == true && !vm.isGrandTotalZero()) {
                         c.binding.actionButton.text = c.requireContext().getString(R.string.save_and_continue)
                     }
-                    // && binds tighter than ||. The button is enabled for a valid card, or for
-                    // checkoutcom_pay when the grand total is zero, with no card check.
-                    if (vm.creditCard.cardValid?.value == true || code == "checkoutcom_pay" && vm.isGrandTotalZero()) {
+                    // The button is enabled for a valid card, or for checkoutcom_pay when the grand
+                    // total is zero or a saved card can pay (as isPaymentValid holds), with no card check.
+                    if (vm.creditCard.cardValid?.value == true || code == "checkoutcom_pay" && (vm.isGrandTotalZero() || vm.hasCreditCards())) {
                         c.binding.actionButton.setBackgroundResource(R.drawable.maroon_bg)
                         c.binding.actionButton.isEnabled = true
                     } else {
