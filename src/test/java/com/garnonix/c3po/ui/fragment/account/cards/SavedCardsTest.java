@@ -41,12 +41,7 @@ public class SavedCardsTest {
         assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
 
         // A new card is saved with the customer's cards on the server: it is listed again when the screen reopens.
-        Launcher.type("@cardNumberInput", "4111111111111111");
-        Launcher.type("@expiryInput", "1230");
-        Launcher.type("@cvvInput", "123");
-        Launcher.tap("Save");
-        Launcher.back();
-        Launcher.tap("@paymentRow");
+        saveAndReopen("4111111111111111", "1230");
         assertTrue(Launcher.texts().contains("XXXX 1111"));
 
         // The card's logo asks to delete it; once confirmed, the server no longer lists it.
@@ -63,14 +58,19 @@ public class SavedCardsTest {
         Launcher.tap("@tab_account");
         Launcher.signInByPhone("504447777", "invalid.card@example.com");
         Launcher.tap("@paymentRow");
-        Launcher.type("@cardNumberInput", "4111111111111112");
-        Launcher.type("@expiryInput", "0120");
+        saveAndReopen("4111111111111112", "0120");
+        assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
+        assertFalse(Launcher.texts().contains("XXXX 1112"));
+    }
+
+    /** Types a card into the add-card form, taps Save, and reopens the saved cards from the account tab. */
+    private static void saveAndReopen(String number, String expiry) {
+        Launcher.type("@cardNumberInput", number);
+        Launcher.type("@expiryInput", expiry);
         Launcher.type("@cvvInput", "123");
         Launcher.tap("Save");
         Launcher.back();
         Launcher.tap("@paymentRow");
-        assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
-        assertFalse(Launcher.texts().contains("XXXX 1112"));
     }
 
     @Test
