@@ -340,7 +340,19 @@ public final class ShopServer {
     /** When an exchange last began or ended (System.nanoTime()), for a test waiting on the app's calls. */
     public static volatile long lastExchange;
 
+    /** How many exchanges are begun and not yet ended. */
+    public static final java.util.concurrent.atomic.AtomicInteger open = new java.util.concurrent.atomic.AtomicInteger();
+
     private void exchange(HttpExchange ex) throws IOException {
+        open.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            open.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         lastExchange = System.nanoTime();
         Object out;
         Req r = null;

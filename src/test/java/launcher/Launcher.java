@@ -125,12 +125,12 @@ public class Launcher {
      */
     public static void settle() {
         // At least 40 turns; more until 20 turns (half a second or more) passed with no shop server
-        // exchange begun or ended, counted in turns so that a pause of the whole machine (a slow
-        // machine's answers come later) counts once, up to 400.
+        // exchange begun, open or ended and no app call to it under way, counted in turns so that a
+        // pause of the whole machine (a slow machine's answers come later) counts once, up to 400.
         long seen = shopserver.ShopServer.lastExchange;
         int quiet = 0;
         for (int i = 0; i < 400 && (i < 40 || quiet < 20); i++) {
-            quiet = seen == shopserver.ShopServer.lastExchange ? quiet + 1 : 0;
+            quiet = seen == shopserver.ShopServer.lastExchange && !calling() ? quiet + 1 : 0;
             seen = shopserver.ShopServer.lastExchange;
             if (current != null && i == 8) {
                 playVideos(current.getWindow().getDecorView());
@@ -149,6 +149,18 @@ public class Launcher {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Whether the app waits on the stand-in server: an exchange open there, or an OkHttp call to it
+     * on its way or being read (OkHttp names the thread of an enqueued call after its URL).
+     */
+    private static boolean calling() {
+        if (shopserver.ShopServer.open.get() > 0) return true;
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("OkHttp http://127.0.0.1")) return true;
+        }
+        return false;
     }
 
     private static void playVideos(View view) {

@@ -50,7 +50,7 @@ public class SignInTest {
 
         // Sign out from the account tab.
         Launcher.tap("@totalsRow");
-        assertTrue(Launcher.texts().contains("Sign in"));
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Sign in"));
         assertNull(GarnoNixApp.instance.state.fetchUser());
 
         // The same phone again: the account exists, so the code signs in to it, and the app goes home.
