@@ -1058,7 +1058,7 @@ public final class ShopServer {
 
     /** Sends a random one-time code to the phone as a text message (printed: "SMS to +966…: 1234"), and keeps it for the phone. */
     private void sms(String phone, int length) {
-        lastSms = String.format("%0" + length + "d", random.nextInt(length == 5 ? 100000 : 10000));
+        lastSms = String.format("%0" + length + "d", random.nextInt((int) Math.pow(10, length)));
         OTPS.put(digits(phone), lastSms);
         System.out.println("SMS to +" + digits(phone) + ": " + lastSms);
     }
