@@ -34,8 +34,8 @@ import org.robolectric.shadows.ShadowVideoView;
  * The taps a user would make can be given as texts to click (or "@id" for a view without text),
  * one after another:
  * {@code mvn -B test -Dtest=Launcher -Dtaps="English|Saudi Arabia"}; "@id=words" or "hint=words"
- * types into a field ("{sms}" in the words stands for the last code texted to a phone), and "<back"
- * presses the back key.
+ * types into a field ("{sms}" in the words stands for the last code texted to a phone), "<scroll"
+ * scrolls the screen down, and "<back" presses the back key.
  * Tests reach the jobs through the same methods.
  */
 @RunWith(HostRunner.class)
@@ -62,6 +62,7 @@ public class Launcher {
             if (text.isEmpty()) continue;
             System.out.println("> tap \"" + text + "\"");
             if (text.equals("<back")) back();
+            else if (text.equals("<scroll")) scroll();
             else if (text.indexOf('=') > 0) type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1).replace("{sms}", String.valueOf(shopserver.ShopServer.lastSms())));
             else tap(text);
             print();
@@ -70,6 +71,8 @@ public class Launcher {
 
     /** A new process has no activities yet (HostRunner calls this before each test). */
     public static void newProcess() {
+        glimpsed.clear();
+        toastsSeen = 0;
         stack.clear();
         opened.clear();
         sent.clear();
@@ -135,6 +138,7 @@ public class Launcher {
             if (current != null && i == 8) {
                 playVideos(current.getWindow().getDecorView());
             }
+            if (current != null) glimpse();
             try {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
             } catch (RuntimeException e) {
@@ -161,6 +165,24 @@ public class Launcher {
             if (thread.getName().startsWith("OkHttp http://127.0.0.1")) return true;
         }
         return false;
+    }
+
+    /** What the app showed for a moment (a snackbar's or a toast's texts) since the last print, in order. */
+    public static final List<String> glimpsed = new ArrayList<>();
+
+    private static int toastsSeen;
+
+    /** Notes the texts of a shown snackbar and of a toast shown since the last look. */
+    private static void glimpse() {
+        List<View> bars = new ArrayList<>();
+        for (View window : windows()) shown(window, com.google.android.material.snackbar.Snackbar.SnackbarLayout.class, bars);
+        List<String> texts = new ArrayList<>();
+        for (View bar : bars) collect(bar, texts, false);
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = org.robolectric.shadows.ShadowToast.shownToastCount();
+            texts.add(org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        }
+        for (String text : texts) if (text != null && !glimpsed.contains(text)) glimpsed.add(text);
     }
 
     private static void playVideos(View view) {
@@ -194,6 +216,10 @@ public class Launcher {
             for (int i = 0; i < results.length; i++) {
                 if (text.equals("Allow")) {
                     shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions[i]);
+                    // The precise location comes with the approximate one, as Android grants it.
+                    if (request.requestedPermissions[i].equals(android.Manifest.permission.ACCESS_FINE_LOCATION)) {
+                        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                    }
                 }
                 results[i] = text.equals("Allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
             }
@@ -202,13 +228,67 @@ public class Launcher {
             follow();
             return;
         }
-        View view = null;
-        for (View window : windows()) if (view == null) view = find(window, text);
-        for (View window : windows()) if (view == null) view = described(window, text);
+        View view = reach(text);
+        // Rows below the fold are brought into view first, as a user scrolls to them.
+        while (view == null && scroll()) view = reach(text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
         }
         press(view);
+    }
+
+    /** The shown view with this text, content description or "@id", in the topmost window first. */
+    private static View reach(String text) {
+        List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        View view = null;
+        for (View window : windows) if (view == null) view = find(window, text);
+        for (View window : windows) if (view == null) view = described(window, text);
+        for (View window : windows) if (view == null && text.startsWith("@")) view = withId(window, text);
+        return view;
+    }
+
+    /** How far a scrolling view is scrolled down. */
+    private static int offset(View view) {
+        return view instanceof androidx.core.view.ScrollingView ? ((androidx.core.view.ScrollingView) view).computeVerticalScrollOffset() : view.getScrollY();
+    }
+
+    /** The shown view with this id ("@id"), with or without text. */
+    private static View withId(View view, String id) {
+        if (!view.isShown()) return null;
+        try {
+            if (view.getId() > 0 && id.equals("@" + view.getResources().getResourceEntryName(view.getId()))) return view;
+        } catch (RuntimeException e) {
+            // An id that no resource names.
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = covered((ViewGroup) view, i) ? null : withId(((ViewGroup) view).getChildAt(i), id);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * Scrolls the screen's scrolling view (the largest one of the topmost window that can go
+     * further down) down by its height, as a user's swipe; false when nothing scrolls further.
+     */
+    public static boolean scroll() {
+        List<View> windows = windows();
+        for (int w = windows.size() - 1; w >= 0; w--) {
+            List<View> views = new ArrayList<>();
+            shown(windows.get(w), View.class, views);
+            View scrolling = null;
+            for (View view : views) {
+                if (view.canScrollVertically(1) && (scrolling == null || view.getWidth() * view.getHeight() > scrolling.getWidth() * scrolling.getHeight())) scrolling = view;
+            }
+            if (scrolling != null) {
+                int before = offset(scrolling);
+                scrolling.scrollBy(0, scrolling.getHeight());
+                follow();
+                return offset(scrolling) != before;
+            }
+        }
+        return false;
     }
 
     /**
@@ -217,6 +297,14 @@ public class Launcher {
      */
     private static void press(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
+            if (view.getParent() instanceof android.widget.AbsListView) {
+                // A list's row (a popup's or a menu's): the list takes the tap as its item's click.
+                android.widget.AbsListView list = (android.widget.AbsListView) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                follow();
+                return;
+            }
             view = (View) view.getParent();
         }
         if (!view.isEnabled()) {
@@ -232,11 +320,24 @@ public class Launcher {
     static List<View> windows() {
         List<View> out = new ArrayList<>();
         out.add(current.getWindow().getDecorView());
-        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) out.add(dialog.getWindow().getDecorView());
+        android.app.Dialog dialog = dialog();
+        if (dialog != null) out.add(dialog.getWindow().getDecorView());
         View popup = popup();
         if (popup != null) out.add(popup);
         return out;
+    }
+
+    /** The latest dialog that the running screen shows, or null (a finished screen's dialog went with it). */
+    private static android.app.Dialog dialog() {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.content.Context context = dialogs.get(i).getContext();
+            while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (dialogs.get(i).isShowing() && context == current) return dialogs.get(i);
+        }
+        return null;
     }
 
     /** The popup window the app showed last (a drop-down menu) while it shows, or null. */
@@ -470,7 +571,9 @@ public class Launcher {
     }
 
     public static void back() {
-        current.onBackPressed();
+        // A shown dialog takes the back key (a non-cancelable one stays).
+        if (dialog() != null) dialog().onBackPressed();
+        else current.onBackPressed();
         follow();
     }
 
@@ -603,5 +706,8 @@ public class Launcher {
         if (permissionAsked() != null) {
             System.out.println("   [the system asks for " + String.join(", ", permissionAsked().requestedPermissions) + ": Allow / Don't allow]");
         }
+        if (!glimpsed.isEmpty()) System.out.println("  -- shown for a moment:");
+        for (String text : glimpsed) System.out.println("   " + text);
+        glimpsed.clear();
     }
 }

@@ -72,6 +72,11 @@ public class PlayServices {
         @Implementation
         protected Task<Location> getLastLocation() {
             LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+            if (manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) == null) {
+                // A device has a place of its own: the "location" setting ("lat,lng"), Riyadh by default.
+                String[] place = System.getProperty("location", "24.7136,46.6753").split(",");
+                deviceAt(Double.parseDouble(place[0].trim()), Double.parseDouble(place[1].trim()));
+            }
             return Tasks.forResult(manager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
         }
 

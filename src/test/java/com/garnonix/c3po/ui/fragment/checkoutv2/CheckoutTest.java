@@ -121,7 +121,7 @@ public class CheckoutTest {
         Launcher.toMainScreen();
         Launcher.openProduct("oud", "Amber Lane");
         Launcher.tap("Add to cart");
-        Launcher.back();
+        Launcher.tap("Continue shopping");
         Launcher.tap("@tab_cart");
         Launcher.tap("@footer");
         Launcher.type("Phone number", "505556666");

@@ -19,7 +19,6 @@ import java.util.List;
 
 import launcher.HostRunner;
 import launcher.Launcher;
-import launcher.PlayServices;
 import shopserver.ShopServer;
 import mapdevice.MapDevice;
 
@@ -29,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Job 9, click and collect: the checkout's shipping type "click and collect" opens the map of the
- * pickup points around the device (the stand-in map, launcher.PlayServices) with the shop server's
+ * pickup points around the device (in Riyadh, the stand-in map and location, launcher.PlayServices) with the shop server's
  * points listed nearest first; a point tapped in the list is centred on the map, its details are
  * shown and confirmed; the contact details saved, the checkout goes on to the payment and the order review,
  * and the order placed is the server's, collected at the point.
@@ -39,11 +38,8 @@ public class ClickAndCollectTest {
 
     @Test
     public void clickAndCollectListsTheNearestPickupPointsAndOneIsChosen() throws Exception {
-        PlayServices.deviceAt(24.70, 46.67);
         // A customer with a verified phone and an item in the cart, signed in, at the checkout.
         CheckoutTest.atCheckoutSignedIn("Sara", "sara.h@example.com", "501234567", true, null);
-        // The map wants approximate location too (the start asked for the precise one): allowed in the system's settings.
-        org.robolectric.Shadows.shadowOf(GarnoNixApp.getAppContext()).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION);
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.click_and_collect));
         List<String> texts = Launcher.texts();
         assertTrue(texts.indexOf("Olaya Mall store") < texts.indexOf("Red Sea Mall store"));
