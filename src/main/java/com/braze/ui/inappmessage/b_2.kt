@@ -32,9 +32,10 @@ class b_2(private val kind: Int, private val target: Any) : View.OnClickListener
     }
 
     /**
-     * A valid form is saved. A gift address of a logged-in user who has no name yet first stores the
-     * name typed in the form on the profile (first name, last name, e-mail), and the address follows
-     * once that succeeds (ProfileUpdateHandler calls observeUser).
+     * A valid form is saved. A logged-in user who has no name yet (the form's "Profile incomplete")
+     * first stores the name typed in the form on the profile (first name, last name, e-mail): a gift
+     * address's sender name, else the address's own first and last name; the address follows once
+     * that succeeds (ProfileUpdateHandler calls observeUser).
      */
     private fun saveAddress(
         form: app.account.AddressForm,
@@ -43,8 +44,8 @@ class b_2(private val kind: Int, private val target: Any) : View.OnClickListener
     ) {
         if (!form.isValid()) return
         val user = GarnoNixApp.getAppContext().appSettings.loggedInUser
-        if (form.gift && user != null && user.fullName.isNullOrEmpty()) {
-            val (firstName, lastName) = form.splitFullName()
+        if (user != null && user.fullName.isNullOrEmpty()) {
+            val (firstName, lastName) = if (form.gift) form.splitFullName() else Pair(form.firstName ?: "", form.lastName)
             updateProfile(firstName, lastName ?: "", form.email ?: user.email ?: "")
         } else {
             observeUser()

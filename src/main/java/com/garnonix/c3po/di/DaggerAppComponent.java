@@ -26062,6 +26062,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(MyCardsFragment.class, (Provider) myCardsFragmentSubcomponentFactoryProvider)
       .put(AddCardFragment.class, (Provider) addCardFragmentSubcomponentFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.account.order.MyOrdersFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.account.order.TrackOrderFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.account.order.OrderDetailFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.account.customerservice.FaqFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.account.customerservice.TicketFragment.class, (Provider) screenFragmentInjectorFactoryProvider)

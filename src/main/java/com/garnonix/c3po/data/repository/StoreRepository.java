@@ -78,14 +78,14 @@ public class StoreRepository extends SearchRepository {
         return getRelatedProducts(products.get(0).getObjectId(), products);
     }
 
-    /** The order with the given id, for tracking; this API finds it by id alone. */
     /** Reverses the cart's Mokafaa transaction (reverseMokafaaTransaction for the session's quote). */
     public MutableLiveData doMokafaaReversal() {
         return new SearchFiltersCall(this, 0).liveData;
     }
 
+    /** The order with this number, for tracking, when the phone is the order's (OrderOtpRequest call type 2). */
     public MutableLiveData getOrderTrackingInfo(String orderId, String phoneNumber) {
-        return (MutableLiveData) new OrderActionCall(StoreRepository.this, orderId, 1).b;
+        return (MutableLiveData) new OrderOtpRequest(StoreRepository.this, orderId, phoneNumber, 2).b;
     }
 
     /** A page of the customer's orders in the new order view (all with page -1), or the active ones. */

@@ -150,6 +150,10 @@ public class CheckoutTest {
         assertEquals("Riyadh", saved.get("city").getAsString());
         assertEquals("Olaya", saved.get("area").getAsString());
         assertEquals("5 Olaya Street", saved.get("street").getAsString());
+
+        // Placed: the confirmation thanks the customer by the name the form put on the profile.
+        Launcher.tapId("@place_order");
+        assertTrue(Launcher.texts().contains("Thank you Nora, your order was placed"));
     }
 
     @Test

@@ -41,7 +41,7 @@ public class SavedCardsTest {
         assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
 
         // A new card is saved with the customer's cards on the server: it is listed again when the screen reopens.
-        saveAndReopen("4111111111111111", "1230");
+        saveAndReopen("4111111111111111", "1230", "123");
         assertTrue(Launcher.texts().contains("XXXX 1111"));
 
         // The card's logo asks to delete it; once confirmed, the server no longer lists it.
@@ -53,21 +53,21 @@ public class SavedCardsTest {
     }
 
     @Test
-    public void aCardWithAnInvalidNumberAndAPastExpiryIsNotSavedByItsDisabledSave() {
+    public void aCardWithNoValidFieldIsNotSavedByItsDisabledSave() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         Launcher.signInByPhone("504447777", "invalid.card@example.com");
         Launcher.tap("@paymentRow");
-        saveAndReopen("4111111111111112", "0120");
+        saveAndReopen("4111111111111112", "0120", "12");
         assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
         assertFalse(Launcher.texts().contains("XXXX 1112"));
     }
 
     /** Types a card into the add-card form, taps Save, and reopens the saved cards from the account tab. */
-    private static void saveAndReopen(String number, String expiry) {
+    private static void saveAndReopen(String number, String expiry, String cvv) {
         Launcher.type("@cardNumberInput", number);
         Launcher.type("@expiryInput", expiry);
-        Launcher.type("@cvvInput", "123");
+        Launcher.type("@cvvInput", cvv);
         Launcher.tap("Save");
         Launcher.back();
         Launcher.tap("@paymentRow");

@@ -107,8 +107,44 @@ public class OrdersTest {
     }
 
     @Test
+    public void aGuestTracksAnOrderByItsNumberAndPhoneFromTheAccountTab() throws IOException {
+        customerWithAnOrder("tracked@example.com", "502223333");
+        String id = http("GET", "MyAccount/myOrders").replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("My orders");
+        // A mistyped phone, then an unknown order number: the screen says which.
+        Launcher.type("Order number", id);
+        Launcher.type("Phone number", "502223334");
+        Launcher.tap("Continue");
+        assertTrue(Launcher.glimpsed.contains("The phone number does not match the order."));
+        Launcher.type("Order number", "999999999");
+        Launcher.type("Phone number", "502223333");
+        Launcher.tap("Continue");
+        assertTrue(Launcher.glimpsed.contains("Unknown order."));
+        // Its number and phone: the order's tracking.
+        Launcher.type("Order number", id);
+        Launcher.tap("Continue");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Shop Express", "TRK" + id)));
+    }
+
+    @Test
+    public void aVerifiedOrdersRowAsksForNoVerification() throws IOException {
+        customerWithAnOrder("verified@example.com", "502224444");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        // The phone's account signs in, and the app goes home.
+        Launcher.signInByPhone("502224444", "verified@example.com");
+        Launcher.tap("@tab_account");
+        Launcher.tap("@deliveryRow");
+        assertTrue(Launcher.texts().contains("Processing"));
+        assertFalse(String.join("\n", Launcher.texts()).contains(Launcher.current.getString(com.garnonix.c3po.R.string.please_verify)));
+    }
+
+    @Test
     public void aCustomersOrderIsListedTrackedDetailedCanceledAndReordered() throws IOException {
         customerWithAnOrder("sara@example.com");
+        String id = http("GET", "MyAccount/myOrders").replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         signIn("sara@example.com");
@@ -117,15 +153,15 @@ public class OrdersTest {
         Launcher.tap("@tab_account");
         assertTrue(Launcher.texts().contains("Sara Ali"));
         Launcher.tap("@deliveryRow");
-        assertTrue(Launcher.texts().containsAll(Arrays.asList("100000001", "235.00", "Processing")));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList(id, "235.00", "Processing")));
 
         // Its tracking summary: the carrier and the tracking number.
         Launcher.tap("@summaryLayout_order_base");
-        assertTrue(Launcher.texts().containsAll(Arrays.asList("Shop Express", "TRK100000001")));
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Shop Express", "TRK" + id)));
         Launcher.back();
 
         // Its details: the item, the totals, the address and the actions.
-        Launcher.tap("100000001");
+        Launcher.tap(id);
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Amber Lane", "Qty: 1", "Cash on delivery", "235.00", "King Fahd Road 1",
                 "Cancel order", "Order again", "Help center")));
 
