@@ -24,10 +24,15 @@ final class Search {
         String query = params.getOrDefault("query", "").trim();
         List<String> attrs = list(params.get("restrictSearchableAttributes"));
         if (attrs.isEmpty()) attrs = DEFAULT_ATTRIBUTES;
+        List<String> idAttrs = new ArrayList<>(attrs);
+        idAttrs.retainAll(List.of("category_ids", "brand_id"));
+        // A query that is a category's or brand's id (the app searches a category or brand by its
+        // id) finds what is filed under that id, matched exactly rather than as words of the text.
+        boolean byId = !query.isEmpty() && records.stream().anyMatch(r -> filed(r, idAttrs, query));
         Node filter = parse(params.get("filters"));
         List<JsonObject> hits = new ArrayList<>();
         for (JsonObject r : records)
-            if (matchesQuery(r, query, attrs) && filter.test(r) && facetFilters(r, params.get("facetFilters")) && numericFilters(r, params.get("numericFilters")))
+            if ((byId ? filed(r, idAttrs, query) : matchesQuery(r, query, attrs)) && filter.test(r) && facetFilters(r, params.get("facetFilters")) && numericFilters(r, params.get("numericFilters")))
                 hits.add(r);
         if (order != null) hits.sort(order);
         int perPage = (int) number(params.getOrDefault("hitsPerPage", params.getOrDefault("length", "20")), 20);
@@ -108,6 +113,12 @@ final class Search {
 
     private static void cur2(JsonElement e, String key, List<JsonElement> next) {
         if (e.isJsonObject() && e.getAsJsonObject().has(key) && !e.getAsJsonObject().get(key).isJsonNull()) next.add(e.getAsJsonObject().get(key));
+    }
+
+    /** Whether the record is filed under this id in one of the id attributes. */
+    private static boolean filed(JsonObject r, List<String> idAttrs, String id) {
+        for (String a : idAttrs) if (values(r, a).contains(id)) return true;
+        return false;
     }
 
     /** Every word of the query must start a word of one searchable attribute; a quoted query is a phrase. */

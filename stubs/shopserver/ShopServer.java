@@ -1311,8 +1311,9 @@ public final class ShopServer {
             v.addProperty("quote_item_id", Json.str(item, "item_id", ""));
             v.addProperty("row_total", Json.money(cat.prices(p, r.view())[1] * q));
             v.addProperty("available_qty", String.valueOf(cat.stock.getOrDefault(Json.str(p, "objectID", ""), 0)));
-            for (String k : new String[]{"options", "menuId", "name_to", "email_to", "phone_to", "message_to"})
-                if (item.has(k)) v.add(k.equals("options") ? "selected_options" : k, item.get(k));
+            if (item.has("menuId")) v.add("menuId", item.get("menuId"));
+            List<JsonObject> chosen = selectedOptions(p, item);
+            if (!chosen.isEmpty()) v.add("selected_options", Json.arr(chosen));
             lines.add(v);
         }
         double[] t = totals(r, cart);
@@ -1334,6 +1335,24 @@ public final class ShopServer {
                 "mokafaa_active", "sa".equalsIgnoreCase(Json.str(store, "country_code", "")) ? "1" : "0", "mokafaa_discount_value", t[6] > 0 ? Json.money(t[6]) : null,
                 "total_due_after_mokafaa", t[6] > 0 ? Json.money(t[5]) : null, "card_discount_feature", "0", "gifting_active", "1", "email", cart.email,
                 "wallet", cartWallet(r.customer(), t, Json.num(store, "loyalty_rules_effect", 0)));
+    }
+
+    /**
+     * A cart line's chosen options as the app reads them, a list of custom options each holding the
+     * chosen value: the product's custom options that the posted options ({option_id: type_id}) name,
+     * then a gift card's recipient fields (Name, Email, Phone Number, Message), each value's title
+     * the words given.
+     */
+    private static List<JsonObject> selectedOptions(JsonObject p, JsonObject item) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject posted = item.has("options") && item.get("options").isJsonObject() ? item.getAsJsonObject("options") : new JsonObject();
+        for (JsonObject option : Json.objects(p.get("custom_options")))
+            for (JsonObject value : Json.objects(option.get("values")))
+                if (Json.str(value, "type_id", "-").equals(Json.str(posted, Json.str(option, "option_id", ""), null)))
+                    out.add(Json.obj("option_id", Json.str(option, "option_id", ""), "title", Json.str(option, "title", ""), "values", List.of(value)));
+        for (String[] f : new String[][]{{"name_to", "Name"}, {"email_to", "Email"}, {"phone_to", "Phone Number"}, {"message_to", "Message"}})
+            if (item.has(f[0])) out.add(Json.obj("option_id", f[0], "title", f[1], "values", List.of(Json.obj("title", Json.str(item, f[0], "")))));
+        return out;
     }
 
     /** A customer's wallet for the cart, once they hold points: the points held, what they can pay of the total (one point a unit of the currency), and what the total earns at the store's loyalty rate. */

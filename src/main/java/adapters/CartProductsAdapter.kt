@@ -6,10 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.databinding.ItemCartBBinding
+import com.garnonix.c3po.databinding.ItemGiftCardBinding
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutState
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.EmptyCheckoutState
 import com.garnonix.c3po.util.Util
@@ -18,7 +20,9 @@ import com.garnonix.c3po.util.Util
  * The checkout cart's product rows (item_cart_b). Each row hands its taps to the screen's
  * callbacks: the product page, removal, a quantity change (product id and the signed change as
  * text, "1" for one more), the wishlist (product and row) and the gift wrap edit (the product id).
- * Free samples, in a cart that has them, can't change quantity or go to the wishlist.
+ * Free samples, in a cart that has them, can't change quantity or go to the wishlist. An e-gift
+ * card has its own row (item_gift_card: its amount and recipient), as the cart's list
+ * (CartListAdapterB) shows it.
  */
 class CartProductsAdapter(
     productList: List<Product>?,
@@ -29,7 +33,7 @@ class CartProductsAdapter(
     private val onWishlist: (Product, Int) -> Unit,
     private val onGiftEdit: (String) -> Unit,
     private var loading: Boolean
-) : RecyclerView.Adapter<CartProductsAdapter.CartRowHolder>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var products: List<Product> = productList ?: emptyList()
 
@@ -53,13 +57,38 @@ class CartProductsAdapter(
 
     override fun getItemCount() = products.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CartRowHolder {
-        val binding: ItemCartBBinding =
-            DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_cart_b, parent, false)
-        return CartRowHolder(binding)
+    override fun getItemViewType(position: Int) =
+        if (products[position].isGiftCard) R.layout.item_gift_card else R.layout.item_cart_b
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        val binding: ViewDataBinding =
+            DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false)
+        return if (binding is ItemGiftCardBinding) GiftCardRowHolder(binding) else CartRowHolder(binding as ItemCartBBinding)
     }
 
-    override fun onBindViewHolder(holder: CartRowHolder, position: Int) = holder.bind(products[position])
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) =
+        if (holder is GiftCardRowHolder) holder.bind(products[position]) else (holder as CartRowHolder).bind(products[position])
+
+    /** An e-gift card's row: its picture and name open its card page, either delete button removes it. */
+    inner class GiftCardRowHolder(val binding: ItemGiftCardBinding) : RecyclerView.ViewHolder(binding.root) {
+
+        fun bind(product: Product) {
+            binding.giftCard = product
+            binding.loadingIndicator.visibility =
+                if (loading || product.objectId == pendingId) View.VISIBLE else View.GONE
+            val open = View.OnClickListener { onProductClick(product) }
+            binding.giftIV.setOnClickListener(open)
+            binding.giftNameTV.setOnClickListener(open)
+            val remove = View.OnClickListener {
+                pendingId = product.objectId
+                notifyItemChanged(bindingAdapterPosition)
+                onRemove(product)
+            }
+            binding.giftDeleteIV.setOnClickListener(remove)
+            binding.oosDeleteBtn.setOnClickListener(remove)
+            binding.executePendingBindings()
+        }
+    }
 
     inner class CartRowHolder(val binding: ItemCartBBinding) : RecyclerView.ViewHolder(binding.root) {
 

@@ -17,6 +17,10 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.mlkit.vision.common.InputImage;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Proxy;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -26,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
+import javax.imageio.ImageIO;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -33,7 +39,8 @@ import org.robolectric.annotation.RealObject;
 /**
  * Stand-in for the device's back camera (the host has none): CameraX's ProcessCameraProvider binds
  * the screen's use cases to it, and each frame a test shows it ({@link #show}) goes to the analyzer
- * of every bound ImageAnalysis, on the analyzer's executor, as the camera's frames would. A test
+ * of every bound ImageAnalysis, on the analyzer's executor, as the camera's frames would; under the
+ * start command, the picture file given as {@code -Dcamera} is the frame each binding sees. A test
  * uses it with {@code @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class},
  * instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS})}.
  */
@@ -51,6 +58,7 @@ public class CameraStandIn {
     @Implementation
     protected Camera bindToLifecycle(LifecycleOwner owner, CameraSelector selector, UseCase... useCases) {
         bound.addAll(Arrays.asList(useCases));
+        if (System.getProperty("camera") != null) see(given(System.getProperty("camera")));
         return (Camera) plain(Camera.class);
     }
 
@@ -66,13 +74,29 @@ public class CameraStandIn {
 
     /** The camera sees this picture: each bound analysis gets it as one frame. */
     public static void show(Bitmap picture) {
+        see(picture);
+        Launcher.follow();
+    }
+
+    private static void see(Bitmap picture) {
         for (UseCase useCase : new ArrayList<>(bound)) {
             Object[] analyzer = analyzers.get(useCase);
             if (analyzer == null) continue;
             ImageProxy frame = new Frame(picture);
             ((Executor) analyzer[0]).execute(() -> ((ImageAnalysis.Analyzer) analyzer[1]).analyze(frame));
         }
-        Launcher.follow();
+    }
+
+    /** The picture file that the start command's camera faces ({@code -Dcamera=path/to/picture.png}), as a Bitmap. */
+    static Bitmap given(String path) {
+        try {
+            BufferedImage image = ImageIO.read(new File(path));
+            if (image == null) throw new IllegalArgumentException("-Dcamera: no picture in " + path);
+            int w = image.getWidth(), h = image.getHeight();
+            return Bitmap.createBitmap(image.getRGB(0, 0, w, h, null, 0, w), w, h, Bitmap.Config.ARGB_8888);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** ImageAnalysis keeps the analyzer the app sets, so that the camera's frames reach it. */

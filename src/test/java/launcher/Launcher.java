@@ -53,7 +53,10 @@ public class Launcher {
     /** The running activities, the current one last, with the intents that started them. */
     private static final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
+    /** The camera and the barcode decoder stand in for the device's, as in the scan tests. */
     @Test
+    @org.robolectric.annotation.Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, BarcodeDecoderStandIn.class},
+            instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, BarcodeDecoderStandIn.DECODER})
     public void start() {
         launch();
         print();
@@ -62,6 +65,7 @@ public class Launcher {
             if (text.isEmpty()) continue;
             System.out.println("> tap \"" + text + "\"");
             if (text.equals("<back")) back();
+            else if (text.equals("<enter")) enter();
             else if (text.indexOf('=') > 0) type(text.substring(0, text.indexOf('=')), text.substring(text.indexOf('=') + 1).replace("{sms}", String.valueOf(shopserver.ShopServer.lastSms())));
             else tap(text);
             print();
@@ -471,6 +475,15 @@ public class Launcher {
 
     public static void back() {
         current.onBackPressed();
+        follow();
+    }
+
+    /** Presses the keyboard's action key (search, go, done) on the field that has the focus, as the user's keyboard would. */
+    public static void enter() {
+        TextView field = null;
+        for (View window : windows()) if (window.findFocus() instanceof TextView) field = (TextView) window.findFocus();
+        if (field == null) throw new AssertionError("no field has the focus on " + current.getClass().getSimpleName());
+        field.onEditorAction(field.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION);
         follow();
     }
 

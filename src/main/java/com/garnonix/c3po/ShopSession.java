@@ -42,9 +42,6 @@ public final class ShopSession {
 
     public MutableLiveData userLiveData;
 
-    /** The customer's address list as the account and checkout screens share it (AccountViewModel2). */
-    public MutableLiveData customerLiveData = new MutableLiveData();
-
     public HashMap pageStates;
 
     public HashMap pendingRequests;

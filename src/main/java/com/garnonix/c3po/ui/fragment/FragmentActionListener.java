@@ -1,12 +1,17 @@
 package com.garnonix.c3po.ui.fragment;
 
+import android.os.Bundle;
+
 import androidx.appcompat.widget.SearchView;
 import app.watcher.SwitchingTextWatcher;
+
+import com.garnonix.c3po.ui.fragment.bottomnavigation.SearchFragment;
 
 /**
  * Pairs a fragment with an index. Both are fixed at construction.
  * As a search box's query listener, each new query goes to the screen that index names
- * (SwitchingTextWatcher kind 0); a submitted query is left to the search box.
+ * (SwitchingTextWatcher kind 0); a query submitted on the search screen (index 1) runs the search
+ * as its products header link does, and on the other screens is left to the search box.
  */
 public final class FragmentActionListener implements SearchView.OnQueryTextListener {
    public final int index;
@@ -25,6 +30,12 @@ public final class FragmentActionListener implements SearchView.OnQueryTextListe
 
    @Override
    public boolean onQueryTextSubmit(String query) {
-      return false;
+      if (index != 1) return false;
+      Bundle args = new Bundle();
+      args.putString("query", query);
+      args.putBoolean("from_search", true);
+      args.putString("search_type", "QUERY_TEXT");
+      ((SearchFragment) fragment).performSearch(args, query);
+      return true;
    }
 }

@@ -33,8 +33,8 @@ public class StoresTest {
         Launcher.toMainScreen();
         assertTrue(Launcher.current instanceof BottomNavigationBaseActivity);
 
-        // The banner (its line comes once an address book is known) is tapped where it stands.
-        Launcher.tapId("@price_filter_layout");
+        // The banner names the delivery place: the device's country, as its geocoder knows no place here.
+        Launcher.tap("Saudi Arabia");
         assertTrue(Launcher.current instanceof DrawerActivity);
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Sign in", "Add new address")));
 

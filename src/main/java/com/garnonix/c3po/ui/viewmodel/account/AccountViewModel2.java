@@ -38,10 +38,10 @@ public class AccountViewModel2 extends ViewModel {
 
     public final LiveData loadAddresses() {
         // Guests get the locally held items without a network call, and the same list goes to the
-        // shared customerLiveData so both observers agree.
+        // app-wide address book (which the home's delivery banner observes) so both observers agree.
         if (GarnoNixApp.instance.state.getUser() == null) {
             this.addressesLiveData.setValue(Resource.success(GarnoNixApp.instance.items));
-            GarnoNixApp.instance.state.customerLiveData.setValue(Resource.success(GarnoNixApp.instance.items));
+            GarnoNixApp.instance.appSettings.addressBook.setValue(com.garnonix.c3po.data.remote.network.Resource.success(GarnoNixApp.instance.items));
             return this.addressesLiveData;
         }
         // Reassigns the field to the repository's LiveData, so callers must observe the returned

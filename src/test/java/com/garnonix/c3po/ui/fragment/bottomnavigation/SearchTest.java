@@ -57,11 +57,19 @@ public class SearchTest {
         assertTrue(Launcher.texts().contains("Search"));
         Launcher.type("@search_src_text", "oud");
         // The stand-in's index finds the oud perfume: the products section shows it.
-        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Products", "Amber Lane", "399")));
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Products", "Amber Lane", "399", "View all products")));
 
         Launcher.tap("Amber Lane");
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
+    }
+
+    @Test
+    public void aQueryThatFindsNothingSubmittedByTheKeyboardShowsThatNoneWasFound() {
+        Launcher.toMainScreen();
+        Launcher.search("zzzqqq");
+        Launcher.enter();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("No results found"));
     }
 
     @Test

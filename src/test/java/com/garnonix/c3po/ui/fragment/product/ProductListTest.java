@@ -35,8 +35,8 @@ public class ProductListTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList(
                 "Oud Night Eau de Parfum 100ml", "White Musk Eau de Toilette 50ml",
                 "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume", "399 SAR", "220 SAR")));
-        // Makeup is another category: none of its products show here.
-        assertTrue(shown.toString(), !shown.contains("Rosewell"));
+        // Makeup is another category: none of its products show here, nor a gift card whose name holds "100".
+        assertTrue(shown.toString(), !shown.contains("Rosewell") && !shown.contains("Gift Card 100"));
         assertEquals(4, shown.stream().filter("Amber Lane"::equals).count());
     }
 
@@ -72,6 +72,7 @@ public class ProductListTest {
         Launcher.tap("@filter");
         // The Type facet's values; Eau de Toilette chosen, then the results shown.
         Launcher.tap("Type");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Show results"));
         Launcher.tap("Eau de Toilette");
         // The count of the products that have the chosen value, then back to the list.
         Launcher.tap("1 results");

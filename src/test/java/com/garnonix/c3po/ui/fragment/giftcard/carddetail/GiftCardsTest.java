@@ -21,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Job 17, gift cards: an e-gift link (as a home banner or a message gives it) opens the gift card
- * screen on its category; the categories list their cards, and a card shows its details and amounts.
+ * screen on its category; the categories list their cards, and a card shows its details and amounts;
+ * from the Gift Shop tab, a card for a recipient goes into the cart.
  */
 @RunWith(HostRunner.class)
 public class GiftCardsTest {
@@ -44,5 +45,25 @@ public class GiftCardsTest {
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Gift Card 250", "A gift card worth 250.")));
         assertFalse(Launcher.texts().contains("Gift Card 100"));
         assertEquals(2, Launcher.texts().stream().filter("[@cl_view]"::equals).count());
+    }
+
+    /**
+     * From the Gift Shop tab: a card, its amount and its recipient (typed into the labelled fields)
+     * go into the shop's cart with Add to cart, and the app, having read the shop's answers, offers
+     * the cart.
+     */
+    @Test
+    public void aCardWithItsAmountAndRecipientGoesFromTheGiftShopTabIntoTheCart() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_gift_shop");
+        Launcher.tap("Gift Card 100");
+        Launcher.type("Recipient's name", "Sara");
+        Launcher.type("Recipient's e-mail", "sara@example.com");
+        Launcher.type("Phone number", "501234567");
+        Launcher.tap("250");
+        Launcher.tap("Add to cart");
+        assertTrue(shopserver.ShopServer.cartProductIds().contains("4001"));
+        Launcher.answer("View cart");
+        assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
     }
 }
