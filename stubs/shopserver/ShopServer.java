@@ -1006,7 +1006,7 @@ public final class ShopServer {
         }
         Customer c = byEmail(r.p("email", "username", "login[username]"));
         String password = r.p("password", "login[password]");
-        if (c == null || password == null || !password.equals(c.password)) return error(401, "Invalid login or password.");
+        if (c == null || password == null || !password.equals(c.password)) return error(400, "Invalid login or password.");
         return signIn(r, c);
     }
 
@@ -1034,7 +1034,7 @@ public final class ShopServer {
 
     private Object forgot(Req r) {
         Customer c = byEmail(r.p("email"));
-        if (c == null) return error(404, "No account with this e-mail address.");
+        if (c == null) return error(400, "No account with this e-mail address.");
         RESET_TOKENS.put(r.p("email").trim().toLowerCase(Locale.ROOT), UUID.randomUUID().toString().replace("-", ""));
         return Json.obj("success", true, "message", "We sent a link to reset your password to " + r.p("email") + ".");
     }
@@ -1336,9 +1336,9 @@ public final class ShopServer {
                 "wallet", cartWallet(r.customer(), t, Json.num(store, "loyalty_rules_effect", 0)));
     }
 
-    /** A customer's wallet for the cart, once they hold points: the points held, what they can pay of the total (one point a unit of the currency), and what the total earns at the store's loyalty rate. */
+    /** A signed-in customer's wallet for the cart (empty until they hold points: the app offers to pay only points to spend): the points held, what they can pay of the total (one point a unit of the currency), and what the total earns at the store's loyalty rate. */
     private static JsonObject cartWallet(Customer c, double[] t, double rate) {
-        return c == null || c.points <= 0 ? null : Json.obj("total_points", c.points, "points_to_spend", Math.min(c.points, t[5] + t[4] + t[6]),
+        return c == null ? null : Json.obj("total_points", c.points, "points_to_spend", Math.min(c.points, t[5] + t[4] + t[6]),
                 "points_to_earn", Math.floor(t[5] * rate / 100), "talon_amount_threshold", 0);
     }
 

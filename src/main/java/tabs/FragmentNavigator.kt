@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import com.garnonix.c3po.R
+import com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment
 
 /**
  * Shows the root screen of one bottom-navigation tab in nav_host_fragment. Each root is the first
@@ -18,9 +19,12 @@ class FragmentNavigator(val activity: FragmentActivity) : DefaultLifecycleObserv
 
     init {
         // A tab root's options menu is the screen's only while no screen is opened over it, so
-        // the screen on top answers its own menu items.
+        // the screen on top answers its own menu items; once they close, the account tab's header
+        // shows the customer as they left it (the profile's save).
         activity.supportFragmentManager.addOnBackStackChangedListener {
-            current?.setMenuVisibility(activity.supportFragmentManager.backStackEntryCount <= 1)
+            val rootShown = activity.supportFragmentManager.backStackEntryCount <= 1
+            current?.setMenuVisibility(rootShown)
+            if (rootShown) (current as? AccountFragment)?.takeIf { it.view != null }?.refreshAccountHeader()
         }
     }
 

@@ -22,7 +22,7 @@ import shopserver.ShopServer;
  * deliver their callbacks on the main thread, as they do on a device). When the app ends its
  * process (as it does to restart after a store choice), the host stops that call with
  * {@link ProcessEnded} instead of ending the whole run; the launcher then starts what the app asked
- * to start next.
+ * to start next, in a new Application (Launcher.newAppProcess).
  */
 public class HostRunner extends RobolectricTestRunner {
 

@@ -75,6 +75,7 @@ public class Launcher {
         sent.clear();
         current = null;
         answered = null;
+        processEnded = false;
     }
 
     /**
@@ -141,6 +142,7 @@ public class Launcher {
                 // The runner's class loader, not the app's, throws it: known by its name.
                 if (!e.getClass().getName().equals(HostRunner.ProcessEnded.class.getName())) throw e;
                 System.out.println("[the app ended its process]");
+                processEnded = true;
             }
             try {
                 Thread.sleep(25);
@@ -385,6 +387,30 @@ public class Launcher {
         return null;
     }
 
+    /**
+     * Taps the shown view with this text and tells whether the screen showed the message while the
+     * app answered, as a user sees a snackbar's message for its few seconds (gone once a tap settles).
+     */
+    public static boolean tapShows(String text, String message) {
+        View view = null;
+        for (View window : windows()) if (view == null) view = find(window, text);
+        if (view == null) throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        boolean shown = false;
+        for (int i = 0; i < 200 && !shown; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown = texts().contains(message);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        follow();
+        return shown;
+    }
+
     /** Types into the shown field with this id ("@id") or hint, as a user's keyboard would. */
     public static void type(String field, String words) {
         View view = null;
@@ -474,6 +500,30 @@ public class Launcher {
         follow();
     }
 
+    /** Whether the app ended its process since the last activity opened. */
+    private static boolean processEnded;
+
+    /**
+     * Android's part when an app that ended its process starts an activity: the old process's
+     * activities are gone, and a new process begins with a new Application of the manifest's class,
+     * attached to the app's context and created (its own session), on the same storage.
+     */
+    private static void newAppProcess() {
+        processEnded = false;
+        for (ActivityController<? extends Activity> running : stack) running.destroy();
+        stack.clear();
+        android.app.Application old = RuntimeEnvironment.getApplication();
+        try {
+            android.app.Application fresh = android.app.Instrumentation.newApplication(old.getClass(), old.getBaseContext());
+            RuntimeEnvironment.application = fresh;
+            org.robolectric.util.ReflectionHelpers.setField(android.app.ActivityThread.currentActivityThread(), "mInitialApplication", fresh);
+            org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo"), "mApplication", fresh);
+            fresh.onCreate();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Settles, then opens the activity the app started, if it started one; when the current one
      * finished, the one below it comes back, with the finished one's result if it asked for one.
@@ -483,7 +533,9 @@ public class Launcher {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() == null) sent.add(next);
         if (next != null && next.getComponent() != null) {
-            open(delivered(next));
+            Intent intent = delivered(next);
+            if (processEnded) newAppProcess();
+            open(intent);
             return;
         }
         if (current.isFinishing() && stack.size() > 1) {

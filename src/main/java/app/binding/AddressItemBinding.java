@@ -29,7 +29,7 @@ public abstract class AddressItemBinding extends ViewDataBinding {
     public final TextView line2Text;
     public final TextView nameText;
     public final TextView phoneText;
-    public Address address;
+    protected Address address;
     public final ConstraintLayout rootLayout;
     public final RadioButton selectionRadio;
     /**
@@ -50,6 +50,15 @@ public abstract class AddressItemBinding extends ViewDataBinding {
         this.cityText = textView5;
     }
 
+    public Address getAddress() {
+        return address;
+    }
+
+    /** Sets the row's address and marks the row for a new pass, as a generated binding's setter does. */
+    public void setAddress(Address address) {
+        this.address = address;
+        invalidateAll();
+    }
 
     public static AddressItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return ViewDataBinding.<AddressItemBinding>inflateInternal(inflater,

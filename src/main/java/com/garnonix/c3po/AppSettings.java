@@ -78,7 +78,6 @@ public class AppSettings {
     public HashMap<String, IndexProductMap> queryIndexProductsMap = new HashMap<>();
     public MutableLiveData<Resource<List<Address>>> addressBook = new MutableLiveData<>();
 
-    private  User loggedInUser;
     private ProductStore mProductStore;
     private List<ProductStore> productStoreList = new ArrayList<>();
     private Store userPreference;
@@ -144,33 +143,13 @@ public class AppSettings {
         return cart != null && cart.getProductList() != null && !cart.getProductList().isEmpty();
     }
 
-    /**
-     * Follows the same pattern as getUserPreference, but failures are only printed and not
-     * recorded to Crashlytics.
-     */
+    /** The signed-in user: the session's (ShopSession.user), the one holder the app reads and writes. */
     public User getLoggedInUser() {
-        if(loggedInUser!=null)
-            return loggedInUser;
-
-        Callable<User> callable = new Callable<User>() {
-            public User call() {
-                    User user = storeDao.loadUSerProfile();
-                    return user;
-
-            }
-        };
-
-        Future<User> future = Executors.newSingleThreadExecutor().submit(callable);
-        try {
-           loggedInUser =  future.get();
-        } catch (ExecutionException | InterruptedException e) {
-            e.printStackTrace();
-        }
-        return loggedInUser;
+        return GarnoNixApp.instance.state.fetchUser();
     }
 
     public void setLoggedInUser(User loggedInUser) {
-        this.loggedInUser = loggedInUser;
+        GarnoNixApp.instance.state.user = loggedInUser;
     }
 
     /**

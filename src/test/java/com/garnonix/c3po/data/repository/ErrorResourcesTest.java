@@ -111,6 +111,6 @@ public class ErrorResourcesTest {
         app.api.Resource<?> resource = (app.api.Resource<?>) answer((LiveData<?>) new PayfortTokenRequest(api, user, 11).liveData);
         assertEquals(app.api.Resource.ERROR, resource.status);
         assertEquals("Invalid login or password.", resource.message);
-        assertEquals(401, resource.code);
+        assertEquals(400, resource.code);
     }
 }

@@ -281,7 +281,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
 
     final override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
         if (menuItem.itemId == 2131362044) {
-            navigateBack()
+            openAssistanceMenu()
         }
         // Every item counts as handled, even ids other than the back item.
         return true

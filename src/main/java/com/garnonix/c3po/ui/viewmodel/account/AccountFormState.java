@@ -23,7 +23,6 @@ public final class AccountFormState {
     /** Texts of the support form's other fields, written by its text callbacks and shown by its
      * binding (AccountTextCallback, AccountFragmentBindingImpl). */
     public String description;
-    public String confirmation;
     public String firstName;
     public String countryCodePrefix;
     /** The view model this form belongs to, under the name the form's listeners use. */
@@ -42,5 +41,14 @@ public final class AccountFormState {
             this.fullName = user.getFullName();
             this.phone = user.getPhoneWithoutPrefix();
         }
+    }
+
+    /** The name field's text (its binding and TaggedHolder 26 call it confirmation): the requester's fullName. */
+    public String getConfirmation() {
+        return fullName;
+    }
+
+    public void setConfirmation(String confirmation) {
+        fullName = confirmation;
     }
 }

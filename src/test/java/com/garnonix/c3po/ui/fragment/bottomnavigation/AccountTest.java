@@ -24,6 +24,7 @@ public class AccountTest {
         Launcher.tap("@tab_account");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("My orders", "Country and language", "Customer service", "About GarnoNix", "Sign out")));
         assertFalse(Launcher.texts().contains("Address book"));
+        assertFalse(Launcher.texts().contains("Wallet"));
         Launcher.signInByPhone("502223333", "account.tab@example.com");
 
         // The signed-in tab: the customer's number in the header, and the customer's rows.
@@ -31,17 +32,20 @@ public class AccountTest {
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Address book", "Payment methods", "Wishlist", "Version 4.6.0")));
         assertFalse(Launcher.texts().contains("Sign in"));
 
-        // The header opens the profile form with the customer's number.
+        // The header opens the profile form with the customer's number and e-mail.
         Launcher.tap("@bodyColumn");
-        assertTrue(Launcher.texts().containsAll(Arrays.asList("[@emailField]", "502223333", "Date of birth", "Save")));
-        // A new first and last name saved: the app's copy of the customer takes it, and the tab shows it.
-        Launcher.type("@passwordField", "Sami");
-        Launcher.type("@confirmPasswordField", "Khalid");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("account.tab@example.com", "502223333", "Date of birth", "Save")));
+        // New names and a birth date saved: the header shows the names at once, and the profile reopens with them.
+        Launcher.type("First name", "Sami");
+        Launcher.type("Last name", "Khalid");
+        Launcher.tap("Date of birth");
+        Launcher.answer("OK");
+        String born = Launcher.texts().stream().filter(text -> text.matches("\\d\\d/\\d\\d/\\d{4}")).findFirst().get();
         Launcher.tap("Save");
-        assertFalse(Launcher.texts().contains("Date of birth"));
-        Launcher.tap("@tab_home");
-        Launcher.tap("@tab_account");
         assertTrue(Launcher.texts().contains("Sami Khalid"));
+        Launcher.tap("@bodyColumn");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Sami", "Khalid", "account.tab@example.com", born)));
+        Launcher.back();
 
         // The about row opens the legal pages.
         Launcher.tap("@headerRow");
@@ -66,6 +70,19 @@ public class AccountTest {
         Launcher.tap("Continue");
         assertEquals("ar_sa", com.garnonix.c3po.GarnoNixApp.getAppContext().appSettings.getStoreView());
         assertEquals(starts + 1, java.util.Collections.frequency(Launcher.opened, "SplashActivity"));
+    }
+
+    @Test
+    public void theCountryRowSwitchesToTheEmiratesStoreWhosePricesShowInDirhamsAfterTheRestart() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@giftRow");
+        Launcher.tap("السعودية");
+        Launcher.tap("الإمارات");
+        Launcher.tap("Continue");
+        Launcher.search("oud");
+        assertTrue(Launcher.texts().contains("AED"));
+        assertFalse(Launcher.texts().contains("SAR"));
     }
 
     @Test

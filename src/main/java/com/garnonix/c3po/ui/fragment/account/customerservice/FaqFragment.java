@@ -86,11 +86,11 @@ public class FaqFragment extends BaseFragment {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         int itemId = menuItem.getItemId();
-        // Home goes back, and the other known item runs onMenuActionSelected. Every item, known or
+        // Home goes back, and the call item opens the assistance menu. Every item, known or
         // not, is reported as handled.
         if (itemId != android.R.id.home) {
             if (itemId == 2131362044) {
-                onMenuActionSelected();
+                openAssistanceMenu();
             }
         } else {
             this.activity.onBackPressed();

@@ -19,7 +19,7 @@ import shopserver.ShopServer;
 public class AddressBookTest {
 
     @Test
-    public void anAddressIsAddedWithItsCityAndAreaThenEditedAndDeletedOnTheServerAndInTheBook() {
+    public void anAddressIsAddedWithItsCityAndAreaThenEditedAndOneOfTwoDeletedOnTheServerAndInTheBook() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         Launcher.signInByPhone("503334444", "address.book@example.com");
@@ -53,12 +53,23 @@ public class AddressBookTest {
         assertEquals("Jeddah Al Hamra 7 Corniche Road", city(0));
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, Jeddah, Al Hamra", "7 Corniche Road")));
 
-        // Delete: in the book's edit mode, the address's icon removes it from the server and the list.
+        // A second address, then delete one of the two in the book's edit mode: its icon removes it from the
+        // server, and the book's one row shows the address that stays.
+        Launcher.tap("Add new address");
+        Launcher.tap("Riyadh");
+        Launcher.tap("Olaya");
+        Launcher.type("First name", "Sara");
+        Launcher.type("Last name", "Haddad");
+        Launcher.type("Address", "12 King Fahd Road");
+        Launcher.tap("Save");
+        assertEquals(2, ShopServer.addresses().size());
         Launcher.tap("Edit address");
-        Launcher.tap("@addressIcon");
-        assertEquals(0, ShopServer.addresses().size());
-        assertTrue(Launcher.texts().contains("Please add an address"));
-        assertFalse(Launcher.texts().contains("7 Corniche Road"));
+        Launcher.tap("@addressIcon", 0);
+        assertEquals(1, ShopServer.addresses().size());
+        String kept = field(String.valueOf(ShopServer.addresses().get(0)), "street");
+        String deleted = kept.equals("7 Corniche Road") ? "12 King Fahd Road" : "7 Corniche Road";
+        assertTrue(Launcher.texts().contains(kept));
+        assertFalse(Launcher.texts().contains(deleted));
     }
 
     /** The server's address (its JSON: the app and the test load the JSON classes apart) as "city area street". */

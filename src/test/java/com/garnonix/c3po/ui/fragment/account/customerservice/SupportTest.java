@@ -23,14 +23,10 @@ public class SupportTest {
 
     @Test
     public void theHelpScreenListsTheCustomersTicketsAndATicketShowsItsCommentsAndTakesAReply() throws IOException {
-        OrdersTest.customerWithAnOrder("omar@example.com");
+        OrdersTest.customerWithAnOrder("omar@example.com", "501230001");
         OrdersTest.http("POST", "support/api/v2/requests.json", "{\"request\":{\"subject\":\"Where is my order?\","
                 + "\"requester\":{\"name\":\"Omar\",\"email\":\"omar@example.com\"},\"comment\":{\"body\":\"It has not arrived.\"}}}");
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_account");
-        OrdersTest.signIn("omar@example.com");
-        Launcher.launch();
-        Launcher.tap("@tab_account");
+        signIn("omar@example.com", "501230001");
 
         Launcher.tap("@sectionRow");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Still need help?", "My tickets")));
@@ -48,16 +44,34 @@ public class SupportTest {
     }
 
     @Test
-    public void anOrdersDelayIsSentAsANewTicketThatMyTicketsLists() throws IOException {
-        String order = orderDetailsOf("lina@example.com");
+    public void aCustomerWithoutANameSendsAnOrdersDelayAsATicketThatTheHelpRowsTicketsList() throws IOException {
+        OrdersTest.customerWithAnOrder("lina@example.com", "501230002");
+        OrdersTest.http("POST", "MyAccount", "first_name", "", "last_name", "");
+        signIn("lina@example.com", "501230002");
 
-        // The order's action opens the ticket form on its topic; a description sends it.
+        // The account tab's Call item and the help row's open the contact menu; My tickets shows there is none yet.
+        Launcher.tapOption("Call");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Call us", "Email us", "WhatsApp")));
+        Launcher.back();
+        Launcher.tap("@sectionRow");
+        Launcher.tapOption("Call");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Call us", "Email us", "WhatsApp")));
+        Launcher.back();
+        Launcher.tap("My tickets");
+        assertTrue(Launcher.texts().contains("You have no tickets yet"));
+
+        // The order's action opens the ticket form on its topic; the typed name and a description send it.
+        Launcher.back();
+        Launcher.back();
+        String order = openOrder();
         Launcher.tap("Delay in shipping");
+        Launcher.type("Full name", "Lina Saad");
         Launcher.type("Password", "It was due on Monday.");
         Launcher.tap("New request", 1);
         Launcher.answer("OK");
-        assertTrue(OrdersTest.http("GET", "support/api/v2/search.json").matches(
-                "(?s).*\"subject\":\"Delay in shipping\",\"description\":\"It was due on Monday.\".*\"value\":\"" + order + "\".*"));
+        String tickets = OrdersTest.http("GET", "support/api/v2/search.json");
+        assertTrue(tickets.matches("(?s).*\"subject\":\"Delay in shipping\",\"description\":\"It was due on Monday.\".*\"value\":\"" + order + "\".*"));
+        assertTrue(tickets.contains("\"name\":\"Lina Saad\""));
 
         Launcher.tap("Help center");
         Launcher.tap("My tickets");
@@ -66,7 +80,7 @@ public class SupportTest {
 
     @Test
     public void theOrdersAssistanceItemOpensTheContactMenuWhoseCallRowDialsTheShop() throws IOException {
-        orderDetailsOf("hala@example.com");
+        orderDetailsOf("hala@example.com", "501230003");
 
         Launcher.tapOption("Assistance");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Call us", "Email us", "WhatsApp")));
@@ -76,7 +90,7 @@ public class SupportTest {
 
     @Test
     public void theContactMenusCallBackRequestReachesTheServerWithTheNameAndPhone() throws IOException {
-        orderDetailsOf("sami@example.com");
+        orderDetailsOf("sami@example.com", "501230004");
 
         Launcher.tapOption("Assistance");
         Launcher.tap("Request a call back");
@@ -87,14 +101,23 @@ public class SupportTest {
     }
 
     /** A signed-in customer with an order, on that order's details; gives the order's number. */
-    private static String orderDetailsOf(String email) throws IOException {
-        OrdersTest.customerWithAnOrder(email);
-        String order = OrdersTest.http("GET", "MyAccount/myOrders").replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
+    private static String orderDetailsOf(String email, String phone) throws IOException {
+        OrdersTest.customerWithAnOrder(email, phone);
+        signIn(email, phone);
+        return openOrder();
+    }
+
+    /** From the start, the customer signs in by phone on the account tab, which then shows. */
+    private static void signIn(String email, String phone) {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        OrdersTest.signIn(email);
-        Launcher.launch();
+        Launcher.signInByPhone(phone, email);
         Launcher.tap("@tab_account");
+    }
+
+    /** From the account tab, the customer's order: its details; gives its number. */
+    private static String openOrder() throws IOException {
+        String order = OrdersTest.http("GET", "MyAccount/myOrders").replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1");
         Launcher.tap("@deliveryRow");
         Launcher.tap(order);
         return order;

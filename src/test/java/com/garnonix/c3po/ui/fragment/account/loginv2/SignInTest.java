@@ -142,11 +142,11 @@ public class SignInTest {
         Launcher.tap("Create account");
         assertEquals("sara.nasser@example.com", GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getEmail());
 
-        // Sign out from the account tab, then sign in again with the e-mail and the password.
+        // Sign out from the account tab, then sign in again with the e-mail and the password (a wrong one shows the server's message).
         signOutAndOpenEmailSignIn();
         Launcher.type("E-mail", "sara.nasser@example.com");
         Launcher.type("Password", "Wrong123");
-        Launcher.tap("Sign in");
+        assertTrue(Launcher.tapShows("Sign in", "Invalid login or password."));
         assertNull(GarnoNixApp.getAppContext().appSettings.getLoggedInUser());
         Launcher.type("Password", "Secret123");
         Launcher.tap("Sign in");
