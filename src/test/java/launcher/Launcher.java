@@ -82,6 +82,7 @@ public class Launcher {
         sent.clear();
         current = null;
         answered = null;
+        processEnded = false;
     }
 
     /**
@@ -149,6 +150,7 @@ public class Launcher {
                 // The runner's class loader, not the app's, throws it: known by its name.
                 if (!e.getClass().getName().equals(HostRunner.ProcessEnded.class.getName())) throw e;
                 System.out.println("[the app ended its process]");
+                processEnded = true;
             }
             try {
                 Thread.sleep(25);
@@ -590,6 +592,30 @@ public class Launcher {
         follow();
     }
 
+    /** Whether the app ended its process since the last activity opened. */
+    private static boolean processEnded;
+
+    /**
+     * Android's part when an app that ended its process starts an activity: the old process's
+     * activities are gone, and a new process begins with a new Application of the manifest's class,
+     * attached to the app's context and created (its own session), on the same storage.
+     */
+    private static void newAppProcess() {
+        processEnded = false;
+        for (ActivityController<? extends Activity> running : stack) running.destroy();
+        stack.clear();
+        android.app.Application old = RuntimeEnvironment.getApplication();
+        try {
+            android.app.Application fresh = android.app.Instrumentation.newApplication(old.getClass(), old.getBaseContext());
+            RuntimeEnvironment.application = fresh;
+            org.robolectric.util.ReflectionHelpers.setField(android.app.ActivityThread.currentActivityThread(), "mInitialApplication", fresh);
+            org.robolectric.util.ReflectionHelpers.setField(org.robolectric.util.ReflectionHelpers.getField(old.getBaseContext(), "mPackageInfo"), "mApplication", fresh);
+            fresh.onCreate();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * Settles, then opens the activity the app started, if it started one; when the current one
      * finished, the one below it comes back, with the finished one's result if it asked for one.
@@ -599,7 +625,9 @@ public class Launcher {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() == null) sent.add(next);
         if (next != null && next.getComponent() != null) {
-            open(delivered(next));
+            Intent intent = delivered(next);
+            if (processEnded) newAppProcess();
+            open(intent);
             return;
         }
         if (current.isFinishing() && stack.size() > 1) {
