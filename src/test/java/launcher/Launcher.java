@@ -83,6 +83,8 @@ public class Launcher {
         current = null;
         answered = null;
         processEnded = false;
+        PlayServices.device = null;
+        PlayServices.places.clear();
     }
 
     /**

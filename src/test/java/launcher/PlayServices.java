@@ -1,6 +1,5 @@
 package launcher;
 
-import android.content.Context;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -25,7 +24,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -34,7 +32,7 @@ import mapdevice.MapDevice;
 /**
  * The device's Play services as the host gives them (registered in robolectric.properties): the
  * map fragment hands the app a map of the stand-in renderer (mapdevice.MapDevice), the location
- * settings are met, the fused location is the device's last known location (LocationManager, as
+ * settings are met, the fused location is the device's last known location (as
  * a test sets it), and the geocoder names the nearest of the places a test puts on its map.
  */
 public class PlayServices {
@@ -42,13 +40,14 @@ public class PlayServices {
     /** The places the geocoder knows (each Address with its latitude and longitude). */
     public static final List<Address> places = new ArrayList<>();
 
+    /** The device's last known location, which outlives the app's process (null until one is asked for or set). */
+    static Location device;
+
     /** The device is at (lat, lng): its last known location. */
     public static void deviceAt(double lat, double lng) {
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(lat);
-        here.setLongitude(lng);
-        org.robolectric.Shadows.shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE))
-                .setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        device = new Location(LocationManager.GPS_PROVIDER);
+        device.setLatitude(lat);
+        device.setLongitude(lng);
     }
 
     @Implements(SupportMapFragment.class)
@@ -71,13 +70,12 @@ public class PlayServices {
     public static class FusedLocation {
         @Implementation
         protected Task<Location> getLastLocation() {
-            LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
-            if (manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) == null) {
+            if (device == null) {
                 // A device has a place of its own: the "location" setting ("lat,lng"), Riyadh by default.
                 String[] place = System.getProperty("location", "24.7136,46.6753").split(",");
                 deviceAt(Double.parseDouble(place[0].trim()), Double.parseDouble(place[1].trim()));
             }
-            return Tasks.forResult(manager.getLastKnownLocation(LocationManager.GPS_PROVIDER));
+            return Tasks.forResult(device);
         }
 
         @Implementation

@@ -66,7 +66,7 @@ public class StoresTest {
         Launcher.tapId("@price_filter_layout");
         Launcher.tap("Add new address");
         // The map opens at the device's location and names it.
-        assertTrue(Launcher.texts().contains("King Fahd Road,Olaya,Riyadh,, Saudi Arabia"));
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("King Fahd Road,Olaya,Riyadh,, Saudi Arabia"));
         // Dragged to another place, the map names that one; tapped, it fills the address form.
         MapDevice.last.drag(24.70, 46.67);
         Launcher.settle();
