@@ -82,7 +82,6 @@ public class AppSettings {
     private ProductStore mProductStore;
     private List<ProductStore> productStoreList = new ArrayList<>();
     private Store userPreference;
-    private Cart cart;
     private JSONObject cartDisplayConfiguration;
     private String algoliaProductSearchQueryPatch;
     StoreDao storeDao;
@@ -131,16 +130,18 @@ public class AppSettings {
     }
 
 
+    /** The session's cart (GarnoNixApp.state.cart), which the cart tab and its badge show. */
     public Cart getCart() {
-        return cart;
+        return GarnoNixApp.getAppContext().state.cart;
     }
 
     public void setCart(@Nullable Cart cart) {
-        this.cart = cart;
+        GarnoNixApp.getAppContext().state.cart = cart;
     }
 
     /** Whether the held cart has any product. */
     public boolean hasItems() {
+        Cart cart = getCart();
         return cart != null && cart.getProductList() != null && !cart.getProductList().isEmpty();
     }
 

@@ -270,8 +270,8 @@ public class OrderConfirmationFragment extends BaseFragment<CartViewModel, Fragm
     }
 
     /**
-     * Leaves the confirmation: clears guest data and the deep link, switches to the cart tab,
-     * stops taking back presses, then pops this fragment.
+     * Leaves the confirmation: clears guest data and the deep link, stops taking back presses,
+     * pops this fragment, then shows the cart tab.
      */
     protected void showCart() {
         clearGuestUserInfo();
@@ -279,6 +279,8 @@ public class OrderConfirmationFragment extends BaseFragment<CartViewModel, Fragm
         ((ActivityBottomNavigationBinding) ((BottomNavigationBaseActivity) mContext).dataBinding).bottomNavigationView.setSelectedItemId(R.id.cart);
         ((BottomNavigationBaseActivity) mContext).mOnBackPressedListener = null;
         mContext.getSupportFragmentManager().popBackStackImmediate();
+        // The cart tab anew (R.id.cart is no item of the bottom bar): the emptied cart, without its badge.
+        ((BottomNavigationBaseActivity) mContext).showTab(R.id.tab_cart);
     }
 
     /**

@@ -62,6 +62,8 @@ class CheckoutStateObserver(
                             // Footer rows are rebuilt on every new cart; without clearing, each
                             // update would append another set of discount rows.
                             checkoutBaseBinding.footerLayout.removeAllViews()
+                            // The footer is also the row that starts the checkout (CartFragment): it stays
+                            // shown without a discount, with no discount rows.
                             val discount = checkoutCartViewModel.cart!!.cartBreakDown.discount
                             if (discount != null) {
                                 checkoutBaseBinding.footerLayout.visibility = View.VISIBLE
@@ -88,8 +90,6 @@ class CheckoutStateObserver(
                                     }
                                 }
                                 checkoutBaseBinding.footerLayout.visibility = View.VISIBLE
-                            } else {
-                                checkoutBaseBinding.footerLayout.visibility = View.GONE
                             }
                             // Each child fragment is added only while its frame is empty, so
                             // repeated cart updates never stack copies. CheckoutCartFragment

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.GarnoNixApp;
-import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
 
 import java.io.IOException;
@@ -23,40 +22,39 @@ import org.junit.runner.RunWith;
 @RunWith(HostRunner.class)
 public class CartTest {
 
-    /** From the start to the main screen, then the app's own add-to-cart for each product (the product page's job is another test's). */
-    public static void mainScreenWithCart(String... productIds) {
+    /** From the start to the main screen, then each product's page and its own Add to cart. */
+    public static void mainScreenWithCart(String... names) {
         Launcher.toMainScreen();
-        addToCart(productIds);
+        addToCart(names);
     }
 
-    /** On the main screen: the app's own add-to-cart for each product. */
-    public static void addToCart(String... productIds) {
-        BottomNavigationBaseActivity main = (BottomNavigationBaseActivity) Launcher.current;
-        String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
-        for (String productId : productIds) {
-            // What the product page's add-to-cart does: the repository call, its first cart kept as the app's cart.
-            main.mProductRepository.addToCart(productId, storeView).observeForever(r -> {
-                if (r != null && r.data != null && !r.data.getCartList().isEmpty()) {
-                    GarnoNixApp.getAppContext().state.cart = r.data.getCartList().get(0);
-                }
-            });
-            Launcher.settle();
+    /** On the main screen: the search (by the name's first word) opens each product's page, whose Add to cart puts it into the cart. */
+    public static void addToCart(String... names) {
+        for (String name : names) {
+            Launcher.openProduct(name.split(" ")[0], name);
+            Launcher.tap("Add to cart");
+            Launcher.tap("Continue shopping");
+            Launcher.back();
         }
     }
 
-    /** On the cart tab: a discount code, whose row in the totals brings the checkout row, which starts the checkout. */
+    /** On the cart tab: the checkout row starts the checkout, with no discount code. */
     public static void startCheckout() {
-        Launcher.type("@codeInput", "WELCOME10");
-        Launcher.tap("@submitButton");
         Launcher.tap("@footer");
     }
 
     @Test
     public void theCartTabListsTheItemsAndAQuantityChangeARemovalAndADiscountCodeUpdateTheTotals() {
-        mainScreenWithCart("1001", "2001");
+        mainScreenWithCart("Oud Night Eau de Parfum 100ml");
+        // The lipstick from a category list's card.
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Makeup");
+        Launcher.tap("Lips");
+        Launcher.tap("Add to cart", 0);
         Launcher.tap("@tab_cart");
         List<String> texts = Launcher.texts();
         assertTrue(texts.containsAll(List.of("Oud Night Eau de Parfum 100ml", "Velvet Matte Lipstick Red", "Subtotal")));
+        assertEquals("2", texts.get(texts.indexOf("Cart") + 1));
         String subtotal = texts.get(texts.indexOf("Subtotal") + 1);
 
         // The first row's quantity: one more of the perfume.
@@ -66,13 +64,14 @@ public class CartTest {
         assertEquals("2", texts.get(texts.indexOf("Oud Night Eau de Parfum 100ml") + 3));
         String doubled = texts.get(texts.indexOf("Subtotal") + 1);
         assertFalse(doubled.equals(subtotal));
+        assertEquals("3", texts.get(texts.indexOf("Cart") + 1));
 
         // Removing the perfume leaves the lipstick alone in the cart.
         Launcher.tap("@delete_btn");
         texts = Launcher.texts();
         assertFalse(texts.contains("Oud Night Eau de Parfum 100ml"));
         assertTrue(texts.contains("Velvet Matte Lipstick Red"));
-        assertEquals(1, GarnoNixApp.getAppContext().state.cart.getProductList().size());
+        assertEquals("1", texts.get(texts.indexOf("Cart") + 1));
 
         // A discount code: its row shows, and the total drops below the subtotal.
         Launcher.type("@codeInput", "WELCOME10");
@@ -86,7 +85,7 @@ public class CartTest {
     /** Mokafaa: the phone gets a code from the shop, the code pays part of the total with the points, and a reversal gives them back. */
     @Test
     public void mokafaaPointsPayPartOfTheTotalWithTheCodeSentToThePhoneAndAReversalReturnsThem() {
-        mainScreenWithCart("1001");
+        mainScreenWithCart("Oud Night Eau de Parfum 100ml");
         Launcher.tap("@tab_cart");
         String total = Launcher.texts().get(Launcher.texts().indexOf("Total") + 1);
 
@@ -113,7 +112,7 @@ public class CartTest {
     /** The gift box: the summary's button opens the gift screen, Confirm puts the box with the message into the cart, and its row's edit shows them again. */
     @Test
     public void theGiftBoxButtonPutsTheGiftBoxWithItsMessageIntoTheCartAndItsRowEditsIt() {
-        mainScreenWithCart("1001");
+        mainScreenWithCart("Oud Night Eau de Parfum 100ml");
         Launcher.tap("@tab_cart");
         assertTrue(Launcher.texts().contains("Wrap as a gift with a card"));
         Launcher.tap("Gift box");
@@ -134,8 +133,14 @@ public class CartTest {
 
     /** An e-gift card in the cart: the cart takes no discount code nor gift wrap, and the card's row opens its card page for the recipient. */
     @Test
-    public void anEGiftCardCartOffersNoDiscountCodeAndItsRowOpensTheCardPageForTheRecipient() {
-        mainScreenWithCart("4001");
+    public void anEGiftCardCartOffersNoDiscountCodeAndItsRowOpensTheCardPageForTheRecipient() throws IOException {
+        // A customer's e-gift card in the cart, put there on the server; the phone sign-in loads that cart.
+        OrdersTest.cookie = null;
+        OrdersTest.http("POST", "account/register", "email", "gift@example.com", "password", "secret12", "mobile_number", "507778888");
+        OrdersTest.http("POST", "cart", "prodId", "4001", "qtyInc", "1");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("507778888", "gift@example.com");
         Launcher.tap("@tab_cart");
         List<String> texts = Launcher.texts();
         assertTrue(texts.contains("Gift Card 100"));
@@ -154,7 +159,7 @@ public class CartTest {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         Launcher.signInByPhone("506667777", "wallet@example.com");
-        addToCart("1001");
+        addToCart("Oud Night Eau de Parfum 100ml");
         Launcher.tap("@tab_cart");
         List<String> texts = Launcher.texts();
         assertTrue(texts.contains("You can redeem 11 SAR"));

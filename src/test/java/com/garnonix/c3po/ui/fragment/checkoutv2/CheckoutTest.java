@@ -43,7 +43,7 @@ public class CheckoutTest {
 
     @Test
     public void checkoutFromTheCartAsksAGuestToSignInWithThePhoneFirst() {
-        CartTest.mainScreenWithCart("1001");
+        CartTest.mainScreenWithCart("Oud Night Eau de Parfum 100ml");
         Launcher.tap("@tab_cart");
         CartTest.startCheckout();
         assertTrue(Launcher.current instanceof HostActivity);
@@ -53,7 +53,7 @@ public class CheckoutTest {
 
     @Test
     public void aSignedInCustomerWithAVerifiedPhoneChoosesTheShippingTypeFirst() {
-        CartTest.mainScreenWithCart("1001");
+        CartTest.mainScreenWithCart("Oud Night Eau de Parfum 100ml");
         // The customer as the phone sign-in keeps it (the sign-in screens are another test's).
         GarnoNixApp.getAppContext().state.user = new Gson().fromJson("{\"email\":\"sara@example.com\",\"first_name\":\"Sara\","
                 + "\"mobile_number\":\"966501234567\",\"mobile_prefix\":\"966\",\"telephone_verify\":1}", User.class);
@@ -113,6 +113,11 @@ public class CheckoutTest {
         assertTrue(Launcher.current.findViewById(R.id.success_top_layer).isShown());
         assertFalse(Launcher.current.findViewById(R.id.error_top_layer).isShown());
         assertTrue(OrdersTest.http("GET", "MyAccount/myOrders").contains("\"status\":\"processing\""));
+        // Back from the confirmation: the cart tab shows no item, and no badge.
+        Launcher.back();
+        List<String> texts = Launcher.texts();
+        assertFalse(texts.contains("Oud Night Eau de Parfum 100ml"));
+        assertEquals("[@tab_account]", texts.get(texts.indexOf("Cart") + 1));
     }
 
     @Test
@@ -195,8 +200,6 @@ public class CheckoutTest {
         OrdersTest.signIn(email);
         Launcher.launch();
         Launcher.tap("@tab_cart");
-        // The signed-in customer's cart, kept as the sign-in screen keeps it (BaseSignupFragment).
-        GarnoNixApp.getAppContext().appSettings.setCart(GarnoNixApp.getAppContext().state.cart);
         CartTest.startCheckout();
     }
 
