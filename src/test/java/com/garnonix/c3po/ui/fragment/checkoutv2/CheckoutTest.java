@@ -126,7 +126,7 @@ public class CheckoutTest {
         Launcher.toMainScreen();
         Launcher.openProduct("oud", "Amber Lane");
         Launcher.tap("Add to cart");
-        Launcher.back();
+        Launcher.tap("Continue shopping");
         Launcher.tap("@tab_cart");
         Launcher.tap("@footer");
         Launcher.type("Phone number", "505556666");
@@ -155,6 +155,10 @@ public class CheckoutTest {
         assertEquals("Riyadh", saved.get("city").getAsString());
         assertEquals("Olaya", saved.get("area").getAsString());
         assertEquals("5 Olaya Street", saved.get("street").getAsString());
+
+        // Placed: the confirmation thanks the customer by the name the form put on the profile.
+        Launcher.tapId("@place_order");
+        assertTrue(Launcher.texts().contains("Thank you Nora, your order was placed"));
     }
 
     @Test
