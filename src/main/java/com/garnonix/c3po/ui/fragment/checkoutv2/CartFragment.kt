@@ -193,5 +193,7 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
         sharedCheckoutViewModel.errorEvent.observe(viewLifecycleOwner, cartObserver)
         (viewModel as CheckoutCartViewModel2).messageLiveData.observe(viewLifecycleOwner, cartObserver)
         sharedCheckoutViewModel.loadingState.observe(viewLifecycleOwner, progressObserver)
+        // The shop's cart as it stands now (another screen may have changed it since it was held).
+        refreshCart()
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 
 import java.util.Arrays;
+import java.util.List;
 
 import launcher.HostRunner;
 import launcher.Launcher;
@@ -65,5 +66,7 @@ public class GiftCardsTest {
         assertTrue(shopserver.ShopServer.cartProductIds().contains("4001"));
         Launcher.answer("View cart");
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
+        Launcher.tap("@tab_cart");
+        assertTrue(Launcher.texts().containsAll(List.of("Gift Card 100", "250", "sara@example.com")));
     }
 }
