@@ -1266,7 +1266,7 @@ public final class ShopServer {
     private double[] totals(Req r, Cart cart) {
         double sub = 0;
         for (JsonObject item : cart.items) {
-            JsonObject p = cat.product(Json.str(item, "prodId", ""));
+            JsonObject p = priced(cat.product(Json.str(item, "prodId", "")), item);
             if (p != null) sub += cat.prices(p, r.view())[1] * Json.num(item, "qty", 1);
         }
         double discount = 0;
@@ -1300,7 +1300,7 @@ public final class ShopServer {
         List<JsonObject> lines = new ArrayList<>();
         int qty = 0;
         for (JsonObject item : cart.items) {
-            JsonObject p = cat.product(Json.str(item, "prodId", ""));
+            JsonObject p = priced(cat.product(Json.str(item, "prodId", "")), item);
             if (p == null) continue;
             JsonObject v = cat.view(p, r.view(), null);
             int q = (int) Json.num(item, "qty", 1);
@@ -1335,6 +1335,19 @@ public final class ShopServer {
                 "mokafaa_active", "sa".equalsIgnoreCase(Json.str(store, "country_code", "")) ? "1" : "0", "mokafaa_discount_value", t[6] > 0 ? Json.money(t[6]) : null,
                 "total_due_after_mokafaa", t[6] > 0 ? Json.money(t[5]) : null, "card_discount_feature", "0", "gifting_active", "1", "email", cart.email,
                 "wallet", cartWallet(r.customer(), t, Json.num(store, "loyalty_rules_effect", 0)));
+    }
+
+    /** A cart line's product at its chosen option's price, where the chosen value has one (a gift card's amount). */
+    private static JsonObject priced(JsonObject p, JsonObject item) {
+        if (p == null) return null;
+        for (JsonObject option : selectedOptions(p, item))
+            for (JsonObject value : Json.objects(option.get("values")))
+                if (value.has("price")) {
+                    p = Json.copy(p);
+                    p.remove("special_price");
+                    p.add("price", value.get("price"));
+                }
+        return p;
     }
 
     /**

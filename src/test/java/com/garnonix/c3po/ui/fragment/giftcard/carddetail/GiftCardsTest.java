@@ -68,5 +68,7 @@ public class GiftCardsTest {
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
         Launcher.tap("@tab_cart");
         assertTrue(Launcher.texts().containsAll(List.of("Gift Card 100", "250", "sara@example.com")));
+        // priced at the chosen amount
+        assertTrue(Launcher.texts().toString(), Launcher.texts().stream().anyMatch(text -> text.contains("250.00")));
     }
 }
