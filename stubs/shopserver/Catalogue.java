@@ -160,7 +160,7 @@ final class Catalogue {
         v.add("price", Json.obj(cur, Json.obj("default", pr[1], "default_formated", Json.money(pr[1]) + " " + sym,
                 "default_original", pr[0], "default_original_formated", Json.money(pr[0]) + " " + sym)));
         v.addProperty("regular_price", Json.money(pr[0]));
-        if (pr[1] < pr[0]) v.addProperty("special_price", Json.money(pr[1]));
+        v.addProperty("special_price", Json.money(pr[1]));
         v.addProperty("on_sale", pr[1] < pr[0] ? 1 : 0);
         v.addProperty("currency", cur);
         int qty = p.has("variants") ? 0 : stock.getOrDefault(id, 0);
@@ -178,7 +178,7 @@ final class Catalogue {
         if (p.has("video")) v.getAsJsonObject("gallery").add("video", Json.obj("url", Json.str(p, "video", ""), "media_type", "video"));
         v.add("categories_without_path", Json.arr(categoryNames(p)));
         v.addProperty("brand_value", Json.str(p, "brand_new", ""));
-        v.addProperty("productURL", base + "product/" + id);
+        v.addProperty("url", base + "product/" + id);
         v.addProperty("max_allowed_qty", "10");
         v.addProperty("delivery_time", "Delivery in " + Json.str(Json.objects(data.get("shipping_methods")).get(0), "days_min", "2")
                 + "-" + Json.str(Json.objects(data.get("shipping_methods")).get(0), "days_max", "4") + " days");

@@ -387,6 +387,11 @@ public class Launcher {
 
     /** Types into the shown field with this id ("@id") or hint, as a user's keyboard would. */
     public static void type(String field, String words) {
+        // "@id=4" on a rating bar sets its stars, as a user's touch.
+        if (field.startsWith("@") && current.findViewById(current.getResources().getIdentifier(field.substring(1), "id", current.getPackageName())) instanceof android.widget.RatingBar) {
+            rate(field, Float.parseFloat(words));
+            return;
+        }
         View view = null;
         for (View window : windows()) if (view == null) view = find(window, field);
         if (!(view instanceof TextView)) {

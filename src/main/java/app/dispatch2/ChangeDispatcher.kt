@@ -28,6 +28,7 @@ import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.store.Store
 import com.garnonix.c3po.data.repository.OrderActionClickListener
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
+import com.garnonix.c3po.ui.activity.DrawerActivity
 import com.garnonix.c3po.ui.alert.ScanBannerBinder
 import com.garnonix.c3po.ui.barcodescanner.BarcodeReaderActivity
 import com.garnonix.c3po.ui.fragment.BaseFragment
@@ -449,6 +450,8 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         // The keyboard is hidden before the dialog closes.
                         ViewUtils.hideKeyboard(fragment.binding.inputField)
                         fragment.dismiss()
+                        // Shown in the drawer (the product page's Notify me), the drawer closes as its other screens close it.
+                        (activity as? DrawerActivity)?.animateOut()
                     } else {
                         fragment.binding.errorText.setVisibility(View.VISIBLE)
                         fragment.binding.errorText.setText(resource.message)

@@ -3,25 +3,30 @@ package com.garnonix.c3po.ui.fragment.product;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.garnonix.c3po.ui.activity.DrawerActivity;
 import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
-import com.garnonix.c3po.ui.fragment.bottomnavigation.WishlistTest;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import launcher.HostRunner;
 import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
-/** Job 6, the product page, reached by searching: details, reviews, full-screen gallery, add to cart, notify me, a new review, all reviews and a report; a gift card's text full screen. */
+/** Job 6, the product page, reached by searching: details, reviews, full-screen gallery, share, sizes, add to cart, notify me, a new review, all reviews and a report; a gift card's text full screen. */
 @RunWith(HostRunner.class)
-@Config(qualifiers = "h2000dp")
 public class ProductPageTest {
 
     @Test
@@ -31,7 +36,10 @@ public class ProductPageTest {
 
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList(
-                "Oud Night Eau de Parfum 100ml", "A warm oud with amber and rose.", "Reviews (2)", "Lovely", "Lasts all day.")));
+                "Oud Night Eau de Parfum 100ml", "399 SAR", "A warm oud with amber and rose.", "Reviews (2)", "Lovely", "Lasts all day.")));
+        // Share hands the product's link to another app.
+        Launcher.tap("@share");
+        assertTrue(Launcher.sent.get(Launcher.sent.size() - 1).getStringExtra(Intent.EXTRA_TEXT).endsWith("/product/1001"));
 
         // The gallery image opens the full-screen gallery; its close button ends it.
         Launcher.tap("@iv_view");
@@ -43,6 +51,18 @@ public class ProductPageTest {
         int before = Collections.frequency(ShopServer.cartProductIds(), "1001");
         Launcher.tap("Add to cart");
         assertEquals(before + 1, Collections.frequency(ShopServer.cartProductIds(), "1001"));
+    }
+
+    @Test
+    public void theChosenSizeIsTheOneAddedToTheCart() {
+        Launcher.toMainScreen();
+        Launcher.openProduct("sport", "Sport Fresh Perfume");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("50ml", "180 SAR", "100ml", "240 SAR")));
+
+        int before = Collections.frequency(ShopServer.cartProductIds(), "1004-100");
+        Launcher.tap("100ml");
+        Launcher.tap("Add to cart");
+        assertEquals(before + 1, Collections.frequency(ShopServer.cartProductIds(), "1004-100"));
     }
 
     @Test
@@ -69,21 +89,31 @@ public class ProductPageTest {
 
         Launcher.tap("@btn_notify_me");
         assertTrue(Launcher.texts().contains("Get notified when Cedar Wood Eau de Parfum 100ml  is back in stock"));
-        Launcher.type("@endText", "lina@example.com");
-        int before = Collections.frequency(ShopServer.notifyRequests(), "lina@example.com 1003");
+        int before = ShopServer.notifyRequests().size();
+        // An address that is no e-mail is refused: nothing is sent and the drawer stays.
+        Launcher.type("@endText", "lina@example");
         Launcher.tap("Notify me");
-        assertEquals(before + 1, Collections.frequency(ShopServer.notifyRequests(), "lina@example.com 1003"));
+        assertEquals(before, ShopServer.notifyRequests().size());
+        assertTrue(Launcher.current instanceof DrawerActivity);
+        Launcher.type("@endText", "lina@example.com");
+        Launcher.tap("Notify me");
+        assertEquals(before + 1, ShopServer.notifyRequests().size());
+        assertTrue(ShopServer.notifyRequests().contains("lina@example.com 1003"));
+        // The drawer closes on the product page.
+        assertTrue(Launcher.current instanceof ProductDetailsActivity);
     }
 
     @Test
     public void aSignedInUserWritesAReviewThatThePageThenShows() {
         Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("502226666", "reviews.writer@example.com");
+        Launcher.tap("@tab_home");
         Launcher.openProduct("musk", "Amber Lane");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("White Musk Eau de Toilette 50ml", "Reviews (0)")));
-        WishlistTest.signUpThroughTheRepository();
 
         Launcher.tap("Write a review");
-        Launcher.rate("@rating_bar_fragment_product_review", 5f);
+        Launcher.type("@rating_bar_fragment_product_review", "5");
         Launcher.type("Title", "Fresh");
         Launcher.type("Your review", "Light and clean musk.");
         Launcher.tap("Post my review");
@@ -91,6 +121,30 @@ public class ProductPageTest {
         // The form closes and the page shows the stand-in's reviews, the new one among them.
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Reviews (1)", "Fresh", "Light and clean musk.")));
+    }
+
+    @Test
+    public void aReviewSentEmptyStaysOnTheFormAndAsksForARating() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("502227777", "reviews.empty@example.com");
+        Launcher.tap("@tab_home");
+        Launcher.openProduct("sport", "Sport Fresh Perfume");
+        Launcher.tap("Write a review");
+
+        // The form's message bar shows over the screen's content and goes after a while.
+        List<String> shown = new ArrayList<>();
+        ((ViewGroup) Launcher.current.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            public void onChildViewAdded(View parent, View child) {
+                shown.add(((TextView) child.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+            }
+
+            public void onChildViewRemoved(View parent, View child) {
+            }
+        });
+        Launcher.tap("Submit");
+        assertEquals(Arrays.asList("Please choose a rating"), shown);
+        assertTrue(Launcher.current instanceof HostActivity && Launcher.texts().contains("Submit"));
     }
 
     @Test
