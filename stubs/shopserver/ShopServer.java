@@ -1006,7 +1006,7 @@ public final class ShopServer {
         }
         Customer c = byEmail(r.p("email", "username", "login[username]"));
         String password = r.p("password", "login[password]");
-        if (c == null || password == null || !password.equals(c.password)) return error(401, "Invalid login or password.");
+        if (c == null || password == null || !password.equals(c.password)) return error(400, "Invalid login or password.");
         return signIn(r, c);
     }
 
@@ -1034,7 +1034,7 @@ public final class ShopServer {
 
     private Object forgot(Req r) {
         Customer c = byEmail(r.p("email"));
-        if (c == null) return error(404, "No account with this e-mail address.");
+        if (c == null) return error(400, "No account with this e-mail address.");
         RESET_TOKENS.put(r.p("email").trim().toLowerCase(Locale.ROOT), UUID.randomUUID().toString().replace("-", ""));
         return Json.obj("success", true, "message", "We sent a link to reset your password to " + r.p("email") + ".");
     }
@@ -1311,8 +1311,9 @@ public final class ShopServer {
             v.addProperty("quote_item_id", Json.str(item, "item_id", ""));
             v.addProperty("row_total", Json.money(cat.prices(p, r.view())[1] * q));
             v.addProperty("available_qty", String.valueOf(cat.stock.getOrDefault(Json.str(p, "objectID", ""), 0)));
-            for (String k : new String[]{"options", "menuId", "name_to", "email_to", "phone_to", "message_to"})
-                if (item.has(k)) v.add(k.equals("options") ? "selected_options" : k, item.get(k));
+            if (item.has("menuId")) v.add("menuId", item.get("menuId"));
+            List<JsonObject> chosen = selectedOptions(p, item);
+            if (!chosen.isEmpty()) v.add("selected_options", Json.arr(chosen));
             lines.add(v);
         }
         double[] t = totals(r, cart);
@@ -1336,9 +1337,27 @@ public final class ShopServer {
                 "wallet", cartWallet(r.customer(), t, Json.num(store, "loyalty_rules_effect", 0)));
     }
 
-    /** A customer's wallet for the cart, once they hold points: the points held, what they can pay of the total (one point a unit of the currency), and what the total earns at the store's loyalty rate. */
+    /**
+     * A cart line's chosen options as the app reads them, a list of custom options each holding the
+     * chosen value: the product's custom options that the posted options ({option_id: type_id}) name,
+     * then a gift card's recipient fields (Name, Email, Phone Number, Message), each value's title
+     * the words given.
+     */
+    private static List<JsonObject> selectedOptions(JsonObject p, JsonObject item) {
+        List<JsonObject> out = new ArrayList<>();
+        JsonObject posted = item.has("options") && item.get("options").isJsonObject() ? item.getAsJsonObject("options") : new JsonObject();
+        for (JsonObject option : Json.objects(p.get("custom_options")))
+            for (JsonObject value : Json.objects(option.get("values")))
+                if (Json.str(value, "type_id", "-").equals(Json.str(posted, Json.str(option, "option_id", ""), null)))
+                    out.add(Json.obj("option_id", Json.str(option, "option_id", ""), "title", Json.str(option, "title", ""), "values", List.of(value)));
+        for (String[] f : new String[][]{{"name_to", "Name"}, {"email_to", "Email"}, {"phone_to", "Phone Number"}, {"message_to", "Message"}})
+            if (item.has(f[0])) out.add(Json.obj("option_id", f[0], "title", f[1], "values", List.of(Json.obj("title", Json.str(item, f[0], "")))));
+        return out;
+    }
+
+    /** A signed-in customer's wallet for the cart (empty until they hold points: the app offers to pay only points to spend): the points held, what they can pay of the total (one point a unit of the currency), and what the total earns at the store's loyalty rate. */
     private static JsonObject cartWallet(Customer c, double[] t, double rate) {
-        return c == null || c.points <= 0 ? null : Json.obj("total_points", c.points, "points_to_spend", Math.min(c.points, t[5] + t[4] + t[6]),
+        return c == null ? null : Json.obj("total_points", c.points, "points_to_spend", Math.min(c.points, t[5] + t[4] + t[6]),
                 "points_to_earn", Math.floor(t[5] * rate / 100), "talon_amount_threshold", 0);
     }
 
