@@ -4,18 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.garnonix.c3po.ui.activity.DrawerActivity;
 import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 import launcher.HostRunner;
 import launcher.Launcher;
@@ -132,18 +127,10 @@ public class ProductPageTest {
         Launcher.openProduct("sport", "Sport Fresh Perfume");
         Launcher.tap("Write a review");
 
-        // The form's message bar shows over the screen's content and goes after a while.
-        List<String> shown = new ArrayList<>();
-        ((ViewGroup) Launcher.current.findViewById(android.R.id.content)).setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
-            public void onChildViewAdded(View parent, View child) {
-                shown.add(((TextView) child.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
-            }
-
-            public void onChildViewRemoved(View parent, View child) {
-            }
-        });
+        // The form's message bar shows for a moment.
+        Launcher.glimpsed.clear();
         Launcher.tap("Submit");
-        assertEquals(Arrays.asList("Please choose a rating"), shown);
+        assertEquals(Arrays.asList("Please choose a rating"), Launcher.glimpsed);
         assertTrue(Launcher.current instanceof HostActivity && Launcher.texts().contains("Submit"));
     }
 
