@@ -178,6 +178,7 @@ final class Catalogue {
         if (p.has("video")) v.getAsJsonObject("gallery").add("video", Json.obj("url", Json.str(p, "video", ""), "media_type", "video"));
         v.add("categories_without_path", Json.arr(categoryNames(p)));
         v.addProperty("brand_value", Json.str(p, "brand_new", ""));
+        v.addProperty("productURL", base + "product/" + id);
         v.addProperty("url", base + "product/" + id);
         v.addProperty("max_allowed_qty", "10");
         v.addProperty("delivery_time", "Delivery in " + Json.str(Json.objects(data.get("shipping_methods")).get(0), "days_min", "2")
