@@ -79,15 +79,18 @@ class CartProductsAdapter(
             val open = View.OnClickListener { onProductClick(product) }
             binding.giftIV.setOnClickListener(open)
             binding.giftNameTV.setOnClickListener(open)
-            val remove = View.OnClickListener {
-                pendingId = product.objectId
-                notifyItemChanged(bindingAdapterPosition)
-                onRemove(product)
-            }
+            val remove = remover(product)
             binding.giftDeleteIV.setOnClickListener(remove)
             binding.oosDeleteBtn.setOnClickListener(remove)
             binding.executePendingBindings()
         }
+    }
+
+    /** A row's removal: the row shows its spinner while the product is being removed. */
+    private fun RecyclerView.ViewHolder.remover(product: Product) = View.OnClickListener {
+        pendingId = product.objectId
+        notifyItemChanged(bindingAdapterPosition)
+        onRemove(product)
     }
 
     inner class CartRowHolder(val binding: ItemCartBBinding) : RecyclerView.ViewHolder(binding.root) {
@@ -111,11 +114,7 @@ class CartProductsAdapter(
             binding.name.setOnClickListener(open)
             binding.desc.setOnClickListener(open)
             binding.price.setOnClickListener(open)
-            val remove = View.OnClickListener {
-                pendingId = product.objectId
-                notifyItemChanged(bindingAdapterPosition)
-                onRemove(product)
-            }
+            val remove = remover(product)
             binding.deleteBtn.setOnClickListener(remove)
             binding.oosDeleteBtn.setOnClickListener(remove)
             binding.wishlist.setOnClickListener { onWishlist(product, bindingAdapterPosition) }
