@@ -100,11 +100,7 @@ public class ProductPageTest {
 
     @Test
     public void aSignedInUserWritesAReviewThatThePageThenShows() {
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_account");
-        Launcher.signInByPhone("502226666", "reviews.writer@example.com");
-        Launcher.tap("@tab_home");
-        Launcher.openProduct("musk", "Amber Lane");
+        signedInOnProduct("502226666", "reviews.writer@example.com", "musk", "Amber Lane");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("White Musk Eau de Toilette 50ml", "Reviews (0)")));
 
         Launcher.tap("Write a review");
@@ -120,11 +116,7 @@ public class ProductPageTest {
 
     @Test
     public void aReviewSentEmptyStaysOnTheFormAndAsksForARating() {
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_account");
-        Launcher.signInByPhone("502227777", "reviews.empty@example.com");
-        Launcher.tap("@tab_home");
-        Launcher.openProduct("sport", "Sport Fresh Perfume");
+        signedInOnProduct("502227777", "reviews.empty@example.com", "sport", "Sport Fresh Perfume");
         Launcher.tap("Write a review");
 
         // The form's message bar shows for a moment.
@@ -136,11 +128,7 @@ public class ProductPageTest {
 
     @Test
     public void allReviewsListsTheProductsReviewsAndASignedInUserReportsOne() {
-        Launcher.toMainScreen();
-        Launcher.tap("@tab_account");
-        Launcher.signInByPhone("502225555", "reviews.reader@example.com");
-        Launcher.tap("@tab_home");
-        Launcher.openProduct("lipstick", "Rosewell");
+        signedInOnProduct("502225555", "reviews.reader@example.com", "lipstick", "Rosewell");
 
         // The page's reviews open the all-reviews screen, a row per review.
         Launcher.tap("@review_container");
@@ -150,5 +138,14 @@ public class ProductPageTest {
         Launcher.tap("@avatarImage");
         Launcher.tapPopup("Report");
         assertEquals(1, ShopServer.reportedReviewIds().size());
+    }
+
+    /** A customer signed in by phone from the account tab, then on a product found from the home tab. */
+    private static void signedInOnProduct(String phone, String email, String query, String product) {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone(phone, email);
+        Launcher.tap("@tab_home");
+        Launcher.openProduct(query, product);
     }
 }

@@ -32,11 +32,7 @@ public class AddressBookTest {
         Launcher.tap("Add new address");
         Launcher.tap("Riyadh");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Olaya", "Al Malaz", "Hittin")));
-        Launcher.tap("Olaya");
-        Launcher.type("First name", "Sara");
-        Launcher.type("Last name", "Haddad");
-        Launcher.type("Address", "12 King Fahd Road");
-        Launcher.tap("Save");
+        fillAndSave();
         assertEquals(1, ShopServer.addresses().size());
         assertEquals("Riyadh Olaya 12 King Fahd Road", city(0));
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, Riyadh, Olaya", "12 King Fahd Road")));
@@ -57,11 +53,7 @@ public class AddressBookTest {
         // server, and the book's one row shows the address that stays.
         Launcher.tap("Add new address");
         Launcher.tap("Riyadh");
-        Launcher.tap("Olaya");
-        Launcher.type("First name", "Sara");
-        Launcher.type("Last name", "Haddad");
-        Launcher.type("Address", "12 King Fahd Road");
-        Launcher.tap("Save");
+        fillAndSave();
         assertEquals(2, ShopServer.addresses().size());
         Launcher.tap("Edit address");
         Launcher.tap("@addressIcon", 0);
@@ -81,5 +73,14 @@ public class AddressBookTest {
     private static String field(String json, String name) {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"" + name + "\":\"([^\"]*)\"").matcher(json);
         return m.find() ? m.group(1) : null;
+    }
+
+    /** The form for Riyadh's Olaya: Sara Haddad at 12 King Fahd Road, saved. */
+    private static void fillAndSave() {
+        Launcher.tap("Olaya");
+        Launcher.type("First name", "Sara");
+        Launcher.type("Last name", "Haddad");
+        Launcher.type("Address", "12 King Fahd Road");
+        Launcher.tap("Save");
     }
 }
