@@ -141,14 +141,16 @@ public class ApiRepository {
         }.liveData;
     }
 
-    /** Forgets the signed-in customer: the stored users (off the main thread) and the session's copy. */
+    /**
+     * Forgets the signed-in customer: the stored users (off the main thread, waited for, so that a
+     * read of the user that finds none in the session doesn't load the stored one back) and the
+     * session's copy.
+     */
     public void clearSession() {
         if (localDb != null) {
-            Completable.fromAction(localDb::clearUsers).subscribeOn(Schedulers.io()).subscribe();
+            Completable.fromAction(localDb::clearUsers).subscribeOn(Schedulers.io()).blockingAwait();
         }
         GarnoNixApp.instance.state.user = null;
-        // AppSettings keeps its own copy of the signed-in user (as AccountUpdateFragment clears it).
-        if (GarnoNixApp.instance.appSettings != null) GarnoNixApp.instance.appSettings.setLoggedInUser(null);
     }
 
     public final MediatorLiveData getStoreLiveData() {
