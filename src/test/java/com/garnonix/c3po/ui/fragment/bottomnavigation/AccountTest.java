@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 public class AccountTest {
 
     @Test
-    public void theSignedInAccountTabShowsTheCustomerAndOpensTheProfileAndTheLegalPages() {
+    public void theSignedInAccountTabShowsTheCustomerAndOpensTheProfileWhoseSignOutSignsOutAndTheLegalPages() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("My orders", "Country and language", "Customer service", "About GarnoNix", "Sign out")));
@@ -45,7 +45,12 @@ public class AccountTest {
         assertTrue(Launcher.texts().contains("Sami Khalid"));
         Launcher.tap("@bodyColumn");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Sami", "Khalid", "account.tab@example.com", born)));
-        Launcher.back();
+        // The profile's Sign out signs the customer out, and the account tab stays signed out.
+        Launcher.tap("Sign out");
+        Launcher.tap("@tab_home");
+        Launcher.tap("@tab_account");
+        assertTrue(Launcher.texts().contains("Sign in"));
+        assertFalse(Launcher.texts().contains("Sami Khalid"));
 
         // The about row opens the legal pages.
         Launcher.tap("@headerRow");

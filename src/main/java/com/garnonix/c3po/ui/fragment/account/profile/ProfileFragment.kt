@@ -263,11 +263,12 @@ class ProfileFragment : BaseFragment<ProfileViewModel, AccountFormBinding7>(), V
 
         // Drops the signed-in user's local state and refreshes the current tab
         fun clearUserData(fragment: ProfileFragment) {
-            // Resets the flag, clears user, menu items, cart and items, then refreshes the tab.
+            // Resets the flag, clears the user (the stored one too, or the next read of the user
+            // loads it back), menu items, cart and items, then refreshes the tab.
             // baseActivity must be a BottomNavigationBaseActivity, or the cast throws
             // ClassCastException.
             fragment.appPreferences.putBooleanData("eenaya_migrated", false)
-            fragment.viewModel.userRepository.prefetchStoreData()
+            fragment.viewModel.userRepository.clearSession()
             val state = GarnoNixApp.instance.state
             state.user = null
             state.menuItems.clear()
