@@ -42,6 +42,10 @@ public class ProductPageTest {
         Launcher.tap("@ivClose");
         assertTrue(!Launcher.texts().contains("[@ivClose]"));
 
+        // Scrolled down, the page's title shows the product's thumbnail.
+        assertTrue(Launcher.scroll() && Launcher.scroll());
+        assertEquals(android.view.View.VISIBLE, Launcher.current.findViewById(com.garnonix.c3po.R.id.title_divider).getVisibility());
+
         // The server is shared by the run's tests: its cart lines are compared with what they held before.
         int before = Collections.frequency(ShopServer.cartProductIds(), "1001");
         Launcher.tap("Add to cart");
