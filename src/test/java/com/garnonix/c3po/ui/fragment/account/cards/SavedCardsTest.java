@@ -61,6 +61,11 @@ public class SavedCardsTest {
         saveAndReopen("4111111111111112", "0120", "12");
         assertTrue(Launcher.texts().contains("[@cardNumberInput]"));
         assertFalse(Launcher.texts().contains("XXXX 1112"));
+
+        // The toolbar's Add opens the add-card form (outside checkout, its expiry takes the CVV's place).
+        Launcher.tap("More options");
+        Launcher.tap("Add");
+        assertTrue(Launcher.texts().contains("[@etCardNumber]"));
     }
 
     /** Types a card into the add-card form, taps Save, and reopens the saved cards from the account tab. */
