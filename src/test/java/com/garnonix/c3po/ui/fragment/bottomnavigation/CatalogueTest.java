@@ -16,11 +16,9 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** Job 3, the catalogue: the categories tab, a category's sub-categories, a sub-category's tabbed product lists, brands and a brand's products. */
 @RunWith(HostRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
 public class CatalogueTest {
 
     @Test
@@ -55,12 +53,20 @@ public class CatalogueTest {
         List<String> shown = Launcher.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("A", "Amber Lane", "D", "Dune & Co", "R", "Rosewell")));
         assertTrue(shown.toString(), shown.indexOf("A") < shown.indexOf("Amber Lane") && shown.indexOf("Amber Lane") < shown.indexOf("Rosewell"));
+        Launcher.scroll();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("S", "Shop Gifts")));
 
-        // A brand's products: all of the brand's, of every category.
-        Launcher.tap("Amber Lane");
+        // The search field keeps the brands whose names hold the words.
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "ros");
         shown = Launcher.texts();
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Oud Night Eau de Parfum 100ml", "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume")));
-        assertTrue(shown.toString(), !shown.contains("Velvet Matte Lipstick Red"));
+        assertTrue(shown.toString(), shown.contains("Rosewell") && !shown.contains("Amber Lane"));
+
+        // A brand's products, and no other brand's.
+        Launcher.tap("Rosewell");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Velvet Matte Lipstick Red", "Satin Lipstick Nude")));
+        assertTrue(shown.toString(), !shown.contains("Oud Night Eau de Parfum 100ml"));
     }
 
     @Test
