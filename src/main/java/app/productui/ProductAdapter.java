@@ -2,7 +2,7 @@ package app.productui;
 
 import app.binding.ProductSummaryBinding;
 import app.binding.ProductCardBinding3;
-import app.binding.VideoDetailBinding;
+import com.garnonix.c3po.databinding.FragmentVideoBinding;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -31,7 +31,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         int i = VideoModuleFragment.INITIAL_INDEX;
         // The fragment's binding must already exist here, since the helper is built from its
         // coordinator.
-        this.helper = new ProductActionHandler(videoModuleFragment.viewModel, videoModuleFragment, ((VideoDetailBinding) videoModuleFragment.binding).coordinator, videoModuleFragment.resultLauncher);
+        this.helper = new ProductActionHandler(videoModuleFragment.viewModel, videoModuleFragment, ((FragmentVideoBinding) videoModuleFragment.binding).root, videoModuleFragment.resultLauncher);
         this.helper.cartUpdateListener = new ProductCartListener(this);
     }
 

@@ -66,4 +66,13 @@ public class DeepLinkTest {
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Birthday", "Gift Card 100")));
         assertEquals("Birthday", Launcher.texts().get(Launcher.texts().indexOf("[@iv_close]") + 1));
     }
+
+    @Test
+    public void aVideoLinkOpensTheVideoScreen() {
+        Launcher.toMainScreen();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/?action=video&id=dQw4w9WgXcQ&catId=12"));
+        link.setClassName(RuntimeEnvironment.getApplication(), DeeplinkActivity.class.getName());
+        Launcher.open(link);
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("[@navigate_up]", "[@share]")));
+    }
 }

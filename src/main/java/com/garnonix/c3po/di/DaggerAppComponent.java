@@ -26052,6 +26052,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(AddressFormFragmentB.class, (Provider) addressFormFragmentBSubcomponentFactoryProvider)
       .put(AccountUpdateFragment.class, (Provider) accountUpdateFragmentSubcomponentFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.product.ProductSearchFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(app.productui.VideoModuleFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(AccountEntryFragment.class, (Provider) accountEntryFragmentSubcomponentFactoryProvider)
       .put(PaymentListFragment.class, (Provider) paymentListFragmentSubcomponentFactoryProvider)
       .put(STCPaymentAuthorizeFragment.class, (Provider) sTCPaymentAuthorizeFragmentSubcomponentFactoryProvider)

@@ -368,8 +368,8 @@ class OrderActionClickListener : Observer<Any?> {
                     // single items.
                     adapter.notifyDataSetChanged()
                     fragment.showProducts.set(!products.productList.isEmpty())
-                    (fragment.binding as VideoDetailBinding?)!!.videoPager.setCurrentItem(0, true)
-                    (fragment.binding as VideoDetailBinding?)!!.invalidateAll()
+                    (fragment.binding as com.garnonix.c3po.databinding.FragmentVideoBinding?)!!.productPager.setCurrentItem(0, true)
+                    (fragment.binding as com.garnonix.c3po.databinding.FragmentVideoBinding?)!!.invalidateAll()
                     // selectedItem must be set before loadVideo runs.
                     fragment.selectedItem = item
                     fragment.loadVideo()
