@@ -265,7 +265,7 @@ public class Launcher {
     private static View withId(View view, String id) {
         if (!view.isShown()) return null;
         try {
-            if (view.getId() > 0 && id.equals("@" + view.getResources().getResourceEntryName(view.getId()))) return view;
+            if (view.getId() > 0 && id.equals("@" + view.getResources().getResourceEntryName(view.getId())) && touchable(view)) return view;
         } catch (RuntimeException e) {
             // An id that no resource names.
         }
@@ -359,8 +359,11 @@ public class Launcher {
 
     /** Clicks the shown view with this id ("@id") while it shows no text yet (an empty banner). */
     public static void tapId(String id) {
-        View view = current.findViewById(current.getResources().getIdentifier(id.substring(1), "id", current.getPackageName()));
-        if (view == null || !view.isShown()) throw new AssertionError("nothing shows \"" + id + "\" on " + current.getClass().getSimpleName());
+        int shownId = current.getResources().getIdentifier(id.substring(1), "id", current.getPackageName());
+        View view = current.findViewById(shownId);
+        // Rows below the fold are brought into view first, as a user scrolls to them.
+        while ((view == null || !touchable(view)) && scroll()) view = current.findViewById(shownId);
+        if (view == null || !touchable(view)) throw new AssertionError("nothing shows \"" + id + "\" on " + current.getClass().getSimpleName());
         press(view);
     }
 
@@ -421,6 +424,7 @@ public class Launcher {
     public static void tapRadio(int index) {
         List<View> found = new ArrayList<>();
         shown(current.getWindow().getDecorView(), android.widget.RadioButton.class, found);
+        found.removeIf(view -> !touchable(view));
         if (found.size() <= index) throw new AssertionError(found.size() + " radio buttons show");
         press(found.get(index));
     }
@@ -429,6 +433,7 @@ public class Launcher {
     public static void tapSwitch(int index) {
         List<View> found = new ArrayList<>();
         shown(current.getWindow().getDecorView(), androidx.appcompat.widget.SwitchCompat.class, found);
+        found.removeIf(view -> !touchable(view));
         if (found.size() <= index) throw new AssertionError(found.size() + " switches show");
         found.get(index).setPressed(true);
         found.get(index).performClick();
@@ -484,7 +489,7 @@ public class Launcher {
 
     private static View described(View view, String description) {
         if (!view.isShown()) return null;
-        if (description.equals(description(view))) return view;
+        if (description.equals(description(view)) && touchable(view)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = described(((ViewGroup) view).getChildAt(i), description);
@@ -503,6 +508,8 @@ public class Launcher {
         }
         View view = null;
         for (View window : windows()) if (view == null) view = find(window, field);
+        // A field below the fold is brought into view first, as a user scrolls to it.
+        while (view == null && scroll()) for (View window : windows()) if (view == null) view = find(window, field);
         if (!(view instanceof TextView)) {
             throw new AssertionError("no field \"" + field + "\" on " + current.getClass().getSimpleName());
         }
@@ -550,7 +557,8 @@ public class Launcher {
     /** Sets the shown rating bar with this id ("@id") to a number of stars, as a user's touch. */
     public static void rate(String field, float stars) {
         View view = current.findViewById(current.getResources().getIdentifier(field.substring(1), "id", current.getPackageName()));
-        if (!(view instanceof android.widget.RatingBar) || !view.isShown()) throw new AssertionError("no rating bar \"" + field + "\"");
+        while (view instanceof android.widget.RatingBar && !touchable(view) && scroll()) continue;
+        if (!(view instanceof android.widget.RatingBar) || !touchable(view)) throw new AssertionError("no rating bar \"" + field + "\"");
         ((android.widget.RatingBar) view).setRating(stars);
         follow();
     }
@@ -675,11 +683,21 @@ public class Launcher {
         }
     }
 
+    /**
+     * A view that a user's finger can reach: shown, with a width and a height, and at least in
+     * part inside the window where its scrolling parents now hold it.
+     */
+    static boolean touchable(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
     static View find(View view, String text) {
         if (!view.isShown()) return null;
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
-        if (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())) return view;
-        if (text.equals(label(view))) return view;
+        if (touchable(view)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+            if (view instanceof EditText && ((EditText) view).getHint() != null && text.contentEquals(((EditText) view).getHint())) return view;
+            if (text.equals(label(view))) return view;
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
