@@ -1273,13 +1273,25 @@ public final class ShopServer {
         JsonObject coupon = cart.coupon == null ? null : cat.data.getAsJsonObject("coupons").getAsJsonObject(cart.coupon);
         if (coupon != null) discount = coupon.has("percent") ? sub * Json.num(coupon, "percent", 0) / 100 : Math.min(sub, Json.num(coupon, "amount", 0) * cat.rate(r.view()));
         double shipping = 0;
-        if (cart.shippingMethod != null)
+        String method = shippingOf(r, cart);
+        if (method != null)
             for (JsonObject m : shippingMethods(r, Json.obj("cart_total", sub - discount, "destination_country", cart.address == null ? null : Json.str(cart.address, "country_id", null))))
-                if (Json.str(m, "shipping_method_code", "").equals(cart.shippingMethod)) shipping = Json.num(m, "price", 0);
+                if (Json.str(m, "shipping_method_code", "").equals(method)) shipping = Json.num(m, "price", 0);
         double cod = "phoenix_cashondelivery".equals(cart.payment) ? Json.num(cat.countryOf(r.view()).getAsJsonObject("fees"), "cashondelivery", 0) : 0;
         double points = Math.min(cart.pointsSpent, sub - discount + shipping + cod);
         double mokafaa = Math.min(cart.mokafaa, Math.max(0, sub - discount + shipping + cod - points));
         return new double[]{sub, discount, shipping, cod, points, Math.max(0, sub - discount + shipping + cod - points - mokafaa), mokafaa};
+    }
+
+    /**
+     * The cart's shipping method: the one saved on it, else the one its order is placed with (placeOrder), the first
+     * method, once the cart or the customer has a default shipping address; so the totals show what the order costs.
+     */
+    private String shippingOf(Req r, Cart cart) {
+        if (cart.shippingMethod != null) return cart.shippingMethod;
+        boolean address = cart.address != null;
+        if (r.customer() != null) for (JsonObject a : r.customer().addresses) address |= Json.bool(a, "default_shipping");
+        return address ? Json.str(Json.objects(cat.data.get("shipping_methods")).get(0), "code", null) : null;
     }
 
     private JsonObject breakdown(Req r, Cart cart) {
@@ -1287,7 +1299,7 @@ public final class ShopServer {
         JsonObject b = new JsonObject();
         b.add("subtotal", Json.obj("label", "Subtotal", "value", Json.money(t[0])));
         if (t[1] > 0) b.add("discount", Json.obj("label", "Discount (" + cart.coupon + ")", "value", "-" + Json.money(t[1])));
-        if (cart.shippingMethod != null) b.add("shipping", Json.obj("label", "Shipping", "value", Json.money(t[2])));
+        if (shippingOf(r, cart) != null) b.add("shipping", Json.obj("label", "Shipping", "value", Json.money(t[2])));
         if (t[3] > 0) b.add("phoenix_cashondelivery", Json.obj("label", "Cash on delivery fee", "value", Json.money(t[3])));
         if (t[4] > 0) b.add("points_to_spend", Json.obj("label", "Wallet", "value", "-" + Json.money(t[4])));
         if (t[6] > 0) b.add("mokafaa_discount", Json.obj("label", "Mokafaa", "value", Json.money(t[6])));

@@ -12,6 +12,7 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.databinding.ItemCartBBinding
 import com.garnonix.c3po.databinding.ItemGiftCardBinding
+import com.garnonix.c3po.ui.viewmodel.CartViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutState
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.EmptyCheckoutState
 import com.garnonix.c3po.util.Util
@@ -32,7 +33,8 @@ class CartProductsAdapter(
     private val onQuantityChange: (String, String) -> Unit,
     private val onWishlist: (Product, Int) -> Unit,
     private val onGiftEdit: (String) -> Unit,
-    private var loading: Boolean
+    private var loading: Boolean,
+    private val cartViewModel: CartViewModel? = null
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private var products: List<Product> = productList ?: emptyList()
@@ -97,6 +99,7 @@ class CartProductsAdapter(
 
         fun bind(product: Product) {
             binding.product = product
+            binding.viewmodel = cartViewModel
             binding.loadingIndicator.visibility =
                 if (loading || product.objectId == pendingId) View.VISIBLE else View.GONE
             val locked = hasFreeSamples && product.isFreeSample

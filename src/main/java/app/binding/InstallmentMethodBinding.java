@@ -36,4 +36,10 @@ public abstract class InstallmentMethodBinding extends ViewDataBinding {
     this.subtitleText = subtitleText;
   }
 
+  /** The row's method; setting it marks the row for a new pass, which shows its title. */
+  public void setPaymentMethod(com.garnonix.c3po.data.remote.model.checkout.PaymentMethod paymentMethod) {
+    this.paymentMethod = paymentMethod;
+    invalidateAll();
+  }
+
 }

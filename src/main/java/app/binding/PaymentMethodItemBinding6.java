@@ -41,4 +41,10 @@ public abstract class PaymentMethodItemBinding6 extends ViewDataBinding {
     this.rootLayout = ConstraintLayoutLayout;
   }
 
+  /** The row's method; setting it marks the row for a new pass, which shows its title. */
+  public void setPaymentMethod(PaymentMethod paymentMethod) {
+    this.paymentMethod = paymentMethod;
+    invalidateAll();
+  }
+
 }

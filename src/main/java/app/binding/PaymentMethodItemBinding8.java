@@ -40,4 +40,10 @@ public abstract class PaymentMethodItemBinding8 extends ViewDataBinding {
         this.instructionsText = textView;
         this.subtitle = textView2;
     }
+
+    /** The row's method; setting it marks the row for a new pass, which shows its title. */
+    public void setPaymentMethod(PaymentMethod paymentMethod) {
+        this.paymentMethod = paymentMethod;
+        invalidateAll();
+    }
 }

@@ -38,7 +38,7 @@ class StcPaymentHolder(
      * Each bind recomputes the disclaimer visibility, replacing any toggle made on a recycled row.
      */
     fun bind(item: PaymentMethod) {
-        binding.paymentMethod = item
+        binding.setPaymentMethod(item)
         binding.viewModel = adapter.viewModel
         val shouldShowDisclaimer = adapter.shouldShowDisclaimer(item)
         PaymentMethodAdapter.setDisclaimerVisible(adapter, shouldShowDisclaimer, binding.disclaimer)

@@ -34,7 +34,7 @@ class TamaraPaymentHolder(
     }
 
     fun bind(item: PaymentMethod) {
-        binding.paymentMethod = item
+        binding.setPaymentMethod(item)
         binding.viewModel = adapter.viewModel
         val shouldShowDisclaimer = adapter.shouldShowDisclaimer(item)
         PaymentMethodAdapter.setDisclaimerVisible(adapter, shouldShowDisclaimer, binding.disclaimer)

@@ -21,7 +21,7 @@ import com.garnonix.c3po.ui.viewmodel.CartViewModel;
 /**
  * The views of R.layout.item_cart_b, found by their ids.
  * The layout's variables are kept for the screens that set and read them; the product's name,
- * brand and quantity in the cart are bound to its rows' texts.
+ * brand, quantity and prices (formatted by the view model) in the cart are bound to its rows' texts.
  */
 public class ItemCartBBindingImpl extends ItemCartBBinding {
 
@@ -100,6 +100,8 @@ public class ItemCartBBindingImpl extends ItemCartBBinding {
     @Override
     public void setViewmodel(@Nullable CartViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
+        mDirty = true;
+        requestRebind();
     }
 
     @Override
@@ -109,5 +111,9 @@ public class ItemCartBBindingImpl extends ItemCartBBinding {
         name.setText(product != null ? product.getName() : null);
         desc.setText(product != null ? product.getBrandNew() : null);
         qty.setText(product != null ? product.getQtyInCart() : null);
+        // The prices as the view model formats them: the offer only where it differs from the original.
+        CartViewModel viewmodel = product != null ? mViewmodel : null;
+        offerPrice.setText(viewmodel != null ? viewmodel.getFormattedOfferPriceForCategorySlider(product) : null);
+        originalPrice.setText(viewmodel != null ? viewmodel.getFormattedOriginalPriceForCategorySlider(product) : null);
     }
 }

@@ -133,7 +133,9 @@ class CheckoutCartFragment:
                                     this.product = product
                                 addToWishlist(product)
                             },
-                            {obj-> editGiftOption(obj,cart) },sharedCheckoutViewModel.loading
+                            {obj-> editGiftOption(obj,cart) },sharedCheckoutViewModel.loading,
+                    // The rows' prices, as the cart's view model formats them.
+                    ViewModelProvider(this, viewModelFactory).get(com.garnonix.c3po.ui.viewmodel.CartViewModel::class.java)
                         )
             dataBinding.recyclerView.adapter = adapter
         } else {

@@ -60,8 +60,8 @@ class CheckoutStateObserver(
                             checkoutBaseBinding.lifecycleOwner = owner.viewLifecycleOwner
                             checkoutBaseBinding.cartState = checkoutCartViewModel.cartState
                             // Footer rows are rebuilt on every new cart; without clearing, each
-                            // update would append another set of discount rows.
-                            checkoutBaseBinding.footerLayout.removeAllViews()
+                            // update would append another set of discount rows. Its first child is its word.
+                            checkoutBaseBinding.footerLayout.removeViews(1, checkoutBaseBinding.footerLayout.childCount - 1)
                             // The footer is also the row that starts the checkout (CartFragment): it stays
                             // shown without a discount, with no discount rows.
                             val discount = checkoutCartViewModel.cart!!.cartBreakDown.discount
@@ -167,6 +167,7 @@ class CheckoutStateObserver(
 
                             checkoutBaseBinding.separatorView.visibility = View.GONE
                             checkoutBaseBinding.summaryLayout.visibility = View.VISIBLE
+                            checkoutBaseBinding.emptyCartLayout.fragmentRootView.visibility = View.GONE
                             owner.sendCartLoadedProgress()
                             // Slide the free shipping banner in, or push it below the bottom edge
                             if (checkoutCartViewModel.needsFreeShippingTopUp()) {

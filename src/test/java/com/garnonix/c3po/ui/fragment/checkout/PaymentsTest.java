@@ -20,12 +20,10 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 10, payments: from a signed-in customer's checkout, each payment way the server offers, through its own page. */
 @RunWith(HostRunner.class)
-@Config(qualifiers = "h2000dp")
 public class PaymentsTest {
 
     static void toPaymentList() throws Exception {
@@ -62,10 +60,9 @@ public class PaymentsTest {
     /** From the payment list, STC Pay with the customer's phone and the code the server sent: the order waits for its payment. */
     static String stcPayWithTheCode() throws Exception {
         toPaymentList();
-        // The rows, in the server's order: card, cash on delivery, STC Pay, Tabby, Tamara.
-        Launcher.tapRadio(2);
+        choose("STC Pay");
         Launcher.tap("Next");
-        Launcher.tapId("@place_order");
+        Launcher.tap("Complete order");
         // STC Pay's phone: the server sends it a code for the order, which waits for its payment.
         Launcher.type("@search_input", "501234567");
         Launcher.tap("OK");
@@ -118,7 +115,7 @@ public class PaymentsTest {
         Launcher.tap("Save and continue");
         assertTrue(Launcher.texts().contains("XXXX 1111"));
         Launcher.type("@cvvInput", "123");
-        Launcher.tapId("@place_order");
+        pay();
         return lastOrder();
     }
 
@@ -142,14 +139,13 @@ public class PaymentsTest {
     static String payByNewCard() throws Exception {
         toPaymentList();
         // The customer has no saved card: the chosen card row shows its title and the new card's fields.
-        Launcher.tapRadio(0);
-        assertTrue(Launcher.texts().contains("Credit / debit card"));
+        choose("Credit / debit card");
         Launcher.type("@cardNumberInput", "4242424242424242");
         Launcher.type("@expiryInput", "12/30");
         Launcher.type("@cvvInput", "123");
         Launcher.tap("Save and continue");
         assertTrue(Launcher.texts().contains("XXXX 4242 -  Expires 12/30"));
-        Launcher.tapId("@place_order");
+        pay();
         String id = lastOrder();
         assertTrue(order(id).contains("\"status\":\"pending_payment\""));
         return id;
@@ -166,7 +162,7 @@ public class PaymentsTest {
         String failed = payByNewCard();
         Launcher.browse();
         // The restored cart keeps its payment method: paying again places a new order, whose page is paid.
-        Launcher.tapId("@place_order");
+        pay();
         String id = lastOrder();
         assertTrue(!id.equals(failed) && order(failed).contains("\"status\":\"canceled\""));
         paidOnItsPage(id);
@@ -180,24 +176,57 @@ public class PaymentsTest {
         assertTrue(Launcher.texts().contains("Order #" + id));
     }
 
-    /** From the payment list, the row-th payment way (whose row shows its logo only) and the order placed: its page shows. */
-    static String payOnItsPage(int row) throws Exception {
+    /** From the payment list, the payment way of this name and the order placed by the review's button: its page shows. */
+    static String payOnItsPage(String name, String button) throws Exception {
         toPaymentList();
-        Launcher.tapRadio(row);
+        choose(name);
         Launcher.tap("Next");
-        Launcher.tapId("@place_order");
+        Launcher.tap(button);
         return lastOrder();
+    }
+
+    /** The review's card button, which shows the amount ("Pay 399.00"). */
+    static void pay() {
+        Launcher.tap(Launcher.texts().stream().filter(text -> text.startsWith("Pay ")).findFirst().orElse("Pay"));
+    }
+
+    /** Chooses a payment way by the name its row shows: the radio button of that row (rows below the fold scrolled to first). */
+    static void choose(String name) {
+        while (radioBeside(name) < 0 && Launcher.scroll()) continue;
+        Launcher.tapRadio(radioBeside(name));
+    }
+
+    /** Among the radio buttons a finger can reach, the index of the one whose list row shows the name, or -1. */
+    private static int radioBeside(String name) {
+        List<View> radios = new ArrayList<>();
+        within(Launcher.current.getWindow().getDecorView(), null, radios);
+        radios.removeIf(radio -> !radio.getGlobalVisibleRect(new android.graphics.Rect()));
+        for (int i = 0; i < radios.size(); i++) {
+            View row = radios.get(i);
+            while (row.getParent() instanceof View && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
+            List<View> named = new ArrayList<>();
+            within(row, name, named);
+            if (named.stream().anyMatch(text -> text.getGlobalVisibleRect(new android.graphics.Rect()))) return i;
+        }
+        return -1;
+    }
+
+    /** The shown radio buttons (name null), or the shown texts of this name, under view, in layout order. */
+    private static void within(View view, String name, List<View> found) {
+        if (!view.isShown()) return;
+        if (name == null ? view instanceof android.widget.RadioButton : view instanceof TextView && name.contentEquals(((TextView) view).getText())) found.add(view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) within(((ViewGroup) view).getChildAt(i), name, found);
     }
 
     @Test
     public void tabbyPaidOnItsPageConfirmsTheOrder() throws Exception {
-        String id = payOnItsPage(3);
+        String id = payOnItsPage("Tabby", "Proceed to checkout");
         paidOnItsPage(id);
     }
 
     @Test
     public void tamaraDeclinedOnItsPageCancelsTheOrder() throws Exception {
-        String id = payOnItsPage(4);
+        String id = payOnItsPage("Tamara", "Proceed to payment");
         // Tamara's page, unpaid, returns with paymentStatus=declined: the order is cancelled, the review with Tamara shows again.
         Launcher.browse();
         assertTrue(order(id).contains("\"status\":\"canceled\""));

@@ -38,9 +38,9 @@ public class CartTest {
         }
     }
 
-    /** On the cart tab: the checkout row starts the checkout, with no discount code. */
+    /** On the cart tab: the checkout row, by its word, starts the checkout, with no discount code. */
     public static void startCheckout() {
-        Launcher.tap("@footer");
+        Launcher.tap("Checkout");
     }
 
     @Test
@@ -55,13 +55,17 @@ public class CartTest {
         List<String> texts = Launcher.texts();
         assertTrue(texts.containsAll(List.of("Oud Night Eau de Parfum 100ml", "Velvet Matte Lipstick Red", "Subtotal")));
         assertEquals("2", texts.get(texts.indexOf("Cart") + 1));
+        // A line's prices: the lipstick's offer, then its original price.
+        assertEquals("76 SAR", texts.get(texts.indexOf("Velvet Matte Lipstick Red") + 1));
+        assertEquals("95 SAR", texts.get(texts.indexOf("Velvet Matte Lipstick Red") + 3));
         String subtotal = texts.get(texts.indexOf("Subtotal") + 1);
 
         // The first row's quantity: one more of the perfume.
         Launcher.tap("1");
         Launcher.tapMenu("2");
         texts = Launcher.texts();
-        assertEquals("2", texts.get(texts.indexOf("Oud Night Eau de Parfum 100ml") + 3));
+        int perfume = texts.indexOf("Oud Night Eau de Parfum 100ml");
+        assertEquals("2", texts.get(perfume + texts.subList(perfume, texts.size()).indexOf("[@price]") + 1));
         String doubled = texts.get(texts.indexOf("Subtotal") + 1);
         assertFalse(doubled.equals(subtotal));
         assertEquals("3", texts.get(texts.indexOf("Cart") + 1));
@@ -80,6 +84,19 @@ public class CartTest {
         assertTrue(texts.contains("Discount (WELCOME10)"));
         assertFalse(texts.get(texts.indexOf("Total") + 1).equals(texts.get(texts.indexOf("Subtotal") + 1)));
         assertEquals("WELCOME10", GarnoNixApp.getAppContext().state.cart.getCouponCode());
+    }
+
+    /** Its last item removed, the cart says it is empty, with no summary, and its Start shopping goes back to the shop. */
+    @Test
+    public void theEmptiedCartSaysSoWithNoSummaryAndOffersToStartShopping() {
+        mainScreenWithCart("Oud Night Eau de Parfum 100ml");
+        Launcher.tap("@tab_cart");
+        Launcher.tap("@delete_btn");
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.containsAll(List.of("Your cart is empty", "Start shopping")));
+        assertFalse(texts.contains("Order summary") || texts.contains("Gift box") || texts.contains("Checkout"));
+        Launcher.tap("Start shopping");
+        assertFalse(Launcher.texts().contains("Your cart is empty"));
     }
 
     /** Mokafaa: the phone gets a code from the shop, the code pays part of the total with the points, and a reversal gives them back. */

@@ -86,7 +86,7 @@ public class CheckoutTest {
         assertTrue(texts.contains("King Fahd Road 1"));
         assertTrue(texts.contains("Cash on delivery"));
         // Placed: the server's order (its default address, the app's flat-rate shipping), the cart emptied, the number confirmed.
-        Launcher.tapId("@place_order");
+        Launcher.tap("Complete order");
         String orders = OrdersTest.http("GET", "MyAccount/myOrders");
         assertTrue(orders.contains("\"shipping_method\":\"lambdashipping_flatrate\""));
         assertTrue(OrdersTest.http("GET", "cart").contains("\"items_count\":0"));
@@ -128,7 +128,7 @@ public class CheckoutTest {
         Launcher.tap("Add to cart");
         Launcher.tap("Continue shopping");
         Launcher.tap("@tab_cart");
-        Launcher.tap("@footer");
+        CartTest.startCheckout();
         Launcher.type("Phone number", "505556666");
         Launcher.tap("Continue");
         Launcher.type("@pin_code_view9", ShopServer.otpFor("966505556666"));
@@ -157,7 +157,7 @@ public class CheckoutTest {
         assertEquals("5 Olaya Street", saved.get("street").getAsString());
 
         // Placed: the confirmation thanks the customer by the name the form put on the profile.
-        Launcher.tapId("@place_order");
+        Launcher.tap("Complete order");
         assertTrue(Launcher.texts().contains("Thank you Nora, your order was placed"));
     }
 

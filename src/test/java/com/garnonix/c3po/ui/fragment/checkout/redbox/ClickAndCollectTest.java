@@ -66,7 +66,7 @@ public class ClickAndCollectTest {
         Launcher.tap("Next");
         assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList(GarnoNixApp.getAppContext().getString(R.string.delivery_to_locker_redbox), "King Abdulaziz Rd", "Cash on delivery")));
         // Placed: the server's order is collected at the point, the cart emptied, the order's number confirmed.
-        Launcher.tapId("@place_order");
+        Launcher.tap("Complete order");
         String orders = OrdersTest.http("GET", "MyAccount/myOrders");
         assertTrue(orders.contains("\"pickup_point_id\":\"P2\"") && orders.contains("\"shipping_method\":\"lambdashipping_redboxlocker\""));
         assertTrue(OrdersTest.http("GET", "cart").contains("\"items_count\":0"));
