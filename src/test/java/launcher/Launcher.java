@@ -57,8 +57,16 @@ public class Launcher {
     @Test
     @org.robolectric.annotation.Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, BarcodeDecoderStandIn.class},
             instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, BarcodeDecoderStandIn.DECODER})
-    public void start() {
-        launch();
+    public void start() throws java.io.IOException {
+        // The start's geocoder knows the shop's places (places.csv beside the launcher).
+        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Paths.get("src/test/resources/launcher/places.csv"))) {
+            if (!line.isEmpty() && !line.startsWith("#")) PlayServices.places.add(PlayServices.place(line.split(",")));
+        }
+        // A link the user tapped elsewhere, or a push message, starts the app as Android hands them over.
+        String link = System.getProperty("link", ""), push = System.getProperty("push", "");
+        if (link.isEmpty() && push.isEmpty()) launch();
+        if (!link.isEmpty()) link(link);
+        if (!push.isEmpty()) push(push);
         print();
         String taps = System.getProperty("taps", "");
         for (String text : taps.split("\\|")) {
@@ -96,6 +104,37 @@ public class Launcher {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         return open(intent);
+    }
+
+    /** Opens a link (-Dlink) as the system does: in the app's activity whose intent filter takes it. */
+    public static void link(String link) {
+        ValueAnimator.setDurationScale(0f);
+        System.out.println("> link " + link);
+        Intent intent = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(link));
+        android.content.pm.ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (info == null) throw new AssertionError("no activity takes the link " + link);
+        intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        open(intent);
+    }
+
+    /**
+     * A push message (-Dpush, its fields as "action=video&id=...&title=..."), handed to the app's
+     * messaging service as Firebase hands it in; the notification it shows is tapped.
+     */
+    public static void push(String fields) {
+        ValueAnimator.setDurationScale(0f);
+        System.out.println("> push message " + fields);
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE");
+        message.putExtra("from", "launcher");
+        message.putExtra("google.message_id", "0:" + System.nanoTime());
+        for (String field : fields.split("&")) message.putExtra(field.substring(0, field.indexOf('=')), field.substring(field.indexOf('=') + 1));
+        Robolectric.buildService(com.garnonix.c3po.messaging.PushMessagingService.class).create().get().handleIntent(message);
+        List<android.app.Notification> shown = shadowOf((android.app.NotificationManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        if (shown.isEmpty()) throw new AssertionError("the push message showed no notification");
+        android.app.Notification last = shown.get(shown.size() - 1);
+        System.out.println("[notification: " + shadowOf(last).getContentTitle() + "; tapped]");
+        open(shadowOf(last.contentIntent).getSavedIntent());
     }
 
     /**

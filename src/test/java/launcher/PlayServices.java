@@ -43,6 +43,20 @@ public class PlayServices {
     /** The device's last known location, which outlives the app's process (null until one is asked for or set). */
     static Location device;
 
+    /** A place of a line of places.csv: street, area, city, country, country code, latitude, longitude. */
+    static Address place(String... f) {
+        Address place = new Address(java.util.Locale.US);
+        place.setThoroughfare(f[0]);
+        place.setSubLocality(f[1]);
+        place.setLocality(f[2]);
+        place.setCountryName(f[3]);
+        place.setCountryCode(f[4]);
+        place.setAddressLine(0, f[0] + ", " + f[2]);
+        place.setLatitude(Double.parseDouble(f[5]));
+        place.setLongitude(Double.parseDouble(f[6]));
+        return place;
+    }
+
     /** The device is at (lat, lng): its last known location. */
     public static void deviceAt(double lat, double lng) {
         device = new Location(LocationManager.GPS_PROVIDER);
