@@ -1405,7 +1405,8 @@ public final class ShopServer {
         String id = Json.str(p, "objectID", "");
         int inc = (int) Search.number(String.valueOf(r.p("qtyInc", "qty")), 1);
         JsonObject line = null;
-        for (JsonObject item : cart.items) if (Json.str(item, "prodId", "").equals(id)) line = item;
+        // a line with other chosen options (a gift card's other amount) stays apart
+        for (JsonObject item : cart.items) if (Json.str(item, "prodId", "").equals(id) && java.util.Objects.equals(item.get("options"), options)) line = item;
         int now = (line == null ? 0 : (int) Json.num(line, "qty", 0)) + inc;
         if (Json.objects(p.get("variants")).size() > 0) return error(400, "Please choose an option.");
         if (now > cat.stock.getOrDefault(id, 0)) return error(400, "The requested quantity is not available.");

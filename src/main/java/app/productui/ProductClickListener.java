@@ -1,7 +1,7 @@
 package app.productui;
 
 import app.binding.ProductSummaryBinding;
-import app.binding.VideoDetailBinding;
+import com.garnonix.c3po.databinding.FragmentVideoBinding;
 import app.dispatch2.AnchorTypes;
 
 import android.view.View;
@@ -44,11 +44,11 @@ public final class ProductClickListener implements View.OnClickListener {
                     if (videoModuleFragment.selectedItem != null) {
                         // Video position is one-based: 1 with no selected item, otherwise pager
                         // index plus 1.
-                        i = i + ((VideoDetailBinding) videoModuleFragment.binding).relatedPager.getCurrentItem();
+                        i = i + ((FragmentVideoBinding) videoModuleFragment.binding).videoElements.getCurrentItem();
                     }
                     // Product position is also one-based, so row 0 is sent as 1; the current whole
                     // second is sent as a string.
-                    ClickOriginInfo info = ClickOriginInfo.Companion.builOrginForVideoModule(i, bindingAdapterPosition + 1, videoModuleFragment.selectedItem.getCategoryItemLink().getId(), videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc(), AnchorTypes.concat(new StringBuilder(), videoModuleFragment.currentVideoIndex, ""));
+                    ClickOriginInfo info = ClickOriginInfo.Companion.builOrginForVideoModule(i, bindingAdapterPosition + 1, videoModuleFragment.selectedItem != null ? videoModuleFragment.selectedItem.getCategoryItemLink().getId() : videoModuleFragment.getArguments().getString("catId"), videoModuleFragment.selectedItem != null ? videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc() : videoModuleFragment.getArguments().getString("video_src"), AnchorTypes.concat(new StringBuilder(), videoModuleFragment.currentVideoIndex, ""));
                     videoModuleFragment.mAppSettings.productsClickOriginMap.put(product.getObjectId(), info);
                 }
                 // More than one associated product opens the product sheet; exactly one is

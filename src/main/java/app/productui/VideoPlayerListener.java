@@ -1,6 +1,6 @@
 package app.productui;
 
-import app.binding.VideoDetailBinding;
+import com.garnonix.c3po.databinding.FragmentVideoBinding;
 
 import android.os.Bundle;
 import android.view.View;
@@ -75,20 +75,20 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
                 int size = videoModuleFragment.videoElements.size();
                 int nextIndex = videoModuleFragment.videoElements.indexOf(videoModuleFragment.selectedItem) + 1;
                 if (nextIndex < size) {
-                    VideoDetailBinding videoDetailBinding2 = (VideoDetailBinding) videoModuleFragment.binding;
-                    videoDetailBinding2.relatedPager.setCurrentItem(nextIndex);
+                    FragmentVideoBinding videoDetailBinding2 = (FragmentVideoBinding) videoModuleFragment.binding;
+                    videoDetailBinding2.videoElements.setCurrentItem(nextIndex);
                 } else videoModuleFragment.activity.getSupportFragmentManager().popBackStack();
             }
         }
         // ENDED also reaches this check but matches neither PLAYING nor PAUSED, so the progress
         // bar is left as it is.
         if (state != PlayerState.BUFFERING && state != PlayerState.UNSTARTED) {
-            if (state == PlayerState.PLAYING) ((VideoDetailBinding) videoModuleFragment.binding).progressBar.setVisibility(View.GONE);
+            if (state == PlayerState.PLAYING) ((FragmentVideoBinding) videoModuleFragment.binding).loadingIndicator.setVisibility(View.GONE);
             else if (state == PlayerState.PAUSED && videoModuleFragment.isVideoReady) {
                 String videoSrc = (videoModuleFragment.selectedItem != null) ? videoModuleFragment.selectedItem.getCategoryItemLink().getVideoSrc() : videoModuleFragment.getArguments().getString("video_src");
                 String videoID = (videoModuleFragment.selectedItem != null) ? videoModuleFragment.selectedItem.getCategoryItemLink().getId() : videoModuleFragment.getArguments().getString("catId");
                 // One-based position: pager page 2 gives 3; with no selected item it is always 1.
-                int position = (videoModuleFragment.selectedItem != null) ? 1 + ((VideoDetailBinding) videoModuleFragment.binding).relatedPager.getCurrentItem() : 1;
+                int position = (videoModuleFragment.selectedItem != null) ? 1 + ((FragmentVideoBinding) videoModuleFragment.binding).videoElements.getCurrentItem() : 1;
                 Bundle args = BundleKt.bundleOf(new kotlin.Pair<>("click.origin", "video_module"));
                 args.putString("click.position", String.valueOf(position));
                 args.putString("click.extra.video_duration", videoModuleFragment.currentVideoIndex + "");
@@ -96,7 +96,7 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
                 args.putString("click.extra.categoryId", videoID);
                 videoModuleFragment.analytics.logEvent(args, "video_paused");
             }
-        } else ((VideoDetailBinding) videoModuleFragment.binding).progressBar.setVisibility(View.VISIBLE);
+        } else ((FragmentVideoBinding) videoModuleFragment.binding).loadingIndicator.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -105,14 +105,14 @@ public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
         super.onReady(youTubePlayer);
         VideoModuleFragment videoModuleFragment = fragment;
 
-        CustomPlayerUi playerUiController = new CustomPlayerUi(((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer, youTubePlayer);
+        CustomPlayerUi playerUiController = new CustomPlayerUi(((FragmentVideoBinding) videoModuleFragment.binding).youtubePlayerView, youTubePlayer);
         playerUiController.setupTitle();
         playerUiController.setupControls();
         playerUiController.setupFullscreen();
         playerUiController.setupProgress();
         playerUiController.setupVisibility();
 
-        ((VideoDetailBinding) videoModuleFragment.binding).youTubePlayer.setCustomPlayerUi(playerUiController.view);
+        ((FragmentVideoBinding) videoModuleFragment.binding).youtubePlayerView.setCustomPlayerUi(playerUiController.view);
         // The player and selected item are stored on the fragment before loadVideo is called.
         videoModuleFragment.youTubePlayer = youTubePlayer;
         videoModuleFragment.selectedItem = item;

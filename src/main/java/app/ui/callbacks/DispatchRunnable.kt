@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView
 
 import app.listener2.G_2
 import app.binding.CheckoutSheetBinding
-import app.binding.VideoDetailBinding
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.category.LPItem
@@ -278,11 +277,11 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
                 if (fragment.isAdded) {
                     // Throws if the fragment has no arguments. selected_pos must be a valid index
                     // into items.
-                    (fragment.binding as VideoDetailBinding).videoPager.setCurrentItem(fragment.arguments!!.getInt("selected_pos"))
+                    (fragment.binding as com.garnonix.c3po.databinding.FragmentVideoBinding).videoElements.setCurrentItem(fragment.arguments!!.getInt("selected_pos"))
                     fragment.initPlayer(fragment.videoElements!![fragment.arguments!!.getInt("selected_pos")] as LPItem)
                     // The listener is attached after the initial page is set, so that first
                     // setCurrentItem does not reach it.
-                    (fragment.binding as VideoDetailBinding).videoPager.registerOnPageChangeCallback(fragment.onPageChangeCallback)
+                    (fragment.binding as com.garnonix.c3po.databinding.FragmentVideoBinding).videoElements.registerOnPageChangeCallback(fragment.onPageChangeCallback)
                 }
             }
             20 -> {

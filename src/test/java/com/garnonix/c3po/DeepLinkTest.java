@@ -68,11 +68,12 @@ public class DeepLinkTest {
     }
 
     @Test
-    public void aVideoLinkOpensTheVideoScreen() {
+    public void aVideoLinkOpensTheVideoScreenWithItsCategorysProducts() {
         Launcher.toMainScreen();
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/?action=video&id=dQw4w9WgXcQ&catId=12"));
         link.setClassName(RuntimeEnvironment.getApplication(), DeeplinkActivity.class.getName());
         Launcher.open(link);
-        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("[@navigate_up]", "[@share]")));
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("[@navigate_up]", "[@share]",
+                "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume")));
     }
 }

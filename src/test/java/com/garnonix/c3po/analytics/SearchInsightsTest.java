@@ -45,12 +45,12 @@ public class SearchInsightsTest {
         assertEquals(1, click.getAsJsonArray("positions").get(0).getAsInt());
         assertFalse(click.get("queryID").getAsString().isEmpty());
 
-        // Added to the cart from the search, the product is kept for a conversion event, which the
-        // app sends only once an order is placed (AnalyticsRepository.purchase).
+        // Added to the cart from its page after the search, the product is kept under the search's query id
+        // for a conversion event, which the app sends only once an order is placed (AnalyticsTracker's purchase).
         Launcher.tap("Add to cart");
-        android.util.Pair<String, String> stored = GarnoNixApp.getAppContext().appSettings.queryIdsMap.get("1001");
-        assertEquals(click.get("queryID").getAsString(), stored.first);
-        assertEquals("magento_en_sa_products", stored.second);
+        app.analytics.IndexProductMap stored = GarnoNixApp.getAppContext().appSettings.queryIndexProductsMap.get(click.get("queryID").getAsString());
+        assertTrue(stored.getProductIds().contains("1001"));
+        assertEquals("magento_en_sa_products", stored.getIndex());
         assertEquals(before + 1, ShopServer.insightEvents().size());
     }
 

@@ -367,7 +367,7 @@ class OrderActionClickListener : Observer<Any?> {
                     // The whole list is replaced, so the full data set is refreshed rather than
                     // single items.
                     adapter.notifyDataSetChanged()
-                    fragment.showProducts.set(!products.productList.isEmpty())
+                    fragment.showControls.set(!products.productList.isEmpty())
                     (fragment.binding as com.garnonix.c3po.databinding.FragmentVideoBinding?)!!.productPager.setCurrentItem(0, true)
                     (fragment.binding as com.garnonix.c3po.databinding.FragmentVideoBinding?)!!.invalidateAll()
                     // selectedItem must be set before loadVideo runs.

@@ -678,7 +678,10 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { fetchCartStatus() }
+        activityResultLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            // View cart (8000) is the main screen's to open: the result is handed on to its callback.
+            if (result.resultCode == 8000 && activity is BottomNavigationBaseActivity) base.NavigationCallback(activity as BottomNavigationBaseActivity).onActivityResult(result) else fetchCartStatus()
+        }
     }
 
     override fun onCreateView(

@@ -12,7 +12,6 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 import android.util.Log;
-import android.util.Pair;
 import android.view.GestureDetector;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -1424,8 +1423,7 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
             String queryId = getArguments().getString("queryId", "");
             String indexName = getArguments().getString("indexName", "");
             if (queryId.isEmpty() || indexName.isEmpty()) return;
-            Pair<String, String> pair = new Pair<>(queryId, indexName);
-            GarnoNixApp.getAppContext().appSettings.queryIdsMap.put(mainProduct.getObjectId(), pair);
+            GarnoNixApp.getAppContext().appSettings.queryIndexProductsMap.computeIfAbsent(queryId, id -> new app.analytics.IndexProductMap(indexName)).getProductIds().add(mainProduct.getObjectId());
         }
     }
 

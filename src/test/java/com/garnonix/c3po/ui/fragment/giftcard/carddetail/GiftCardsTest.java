@@ -51,7 +51,8 @@ public class GiftCardsTest {
     /**
      * From the Gift Shop tab: a card, its amount and its recipient (typed into the labelled fields)
      * go into the shop's cart with Add to cart, and the app, having read the shop's answers, offers
-     * the cart.
+     * the cart; a second card of the same design, for another amount and recipient, is a line of its
+     * own, and View cart opens the cart tab with both.
      */
     @Test
     public void aCardWithItsAmountAndRecipientGoesFromTheGiftShopTabIntoTheCart() {
@@ -64,11 +65,19 @@ public class GiftCardsTest {
         Launcher.tap("250");
         Launcher.tap("Add to cart");
         assertTrue(shopserver.ShopServer.cartProductIds().contains("4001"));
+        Launcher.answer("Continue shopping");
+        Launcher.tap("Gift Card 100");
+        Launcher.type("Recipient's name", "Omar");
+        Launcher.type("Recipient's e-mail", "omar@example.com");
+        Launcher.type("Phone number", "501234568");
+        Launcher.tap("500");
+        Launcher.tap("Add to cart");
         Launcher.answer("View cart");
+        // the cart tab, with each card at its chosen amount for its own recipient
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
-        Launcher.tap("@tab_cart");
-        assertTrue(Launcher.texts().containsAll(List.of("Gift Card 100", "250", "sara@example.com")));
-        // priced at the chosen amount
-        assertTrue(Launcher.texts().toString(), Launcher.texts().stream().anyMatch(text -> text.contains("250.00")));
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("250", "sara@example.com", "500", "omar@example.com")));
+        assertEquals(texts.toString(), 2, texts.stream().filter("Gift Card 100"::equals).count());
+        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("250.00")) && texts.stream().anyMatch(text -> text.contains("500.00")));
     }
 }
