@@ -20,11 +20,14 @@ class FragmentNavigator(val activity: FragmentActivity) : DefaultLifecycleObserv
     init {
         // A tab root's options menu is the screen's only while no screen is opened over it, so
         // the screen on top answers its own menu items; once they close, the account tab's header
-        // shows the customer as they left it (the profile's save).
+        // shows the customer as they left it (the profile's save), under its own title.
         activity.supportFragmentManager.addOnBackStackChangedListener {
             val rootShown = activity.supportFragmentManager.backStackEntryCount <= 1
             current?.setMenuVisibility(rootShown)
-            if (rootShown) (current as? AccountFragment)?.takeIf { it.view != null }?.refreshAccountHeader()
+            if (rootShown) (current as? AccountFragment)?.takeIf { it.view != null }?.apply {
+                refreshAccountHeader()
+                setActionBarTitle(getString(R.string.my_account))
+            }
         }
     }
 

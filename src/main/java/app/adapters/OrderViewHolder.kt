@@ -14,15 +14,16 @@ class OrderViewHolder(val adapter: OrderAdapter, val binding: OrderBaseBinding) 
     RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * The status line: message, then linkText as a link that opens the order's details (ClickHandler
-     * kind 2).
+     * The status line: message, whose linkText (it ends with it) is a link that opens the order's
+     * details (ClickHandler kind 2).
      */
     fun buildStatusText(order: Order, message: String, linkText: String): SpannableString {
-        val text = SpannableString("$message $linkText")
+        val text = SpannableString(message)
         val link = ClickHandler(2, adapter, order, this)
+        val start = message.indexOf(linkText)
         text.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) = link.onClick(widget)
-        }, message.length + 1, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, start, start + linkText.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return text
     }
 }

@@ -24,6 +24,9 @@ public class StartTest {
         Launcher.tap("Allow");
         assertTrue(Launcher.current instanceof CountryPreferenceActivity);
         assertTrue(Launcher.texts().containsAll(Arrays.asList("English", "Continue")));
+        // Each country that the server serves shows once, from the start.
+        assertEquals(1, java.util.Collections.frequency(Launcher.texts(), "السعودية"));
+        assertEquals(1, java.util.Collections.frequency(Launcher.texts(), "الإمارات"));
 
         Launcher.tap("English");
         Launcher.tap("Continue");

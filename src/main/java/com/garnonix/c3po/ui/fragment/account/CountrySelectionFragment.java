@@ -170,11 +170,9 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
                     }
                 }
             }
-            // The old row is refreshed as well as the new one so that its highlight clears.
-            int i = countryListAdapter.selectedPosition;
+            // The list itself is new, so every row is shown again, the selected one highlighted.
             countryListAdapter.selectedPosition = n;
-            countryListAdapter.notifyItemChanged(i);
-            countryListAdapter.notifyItemChanged(countryListAdapter.selectedPosition);
+            countryListAdapter.notifyDataSetChanged();
         }
         if (base != null) {
             String countryCode = (base.getLangCountry()).split("_")[1];

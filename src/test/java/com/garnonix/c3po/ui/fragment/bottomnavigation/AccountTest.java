@@ -64,6 +64,20 @@ public class AccountTest {
     }
 
     @Test
+    public void theAccountTabShowsItsOwnTitleAgainOnceTheScreensOpenedFromItClose() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        assertTrue(Launcher.texts().contains("My account"));
+        // The phone's sign-in ends on the new account's profile, which closes on its Save.
+        Launcher.signInByPhone("502225555", "tab.title@example.com");
+        assertTrue(Launcher.texts().contains("My account"));
+        assertFalse(Launcher.texts().contains("Sign in or register"));
+        Launcher.tap("@bodyColumn");
+        Launcher.back();
+        assertTrue(Launcher.texts().contains("My account"));
+    }
+
+    @Test
     @Config(qualifiers = "h2000dp")
     public void theCountryAndLanguageRowSwitchesTheStoreToArabicAndRestartsTheApp() {
         Launcher.toMainScreen();

@@ -402,7 +402,7 @@ public class Store implements Parcelable, Comparable<Store> {
 
     @Override
     public int hashCode() {
-        return country.hashCode();
+        return countryCode.hashCode();
     }
 
     public boolean isCountryAvailableInStore() {

@@ -20,9 +20,9 @@ class FormFieldFocusListener(val owner: AddressFormFragment2, val index:Int):Vie
                 if (hasFocus) {
                     owner.dataBinding.confirmError.visibility = View.INVISIBLE
                 } else {
-                    val lastName: String? = owner.viewModel.addressUiModel.lastName
-                    // Null, empty and whitespace-only values all count as missing.
-                    if (lastName == null || lastName.isBlank()) {
+                    // The full name field (addressLine). Null, empty and whitespace-only values all count as missing.
+                    val fullName: String? = owner.viewModel.addressUiModel.addressLine
+                    if (fullName == null || fullName.isBlank()) {
                         owner.dataBinding.confirmEdit.setBackgroundResource(R.drawable.bg_underline_field_error)
                         owner.dataBinding.confirmError.visibility = View.VISIBLE
                     }
@@ -45,8 +45,8 @@ class FormFieldFocusListener(val owner: AddressFormFragment2, val index:Int):Vie
                 if (hasFocus) {
                     owner.dataBinding.labelTwo.visibility = View.INVISIBLE
                 } else {
-                    val phone: String? = owner.viewModel.addressUiModel.phone
-                    if (phone == null || phone.isBlank()) {
+                    val street: String? = owner.viewModel.addressUiModel.street1
+                    if (street == null || street.isBlank()) {
                         owner.dataBinding.phoneEdit.setBackgroundResource(R.drawable.bg_underline_field_error)
                         owner.dataBinding.labelTwo.visibility = View.VISIBLE
                     }
@@ -80,19 +80,19 @@ class FormFieldFocusListener(val owner: AddressFormFragment2, val index:Int):Vie
                         // number gets one text, and an empty field gets the other.
                         owner.dataBinding.labelThree.setText(
                             if (!owner.viewModel.addressUiModel.phoneNumber.isNullOrEmpty()
-                            ) R.string.password_login_error else R.string.login_password_hint
+                            ) R.string.validate_phonenumber else R.string.enter_phone
                         )
                     }
                 }
             }
             else->{
-                // Every index other than 0 to 4 lands here. The form uses 5 for the email field.
+                // Every index other than 0 to 4 lands here. The form uses 5 for the last name field.
                 AddressFormFragment2.setFocusHighlight(v, hasFocus)
                 if (hasFocus) {
                     owner.dataBinding.labelFour.visibility = View.INVISIBLE
                 } else {
-                    val password: String? = owner.viewModel.addressUiModel.email
-                    if (password == null || password.isBlank()) {
+                    val lastName: String? = owner.viewModel.addressUiModel.lastName
+                    if (lastName == null || lastName.isBlank()) {
                         owner.dataBinding.emailEdit.setBackgroundResource(R.drawable.bg_underline_field_error)
                         owner.dataBinding.labelFour.visibility = View.VISIBLE
                     }

@@ -136,14 +136,15 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                                     }
 
                     }
-                    // Setting selectedItemId switches the bottom bar as if the tab were tapped.
+                    // Setting selectedItemId switches the bottom bar as if the tab were tapped
+                    // (the shop's home tab: the bar has no other item for shopping).
                     // This needs the activity to be a BottomNavigationBaseActivity with a
                     // MainNavBinding.
                     2 -> {
 
                         (owner as MyOrdersFragment).let {
                             ((it.activity as BottomNavigationBaseActivity).binding as MainNavBinding)
-                                .navigation.selectedItemId = R.id.nContentCardsFragment
+                                .navigation.selectedItemId = R.id.tab_home
                         }
 
                     }

@@ -296,9 +296,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
                 }
             }
         }
-        viewModel.timerLiveData.observe(viewLifecycleOwner) { time ->
-            updateTimer(this, time)
-        }
+        viewModel.timerLiveData.observe(viewLifecycleOwner, TimerObserver(this)::invoke)
 
         viewModel.canSubmitLiveData.observe(viewLifecycleOwner) {
         }
