@@ -32,7 +32,19 @@ public class AddressBookTest {
         Launcher.tap("Add new address");
         Launcher.tap("Riyadh");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Olaya", "Al Malaz", "Hittin")));
-        fillAndSave();
+        // The form asks a signed-in customer for no sign-up, and a field left empty says which it is.
+        Launcher.tap("Olaya");
+        assertFalse(Launcher.texts().contains("Create your account"));
+        assertFalse(Launcher.texts().contains("Profile incomplete"));
+        Launcher.type("Last name", "");
+        Launcher.type("Address", "");
+        Launcher.type("First name", "Sara");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Please enter your last name", "Please enter your street")));
+        assertFalse(Launcher.texts().contains("Please enter a contact number"));
+        Launcher.type("Last name", "Haddad");
+        Launcher.type("Address", "12 King Fahd Road");
+        assertFalse(Launcher.texts().contains("Please enter your last name"));
+        Launcher.tap("Save");
         assertEquals(1, ShopServer.addresses().size());
         assertEquals("Riyadh Olaya 12 King Fahd Road", city(0));
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Saudi Arabia, Riyadh, Olaya", "12 King Fahd Road")));

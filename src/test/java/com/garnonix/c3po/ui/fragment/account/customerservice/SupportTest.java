@@ -60,14 +60,14 @@ public class SupportTest {
         Launcher.tap("My tickets");
         assertTrue(Launcher.texts().contains("You have no tickets yet"));
 
-        // The order's action opens the ticket form on its topic; the typed name and a description send it.
+        // The order's action opens the ticket form on its topic; the typed name and a description, sent by its button.
         Launcher.back();
         Launcher.back();
         String order = openOrder();
         Launcher.tap("Delay in shipping");
         Launcher.type("Full name", "Lina Saad");
-        Launcher.type("Password", "It was due on Monday.");
-        Launcher.tap("New request", 1);
+        Launcher.type("Describe your request", "It was due on Monday.");
+        Launcher.tap("New request");
         Launcher.answer("OK");
         String tickets = OrdersTest.http("GET", "support/api/v2/search.json");
         assertTrue(tickets.matches("(?s).*\"subject\":\"Delay in shipping\",\"description\":\"It was due on Monday.\".*\"value\":\"" + order + "\".*"));

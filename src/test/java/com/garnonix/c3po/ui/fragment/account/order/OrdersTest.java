@@ -69,11 +69,7 @@ public class OrdersTest {
 
     /** The same, on the given phone. */
     public static void customerWithAnOrder(String email, String phone) throws IOException {
-        cookie = null;
-        http("POST", "account/register", "email", email, "password", "secret12", "first_name", "Sara", "last_name", "Ali", "mobile_number", phone);
-        // The phone verified with the code the server sent (read from the server's own state).
-        http("POST", "verification/sms", "phone", "966" + phone);
-        http("POST", "verification/verify", "phone", "966" + phone, "code", otpFor("966" + phone));
+        customer(email, phone);
         http("POST", "cart", "prodId", "1002", "qtyInc", "1");
         http("POST", "checkout/saveOrderAddress", "first_name", "Sara", "last_name", "Ali", "telephone", phone, "country_id", "SA",
                 "city", "Riyadh", "street", "King Fahd Road 1");
@@ -83,6 +79,15 @@ public class OrdersTest {
         // The cash-on-delivery order confirmed with the code sent to its phone.
         http("POST", "verification/sms", "phone", phone);
         http("POST", "verification/verify", "order", order.replaceAll("(?s).*\"order_id\":\"(\\d+)\".*", "$1"), "code", otpFor(phone));
+    }
+
+    /** A customer made on the server, whose phone is verified. */
+    static void customer(String email, String phone) throws IOException {
+        cookie = null;
+        http("POST", "account/register", "email", email, "password", "secret12", "first_name", "Sara", "last_name", "Ali", "mobile_number", phone);
+        // The phone verified with the code the server sent (read from the server's own state).
+        http("POST", "verification/sms", "phone", "966" + phone);
+        http("POST", "verification/verify", "phone", "966" + phone, "code", otpFor("966" + phone));
     }
 
     /** Signs the app in as the account screen's sign-in does: its login request, then the customer fetched and stored. */
@@ -139,6 +144,21 @@ public class OrdersTest {
         Launcher.tap("@deliveryRow");
         assertTrue(Launcher.texts().contains("Processing"));
         assertFalse(String.join("\n", Launcher.texts()).contains(Launcher.current.getString(com.garnonix.c3po.R.string.please_verify)));
+    }
+
+    @Test
+    public void aCustomerWithoutOrdersSeesMyOrdersSaySoAndItsButtonGoesShopping() throws IOException {
+        customer("no.orders@example.com", "502226666");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("502226666", "no.orders@example.com");
+        Launcher.tap("@tab_account");
+        Launcher.tap("@deliveryRow");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("You have no orders yet", "Continue shopping")));
+        Launcher.tap("Continue shopping");
+        assertEquals(com.garnonix.c3po.R.id.tab_home,
+                ((com.google.android.material.bottomnavigation.BottomNavigationView) Launcher.current.findViewById(com.garnonix.c3po.R.id.bottomNavigation)).getSelectedItemId());
+        assertTrue(Launcher.texts().contains("HOME"));
     }
 
     @Test
