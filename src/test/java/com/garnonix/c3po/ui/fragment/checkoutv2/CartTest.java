@@ -50,7 +50,7 @@ public class CartTest {
         Launcher.tap("@tab_catalogue");
         Launcher.tap("Makeup");
         Launcher.tap("Lips");
-        Launcher.tap("Add to cart", 0);
+        Launcher.tap("Add to cart");
         Launcher.tap("@tab_cart");
         List<String> texts = Launcher.texts();
         assertTrue(texts.containsAll(List.of("Oud Night Eau de Parfum 100ml", "Velvet Matte Lipstick Red", "Subtotal")));
