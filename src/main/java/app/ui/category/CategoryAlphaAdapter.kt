@@ -65,7 +65,7 @@ class CategoryAlphaAdapter(alphaIndexDiffCallback: DiffUtil.ItemCallback<Categor
         } else {
             (viewHolder as AlphaItemHolder)
             val alphaItem = alphaList[position]
-            viewHolder.binding.categoryMenu = alphaItem
+            viewHolder.binding.setCategoryMenu(alphaItem)
             val itemView = viewHolder.binding.root
             val adapter = viewHolder.adapter
             val clickHandler = ItemClickListener(3, viewHolder, alphaItem, adapter)

@@ -100,13 +100,13 @@ public class SearchFragment extends BaseFragment {
     }
 
     /**
-     * The child back-stack call runs only when the caller asks for it and the content frame holds
+     * The child back-stack call runs only when the caller asks for it and the results container holds
      * a ProductListFragment. The delayed dispatch is skipped for restored results. Nothing happens
      * while the fragment is detached.
      */
     public final void clearSearchResults(String query, boolean clearSearchResultFragment) {
         if (isAdded()) {
-            if (clearSearchResultFragment && getChildFragmentManager().findFragmentById(R.id.content_frame) != null && getChildFragmentManager().findFragmentById(R.id.content_frame) instanceof ProductListFragment) {
+            if (clearSearchResultFragment && getChildFragmentManager().findFragmentById(R.id.search_results_container) != null && getChildFragmentManager().findFragmentById(R.id.search_results_container) instanceof ProductListFragment) {
                     getChildFragmentManager().popBackStack();
             }
 

@@ -70,6 +70,22 @@ public class CatalogueTest {
     }
 
     @Test
+    public void afterTheBrandsFilterIsClearedEachRowOpensTheBrandItNames() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Brands");
+        Launcher.tap("@search_button");
+        Launcher.type("@search_src_text", "ros");
+        Launcher.type("@search_src_text", "");
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Amber Lane", "Dune & Co", "Rosewell", "Shop Gifts")));
+        // The rows bound again to the whole list: Amber Lane's row opens Amber Lane's products.
+        Launcher.tap("Amber Lane");
+        shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.contains("Oud Night Eau de Parfum 100ml") && !shown.contains("Gift Card 100"));
+    }
+
+    @Test
     public void aWebLandingPagesCategoryLinkOpensTheTabbedMenuOfItsSubCategories() throws java.io.IOException {
         Launcher.toMainScreen();
         // The "Gift ideas" home tab is a web landing page; its link to category 10 is tapped in its web view.

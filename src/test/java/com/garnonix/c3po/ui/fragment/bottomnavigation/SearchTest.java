@@ -73,6 +73,21 @@ public class SearchTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h470dp")
+    public void aSecondSubmittedQuerysResultsReplaceTheFirstsOnTheDefaultScreen() {
+        Launcher.toMainScreen();
+        Launcher.search("oud");
+        Launcher.enter();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
+        Launcher.type("@search_src_text", "zzzqqq");
+        Launcher.enter();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("No results found") && !Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
+        Launcher.type("@search_src_text", "lipstick");
+        Launcher.enter();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Velvet Matte Lipstick Red") && !Launcher.texts().contains("No results found"));
+    }
+
+    @Test
     @Config(shadows = {CameraStandIn.class, CameraStandIn.Analysis.class, BarcodeDecoderStandIn.class},
             instrumentedPackages = {CameraStandIn.PROVIDER, CameraStandIn.ANALYSIS, BarcodeDecoderStandIn.DECODER})
     public void aScannedBarcodeFindsItsProductAndATapOpensTheProductPage() {
