@@ -278,6 +278,8 @@ public class Launcher {
         View view = reach(text);
         // Rows below the fold are brought into view first, as a user scrolls to them.
         while (view == null && scroll()) view = reach(text);
+        // One that went above is reached from the top again, as a user scrolls back up to it.
+        if (view == null && top()) for (view = reach(text); view == null && scroll(); ) view = reach(text);
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
         }
@@ -336,6 +338,22 @@ public class Launcher {
             }
         }
         return false;
+    }
+
+    /** Scrolls the screen's scrolled views back to their top, as a user does for a view that went above; true if one moved. */
+    static boolean top() {
+        List<View> views = new ArrayList<>();
+        for (View window : windows()) shown(window, View.class, views);
+        boolean moved = false;
+        for (View view : views) {
+            if (!view.canScrollVertically(-1)) continue;
+            if (view instanceof androidx.recyclerview.widget.RecyclerView) ((androidx.recyclerview.widget.RecyclerView) view).scrollToPosition(0);
+            else if (view instanceof android.widget.AbsListView) ((android.widget.AbsListView) view).setSelection(0);
+            else view.scrollTo(view.getScrollX(), 0);
+            moved = true;
+        }
+        if (moved) follow();
+        return moved;
     }
 
     /**
@@ -402,6 +420,9 @@ public class Launcher {
         View view = current.findViewById(shownId);
         // Rows below the fold are brought into view first, as a user scrolls to them.
         while ((view == null || !touchable(view)) && scroll()) view = current.findViewById(shownId);
+        if ((view == null || !touchable(view)) && top()) {
+            for (view = current.findViewById(shownId); (view == null || !touchable(view)) && scroll(); ) view = current.findViewById(shownId);
+        }
         if (view == null || !touchable(view)) throw new AssertionError("nothing shows \"" + id + "\" on " + current.getClass().getSimpleName());
         press(view);
     }
@@ -549,6 +570,7 @@ public class Launcher {
         for (View window : windows()) if (view == null) view = find(window, field);
         // A field below the fold is brought into view first, as a user scrolls to it.
         while (view == null && scroll()) for (View window : windows()) if (view == null) view = find(window, field);
+        if (view == null && top()) do for (View window : windows()) if (view == null) view = find(window, field); while (view == null && scroll());
         if (!(view instanceof TextView)) {
             throw new AssertionError("no field \"" + field + "\" on " + current.getClass().getSimpleName());
         }
@@ -597,6 +619,7 @@ public class Launcher {
     public static void rate(String field, float stars) {
         View view = current.findViewById(current.getResources().getIdentifier(field.substring(1), "id", current.getPackageName()));
         while (view instanceof android.widget.RatingBar && !touchable(view) && scroll()) continue;
+        if (view instanceof android.widget.RatingBar && !touchable(view) && top()) while (!touchable(view) && scroll()) continue;
         if (!(view instanceof android.widget.RatingBar) || !touchable(view)) throw new AssertionError("no rating bar \"" + field + "\"");
         ((android.widget.RatingBar) view).setRating(stars);
         follow();
