@@ -129,7 +129,6 @@ public class SignInTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void anEmailSignUpSignsInAndAfterSigningOutTheEmailAndPasswordSignInAgain() {
         Launcher.toMainScreen();
         openEmailSignIn();
