@@ -135,7 +135,7 @@ class CheckoutClickListener2(private val host: CartFragment, private val action:
                     ((mContext as BottomNavigationBaseActivity)
                         .binding as MainNavBinding)
                         .navigation
-                        .selectedItemId = R.id.navigation_shop
+                        .selectedItemId = R.id.tab_home
                 }
             }
         }

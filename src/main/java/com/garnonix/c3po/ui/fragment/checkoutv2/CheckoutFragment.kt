@@ -208,7 +208,7 @@ class CheckoutFragment : BaseFragment<CheckoutStateViewModel, LoadingOverlayBind
                 }
             } else {
                 ((fragment.mContext as BottomNavigationBaseActivity).binding as MainNavBinding).navigation.selectedItemId =
-                    R.id.navigation_shop
+                    R.id.tab_home
             }
         }
     }

@@ -236,7 +236,7 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
 
                         (owner as WishlistFragment).let {
                             ((it.activity as BottomNavigationBaseActivity).binding as MainNavBinding)
-                                .navigation.selectedItemId = R.id.nContentCardsFragment
+                                .navigation.selectedItemId = R.id.tab_home
                         }
 
                             }
