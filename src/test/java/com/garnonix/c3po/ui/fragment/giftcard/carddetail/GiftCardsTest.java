@@ -59,18 +59,18 @@ public class GiftCardsTest {
         Launcher.toMainScreen();
         Launcher.tap("@tab_gift_shop");
         Launcher.tap("Gift Card 100");
+        Launcher.tap("250");
         Launcher.type("Recipient's name", "Sara");
         Launcher.type("Recipient's e-mail", "sara@example.com");
         Launcher.type("Phone number", "501234567");
-        Launcher.tap("250");
         Launcher.tap("Add to cart");
         assertTrue(shopserver.ShopServer.cartProductIds().contains("4001"));
         Launcher.answer("Continue shopping");
         Launcher.tap("Gift Card 100");
+        Launcher.tap("500");
         Launcher.type("Recipient's name", "Omar");
         Launcher.type("Recipient's e-mail", "omar@example.com");
         Launcher.type("Phone number", "501234568");
-        Launcher.tap("500");
         Launcher.tap("Add to cart");
         Launcher.answer("View cart");
         // the cart tab, with each card at its chosen amount for its own recipient
