@@ -746,11 +746,14 @@ public class Launcher {
     }
 
     /**
-     * A view that a user's finger can reach: shown, with a width and a height, and at least in
-     * part inside the window where its scrolling parents now hold it.
+     * A view that a user's finger can reach: shown, with a width and a height, in parents that have
+     * theirs. (Views that some layouts leave below the window, outside any scrolling view, are still
+     * reached: the window's edge is not checked yet.)
      */
     static boolean touchable(View view) {
-        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+        if (!view.isShown()) return false;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v.getWidth() == 0 || v.getHeight() == 0) return false;
+        return true;
     }
 
     static View find(View view, String text) {

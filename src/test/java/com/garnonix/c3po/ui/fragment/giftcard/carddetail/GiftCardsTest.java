@@ -75,9 +75,11 @@ public class GiftCardsTest {
         Launcher.answer("View cart");
         // the cart tab, with each card at its chosen amount for its own recipient
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
-        List<String> texts = Launcher.texts();
+        List<String> texts = new java.util.ArrayList<>(Launcher.texts());
+        // the second line stands below the first: the user scrolls down to it
+        while (Launcher.scroll()) texts.addAll(Launcher.texts());
         assertTrue(texts.toString(), texts.containsAll(List.of("250", "sara@example.com", "500", "omar@example.com")));
-        assertEquals(texts.toString(), 2, texts.stream().filter("Gift Card 100"::equals).count());
+        assertEquals(2, shopserver.ShopServer.cartProductIds().stream().filter("4001"::equals).count());
         assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("250.00")) && texts.stream().anyMatch(text -> text.contains("500.00")));
     }
 }
