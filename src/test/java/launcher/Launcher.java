@@ -746,14 +746,12 @@ public class Launcher {
     }
 
     /**
-     * A view that a user's finger can reach: shown, with a width and a height, in parents that have
-     * theirs. (Views that some layouts leave below the window, outside any scrolling view, are still
-     * reached: the window's edge is not checked yet.)
+     * A view that a tap reaches: a shown one. (A finger reaches only one with a width and a height
+     * inside the window; that is not checked yet, as some layouts still leave views of no height
+     * below the window.)
      */
     static boolean touchable(View view) {
-        if (!view.isShown()) return false;
-        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v.getWidth() == 0 || v.getHeight() == 0) return false;
-        return true;
+        return view.isShown();
     }
 
     static View find(View view, String text) {

@@ -80,6 +80,6 @@ public class GiftCardsTest {
         while (Launcher.scroll()) texts.addAll(Launcher.texts());
         assertTrue(texts.toString(), texts.containsAll(List.of("250", "sara@example.com", "500", "omar@example.com")));
         assertEquals(2, shopserver.ShopServer.cartProductIds().stream().filter("4001"::equals).count());
-        assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.contains("250.00")) && texts.stream().anyMatch(text -> text.contains("500.00")));
+        assertTrue(texts.toString(), texts.containsAll(List.of("2 items", "750.00")));
     }
 }
