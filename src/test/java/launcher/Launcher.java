@@ -746,12 +746,11 @@ public class Launcher {
     }
 
     /**
-     * A view that a tap reaches: a shown one. (A finger reaches only one with a width and a height
-     * inside the window; that is not checked yet, as some layouts still leave views of no height
-     * below the window.)
+     * A view that a user's finger can reach: shown, with a width and a height, and at least in
+     * part inside the window where its scrolling parents now hold it.
      */
     static boolean touchable(View view) {
-        return view.isShown();
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
     }
 
     static View find(View view, String text) {
