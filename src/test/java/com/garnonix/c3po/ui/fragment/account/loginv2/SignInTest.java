@@ -16,7 +16,6 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 import shopserver.ShopServer;
 
@@ -102,7 +101,6 @@ public class SignInTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void forgotPasswordSendsAResetLinkWhoseScreenSetsANewPassword() {
         Launcher.toMainScreen();
         signUpByEmail("forgot.me@example.com");
