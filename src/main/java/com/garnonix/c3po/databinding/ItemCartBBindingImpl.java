@@ -109,7 +109,8 @@ public class ItemCartBBindingImpl extends ItemCartBBinding {
         mDirty = false;
         Product product = mProduct;
         name.setText(product != null ? product.getName() : null);
-        desc.setText(product != null ? product.getBrandNew() : null);
+        // The brand with the chosen option (size, else colour), as the product's cart helper gives it.
+        desc.setText(product != null ? product.getBrandNameForCart() : null);
         qty.setText(product != null ? product.getQtyInCart() : null);
         // The prices as the view model formats them: the offer only where it differs from the original.
         CartViewModel viewmodel = product != null ? mViewmodel : null;

@@ -62,6 +62,11 @@ public class ProductPageTest {
         Launcher.tap("100ml");
         Launcher.tap("Add to cart");
         assertEquals(before + 1, Collections.frequency(ShopServer.cartProductIds(), "1004-100"));
+        // The cart's line names the chosen size beside the brand.
+        Launcher.tap("Continue shopping");
+        Launcher.back();
+        Launcher.tap("@tab_cart");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Amber Lane 100ml"));
     }
 
     @Test
