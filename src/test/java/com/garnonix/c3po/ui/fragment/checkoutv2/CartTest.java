@@ -38,6 +38,16 @@ public class CartTest {
         }
     }
 
+    /** Whether a switch under view shows where a finger reaches it. */
+    private static boolean switchShown(android.view.View view) {
+        if (!view.isShown()) return false;
+        if (view instanceof androidx.appcompat.widget.SwitchCompat) return view.getGlobalVisibleRect(new android.graphics.Rect());
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            if (switchShown(((android.view.ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
     /** On the cart tab: the checkout row, by its word, starts the checkout, with no discount code. */
     public static void startCheckout() {
         Launcher.tap("Checkout");
@@ -182,6 +192,8 @@ public class CartTest {
         assertTrue(texts.contains("You can redeem 11 SAR"));
         assertFalse(texts.contains("Wallet"));
 
+        // The wallet's switch, below the fold, is scrolled to first.
+        while (!switchShown(Launcher.current.getWindow().getDecorView()) && Launcher.scroll()) continue;
         Launcher.tapSwitch(0);
         texts = Launcher.texts();
         assertTrue(texts.contains("You have 11 SAR in your wallet"));
