@@ -51,7 +51,7 @@ public final class SearchStateObserver implements Observer<Object> {
                 int status = resource.status;
                 if (data != null && status == 1 || status == 2) {
                     if (status == 1) {
-                        ((ProductListViewModel) owner.viewModel).products
+                        ((ProductListViewModel) owner.viewModel).banners
                                 .addAll(((PromotionBanners) data).getPromotionBaners());
                         AssociatedProductAdapter adapter = owner.productAdapter;
                         List<CategoryBanner> promotions = ((PromotionBanners) resource.data).getPromotionBaners();

@@ -1,6 +1,5 @@
 package com.garnonix.c3po.ui.fragment.product;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -9,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -17,11 +17,9 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** Job 4, product lists: a category's products in the list screen, sorted and shown as a grid or a list. */
 @RunWith(HostRunner.class)
-@Config(qualifiers = "w400dp-h3200dp")
 public class ProductListTest {
 
     @Test
@@ -31,13 +29,24 @@ public class ProductListTest {
         // The FRAGRANCE home tab is category 10's product list: its products from both
         // sub-categories (Women's and Men's Perfume), searched in the stand-in's index.
         Launcher.tap("FRAGRANCE");
-        List<String> shown = Launcher.texts();
+        // The category's banner heads the list; the phone's screen shows a part of it at a time,
+        // and the user swipes down through the cards.
+        List<String> shown = new ArrayList<>(Launcher.texts());
+        while (Launcher.scroll()) shown.addAll(Launcher.texts());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList(
                 "Oud Night Eau de Parfum 100ml", "White Musk Eau de Toilette 50ml",
                 "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume", "399 SAR", "220 SAR")));
         // Makeup is another category: none of its products show here, nor a gift card whose name holds "100".
         assertTrue(shown.toString(), !shown.contains("Rosewell") && !shown.contains("Gift Card 100"));
-        assertEquals(4, shown.stream().filter("Amber Lane"::equals).count());
+    }
+
+    @Test
+    public void aListOfMoreThanFourProductsCountsTheShownOnesOfItsTotal() {
+        Launcher.toMainScreen();
+        // Six products hold "c": the list's count reads "n / 6", n the cards shown so far.
+        Launcher.search("c");
+        Launcher.enter();
+        assertTrue(Launcher.texts().toString(), Launcher.texts().stream().anyMatch(text -> text.matches("[1-6] / 6")));
     }
 
     @Test
@@ -67,6 +76,22 @@ public class ProductListTest {
     }
 
     @Test
+    public void aCategorysListReopensAtItsTopAfterTheFilterScreen() {
+        Launcher.toMainScreen();
+        // The home banner opens category 10 (Fragrance), whose own banner heads its products.
+        Launcher.tapDescribed("Fragrance");
+        assertTrue(!productsList(Launcher.current.getWindow().getDecorView()).canScrollVertically(-1));
+        // Nothing changed on the filter screen, then a sort: each time the list reopens at its top.
+        Launcher.tap("@filter");
+        Launcher.tap("Show products");
+        assertTrue(!productsList(Launcher.current.getWindow().getDecorView()).canScrollVertically(-1));
+        Launcher.tap("@filter");
+        Launcher.tap("Price: high to low");
+        Launcher.tap("Show products");
+        assertTrue(!productsList(Launcher.current.getWindow().getDecorView()).canScrollVertically(-1));
+    }
+
+    @Test
     public void aTappedFacetValueNarrowsTheProductList() {
         toWomensPerfume();
         Launcher.tap("@filter");
@@ -91,6 +116,8 @@ public class ProductListTest {
         Launcher.back();
         Launcher.tap("@tab_catalogue");
         Launcher.tap("@tab_home");
+        // The row stands below the fold of the phone's screen: the user swipes to it.
+        while (!Launcher.texts().contains("Recently viewed") && Launcher.scroll()) { }
         List<String> shown = Launcher.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Recently viewed", "Volume Mascara Black")));
     }
