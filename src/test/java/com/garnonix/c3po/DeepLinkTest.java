@@ -75,5 +75,9 @@ public class DeepLinkTest {
         Launcher.open(link);
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("[@navigate_up]", "[@share]",
                 "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume")));
+        // The product with options stands on the pager's second page, whose edge shows beside the
+        // first: its Add to cart opens the sheet of its sizes, with its Add button.
+        Launcher.tap("Add to cart");
+        Launcher.tap("Add");
     }
 }

@@ -1577,6 +1577,10 @@ public final class DaggerAppComponent implements AppComponent {
       ((com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment) fragment).analyticsTracker = startAnalyticsTracker();
       ((com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment) fragment).storePreferences = providesLocalManagerProvider.get();
     }
+    if (fragment instanceof com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment) {
+      ((com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment) fragment).mAnalyticsRepository = startAnalyticsTracker();
+      ((com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment) fragment).mAppSettings = providesAppSettingsProvider.get();
+    }
   }
 
   PreferenceStore startPreferenceStore() {
@@ -26053,6 +26057,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(AccountUpdateFragment.class, (Provider) accountUpdateFragmentSubcomponentFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.product.ProductSearchFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(app.productui.VideoModuleFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(AccountEntryFragment.class, (Provider) accountEntryFragmentSubcomponentFactoryProvider)
       .put(PaymentListFragment.class, (Provider) paymentListFragmentSubcomponentFactoryProvider)
       .put(STCPaymentAuthorizeFragment.class, (Provider) sTCPaymentAuthorizeFragmentSubcomponentFactoryProvider)
