@@ -80,12 +80,12 @@ public class CartTest {
         assertFalse(doubled.equals(subtotal));
         assertEquals("3", texts.get(texts.indexOf("Cart") + 1));
 
-        // Removing the perfume leaves the lipstick alone in the cart.
+        // Removing the lipstick (the line the list now shows) leaves the two perfumes alone in the cart.
         Launcher.tap("@delete_btn");
         texts = Launcher.texts();
-        assertFalse(texts.contains("Oud Night Eau de Parfum 100ml"));
-        assertTrue(texts.contains("Velvet Matte Lipstick Red"));
-        assertEquals("1", texts.get(texts.indexOf("Cart") + 1));
+        assertFalse(texts.contains("Velvet Matte Lipstick Red"));
+        assertTrue(texts.contains("Oud Night Eau de Parfum 100ml"));
+        assertEquals("2", texts.get(texts.indexOf("Cart") + 1));
 
         // A discount code: its row shows, and the total drops below the subtotal.
         Launcher.type("@codeInput", "WELCOME10");

@@ -9,11 +9,9 @@ import android.widget.TextView;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
-import com.garnonix.c3po.data.remote.model.account.User;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -52,13 +50,8 @@ public class CheckoutTest {
     }
 
     @Test
-    public void aSignedInCustomerWithAVerifiedPhoneChoosesTheShippingTypeFirst() {
-        CartTest.mainScreenWithCart("Oud Night Eau de Parfum 100ml");
-        // The customer as the phone sign-in keeps it (the sign-in screens are another test's).
-        GarnoNixApp.getAppContext().state.user = new Gson().fromJson("{\"email\":\"sara@example.com\",\"first_name\":\"Sara\","
-                + "\"mobile_number\":\"966501234567\",\"mobile_prefix\":\"966\",\"telephone_verify\":1}", User.class);
-        Launcher.tap("@tab_cart");
-        CartTest.startCheckout();
+    public void aSignedInCustomerWithAVerifiedPhoneChoosesTheShippingTypeFirst() throws Exception {
+        atCheckoutSignedIn("Sara", "sara@example.com", "501234567", true, null);
         assertTrue(Launcher.current instanceof BottomNavigationBaseActivity);
         List<String> texts = Launcher.texts();
         assertTrue(texts.contains(GarnoNixApp.getAppContext().getString(R.string.home_delivery)));

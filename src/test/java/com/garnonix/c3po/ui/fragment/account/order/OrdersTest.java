@@ -4,16 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-
 import com.garnonix.c3po.GarnoNixApp;
-import com.garnonix.c3po.data.remote.model.account.User;
-import com.garnonix.c3po.data.remote.model.store.Session;
-import com.garnonix.c3po.data.repository.ApiRepository;
-import com.garnonix.c3po.data.repository.PayfortTokenRequest;
-import com.garnonix.c3po.ui.fragment.bottomnavigation.AccountFragment;
-import com.garnonix.c3po.ui.viewmodel.account.AccountViewModel2;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -90,25 +81,14 @@ public class OrdersTest {
         http("POST", "verification/verify", "phone", "966" + phone, "code", otpFor("966" + phone));
     }
 
-    /** Signs the app in as the account screen's sign-in does: its login request, then the customer fetched and stored. */
+    /** Signs the app in by the customer's e-mail and password, as a user does where a product's heart asks for it. */
     public static void signIn(String email) {
-        AccountFragment account = null;
-        for (Fragment f : ((FragmentActivity) Launcher.current).getSupportFragmentManager().getFragments()) {
-            if (f instanceof AccountFragment) account = (AccountFragment) f;
-        }
-        ApiRepository repository = ((AccountViewModel2) account.viewModel).repository;
-        User user = new User();
-        user.setEmail(email);
-        user.setPassword("secret12");
-        ((androidx.lifecycle.LiveData<?>) new PayfortTokenRequest(repository, user, 11).liveData).observeForever(r -> {
-            app.api.Resource<?> res = (app.api.Resource<?>) r;
-            if (res != null && res.data instanceof Session) GarnoNixApp.instance.state.session = (Session) res.data;
-        });
-        Launcher.settle();
-        repository.getStoreLiveData().observeForever(r -> { });
-        Launcher.settle();
-        repository.saveUser(GarnoNixApp.instance.state.fetchUser());
-        Launcher.settle();
+        Launcher.tap("@tab_home");
+        Launcher.openProduct("oud", "Amber Lane");
+        Launcher.tap("@wishlist");
+        Launcher.type("E-mail", email);
+        Launcher.type("Password", "secret12");
+        Launcher.tap("Sign in");
     }
 
     @Test
