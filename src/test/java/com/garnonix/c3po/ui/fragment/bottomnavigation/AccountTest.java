@@ -11,7 +11,6 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 
 /** Job 12, the account tab and the screens its rows open, for a signed-in customer. */
@@ -78,7 +77,6 @@ public class AccountTest {
     }
 
     @Test
-    @Config(qualifiers = "h2000dp")
     public void theCountryAndLanguageRowSwitchesTheStoreToArabicAndRestartsTheApp() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
