@@ -14,6 +14,7 @@ import com.garnonix.c3po.R;
 import java.io.IOException;
 import java.net.URL;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -23,11 +24,9 @@ import launcher.Launcher;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.annotation.Config;
 
 /** Job 2, home and landing pages: the home tab's landing page rows, from the stand-in's lp-definitions (a flash sale slider among them); the Gift Shop tab; a product video. */
 @RunWith(HostRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
 public class HomeLandingPageTest {
 
     @Test
@@ -37,12 +36,17 @@ public class HomeLandingPageTest {
         // The home tabs (home menu), then the "home" landing page: its text row and its
         // category slider of "Women's Perfume" (category 11: priced in the store's currency).
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("HOME", "FRAGRANCE", "MAKEUP", "OFFERS", "New this week")));
+        // The phone's screen shows a part of the page at a time: the user swipes down to the slider.
+        while (!Launcher.texts().contains("Amber Lane") && Launcher.scroll()) continue;
+        shown = Launcher.texts();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("399 SAR", "220 SAR", "Amber Lane")));
 
         // The banner row links to category 10: tapping it opens that category's screen, its
-        // sub-categories as tabs over its products.
-        Launcher.tapDescribed("Fragrance");
-        shown = Launcher.texts();
+        // sub-categories as tabs over its products (the user scrolls back up to it).
+        Launcher.tap("Fragrance");
+        // Its products below the fold come as the user swipes down through them.
+        shown = new ArrayList<>(Launcher.texts());
+        while (!shown.containsAll(Arrays.asList("Cedar Wood Eau de Parfum 100ml", "380 SAR")) && Launcher.scroll()) shown.addAll(Launcher.texts());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("All products", "Women's Perfume", "Men's Perfume",
                 "Cedar Wood Eau de Parfum 100ml", "380 SAR")));
         Launcher.back();
@@ -58,7 +62,9 @@ public class HomeLandingPageTest {
     @Test
     public void theHomeFlashSaleSlidersSlideOpensItsProductPage() {
         Launcher.toMainScreen();
-        // The home page's "Flash sale" custom slider: its first slide links to product 2001.
+        // The home page's "Flash sale" custom slider: its first slide links to product 2001; the
+        // user swipes down to it.
+        while (!reachable(Launcher.current.getWindow().getDecorView(), "Flash sale 1") && Launcher.scroll()) continue;
         Launcher.tapDescribed("Flash sale 1");
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.ProductDetailsActivity);
         assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Velvet Matte Lipstick Red"));
@@ -76,7 +82,8 @@ public class HomeLandingPageTest {
     public void aSliderProductsAddToCartPutsItIntoTheServersCart() {
         Launcher.toMainScreen();
         int before = java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "1001");
-        // The first slider card (Oud Night, product 1001): its add button, not its page.
+        // The first slider card (Oud Night, product 1001): its add button, not its page, swiped to.
+        while (!reachable(Launcher.current.getWindow().getDecorView(), "Add to cart") && Launcher.scroll()) continue;
         Launcher.tap("Add to cart", 0);
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
         assertEquals(before + 1, java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "1001"));
@@ -105,6 +112,16 @@ public class HomeLandingPageTest {
         assertTrue(showsPlayer(Launcher.current.getWindow().getDecorView()));
     }
 
+    /** Whether a view with these words (its text or description) stands where a finger reaches it, inside the window. */
+    private static boolean reachable(android.view.View view, String words) {
+        if (!view.isShown()) return false;
+        if ((view instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) view).getText()) || words.equals(String.valueOf(view.getContentDescription())))
+                && view.getGlobalVisibleRect(new android.graphics.Rect())) return true;
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++)
+            if (reachable(((android.view.ViewGroup) view).getChildAt(i), words)) return true;
+        return false;
+    }
+
     private static boolean showsPlayer(android.view.View view) {
         if (view instanceof com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView && view.isShown()) return true;
         if (view instanceof android.view.ViewGroup)
@@ -120,6 +137,7 @@ public class HomeLandingPageTest {
 
         // The Gift_Shop page's banner links to landing page "Gift_Ideas", which the remote config serves as a web
         // page: the web view loads the promo page from the shop server.
+        while (!reachable(Launcher.current.getWindow().getDecorView(), "Gift ideas") && Launcher.scroll()) continue;
         Launcher.tapDescribed("Gift ideas");
         WebView web = Launcher.current.findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();
