@@ -79,5 +79,12 @@ public class DeepLinkTest {
         // first: its Add to cart opens the sheet of its sizes, with its Add button.
         Launcher.tap("Add to cart");
         Launcher.tap("Add");
+        assertTrue(shopserver.ShopServer.cartProductIds().toString(), shopserver.ShopServer.cartProductIds().contains("1004-50"));
+        // the back key closes the video page; the cart tab counts the product
+        Launcher.back();
+        Launcher.tap("@tab_cart");
+        List<String> texts = new java.util.ArrayList<>(Launcher.texts());
+        while (Launcher.scroll()) texts.addAll(Launcher.texts());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Sport Fresh Perfume", "1 item")));
     }
 }
