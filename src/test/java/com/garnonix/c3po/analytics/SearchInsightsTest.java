@@ -25,7 +25,6 @@ import shopserver.ShopServer;
 
 /** Job 20, search insights: a tap on a searched product and an order of a product added from the search results are stored as click and conversion events and uploaded to the stand-in. */
 @RunWith(HostRunner.class)
-@Config(qualifiers = "h2000dp")
 public class SearchInsightsTest {
 
     @Test
@@ -55,7 +54,6 @@ public class SearchInsightsTest {
     }
 
     @Test
-    @Config(qualifiers = "h6000dp")
     public void aProductAddedFromTheSearchResultsAndOrderedUploadsAConversionEventWithItsQueryId() throws Exception {
         // A customer at the checkout with product 1001 in the cart goes back to the search's full results and adds
         // White Musk (1002) from its card, then orders both (cash on delivery, the saved address).

@@ -23,7 +23,6 @@ import org.robolectric.annotation.Config;
 
 /** Job 5, search: the home tab's search field opens the search screen, whose suggestions lead to a product; a barcode scan searches its code as a SKU. */
 @RunWith(HostRunner.class)
-@Config(qualifiers = "h2000dp")
 public class SearchTest {
 
     @Test
