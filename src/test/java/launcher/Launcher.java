@@ -297,6 +297,11 @@ public class Launcher {
         return view;
     }
 
+    /** Whether a view with this text, content description or "@id" is on the screen now where a finger reaches it (no scrolling). */
+    public static boolean shows(String text) {
+        return reach(text) != null;
+    }
+
     /** How far a scrolling view is scrolled down. */
     private static int offset(View view) {
         return view instanceof androidx.core.view.ScrollingView ? ((androidx.core.view.ScrollingView) view).computeVerticalScrollOffset() : view.getScrollY();
@@ -791,6 +796,13 @@ public class Launcher {
     public static List<String> texts() {
         List<String> out = new ArrayList<>();
         collect(current.getWindow().getDecorView(), out, false);
+        return out;
+    }
+
+    /** The texts the screen shows as the user swipes down through it to its end, from where it stands. */
+    public static List<String> textsScrolledThrough() {
+        List<String> out = new ArrayList<>(texts());
+        while (scroll()) out.addAll(texts());
         return out;
     }
 

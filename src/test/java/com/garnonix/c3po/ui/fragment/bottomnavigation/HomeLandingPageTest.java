@@ -64,7 +64,7 @@ public class HomeLandingPageTest {
         Launcher.toMainScreen();
         // The home page's "Flash sale" custom slider: its first slide links to product 2001; the
         // user swipes down to it.
-        while (!reachable(Launcher.current.getWindow().getDecorView(), "Flash sale 1") && Launcher.scroll()) continue;
+        while (!Launcher.shows("Flash sale 1") && Launcher.scroll()) continue;
         Launcher.tapDescribed("Flash sale 1");
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.ProductDetailsActivity);
         assertTrue(Launcher.texts().toString(), Launcher.texts().contains("Velvet Matte Lipstick Red"));
@@ -83,7 +83,7 @@ public class HomeLandingPageTest {
         Launcher.toMainScreen();
         int before = java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "1001");
         // The first slider card (Oud Night, product 1001): its add button, not its page, swiped to.
-        while (!reachable(Launcher.current.getWindow().getDecorView(), "Add to cart") && Launcher.scroll()) continue;
+        while (!Launcher.shows("Add to cart") && Launcher.scroll()) continue;
         Launcher.tap("Add to cart", 0);
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
         assertEquals(before + 1, java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "1001"));
@@ -112,16 +112,6 @@ public class HomeLandingPageTest {
         assertTrue(showsPlayer(Launcher.current.getWindow().getDecorView()));
     }
 
-    /** Whether a view with these words (its text or description) stands where a finger reaches it, inside the window. */
-    private static boolean reachable(android.view.View view, String words) {
-        if (!view.isShown()) return false;
-        if ((view instanceof android.widget.TextView && words.contentEquals(((android.widget.TextView) view).getText()) || words.equals(String.valueOf(view.getContentDescription())))
-                && view.getGlobalVisibleRect(new android.graphics.Rect())) return true;
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++)
-            if (reachable(((android.view.ViewGroup) view).getChildAt(i), words)) return true;
-        return false;
-    }
-
     private static boolean showsPlayer(android.view.View view) {
         if (view instanceof com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView && view.isShown()) return true;
         if (view instanceof android.view.ViewGroup)
@@ -137,7 +127,7 @@ public class HomeLandingPageTest {
 
         // The Gift_Shop page's banner links to landing page "Gift_Ideas", which the remote config serves as a web
         // page: the web view loads the promo page from the shop server.
-        while (!reachable(Launcher.current.getWindow().getDecorView(), "Gift ideas") && Launcher.scroll()) continue;
+        while (!Launcher.shows("Gift ideas") && Launcher.scroll()) continue;
         Launcher.tapDescribed("Gift ideas");
         WebView web = Launcher.current.findViewById(R.id.webView);
         String url = shadowOf(web).getLastLoadedUrl();

@@ -30,10 +30,10 @@ public class SearchTest {
         Launcher.toMainScreen();
         Launcher.search("amber");
         // The stand-in's query suggestions, below the products on the phone's screen: the brand's name among them.
-        assertTrue(swiped().containsAll(java.util.Arrays.asList("Suggestions", "amber lane")));
+        assertTrue(Launcher.textsScrolledThrough().containsAll(java.util.Arrays.asList("Suggestions", "amber lane")));
         Launcher.tap("amber lane");
         // The full search: the product list with each of the brand's products and its prices.
-        assertTrue(swiped().containsAll(java.util.Arrays.asList(
+        assertTrue(Launcher.textsScrolledThrough().containsAll(java.util.Arrays.asList(
                 "Oud Night Eau de Parfum 100ml", "White Musk Eau de Toilette 50ml", "Sport Fresh Perfume", "399 SAR", "220 SAR")));
 
         // Back on the search screen with an empty field: the search is listed among the recent ones.
@@ -116,18 +116,11 @@ public class SearchTest {
         Launcher.toMainScreen();
         Launcher.search("gift");
         // The brands grid: the level-3 categories of the stand-in's index whose path holds the word.
-        assertTrue(swiped().containsAll(java.util.Arrays.asList("Birthday", "Thank You")));
+        assertTrue(Launcher.textsScrolledThrough().containsAll(java.util.Arrays.asList("Birthday", "Thank You")));
         Launcher.tap("Thank You");
         // The category's products: the one gift card filed under it, not the other.
-        java.util.List<String> shown = swiped();
+        java.util.List<String> shown = Launcher.textsScrolledThrough();
         assertTrue(shown.toString(), shown.contains("Gift Card 100") && !shown.contains("Gift Card 250"));
-    }
-
-    /** The texts the screen shows as the user swipes down through it, from where it stands. */
-    private static java.util.List<String> swiped() {
-        java.util.List<String> shown = new java.util.ArrayList<>(Launcher.texts());
-        while (Launcher.scroll()) shown.addAll(Launcher.texts());
-        return shown;
     }
 
     /** From home, the header's Scan (the camera allowed): the camera sees the code as a Code 128 barcode. */

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -31,8 +30,7 @@ public class ProductListTest {
         Launcher.tap("FRAGRANCE");
         // The category's banner heads the list; the phone's screen shows a part of it at a time,
         // and the user swipes down through the cards.
-        List<String> shown = new ArrayList<>(Launcher.texts());
-        while (Launcher.scroll()) shown.addAll(Launcher.texts());
+        List<String> shown = Launcher.textsScrolledThrough();
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList(
                 "Oud Night Eau de Parfum 100ml", "White Musk Eau de Toilette 50ml",
                 "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume", "399 SAR", "220 SAR")));

@@ -75,9 +75,8 @@ public class GiftCardsTest {
         Launcher.answer("View cart");
         // the cart tab, with each card at its chosen amount for its own recipient
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
-        List<String> texts = new java.util.ArrayList<>(Launcher.texts());
         // the second line stands below the first: the user scrolls down to it
-        while (Launcher.scroll()) texts.addAll(Launcher.texts());
+        List<String> texts = Launcher.textsScrolledThrough();
         assertTrue(texts.toString(), texts.containsAll(List.of("250", "sara@example.com", "500", "omar@example.com")));
         assertEquals(2, shopserver.ShopServer.cartProductIds().stream().filter("4001"::equals).count());
         assertTrue(texts.toString(), texts.containsAll(List.of("2 items", "750.00")));
