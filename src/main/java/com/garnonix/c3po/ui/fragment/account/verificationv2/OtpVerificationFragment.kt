@@ -202,13 +202,15 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         )
         ViewUtils.hideKeyboard(dataBinding.etPhoneNumber)
         dataBinding.loadingView.visibility = View.VISIBLE
-        // The view model is always asked with true, whatever isResend holds.
+        // The view model is always asked with true; isResend tells the result handler what a sent code does.
         viewModel.requestOtp(verificationType, phoneNumber, true)
             .observe(viewLifecycleOwner) { event: Resource<*> ->
                 when (event.status) {
                     Resource.LOADING -> {
 
                     }
+
+                    Resource.SUCCESS -> ResendOtpResultHandler(this, isResend)(event)
 
                     Resource.ERROR -> {
                         event.error?.let {
@@ -297,6 +299,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
             }
         }
         viewModel.timerLiveData.observe(viewLifecycleOwner, TimerObserver(this)::invoke)
+        viewModel.state.observe(viewLifecycleOwner, StateObserver(this)::invoke)
 
         viewModel.canSubmitLiveData.observe(viewLifecycleOwner) {
         }

@@ -8,6 +8,8 @@ public enum VerificationState {
         STATE_OTP_ENTRY,
         STATE_VERIFIED,
         STATE_FORM,
-        STATE_SEND_CODE,
-        STATE_APPLIED
+        STATE_APPLIED;
+
+        /** The code is sent and waits for its entry: StateObserver's name for STATE_OTP_ENTRY. */
+        public static final VerificationState STATE_SEND_CODE = STATE_OTP_ENTRY;
     }

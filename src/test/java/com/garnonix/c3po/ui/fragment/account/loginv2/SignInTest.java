@@ -70,6 +70,26 @@ public class SignInTest {
         assertTrue(Launcher.texts().contains("Home delivery"));
     }
 
+    @Test
+    public void anEmailCustomersVerificationScreenSendsTheCodeToTheTypedPhoneAndCountsDownToItsResend() {
+        // An e-mail customer's phone is not verified: the account tab's header opens the phone verification.
+        Launcher.toMainScreen();
+        signUpByEmail("verify.me@example.com");
+        Launcher.back();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@bodyColumn");
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Launcher.type("Phone number", "501112222");
+        assertNull(ShopServer.otpFor("966501112222"));
+        Launcher.tap("Send code");
+        // The code is sent to the phone; the screen says so and counts down to its resend.
+        assertNotNull(ShopServer.otpFor("966501112222"));
+        android.widget.TextView message = dialog.findViewById(com.garnonix.c3po.R.id.messageText);
+        android.widget.TextView timer = dialog.findViewById(com.garnonix.c3po.R.id.timerText);
+        assertTrue(message.isShown() && message.getText().toString().startsWith("Sending a code to"));
+        assertTrue(timer.getText().toString(), timer.isShown() && timer.getText().toString().matches("00:[0-5]\\d"));
+    }
+
     /** A guest taps a product's heart: the e-mail sign-in screen opens over the product page. */
     private static void openEmailSignIn() {
         Launcher.openProduct("oud", "Amber Lane");
