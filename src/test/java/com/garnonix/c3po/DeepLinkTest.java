@@ -74,14 +74,22 @@ public class DeepLinkTest {
         link.setClassName(RuntimeEnvironment.getApplication(), DeeplinkActivity.class.getName());
         Launcher.open(link);
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("[@navigate_up]", "[@share]",
-                "Cedar Wood Eau de Parfum 100ml", "Sport Fresh Perfume")));
+                "Cedar Wood Eau de Parfum 100ml", "Out of stock", "Notify me", "Sport Fresh Perfume")));
+        // The product out of stock offers its notify-me sheet
+        Launcher.tap("Notify me");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("We will notify you when Cedar Wood Eau de Parfum 100ml  is back in stock"));
+        Launcher.back();
         // The product with options stands on the pager's second page, whose edge shows beside the
         // first: its Add to cart opens the sheet of its sizes, with its Add button.
         Launcher.tap("Add to cart");
         Launcher.tap("Add");
         assertTrue(shopserver.ShopServer.cartProductIds().toString(), shopserver.ShopServer.cartProductIds().contains("1004-50"));
-        // the back key closes the video page; the cart tab counts the product
-        Launcher.back();
+        // Share hands the page's link to another app; the back arrow closes the page; the cart tab
+        // counts the product
+        Launcher.tap("@share");
+        String shared = ((Intent) Launcher.sent.get(Launcher.sent.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(shared, shared.endsWith("https://www.store.example?a=video&id=dQw4w9WgXcQ&catId=12"));
+        Launcher.tap("@navigate_up");
         Launcher.tap("@tab_cart");
         List<String> texts = new java.util.ArrayList<>(Launcher.texts());
         while (Launcher.scroll()) texts.addAll(Launcher.texts());

@@ -1581,6 +1581,10 @@ public final class DaggerAppComponent implements AppComponent {
       ((com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment) fragment).mAnalyticsRepository = startAnalyticsTracker();
       ((com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment) fragment).mAppSettings = providesAppSettingsProvider.get();
     }
+    if (fragment instanceof com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment) {
+      ((com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment) fragment).viewModelFactory = getViewModelFactory();
+      ((com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment) fragment).eventTracker = startAnalyticsTracker();
+    }
   }
 
   PreferenceStore startPreferenceStore() {
@@ -26058,6 +26062,7 @@ public final class DaggerAppComponent implements AppComponent {
       .put(com.garnonix.c3po.ui.fragment.product.ProductSearchFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(app.productui.VideoModuleFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(com.garnonix.c3po.ui.fragment.product.ProductBottomSheetFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
+      .put(com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment.class, (Provider) screenFragmentInjectorFactoryProvider)
       .put(AccountEntryFragment.class, (Provider) accountEntryFragmentSubcomponentFactoryProvider)
       .put(PaymentListFragment.class, (Provider) paymentListFragmentSubcomponentFactoryProvider)
       .put(STCPaymentAuthorizeFragment.class, (Provider) sTCPaymentAuthorizeFragmentSubcomponentFactoryProvider)
