@@ -91,8 +91,7 @@ public class DeepLinkTest {
         assertTrue(shared, shared.endsWith("https://www.store.example?a=video&id=dQw4w9WgXcQ&catId=12"));
         Launcher.tap("@navigate_up");
         Launcher.tap("@tab_cart");
-        List<String> texts = new java.util.ArrayList<>(Launcher.texts());
-        while (Launcher.scroll()) texts.addAll(Launcher.texts());
+        List<String> texts = Launcher.textsScrolledThrough();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Sport Fresh Perfume", "1 item")));
     }
 }
