@@ -77,7 +77,7 @@ public class DeepLinkTest {
                 "Cedar Wood Eau de Parfum 100ml", "Out of stock", "Notify me", "Sport Fresh Perfume")));
         // The product out of stock offers its notify-me sheet
         Launcher.tap("Notify me");
-        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("We will notify you when Cedar Wood Eau de Parfum 100ml  is back in stock"));
+        assertTrue(Launcher.shows("We will notify you when Cedar Wood Eau de Parfum 100ml  is back in stock"));
         Launcher.back();
         // The product with options stands on the pager's second page, whose edge shows beside the
         // first: its Add to cart opens the sheet of its sizes, with its Add button.
