@@ -9581,14 +9581,10 @@ public final class DaggerAppComponent implements AppComponent {
      */
         /**
          * The notify-me sheet that DrawerActivity opens has no subcomponent of its own: it gets
-         * the view-model factory and the analytics tracker it declares.
+         * the view-model factory and the analytics tracker it declares, as on the main screen.
          */
         private final Provider<AndroidInjector.Factory<?>> notifyMeSheetInjectorFactoryProvider =
-            () -> (AndroidInjector.Factory<Object>) fragment -> instance -> {
-              com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment sheet = (com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment) instance;
-              sheet.viewModelFactory = getViewModelFactory();
-              sheet.eventTracker = DaggerAppComponent.this.startAnalyticsTracker();
-            };
+            () -> (AndroidInjector.Factory<Object>) fragment -> DaggerAppComponent.this::injectAccountScreenFields;
 
         /**
          * Builds the class-to-injector-factory lookup for this subcomponent. A new map is built on
