@@ -160,6 +160,10 @@ public final class ShopServer {
             rv.addProperty("review_id", String.valueOf(++nextId));
             reviews.all.add(rv);
         }
+        // The app's OkHttp keeps an idle connection 5 minutes and does not retry on a closed one
+        // (retryOnConnectionFailure(false)): the server keeps it open longer than that (JDK's
+        // default is 30 s), or a call on a slow machine fails with "unexpected end of stream".
+        System.setProperty("sun.net.httpserver.idleInterval", "600");
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::exchange);
         http.setExecutor(Executors.newCachedThreadPool(r -> {
