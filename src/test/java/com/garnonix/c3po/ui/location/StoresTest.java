@@ -66,11 +66,11 @@ public class StoresTest {
         Launcher.tapId("@price_filter_layout");
         Launcher.tap("Add new address");
         // The map opens at the device's location and names it.
-        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("King Fahd Road,Olaya,Riyadh,, Saudi Arabia"));
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("King Fahd Road, Olaya, Riyadh, Saudi Arabia"));
         // Dragged to another place, the map names that one; tapped, it fills the address form.
         MapDevice.last.drag(24.70, 46.67);
         Launcher.settle();
-        Launcher.tap("Tahlia Street,Sulaimaniyah,Riyadh,, Saudi Arabia");
+        Launcher.tap("Tahlia Street, Sulaimaniyah, Riyadh, Saudi Arabia");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Tahlia Street", "[@building]")));
         // The shop's city and area are picked in the form (the city's areas load once the city field is left),
         // then the contact step; saved, the place is the home screen's delivery location.
@@ -84,6 +84,6 @@ public class StoresTest {
         Launcher.type("Phone number", "501234567");
         Launcher.tap("Save");
         assertTrue(Launcher.current instanceof BottomNavigationBaseActivity);
-        assertTrue(Launcher.texts().contains("Deliver to Tahlia Street, Olaya,Riyadh, Saudi Arabia"));
+        assertTrue(Launcher.texts().contains("Deliver to Tahlia Street, Olaya, Riyadh, Saudi Arabia"));
     }
 }

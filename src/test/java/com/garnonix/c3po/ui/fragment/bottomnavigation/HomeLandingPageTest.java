@@ -88,6 +88,14 @@ public class HomeLandingPageTest {
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
         assertEquals(before + 1, java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "1001"));
         assertTrue(Launcher.texts().contains("In cart"));
+
+        // The OFFERS tab's slider: its first card (Velvet Matte Lipstick Red, product 2001, the one with a
+        // discount line) is added by its own button, the word a finger reaches first.
+        int lipstick = java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "2001");
+        Launcher.tap("OFFERS");
+        Launcher.tap("Add to cart");
+        assertEquals(lipstick + 1, java.util.Collections.frequency(shopserver.ShopServer.cartProductIds(), "2001"));
+        assertTrue(!shopserver.ShopServer.cartProductIds().contains("2002"));
     }
 
     @Test
