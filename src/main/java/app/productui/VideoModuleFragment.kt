@@ -96,7 +96,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         // the "videoElements" list drive playback.
         if (arguments!!.containsKey("video_src")) {
             videoBinding.videoElements.visibility = View.GONE
-            videoBinding.overflowMenu.visibility = View.GONE
+            videoBinding.tvShowProducts.visibility = View.GONE
             initPlayer(null)
             observeProducts(null)
             videoBinding.setShowProductButton(false)

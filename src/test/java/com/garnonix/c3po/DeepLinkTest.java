@@ -84,13 +84,13 @@ public class DeepLinkTest {
         Launcher.tap("Add to cart");
         Launcher.tap("Add");
         assertTrue(shopserver.ShopServer.cartProductIds().toString(), shopserver.ShopServer.cartProductIds().contains("1004-50"));
-        // Share hands the page's link to another app; the back arrow closes the page; the cart tab
-        // counts the product
+        // Share hands the page's link to another app; the overflow's cart entry opens the cart tab,
+        // which counts the product
         Launcher.tap("@share");
         String shared = ((Intent) Launcher.sent.get(Launcher.sent.size() - 1).getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(shared, shared.endsWith("https://www.store.example?a=video&id=dQw4w9WgXcQ&catId=12"));
-        Launcher.tap("@navigate_up");
-        Launcher.tap("@tab_cart");
+        Launcher.tap("@overflow_menu");
+        Launcher.tap("Cart");
         List<String> texts = Launcher.textsScrolledThrough();
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Sport Fresh Perfume", "1 item")));
     }
