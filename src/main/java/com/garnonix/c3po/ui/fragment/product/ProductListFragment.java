@@ -623,15 +623,16 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         // total.
         showingLastPage = viewModel.totalHits > 4;
 
-        // The adapter is emptied before the banners are inserted at the top, so banners always
-        // come before the products added by addProducts.
-        if (productAdapter.getItemCount() != 0)
+        // A first or cached page empties the adapter before the banners are inserted at the top,
+        // so banners always come before the products added by addProducts; a next page is added
+        // after the products shown.
+        if (productAdapter.getItemCount() != 0 && (isCachedList || viewModel.currentPage == INITIAL_PAGE))
             productAdapter.clearItems();
         binding.productsRecyclerView.setVisibility(View.VISIBLE);
         binding.progressOverlay.setVisibility(View.GONE);
 
-        // show pre loaded banners
-        if (!viewModel.banners.isEmpty()) {
+        // show pre loaded banners, unless a next page's list shows them already
+        if (!viewModel.banners.isEmpty() && productAdapter.banners.isEmpty()) {
             ArrayList<CategoryBanner> tempBanners = viewModel.banners;
             if (tempBanners != null && !tempBanners.isEmpty()) {
                 productAdapter.banners = tempBanners;

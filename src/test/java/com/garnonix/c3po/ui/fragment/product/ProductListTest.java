@@ -48,6 +48,22 @@ public class ProductListTest {
     }
 
     @Test
+    public void aListOfTwoPagesSwipedToItsEndShowsAllItsProductsAndItsCountFollowsTheSwipe() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Skincare");
+        Launcher.tap("Moisturisers");
+        // Its 21 products are two pages of the index's 20; the count reads the first cards' number.
+        String first = Launcher.texts().stream().filter(text -> text.endsWith(" / 21")).findFirst().orElse("none");
+        List<String> shown = Launcher.textsScrolledThrough();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Hydrating Day Cream 50ml", "Repair Night Cream 50ml",
+                "Hyaluron Dew Fluid 30ml", "Jojoba Face Elixir 30ml", "Daily UV Fluid 50ml", "Urea Foot Butter 100ml")));
+        // At the end the list still shows its last cards, and the count has followed the swipe to them.
+        List<String> end = Launcher.texts();
+        assertTrue(first + " " + end, first.matches("[1-9] / 21") && end.contains("21 / 21") && end.contains("Urea Foot Butter 100ml"));
+    }
+
+    @Test
     public void theFilterScreenSortsTheSubCategorysProductsByPriceAndSwitchesTheGridToAList() {
         toWomensPerfume();
         List<String> shown = Launcher.texts();
