@@ -257,6 +257,10 @@ public class Launcher {
      * "Allow" and "Don't allow" answer the system's permission question.
      */
     public static void tap(String text) {
+        if (text.startsWith("(o) ")) {
+            tapRadio(text.substring(4));
+            return;
+        }
         ShadowActivity.PermissionsRequest request = permissionAsked();
         if (request != null && (text.equals("Allow") || text.equals("Don't allow"))) {
             int[] results = new int[request.requestedPermissions.length];
@@ -283,7 +287,7 @@ public class Launcher {
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
         }
-        press(view);
+        if (!pressLink(view, text)) press(view);
     }
 
     /** The shown view with this text, content description or "@id", in the topmost window first. */
@@ -294,7 +298,41 @@ public class Launcher {
         for (View window : windows) if (view == null) view = find(window, text);
         for (View window : windows) if (view == null) view = described(window, text);
         for (View window : windows) if (view == null && text.startsWith("@")) view = withId(window, text);
+        for (View window : windows) if (view == null) view = linked(window, text);
         return view;
+    }
+
+    /** The link (a ClickableSpan) whose words are these inside the text view's text, or null. */
+    private static android.text.style.ClickableSpan link(View view, String words) {
+        if (!(view instanceof TextView) || !(((TextView) view).getText() instanceof android.text.Spanned)) return null;
+        android.text.Spanned text = (android.text.Spanned) ((TextView) view).getText();
+        for (android.text.style.ClickableSpan span : text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)) {
+            if (words.contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) return span;
+        }
+        return null;
+    }
+
+    /** The shown text view that holds a link with these words. */
+    private static View linked(View view, String words) {
+        if (!view.isShown()) return null;
+        if (touchable(view) && link(view, words) != null) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = covered((ViewGroup) view, i) ? null : linked(((ViewGroup) view).getChildAt(i), words);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /**
+     * A finger on a link's words presses the link, where the text view's links take touches (its
+     * LinkMovementMethod) and it is enabled; false when the words are no such link.
+     */
+    private static boolean pressLink(View view, String words) {
+        android.text.style.ClickableSpan span = link(view, words);
+        if (span == null || !view.isEnabled() || !(((TextView) view).getMovementMethod() instanceof android.text.method.LinkMovementMethod)) return false;
+        span.onClick(view);
+        follow();
+        return true;
     }
 
     /** Whether a view with this text, content description or "@id" is on the screen now where a finger reaches it (no scrolling). */
@@ -492,6 +530,42 @@ public class Launcher {
         found.removeIf(view -> !touchable(view));
         if (found.size() <= index) throw new AssertionError(found.size() + " radio buttons show");
         press(found.get(index));
+    }
+
+    /**
+     * Taps the radio button (or other CompoundButton) in the row that shows these words, where the
+     * button has no words of its own ("(o) words" in taps); rows below the fold are scrolled to first.
+     */
+    public static void tapRadio(String words) {
+        View radio = radioBeside(words);
+        while (radio == null && scroll()) radio = radioBeside(words);
+        if (radio == null && top()) for (radio = radioBeside(words); radio == null && scroll(); ) radio = radioBeside(words);
+        if (radio == null) throw new AssertionError("no radio button beside \"" + words + "\" on " + current.getClass().getSimpleName());
+        press(radio);
+    }
+
+    /**
+     * The radio button a finger reaches, in the topmost window first, whose row shows these words:
+     * the smallest group around it that shows them and holds no other button of its kind (a row's
+     * check box aside).
+     */
+    private static View radioBeside(String words) {
+        List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        for (View window : windows) {
+            List<View> radios = new ArrayList<>();
+            shown(window, android.widget.CompoundButton.class, radios);
+            for (View radio : radios) {
+                for (View row = radio; touchable(radio) && row.getParent() instanceof ViewGroup; ) {
+                    row = (View) row.getParent();
+                    List<View> inRow = new ArrayList<>();
+                    shown(row, radio.getClass(), inRow);
+                    if (inRow.size() > 1) break;
+                    if (find(row, words) != null) return radio;
+                }
+            }
+        }
+        return null;
     }
 
     /** Turns the index-th shown switch (from 0) by a user's tap: pressed while it clicks. */

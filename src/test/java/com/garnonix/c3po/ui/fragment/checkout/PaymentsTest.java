@@ -60,7 +60,7 @@ public class PaymentsTest {
     /** From the payment list, STC Pay with the customer's phone and the code the server sent: the order waits for its payment. */
     static String stcPayWithTheCode() throws Exception {
         toPaymentList();
-        choose("STC Pay");
+        Launcher.tap("(o) STC Pay");
         Launcher.tap("Next");
         Launcher.tap("Complete order");
         // STC Pay's phone: the server sends it a code for the order, which waits for its payment.
@@ -139,7 +139,7 @@ public class PaymentsTest {
     static String payByNewCard() throws Exception {
         toPaymentList();
         // The customer has no saved card: the chosen card row shows its title and the new card's fields.
-        choose("Credit / debit card");
+        Launcher.tap("(o) Credit / debit card");
         Launcher.type("@cardNumberInput", "4242424242424242");
         Launcher.type("@expiryInput", "12/30");
         Launcher.type("@cvvInput", "123");
@@ -179,7 +179,7 @@ public class PaymentsTest {
     /** From the payment list, the payment way of this name and the order placed by the review's button: its page shows. */
     static String payOnItsPage(String name, String button) throws Exception {
         toPaymentList();
-        choose(name);
+        Launcher.tap("(o) " + name);
         Launcher.tap("Next");
         Launcher.tap(button);
         return lastOrder();
@@ -188,34 +188,6 @@ public class PaymentsTest {
     /** The review's card button, which shows the amount ("Pay 399.00"). */
     static void pay() {
         Launcher.tap(Launcher.texts().stream().filter(text -> text.startsWith("Pay ")).findFirst().orElse("Pay"));
-    }
-
-    /** Chooses a payment way by the name its row shows: the radio button of that row (rows below the fold scrolled to first). */
-    static void choose(String name) {
-        while (radioBeside(name) < 0 && Launcher.scroll()) continue;
-        Launcher.tapRadio(radioBeside(name));
-    }
-
-    /** Among the radio buttons a finger can reach, the index of the one whose list row shows the name, or -1. */
-    private static int radioBeside(String name) {
-        List<View> radios = new ArrayList<>();
-        within(Launcher.current.getWindow().getDecorView(), null, radios);
-        radios.removeIf(radio -> !radio.getGlobalVisibleRect(new android.graphics.Rect()));
-        for (int i = 0; i < radios.size(); i++) {
-            View row = radios.get(i);
-            while (row.getParent() instanceof View && !(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) row = (View) row.getParent();
-            List<View> named = new ArrayList<>();
-            within(row, name, named);
-            if (named.stream().anyMatch(text -> text.getGlobalVisibleRect(new android.graphics.Rect()))) return i;
-        }
-        return -1;
-    }
-
-    /** The shown radio buttons (name null), or the shown texts of this name, under view, in layout order. */
-    private static void within(View view, String name, List<View> found) {
-        if (!view.isShown()) return;
-        if (name == null ? view instanceof android.widget.RadioButton : view instanceof TextView && name.contentEquals(((TextView) view).getText())) found.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) within(((ViewGroup) view).getChildAt(i), name, found);
     }
 
     @Test

@@ -60,16 +60,21 @@ public class OrdersTest {
 
     /** The same, on the given phone. */
     public static void customerWithAnOrder(String email, String phone) throws IOException {
+        String order = customerWithAnUnverifiedOrder(email, phone);
+        // The cash-on-delivery order confirmed with the code sent to its phone.
+        http("POST", "verification/sms", "phone", phone);
+        http("POST", "verification/verify", "order", order, "code", otpFor(phone));
+    }
+
+    /** A customer with one cash-on-delivery order on the given phone, made on the server and not confirmed by its code: its number. */
+    static String customerWithAnUnverifiedOrder(String email, String phone) throws IOException {
         customer(email, phone);
         http("POST", "cart", "prodId", "1002", "qtyInc", "1");
         http("POST", "checkout/saveOrderAddress", "first_name", "Sara", "last_name", "Ali", "telephone", phone, "country_id", "SA",
                 "city", "Riyadh", "street", "King Fahd Road 1");
         http("POST", "checkout/saveShippingMethod", "shipping_method", "lambdashipping_flatrate");
         http("POST", "checkout/savePaymentMethod", "payment_method", "phoenix_cashondelivery");
-        String order = http("POST", "checkout/placeOrder");
-        // The cash-on-delivery order confirmed with the code sent to its phone.
-        http("POST", "verification/sms", "phone", phone);
-        http("POST", "verification/verify", "order", order.replaceAll("(?s).*\"order_id\":\"(\\d+)\".*", "$1"), "code", otpFor(phone));
+        return http("POST", "checkout/placeOrder").replaceAll("(?s).*\"order_id\":\"(\\d+)\".*", "$1");
     }
 
     /** A customer made on the server, whose phone is verified. */
@@ -124,6 +129,20 @@ public class OrdersTest {
         Launcher.tap("@deliveryRow");
         assertTrue(Launcher.texts().contains("Processing"));
         assertFalse(String.join("\n", Launcher.texts()).contains(Launcher.current.getString(com.garnonix.c3po.R.string.please_verify)));
+    }
+
+    @Test
+    public void anUnverifiedOrdersRowOpensItsDetailsByItsVerifyNowLink() throws IOException {
+        String id = customerWithAnUnverifiedOrder("unverified@example.com", "502225555");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("502225555", "unverified@example.com");
+        Launcher.tap("@tab_account");
+        Launcher.tap("@deliveryRow");
+        assertTrue(Launcher.texts().contains(Launcher.current.getString(com.garnonix.c3po.R.string.please_verify)));
+        // "Verify now" is a link inside the row's text: a finger on its words opens the order's details.
+        Launcher.tap("Verify now");
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("Order details", id, "Amber Lane", "Cash on delivery")));
     }
 
     @Test
