@@ -33,6 +33,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.garnonix.c3po.AppSettings
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.account.User
+import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
 import com.garnonix.c3po.ui.fragment.account.order.BottomSheetShowListener
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel
 import com.garnonix.c3po.util.ViewUtils
@@ -349,6 +350,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         // A user without a stored phone leaves the view model's phone unset.
         user!!.phoneWithoutPrefix?.let { phoneNum ->
             viewModel.setPhone(phoneNum)
+            dataBinding.etPhoneNumber.setText(phoneNum)
         }
 
         dataBinding.smsIcon.setOnClickListener(this)
@@ -356,6 +358,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
 
         dataBinding.edtOtp.setOnTextCompleteListener { text ->
             text?.let { showSnackbar("Entered OTP is: $it", true) }
+            viewModel.verifyPhone(phoneNumber, text).observe(viewLifecycleOwner, ObserverAdapter(10, OtpVerifyResultHandler(this)))
         }
 
         dataBinding.edtOtp.addTextChangedListener(object : TextWatcher {

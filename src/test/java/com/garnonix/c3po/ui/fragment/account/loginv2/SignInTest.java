@@ -71,7 +71,7 @@ public class SignInTest {
     }
 
     @Test
-    public void anEmailCustomersVerificationScreenSendsTheCodeToTheTypedPhoneAndCountsDownToItsResend() {
+    public void anEmailCustomersVerificationScreenSendsTheCodeToTheTypedPhoneCountsDownAndVerifiesThePhoneByTheCode() {
         // An e-mail customer's phone is not verified: the account tab's header opens the phone verification.
         Launcher.toMainScreen();
         signUpByEmail("verify.me@example.com");
@@ -83,11 +83,20 @@ public class SignInTest {
         assertNull(ShopServer.otpFor("966501112222"));
         Launcher.tap("Send code");
         // The code is sent to the phone; the screen says so and counts down to its resend.
-        assertNotNull(ShopServer.otpFor("966501112222"));
+        String code = ShopServer.otpFor("966501112222");
+        assertNotNull(code);
         android.widget.TextView message = dialog.findViewById(com.garnonix.c3po.R.id.messageText);
         android.widget.TextView timer = dialog.findViewById(com.garnonix.c3po.R.id.timerText);
         assertTrue(message.isShown() && message.getText().toString().startsWith("Sending a code to"));
         assertTrue(timer.getText().toString(), timer.isShown() && timer.getText().toString().matches("00:[0-5]\\d"));
+
+        // A wrong code is refused; the sent one verifies the phone, and the header then opens the profile.
+        Launcher.type("@pinField", code.equals("0000") ? "1111" : "0000");
+        assertTrue(Launcher.glimpsed.toString(), Launcher.glimpsed.contains("The code is not valid."));
+        Launcher.type("@pinField", code);
+        Launcher.back();
+        Launcher.tap("@bodyColumn");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("verify.me@example.com", "501112222", "Save")));
     }
 
     /** A guest taps a product's heart: the e-mail sign-in screen opens over the product page. */
