@@ -1595,8 +1595,8 @@ public final class ShopServer {
             double earned = Math.floor(Json.num(o, "grand_total", 0) * Json.num(cat.store(Json.str(o, "store_view", null)), "loyalty_rules_effect", 0) / 100);
             o.addProperty("_earned", earned);
             c.points += earned;
-            if (earned > 0) c.transactions.add(0, Json.obj("amount", Json.money(earned), "name", "Earned on order", "order", Json.str(o, "order_id", ""),
-                    "real_date", iso(0), "store", Json.str(o, "store_view", ""), "type", "earn", "expiryDate", iso(365)));
+            if (earned > 0) c.transactions.add(0, Json.obj("amount", "+" + Json.money(earned), "name", "Earned on order", "order", Json.str(o, "order_id", ""),
+                    "real_date", iso(0), "store", Json.str(o, "store_view", ""), "type", "addition", "expiryDate", iso(365)));
         }
         o.addProperty("status_label", Character.toUpperCase(status.charAt(0)) + status.substring(1).replace('_', ' '));
         List<JsonObject> actions = new ArrayList<>();
@@ -1659,7 +1659,7 @@ public final class ShopServer {
             c.orders.add(0, id);
             c.points -= cart.pointsSpent;
             if (cart.pointsSpent > 0) c.transactions.add(0, Json.obj("amount", "-" + Json.money(cart.pointsSpent), "name", "Spent on order", "order", id,
-                    "real_date", iso(0), "store", r.view(), "type", "spend", "expiryDate", null));
+                    "real_date", iso(0), "store", r.view(), "type", "subtraction", "expiryDate", null));
             c.cart = new Cart();
         } else {
             r.s.guestOrders.add(0, id);
@@ -1811,8 +1811,8 @@ public final class ShopServer {
         double back = Json.num(o, "_spent", 0) - Json.num(o, "_earned", 0);
         if (c != null && back != 0) {
             c.points += back;
-            c.transactions.add(0, Json.obj("amount", Json.money(back), "name", "Order canceled", "order", Json.str(o, "order_id", ""),
-                    "real_date", iso(0), "store", Json.str(o, "store_view", ""), "type", "refund", "expiryDate", null));
+            c.transactions.add(0, Json.obj("amount", (back > 0 ? "+" : "") + Json.money(back), "name", "Order canceled", "order", Json.str(o, "order_id", ""),
+                    "real_date", iso(0), "store", Json.str(o, "store_view", ""), "type", back > 0 ? "addition" : "subtraction", "expiryDate", null));
         }
         o.addProperty("_spent", 0);
         o.addProperty("_earned", 0);

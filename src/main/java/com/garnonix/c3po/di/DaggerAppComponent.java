@@ -1550,6 +1550,7 @@ public final class DaggerAppComponent implements AppComponent {
         com.garnonix.c3po.ui.fragment.account.LegalLinksFragment.class,
         com.garnonix.c3po.ui.fragment.WebFragment.class,
         com.garnonix.c3po.ui.fragment.account.WalletFragment.class,
+        com.garnonix.c3po.ui.fragment.account.WalletListFragment.class,
         com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragment.class}) {
       screens.put(screen, injector);
     }
@@ -1572,6 +1573,9 @@ public final class DaggerAppComponent implements AppComponent {
     }
     if (fragment instanceof com.garnonix.c3po.ui.fragment.account.WalletFragment) {
       ((com.garnonix.c3po.ui.fragment.account.WalletFragment) fragment).shopSession = startSession();
+    }
+    if (fragment instanceof com.garnonix.c3po.ui.fragment.account.WalletListFragment) {
+      ((com.garnonix.c3po.ui.fragment.account.WalletListFragment) fragment).shopSession = startSession();
     }
     if (fragment instanceof com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment) {
       ((com.garnonix.c3po.ui.fragment.account.CountrySelectionFragment) fragment).analyticsTracker = startAnalyticsTracker();

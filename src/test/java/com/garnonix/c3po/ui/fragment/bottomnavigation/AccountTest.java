@@ -113,4 +113,19 @@ public class AccountTest {
         android.webkit.WebView page = Launcher.current.findViewById(com.garnonix.c3po.R.id.webView);
         assertTrue(org.robolectric.Shadows.shadowOf(page).getLastLoadedUrl().endsWith("/en/index.html?source=app"));
     }
+
+    /** The wallet of a customer who earned points on an order (its row shows them once the cart loaded) opens its history. */
+    @Test
+    public void theWalletWithPointsShowsItsHistory() throws java.io.IOException {
+        com.garnonix.c3po.ui.fragment.account.order.OrdersTest.customerWithAnOrder("wallet.history@example.com", "502225555");
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("502225555", "wallet.history@example.com");
+        Launcher.tap("@tab_cart");
+        Launcher.tap("@tab_account");
+        Launcher.tap("@rootLayout_fragment_settings");
+        // the balance, and the order's points under All
+        assertTrue(Launcher.texts().containsAll(Arrays.asList("11 SAR", "All", "Earned", "Used", "+\u200B11.00 SAR")));
+        assertTrue(Launcher.texts().stream().anyMatch(text -> text.startsWith("Order #")));
+    }
 }
