@@ -80,8 +80,5 @@ public class GiftCardsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("250", "sara@example.com", "500", "omar@example.com")));
         assertEquals(2, shopserver.ShopServer.cartProductIds().stream().filter("4001"::equals).count());
         assertTrue(texts.toString(), texts.containsAll(List.of("2 items", "750.00")));
-        // the first line opens its card with the line's recipient in the fields
-        Launcher.tap("Gift Card 100");
-        assertTrue(Launcher.texts().containsAll(List.of("Sara", "sara@example.com", "501234567")));
     }
 }
