@@ -117,10 +117,10 @@ public class AccountTest {
     /** The wallet of a customer who earned points on an order (its row shows them once the cart loaded) opens its history. */
     @Test
     public void theWalletWithPointsShowsItsHistory() throws java.io.IOException {
-        com.garnonix.c3po.ui.fragment.account.order.OrdersTest.customerWithAnOrder("wallet.history@example.com", "502225555");
+        com.garnonix.c3po.ui.fragment.account.order.OrdersTest.customerWithAnOrder("wallet.history@example.com", "502226666");
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        Launcher.signInByPhone("502225555", "wallet.history@example.com");
+        Launcher.signInByPhone("502226666", "wallet.history@example.com");
         Launcher.tap("@tab_cart");
         Launcher.tap("@tab_account");
         Launcher.tap("@rootLayout_fragment_settings");
