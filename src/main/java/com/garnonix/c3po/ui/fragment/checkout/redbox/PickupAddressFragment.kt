@@ -11,6 +11,7 @@ import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.fragment.BaseFragment
+import com.garnonix.c3po.ui.fragment.account.customerservice.OnClickDispatcher
 import com.garnonix.c3po.ui.fragment.checkoutv2.Refreshable
 import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
@@ -73,7 +74,7 @@ class PickupAddressFragment : BaseFragment<PickupPointViewModel, AddressFormBind
 
             setToolbarTitle(hostActivity.getString(R.string.checkout_your_details))
 
-            saveButton.setOnClickListener { savePickupAddress2() }
+            saveButton.setOnClickListener(OnClickDispatcher(11, this@PickupAddressFragment))
 
             // The first-name field is hidden only for a logged-in user whose email is non-empty.
             if (GarnoNixApp.instance.sessionManager.isLoggedIn

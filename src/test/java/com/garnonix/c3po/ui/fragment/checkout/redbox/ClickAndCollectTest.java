@@ -73,6 +73,36 @@ public class ClickAndCollectTest {
         assertTrue(String.join(" ", Launcher.texts()).contains(orders.replaceAll("(?s).*?\"order_id\":\"(\\d+)\".*", "$1")));
     }
 
+    /** A customer signed in by phone has no names: the details ask for them by their hints, and with them typed the order is placed. */
+    @Test
+    public void aPhoneCustomerTypesTheNamesTheDetailsAskForAndTheOrderIsPlaced() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("Sign in");
+        Launcher.type("Phone number", "508887777");
+        Launcher.tap("Continue");
+        Launcher.type("@pin_code_view9", ShopServer.otpFor("966508887777"));
+        Launcher.tap("@tab_home");
+        com.garnonix.c3po.ui.fragment.checkoutv2.CartTest.addToCart("Oud Night Eau de Parfum 100ml");
+        Launcher.tap("@tab_cart");
+        com.garnonix.c3po.ui.fragment.checkoutv2.CartTest.startCheckout();
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.click_and_collect));
+        Launcher.tap("Red Sea Mall store", 0);
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.confirm));
+        // Saved without names, the form asks for them and stays.
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.save));
+        assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList("Please enter your first name", "Save")));
+        Launcher.type("First name", "Sara");
+        Launcher.type("Last name", "Hassan");
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.save));
+        Launcher.tapId("@cod_payment_mode");
+        Launcher.tap("Next");
+        Launcher.tap("Complete order");
+        // The names reached the account (the confirmation greets the customer by them) and the pickup address.
+        assertTrue(Launcher.texts().contains("Thank you Sara, your order was placed"));
+        assertTrue(String.valueOf(ShopServer.addresses()).contains("Hassan"));
+    }
+
     private static List<String> shown(View view, List<String> out) {
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), out);
