@@ -16,7 +16,7 @@ class CouponResponseHandler2(val discountFragment:DiscountCodeFragment, val coup
         val status = jsonObjectResource.status
         // Both statuses end loading and clear the typed code.
         if(status == 2 || status == 1) {
-            discountFragment.sharedCheckoutViewModel.setLoading(false)
+            discountFragment.sharedCheckoutViewModel.loading = false
             discountFragment.dataBinding.codeInput.setText("")
             val result = jsonObjectResource.data
             // Only status 1 with data counts as success. Status 2, or 1 without data, is logged as
