@@ -718,7 +718,12 @@ public final class ShopServer {
         }
         if (kind.contains("categor")) {
             List<JsonObject> records = new ArrayList<>();
-            for (String id : cat.categories.keySet()) if (cat.level(id) > 1) records.add(cat.categoryRecord(id));
+            for (String id : cat.categories.keySet()) {
+                if (cat.level(id) > 1) records.add(cat.categoryRecord(id));
+                // A brand category's brands (its children rows) are records a level below it, as the search's brands grid asks.
+                for (JsonObject b : cat.children(id)) if ("brand".equals(Json.str(b, "url_type", ""))) records.add(Json.obj("objectID", Json.str(b, "category_id", ""),
+                        "name", Json.str(b, "title", ""), "level", cat.level(id) + 1, "path", cat.path(id) + " /// " + Json.str(b, "title", ""), "image_url", Json.str(b, "img_url", "")));
+            }
             return Search.run(records, params, null);
         }
         if (kind.contains("brand")) {

@@ -28,7 +28,7 @@ class AssociatedProductAdapter @JvmOverloads constructor(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     @JvmField var listener: ProductEventListener? = null
-    /** Called for the add button of a card (a quick add); without it the listener's onProductSelected (the hosts' add: variants or the cart). A card's tap is the listener's onProductAddToBag, which the hosts answer with the product page (a slider card's, its onProductImageClicked). */
+    /** Called for the add button of a card (a quick add); without it the listener's onProductSelected (the hosts' add: variants or the cart). A card's tap is the listener's onProductImageClicked, which the hosts answer with the product page (a frequently-bought card's, its onProductAddToBag). */
     @JvmField var itemCallback: ProductCallback? = null
     /** Told of the product whose card was opened, before the listener (the checkout FBT list records its click origin). */
     @JvmField var clickListener: ((Any) -> Unit)? = null
@@ -111,8 +111,9 @@ class AssociatedProductAdapter @JvmOverloads constructor(
         }
         binding.root.setOnClickListener {
             clickListener?.invoke(product)
-            // A slider card opens the product as its image does (its listener's add-to-bag is empty).
-            if (binding is ItemProductCategorySliderBinding) listener?.onProductImageClicked(index, binding.img, product)
+            // A list or slider card opens the product as its image does (the list's tracks the search click); a frequently-bought card through its listener's add-to-bag.
+            val img = (binding as? ItemListProductABinding)?.img ?: (binding as? ItemProductCBinding)?.img ?: (binding as? ItemProductCategorySliderBinding)?.img
+            if (img != null) listener?.onProductImageClicked(index, img, product)
             else listener?.onProductAddToBag(index, product)
         }
     }

@@ -45,6 +45,8 @@ public final class ProductAdapter extends BaseListAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductItemViewHolder itemHolder = (ProductItemViewHolder) holder;
         itemHolder.binding.getRoot().setOnClickListener(new ClickHandler(this, position, itemHolder, 2));
+        // The card's add button opens the product page too, as every list's add-to-bag does (ProductCardCallback).
+        itemHolder.binding.addToCartButton.setOnClickListener(new ClickHandler(this, position, itemHolder, 2));
         // The host's view model must be a ListViewModel, or this cast throws.
         String query = ((ListViewModel) itemHolder.adapter.host.viewModel).searchQuery;
         itemHolder.binding.setProduct((Product) products.get(position));

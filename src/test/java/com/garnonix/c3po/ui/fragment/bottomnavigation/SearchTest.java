@@ -57,7 +57,8 @@ public class SearchTest {
         // The stand-in's index finds the oud perfume: the products section shows it.
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Products", "Amber Lane", "399", "View all products")));
 
-        Launcher.tap("Amber Lane");
+        // The card's "Add to cart" opens the product page, as a list's add-to-bag does.
+        Launcher.tap("Add to cart");
         assertTrue(Launcher.current instanceof ProductDetailsActivity);
         assertTrue(Launcher.texts().contains("Oud Night Eau de Parfum 100ml"));
     }
