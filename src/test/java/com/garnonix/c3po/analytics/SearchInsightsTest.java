@@ -56,13 +56,16 @@ public class SearchInsightsTest {
     @Test
     public void aProductAddedFromTheSearchResultsAndOrderedUploadsAConversionEventWithItsQueryId() throws Exception {
         // A customer at the checkout with product 1001 in the cart goes back to the search's full results and adds
-        // White Musk (1002) from its card, then orders both (cash on delivery, the saved address).
+        // White Musk (1002) on the page its card opens, then orders both (cash on delivery, the saved address).
         CheckoutTest.atHomeDeliveryWithASavedAddress("Lina", "lina@example.com", "501238888");
         Launcher.back();
         Launcher.tap("@tab_home");
         Launcher.search("amber");
         Launcher.tap("amber lane");
-        Launcher.tap("Add to cart", 0);
+        Launcher.tap("White Musk Eau de Toilette 50ml");
+        Launcher.tap("Add to cart");
+        // The added product's dialog (it takes no back key) leads back to the results.
+        Launcher.tap("Continue shopping");
         Launcher.back();
         Launcher.tap("@tab_cart");
         CartTest.startCheckout();

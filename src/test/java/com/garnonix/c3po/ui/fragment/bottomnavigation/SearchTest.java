@@ -115,13 +115,14 @@ public class SearchTest {
     @Test
     public void typedWordsShowTheBrandsGridAndATappedOneOpensItsProducts() {
         Launcher.toMainScreen();
-        Launcher.search("gift");
-        // The brands grid: the level-3 categories of the stand-in's index whose path holds the word.
-        assertTrue(Launcher.textsScrolledThrough().containsAll(java.util.Arrays.asList("Birthday", "Thank You")));
-        Launcher.tap("Thank You");
-        // The category's products: the one gift card filed under it, not the other.
+        Launcher.search("amber");
+        // The brands grid: the brands the stand-in's categories index files under Brands whose name holds the word.
+        assertTrue(Launcher.textsScrolledThrough().contains("Amber Lane"));
+        // The grid's entry (the products above it show the brand's name too).
+        Launcher.tapId("@item_search_result_brand_view4");
+        // The brand's products, not another brand's.
         java.util.List<String> shown = Launcher.textsScrolledThrough();
-        assertTrue(shown.toString(), shown.contains("Gift Card 100") && !shown.contains("Gift Card 250"));
+        assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Oud Night Eau de Parfum 100ml", "Cedar Wood Eau de Parfum 100ml")) && !shown.contains("Velvet Matte Lipstick Red"));
     }
 
     /** From home, the header's Scan (the camera allowed): the camera sees the code as a Code 128 barcode. */
