@@ -16,6 +16,8 @@ import com.garnonix.c3po.ui.activity.ProductDetailsActivity
   b.putString("productId", product.getParentProductId() ?: product.objectId)
   b.putBoolean("isGiftCard", product.isGiftCard)
   b.putString("selectedProductId", product.objectId)
+  // A gift card's page fills its amount and recipient fields from the line's chosen options.
+  if (product.isGiftCard) b.putParcelable("selectedProduct", product)
 
   fragment.resultLauncher.launch(Intent(fragment.context, ProductDetailsActivity::class.java).putExtras(b), null)
  }

@@ -52,7 +52,7 @@ public class GiftCardsTest {
      * From the Gift Shop tab: a card, its amount and its recipient (typed into the labelled fields)
      * go into the shop's cart with Add to cart, and the app, having read the shop's answers, offers
      * the cart; a second card of the same design, for another amount and recipient, is a line of its
-     * own, and View cart opens the cart tab with both.
+     * own, and View cart opens the cart tab with both; a line's tap opens its card with its recipient.
      */
     @Test
     public void aCardWithItsAmountAndRecipientGoesFromTheGiftShopTabIntoTheCart() {
@@ -80,5 +80,9 @@ public class GiftCardsTest {
         assertTrue(texts.toString(), texts.containsAll(List.of("250", "sara@example.com", "500", "omar@example.com")));
         assertEquals(2, shopserver.ShopServer.cartProductIds().stream().filter("4001"::equals).count());
         assertTrue(texts.toString(), texts.containsAll(List.of("2 items", "750.00")));
+        // the line scrolled down to (Omar's) opens its card with its recipient in the fields
+        Launcher.tap("Gift Card 100");
+        texts = Launcher.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Omar", "omar@example.com", "501234568")));
     }
 }
