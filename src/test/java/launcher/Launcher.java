@@ -664,6 +664,8 @@ public class Launcher {
         for (int i = 0; menu != null && i < menu.getMenu().size(); i++) {
             if (title.contentEquals(menu.getMenu().getItem(i).getTitle())) {
                 shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
+                // A tap on an item closes the menu, as on a device.
+                menu.dismiss();
                 follow();
                 return;
             }

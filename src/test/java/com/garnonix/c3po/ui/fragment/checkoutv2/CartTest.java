@@ -87,13 +87,18 @@ public class CartTest {
         assertTrue(texts.contains("Oud Night Eau de Parfum 100ml"));
         assertEquals("2", texts.get(texts.indexOf("Cart") + 1));
 
-        // A discount code: its row shows, and the total drops below the subtotal.
+        // A discount code: its row shows, and the total drops below the subtotal; its remove icon takes it off again.
+        String total = texts.get(texts.indexOf("Total") + 1);
         Launcher.type("@codeInput", "WELCOME10");
         Launcher.tap("@submitButton");
         texts = Launcher.texts();
         assertTrue(texts.contains("Discount (WELCOME10)"));
         assertFalse(texts.get(texts.indexOf("Total") + 1).equals(texts.get(texts.indexOf("Subtotal") + 1)));
         assertEquals("WELCOME10", GarnoNixApp.getAppContext().state.cart.getCouponCode());
+        Launcher.tap("@removeIcon");
+        texts = Launcher.texts();
+        assertFalse(texts.contains("Discount (WELCOME10)"));
+        assertEquals(total, texts.get(texts.indexOf("Total") + 1));
     }
 
     /** Its last item removed, the cart says it is empty, with no summary, and its Start shopping goes back to the shop. */
