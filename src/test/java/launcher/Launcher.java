@@ -279,15 +279,22 @@ public class Launcher {
             follow();
             return;
         }
-        View view = reach(text);
-        // Rows below the fold are brought into view first, as a user scrolls to them.
-        while (view == null && scroll()) view = reach(text);
-        // One that went above is reached from the top again, as a user scrolls back up to it.
-        if (view == null && top()) for (view = reach(text); view == null && scroll(); ) view = reach(text);
+        View view = scrolledTo(() -> reach(text));
         if (view == null) {
             throw new AssertionError("nothing shows \"" + text + "\" on " + current.getClass().getSimpleName());
         }
         if (!pressLink(view, text)) press(view);
+    }
+
+    /**
+     * What finder finds, or null: rows below the fold are brought into view first, as a user
+     * scrolls to them, and one that went above is reached from the top again.
+     */
+    private static View scrolledTo(java.util.function.Supplier<View> finder) {
+        View view = finder.get();
+        while (view == null && scroll()) view = finder.get();
+        if (view == null && top()) for (view = finder.get(); view == null && scroll(); ) view = finder.get();
+        return view;
     }
 
     /** The shown view with this text, content description or "@id", in the topmost window first. */
@@ -460,13 +467,11 @@ public class Launcher {
     /** Clicks the shown view with this id ("@id") while it shows no text yet (an empty banner). */
     public static void tapId(String id) {
         int shownId = current.getResources().getIdentifier(id.substring(1), "id", current.getPackageName());
-        View view = current.findViewById(shownId);
-        // Rows below the fold are brought into view first, as a user scrolls to them.
-        while ((view == null || !touchable(view)) && scroll()) view = current.findViewById(shownId);
-        if ((view == null || !touchable(view)) && top()) {
-            for (view = current.findViewById(shownId); (view == null || !touchable(view)) && scroll(); ) view = current.findViewById(shownId);
-        }
-        if (view == null || !touchable(view)) throw new AssertionError("nothing shows \"" + id + "\" on " + current.getClass().getSimpleName());
+        View view = scrolledTo(() -> {
+            View shown = current.findViewById(shownId);
+            return shown != null && touchable(shown) ? shown : null;
+        });
+        if (view == null) throw new AssertionError("nothing shows \"" + id + "\" on " + current.getClass().getSimpleName());
         press(view);
     }
 
@@ -537,9 +542,7 @@ public class Launcher {
      * button has no words of its own ("(o) words" in taps); rows below the fold are scrolled to first.
      */
     public static void tapRadio(String words) {
-        View radio = radioBeside(words);
-        while (radio == null && scroll()) radio = radioBeside(words);
-        if (radio == null && top()) for (radio = radioBeside(words); radio == null && scroll(); ) radio = radioBeside(words);
+        View radio = scrolledTo(() -> radioBeside(words));
         if (radio == null) throw new AssertionError("no radio button beside \"" + words + "\" on " + current.getClass().getSimpleName());
         press(radio);
     }
@@ -645,11 +648,13 @@ public class Launcher {
             rate(field, Float.parseFloat(words));
             return;
         }
-        View view = null;
-        for (View window : windows()) if (view == null) view = find(window, field);
-        // A field below the fold is brought into view first, as a user scrolls to it.
-        while (view == null && scroll()) for (View window : windows()) if (view == null) view = find(window, field);
-        if (view == null && top()) do for (View window : windows()) if (view == null) view = find(window, field); while (view == null && scroll());
+        View view = scrolledTo(() -> {
+            for (View window : windows()) {
+                View found = find(window, field);
+                if (found != null) return found;
+            }
+            return null;
+        });
         if (!(view instanceof TextView)) {
             throw new AssertionError("no field \"" + field + "\" on " + current.getClass().getSimpleName());
         }
@@ -706,7 +711,6 @@ public class Launcher {
         follow();
     }
 
-    /** Presses the back key. */
     /**
      * From the account tab's "Sign in": phone login with the code the shop server issued; a new
      * customer then completes the account with the e-mail.
