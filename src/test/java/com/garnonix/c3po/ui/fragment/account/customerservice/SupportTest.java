@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.customerservice;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
@@ -89,15 +90,21 @@ public class SupportTest {
     }
 
     @Test
-    public void theContactMenusCallBackRequestReachesTheServerWithTheNameAndPhone() throws IOException {
+    public void theContactMenusCallBackRequestAsksForAValidPhoneThenReachesTheServerWithTheNameAndPhone() throws IOException {
         orderDetailsOf("sami@example.com", "501230004");
 
         Launcher.tapOption("Assistance");
         Launcher.tap("Request a call back");
         Launcher.type("Name", "Sami");
+        // The form comes with the customer's phone; without one it asks for a valid phone.
+        Launcher.type("Phone", "");
+        assertFalse(Launcher.texts().contains("Please enter a valid phone number"));
+        Launcher.tap("Call me back");
+        assertTrue(Launcher.texts().contains("Please enter a valid phone number"));
         Launcher.type("Phone", "501234567");
         Launcher.tap("Call me back");
         assertTrue(ShopServer.callbackRequests().toString(), ShopServer.callbackRequests().contains("Sami 966501234567"));
+        assertFalse(Launcher.texts().contains("Call me back"));
     }
 
     /** A signed-in customer with an order, on that order's details; gives the order's number. */
