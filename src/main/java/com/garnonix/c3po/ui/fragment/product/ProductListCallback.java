@@ -7,6 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import app.productlist.ProductCallback;
 
+import com.garnonix.c3po.R;
 import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 
@@ -48,9 +49,14 @@ public final class ProductListCallback implements ProductCallback, ActivityResul
             }
             return;
         }
-        // Back from product details: the cart and wishlist may have changed there.
+        // Back from product details: Buy now (3000) and View cart (8000) open the cart tab;
+        // otherwise the cart and wishlist may have changed there.
         if (fragment.activity instanceof BottomNavigationBaseActivity) {
-            ((BottomNavigationBaseActivity) fragment.activity).refreshCart();
+            if (result.getResultCode() == 3000 || result.getResultCode() == 8000) {
+                ((BottomNavigationBaseActivity) fragment.activity).navigateToTab(R.id.tab_cart);
+            } else {
+                ((BottomNavigationBaseActivity) fragment.activity).refreshCart();
+            }
         }
         fragment.productAdapter.notifyDataSetChanged();
     }

@@ -39,6 +39,17 @@ public class ProductListTest {
     }
 
     @Test
+    public void buyNowFromAListsProductPageLandsOnTheCartWithTheLine() {
+        toWomensPerfume();
+        Launcher.tap("White Musk Eau de Toilette 50ml");
+        Launcher.tap("Add to cart");
+        // The product page's Buy now (result 3000) opens the cart tab, not the list again.
+        Launcher.tap("Buy now");
+        List<String> shown = Launcher.texts();
+        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("White Musk Eau de Toilette 50ml", "1 item")));
+    }
+
+    @Test
     public void aListOfMoreThanFourProductsCountsTheShownOnesOfItsTotal() {
         Launcher.toMainScreen();
         // Six products hold "c": the list's count reads "n / 6", n the cards shown so far.
