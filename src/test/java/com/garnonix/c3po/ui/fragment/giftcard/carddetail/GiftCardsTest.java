@@ -52,7 +52,8 @@ public class GiftCardsTest {
      * From the Gift Shop tab: a card, its amount and its recipient (typed into the labelled fields)
      * go into the shop's cart with Add to cart, and the app, having read the shop's answers, offers
      * the cart; a second card of the same design, for another amount and recipient, is a line of its
-     * own, and View cart opens the cart tab with both; a line's tap opens its card with its recipient.
+     * own, and View cart opens the cart tab with both, one under the other; each line's tap opens
+     * its own card with its recipient.
      */
     @Test
     public void aCardWithItsAmountAndRecipientGoesFromTheGiftShopTabIntoTheCart() {
@@ -75,12 +76,18 @@ public class GiftCardsTest {
         Launcher.answer("View cart");
         // the cart tab, with each card at its chosen amount for its own recipient
         assertTrue(Launcher.current instanceof com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity);
-        // the second line stands below the first: the user scrolls down to it
-        List<String> texts = Launcher.textsScrolledThrough();
+        // the second line stands under the first
+        List<String> texts = Launcher.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("250", "sara@example.com", "500", "omar@example.com")));
         assertEquals(2, shopserver.ShopServer.cartProductIds().stream().filter("4001"::equals).count());
         assertTrue(texts.toString(), texts.containsAll(List.of("2 items", "750.00")));
-        // the line scrolled down to (Omar's) opens its card with its recipient in the fields
+        // each line opens its own card with its recipient in the fields: the first (scrolled to) Sara's,
+        // then, back and a swipe further down, the second Omar's
+        Launcher.tap("Gift Card 100");
+        texts = Launcher.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Sara", "sara@example.com", "501234567")));
+        Launcher.back();
+        Launcher.scroll();
         Launcher.tap("Gift Card 100");
         texts = Launcher.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Omar", "omar@example.com", "501234568")));
