@@ -54,7 +54,8 @@ class CheckoutCartFragment:
 
         resultLauncher =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-                if (result.resultCode == Activity.RESULT_OK) {
+                // A line's page left by Buy now (3000) or View cart (8000) comes back to this cart.
+                if (result.resultCode == Activity.RESULT_OK || result.resultCode == 3000 || result.resultCode == 8000) {
                     sharedCheckoutViewModel.loadCart().observe(viewLifecycleOwner) {}
                 }
             }

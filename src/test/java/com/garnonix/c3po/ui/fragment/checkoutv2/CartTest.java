@@ -101,6 +101,23 @@ public class CartTest {
         assertEquals(total, texts.get(texts.indexOf("Total") + 1));
     }
 
+    /** A line's page opened from the cart: its Add to cart, then Buy now, comes back to the cart, which shows the added item. */
+    @Test
+    public void buyNowOnALinesPageComesBackToTheCartWithTheAddedItem() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Makeup");
+        Launcher.tap("Lips");
+        Launcher.tap("Add to cart");
+        Launcher.tap("@tab_cart");
+        Launcher.tap("Velvet Matte Lipstick Red");
+        Launcher.tap("Add to cart");
+        Launcher.tap("Buy now");
+        List<String> texts = Launcher.texts();
+        assertTrue(texts.contains("2 items"));
+        assertEquals("152.00", texts.get(texts.indexOf("Total") + 1));
+    }
+
     /** Its last item removed, the cart says it is empty, with no summary, and its Start shopping goes back to the shop. */
     @Test
     public void theEmptiedCartSaysSoWithNoSummaryAndOffersToStartShopping() {
