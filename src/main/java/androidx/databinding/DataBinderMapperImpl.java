@@ -333,6 +333,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // PriceOptionBinding and CategoryMenuItemBinding3 serve giftcard.adapter.MultiTypeAdapter's
         // GiftCardDetailFragment, which nothing opens.
         binders.put(2131558692, "app.binding.ProductCardBinding3");
+        // 2131558698 (item_product_size): a fragrance's sizes in the product sheet (MultiTypeAdapter's selectable products).
+        binders.put(2131558698, "app.binding.ProductSizeBinding");
         // 2131558703 (item_review_detail): ReviewAdapter's rows; item_review, by name, keeps ItemReviewBindingImpl.
         binders.put(2131558703, "app.binding.ReviewDetailBinding");
         // 2131558706 (item_search_brand): BrandAdapter's brands grid; item_search_result_brand, by name, keeps ItemSearchResultBrandBindingImpl.

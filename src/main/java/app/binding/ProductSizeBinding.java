@@ -133,4 +133,18 @@ public final class ProductSizeBinding extends ProductBaseBinding {
             ConstraintLayout rightContainer, TextView titleText) {
         super(object, view, leftContainer, rightContainer, titleText);
     }
+
+    /**
+     * Finds the views of layout 2131558698 (item_product_size): the root is leftContainer, the tagged
+     * rightContainer and titleText follow, and hands them to the constructor above.
+     */
+    public ProductSizeBinding(View root) {
+        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, null));
+    }
+
+    private ProductSizeBinding(View root, Object[] bindings) {
+        this(null, root, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (TextView) bindings[2]);
+        J(root);
+        s();
+    }
 }

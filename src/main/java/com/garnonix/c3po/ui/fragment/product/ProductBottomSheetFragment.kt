@@ -307,6 +307,8 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
         selectedProduct = product
         (binding as ProductDetailBinding6).product = this.product
         (binding as ProductDetailBinding6).variantProduct = selectedProduct
+        // The fields above mark nothing: the sheet's price and image follow the chosen variant on the rebind.
+        binding.invalidateAll()
         // Type 1 shows add-to-cart for an in-stock variant and the options layout otherwise. Every
         // other type only reveals the wishlist button and leaves the other two as the layout has
         // them.

@@ -146,6 +146,26 @@ public class ProductListTest {
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("In cart", "In your cart")));
     }
 
+    @Test
+    public void aListsQuickAddOffersAFragrancesSizesAndPutsTheChosenOneIntoTheCart() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_catalogue");
+        Launcher.tap("Fragrance");
+        Launcher.tap("Men's Perfume");
+        // Sport Fresh Perfume's card: its sheet lists the perfume's sizes, 50ml chosen first; the
+        // user swipes down the sheet to them.
+        Launcher.tap("Select option");
+        while (!Launcher.shows("100ml") && Launcher.scroll()) continue;
+        assertTrue(Launcher.shows("50ml") + " " + Launcher.shows("100ml"), Launcher.shows("50ml") && Launcher.shows("100ml"));
+        // The sheet's price follows the chosen size.
+        Launcher.tap("100ml");
+        while (!Launcher.shows("240") && Launcher.scroll()) continue;
+        assertTrue(Launcher.shows("180") + " " + Launcher.shows("SAR"), Launcher.shows("240"));
+        Launcher.tap("Add");
+        Launcher.tap("@tab_cart");
+        assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Amber Lane 100ml", "240 SAR")));
+    }
+
     /** From the start, through the catalogue tab, to the Women's Perfume sub-category's list. */
     private static void toWomensPerfume() {
         Launcher.toMainScreen();
