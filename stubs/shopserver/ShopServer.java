@@ -392,7 +392,7 @@ public final class ShopServer {
         String type = out instanceof Reply && ((Reply) out).type != null ? ((Reply) out).type : "application/json; charset=utf-8";
         byte[] bytes = body instanceof byte[] ? (byte[]) body
                 : (body instanceof String && !type.contains("json") ? (String) body : Json.GSON.toJson(Json.of(body))).getBytes(StandardCharsets.UTF_8);
-        if (r != null && r.newSession) ex.getResponseHeaders().add("Set-Cookie", "frontend=" + r.s.sid + "; path=/");
+        if (r != null && r.newSession) ex.getResponseHeaders().add("Set-Cookie", "frontend=" + r.s.sid + "; Max-Age=86400; path=/");
         if (status == 302) ex.getResponseHeaders().add("Location", String.valueOf(body));
         ex.getResponseHeaders().add("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);

@@ -90,9 +90,19 @@ public class AccountTest {
     }
 
     @Test
-    public void theCountryRowSwitchesToTheEmiratesStoreWhosePricesShowInDirhamsAfterTheRestart() {
+    public void theCountryRowSwitchesToTheEmiratesStoreWhosePricesShowInDirhamsAfterTheRestartAndBackKeepingTheCustomer() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
+        Launcher.signInByPhone("502226666", "country.round@example.com");
+        Launcher.tap("Address book");
+        Launcher.tap("Add new address");
+        Launcher.tap("Riyadh");
+        Launcher.tap("Olaya");
+        Launcher.type("First name", "Nora");
+        Launcher.type("Last name", "Ali");
+        Launcher.type("Address", "5 Olaya Street");
+        Launcher.tap("Save");
+        Launcher.back();
         Launcher.tap("@giftRow");
         Launcher.tap("السعودية");
         Launcher.tap("الإمارات");
@@ -100,6 +110,17 @@ public class AccountTest {
         Launcher.search("oud");
         assertTrue(Launcher.texts().contains("AED"));
         assertFalse(Launcher.texts().contains("SAR"));
+        // Back to Saudi Arabia: each restarted app sends the session's cookie back, so the customer keeps the
+        // wallet and the saved address.
+        Launcher.tap("@tab_account");
+        Launcher.tap("@giftRow");
+        Launcher.tap("الإمارات");
+        Launcher.tap("السعودية");
+        Launcher.tap("Continue");
+        Launcher.tap("@tab_account");
+        assertTrue(Launcher.texts().contains("Wallet"));
+        Launcher.tap("Address book");
+        assertTrue(Launcher.texts().contains("5 Olaya Street"));
     }
 
     @Test
