@@ -347,8 +347,9 @@ public class Launcher {
         return reach(text) != null;
     }
 
-    /** How far a scrolling view is scrolled down. */
+    /** How far a scrolling view is scrolled down (a list view by its first shown row and that row's top). */
     private static int offset(View view) {
+        if (view instanceof android.widget.AbsListView) return ((android.widget.AbsListView) view).getFirstVisiblePosition() * view.getHeight() - ((ViewGroup) view).getChildAt(0).getTop();
         return view instanceof androidx.core.view.ScrollingView ? ((androidx.core.view.ScrollingView) view).computeVerticalScrollOffset() : view.getScrollY();
     }
 
@@ -382,7 +383,8 @@ public class Launcher {
             }
             if (scrolling != null) {
                 int before = offset(scrolling);
-                scrolling.scrollBy(0, scrolling.getHeight());
+                if (scrolling instanceof android.widget.AbsListView) ((android.widget.AbsListView) scrolling).scrollListBy(scrolling.getHeight());
+                else scrolling.scrollBy(0, scrolling.getHeight());
                 follow();
                 return offset(scrolling) != before;
             }

@@ -34,12 +34,15 @@ public class AccountTest {
         // The header opens the profile form with the customer's number and e-mail.
         Launcher.tap("@bodyColumn");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("account.tab@example.com", "502223333", "Date of birth", "Save")));
-        // New names and a birth date saved: the header shows the names at once, and the profile reopens with them.
+        // New names and a birth year scrolled to in the picker's year list (it opens 13 years back) saved: the header
+        // shows the names at once, and the profile reopens with them.
         Launcher.type("First name", "Sami");
         Launcher.type("Last name", "Khalid");
         Launcher.tap("Date of birth");
+        Launcher.tap(String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 13));
+        Launcher.tap("1990");
         Launcher.answer("OK");
-        String born = Launcher.texts().stream().filter(text -> text.matches("\\d\\d/\\d\\d/\\d{4}")).findFirst().get();
+        String born = Launcher.texts().stream().filter(text -> text.matches("\\d\\d/\\d\\d/1990")).findFirst().get();
         Launcher.tap("Save");
         assertTrue(Launcher.texts().contains("Sami Khalid"));
         Launcher.tap("@bodyColumn");
