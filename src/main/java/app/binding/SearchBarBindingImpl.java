@@ -64,8 +64,8 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
         }
 
         if (countDirty != 0L) {
-            // The count is written into the search input, not into a text label.
-            TextViewBindingAdapter.setText(this.searchInput, Integer.toString(count));
+            // The count is the phone's digit count: the search input's maximum length.
+            TextViewBindingAdapter.setMaxLength(this.searchInput, count);
         }
     }
 

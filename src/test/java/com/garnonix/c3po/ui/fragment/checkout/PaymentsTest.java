@@ -63,8 +63,10 @@ public class PaymentsTest {
         Launcher.tap("(o) STC Pay");
         Launcher.tap("Next");
         Launcher.tap("Complete order");
-        // STC Pay's phone: the server sends it a code for the order, which waits for its payment.
-        Launcher.type("@search_input", "501234567");
+        // STC Pay's phone, the customer's at first, takes at most its 9 digits: the server sends it a code for the order, which waits for its payment.
+        TextView phone = Launcher.current.findViewById(R.id.search_input);
+        assertTrue(phone.getText().toString().equals("501234567"));
+        Launcher.type("@search_input", "5012345670");
         Launcher.tap("OK");
         String id = lastOrder();
         assertTrue(order(id).contains("\"status\":\"pending_payment\""));
