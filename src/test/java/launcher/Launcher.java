@@ -298,7 +298,7 @@ public class Launcher {
     }
 
     /** The shown view with this text, content description or "@id", in the topmost window first. */
-    private static View reach(String text) {
+    public static View reach(String text) {
         List<View> windows = windows();
         java.util.Collections.reverse(windows);
         View view = null;

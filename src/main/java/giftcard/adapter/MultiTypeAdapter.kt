@@ -138,6 +138,7 @@ class MultiTypeAdapter : BaseListAdapter {
                 // object.
                 selectableProduct.isSelect = position == selectableProductHolder.adapter.selectedPosition
                 selectableProductHolder.binding.product = selectableProduct
+                selectableProductHolder.binding.invalidateAll()
                 selectableProductHolder.binding.rightContainer.setOnClickListener(SelectableProductClickListener(selectableProductHolder.adapter, position, selectableProduct))
                 // Runs pending bindings now instead of on the next frame.
                 selectableProductHolder.binding.executePendingBindings()

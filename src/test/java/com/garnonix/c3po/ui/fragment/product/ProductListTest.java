@@ -168,10 +168,17 @@ public class ProductListTest {
         Launcher.tap("Select option");
         while (!Launcher.shows("100ml") && Launcher.scroll()) continue;
         assertTrue(Launcher.shows("50ml") + " " + Launcher.shows("100ml"), Launcher.shows("50ml") && Launcher.shows("100ml"));
-        // The sheet's price follows the chosen size.
+        // The chosen size's text is drawn in its own colour, the other's not.
+        int chosen = colour("50ml"), other = colour("100ml");
+        assertTrue(chosen + " " + other, chosen != other);
+        // The sheet's price follows the chosen size, and the mark moves to it.
         Launcher.tap("100ml");
         while (!Launcher.shows("240") && Launcher.scroll()) continue;
         assertTrue(Launcher.shows("180") + " " + Launcher.shows("SAR"), Launcher.shows("240"));
+        assertTrue(colour("100ml") + " " + colour("50ml"), colour("100ml") == chosen && colour("50ml") == other);
+        Launcher.tap("50ml");
+        assertTrue(colour("50ml") + " " + colour("100ml"), colour("50ml") == chosen && colour("100ml") == other);
+        Launcher.tap("100ml");
         Launcher.tap("Add");
         Launcher.tap("@tab_cart");
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(Arrays.asList("Amber Lane 100ml", "240 SAR")));
@@ -183,6 +190,11 @@ public class ProductListTest {
         Launcher.tap("@tab_catalogue");
         Launcher.tap("Fragrance");
         Launcher.tap("Women's Perfume");
+    }
+
+    /** The text colour of the shown view with this text. */
+    private static int colour(String text) {
+        return ((android.widget.TextView) Launcher.reach(text)).getCurrentTextColor();
     }
 
     /** The shown list of products (the one whose rows show the products). */
