@@ -34,7 +34,8 @@ import shopserver.ShopServer;
  * home delivery offers the customer's saved address, lists it with its lines and edits it; a customer without an
  * address (a guest signed in by phone at the checkout) chooses the city and area and fills the new-address form, and
  * the address is saved on the server; the checkout goes on with it to the payment methods, the review and the order;
- * an unverified cash-on-delivery order is verified from its confirmation with the code the server sent.
+ * an unverified cash-on-delivery order, its dialog closed with back, is verified from its confirmation's Verify now with
+ * the code the server sent.
  */
 @RunWith(HostRunner.class)
 public class CheckoutTest {
@@ -91,10 +92,16 @@ public class CheckoutTest {
     public void anUnverifiedCashOnDeliveryOrderIsVerifiedFromItsConfirmationWithTheSentCode() throws Exception {
         homeDeliveryGoesOnToTheServersPaymentMethodsAndTheOrderReview();
         // The confirmation of the unverified order opens the verification dialog, which sends a code to the order's phone.
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing() && Launcher.current.findViewById(R.id.error_top_layer).isShown());
-        String code = ShopServer.otpFor(((TextView) dialog.findViewById(R.id.phonenumer)).getText().toString());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing() && Launcher.current.findViewById(R.id.error_top_layer).isShown());
         String verify = GarnoNixApp.getAppContext().getString(R.string.verify_now);
+        // Back closes the dialog: the confirmation says that the order needs verification, and its Verify now opens the dialog again.
+        Launcher.back();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(Launcher.texts().contains(GarnoNixApp.getAppContext().getString(R.string.please_verify)));
+        Launcher.tap(verify);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        String code = ShopServer.otpFor(((TextView) dialog.findViewById(R.id.phonenumer)).getText().toString());
         // A wrong code of the full length: the server's message shows on the dialog.
         Launcher.type("@code", code.equals("00000") ? "11111" : "00000");
         Launcher.tap(verify);
@@ -104,7 +111,7 @@ public class CheckoutTest {
         Launcher.tap(verify);
         assertFalse(dialog.isShowing());
         assertTrue(Launcher.current.findViewById(R.id.success_top_layer).isShown());
-        assertFalse(Launcher.current.findViewById(R.id.error_top_layer).isShown());
+        assertFalse(Launcher.current.findViewById(R.id.error_top_layer).isShown() || Launcher.texts().contains(verify));
         assertTrue(OrdersTest.http("GET", "MyAccount/myOrders").contains("\"status\":\"processing\""));
         // Back from the confirmation: the cart tab shows no item, and no badge.
         Launcher.back();
