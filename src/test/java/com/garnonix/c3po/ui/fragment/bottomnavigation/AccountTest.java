@@ -96,7 +96,7 @@ public class AccountTest {
     public void theCountryRowSwitchesToTheEmiratesStoreWhosePricesShowInDirhamsAfterTheRestartAndBackKeepingTheCustomer() {
         Launcher.toMainScreen();
         Launcher.tap("@tab_account");
-        Launcher.signInByPhone("502226666", "country.round@example.com");
+        Launcher.signInByPhone("502228888", "country.round@example.com");
         Launcher.tap("Address book");
         Launcher.tap("Add new address");
         Launcher.tap("Riyadh");
