@@ -111,6 +111,9 @@ class CartProductsAdapter(
             if (product.isGWP) {
                 binding.offerPrice.paintFlags = binding.offerPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
                 binding.originalPrice.paintFlags = binding.originalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+            } else {
+                binding.offerPrice.paintFlags = binding.offerPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                binding.originalPrice.paintFlags = binding.originalPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             }
             val open = View.OnClickListener { onProductClick(product) }
             binding.image.setOnClickListener(open)
