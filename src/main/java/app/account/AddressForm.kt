@@ -198,7 +198,8 @@ class AddressForm {
         validObservable.let {
             var valid = if (international) {
                 !(firstName.isNullOrBlank() ||
-                        middleName.isNullOrBlank() ||
+                        country == null ||
+                        state == null ||
                         lastName.isNullOrBlank() ||
                         city.isNullOrBlank() ||
                         area.isNullOrBlank() ||
@@ -236,8 +237,11 @@ class AddressForm {
                 lastName = words[1]
             }
             else -> {
-                firstName = addressLine?.substring(0, addressLine?.indexOf(" ", 6)!!)!!
-                lastName = addressLine?.substring(addressLine!!.indexOf(" ", 6))
+                val line = addressLine ?: ""
+                var cut = line.indexOf(" ", 6)
+                if (cut < 0) cut = line.trimEnd().lastIndexOf(" ")
+                firstName = if (cut < 0) line else line.substring(0, cut)
+                lastName = if (cut < 0) null else line.substring(cut)
             }
         }
         return Pair(firstName, lastName)
