@@ -109,6 +109,9 @@ class ProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (product.isGWP) {
                     rootBinding.originalPriceText.paintFlags =
                         rootBinding.originalPriceText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                } else {
+                    rootBinding.originalPriceText.paintFlags =
+                        rootBinding.originalPriceText.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
             }
             TYPE_PRODUCT_INFO -> {
@@ -119,6 +122,9 @@ class ProductListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 if (product.isGWP) {
                     rootBinding.sizeText.paintFlags =
                         rootBinding.sizeText.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                } else {
+                    rootBinding.sizeText.paintFlags =
+                        rootBinding.sizeText.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
                 }
             }
             else -> {
