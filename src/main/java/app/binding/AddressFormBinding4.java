@@ -49,6 +49,7 @@ public final class AddressFormBinding4 extends TextInputBinding {
 
     public AddressFormBinding4(Object obj, View view, TextInputEditText textInputEditText, LinearLayout linearLayout, EditText editText, CoordinatorLayout coordinatorLayout) {
         super(obj, view, textInputEditText, linearLayout, editText, coordinatorLayout);
+        s();
     }
 
     @Override
