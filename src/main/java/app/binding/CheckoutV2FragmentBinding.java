@@ -631,7 +631,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     if (currentCart != null) {
                         hasOnlyEGift = currentCart.hasOnlyEGift();
                     } else {
-                        hasOnlyEGift = true;
+                        hasOnlyEGift = false;
                     }
                     inputText = checkoutViewModel.getCvv();
                     cart = checkoutViewModel.cart;
