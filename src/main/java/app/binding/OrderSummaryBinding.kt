@@ -305,7 +305,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                     val app: GarnoNixApp = viewModel.context
                     // The help text shows the current user's phone, formatted for the country of
                     // the default locale.
-                    val number = PhoneNumberUtils.formatNumber(app.state.getCurrentUser().phone, Locale.getDefault().country)
+                    val number = PhoneNumberUtils.formatNumber(app.state.getCurrentUser().phone, Locale.getDefault().country) ?: ""
                     val helpText = app.getString(2131886762, number)
                     needHelpText = SpannableString(helpText)
                     val underlineSpan = UnderlineSpan()
