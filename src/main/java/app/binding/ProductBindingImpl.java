@@ -42,6 +42,7 @@ public final class ProductBindingImpl extends ProductBinding {
         super(bindingComponent, root, productImage, wishlistIcon, textView3,
                 priceRow, container, textView4, textView5, textView6, textView7,
                 textView8, textView9, textView10, textView11);
+        s();
     }
 
     @Override
