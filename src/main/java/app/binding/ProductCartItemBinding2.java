@@ -106,9 +106,9 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
       // receives null.
       if ((dirtyFlags & 3L) != 0L) {
          TextViewBindingAdapter.setText(this.nameText, name);
-         TextViewBindingAdapter.setText(this.brandText, freeGiftText);
+         TextViewBindingAdapter.setText(this.brandText, brandNameForCart);
          DataBindingAdapter.setImageResourceUrl(this.imageView, imageUrl);
-         TextViewBindingAdapter.setText(this.priceText, brandNameForCart);
+         TextViewBindingAdapter.setText(this.priceText, freeGiftText);
          TextViewBindingAdapter.setText(this.discountText, specialPrice);
          this.discountText.setVisibility(specialPriceVisibility);
       }
