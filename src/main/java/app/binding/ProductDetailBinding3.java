@@ -168,6 +168,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             // A missing state, product or quantity falls through to null, false or 0 defaults.
             // Texts are cleared, the sample icon and the quantity controls stay visible, and the
             // progress views are hidden.
+            K(2, viewStateData);
             if (viewStateData != null) {
                 state = (ProductViewState) viewStateData.getValue();
             } else {
