@@ -19,6 +19,7 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
 
     public ProductImageBindingImpl(final Object o, final View view, final ConstraintLayout constraintLayout, final ImageView imageView) {
         super(o, view, constraintLayout, imageView);
+        this.s();
     }
 
     @Override
