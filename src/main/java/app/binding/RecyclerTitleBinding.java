@@ -85,10 +85,10 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
             }
 
             if ((localDirtyFlags & 3L) != 0) {
-                // A single visibility value is applied to both views.
+                // The list and the empty view get opposite visibility values.
                 int visibility = isVisible ? View.VISIBLE : View.GONE;
                 list.setVisibility(visibility);
-                emptyView.setVisibility(visibility);
+                emptyView.setVisibility(isVisible ? View.GONE : View.VISIBLE);
             }
         }
     }
