@@ -83,7 +83,7 @@ public final class ReturnReasonBinding extends ReturnReasonBaseBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, dataSelected);
             this.titleView.setVisibility(visibility);
         }
-        if (reasonDirty != 0L) {
+        if (reasonDirty != 0L && reason != null) {
             final TextView titleView = this.titleView;
             titleView.setText(titleView.getContext().getString(subtitle));
             final TextView descriptionView = this.descriptionView;
