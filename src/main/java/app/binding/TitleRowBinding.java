@@ -37,7 +37,7 @@ public final class TitleRowBinding extends TitleSubtitleBinding {
     }
 
     private TitleRowBinding(Object bindingComponent, View root, Object[] bindings) {
-        this(bindingComponent, root, (RelativeLayout) bindings[3], (TextView) bindings[1], (TextView) bindings[2]);
+        this(bindingComponent, root, (RelativeLayout) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
         J(root);
         s();
     }
