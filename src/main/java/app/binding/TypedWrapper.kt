@@ -108,7 +108,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
             // The string must start with '1' and hold at least one character per consent type.
             // Anything else yields an empty consent map rather than an error. The codes after the
             // leading '1' follow ConsentType declaration order.
-            if (s.length >= ConsentType.values().size && s[0] == '1') {
+            if (s.length > ConsentType.values().size && s[0] == '1') {
                 val values: Array<ConsentType> =
                     ConsentType.values()
                 var index = 1
