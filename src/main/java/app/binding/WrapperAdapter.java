@@ -330,7 +330,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 ((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.get(((FacetFilterFragment) this.target).attribute)).remove(filterValue);
             }
             // Removes a facet whose list became empty, so no facet key maps to an empty list.
-            if (((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.get(((FacetFilterFragment) this.target).attribute)).size() == 0) {
+            if (((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.containsKey(((FacetFilterFragment) this.target).attribute) && ((List) ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.get(((FacetFilterFragment) this.target).attribute)).size() == 0) {
                 ((SearchViewModel) ((FacetFilterFragment) this.target).viewModel).filters.remove(((FacetFilterFragment) this.target).attribute);
             }
         }
