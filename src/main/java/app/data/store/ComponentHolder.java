@@ -433,10 +433,10 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
         if (!((Map) secondary).containsKey(str)) {
             return;
         }
-        // This clears d, and the entry is removed only when c is false as well.
+        // This clears c, and the entry is removed only when d is false as well.
         s0_2 info = (s0_2) ((Map) secondary).get(str);
-        info.d = false;
-        if (!info.c) {
+        info.c = false;
+        if (!info.d) {
             ((Map) secondary).remove(str);
         }
     }
