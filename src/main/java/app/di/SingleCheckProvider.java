@@ -9,7 +9,7 @@ public final class SingleCheckProvider implements Provider {
     */
    public static final Object UNINITIALIZED = new Object();
    public volatile Provider delegate;
-   public volatile Object instance;
+   public volatile Object instance = UNINITIALIZED;
 
    // Double-checked locking: the delegate is invoked at most once.
    public final Object get() {
