@@ -239,9 +239,9 @@ class CallbackDispatcher(
                     val updatedOrder = bundle.getParcelable<Order>("updatedOrder")
                     val position = bundle.getInt("position")
                     val adapter = f.orderAdapter
-                    // A missing order, a negative position or an empty list leaves the list and
-                    // the adapter untouched.
-                    if (updatedOrder != null && position >= 0 && !adapter.orders.isNullOrEmpty()) {
+                    // A missing order, a negative or out-of-range position or an empty list leaves
+                    // the list and the adapter untouched.
+                    if (updatedOrder != null && position >= 0 && !adapter.orders.isNullOrEmpty() && position < (adapter.orders?.size ?: 0)) {
                         (adapter.orders as ArrayList<Order>)[position] = updatedOrder
                         // Only the replaced row is redrawn, not the whole list.
                         adapter.notifyItemChanged(position)
