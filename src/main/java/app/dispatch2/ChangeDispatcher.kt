@@ -363,10 +363,10 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                                 items.clear()
                                 adapter.notifyItemRangeRemoved(0, size)
                             }
+                            // addItem reports each row it inserts.
                             for (item in body) {
                                 adapter.addItem(item)
                             }
-                            adapter.notifyItemRangeInserted(size, items.size)
                             // page moves on only after a non-empty page, e.g. 1 becomes 2 after
                             // the first load.
                             fragment.page++
