@@ -200,7 +200,7 @@ class MultiReceiver : BroadcastReceiver {
                     )
                     val c: Cursor = fragment.downloadManager!!.query(query)
                     // Nothing opens unless the row exists and its status is successful.
-                    if (c.moveToFirst()) {
+                    c.use { if (c.moveToFirst()) {
                         if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(
                                 c.getColumnIndex(DownloadManager.COLUMN_STATUS)
                             )
@@ -234,7 +234,7 @@ class MultiReceiver : BroadcastReceiver {
                                 // no app can open the downloaded file
                             }
                         }
-                    }
+                    } }
                 }
             }
 
