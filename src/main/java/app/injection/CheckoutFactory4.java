@@ -20,10 +20,14 @@ public final class CheckoutFactory4 implements Factory {
         this.switching_field = switching_field;
     }
 
-    @Override
     public final Injector apply(Object instance) {
         // Throws ClassCastException if instance is not a PayfortWebFragment.
         return create((PayfortWebFragment) instance);
+    }
+
+    @Override
+    public final Injector create(Object instance) {
+        return apply(instance);
     }
 
     // Index of the binding this instance serves; picks the injector constructor overload.
