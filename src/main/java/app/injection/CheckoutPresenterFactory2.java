@@ -66,6 +66,10 @@ public final class CheckoutPresenterFactory2 implements Factory {
     }
 
     @Override
+    public final Injector createInjector(Object obj) {
+        return apply(obj);
+    }
+
     public final Injector apply(Object obj) {
         // Every branch is the same. A non-CheckoutOptionsFragment argument throws
         // ClassCastException, while null reaches createCheckoutPresenter.
