@@ -27,6 +27,7 @@ import storage.StoredFilter
 import storage.StoredFilterType
 import values.ValueBuilder
 
+import java.lang.reflect.GenericArrayType
 import java.lang.reflect.Modifier
 import java.lang.reflect.Type
 
@@ -49,7 +50,7 @@ object InsightsConverter {
                 // The sequence stops at the first null componentType, so the last element is the
                 // innermost non-array class.
                 val unwrapped = generateSequence(this) { it.componentType }
-                unwrapped.last().name + "[]".repeat(unwrapped.count())
+                unwrapped.last().name + "[]".repeat(unwrapped.count() - 1)
             } else {
                 name
             }
@@ -113,8 +114,10 @@ object InsightsConverter {
             }
             else
             {
-                TextUtils2.requireNull(arguments.singleOrNull())
-                throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $this")
+                val elementType = arguments.singleOrNull()?.type
+                    ?: throw IllegalArgumentException("kotlin.Array must have exactly one type argument: $this")
+                val componentType = elementType.toJavaType()
+                if (componentType is Class<*>) rawType else GenericArrayType { componentType }
             }
         }
         else
