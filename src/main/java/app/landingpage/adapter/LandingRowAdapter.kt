@@ -206,7 +206,7 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
             customBinding.imageView.setVisibility(View.VISIBLE)
             customBinding.listView.addItemDecoration(PageIndicatorDecoration(
                 (sliderHolder.state.row.getLeftMargin(sliderHolder.state.pageConfig.pageDimen.leftMargin)
-                    + sliderHolder.state.row.getLeftMargin(sliderHolder.state.pageConfig.pageDimen.leftMargin)),
+                    + sliderHolder.state.row.getRightMargin(sliderHolder.state.pageConfig.pageDimen.rightMargin)),
                 item.slides.size))
             val controller: CarouselController
             // Without autoplay, a default controller is still attached. Only the autoplay path
@@ -230,6 +230,7 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
           }
         } else {
           customBinding.listView.setAdapter(adapter)
+          adapter.setItems(item.slides)
         }
         // Re-register the holder's scroll listener so it is attached only once.
         val recyclerView = customBinding.listView
@@ -316,6 +317,7 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
         headerBinding.badgeText.setText(item.categoryTextHeader!!.title)
         if (item.categoryTextHeader!!.subTitle != null) {
           headerBinding.subtitleText.setText(item.categoryTextHeader!!.subTitle)
+          headerBinding.subtitleText.setVisibility(View.VISIBLE)
         } else {
           headerBinding.subtitleText.setVisibility(View.GONE)
         }
@@ -379,6 +381,9 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
         if (item.style != null&& "underline".equals(item.style, ignoreCase = true)) {
           textBinding.label.setPaintFlags(
               textBinding.label.getPaintFlags() or Paint.UNDERLINE_TEXT_FLAG)
+        } else {
+          textBinding.label.setPaintFlags(
+              textBinding.label.getPaintFlags() and Paint.UNDERLINE_TEXT_FLAG.inv())
         }
         if (item.itemBackGround != null) {
           if (item.itemBackGround!!.source != null) {
