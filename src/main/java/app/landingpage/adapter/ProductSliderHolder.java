@@ -114,6 +114,15 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
 
     public final B_2 snapHelper = new B_2(1, this);
 
+    private static void removeSpacingDecorations(RecyclerView recyclerView) {
+        for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {
+            RecyclerView.ItemDecoration decoration = recyclerView.getItemDecorationAt(i);
+            if (decoration instanceof SpacingItemDecoration || decoration instanceof HorizontalSpacingItemDecoration) {
+                recyclerView.removeItemDecorationAt(i);
+            }
+        }
+    }
+
     /**
      * Reuses the adapter already on the recycler and publishes it on the shared row state, where
      * the slider listener reads it.
@@ -138,6 +147,7 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
             recyclerView.setLayoutManager(layoutManager);
             int rowDivider = (int) ViewUtils.dpToPx(2.5f);
             SpacingItemDecoration columnItemDecoration = new SpacingItemDecoration(rowDivider);
+            removeSpacingDecorations(recyclerView);
             recyclerView.addItemDecoration(columnItemDecoration);
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentImageView.getLayoutParams();
@@ -161,6 +171,7 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
             String columnDivider = pageConfig.getPageDimen().getColumnDivider();
             float divider = state.row.getColumnDivider(columnDivider);
             HorizontalSpacingItemDecoration itemDecoration = new HorizontalSpacingItemDecoration(instance, divider);
+            removeSpacingDecorations(recyclerView);
             recyclerView.addItemDecoration(itemDecoration);
 
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) contentImageView.getLayoutParams();
