@@ -97,7 +97,9 @@ public final class SliderProductListener implements ProductEventListener {
             // Gift cards skip selection and open the details screen, using the whole item view as
             // the transition view.
             if (!product.isGiftCard()) {
-                ((LandingPageFragment) owner.state.fragment).trackProductImpression(owner.state.pageIndex, position, product, item);
+                if (owner.state.fragment != null) {
+                    ((LandingPageFragment) owner.state.fragment).trackProductImpression(owner.state.pageIndex, position, product, item);
+                }
                 List<Product> associatedProduct = product.getAssociatedProduct();
                 // Two or more associated products open a chooser sheet. Exactly one becomes the
                 // selection, and none or null selects the product itself.
