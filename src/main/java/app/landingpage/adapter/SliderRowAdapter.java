@@ -89,7 +89,8 @@ public final class SliderRowAdapter extends BaseListAdapter {
 
         RecyclerView recyclerView = row.binding.recyclerView;
         recyclerView.getContext();
-        int invalidAttr = section.getLPItems().size();
+        List lpItems = section.getLPItems();
+        int invalidAttr = lpItems == null || lpItems.isEmpty() ? 1 : lpItems.size();
         // One span per item keeps the whole row on a single line; four items give four columns.
         GridLayoutManager layoutManager = new GridLayoutManager(recyclerView.getContext(), invalidAttr);
         recyclerView.setLayoutManager(layoutManager);
@@ -107,6 +108,8 @@ public final class SliderRowAdapter extends BaseListAdapter {
                 com.bumptech.glide.Glide.with(emptyImageView.getContext())
                         .load(url)
                         .into(emptyImageView);
+            } else {
+                com.bumptech.glide.Glide.with(row.binding.emptyImageView.getContext()).clear(row.binding.emptyImageView);
             }
             // The colour tint is applied on top of any image. Rows without a background get an
             // opaque white tint.
@@ -114,8 +117,11 @@ public final class SliderRowAdapter extends BaseListAdapter {
                 String color = section.getItemBackGround().getColor();
                 int color2 = Color.parseColor(color);
                 row.binding.emptyImageView.setColorFilter(color2);
+            } else {
+                row.binding.emptyImageView.clearColorFilter();
             }
         } else {
+            com.bumptech.glide.Glide.with(row.binding.emptyImageView.getContext()).clear(row.binding.emptyImageView);
             String s = "#FFFFFFFF";
             int color = Color.parseColor(s);
             row.binding.emptyImageView.setColorFilter(color);
