@@ -398,7 +398,7 @@ class MultiTaskListener(
                         // shrunken list, so both are checked before subList. Any failure in this
                         // block is swallowed so tracking cannot disturb result handling.
                         if (first >= 0 && last < fragment.adapter!!.items.size) {
-                            CollectionUtil.forEach(fragment.adapter!!.items.subList(first, last), FlashSaleTimerNotifier(2, fragment))
+                            CollectionUtil.forEach(fragment.adapter!!.items.subList(first, last + 1), FlashSaleTimerNotifier(2, fragment))
                         }
                     } catch (e: Exception) {
                     }
