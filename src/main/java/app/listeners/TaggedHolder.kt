@@ -225,8 +225,6 @@ class TaggedHolder :
                 val session = this.value!!
                 session.javaClass.getMethod("close").apply { isAccessible = true }.invoke(session)
                 session.javaClass.getMethod("release", Boolean::class.javaPrimitiveType).apply { isAccessible = true }.invoke(session, false)
-                // This branch always ends by throwing, even after Failures.fail returns.
-                throw NullPointerException()
             }
         }
     }
