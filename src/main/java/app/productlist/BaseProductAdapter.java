@@ -1,5 +1,6 @@
 package app.productlist;
 
+import android.util.Log;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -34,11 +35,11 @@ public abstract class BaseProductAdapter extends RecyclerView.Adapter {
                 bindHeader(holder, position);
                 break;
             case 1:
-                // If bindItem throws, the row keeps whatever the recycled holder last displayed.
+                // If bindItem throws, the failure is reported with the row position.
                 try {
                     bindItem(holder, position);
                 } catch (Exception e) {
-                    // binding failures are ignored
+                    Log.e("BaseProductAdapter", "Failed to bind item at position " + position, e);
                 }
                 break;
         }
