@@ -138,7 +138,7 @@ public final class ProductAdapter extends BaseProductAdapter {
 
     public void markProductInCart(Product product, boolean b) {
         if (product == null) return;
-        product.isProductInCart = true;
+        product.isProductInCart = b;
         ArrayList<Product> items = (ArrayList) this.items;
         // indexOf uses Product.equals. A product that is not listed gives -1, and no row is
         // refreshed.
