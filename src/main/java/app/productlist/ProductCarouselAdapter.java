@@ -116,9 +116,9 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
         holderItem.binding.originalPriceText.setText(formatter.format(originalPrice) + " " + currencySymbol);
 
         float discountAmount;
-        // Needs a positive special price that differs from the original. For example, original 200
+        // Needs a positive special price that is below the original. For example, original 200
         // and special 150 give a discount of 50 and a percent of 25.
-        if(specialPrice>0 && (discountAmount = originalPrice - specialPrice) != 0) {
+        if(specialPrice>0 && (discountAmount = originalPrice - specialPrice) > 0) {
             int percent = Math.round(discountAmount / originalPrice * 100);
             holderItem.binding.originalPriceText.setPaintFlags(
                     holderItem.binding.originalPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
