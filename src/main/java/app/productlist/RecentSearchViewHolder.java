@@ -17,7 +17,11 @@ public final class RecentSearchViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
 
         binding.getRoot().setOnClickListener(v -> {
-            RecentSearchItem item = adapter.items.get(getBindingAdapterPosition());
+            int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            RecentSearchItem item = adapter.items.get(position);
             // The query goes into the shared searchText before the callback, so the callback and
             // every bound row see the chosen query.
             adapter.searchText.set(item.getQuery());
