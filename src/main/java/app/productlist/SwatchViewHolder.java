@@ -28,7 +28,11 @@ public final class SwatchViewHolder extends RecyclerView.ViewHolder {
         binding.container.setOnClickListener(v -> {
             // The position is read at tap time, so it follows inserts and moves made after the
             // bind.
-            Product selectedItem = adapter.items.get(getBindingAdapterPosition());
+            int position = getBindingAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            Product selectedItem = adapter.items.get(position);
             adapter.listener.onProductSelected(selectedItem);
         });
     }
@@ -39,6 +43,7 @@ public final class SwatchViewHolder extends RecyclerView.ViewHolder {
         if (option != null && product.getOption().getSwatch() != null
                 && product.getOption().getSwatch().getColorCode() != null
                 && !TextUtils.isEmpty(product.getOption().getSwatch().getColorCode())) {
+            binding.container.setVisibility(View.VISIBLE);
             // the colour code may come without its leading '#'
             if (!product.getOption().getSwatch().getColorCode().contains("#")) {
                 binding.swatchIcon.setColorFilter(Color.parseColor("#" + product.getOption().getSwatch().getColorCode()));
