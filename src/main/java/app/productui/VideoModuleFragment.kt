@@ -66,6 +66,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
     final override fun getPageTitle(): String = ""
 
     final override fun initViews() {
+        applyFullScreenWindow()
         // Without arguments no views are bound and no listeners are set. Later methods read
         // arguments with !! and would throw.
         if (arguments == null) return
@@ -217,12 +218,15 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
     }
 
 
-    /**
-     * These changes affect the host activity's window, which outlives this fragment, so
-     * onDestroyView restores them.
-     */
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+    }
+
+    /**
+     * These changes affect the host activity's window, which outlives this fragment's view, so
+     * onDestroyView restores them and initViews applies them for every new view.
+     */
+    private fun applyFullScreenWindow() {
         enterFullScreen()
 
         val window: Window = hostActivity.window
