@@ -97,7 +97,7 @@ class SortComparator(@JvmField val mode: Int) : Comparator<Any?> {
             11 -> {
                 // Each call makes its own formatter because SimpleDateFormat is not thread-safe.
                 // Text that fails to parse throws ParseException. This mode sorts oldest first.
-                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
                 val date1 = simpleDateFormat.parse((o1 as ProductReview).reviewDetails.reviewCreatedDate)
                 val timeMillis1 = date1?.time
                 val date2 = simpleDateFormat.parse((o2 as ProductReview).reviewDetails.reviewCreatedDate)
@@ -109,7 +109,7 @@ class SortComparator(@JvmField val mode: Int) : Comparator<Any?> {
             }
             12 -> compareValues((o1 as ProductReview).average, (o2 as ProductReview).average)
             13 -> {
-                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH)
+                val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
                 // Operands are swapped, so the newest sorts first.
                 val date1 = simpleDateFormat.parse((o2 as ProductReview).reviewDetails.reviewCreatedDate)
                 val timeMillis1 = date1?.time
