@@ -189,7 +189,6 @@ class MixedAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             else -> {
                 holder as PlaceholderViewHolder
                 java.util.Objects.requireNonNull(items!![position])
-                throw NullPointerException()
             }
         }
     }
