@@ -39,10 +39,11 @@ class DividerDecoration(val divider: Drawable) : RecyclerView.ItemDecoration() {
             right = parent.width
         }
 
-        // The last attached child is skipped. Each divider sits inside the bottom of its child and
+        // The child holding the adapter's final item is skipped. Each divider sits inside the bottom of its child and
         // follows translationY, so it moves with animating rows.
-        for (i in 0 until parent.childCount - 1) {
+        for (i in 0 until parent.childCount) {
             val child = parent.getChildAt(i)
+            if ((parent.getChildViewHolder(child)?.absoluteAdapterPosition ?: -1) == state.itemCount - 1) continue
 
             parent.getDecoratedBoundsWithMargins(child, bounds)
             val bottom = bounds.bottom + Math.round(child.translationY)
