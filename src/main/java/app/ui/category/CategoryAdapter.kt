@@ -41,7 +41,7 @@ class CategoryAdapter(val categoryTee: Map<String, List<CategoryMenu>?>, val top
             // load the sub items
             val recyclerView = viewHolder.binding.recyclerView
             // Only an isBrand of exactly false gets a sub-list. For true or null the nested
-            // RecyclerView keeps whatever adapter it already had.
+            // RecyclerView's adapter is cleared.
             if(categoryItem.isBrand == false) {
                 // menuId must be non-null here. A key with no entry clears the nested adapter, so
                 // the row shows no sub-items.
@@ -55,6 +55,8 @@ class CategoryAdapter(val categoryTee: Map<String, List<CategoryMenu>?>, val top
                 } else {
                     null
                 }
+            } else {
+                recyclerView.adapter = null
             }
             // add on click listener
 
