@@ -30,7 +30,7 @@ public class BarcodeScannerProcessor {
     private final ScannerOverlay scannerOverlay;
     private final OnSuccessListener<? super List<Barcode>> listener;
     private final Executor mainExecutor;
-    private boolean stopped;
+    private volatile boolean stopped;
 
     public BarcodeScannerProcessor(Context context, ScannerOverlay scannerOverlay,
                                    OnSuccessListener<? super List<Barcode>> listener) {
@@ -42,7 +42,7 @@ public class BarcodeScannerProcessor {
 
     /** Reads one frame; frames that arrive after stop are closed unread. */
     @SuppressLint("UnsafeOptInUsageError")
-    public void processImageProxy(ImageProxy image, GraphicOverlay graphicOverlay) throws MlKitException {
+    public synchronized void processImageProxy(ImageProxy image, GraphicOverlay graphicOverlay) throws MlKitException {
         if (stopped) {
             image.close();
             return;
@@ -63,7 +63,7 @@ public class BarcodeScannerProcessor {
     }
 
     /** Stops reading frames and releases the scanner. */
-    public void stop() {
+    public synchronized void stop() {
         stopped = true;
         scanner.close();
     }
