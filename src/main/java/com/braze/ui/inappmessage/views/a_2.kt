@@ -138,6 +138,8 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                         liveData.observe(
                             fragment.viewLifecycleOwner,
                             ObserverAdapter(12, OrderRefreshCallback(fragment, order) as (Any?) -> Unit))
+                    } else {
+                        fragment.showLoading(false)
                     }
                 }
             }
@@ -453,7 +455,7 @@ class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : Vi
                 // The entry is saved on the io scheduler and observed on the main thread. Navigation does not wait
                 // for the save to finish.
                 Completable.fromCallable(PendingTask(0, repository, item)).subscribeOn(Schedulers.io())
-                    .observeOn(AndroidSchedulers.mainThread()).subscribe()
+                    .observeOn(AndroidSchedulers.mainThread()).subscribe({}, {})
 
                 fragment.parentSearchFragment.performSearch(bundle, item.keyword)
             }
