@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -112,7 +113,9 @@ public class AppSettings {
         };
 
         // The DAO query runs on its own thread. get() makes the caller wait for it.
-        Future<Store> future = Executors.newSingleThreadExecutor().submit(callable);
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        Future<Store> future = executor.submit(callable);
+        executor.shutdown();
         try {
             // On failure or interrupt the field keeps its previous value, and that value is
             // returned.
@@ -252,7 +255,9 @@ public class AppSettings {
                 }
             };
 
-            Future<ProductStore> future = Executors.newSingleThreadExecutor().submit(callable);
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            Future<ProductStore> future = executor.submit(callable);
+            executor.shutdown();
             try {
                 mProductStore = future.get();
             } catch (ExecutionException | InterruptedException e) {
