@@ -130,6 +130,10 @@ public class DeeplinkActivity extends AppCompatActivity implements HasAndroidInj
                     finish();
                 }
             });
+        } else {
+            // Reopened from recents: the app starts as from the launcher, without the old link.
+            startActivity(new Intent(this, SplashActivity.class));
+            finish();
         }
         TraceMachine.exitMethod();
     }
