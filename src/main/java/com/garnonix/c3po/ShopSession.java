@@ -28,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
@@ -115,9 +116,8 @@ public final class ShopSession {
         if (this.homeMenuCache != null) {
             return this.homeMenuCache;
         } else {
-            try {
-                final InputStream homeMenu = GarnoNixApp.instance.getAssets().open("home_menu.json");
-                final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(homeMenu));
+            try (final InputStream homeMenu = GarnoNixApp.instance.getAssets().open("home_menu.json");
+                 final BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(homeMenu))) {
                 // The asset is a JSON object keyed by lang-country, and only the list for the
                 // current getLangCountry() is kept. A missing key leaves the cache null, so the
                 // file is read again on the next call. setStore does not reset this cache.
@@ -137,7 +137,9 @@ public final class ShopSession {
         final LazyLoadTask lazyLoadTask = new LazyLoadTask(this, 0);
         // Blocks the caller for up to 3 seconds. On timeout or failure the field is returned as it
         // stands, which is null unless something else filled it.
-        final Future submit = Executors.newSingleThreadExecutor().submit(lazyLoadTask);
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        final Future submit = executor.submit(lazyLoadTask);
+        executor.shutdown();
         try {
             final User user = (User) submit.get(3L, TimeUnit.SECONDS);
             this.user = user;
@@ -210,7 +212,9 @@ public final class ShopSession {
         }
         final LazyLoadTask lazyLoadTask = new LazyLoadTask(this, 1);
         // Unlike fetchUser, this waits without a timeout.
-        final Future submit = Executors.newSingleThreadExecutor().submit(lazyLoadTask);
+        final ExecutorService executor = Executors.newSingleThreadExecutor();
+        final Future submit = executor.submit(lazyLoadTask);
+        executor.shutdown();
         try {
             this.store = (Store) submit.get();
             return this.store;
