@@ -115,7 +115,7 @@ public class AnalyticsRepository {
                 // Set the small notification icon.
                 .setSmallNotificationIcon("ic_stat_notify_msg")
                 // Set the background accent color for push notifications.
-                .setDefaultNotificationAccentColor(R.color.black)
+                .setDefaultNotificationAccentColor(GarnoNixApp.getAppContext().getResources().getColor(R.color.black))
                 .setTriggerActionMinimumTimeIntervalSeconds(0)
                 .setNewsfeedVisualIndicatorOn(true)
                 .setBadNetworkDataFlushInterval(120)
@@ -455,7 +455,7 @@ public class AnalyticsRepository {
         addAmplitudeUserProperties(userProps);
         mAmplitudeClient.setUserProperties(userProps);
 
-        Revenue revenue = new Revenue().setProductId(orderId).setPrice(valueToSum).setQuantity(0);
+        Revenue revenue = new Revenue().setProductId(orderId).setPrice(valueToSum).setQuantity(1);
 
         JSONObject eventProps = toJSON(params);
         addMetaInfo(eventProps);
