@@ -1,7 +1,5 @@
 package com.garnonix.c3po.data.local.model;
 
-import com.google.common.collect.Collections2;
-
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.data.remote.model.store.Store;
 
@@ -62,7 +60,7 @@ public class Country {
                     currentStore.getCountryCodePrefix()));
         }
 
-        return new ArrayList<>(Collections2.filter(countryList, Country::isCurrentCountry));
+        return countryList;
     }
 
     /**
