@@ -293,6 +293,8 @@ public class CreditCard implements Parcelable {
 
         if (parsedDate == null) {
             result = "validate_expiry_date";
+            expiryDateValid.set(false);
+            cardValid.setValue(false);
             return result;
         }
 
