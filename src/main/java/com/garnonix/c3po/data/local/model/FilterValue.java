@@ -110,6 +110,14 @@ public class FilterValue implements Parcelable, Comparable<FilterValue> {
         }
     }
 
+    @Override
+    public int hashCode() {
+        if (value == null) {
+            return 31 * minValue + maxValue;
+        }
+        return value.toUpperCase(Locale.ROOT).toLowerCase(Locale.ROOT).hashCode();
+    }
+
     public int getMinValue() {
         return minValue;
     }
