@@ -65,6 +65,17 @@ public class RecentSearchItem implements Parcelable, Comparable<RecentSearchItem
         return this.keyword.equalsIgnoreCase(((RecentSearchItem) object).keyword);
     }
 
+    @Override
+    public int hashCode() {
+        int h = 0;
+        if (keyword != null) {
+            for (int i = 0; i < keyword.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(keyword.charAt(i)));
+            }
+        }
+        return h;
+    }
+
     /**
      * A missing category reads as an empty string, never null.
      */
