@@ -85,6 +85,11 @@ public class Address implements Parcelable ,Cloneable{
             return false;
     }
 
+    @Override
+    public int hashCode() {
+        return addressID == null ? 0 : addressID.toLowerCase(Locale.ROOT).hashCode();
+    }
+
 
 
 
@@ -461,8 +466,8 @@ public class Address implements Parcelable ,Cloneable{
             // "00966501234567" with prefix "966" becomes "501234567".
             if (telephoneNum.get().startsWith("0"))
                 telephoneNum = new ObservableField<>(telephoneNum.get().replaceFirst("^0+", ""));
-            if (prefix != null)
-                telephoneNum.set(telephoneNum.get().replace(prefix, ""));
+            if (prefix != null && telephoneNum.get().startsWith(prefix))
+                telephoneNum.set(telephoneNum.get().substring(prefix.length()));
         }
         return telephoneNum;
     }
@@ -798,7 +803,7 @@ public class Address implements Parcelable ,Cloneable{
         // street2 is shown only when non-empty and different from street1.
         if (TextUtils.isEmpty(street2)) {
             return street1;
-        } else if (street1.equals(street2)) {
+        } else if (TextUtils.equals(street1, street2)) {
             return street1;
         }
         return String.format(Locale.getDefault(), "%s, %s", street1, street2);
