@@ -449,8 +449,7 @@ public class User implements Parcelable, Cloneable
         bundle.putString("user.name", getFullName());
         bundle.putString("user.email", email);
         bundle.putString("user.dob", getBirthYear());
-        bundle.putString("user.gender", gender == 1 ? "male" : "" +
-                "female");
+        bundle.putString("user.gender", getGenderAsTextForEvent());
         bundle.putString("user.phone", phone);
         Cart cart = GarnoNixApp.instance.state.cart;
         if(cart != null && cart.getCartWallet() != null)
@@ -553,7 +552,7 @@ public class User implements Parcelable, Cloneable
     }
 
     /**
-     * The two passwords are compared ignoring case.
+     * The two passwords are compared with case taken into account.
      */
     public String validateConfirmPassword()
     {
@@ -561,7 +560,7 @@ public class User implements Parcelable, Cloneable
         {
             return "validate_password";
         }
-        else if(!password.equalsIgnoreCase(confirmPassword))
+        else if(!password.equals(confirmPassword))
         {
             return "confirm_password_error";
         }
