@@ -506,10 +506,10 @@ public class Cart implements Parcelable, Cloneable {
     public double getGrandTotalFromCartBreakdown() {
         if (this.cartBreakDown.getGrandTotal() != null) {
             String currencySymbol = ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol().trim().replace("\u00a0", "");
-            // The formatted grand total is reduced to digits only before it is parsed.
+            // The formatted grand total is reduced to digits and separators before it is parsed.
             String actualTotalString = this.cartBreakDown.getGrandTotal().getValue()
                     .replace(currencySymbol, "").trim().replace("\u00a0", "")
-                    .trim().replaceAll("[^0-9]", "");
+                    .trim().replaceAll("[^0-9.,]", "");
             return ViewUtils.parseAmount(actualTotalString);
         }
         return 0;
