@@ -53,9 +53,12 @@ public class CategoryTopBannerLink implements Parcelable {
     public String getAction() {
         String action = null;
         if (idPath != null && !TextUtils.isEmpty(idPath)) {
-            // idPath must contain "/". Otherwise substring(0, -1) throws. "cat/12" gives the
+            // Without a "/", idPath gives no action and null is returned. "cat/12" gives the
             // action "cat".
-            action = idPath.substring(0, idPath.indexOf("/"));
+            int slash = idPath.indexOf("/");
+            if (slash >= 0) {
+                action = idPath.substring(0, slash);
+            }
         } else if (catId != null && !TextUtils.isEmpty(catId)) {
             action = "cat";
         } else if (prodId != null && !TextUtils.isEmpty(prodId)) {
