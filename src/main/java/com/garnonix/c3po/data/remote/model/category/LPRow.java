@@ -146,7 +146,13 @@ public class LPRow implements Parcelable {
 
     public ImageView.ScaleType getScaleType(String defaultScaleType) {
         ImageView.ScaleType scaleType = ImageView.ScaleType.MATRIX;
-        height = getHeight(defaultScaleType);
+        if (defaultScaleType != null) {
+            for (ImageView.ScaleType type : ImageView.ScaleType.values()) {
+                if (type.name().equalsIgnoreCase(defaultScaleType.replace('-', '_'))) {
+                    scaleType = type;
+                }
+            }
+        }
         return scaleType;
     }
 
