@@ -638,8 +638,8 @@ public class Order extends Cart implements Parcelable
 
     public boolean isFreeOrderPending()
     {
-        return status != null && status.equalsIgnoreCase("pending") && paymentMethod != null && isFreeOrder() &&
-                ("payfortcc".equalsIgnoreCase(paymentMethod.getCode()) || "checkoutcom_pay".equalsIgnoreCase(paymentMethod.getCode()));
+        return status != null && status.equalsIgnoreCase("pending") && paymentMethod != null &&
+                (isFreeOrder() || "payfortcc".equalsIgnoreCase(paymentMethod.getCode()) || "checkoutcom_pay".equalsIgnoreCase(paymentMethod.getCode()));
     }
 
     public boolean isInvoiceAvailable()
@@ -725,7 +725,7 @@ public class Order extends Cart implements Parcelable
      * day can shift. A null or unparsable orderDate gives "".
      */
     public String orderDateAsStringWithLocale() {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH);
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH);
         SimpleDateFormat sdf1 = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
         sdf.setTimeZone(TimeZone.getTimeZone("GMT"));
         sdf1.setTimeZone(TimeZone.getDefault());
