@@ -3,6 +3,7 @@ package com.garnonix.c3po.data.remote.model.checkout;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -63,6 +64,7 @@ public class PaymentMethod implements Parcelable {
         downtimeAlert = in.readString();
         disclaimer = in.readString();
         instalments = in.readString();
+        tamaraInstruction = new Gson().fromJson(in.readString(), TamaraInstruction.class);
     }
 
     @Override
@@ -74,6 +76,7 @@ public class PaymentMethod implements Parcelable {
         dest.writeString(downtimeAlert);
         dest.writeString(disclaimer);
         dest.writeString(instalments);
+        dest.writeString(new Gson().toJson(tamaraInstruction));
     }
 
     @Override
