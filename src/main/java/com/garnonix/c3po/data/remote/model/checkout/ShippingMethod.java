@@ -108,6 +108,11 @@ public class ShippingMethod implements Parcelable {
         }
     }
 
+    @Override
+    public int hashCode() {
+        return shippingMethodCode == null ? 0 : shippingMethodCode.toLowerCase(Locale.ROOT).hashCode();
+    }
+
     public String getCarrierName() {
         return carrierName;
     }
