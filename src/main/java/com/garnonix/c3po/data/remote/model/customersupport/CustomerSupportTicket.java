@@ -128,7 +128,7 @@ public class CustomerSupportTicket implements Parcelable {
      */
     public String getStatusText(Context context) {
         String statusText = "";
-        switch (status.toUpperCase(Locale.getDefault())) {
+        switch (status.toUpperCase(Locale.ROOT)) {
             case "NEW":
             case "OPEN":
             case "HOLD":
