@@ -155,7 +155,7 @@ public class TicketComment implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, body, createdDate, user, isUserComment, authorId, attachmentUrl);
+        return Objects.hashCode(id);
     }
 
     public boolean isUserComment() {
