@@ -961,7 +961,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             return ss;
         } else {
-            Spannable ss = new SpannableString(priceValue);
+            Spannable ss = new SpannableString(priceValue != null ? priceValue : "");
             if (priceValue != null) {
                 Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296257);
                 ss.setSpan(new CustomTypefaceSpan(arial), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1130,7 +1130,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
     public String getGiftBoxPrice() {
         String giftBoxPrice = getOfferPrice();
 
-        if (giftBoxPrice == null)
+        if (TextUtils.isEmpty(giftBoxPrice) && getOriginalPrice() != null)
             // no special price; in that case use the original price
             giftBoxPrice = getOriginalPrice().toString();
 
@@ -2023,7 +2023,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
 
     @Override
     public int compareTo(Product o) {
-        return objectId.equalsIgnoreCase(o.getObjectId()) ? 1 : 0;
+        return objectId.compareToIgnoreCase(o.getObjectId());
     }
 
     private static boolean isHighPriorityTag(ProductTag tag) {
