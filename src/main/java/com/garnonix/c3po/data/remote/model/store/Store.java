@@ -672,7 +672,7 @@ public class Store implements Parcelable, Comparable<Store> {
 
     @Override
     public int compareTo(Store o) {
-        return storeId.equalsIgnoreCase(o.storeId) ? 0 : -1;
+        return storeId.compareToIgnoreCase(o.storeId);
     }
 
     @Override
