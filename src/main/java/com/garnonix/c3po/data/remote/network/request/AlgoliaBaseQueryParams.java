@@ -83,7 +83,7 @@ public abstract class AlgoliaBaseQueryParams {
 
   /**
    * Rebuilds the whole filter string from the filter map, replacing any filters already on the
-   * query. Example: brand:[A, B] gives brand:"A" OR brand:"B". The map must not be null. An empty
+   * query. Example: brand:[A, B] gives (brand:"A" OR brand:"B"). The map must not be null. An empty
    * map leaves the query unchanged.
    */
   protected void setFilters(Query query) {
@@ -94,12 +94,12 @@ public abstract class AlgoliaBaseQueryParams {
       if (!entry.getKey().startsWith("price")) {
         List<FilterValue> valueList = entry.getValue();
         for (int i = 0; i < valueList.size(); i++) {
-          builder.append(entry.getKey() + ":\"" + valueList.get(i).value + "\"");
+          builder.append((i == 0 ? "(" : "") + entry.getKey() + ":\"" + valueList.get(i).value + "\"");
           if (i < valueList.size() - 1) builder.append(" OR ");
         }
         // A trailing AND is always added, and removeExtraText strips the last one. Empty lists add
         // nothing.
-        if (!valueList.isEmpty()) builder.append(" AND ");
+        if (!valueList.isEmpty()) builder.append(") AND ");
       } else {
         // This call also writes its own fragment into the query's filters. That value is
         // overwritten by the final removeExtraText below.
@@ -143,10 +143,10 @@ public abstract class AlgoliaBaseQueryParams {
       if (!entry.getKey().startsWith("price")) {
         List<FilterValue> valueList = entry.getValue();
         for (int i = 0; i < valueList.size(); i++) {
-          builder.append(entry.getKey() + ":\"" + valueList.get(i).value + "\"");
+          builder.append((i == 0 ? "(" : "") + entry.getKey() + ":\"" + valueList.get(i).value + "\"");
           if (i < valueList.size() - 1) builder.append(" OR ");
         }
-        if (!valueList.isEmpty()) builder.append(" AND ");
+        if (!valueList.isEmpty()) builder.append(") AND ");
       } else {
         builder.append(setNumericFilter(entry, query));
       }
