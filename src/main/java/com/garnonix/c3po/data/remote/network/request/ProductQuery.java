@@ -92,6 +92,7 @@ public class ProductQuery extends AlgoliaBaseQueryParams {
     query.setAdvancedSyntax(false);
     query.setHitsPerPage(11);
     query.setQuery("187");
+    query.setPage(pageNumber);
     StringBuilder builder = new StringBuilder();
 
     if (product.getDetails().containsKey("product_type_new2"))
@@ -208,6 +209,7 @@ public class ProductQuery extends AlgoliaBaseQueryParams {
     for (Iterator<Map.Entry<String, List<String>>> iterator =
         attributeMap.entrySet().iterator(); iterator.hasNext(); ) {
       Map.Entry<String, List<String>> entry = iterator.next();
+      if (!"objectID".equals(entry.getKey())) builder.append("(");
 
       for (int i = 0; i < entry.getValue().size(); i++) {
         if ("objectID".equals(entry.getKey())) builder.append(" NOT ");
@@ -215,6 +217,7 @@ public class ProductQuery extends AlgoliaBaseQueryParams {
         if (i + 1 != entry.getValue().size()) builder.append(
             "objectID".equals(entry.getKey()) ? " AND " : " OR ");
       }
+      if (!"objectID".equals(entry.getKey())) builder.append(")");
       // The join depends on the iterator. Empty groups cannot occur, because addAttribute never
       // stores an empty list.
       if (iterator.hasNext()) builder.append(" AND ");
