@@ -2,6 +2,7 @@ package com.garnonix.c3po.data.remote.network.request
 
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.util.Util
+import java.net.URLEncoder
 
 /**
  * Holds every endpoint as a companion function, so callers use UrlManager.getX() without an
@@ -155,15 +156,16 @@ class UrlManager {
 
         /**
          * The tags term and the requester term form one query, separated by a space. The email is
-         * inserted as given, and results are sorted newest-updated first.
+         * URL-encoded, and results are sorted newest-updated first.
          */
         fun getTicketUrl(email : String): String {
+            val encodedEmail = URLEncoder.encode(email, "UTF-8")
             return onServer(if(getEnvironment()=="prod"){
                 "https://api.examplestore.example/prod/support/api/v2/search.json?query=tags:${Util.getBuildName()}" +
-                        " requester:${email}&sort_by=updated_at&sort_order=desc"
+                        " requester:${encodedEmail}&sort_by=updated_at&sort_order=desc"
             }else{
                 "https://api.examplestore.example/" + getEnvironment() + "/support/api/v2/search.json?query=tags:${Util.getBuildName()}" +
-                        " requester:${email}&sort_by=updated_at&sort_order=desc"
+                        " requester:${encodedEmail}&sort_by=updated_at&sort_order=desc"
             })
         }
 
