@@ -124,7 +124,7 @@ public class CartRepository extends UserRepository {
             }
             if (resource.status != ResponseStatus.SUCCESS || resource.data == null || resource.data.size() == 0) {
                 isFBTFallback = true;
-                result.setValue(Resource.success(new ArrayList<>()));
+                result.setValue(Resource.success(products != null ? products : new ArrayList<>()));
                 return;
             }
             isFBTFallback = false;
