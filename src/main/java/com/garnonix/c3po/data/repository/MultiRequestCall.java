@@ -112,7 +112,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                 searchUtil.setRestrictSearchableAttributes("name", "path");
                 searchUtil.setAnalytics(false);
                 String substring;
-                if (data == null) {
+                if (data == null || data.isEmpty()) {
                     substring = null;
                 } else {
                     // Categories are OR-joined, e.g. [a, b] gives parent_categories.77:a OR
