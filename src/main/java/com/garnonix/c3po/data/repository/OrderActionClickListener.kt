@@ -198,16 +198,17 @@ class OrderActionClickListener : Observer<Any?> {
                 val listener = liveData as RetryListener?
                 val resource = response as Resource<*>
                 if (resource.data != null && resource.status == 1) {
-                    // The list is refilled in response order, but the loop stops at the first
-                    // store whose id matches the current store. Later stores are not added: for A,
-                    // B, C with current B, the list ends as A, B.
+                    // The list is refilled in response order, and only the first store whose id
+                    // matches the current store is selected. Later stores are still added: for A,
+                    // B, C with current B, the list ends as A, B, C.
                     GarnoNixApp.instance.state.stores.clear()
+                    var found = false
                     for (store in (resource.data as Map<*, Store>).values) {
                         GarnoNixApp.instance.state.stores.add(store)
                         val cStore: Store =
                             GarnoNixApp.instance.state.fetchStore()
                         // storeId is asserted non-null, so a store without an id throws here.
-                        if (store.storeId!!.equals(cStore.storeId, ignoreCase = true)) {
+                        if (!found && store.storeId!!.equals(cStore.storeId, ignoreCase = true)) {
                             // A global store takes the country fields of the previously current
                             // store, so the chosen country carries over.
                             if (store.isGlobalStore) {
@@ -220,7 +221,7 @@ class OrderActionClickListener : Observer<Any?> {
                             // The store is saved whether or not a listener was given.
                             // onStoreSelected runs only when one was.
                             if (listener != null) activity.changeStore(store, listener)
-                            break
+                            found = true
                         }
                     }
                 } else if (resource.status == 2 && listener != null) {
