@@ -192,8 +192,9 @@ class PayfortTokenRequest : L_2 {
                 // becomes "Al Saud".
                 hashMap["first_name"] = address.firstName.trim { it <= ' ' }.replace(Regex("[ ]{2,}"), " ")
                 hashMap["last_name"] = address.lastName.trim { it <= ' ' }.replace(Regex("[ ]{2,}"), " ")
-                // A null or non-String countryId throws here instead of sending an empty field.
-                hashMap["country_id"] = address.countryId as String
+                // Falls back to the store's country code when the address has none.
+                hashMap["country_id"] =
+                    address.countryId ?: GarnoNixApp.getAppContext().appSettings.userPreference.countryCode
                 hashMap["country"] = address.country
                 hashMap["prefix"] = address.prefix
                 // If telephoneNum holds null, the !! throws before any request is built.
@@ -287,10 +288,10 @@ class PayfortTokenRequest : L_2 {
                 params["email"] = address.email ?: ""
                 params["type"] = "billing"
                 params["use_for_shipping"] = "1"
-                // Coordinates are sent only when greater than zero; zero and negative values are
-                // sent as an empty string.
-                params["longitude"] = if (address.longitude > 0) (address.longitude.toString() + "") else ""
-                params["latitude"] = if (address.lat > 0) (address.lat.toString() + "") else ""
+                // Coordinates are sent only when nonzero; zero values are sent as an empty
+                // string.
+                params["longitude"] = if (address.longitude.toDouble() != 0.0) (address.longitude.toString() + "") else ""
+                params["latitude"] = if (address.lat.toDouble() != 0.0) (address.lat.toString() + "") else ""
                 params["address_label"] = address.addressLabel
                 return (owner as ApiRepository).api.saveOrderAddress(GarnoNixApp.getAppContext().appSettings.storeView, params)
             }
