@@ -980,12 +980,12 @@ public class ProductRepository extends UserRepository {
         }.getAsLiveData();
 
         // Success carries an empty string, and callers read the result from geniusTagFilterMap.
-        // The map is replaced before parsing, so a parse exception leaves it holding only the
-        // entries read so far.
+        // The map is replaced only after every entry parses, so a parse exception leaves the
+        // previous map in place.
         mediatorLiveData.addSource(result, resource -> {
             if (resource.status == ResponseStatus.SUCCESS && resource.data != null) {
                 try {
-                    geniusTagFilterMap = new HashMap<>();
+                    Map<String, String> parsedMap = new HashMap<>();
                     JsonObject rawData = resource.data;
                     // Each top-level key maps to its request.body.params string, e.g.
                     // {"7":{"request":{"body":{"params":"q=x"}}}} gives "7" -> "q=x". A missing
@@ -997,8 +997,9 @@ public class ProductRepository extends UserRepository {
                                 .get("params")
                                 .getAsString();
 
-                        geniusTagFilterMap.put(digit, queryParam);
+                        parsedMap.put(digit, queryParam);
                     }
+                    geniusTagFilterMap = parsedMap;
                     mediatorLiveData.setValue(Resource.success(""));
                 } catch (Exception ex) {
                     ex.printStackTrace();
