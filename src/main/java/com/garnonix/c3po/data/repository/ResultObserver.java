@@ -136,6 +136,8 @@ public final class ResultObserver implements Observer {
                                     }
                                 }
                             } catch (Exception exception) {
+                                str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886384), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
+                                descText = new SpannableString(str);
                             }
 
                             // The express-delivery and cutting-time values get the font span but
@@ -225,10 +227,12 @@ public final class ResultObserver implements Observer {
                 int stockStatus = resource3.status;
                 if (stockStatus == 1) {
                     List<ProductStock> stockItems = (List) resource3.data;
-                    // stockItems must be non-null and, for a simple product, non-empty, because
-                    // get(0) runs unchecked.
+                    // A simple product takes the first stock entry and keeps its stock when the
+                    // list is null or empty.
                     if (product.isSimple()) {
-                        product.setProductStock((ProductStock) stockItems.get(0));
+                        if (stockItems != null && !stockItems.isEmpty()) {
+                            product.setProductStock((ProductStock) stockItems.get(0));
+                        }
                     } else if (product.getAssociatedProduct() != null) {
                         for (Product associatedProduct : product.getAssociatedProduct()) {
                             // Each associated product gets its matching stock entry, or null when
