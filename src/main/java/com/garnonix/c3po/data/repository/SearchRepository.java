@@ -170,12 +170,13 @@ public class SearchRepository extends ApiRepository {
         }
         StringBuilder filterString = new StringBuilder(query.getFilters() == null ? "" : query.getFilters() + " AND ");
         for (Map.Entry entry : (Set<Map.Entry>) mergedFilters.entrySet()) {
-            // Each non-price key becomes key:"a" OR key:"b" followed by AND. Example: brand [A, B]
-            // appends brand:"A" OR brand:"B" AND. The trailing operator goes to
+            // Each non-price key becomes (key:"a" OR key:"b") followed by AND. Example: brand [A, B]
+            // appends (brand:"A" OR brand:"B") AND. The trailing operator goes to
             // removeTrailingOperator before the filters are set.
             if (!((String) entry.getKey()).startsWith("price")) {
                 List listValue = (List) entry.getValue();
                 for (int i = 0; i < listValue.size(); i++) {
+                    filterString.append(i == 0 ? "(" : "");
                     filterString.append((String) entry.getKey());
                     filterString.append(":\"");
                     filterString.append(((FilterValue) listValue.get(i)).value);
@@ -186,7 +187,7 @@ public class SearchRepository extends ApiRepository {
                 }
                 // An empty value list adds nothing, not even a joiner.
                 if (!listValue.isEmpty()) {
-                    filterString.append(" AND ");
+                    filterString.append(") AND ");
                 }
             } else {
                 filterString.append(QueryBuilder.buildPriceFilter(entry, query));
@@ -227,9 +228,9 @@ public class SearchRepository extends ApiRepository {
         // Keeps in-stock items and excludes each listed product by its parent id when present,
         // else by its own id. Example: ids 1 and 2 give in_stock:1 AND NOT objectID:"1" AND NOT
         // objectID:"2".
-        StringBuilder filter = new StringBuilder(" in_stock:1 AND");
+        StringBuilder filter = new StringBuilder(" in_stock:1");
         for (int i = 0; i < excludeProducts.size(); i++) {
-            filter.append(" NOT objectID:\"");
+            filter.append(i == 0 ? " AND NOT objectID:\"" : " NOT objectID:\"");
             filter.append(((Product) excludeProducts.get(i)).getParentProductId() != null ? ((Product) excludeProducts.get(i)).getParentProductId() : ((Product) excludeProducts.get(i)).getObjectId());
             filter.append("\"");
             if (i < excludeProducts.size() - 1) {
