@@ -30,7 +30,7 @@ public class AlgoliaKeyWordParser {
             if (GarnoNixApp.getAppContext().appSettings.getStoreView() != null) {
                 storeView = AppConstants.AlgoliaSIndices.PRODUCTS.replace("%@", GarnoNixApp.getAppContext().appSettings.getStoreView());
             } else {
-                storeView = "ar_sa";
+                storeView = AppConstants.AlgoliaSIndices.PRODUCTS.replace("%@", "ar_sa");
             }
 
             RecentSearchItem mItem = null;
