@@ -42,7 +42,8 @@ public class CartParser {
             CartList mList = new CartList();
             JsonObject mJsonObject = json.getAsJsonObject();
             mList.setMessage(mJsonObject.has("message") ? mJsonObject.get("message").getAsString() : null);
-            mList.setMessage(mJsonObject.has("update-cart-item") ? mJsonObject.get("update-cart-item").getAsString() : null);
+            if (mJsonObject.has("update-cart-item"))
+                mList.setMessage(mJsonObject.get("update-cart-item").getAsString());
             // When "sess" is present, its Session is stored on the list and later copied onto
             // every cart.
             Session session = null;
