@@ -28,7 +28,7 @@ public final class CartResponseDeserializer implements JsonDeserializer {
         JsonObject cartObject = json.getAsJsonObject();
 
         cartList.setMessage(cartObject.has("message") ? cartObject.get("message").getAsString(): null);
-        cartList.setMessage(cartObject.has("update-cart-item") ? cartObject.get("update-cart-item").getAsString() : null);
+        if (cartObject.has("update-cart-item")) cartList.setMessage(cartObject.get("update-cart-item").getAsString());
 
         Session session = null;
         // The session is parsed with a plain Gson and later copied onto every parsed cart.
