@@ -81,7 +81,7 @@ public final class ProductDeserializer implements JsonDeserializer<Product> {
                     JsonArray skuJsonArray = jsonObject.getAsJsonArray("sku");
                     product.setSku(gson.fromJson(skuJsonArray, skuListType));
                 }
-            }else {
+            }else if (jsonObject.get("sku").isJsonPrimitive()) {
                 skuList.add(jsonObject.get("sku").getAsString());
                 product.setSku(skuList);
             }
@@ -120,9 +120,9 @@ public final class ProductDeserializer implements JsonDeserializer<Product> {
         if (deliveryTime != null)
             product.setDeliveryTime(deliveryTime);
 
-        // option is parsed only when it is not an array. An array value leaves option as the Gson
+        // option is parsed only when it is an object. Any other value leaves option as the Gson
         // pass set it.
-        if (jsonObject.has("option") && !jsonObject.get("option").isJsonArray()){
+        if (jsonObject.has("option") && jsonObject.get("option").isJsonObject()){
             JsonObject optionJsonObj = jsonObject.getAsJsonObject("option");
             product.setOption(gson.fromJson(optionJsonObj.toString(), ProductOptions.class));
         }
@@ -145,7 +145,7 @@ public final class ProductDeserializer implements JsonDeserializer<Product> {
 
                     String gsonStr2 = newJsonobj.toString();
                     Product associatedProduct = gson.fromJson(gsonStr2, Product.class);
-                    if (newJsonobj.has("option") && !newJsonobj.get("option").isJsonArray()){
+                    if (newJsonobj.has("option") && newJsonobj.get("option").isJsonObject()){
                         JsonObject optionJsonObj = newJsonobj.getAsJsonObject("option");
                         associatedProduct.setOption(gson.fromJson(optionJsonObj.toString(), ProductOptions.class));
                     }
