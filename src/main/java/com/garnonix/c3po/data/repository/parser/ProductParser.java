@@ -134,7 +134,7 @@ public class ProductParser {
                     if (object.getAsJsonArray("sku").size() > 0) {
                         productObj.setSku(gson.fromJson(object.getAsJsonArray("sku"), skuType));
                     }
-                } else {
+                } else if (object.get("sku").isJsonPrimitive()) {
                     skuList.add(object.get("sku").getAsString());
                     productObj.setSku(skuList);
                 }
@@ -154,7 +154,7 @@ public class ProductParser {
             }
 
             // Only the object form is mapped, so an array-valued option is ignored.
-            if (object.has("option") && !object.get("option").isJsonArray()) {
+            if (object.has("option") && object.get("option").isJsonObject()) {
                 productObj.setOption(gson.fromJson(object.getAsJsonObject("option").toString(), ProductOptions.class));
             }
 
@@ -171,7 +171,7 @@ public class ProductParser {
 
                     }
                     Product associatedProduct = gson.fromJson(associatedProductObject.toString(), Product.class);
-                    if (associatedProductObject.has("option") && !associatedProductObject.get("option").isJsonArray()) {
+                    if (associatedProductObject.has("option") && associatedProductObject.get("option").isJsonObject()) {
                         associatedProduct.setOption(gson.fromJson(associatedProductObject.getAsJsonObject("option").toString(), ProductOptions.class));
                     }
 
