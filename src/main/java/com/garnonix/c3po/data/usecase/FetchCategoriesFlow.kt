@@ -6,6 +6,7 @@ import app.api.ApiService
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
 import kotlinx.coroutines.flow.flow
+import org.json.JSONException
 import org.json.JSONObject
 
 fun fetchCategoriesFlow(webService: ApiService) = flow {
@@ -24,11 +25,11 @@ fun fetchCategoriesFlow(webService: ApiService) = flow {
         }
         else -> {
             val errorBody = response.errorBody()
-            // The error body must be JSON. The message is taken from the top level first, then
+            // The error body is expected to be JSON; otherwise the message is empty. The message is taken from the top level first, then
             // from response.message, and otherwise is empty.
             val rawResponse = errorBody!!.charStream().readText()
             val reason: String
-            val rootObj = JSONObject(rawResponse)
+            val rootObj = try { JSONObject(rawResponse) } catch (e: JSONException) { JSONObject() }
             reason = when {
                 rootObj.has("message") -> rootObj.getString("message")
                 rootObj.has("response") && rootObj.getJSONObject("response").has("message") ->
