@@ -76,6 +76,16 @@ public class FragmentBarcodeReaderBindingImpl extends FragmentBarcodeReaderBindi
 
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Nothing is bound. Clearing the flags alone makes hasPendingBindings return false after
         // one pass.
