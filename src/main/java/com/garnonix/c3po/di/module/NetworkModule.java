@@ -174,7 +174,7 @@ public class NetworkModule {
         retrofitBuilder
                 .client(okHttpClient)
                 .baseUrl(UrlManager.Companion.getProductPageUrl())
-                .addConverterFactory(GsonConverterFactory.create());
+                .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()));
 
         return retrofitBuilder.build().create(ProductDownloadService.class);
     }
