@@ -51,13 +51,14 @@ public abstract class BaseActivity<D extends ViewDataBinding> extends AppCompatA
         boolean isUpdateRequired = store != null && store.isForceUpdate()
                 && isNewer(store.getRequiredVersion(), installedVersion());
         if (isUpdateRequired) {
-            new AlertDialog.Builder(this)
+            AlertDialog updateDialog = new AlertDialog.Builder(this)
                     .setTitle(store.getForceUpdateTitle())
                     .setMessage(store.getForceUpdateMessage())
                     .setCancelable(false)
-                    .setPositiveButton(android.R.string.ok, (dialog, which) -> startActivity(new Intent(Intent.ACTION_VIEW,
-                            Uri.parse("market://details?id=" + getPackageName()))))
+                    .setPositiveButton(android.R.string.ok, null)
                     .show();
+            updateDialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=" + getPackageName()))));
         }
         listener.onVersionChecked(isUpdateRequired);
     }
