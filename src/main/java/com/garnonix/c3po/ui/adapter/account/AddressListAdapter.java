@@ -109,9 +109,7 @@ public class AddressListAdapter extends BaseAdapter<AddressListAdapter.AddressVi
             }
 
             // Selected item label show
-            if (address.isDefaultShipping()) {
-                binding.defaultAddressLabel.setVisibility(View.VISIBLE);
-            }
+            binding.defaultAddressLabel.setVisibility(address.isDefaultShipping() ? View.VISIBLE : View.GONE);
 
             // Setting a default needs a login. The address is read by the position at click time
             // and passed on as its clone() result.
