@@ -94,8 +94,8 @@ public class  AreaListAdapter extends ArrayAdapter<String> {
         final SpannableString spannableValue = new SpannableString(getItem(position));
         // Bolds the first occurrence of the last filter prefix. For example, item "Olaya" with
         // prefix "la" bolds indices 1 to 3. An empty prefix gives an empty span at 0.
-        int indexPrefixStart = spannableValue.toString().toLowerCase().indexOf(prefix);
-        int indexPrefixEnd = (spannableValue.toString().toLowerCase().indexOf(prefix) + prefix.length());
+        int indexPrefixStart = spannableValue.toString().toLowerCase().indexOf(prefix.toLowerCase());
+        int indexPrefixEnd = (spannableValue.toString().toLowerCase().indexOf(prefix.toLowerCase()) + prefix.length());
         if(indexPrefixStart>=0)
             spannableValue.setSpan(boldStyle, indexPrefixStart, indexPrefixEnd, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setTextAlignment(View.TEXT_ALIGNMENT_VIEW_START);
