@@ -54,6 +54,11 @@ class SavedCardsAdapter(private val listener: OnCardActionListener, private val 
     fun removeCard(card: CreditCardResponseModel): Int {
         val pos = cardsList.indexOf(card)
         cardsList.remove(card)
+        if (pos in 0 until selectedIndex) {
+            selectedIndex--
+        } else if (pos == selectedIndex) {
+            selectedIndex = -1
+        }
         notifyItemRemoved(pos);
         // Returns the remaining count so the caller can react when the last card is gone.
         return cardsList.size
