@@ -13,8 +13,8 @@ class AddressItemViewHolder(val adapter: AddressAdapter, val binding: AddressIte
     RecyclerView.ViewHolder(binding.root) {
     // A tap on the address edits it (the adapter's onEditAddress); in edit mode its icon picks it (onItemSelected: removal).
     init {
-        binding.root.setOnClickListener { adapter.onEditAddress(adapter.addresses[bindingAdapterPosition]) }
-        binding.addressIcon.setOnClickListener { if (adapter.expanded) adapter.onItemSelected?.invoke(adapter.addresses[bindingAdapterPosition]) }
+        binding.root.setOnClickListener { if (bindingAdapterPosition != RecyclerView.NO_POSITION) adapter.onEditAddress(adapter.addresses[bindingAdapterPosition]) }
+        binding.addressIcon.setOnClickListener { if (adapter.expanded && bindingAdapterPosition != RecyclerView.NO_POSITION) adapter.onItemSelected?.invoke(adapter.addresses[bindingAdapterPosition]) }
     }
 }
 
