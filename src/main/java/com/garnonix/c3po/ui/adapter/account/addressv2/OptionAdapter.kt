@@ -46,9 +46,8 @@ class OptionAdapter(
             val option = filteredOptions[position]
             with(binding) {
                 titleView.text = option
-                // Substring match, not equality, so every option containing the selected text is
-                // highlighted.
-                if (adapter.selectedOption?.let { option.contains(it) } == true) {
+                // Exact match, so only the option equal to the selected text is highlighted.
+                if (adapter.selectedOption?.let { option == it } == true) {
                     titleView.setBackgroundResource(R.drawable.bg_black_rounded_corner)
                     titleView.setTextColor(Color.WHITE)
                 } else {
