@@ -88,6 +88,7 @@ class StateAdapter(
                         // The index is a position inside this letter's states; the chosen state is
                         // stored and then reported.
                         adapter.selectedState = options[index].name
+                        keyList.indexOf(key).let { if (it != -1) adapter.notifyItemChanged(it) }
                         adapter.onStateSelected(options[index])
                     }
                 }
