@@ -177,6 +177,11 @@ public class CartListAdapterB extends BaseAdapter<RecyclerView.ViewHolder, Produ
                         | Paint.STRIKE_THRU_TEXT_FLAG);
                 mCartBinding.originalPrice.setPaintFlags(mCartBinding.originalPrice.getPaintFlags()
                         | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                mCartBinding.offerPrice.setPaintFlags(mCartBinding.offerPrice.getPaintFlags()
+                        & ~Paint.STRIKE_THRU_TEXT_FLAG);
+                mCartBinding.originalPrice.setPaintFlags(mCartBinding.originalPrice.getPaintFlags()
+                        & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             mCartBinding.image.setOnClickListener(view -> openProductPage(product));
@@ -356,6 +361,7 @@ public class CartListAdapterB extends BaseAdapter<RecyclerView.ViewHolder, Produ
                                 // product's quantity in cart. When called from the quantity list,
                                 // mQtyListAdapter is already set.
                                 mQtyListAdapter.setQtyInCart(Util.parseInt(product.getQtyInCart()));
+                                mQtyListAdapter.notifyDataSetChanged();
                                 if (null != resource.getMessage()) {
                                     hostFragment.showSnackbarError(resource.getMessage());
                                 } else {
@@ -426,7 +432,12 @@ public class CartListAdapterB extends BaseAdapter<RecyclerView.ViewHolder, Produ
                     mItemQtyInCartBinding.getRoot().setOnClickListener(view -> {
                         // The selected quantity minus the current one gives the change. Picking 5
                         // with 2 in cart sends addToCart(3, false). qtyInCart is updated before
-                        // the server answers.
+                        // the server answers. Picking the quantity already in the cart only
+                        // closes the list.
+                        if (qty == qtyInCart) {
+                            mCartBinding.qtyList.setVisibility(View.GONE);
+                            return;
+                        }
                         addToCart(qty - qtyInCart, qty < qtyInCart, mCartBinding.getProduct());
                         qtyInCart = qty;
                         notifyDataSetChanged();
