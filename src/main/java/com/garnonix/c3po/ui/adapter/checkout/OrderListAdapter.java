@@ -102,6 +102,8 @@ public class OrderListAdapter extends BaseAdapter<RecyclerView.ViewHolder, Produ
             // Gift-with-purchase lines show their price struck through.
             if (product.isGWP()) {
                 mItemOrderBinding.price.setPaintFlags(mItemOrderBinding.price.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            } else {
+                mItemOrderBinding.price.setPaintFlags(mItemOrderBinding.price.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
             }
 
             // Listeners are set on every bind, replacing those left from the row's previous
