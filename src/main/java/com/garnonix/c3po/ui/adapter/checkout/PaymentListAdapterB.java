@@ -53,9 +53,12 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * This adapter lists checkout payment methods, with one row layout per method kind as chosen in
@@ -67,6 +70,7 @@ public class PaymentListAdapterB extends RecyclerView.Adapter<RecyclerView.ViewH
   private List<PaymentMethod> mPaymentMethods;
   private OnPaymentViewAction listener;
   private double currentTamaraWidgetPrice = 0;
+  private final Set<EditText> formattedCardFields = Collections.newSetFromMap(new WeakHashMap<>());
 
   String oldPyamentCode;
 
@@ -265,6 +269,9 @@ public class PaymentListAdapterB extends RecyclerView.Adapter<RecyclerView.ViewH
       binding.setPaymentMethod(p);
       binding.setViewmodel(viewModel);
       binding.getRoot().setOnClickListener(view -> binding.optionCard.setChecked(true));
+      if (expiryDateWatcher == null) {
+        expiryDateWatcher = new ExpiryDateWatcher(binding.date);
+      }
       setListenerForCardFields(p, binding.optionCard, binding.cardNum, binding.date, binding.cvvNum, expiryDateWatcher);
     }
   }
@@ -348,13 +355,17 @@ public class PaymentListAdapterB extends RecyclerView.Adapter<RecyclerView.ViewH
 
       }
     });
-    cardNum.addTextChangedListener(new CreditCardFormatTextWatcher(cardNum));
+    if (formattedCardFields.add(cardNum)) {
+      cardNum.addTextChangedListener(new CreditCardFormatTextWatcher(cardNum));
+    }
+    cardNum.removeTextChangedListener(cardNumberWatcher);
     cardNum.addTextChangedListener(cardNumberWatcher);
+    cvvNum.removeTextChangedListener(cvvNumberWatcher);
     cvvNum.addTextChangedListener(cvvNumberWatcher);
     if (expiryDateWatcher != null) {
       date.removeTextChangedListener(expiryDateWatcher);
     }
-    date.addTextChangedListener(new ExpiryDateWatcher(date));
+    date.addTextChangedListener(expiryDateWatcher);
     cardNum.setCustomSelectionActionModeCallback(customActionModeCallBack);
     date.setCustomSelectionActionModeCallback(customActionModeCallBack);
     cvvNum.setCustomSelectionActionModeCallback(customActionModeCallBack);
@@ -459,6 +470,7 @@ public class PaymentListAdapterB extends RecyclerView.Adapter<RecyclerView.ViewH
             editable.clear();
           }
         } else if (editable.length() == 1) {
+          isSlash = false;
           int month = Integer.parseInt(enteredValue);
           if (month > 1 && month < 12) {
             isSlash = true;
@@ -485,33 +497,36 @@ public class PaymentListAdapterB extends RecyclerView.Adapter<RecyclerView.ViewH
     public CC_CHECKOUTViewHolder(ItemPaymentCcCheckoutComBinding cartDetailsBinding) {
       super(cartDetailsBinding.getRoot());
       this.binding = cartDetailsBinding;
-      // The saved-card list is built once, in the holder's constructor. onBind only refreshes its
-      // data.
+      // The saved-card list is built once, in the holder's constructor or on the first bind that
+      // finds saved cards. Later binds only refresh its data.
       if (viewModel.hasSavedCards()) {
-        adapter = new SavedCardsAdapter(new SavedCardsAdapter.OnCardActionListener() {
-          @Override
-          public void onSelection(CreditCardResponseModel creditCard) {
-            // The default card is set between the two writes, so observers of "checkoutcom_pay"
-            // read the newly chosen card. The empty value reaches them first.
-            viewModel.selecedPaymentMode.setValue("");
-            viewModel.setDefaultCard(creditCard);
-            viewModel.selecedPaymentMode.setValue("checkoutcom_pay");
-          }
-
-          @Override
-          public void onRemove(CreditCardResponseModel creditCard) {
-          }
-        }, 1, viewModel.isPaymentCCCheckout() ? viewModel.getDefaultCard() : null);
-        binding.ccList.setAdapter(adapter);
-        binding.lytAddCard.setOnClickListener(v -> listener.onAddNewCard());
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
-        itemDecoration.setDrawable(Objects.requireNonNull(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.black_divider, null)));
-        binding.ccList.addItemDecoration(itemDecoration);
-
+        initSavedCardList();
       } else if (viewModel.getLoggedInUser() == null) {
         // The same null guard is applied for guests without saved cards.
         viewModel.card.cardValid.setValue(viewModel.card.cardValid.getValue() != null ? viewModel.card.cardValid.getValue() : false);
       }
+    }
+
+    private void initSavedCardList() {
+      adapter = new SavedCardsAdapter(new SavedCardsAdapter.OnCardActionListener() {
+        @Override
+        public void onSelection(CreditCardResponseModel creditCard) {
+          // The default card is set between the two writes, so observers of "checkoutcom_pay"
+          // read the newly chosen card. The empty value reaches them first.
+          viewModel.selecedPaymentMode.setValue("");
+          viewModel.setDefaultCard(creditCard);
+          viewModel.selecedPaymentMode.setValue("checkoutcom_pay");
+        }
+
+        @Override
+        public void onRemove(CreditCardResponseModel creditCard) {
+        }
+      }, 1, viewModel.isPaymentCCCheckout() ? viewModel.getDefaultCard() : null);
+      binding.ccList.setAdapter(adapter);
+      binding.lytAddCard.setOnClickListener(v -> listener.onAddNewCard());
+      DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL);
+      itemDecoration.setDrawable(Objects.requireNonNull(ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.black_divider, null)));
+      binding.ccList.addItemDecoration(itemDecoration);
     }
 
     ExpiryDateWatcher expiryDateWatcher;
@@ -523,6 +538,9 @@ public class PaymentListAdapterB extends RecyclerView.Adapter<RecyclerView.ViewH
       // signed-in user opens add-card, and a tap from a guest selects the method with the inline
       // card fields.
       if (viewModel.hasSavedCards()) {
+        if (adapter == null) {
+          initSavedCardList();
+        }
         adapter.setData(viewModel.getSavedCardList(), viewModel.isPaymentCCCheckout() ? viewModel.getDefaultCard() : null);
       } else {
         binding.getRoot().setOnClickListener(view -> {
@@ -533,6 +551,9 @@ public class PaymentListAdapterB extends RecyclerView.Adapter<RecyclerView.ViewH
           }
         });
 
+        if (expiryDateWatcher == null) {
+          expiryDateWatcher = new ExpiryDateWatcher(binding.date);
+        }
         setListenerForCardFields(p, binding.optionCard, binding.cardNum, binding.date, binding.cvvNum, expiryDateWatcher);
       }
     }
