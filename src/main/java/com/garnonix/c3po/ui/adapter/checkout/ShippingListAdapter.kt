@@ -82,10 +82,10 @@ class ShippingListAdapter(
         fun onBind(shippingMethod: ShippingMethod, viewmodel: CheckoutViewModel) {
             binding.shippingMethod = shippingMethod
             binding.viewmodel = viewmodel
-            // Fires on every checked change, including unchecking, and sets this row's method each
-            // time.
-            binding.option.setOnCheckedChangeListener { _, _ ->
-                viewmodel.setShippingMethod(shippingMethod)
+            // Fires on every checked change, including unchecking, and sets this row's method only
+            // when it becomes checked.
+            binding.option.setOnCheckedChangeListener { _, isChecked ->
+                if (isChecked) viewmodel.setShippingMethod(shippingMethod)
             }
         }
     }
@@ -103,7 +103,7 @@ class ShippingListAdapter(
                 // adapterPosition is -1 (NO_POSITION) if the row is no longer in the adapter's
                 // data.
                 selectedPos = adapterPosition
-                listener?.onShippingItemSelected(shippingMethod, 0)
+                listener?.onShippingItemSelected(shippingMethod, selectedPos)
             }
         }
     }
