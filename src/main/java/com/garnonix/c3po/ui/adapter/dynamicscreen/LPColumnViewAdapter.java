@@ -102,7 +102,6 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
      * the slider's settings, and a clicked item gets it as its parent.
      */
     private final LPItem parentItem;
-    private ProductListAdapter adapter;
     /**
      * Zero-based index of the enclosing page row; click-origin builders add 1 to it.
      */
@@ -300,6 +299,12 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
 
         ViewDataBinding mBinding;
 
+        private LPItem mBoundItem;
+
+        private YouTubePlayer mYouTubePlayer;
+
+        private boolean mPlayerListenerAdded;
+
         public ColumnViewHolder(ViewDataBinding binding) {
             super(binding.getRoot());
             mBinding = binding;
@@ -321,6 +326,7 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
          * divider gives 5dp on each inner side.
          */
         public void onBind(LPItem lpItem) {
+            mBoundItem = lpItem;
             // Setting margin for items in row.
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(ConstraintLayout.LayoutParams.MATCH_PARENT, ConstraintLayout.LayoutParams.MATCH_PARENT);
             layoutParams.topMargin = 0;
@@ -450,9 +456,13 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                 listener.fetchCategorySliderProducts(lpItem, (productListResource) -> {
                     if (productListResource != null && (productListResource.status == ResponseStatus.ERROR || productListResource.status == ResponseStatus.SUCCESS)) {
                         if (productListResource.data != null) {
+                            lpItem.setProducts(productListResource.data.getProductList());
+                            // A holder now showing another item keeps that item's list.
+                            if (mBoundItem != lpItem) {
+                                return;
+                            }
                             ((BaseRecyclerviewBinding) mBinding).progressBar.setVisibility(View.GONE);
                             ((BaseRecyclerviewBinding) mBinding).recyclerView.setVisibility(View.VISIBLE);
-                            lpItem.setProducts(productListResource.data.getProductList());
                             setLayoutManagerWithData(lpItem);
                         }
                     }
@@ -489,8 +499,12 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
          * is created only the first time.
          */
         private void setLayoutManagerWithData(LPItem lpItem) {
-            adapter = (ProductListAdapter) ((BaseRecyclerviewBinding) mBinding).recyclerView.getAdapter();
+            ProductListAdapter adapter = (ProductListAdapter) ((BaseRecyclerviewBinding) mBinding).recyclerView.getAdapter();
             int tpe;
+            // Decorations from an earlier bind are removed so each is present only once.
+            while (((BaseRecyclerviewBinding) mBinding).recyclerView.getItemDecorationCount() > 0) {
+                ((BaseRecyclerviewBinding) mBinding).recyclerView.removeItemDecorationAt(0);
+            }
             // Grid style means 3 columns. The background height covers 232dp of card plus 25dp of
             // spacing per row. With rowCount "2" at density 3, that is (696 + 75) * 2 = 1542px.
             if ("grid".equalsIgnoreCase(lpItem.getCategorySLiderStyle(lpItem.getProducts()))) {
@@ -527,6 +541,7 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
 
             // Listeners are replaced on every bind so a reused adapter reports clicks against the
             // item bound now.
+            final ProductListAdapter columnAdapter = adapter;
             adapter.setProductItemListener(product -> {
             });
             adapter.setOnItemClickListener(new PagingListAdapter.OnItemClickListener<Product, CategoryBanner>() {
@@ -545,7 +560,7 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                     // The click origin is recorded before the listener opens the product.
                     if (listener != null) {
                         listener.setClickOriginForProduct(mainRowIndex, position, data, lpItem);
-                        listener.currentCategoryColumnListener(adapter, data, view, position, null);
+                        listener.currentCategoryColumnListener(columnAdapter, data, view, position, null);
                     }
                 }
 
@@ -560,9 +575,9 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                         listener.setClickOriginForProduct(mainRowIndex, position, mainSelProduct, lpItem);
                         List<Product> associatedProduct = mainSelProduct.getAssociatedProduct();
                         if (associatedProduct == null || associatedProduct.size() == 0) {
-                            productCardUIHelper.addToCart(adapter, mainSelProduct, mainSelProduct);
+                            productCardUIHelper.addToCart(columnAdapter, mainSelProduct, mainSelProduct);
                         } else {
-                            productCardUIHelper.showProductBottomSheetDialogFragment(adapter, mainSelProduct, 1);
+                            productCardUIHelper.showProductBottomSheetDialogFragment(columnAdapter, mainSelProduct, 1);
                         }
                     } else {
                         // The shared view passed here is this column's itemView, not the product
@@ -581,7 +596,7 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                     if (associatedProduct == null || associatedProduct.size() == 0) {
                         productCardUIHelper.openNotifyMeFragment(mainSelProduct, mainSelProduct);
                     } else {
-                        productCardUIHelper.showProductBottomSheetDialogFragment(adapter, mainSelProduct, 1);
+                        productCardUIHelper.showProductBottomSheetDialogFragment(columnAdapter, mainSelProduct, 1);
                     }
                 }
             });
@@ -621,7 +636,8 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
 
         /**
          * The nested adapter, layout manager and decorations are built only the first time this
-         * holder shows a custom slider. Later binds just reattach the existing adapter.
+         * holder shows a custom slider. Later binds reattach the existing adapter, or a new one
+         * when the holder now shows another slider.
          */
         private void initCustomSlider(LPItem lpItem) {
             LPColumnViewAdapter adapter = (LPColumnViewAdapter) ((BaseRecyclerviewBinding) mBinding).recyclerView.getAdapter();
@@ -658,6 +674,11 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
 
                 }
             } else {
+                if (adapter.parentItem != lpItem) {
+                    adapter = new LPColumnViewAdapter(mLPRow, mPageConfig, lpItem, listener, productCardUIHelper);
+                    adapter.setMainRowIndex(mainRowIndex);
+                    adapter.setData(lpItem.getSlides());
+                }
                 ((BaseRecyclerviewBinding) mBinding).recyclerView.setAdapter(adapter);
             }
         }
@@ -718,15 +739,21 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
             YouTubePlayerView youTubePlayerView =  ((ItemCategoryVideoBinding) mBinding).youtubePlayerView;
             // The player view observes this holder's lifecycle.
             mBinding.getLifecycleOwner().getLifecycle().addObserver(youTubePlayerView);
-            youTubePlayerView.addYouTubePlayerListener(
-                    new AbstractYouTubePlayerListener() {
-                        @Override
-                        public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                            // cueVideo loads the video at 0 seconds without starting playback.
-                            youTubePlayer.cueVideo(lpItem.getSrc(), 0);
+            if (mYouTubePlayer != null) {
+                mYouTubePlayer.cueVideo(lpItem.getSrc(), 0);
+            } else if (!mPlayerListenerAdded) {
+                mPlayerListenerAdded = true;
+                youTubePlayerView.addYouTubePlayerListener(
+                        new AbstractYouTubePlayerListener() {
+                            @Override
+                            public void onReady(@NonNull YouTubePlayer youTubePlayer) {
+                                mYouTubePlayer = youTubePlayer;
+                                // cueVideo loads the video at 0 seconds without starting playback.
+                                youTubePlayer.cueVideo(mBoundItem.getSrc(), 0);
+                            }
                         }
-                    }
-            );
+                );
+            }
         }
 
         /**
@@ -834,7 +861,7 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                     ClickOriginInfo info;
                     if (item.getCategoryItemLink() != null) {
                         info = ClickOriginInfo.Companion.buildCategoryOriginForLp(mainRowIndex + 1, getAdapterPosition() + 1,
-                                index + 1, lpItem.getType(), lpItem.getStyle(), item.getCategoryItemLink().getId(), item.getContent(), null);
+                                index + 1, mBoundItem.getType(), mBoundItem.getStyle(), item.getCategoryItemLink().getId(), item.getContent(), null);
                     } else {
                         info = null;
                     }
