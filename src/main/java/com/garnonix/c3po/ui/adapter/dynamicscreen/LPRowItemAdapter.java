@@ -137,6 +137,9 @@ public class LPRowItemAdapter extends BaseAdapter<LPRowItemAdapter.RowViewHolder
             // The span count equals the row's item count, so all items share one line. A row needs
             // at least one item, because GridLayoutManager rejects a span count below 1.
             binding.recyclerView.setLayoutManager(new GridLayoutManager(binding.recyclerView.getContext(), mCategoryItem.getLPItems().size()));
+            // A recycled holder may still carry the previous row's image and filter.
+            Glide.with(binding.bgImg.getContext()).clear(binding.bgImg);
+            binding.bgImg.clearColorFilter();
             if (mCategoryItem.getItemBackGround() != null) {
                 if (mCategoryItem.getItemBackGround().getSource() != null) {
                     // The image URL is the page's asset base joined directly to the source.
