@@ -180,14 +180,14 @@ public class CountryListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             for (Store store : listFiltered){
                 if (store.getCode().equalsIgnoreCase("en"))
                     countryList.set(0,store);
-                else
+                else if (countryList.size() > 1)
                     countryList.set(1, store);
             }
         } else {
             for (Store store : listFiltered){
                 if (store.getCode().equalsIgnoreCase("ar"))
                     countryList.set(0,store);
-                else
+                else if (countryList.size() > 1)
                     countryList.set(1, store);
             }
         }
