@@ -59,8 +59,10 @@ public abstract class PagingListAdapter<T, D> extends RecyclerView.Adapter<Recyc
                 break;
             case ITEM:
                 try{
+                    holder.itemView.setVisibility(View.VISIBLE);
                     bindItemViewHolder(holder,position);
                 }catch (Exception ex){
+                    holder.itemView.setVisibility(View.INVISIBLE);
                     Logs.v("crash",""+position+isFooterAdded);
                 }
                 break;
