@@ -43,8 +43,9 @@ class ProductGeniusTagAdapter(
      * 4. return last selected [FilterValue]'s index
      */
     fun updateData(newList: ArrayList<FilterValue>): kotlin.Int {
+        val items = ArrayList(newList)
         tagsList.clear()
-        tagsList.addAll(newList)
+        tagsList.addAll(items)
         if (tagsList.size > 1) tagsList.sortByDescending { it.isSelected }
         notifyDataSetChanged()
         // After sorting, selected tags are contiguous at the front. With 3 of 5 selected, the last
