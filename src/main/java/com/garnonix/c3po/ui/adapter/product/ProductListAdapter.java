@@ -270,7 +270,7 @@ public class ProductListAdapter extends PagingListAdapter<Product, CategoryBanne
         } else {
             if (type == PRODUCT_LIST) {
                 ProductListViewHolder productListViewHolder = (ProductListViewHolder) holder;
-                productListViewHolder.onBind(items.get(position - promotionBanners.size()), position);
+                productListViewHolder.onBind(items.get(position - promotionBanners.size()), position - promotionBanners.size());
             } else if (type == CATEGORY_SLIDER_PRODUCT_LIST || type == CATEGORY_SLIDER_PRODUCT_GRID) {
                 CategoryProductListViewHolder categoryProductListViewHolder = (CategoryProductListViewHolder) holder;
                 categoryProductListViewHolder.onBind(items.get(position), position);
@@ -279,10 +279,14 @@ public class ProductListAdapter extends PagingListAdapter<Product, CategoryBanne
                 frequentlyBoughtProductViewHolder.onBind(items.get(position), position);
             } else {
                 ProductGridViewHolder gridViewHolder = (ProductGridViewHolder) holder;
-                // In grid mode a payload update only swaps the product model. The cast requires
-                // the cell to have been inflated from item_product_c.
-                ItemProductCBinding cBinding = (ItemProductCBinding) gridViewHolder.binding;
-                cBinding.setProductModel(items.get(position));
+                // In grid mode a payload update only swaps the product model for item_product_c
+                // cells. Other cell variants are bound again in full.
+                if (gridViewHolder.binding instanceof ItemProductCBinding) {
+                    ItemProductCBinding cBinding = (ItemProductCBinding) gridViewHolder.binding;
+                    cBinding.setProductModel(items.get(position - promotionBanners.size()));
+                } else {
+                    gridViewHolder.onBind(items.get(position - promotionBanners.size()), position - promotionBanners.size());
+                }
             }
         }
     }
@@ -511,6 +515,7 @@ public class ProductListAdapter extends PagingListAdapter<Product, CategoryBanne
      */
     private class PromotionBannerViewHolder extends RecyclerView.ViewHolder {
         ItemPromotionBannerBinding binding;
+        private AbstractYouTubePlayerListener playerListener;
 
         public PromotionBannerViewHolder(ItemPromotionBannerBinding binding) {
             super(binding.getRoot());
@@ -519,15 +524,21 @@ public class ProductListAdapter extends PagingListAdapter<Product, CategoryBanne
 
         public void onBind(CategoryBanner categoryBanner, int itemPosition) {
             binding.setBanner(categoryBanner);
-            // A player listener is added on every bind of a video banner. When the player is
-            // ready, the video is cued at 0 seconds but does not start playing.
+            // The player listener from the previous bind is replaced on every bind of a video
+            // banner. When the player is ready, the video is cued at 0 seconds but does not start
+            // playing.
+            if (playerListener != null) {
+                binding.youtubePlayerView.removeYouTubePlayerListener(playerListener);
+                playerListener = null;
+            }
             if (categoryBanner.isVideo()) {
-                binding.youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener() {
+                playerListener = new AbstractYouTubePlayerListener() {
                     @Override
                     public void onReady(YouTubePlayer youTubePlayer) {
                         youTubePlayer.cueVideo(categoryBanner.videoId(), 0);
                     }
-                });
+                };
+                binding.youtubePlayerView.addYouTubePlayerListener(playerListener);
             }
 
             binding.imginfo.setOnClickListener(view -> {
