@@ -141,12 +141,11 @@ public class ProductQuantityListAdapter extends BaseAdapter<ProductQuantityListA
             binding.tvPrice.setText(df.format(specialPrice) + " " + mCurrency);
             binding.tvOldPrice.setText(df.format(regularPrice) + " " + mCurrency);
 
-            // A row is shown only when the special price is positive and differs from the regular
-            // price.
+            // A row is shown only when the special and regular prices are positive and differ.
             if (specialPrice > 0) {
                 float savingsValue = regularPrice - specialPrice;
 
-                if (savingsValue != 0) {
+                if (savingsValue != 0 && regularPrice > 0) {
                     // Example: regular 200, special 150 gives a saving of 50 and 25%.
                     int percentSaving = Math.round((savingsValue / regularPrice) * 100);
                     binding.tvOldPrice.setPaintFlags(binding.tvOldPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
@@ -169,7 +168,7 @@ public class ProductQuantityListAdapter extends BaseAdapter<ProductQuantityListA
                 subTotal = Util.parseFloat(GarnoNixApp.getAppContext().appSettings.getCart().getSubtotal());
             }
             if (GarnoNixApp.getAppContext().appSettings.getUserPreference().isFreeshippingEnabled() &&
-                    (subTotal + Util.parseFloat(product.getSpecialPrice())) > Util.parseFloat(GarnoNixApp.getAppContext().appSettings.getUserPreference().getFreeShippingSubtotal())) {
+                    (subTotal + specialPrice) > Util.parseFloat(GarnoNixApp.getAppContext().appSettings.getUserPreference().getFreeShippingSubtotal())) {
                 binding.tvShipping.setVisibility(View.VISIBLE);
             } else {
                 binding.tvShipping.setVisibility(View.GONE);
