@@ -79,7 +79,11 @@ public class ProductSwatchListAdapter extends BaseAdapter<ProductSwatchListAdapt
             // The selection is updated before the redraw. The callback receives the product at the
             // newly clicked position.
             binding.root.setOnClickListener(view -> {
-                focusedPisition = getAdapterPosition();
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                focusedPisition = position;
                 notifyDataSetChanged();
                 mOnItemSelection.onSwatchSelection(products.get(focusedPisition));
             });
@@ -96,6 +100,7 @@ public class ProductSwatchListAdapter extends BaseAdapter<ProductSwatchListAdapt
                     // The code is accepted with or without a leading '#', e.g. "FF0000" becomes
                     // "#FF0000". Color.parseColor throws IllegalArgumentException on unparsable
                     // text.
+                    binding.root.setVisibility(View.VISIBLE);
                     if (product.getOption().getSwatch().getColorCode().indexOf("#") < 0) {
                         binding.color.setColorFilter(Color.parseColor("#" + product.getOption().getSwatch().getColorCode()));
                     } else {
