@@ -14,6 +14,7 @@ import dagger.android.AndroidInjection;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.HasAndroidInjector;
+import javax.inject.Inject;
 
 import listeners.UpdateActivity;
 
@@ -27,6 +28,7 @@ public class BarcodeReaderActivity extends UpdateActivity implements HasAndroidI
     public static final int DEFAULT_INT;
 
     // Store the presenter to be used for the activity.
+    @Inject
     public DispatchingAndroidInjector<Fragment> fragmentAndroidInjector;
 
     static {
