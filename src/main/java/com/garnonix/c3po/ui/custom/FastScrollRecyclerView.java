@@ -128,7 +128,7 @@ public class FastScrollRecyclerView extends RecyclerView {
                 }
                 // The touched cell is clamped to the first or last section. The list scrolls only
                 // if the upper-cased key is in the map.
-                i = (int) Math.floor((((y - getPaddingTop() - getPaddingBottom()) - sectionStartY) / sectionHeight));
+                i = (int) Math.floor((y - sectionStartY) / sectionHeight);
                 if (i < 0) i = 0;
                 if (i >= sections.length) i = sections.length - 1;
                 currentSection = sections[i];
