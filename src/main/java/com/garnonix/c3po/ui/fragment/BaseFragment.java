@@ -523,7 +523,7 @@ public abstract class BaseFragment<V extends ViewModel, D extends ViewDataBindin
         dataBinding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false);
         binding = dataBinding;
         mBinding = dataBinding;
-        viewModel = new ViewModelProvider(getViewModelStoreOwner(), viewModelFactory).get(getViewModel());
+        if (getViewModel() != null) viewModel = new ViewModelProvider(getViewModelStoreOwner(), viewModelFactory).get(getViewModel());
         mViewModel = viewModel;
         return dataBinding.getRoot();
     }
