@@ -30,14 +30,14 @@ public final class BrandRetryHandler implements RetryListener {
    }
 
    /**
-    * Shows the retry view, observes resultData with LiveDataObserver mode 0, then starts the store
+    * Shows the progress view, observes resultData with LiveDataObserver mode 0, then starts the store
     * request. The Firebase token is requested alongside it.
     */
    public final void setupObservers() {
       int m = LaunchFragment.DEFAULT_INT;
       LaunchFragment fragment = this.fragment;
-      ((VideoLoadingBinding) fragment.binding).loadingContainer.findViewById(R.id.rl_retry_container).setVisibility(View.VISIBLE);
-      ((VideoLoadingBinding) fragment.binding).loadingContainer.findViewById(R.id.progressbar).setVisibility(View.GONE);
+      ((VideoLoadingBinding) fragment.binding).loadingContainer.findViewById(R.id.rl_retry_container).setVisibility(View.GONE);
+      ((VideoLoadingBinding) fragment.binding).loadingContainer.findViewById(R.id.progressbar).setVisibility(View.VISIBLE);
       ((VideoLoadingBinding) fragment.binding).progressBar.setTag("remoteConfigFetched");
       ((VideoLoadingBinding) fragment.binding).progressBar.setTag("loading");
       ((StoreViewModel) fragment.viewModel).resultData.observe(fragment.getViewLifecycleOwner(), new LiveDataObserver(fragment, 0));
