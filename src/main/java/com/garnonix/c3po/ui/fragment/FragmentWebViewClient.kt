@@ -79,13 +79,14 @@ class FragmentWebViewClient(
                         return true
                     }
                 } catch (e: Exception) {
+                    return true
                 }
 
                 val args = webFragment.arguments
                 AppUtils.showFragment(
                     webFragment.hostActivity,
                     WebFragment.newInstance(
-                        request.url.toString() + "?source=app",
+                        request.url.buildUpon().appendQueryParameter("source", "app").build().toString(),
                         if (args == null || !args.containsKey("title") ||
                             !args.getString("title")!!.isEmpty()
                         ) {
@@ -118,6 +119,7 @@ class FragmentWebViewClient(
                         return true
                     }
                 } catch (e: Exception) {
+                    return true
                 }
 
                 val bundle = Bundle()
@@ -133,7 +135,7 @@ class FragmentWebViewClient(
                 AppUtils.addFragmentToActivity(
                     faqFragment.hostActivity,
                     WebFragment.newInstance(
-                        request.url.toString() + "?source=app",
+                        request.url.buildUpon().appendQueryParameter("source", "app").build().toString(),
                         if (args == null || !args.containsKey("title") ||
                             !args.getString("title")!!.isEmpty()
                         ) {
