@@ -96,12 +96,15 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
     public void onResume() {
         super.onResume();
         // Reload only when onStop cleared the map and tagged "shouldLoad". A tag of "isNavigating"
-        // retries navigation instead, and any other tag leaves a load already in progress alone.
+        // retries navigation instead, and any other tag leaves a load already in progress alone,
+        // only resuming a video that onPause paused below API 24.
         boolean isEmpty = map == null;
         boolean shouldLoad = "shouldLoad".equalsIgnoreCase(dataBinding.loadingIndicator.getTag() + "");
         if (isEmpty && shouldLoad) init();
         else if ("isNavigating".equalsIgnoreCase(dataBinding.loadingIndicator.getTag() + ""))
             navigateToHome();
+        else if (Build.VERSION.SDK_INT < 24 && !videoFinished)
+            dataBinding.videoview.start();
     }
 
     @Override
@@ -164,9 +167,10 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
             navigateToHome();
         });
         // Returning true marks the error as handled, so VideoView shows no dialog and skips the
-        // completion listener. Navigation then happens when the store path finishes.
+        // completion listener. Navigation then happens here or when the store path finishes.
         dataBinding.videoview.setOnErrorListener((mp, what, extra) -> {
             videoFinished = true;
+            navigateToHome();
             return true;
         });
     }
@@ -340,10 +344,10 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
 
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
-        // An interrupted request delivers empty results, and the flag then stays unset. A denial
+        // An interrupted request delivers empty results and is treated as a denial. A denial
         // still finishes setup. Only a grant starts the location service.
-        if(requestCode == PERMISSION_LOCATION && grantResults.length > 0) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        if(requestCode == PERMISSION_LOCATION) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Braze.getInstance(mContext).requestLocationInitialization();
             }
             updateSetupFlagAndNavigateHome();
