@@ -110,7 +110,7 @@ public class WebViewFragment extends BaseFragment<UserProfileViewModel, Fragment
                 // Phone and app-store links are handed to other apps.
                 if(canHandleRedirection(url))
                     return true;
-                String source = url + "?source=app";
+                String source = Uri.parse(url).buildUpon().appendQueryParameter("source", "app").build().toString();
                 FragmentUtil.addFragment(mContext,
                         WebViewFragment.getNewInstance(source, (getArguments() != null && getArguments().containsKey("title") && getArguments().getString("title").isEmpty()) ? "" : mContext.getString(R.string.customer_service)),
                         R.id.fragment_container, true);
@@ -121,7 +121,7 @@ public class WebViewFragment extends BaseFragment<UserProfileViewModel, Fragment
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
                 if(canHandleRedirection(request.getUrl().toString()))
                     return true;
-                String source = request.getUrl().toString() + "?source=app";
+                String source = request.getUrl().buildUpon().appendQueryParameter("source", "app").build().toString();
                 FragmentUtil.addFragment(mContext,
                         WebViewFragment.getNewInstance(source, (getArguments() != null && getArguments().containsKey("title") && getArguments().getString("title").isEmpty()) ? "" : mContext.getString(R.string.customer_service)),
                         R.id.fragment_container, true);
