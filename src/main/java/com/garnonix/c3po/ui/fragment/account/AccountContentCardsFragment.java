@@ -34,6 +34,7 @@ public class AccountContentCardsFragment extends BaseFragment {
 
     @Override
     public final void setupViews() {
+        hideBottomNavigation();
         setToolbarTitle(activity.getString(2131886719));
         // The child fragment manager scopes the cards fragment to this fragment rather than to the
         // activity.
