@@ -46,24 +46,24 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
     private val callback =
         OnMapReadyCallback { map ->
             googleMap = map
-            // isMyLocationEnabled throws SecurityException without location permission; the catch
-            // then also skips centring the camera and adding the marker below.
+            // isMyLocationEnabled throws SecurityException without location permission, so only
+            // that call is guarded and the preview setup below still runs.
             try {
                 googleMap.isMyLocationEnabled = true
-                googleMap.uiSettings.isMyLocationButtonEnabled = false
-                googleMap.uiSettings.isMapToolbarEnabled = false
-                googleMap.uiSettings.isZoomControlsEnabled = false
-                // Scrolling is disabled, so the preview stays fixed on the saved point. Editing
-                // goes through the maps screen.
-                googleMap.uiSettings.isScrollGesturesEnabled = false
-                showCurrentPlace(viewModel.address.lat, viewModel.address.longitude)
-                googleMap
-                    .addMarker(
-                        MarkerOptions().position(LatLng(viewModel.address.lat, viewModel.address.longitude))
-                    )
             } catch (e: SecurityException) {
                 Logs.reportException(e)
             }
+            googleMap.uiSettings.isMyLocationButtonEnabled = false
+            googleMap.uiSettings.isMapToolbarEnabled = false
+            googleMap.uiSettings.isZoomControlsEnabled = false
+            // Scrolling is disabled, so the preview stays fixed on the saved point. Editing
+            // goes through the maps screen.
+            googleMap.uiSettings.isScrollGesturesEnabled = false
+            showCurrentPlace(viewModel.address.lat, viewModel.address.longitude)
+            googleMap
+                .addMarker(
+                    MarkerOptions().position(LatLng(viewModel.address.lat, viewModel.address.longitude))
+                )
         }
     override fun getLayoutRes(): Int {
         return R.layout.fragment_address_form
@@ -423,7 +423,7 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
             return true
         }
 
-        for (area in areaList!!) {
+        for (area in areaList.orEmpty()) {
             if (viewModel.mAddress.area != null && viewModel.mAddress.area.equals(
                     if (isArabicLocale()) area.text else area.value,
                     true
@@ -535,7 +535,7 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
      * locale-dependent field as setCityID.
      */
     private fun performCityValidation(): Boolean {
-        for (area in cityList!!) {
+        for (area in cityList.orEmpty()) {
             if (viewModel.mAddress.city.equals(
                     if (isArabicLocale()) area.value else area.city,
                     true
@@ -584,7 +584,7 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
             getStringResourceByName(viewModel.mAddress.validateStreet())
 
         // An empty area list tells the form validation that area is not required.
-        val isValid = viewModel.mAddress.isNewAddressFormValid(areaList!!.isEmpty())
+        val isValid = viewModel.mAddress.isNewAddressFormValid(areaList?.isEmpty() == true)
         if (isValid) {
             dataBinding.loadingIndicator.visibility = View.VISIBLE
             viewModel.updateAddressBook(viewModel.mAddress)
@@ -641,6 +641,8 @@ class AddressFormFragmentB : BaseFragment<AddressViewModel, FragmentAddressFormB
 
     private fun clearAddress() {
         viewModel.address.city = null
+        viewModel.address.lat = 0.0
+        viewModel.address.longitude = 0.0
         shouldShowMapUi = false
         dataBinding.shouldShowMap = false
         dataBinding.useMapIV.visibility = View.VISIBLE
