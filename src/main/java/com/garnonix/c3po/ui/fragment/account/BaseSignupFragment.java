@@ -195,6 +195,9 @@ public class BaseSignupFragment extends BaseFragment<UserProfileViewModel,
             implements DatePickerDialog.OnDateSetListener {
         BaseSignupFragment hostFragment;
 
+        public DatePickerFragment() {
+        }
+
         public DatePickerFragment(BaseSignupFragment hostFragment) {
             this.hostFragment = hostFragment;
         }
@@ -226,7 +229,9 @@ public class BaseSignupFragment extends BaseFragment<UserProfileViewModel,
             myCalendar.set(Calendar.YEAR, year);
             myCalendar.set(Calendar.MONTH, month);
             myCalendar.set(Calendar.DAY_OF_MONTH, day);
-            hostFragment.updateLabel();
+            if (hostFragment != null) {
+                hostFragment.updateLabel();
+            }
         }
 
     }
@@ -277,6 +282,7 @@ public class BaseSignupFragment extends BaseFragment<UserProfileViewModel,
                 if (resource != null) {
                     if (resource.status == ResponseStatus.ERROR || resource.status == ResponseStatus.SUCCESS) {
                         if (resource.status == ResponseStatus.SUCCESS) {
+                            dataBinding.loadingIndicator.setVisibility(View.GONE);
                             showSnackbarSuccessMsg(((JsonObject) resource.data).get("message").getAsString());
                             // Re-posting the user refreshes observers, and the edited copy becomes
                             // the stored signed-in user.
