@@ -180,15 +180,15 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
             ArrayList orderedStores = new ArrayList(countryStores);
             // The English store takes the first slot, the other language the second
             Iterator it = countryStores.iterator();
-            // A non-English store always overwrites slot 1, so with several the last one wins. The
-            // list needs at least two entries whenever a non-English store is present. This loop
+            // A non-English store overwrites slot 1 (slot 0 when the list has a single entry), so
+            // with several the last one wins. This loop
             // also reassigns base, which is not read afterwards.
             while (it.hasNext()) {
                 base = (Store) it.next();
                 if (base.getCode().equalsIgnoreCase("en")) {
                     orderedStores.set(0, base);
                 } else {
-                    orderedStores.set(1, base);
+                    orderedStores.set(Math.min(1, orderedStores.size() - 1), base);
                 }
             }
             showStoreChoices(orderedStores);
