@@ -68,8 +68,8 @@ public class ForgotPasswordFragment extends BaseFragment<UserProfileViewModel, F
         if (viewModel.getUser().getValue().validateEmail() == null) {
             dataBinding.loadingIndicator.setVisibility(View.VISIBLE);
             viewModel.requestPassword().observe(this, updatePasswordResponse -> {
-                if ((updatePasswordResponse != null && updatePasswordResponse.status == ResponseStatus.SUCCESS)
-                        || updatePasswordResponse.status == ResponseStatus.ERROR) {
+                if (updatePasswordResponse != null && (updatePasswordResponse.status == ResponseStatus.SUCCESS
+                        || updatePasswordResponse.status == ResponseStatus.ERROR)) {
                     dataBinding.loadingIndicator.setVisibility(View.GONE);
                     if (updatePasswordResponse.status == ResponseStatus.SUCCESS) {
                         String success = getString(R.string.email_sent);
