@@ -267,7 +267,7 @@ public class PreferenceFragment extends BaseFragment<PreferenceViewModel, Fragme
             // Arabic goes first, the other language second
             for (Store store: filteredStore) {
                 if (store.getCode().equalsIgnoreCase("ar")) storeList.set(0, store);
-                else storeList.set(1, store);
+                else if (storeList.size() > 1) storeList.set(1, store);
             }
             showLanguageList(storeList);
         }
