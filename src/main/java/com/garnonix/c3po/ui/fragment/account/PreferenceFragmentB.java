@@ -242,10 +242,12 @@ public class PreferenceFragmentB extends BaseFragment<PreferenceViewModel, Fragm
             filteredStore.addAll(Collections2.filter(stores, store -> (store.getCountryCode().equalsIgnoreCase(finalMStore.getCountryCode()))));
             ArrayList<Store> storeList = new ArrayList<>();
             storeList.addAll(filteredStore);
-            // English goes first, the other language second
+            // English goes first, the other languages follow in their original order
             for (Store store: filteredStore) {
-                if (store.getCode().equalsIgnoreCase("en")) storeList.set(0, store);
-                else storeList.set(1, store);
+                if (store.getCode().equalsIgnoreCase("en")) {
+                    storeList.remove(store);
+                    storeList.add(0, store);
+                }
             }
             showLanguageList(storeList);
         }
