@@ -130,7 +130,9 @@ public class RecentProductListFragment extends BaseFragment<UserProfileViewModel
         super.onActivityResult(requestCode, resultCode, data);
         // Runs for every returning activity, whatever the request or result code, so wishlist
         // icons are redrawn after any trip away.
-        adapter.notifyDataSetChanged();
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
         // After a successful login the stored product is always added, never toggled.
         if (requestCode == 2001 && resultCode == Activity.RESULT_OK) {
             addToWishList();
@@ -140,7 +142,8 @@ public class RecentProductListFragment extends BaseFragment<UserProfileViewModel
     private void addToWishList() {
         dataBinding.loadingIndicator.setVisibility(View.VISIBLE);
         // Each call registers a new observer tied to this fragment's lifecycle.
-        viewModel.addToWishList(selectedProduct.getObjectId()).observe(this, resource -> {
+        final Product product = selectedProduct;
+        viewModel.addToWishList(product.getObjectId()).observe(this, resource -> {
             if (resource != null && (resource.status == ResponseStatus.ERROR || resource.status == ResponseStatus.SUCCESS)) {
                 dataBinding.loadingIndicator.setVisibility(View.GONE);
                 if (resource.status == ResponseStatus.SUCCESS) {
@@ -150,7 +153,7 @@ public class RecentProductListFragment extends BaseFragment<UserProfileViewModel
 
                     // The shared wishlist changes only on SUCCESS, so the local list follows the
                     // server's answer. An error leaves it as it was.
-                    GarnoNixApp.getAppContext().appSettings.wishlist.add(selectedProduct);
+                    GarnoNixApp.getAppContext().appSettings.wishlist.add(product);
                     adapter.notifyDataSetChanged();
                 } else {
                     showSnackbarError(resource.getMessage());
