@@ -206,8 +206,8 @@ public class AddAddressChildFragment1 extends BaseFragment<AddressViewModel, Fra
 
     private void invalidateArea(){
         dataBinding.cityTil.setError(getString(R.string.validate_city));
-        // After this, areaList is empty rather than null, and the area adapter has no entries.
-        areaList = new ArrayList<>();
+        // After this, areaList is null (not loaded), and the area adapter has no entries.
+        areaList = null;
         AreaListAdapter areaListAdapter = new AreaListAdapter(mContext.getApplicationContext(), R.layout.item_text, R.id.value, new ArrayList<>(), false);
         dataBinding.areaSpinner.setAdapter(areaListAdapter);
         viewModel.mAddress.setArea("");
