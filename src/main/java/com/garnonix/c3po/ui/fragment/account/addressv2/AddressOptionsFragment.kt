@@ -50,9 +50,9 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
         fun openOptionType(fragment: AddressOptionsFragment, type: Int) {
             ViewUtils.hideKeyboard(fragment.mContext)
             val child = fragment.parentFragment?.childFragmentManager
-            // The bundle from requireArguments() is changed in place and handed to the new
-            // fragment, so both instances share one arguments object.
-            val args = (fragment.requireArguments()).apply {
+            // A copy of the bundle from requireArguments() is changed and handed to the new
+            // fragment, so each instance keeps its own arguments object.
+            val args = Bundle(fragment.requireArguments()).apply {
                 putInt("optionType", type)
             }
             val pushFragment = AddressOptionsFragment().apply { arguments = args }
@@ -139,9 +139,11 @@ class AddressOptionsFragment : BaseFragment<AddressViewModel, SearchListBinding>
             4 -> {
                 // Areas make no request and use the landmarks already held by the view model. If
                 // they are null, progress stays shown and no adapter is set.
-                showProgress()
                 dataBinding.containerLayout.visibility = View.VISIBLE
                 val landmarks = viewModel.landmarks
+                if (landmarks == null) {
+                    showProgress()
+                }
                 landmarks?.let { data ->
                     setupFlexLayout()
                     // Arabic shows each landmark's text, other languages its value, in the same
