@@ -36,9 +36,9 @@ class CityResultHandler(private val fragment: AddressOptionsFragment) : Function
                     // map back to areas by position, so both lists must keep the same order.
                     val cities = list.map { if (GarnoNixApp.instance.isArabic) it.value else it.city }
                     binding.resultsList.adapter = if (viewModel.getAddressUiModel().selectedArea != null) {
-                        // The highlighted label depends on login state (value when logged in, city
-                        // otherwise), not on the language.
-                        selectedIndex = if (viewModel.isLoggedIn) viewModel.getAddressUiModel().selectedArea?.value else viewModel.getAddressUiModel().selectedArea?.city
+                        // The highlighted label uses the same field as the labels (value in Arabic,
+                        // city otherwise).
+                        selectedIndex = if (GarnoNixApp.instance.isArabic) viewModel.getAddressUiModel().selectedArea?.value else viewModel.getAddressUiModel().selectedArea?.city
                         OptionAdapter(cities, selectedIndex, CitySelectedHandler(fragment))
                     } else {
                         OptionAdapter(cities, selectedIndex, CitySelectedHandler(fragment))
