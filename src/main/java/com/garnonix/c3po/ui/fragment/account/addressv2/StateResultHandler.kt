@@ -42,7 +42,7 @@ class StateResultHandler(private val fragment: AddressOptionsFragment) : Functio
                 fragment.hideLoading()
                 fragment.showSnackbarError()
             }
-            else -> fragment.setLoading(false)
+            else -> fragment.setLoading(true)
         }
     }
 }
