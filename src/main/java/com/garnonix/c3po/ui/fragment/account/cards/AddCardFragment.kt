@@ -244,6 +244,10 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
                     val expiredDate = sdf.parse(newInput)
                     c.time = expiredDate
                 } catch (e: ParseException) {
+                    // An emptied field starts over as if no slash had been added yet.
+                    if (s.isEmpty()) {
+                        isSlash = false
+                    }
                     // When a slash was already added once (isSlash true), a new two-digit entry is
                     // cut back to its first digit, e.g. "06" becomes "0".
                     if (s.length == 2 && !viewModel.mExpiryDateLastInput.endsWith("/") && isSlash) {
@@ -266,9 +270,9 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
                             )
                         }
                     } else if (s.length == 2 && !viewModel.mExpiryDateLastInput.endsWith("/") && !isSlash) {
-                        isSlash = true
                         val month = newInput.toInt()
                         if (month <= 12) {
+                            isSlash = true
                             // For example "12" becomes "12/", and the cursor moves to the end.
                             dataBinding.etExpiryDate.setText(dataBinding.etExpiryDate.text.toString() + "/")
                             dataBinding.etExpiryDate.setSelection(
@@ -282,7 +286,7 @@ class AddCardFragment : BaseFragment<CreditCardViewModel, FragmentAddCreditCardB
                             s.clear()
                         }
                     } else if (s.length == 1) {
-                        val month = newInput.toInt()
+                        val month = newInput.toIntOrNull() ?: 0
                         // A first digit of 0 or 1 may still begin a two-digit month, so it is left
                         // alone; 2 to 9 can only be a single month, so "5" becomes "05/".
                         if (month >= 2 && month <= 11) {
