@@ -133,10 +133,10 @@ class MyCardsFragment : BaseFragment<CreditCardViewModel, FragmentMyCardsBinding
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
-        // The menu is inflated and stored only on the first call. Later calls leave the stored
-        // reference in place, and init, setData and removeCard toggle the Edit item through that
-        // reference.
-        if (this.menu == null) {
+        // The menu is inflated and stored whenever it lacks the Edit item, such as after it was
+        // cleared and rebuilt. init, setData and removeCard toggle the Edit item through the
+        // stored reference.
+        if (this.menu == null || menu.findItem(R.id.edit) == null) {
             menu.clear()
             inflater.inflate(R.menu.my_cards, menu)
             val menuItem = menu.findItem(R.id.edit)
