@@ -68,7 +68,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
             showCards((viewModel as CreditCardViewModel).cards)
         }
         (binding as CheckoutSheetBinding).leftIcon.setOnClickListener(CardListClickListener(this, 0))
-        net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), this, SavedCardsActivityListener(this, 0))
+        net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner, SavedCardsActivityListener(this, 0))
     }
 
     fun showCards(it: ArrayList<CreditCardResponseModel>?) {
