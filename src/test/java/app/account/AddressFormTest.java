@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.garnonix.c3po.data.local.model.Country;
 import com.garnonix.c3po.data.remote.model.account.Address;
 import com.garnonix.c3po.data.remote.model.account.Area;
+import com.garnonix.c3po.data.remote.model.account.State;
 
 import launcher.HostRunner;
 import launcher.Launcher;
@@ -52,6 +53,9 @@ public class AddressFormTest {
         form.area = "Deira";
         form.setStreet2("Tower 2");
         form.postCode = "00000";
+        assertFalse(form.isValid());
+        form.country = new Country("1", "United Arab Emirates", "AE", null, "971");
+        form.state = new State("2", "Dubai");
         assertTrue(form.isValid());
         form.setStreet2("");
         assertFalse(form.isValid());
