@@ -78,6 +78,7 @@ class TopCategoryListAdapter(
                 )
             )
             binding.root.setOnClickListener {
+                if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 // Order matters. The old row is rebound while focusedPos still points at it, then
                 // the new one is. Reversing these steps would leave the old row styled as focused.
                 notifyItemChanged(focusedPos)

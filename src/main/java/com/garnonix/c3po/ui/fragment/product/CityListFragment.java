@@ -138,6 +138,9 @@ public class CityListFragment extends BaseFragment<UserProfileViewModel, Fragmen
 
                 // Move the tick from the previously focused row to this one
                 mBinding.getRoot().setOnClickListener(view -> {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // The old position is saved before it is overwritten so both rows rebind. For
                     // example, with the tick on 2 and a tap on 5, rows 2 and 5 redraw.
                     int i = focusedPisition;
