@@ -661,8 +661,8 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
                 if ("paged".equalsIgnoreCase(lpItem.getStyle())) {
                     ((BaseRecyclerviewBinding) mBinding).pageIndicatorBg.setVisibility(View.VISIBLE);
 
-                    ((BaseRecyclerviewBinding) mBinding).recyclerView.addItemDecoration(new PageIndicatorDecoration(mLPRow.getLeftMargin(mPageConfig.getPageDimen().getLeftMargin()) + mLPRow.getLeftMargin(mPageConfig.getPageDimen()
-                            .getLeftMargin()), lpItem.getSlides().size()));
+                    ((BaseRecyclerviewBinding) mBinding).recyclerView.addItemDecoration(new PageIndicatorDecoration(mLPRow.getLeftMargin(mPageConfig.getPageDimen().getLeftMargin()) + mLPRow.getRightMargin(mPageConfig.getPageDimen()
+                            .getRightMargin()), lpItem.getSlides().size()));
 
                     CarouselController snapHelper = new CarouselController(); if (lpItem.isPageChangeAutoPlay()) { snapHelper.setInterval(lpItem.getPageChangeInterval()); snapHelper.setRtl(isRTL()); }
 
@@ -713,6 +713,9 @@ public class LPColumnViewAdapter extends BaseAdapter<LPColumnViewAdapter.ColumnV
             if (lpItem.getStyle() != null && "underline".equalsIgnoreCase(lpItem.getStyle()))
                 ((ItemCategoryTextBinding) mBinding).text.setPaintFlags(((ItemCategoryTextBinding) mBinding).text.getPaintFlags()
                         | Paint.UNDERLINE_TEXT_FLAG);
+            else
+                ((ItemCategoryTextBinding) mBinding).text.setPaintFlags(((ItemCategoryTextBinding) mBinding).text.getPaintFlags()
+                        & ~Paint.UNDERLINE_TEXT_FLAG);
 
             // A source image takes priority. Without a source, getColor() must hold a parseable
             // color.
