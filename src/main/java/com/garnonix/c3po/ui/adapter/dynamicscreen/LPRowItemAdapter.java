@@ -134,9 +134,9 @@ public class LPRowItemAdapter extends BaseAdapter<LPRowItemAdapter.RowViewHolder
             mLPColumnViewAdapter.setMainRowIndex(position);
             binding.recyclerView.setAdapter(mLPColumnViewAdapter);
             mLPColumnViewAdapter.setData(mCategoryItem.getLPItems());
-            // The span count equals the row's item count, so all items share one line. A row needs
-            // at least one item, because GridLayoutManager rejects a span count below 1.
-            binding.recyclerView.setLayoutManager(new GridLayoutManager(binding.recyclerView.getContext(), mCategoryItem.getLPItems().size()));
+            // The span count equals the row's item count, so all items share one line. A row
+            // without items gets one span, because GridLayoutManager rejects a span count below 1.
+            binding.recyclerView.setLayoutManager(new GridLayoutManager(binding.recyclerView.getContext(), Math.max(1, mCategoryItem.getLPItems().size())));
             // A recycled holder may still carry the previous row's image and filter.
             Glide.with(binding.bgImg.getContext()).clear(binding.bgImg);
             binding.bgImg.clearColorFilter();
