@@ -32,12 +32,12 @@ class CheckoutFbtListener(val fragment : CheckoutFbtFragment, val kind : Int): P
                     try {
                         val first = (fragment.binding.itemList.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                         val last = (fragment.binding.itemList.layoutManager as LinearLayoutManager).findLastVisibleItemPosition()
-                        // Only an index range inside the adapter is used. subList excludes last,
-                        // so the item at last is not passed. Any exception in this block is caught
-                        // so result handling continues.
+                        // Only an index range inside the adapter is used, from first to last
+                        // inclusive. Any exception in this block is caught so result handling
+                        // continues.
                         if (first >= 0 && last < fragment.fbtAdapter.itemCount) {
                             CollectionUtil.forEach(
-                                fragment.fbtAdapter.items.subList(first, last),
+                                fragment.fbtAdapter.items.subList(first, last + 1),
                                 FlashSaleTimerNotifier(3, fragment)
                             )
                         }
