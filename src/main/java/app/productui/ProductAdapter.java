@@ -49,7 +49,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             }
             product = (Product) list.get(i2);
         }
-        product.isProductInCart = true;
+        product.isProductInCart = z;
         int i3 = this.selectedIndex;
         if (i3 >= this.items.size()) {
             i3 = 0;
