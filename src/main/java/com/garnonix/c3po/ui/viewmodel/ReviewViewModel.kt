@@ -43,7 +43,7 @@ open class ReviewViewModel(val repository: ProductRepository) : ViewModel() {
             "newest_first" -> {
                 // Newest first means descending parsed creation time.
                 reviews = reviews.sortedByDescending {
-                    SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(it.reviewDetails.reviewCreatedDate)?.time
+                    SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it.reviewDetails.reviewCreatedDate)?.time
                 }
                 titleSortOrder =
                         ObservableField(
@@ -53,7 +53,7 @@ open class ReviewViewModel(val repository: ProductRepository) : ViewModel() {
             }
             "oldest_first" -> {
                 reviews = reviews.sortedBy {
-                    SimpleDateFormat("yyyy-MM-dd hh:mm:ss").parse(it.reviewDetails.reviewCreatedDate)?.time
+                    SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it.reviewDetails.reviewCreatedDate)?.time
                 }
                 titleSortOrder =
                         ObservableField(
