@@ -709,15 +709,15 @@ public class Order extends Cart implements Parcelable
     }
 
     public String orderCreatedDate() {
-        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd hh:mm:ss", GarnoNixApp.instance.getString(R.string.date_format_4));
+        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd HH:mm:ss", GarnoNixApp.instance.getString(R.string.date_format_4));
     }
 
     public String orderDate() {
-        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd hh:mm:ss", GarnoNixApp.instance.getString(R.string.date_format_5));
+        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd HH:mm:ss", GarnoNixApp.instance.getString(R.string.date_format_5));
     }
 
     public String orderDateAsString() {
-        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd hh:mm:ss", "dd/MM/yyyy");
+        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd HH:mm:ss", "dd/MM/yyyy");
     }
 
     /**
@@ -743,7 +743,7 @@ public class Order extends Cart implements Parcelable
     }
 
     public String orderDateForOrderConfirmation() {
-        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd hh:mm:ss", GarnoNixApp.instance.getString(R.string.date_format_6));
+        return ViewUtils.formatDate(orderDate, "yyyy-MM-dd HH:mm:ss", GarnoNixApp.instance.getString(R.string.date_format_6));
     }
 
     /**
