@@ -138,7 +138,7 @@ public class SearchFragment extends BaseFragment {
                 LocalRepository localRepository = listViewModel.repository;
                 // The save is asynchronous and not awaited. The dispatch below is posted whether
                 // or not it finishes.
-                io.reactivex.Completable.fromCallable(new PendingTask(0, localRepository, item)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe();
+                io.reactivex.Completable.fromCallable(new PendingTask(0, localRepository, item)).subscribeOn(io.reactivex.schedulers.Schedulers.io()).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> { }, error -> { });
             }
             DispatchRunnable dispatchRunnable = new DispatchRunnable(20, this, args);
             handler.postDelayed(dispatchRunnable, 500);
