@@ -149,8 +149,10 @@ public final class SearchViewModel extends ProductListViewModel {
     public androidx.lifecycle.LiveData<java.util.List<com.garnonix.c3po.data.local.model.RecentSearchItem>> loadSearchHistory(final String query, final String storeView) {
         final MutableLiveData<java.util.List<com.garnonix.c3po.data.local.model.RecentSearchItem>> result = new MutableLiveData<>();
         final com.garnonix.c3po.data.local.db.StoreDao dao = productRepo().getStoreDao();
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> result.postValue(TextUtils.isEmpty(query)
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        executor.execute(() -> result.postValue(TextUtils.isEmpty(query)
                 ? dao.loadSearchHistory(storeView) : dao.loadSearchHistoryForQuery(query, storeView)));
+        executor.shutdown();
         return result;
     }
 
@@ -190,12 +192,16 @@ public final class SearchViewModel extends ProductListViewModel {
 
     public void saveSearchKeyword(final com.garnonix.c3po.data.local.model.RecentSearchItem item) {
         final com.garnonix.c3po.data.local.db.StoreDao dao = productRepo().getStoreDao();
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(() -> dao.saveSearchKeyword(item));
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        executor.execute(() -> dao.saveSearchKeyword(item));
+        executor.shutdown();
     }
 
     public void clearSearchHistory() {
         final com.garnonix.c3po.data.local.db.StoreDao dao = productRepo().getStoreDao();
-        java.util.concurrent.Executors.newSingleThreadExecutor().execute(dao::clearSearchHistory);
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        executor.execute(dao::clearSearchHistory);
+        executor.shutdown();
     }
 
     public String getAlgoliaIndex() {
