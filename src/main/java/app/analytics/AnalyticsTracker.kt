@@ -1163,10 +1163,8 @@ class AnalyticsTracker {
             } else {
                 revenueEntry.setProductId(orderIdStr)
             }
+            // Price is the order grand total, and productId holds the order id.
             revenueEntry.setPrice(total_price)
-            // Quantity ends up 0, overriding the 1 set above. Price is the order grand total, and
-            // productId holds the order id.
-            revenueEntry.setQuantity(0)
             val revenue_event_properties = bundleToJson(bundle)
             addMetaParams(revenue_event_properties)
             revenueEntry.setEventProperties(revenue_event_properties)
