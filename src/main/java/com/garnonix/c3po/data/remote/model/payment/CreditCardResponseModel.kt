@@ -112,7 +112,7 @@ data class CreditCardResponseModel(
 
     val cardIcon: Int get() {
 
-        return when (scheme?.uppercase(Locale.getDefault())) {
+        return when (scheme?.uppercase(Locale.ROOT)) {
             "VISA" -> R.drawable.ic_visa
             "MASTERCARD" -> R.drawable.ic_mastercard
             "MADA" -> R.drawable.ic_mada
