@@ -166,12 +166,11 @@ public class RecentSearchItem implements Parcelable, Comparable<RecentSearchItem
     }
 
     /**
-     * Gives 0 for keywords equal ignoring case and -1 otherwise; never a positive value, so it
-     * tells equality apart but not order.
+     * Orders by keyword ignoring case; 0 for keywords equal ignoring case.
      */
     @Override
     public int compareTo(RecentSearchItem o) {
-        return keyword.equalsIgnoreCase(o.keyword) ? 0 : -1;
+        return keyword.compareToIgnoreCase(o.keyword);
     }
 
     public String getKeyword() {
