@@ -477,19 +477,18 @@ public class Address implements Parcelable ,Cloneable{
     }
 
     /**
-     * replace removes every occurrence of the prefix, not only the leading one. With no stored
-     * prefix, the store prefix is removed only when the number starts with it; otherwise the
-     * result is "".
+     * Only a leading prefix is removed. With no stored prefix, the store prefix is removed only
+     * when the number starts with it; otherwise the result is "".
      */
     public String getPhoneWithoutPrefix() {
         if (telephoneNum.get() == null)
             return "";
         if (prefix != null)
-            return telephoneNum.get().replace(prefix, "");
+            return telephoneNum.get().startsWith(prefix) ? telephoneNum.get().substring(prefix.length()) : telephoneNum.get();
         else {
             String phoneCOde = GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix();
             if (telephoneNum.get().startsWith(phoneCOde))
-                return telephoneNum.get().replace(phoneCOde, "");
+                return telephoneNum.get().substring(phoneCOde.length());
         }
         return "";
     }
@@ -817,7 +816,8 @@ public class Address implements Parcelable ,Cloneable{
     public String getAddressLine4() {
         try {
             String phonePrefix = getPhonePrefix();
-            StringBuilder formattedNumber = new StringBuilder(telephoneNum.get().replace(phonePrefix, ""));
+            String phone = telephoneNum.get();
+            StringBuilder formattedNumber = new StringBuilder(phone.startsWith(phonePrefix) ? phone.substring(phonePrefix.length()) : phone);
             formattedNumber.insert(2, "\u00a0");
             formattedNumber.insert(6, "\u00a0");
             return String.format(Locale.ENGLISH, "%s\u00a0%s", phonePrefix, formattedNumber);
