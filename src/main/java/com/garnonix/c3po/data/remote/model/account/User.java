@@ -362,7 +362,7 @@ public class User implements Parcelable, Cloneable
         String prefix = GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix();
         if(TextUtils.isEmpty(prefix))
             return null;
-        return phone.startsWith(prefix) ? phone.replace(prefix, "") : null;
+        return phone.startsWith(prefix) ? phone.substring(prefix.length()) : null;
     }
 
     /**
