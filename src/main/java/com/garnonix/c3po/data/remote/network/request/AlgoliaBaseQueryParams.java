@@ -110,8 +110,8 @@ public abstract class AlgoliaBaseQueryParams {
   }
 
   /**
-   * Builds an OR of ranges for one price key, ending in " AND " so it joins the outer chain like
-   * the facet groups. An empty list adds nothing.
+   * Builds a parenthesized OR of ranges for one price key, ending in " AND " so it joins the outer
+   * chain like the facet groups. An empty list adds nothing.
    */
   private String setNumericFilter(Map.Entry<String, List<FilterValue>> entry, Query query) {
     List<FilterValue> filterValueList = entry.getValue();
@@ -127,8 +127,7 @@ public abstract class AlgoliaBaseQueryParams {
       builder.append(" OR ");
     }
     removeExtraText(query, builder, "OR");
-    if (builder.length() > 0) builder.append(" AND ");
-    return builder.toString();
+    return builder.length() > 0 ? "(" + builder.toString().trim() + ") AND " : "";
   }
 
   /**
