@@ -24,9 +24,9 @@ public final class QueryBuilder {
     }
 
     /**
-     * The selected price ranges of one price attribute, ORed and followed by " AND " like the other
-     * attributes: price.SAR.default [10-50, 50-100] gives
-     * price.SAR.default:10 TO 50 OR price.SAR.default:50 TO 100 AND .
+     * The selected price ranges of one price attribute, ORed in parentheses and followed by " AND "
+     * like the other attributes: price.SAR.default [10-50, 50-100] gives
+     * (price.SAR.default:10 TO 50 OR price.SAR.default:50 TO 100) AND .
      */
     public static String buildPriceFilter(Map.Entry entry, Query query) {
         String attribute = (String) entry.getKey();
@@ -34,13 +34,13 @@ public final class QueryBuilder {
         StringBuilder filter = new StringBuilder();
         for (int i = 0; i < values.size(); i++) {
             FilterValue value = (FilterValue) values.get(i);
-            filter.append(attribute).append(':').append(value.minValue).append(" TO ").append(value.maxValue);
+            filter.append(i == 0 ? "(" : "").append(attribute).append(':').append(value.minValue).append(" TO ").append(value.maxValue);
             if (i < values.size() - 1) {
                 filter.append(" OR ");
             }
         }
         if (!values.isEmpty()) {
-            filter.append(" AND ");
+            filter.append(") AND ");
         }
         return filter.toString();
     }
