@@ -47,13 +47,13 @@ public final class SearchRequest {
             }
             List values = (List) entry.getValue();
             for (int i = 0; i < values.size(); i++) {
-                clauses.append(attribute).append(":\"").append(((FilterValue) values.get(i)).value).append('"');
+                clauses.append(i == 0 ? "(" : "").append(attribute).append(":\"").append(((FilterValue) values.get(i)).value).append('"');
                 if (i < values.size() - 1) {
                     clauses.append(" OR ");
                 }
             }
             if (!values.isEmpty()) {
-                clauses.append(" AND ");
+                clauses.append(") AND ");
             }
         }
         QueryBuilder.removeTrailingOperator(query, clauses, "AND");
