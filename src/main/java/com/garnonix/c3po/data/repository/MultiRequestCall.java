@@ -128,10 +128,10 @@ public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
                     substring = filterBuilder.toString();
                 }
                 // Results are always limited to level 3. A category list narrows them further,
-                // e.g. level:3 AND parent_categories.77:a.
+                // e.g. level:3 AND (parent_categories.77:a OR parent_categories.77:b).
                 if (substring != null) {
-                    searchUtil.setFilters("level:3 AND " +
-                            substring);
+                    searchUtil.setFilters("level:3 AND (" +
+                            substring + ")");
                 } else {
                     searchUtil.setFilters("level:3");
                 }
