@@ -84,6 +84,17 @@ public class DeeplinkActivityTest {
     }
 
     @Test
+    public void aLinkReopenedFromRecentsStartsTheAppAsFromTheLauncherWithoutTheLink() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("gsapp://product/55"));
+        link.addFlags(Intent.FLAG_ACTIVITY_LAUNCHED_FROM_HISTORY);
+        DeeplinkActivity activity = Robolectric.buildActivity(DeeplinkActivity.class, link).create().get();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SplashActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(next.hasExtra("fcm_message"));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void aPushMessageOnTheSetUpAppGoesToTheMainScreenOnce() {
         Launcher.toMainScreen();
         Intent push = new Intent();
