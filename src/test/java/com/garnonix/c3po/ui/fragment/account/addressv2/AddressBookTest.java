@@ -76,6 +76,24 @@ public class AddressBookTest {
         assertFalse(Launcher.texts().contains(deleted));
     }
 
+    /** A number holding the country code inside stays whole: in the new address the form fills in, and in its edit. */
+    @Test
+    public void aPhoneHoldingTheCountryCodeInsideStaysWholeInTheNewAddressAndItsEdit() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("509396612", "g3.phone@example.com");
+        Launcher.tap("@addressRow");
+        Launcher.tap("Add new address");
+        Launcher.tap("Riyadh");
+        fillAndSave();
+        assertTrue(String.valueOf(ShopServer.addresses()).contains("\"telephone\":\"509396612\""));
+
+        Launcher.tap("12 King Fahd Road");
+        Launcher.tap("Riyadh");
+        Launcher.tap("Olaya");
+        assertTrue(Launcher.texts().contains("509396612"));
+    }
+
     /** The server's address (its JSON: the app and the test load the JSON classes apart) as "city area street". */
     private static String city(int index) {
         String json = String.valueOf(ShopServer.addresses().get(index));
