@@ -89,9 +89,9 @@ public final class AddressSaveCall extends androidx.camera.core.impl.L_2 {
             parts.put("type", "shipping");
         }
 
-        // Only positive coordinates are sent, and zero or negative values become an empty string.
-        parts.put("longitude", address.getLongitude() > 0 ? address.getLongitude() + "" : "");
-        parts.put("latitude", address.getLat() > 0 ? address.getLat() + "" : "");
+        // Only nonzero coordinates are sent, and zero values become an empty string.
+        parts.put("longitude", address.getLongitude() != 0 ? address.getLongitude() + "" : "");
+        parts.put("latitude", address.getLat() != 0 ? address.getLat() + "" : "");
         parts.put("email", address.getEmail() != null ? address.getEmail() : "");
         if (assignToOrder) {
             parts.put("assign_to_order", "1");
