@@ -49,7 +49,7 @@ class CityResultHandler(private val fragment: AddressOptionsFragment) : Function
                 fragment.hideLoading()
                 fragment.showSnackbarError()
             }
-            else -> fragment.setLoading(false)
+            else -> fragment.setLoading(true)
         }
     }
 }

@@ -65,7 +65,7 @@ class CountryResultHandler(private val fragment: AddressOptionsFragment) : Funct
                 fragment.hideLoading()
                 fragment.showSnackbarError()
             }
-            else -> fragment.setLoading(false)
+            else -> fragment.setLoading(true)
         }
     }
 }
