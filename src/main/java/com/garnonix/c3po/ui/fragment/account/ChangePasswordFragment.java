@@ -126,7 +126,7 @@ public class ChangePasswordFragment extends BaseFragment<UserProfileViewModel, F
     private void setSoftInputMode() {
         if (mAppSettings.isNewLoginModule()) {
             requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
-            KeyboardVisibilityEvent.setEventListener(requireActivity(), this, isOpen -> {
+            KeyboardVisibilityEvent.setEventListener(requireActivity(), getViewLifecycleOwner(), isOpen -> {
                 if (isOpen) {
                     hideNavigationMenu();
                 } else {

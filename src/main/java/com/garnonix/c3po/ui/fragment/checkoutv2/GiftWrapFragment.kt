@@ -311,6 +311,6 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
             b.itemsLayout.visibility = View.GONE
         }
         b.checkoutButton.setOnClickListener(CheckoutClickListener3(this, 3))
-        net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), this, ProductCardListener(this, 3))
+        net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 3))
     }
 }

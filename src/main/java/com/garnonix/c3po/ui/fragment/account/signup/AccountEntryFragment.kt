@@ -75,7 +75,7 @@ class AccountEntryFragment: BaseFragment<UserProfileViewModel, FragmentAccountEn
         setTitleAndUI()
         KeyboardVisibilityEvent.setEventListener(
             requireActivity(),
-            this,
+            viewLifecycleOwner,
             object: KeyboardVisibilityEventListener {
                 // The bottom navigation is hidden while the keyboard is open, and shown again when
                 // it closes or the view is destroyed.
