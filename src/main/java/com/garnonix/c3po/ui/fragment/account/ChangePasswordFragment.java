@@ -78,8 +78,8 @@ public class ChangePasswordFragment extends BaseFragment<UserProfileViewModel, F
         final Observer<Resource<JsonObject>> observer = new Observer<Resource<JsonObject>>() {
             @Override
             public void onChanged(Resource<JsonObject> jsonObjectResource) {
-                if ((jsonObjectResource != null && jsonObjectResource.status == ResponseStatus.SUCCESS)
-                        || jsonObjectResource.status == ResponseStatus.ERROR) {
+                if (jsonObjectResource != null && (jsonObjectResource.status == ResponseStatus.SUCCESS
+                        || jsonObjectResource.status == ResponseStatus.ERROR)) {
                     dataBinding.loadingIndicator.setVisibility(View.GONE);
                     if (jsonObjectResource.status == ResponseStatus.SUCCESS) {
                         showDialog(null, getString(R.string.password_change), getString(R.string.ok), null, false, mOnClickListener, null);
