@@ -233,7 +233,7 @@ class AccountEntryFragment: BaseFragment<UserProfileViewModel, FragmentAccountEn
         }
     }
 
-    class DatePickerFragment(var hostFragment: AccountEntryFragment): DialogFragment(), DatePickerDialog.OnDateSetListener {
+    class DatePickerFragment(var hostFragment: AccountEntryFragment? = null): DialogFragment(), DatePickerDialog.OnDateSetListener {
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
             val dpd = DatePickerDialog(
@@ -255,7 +255,7 @@ class AccountEntryFragment: BaseFragment<UserProfileViewModel, FragmentAccountEn
             getMyCalendar().set(Calendar.YEAR, year)
             getMyCalendar().set(Calendar.MONTH, month)
             getMyCalendar().set(Calendar.DAY_OF_MONTH, day)
-            hostFragment.updateLabel()
+            hostFragment?.updateLabel()
         }
     }
 
