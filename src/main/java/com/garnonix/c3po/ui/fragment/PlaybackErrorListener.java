@@ -10,13 +10,14 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
    }
 
    /**
-    * Returning true marks the error handled, so MediaPlayer skips the completion listener and no
-    * navigation happens here.
+    * Returning true marks the error handled, so MediaPlayer skips the completion listener; the
+    * navigation that completion would start is tried here instead.
     */
    @Override
    public final boolean onError(MediaPlayer player, int what, int extra) {
       LaunchFragment fragment = this.fragment;
       fragment.playedOnce = true;
+      fragment.navigateNext();
       return true;
    }
 }
