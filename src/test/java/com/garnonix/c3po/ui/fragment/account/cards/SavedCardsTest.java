@@ -66,6 +66,10 @@ public class SavedCardsTest {
         Launcher.tap("More options");
         Launcher.tap("Add");
         assertTrue(Launcher.texts().contains("[@etCardNumber]"));
+
+        // The expiry gets its slash as the month is typed, and again after the field is emptied.
+        for (String typed : new String[] {"1", "12", "", "0", "06"}) Launcher.type("@etExpiryDate", typed);
+        assertTrue(Launcher.texts().toString(), Launcher.texts().contains("06/"));
     }
 
     /** Types a card into the add-card form, taps Save, and reopens the saved cards from the account tab. */
