@@ -65,6 +65,17 @@ public class RecentSearchItem implements Parcelable, Comparable<RecentSearchItem
         return this.keyword.equalsIgnoreCase(((RecentSearchItem) object).keyword);
     }
 
+    @Override
+    public int hashCode() {
+        int h = 0;
+        if (keyword != null) {
+            for (int i = 0; i < keyword.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(keyword.charAt(i)));
+            }
+        }
+        return h;
+    }
+
     /**
      * A missing category reads as an empty string, never null.
      */
@@ -155,12 +166,11 @@ public class RecentSearchItem implements Parcelable, Comparable<RecentSearchItem
     }
 
     /**
-     * Gives 0 for keywords equal ignoring case and -1 otherwise; never a positive value, so it
-     * tells equality apart but not order.
+     * Orders by keyword ignoring case; 0 for keywords equal ignoring case.
      */
     @Override
     public int compareTo(RecentSearchItem o) {
-        return keyword.equalsIgnoreCase(o.keyword) ? 0 : -1;
+        return keyword.compareToIgnoreCase(o.keyword);
     }
 
     public String getKeyword() {

@@ -85,6 +85,11 @@ public class Address implements Parcelable ,Cloneable{
             return false;
     }
 
+    @Override
+    public int hashCode() {
+        return addressID == null ? 0 : addressID.toLowerCase(Locale.ROOT).hashCode();
+    }
+
 
 
 
@@ -461,8 +466,8 @@ public class Address implements Parcelable ,Cloneable{
             // "00966501234567" with prefix "966" becomes "501234567".
             if (telephoneNum.get().startsWith("0"))
                 telephoneNum = new ObservableField<>(telephoneNum.get().replaceFirst("^0+", ""));
-            if (prefix != null)
-                telephoneNum.set(telephoneNum.get().replace(prefix, ""));
+            if (prefix != null && telephoneNum.get().startsWith(prefix))
+                telephoneNum.set(telephoneNum.get().substring(prefix.length()));
         }
         return telephoneNum;
     }
@@ -472,19 +477,18 @@ public class Address implements Parcelable ,Cloneable{
     }
 
     /**
-     * replace removes every occurrence of the prefix, not only the leading one. With no stored
-     * prefix, the store prefix is removed only when the number starts with it; otherwise the
-     * result is "".
+     * Only a leading prefix is removed. With no stored prefix, the store prefix is removed only
+     * when the number starts with it; otherwise the result is "".
      */
     public String getPhoneWithoutPrefix() {
         if (telephoneNum.get() == null)
             return "";
         if (prefix != null)
-            return telephoneNum.get().replace(prefix, "");
+            return telephoneNum.get().startsWith(prefix) ? telephoneNum.get().substring(prefix.length()) : telephoneNum.get();
         else {
             String phoneCOde = GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix();
             if (telephoneNum.get().startsWith(phoneCOde))
-                return telephoneNum.get().replace(phoneCOde, "");
+                return telephoneNum.get().substring(phoneCOde.length());
         }
         return "";
     }
@@ -798,7 +802,7 @@ public class Address implements Parcelable ,Cloneable{
         // street2 is shown only when non-empty and different from street1.
         if (TextUtils.isEmpty(street2)) {
             return street1;
-        } else if (street1.equals(street2)) {
+        } else if (TextUtils.equals(street1, street2)) {
             return street1;
         }
         return String.format(Locale.getDefault(), "%s, %s", street1, street2);
@@ -812,7 +816,8 @@ public class Address implements Parcelable ,Cloneable{
     public String getAddressLine4() {
         try {
             String phonePrefix = getPhonePrefix();
-            StringBuilder formattedNumber = new StringBuilder(telephoneNum.get().replace(phonePrefix, ""));
+            String phone = telephoneNum.get();
+            StringBuilder formattedNumber = new StringBuilder(phone.startsWith(phonePrefix) ? phone.substring(phonePrefix.length()) : phone);
             formattedNumber.insert(2, "\u00a0");
             formattedNumber.insert(6, "\u00a0");
             return String.format(Locale.ENGLISH, "%s\u00a0%s", phonePrefix, formattedNumber);
