@@ -70,7 +70,8 @@ public class CustomerSupportFragment extends BaseFragment<CustomerSupportViewMod
     public void init() {
         setHasOptionsMenu(true);
         setActionBarText(mContext.getString(R.string.customer_service));
-        addFAQSection();
+        if (getChildFragmentManager().findFragmentById(R.id.customer_support_section) == null)
+            addFAQSection();
         viewModel.clearCachedRequestList();
         dataBinding.tickets.setOnClickListener(view -> {
             // Logged-in users go to their ticket list. Guests can only file a new ticket, and only
