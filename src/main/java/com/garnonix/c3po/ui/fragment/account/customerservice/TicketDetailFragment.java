@@ -129,11 +129,11 @@ public class TicketDetailFragment extends BaseFragment<CustomerSupportViewModel,
         dataBinding.callCustomerCare.setOnClickListener(view ->
                 startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + GarnoNixApp.getAppContext().appSettings.getUserPreference().getContactNumber()))));
 
-        // The listener is bound to this fragment as lifecycle owner. It hides the bottom
+        // The listener is bound to this fragment's view lifecycle as owner. It hides the bottom
         // navigation while the keyboard is open.
         KeyboardVisibilityEvent.setEventListener(
                 requireActivity(),
-                this,
+                getViewLifecycleOwner(),
                 isOpen -> {
                     if (isOpen) {
                         ((BottomNavigationBaseActivity) mContext).hideBottomNavigationMenu();
