@@ -73,21 +73,24 @@ class CompleteProfileForm : BaseFragment<UserProfileViewModel, FragmentCompleteP
 
     private fun submit() {
         val email = dataBinding!!.email.text.toString()
-        // The check runs only once. After any final result, later taps go to the sign-in or
+        // The check runs only once. After a successful result, later taps go to the sign-in or
         // profile branch instead.
         if (!hasProfileChecked) {
             // first step to check if the user email is already registered.
             if (!TextUtils.isEmpty(email)
                     && Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
                 // The observer gets a LOADING state first and then a final state. Only the final
-                // state hides the indicator and marks the check as done.
+                // state hides the indicator, and only a successful one marks the check as done.
                 viewModel.isCustomerExists(email).observe(this, Observer { booleanResource: Resource<Boolean> ->
                     if (booleanResource.status == ResponseStatus.LOADING) {
                         dataBinding!!.loadingIndicator.visibility = View.VISIBLE
                     } else {
                         dataBinding!!.loadingIndicator.visibility = View.GONE
-                        // An ERROR result also marks the check as done and falls into the "not
-                        // registered" branch below.
+                        // An ERROR result shows its message and leaves the check to run again.
+                        if (booleanResource.status == ResponseStatus.ERROR) {
+                            showSnackbarError(booleanResource.message)
+                            return@Observer
+                        }
                         hasProfileChecked = true
                         if (booleanResource.status == ResponseStatus.SUCCESS
                                 && booleanResource.data == true) {
