@@ -39,6 +39,7 @@ public class OtpLoginFragment extends BaseFragment<UserProfileViewModel, Fragmen
     AppSettings mAppSettings;
     private boolean isTimerRunning;
     private CountDownTimer stopwatch;
+    private SMSBroadcastReceiver smsBroadcastReceiver;
     // Logs in automatically once a full 5-digit code has been entered
     Observer<String> otpObserver = s -> {
         if (s.length() == 5) {
@@ -141,7 +142,7 @@ public class OtpLoginFragment extends BaseFragment<UserProfileViewModel, Fragmen
     }
 
     private void registerToSmsBroadcastReceiver() {
-        SMSBroadcastReceiver smsBroadcastReceiver = new SMSBroadcastReceiver(new SMSBroadcastReceiver.SmsBroadcastReceiverListener() {
+        smsBroadcastReceiver = new SMSBroadcastReceiver(new SMSBroadcastReceiver.SmsBroadcastReceiverListener() {
             @Override
             public void onSuccess(String otp) {
                 Logs.v("sms broadcaast", "otp received");
@@ -156,7 +157,16 @@ public class OtpLoginFragment extends BaseFragment<UserProfileViewModel, Fragmen
         final String smsRetrieved = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
         IntentFilter intentFilter = new IntentFilter(smsRetrieved);
         intentFilter.setPriority(999);
-        mContext.registerReceiver(smsBroadcastReceiver, intentFilter);
+        mContext.registerReceiver(smsBroadcastReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (smsBroadcastReceiver != null) {
+            mContext.unregisterReceiver(smsBroadcastReceiver);
+            smsBroadcastReceiver = null;
+        }
+        super.onDestroyView();
     }
 
     private void otpLogin() {
