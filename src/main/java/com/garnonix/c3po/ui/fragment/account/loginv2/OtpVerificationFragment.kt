@@ -120,6 +120,8 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
                 },
+                SmsRetriever.SEND_PERMISSION,
+                null,
                 android.content.Context.RECEIVER_EXPORTED
             )
         } else {
@@ -127,7 +129,9 @@ class OtpVerificationFragment : BaseFragment<VerificationViewModel, ViewDataBind
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
-                }
+                },
+                SmsRetriever.SEND_PERMISSION,
+                null
             )
         }
 
