@@ -203,7 +203,7 @@ class PhoneLoginFragment : BaseFragment<VerificationViewModel, PhoneNumberBindin
         super.onCreate(savedInstanceState)
         setHasOptionsMenu(true)
         requireActivity().onBackPressedDispatcher.addCallback(
-            this, object : OnBackPressedCallback(true) {
+            this, object : OnBackPressedCallback(false) {
                 override fun handleOnBackPressed() {
                 }
             }

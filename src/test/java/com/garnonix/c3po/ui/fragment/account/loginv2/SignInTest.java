@@ -59,6 +59,15 @@ public class SignInTest {
     }
 
     @Test
+    public void theBackKeyLeavesThePhoneSignInScreen() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("Sign in");
+        Launcher.back();
+        assertFalse(Launcher.texts().toString(), Launcher.texts().contains("Continue"));
+    }
+
+    @Test
     public void checkoutVerifiesASignedInCustomersPhoneWithTheSentCodeAndGoesOn() throws Exception {
         // A signed-in customer whose phone is not verified yet starts the checkout with an item in the cart: the
         // checkout asks for the phone first; the code sent to it verifies it, and the checkout goes on.
