@@ -24,8 +24,8 @@ import app.binding.ListLoadingBinding2
 class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     /**
-     * Set as soon as a fetch begins, so a view rebuilt while the cache is still empty does not
-     * start a second fetch.
+     * Set as soon as a fetch begins; cleared when the view is destroyed, since the fetch's
+     * view-bound observer goes with it and a rebuilt view must fetch again.
      */
     var fetchStarted = false
     var isRefreshing = false
@@ -167,5 +167,10 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     override fun getAppBarView(): View {
         return (dataBinding as ListLoadingBinding2).appbar
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        fetchStarted = false
     }
 }
