@@ -53,7 +53,7 @@ class OrderActionClickListener(val fragment: OrderDetailFragment, val action: In
                     val bundle = Bundle()
                     bundle.putParcelable("order", fragment.order)
                     val ticketFragment = TicketFragment()
-                    ticketFragment.arguments = Bundle()
+                    ticketFragment.arguments = bundle
                     AppUtils.showFragment(fragment.baseActivity, ticketFragment, true)
                 } else fragment.showDefaultScreen()
             }
