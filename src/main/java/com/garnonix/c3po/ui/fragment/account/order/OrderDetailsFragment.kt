@@ -167,6 +167,8 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
                     OrderShippingDetailsCallback(this)
                 )
             )
+        } else {
+            hideLoading()
         }
     }
 
@@ -280,9 +282,12 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
             ProductReviewNavigator(this)
         )
         mBinding.itemsList.adapter = adapter
-        mBinding.itemsList.addItemDecoration(
-            SpacingItemDecoration(20, 0)
-        )
+        val itemsList = mBinding.itemsList
+        if ((0 until itemsList.itemDecorationCount).none { itemsList.getItemDecorationAt(it) is SpacingItemDecoration }) {
+            itemsList.addItemDecoration(
+                SpacingItemDecoration(20, 0)
+            )
+        }
 
         //  bind payment fields
         val breakdownValues = order.cartBreakDown
