@@ -38,7 +38,7 @@ class OrderTrackingFragment : BaseFragment<OrderViewModel, FragmentOrderTracking
         // model do not prefill the form.
         viewModel.orderId = ""
         viewModel.phNum = ""
-        if (arguments?.containsKey("fcm_message") != null) {
+        if (arguments?.containsKey("fcm_message") == true) {
             viewModel.orderId = arguments?.getParcelable<FCMMessage>("fcm_message")?.id.toString()
         }
         dataBinding.viewmodel = viewModel
