@@ -49,7 +49,7 @@ class TrackOrderFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         setToolbarTitle(getString(R.string.track_your_order))
         // Any stored "fcm_message" id is passed to the view model as text; a missing message
         // yields the string "null".
-        if (arguments?.containsKey("fcm_message") != null) {
+        if (arguments?.containsKey("fcm_message") == true) {
             (viewModel as OrderTrackingViewModel).setInput(
                 arguments?.getParcelable<FCMMessage>("fcm_message")?.id.toString()
             )
