@@ -166,8 +166,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
                     )
                     ViewUtils.hideKeyboard(dataBinding.edtOtp)
                     dataBinding.loadingView.visibility = View.VISIBLE
-                    // Only the Error state is handled here. Loading needs no work, and the loading
-                    // overlay shown above is not hidden in this observer.
+                    // Loading needs no work. Success and Error both hide the loading overlay shown above.
                     CustomerRequest(viewModel.userRepository, phoneNumber, 9).result
                         .observe(viewLifecycleOwner) { event: Resource<Any> ->
                             when (event.status) {
@@ -175,7 +174,13 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
 
                                 }
 
+                                Resource.SUCCESS -> {
+                                    dataBinding.loadingView.visibility = View.GONE
+                                    ResendOtpResultHandler(this, true)(event)
+                                }
+
                                 Resource.ERROR -> {
+                                    dataBinding.loadingView.visibility = View.GONE
                                     event.error?.let {
                                         // An empty server message falls back to the generic text
                                         // in showSnackbar.
@@ -269,6 +274,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         user = arguments?.getParcelable("user")
         if (user == null) {
             dismiss()
+            return
         }
 
         viewModel =
