@@ -31,7 +31,7 @@ class StateObserver(private val fragment: OtpVerificationFragment) :
                 fragment.dataBinding.formSection.visibility = View.GONE
                 fragment.dataBinding.loadingSection.visibility = View.GONE
                 fragment.dataBinding.otpSection.visibility = View.VISIBLE
-                fragment.dataBinding.resendSection.visibility = View.VISIBLE
+                fragment.dataBinding.resendSection.visibility = View.GONE
 
                 fragment.dataBinding.titleText.setText(R.string.congratulations)
                 fragment.dataBinding.subtitleText.text =
