@@ -70,7 +70,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
     override fun setupViews() {
         setHasOptionsMenu(true)
         val manager = childFragmentManager
-        val otpVerificationFragment = manager.findFragmentByTag("PhoneVerificationFragment")
+        val otpVerificationFragment = manager.findFragmentByTag(OtpVerificationFragment::class.java.simpleName)
         if (otpVerificationFragment != null) {
             // Remove a phone verification dialog that is still attached from before
             val transaction = childFragmentManager.beginTransaction()
@@ -165,8 +165,8 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
                 )
                 "myOrder" -> if (GarnoNixApp.instance.session.hasUser()) {
                     val orders = MyOrdersFragment()
-                    // Hands on the whole incoming arguments bundle, not just the message.
-                    orders.arguments = args
+                    // Hands on a copy of the whole incoming arguments bundle, not just the message.
+                    orders.arguments = Bundle(args)
                     AppUtils.showFragment(hostActivity, orders, true)
                 }
                 "myoffers" -> AppUtils.showFragment(hostActivity, AccountContentCardsFragment(), true)
