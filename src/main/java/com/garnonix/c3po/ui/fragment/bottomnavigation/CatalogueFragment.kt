@@ -308,7 +308,8 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
     private fun setSubcategoryList(list: List<CategoryMenu>?) {
         dataBinding.celebrityList.visibility = View.GONE
         dataBinding.categoryList.visibility = View.VISIBLE
-        if (mContext.resources.getBoolean(R.bool.has_subcategory_divider)) {
+        if (mContext.resources.getBoolean(R.bool.has_subcategory_divider)
+            && dataBinding.categoryList.itemDecorationCount == 0) {
             val itemDecorator = DividerItemDecoration(
                 mContext,
                 DividerItemDecoration.VERTICAL
@@ -384,9 +385,9 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
     private fun removeUnicode(list: List<CategoryMenu>) {
         val nonPrintableChars = Regex("\\p{C}")
         list.forEach {
-            // Trimming runs first, then every code point in the Unicode "other" category (control,
-            // format, unassigned, private use) is removed.
-            it.title = nonPrintableChars.replace(it.title.trim(), "")
+            // Every code point in the Unicode "other" category (control, format, unassigned,
+            // private use) is removed first, then the result is trimmed.
+            it.title = nonPrintableChars.replace(it.title, "").trim()
         }
 
     }
@@ -404,7 +405,7 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
     private fun calculateIndexesForName(items: List<CategoryMenu>): HashMap<String, Int> {
         var alphabet: String?
         alphaList.clear()
-        val list = items.sortedBy { cat -> cat.title }
+        val list = items.sortedBy { cat -> indexSortKey(cat.title) }
         // alphaList is the same instance given to CelebrityListAdapter, so it is cleared and
         // refilled here rather than replaced.
         alphaList.addAll(list)
@@ -431,11 +432,17 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
                 sections[alphabet] = i + sections.size + 1
         }
         if (alphaList.size > 1) {
-            // A header's lowercased title is a prefix of its items' titles, so each header sorts
+            // A header's sort key is a prefix of its items' sort keys, so each header sorts
             // just before the items that start with its letter.
-            alphaList.sortBy { it.title.lowercase(Locale.getDefault()) }
+            alphaList.sortBy { indexSortKey(it.title) }
         }
         return sections as HashMap<String, Int>
+    }
+
+    private fun indexSortKey(title: String): String {
+        val key = title.lowercase(Locale.getDefault())
+        return if (isArabicLocale() && key.isNotEmpty() && arabicSimilarChars.contains(key.substring(0, 1)))
+            combinedCharacter + key.substring(1) else key
     }
 
     override fun getPageName(): String {
