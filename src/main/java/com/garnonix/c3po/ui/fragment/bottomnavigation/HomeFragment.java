@@ -158,14 +158,14 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                         menuItem.getLpId()
                 );
                 // The page reference may be absent or already cleared; then the view is logged as
-                // not native.
+                // native.
                 WeakReference<Fragment> page = (WeakReference<Fragment>) adapter.fragments.get(i);
-                boolean isNative = page != null && page.get() instanceof LandingPageFragment2;
+                boolean isWebView = page != null && page.get() instanceof LandingPageWebViewFragment;
                 // The origin is stored under the LP id before the view is logged.
                 GarnoNixApp.instance.state.pageStates.put(menuItem.getLpId(), oriInfo);
                 analyticsTracker.logLandingPageView(
                         menuItem.getLpId(),
-                        isNative
+                        isWebView
                 );
             }
         }
@@ -319,7 +319,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                         AppUtils.addFragmentToActivity(activity, fragment, true);
                     }
                 } catch (Exception e) {
-                    // Records the inputs, item count and tab count for the crash report. Errors
+                    // Records the inputs, item count and tab count, then reports the exception. Errors
                     // while logging are swallowed, so this handler never throws.
                     try {
                         FirebaseCrashlytics.getInstance()
@@ -328,6 +328,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                                 .log("HomeFragment,opencategorypage-crash-2 " + ((HomeViewModel) viewModel).items.size() + "");
                         FirebaseCrashlytics.getInstance()
                                 .log("HomeFragment,opencategorypage-crash-3 " + ((HomeBinding) binding).tabLayout.getTabCount() + "");
+                        FirebaseCrashlytics.getInstance().recordException(e);
                     } catch (Exception e2) {
                     }
                 }
