@@ -93,6 +93,7 @@ class HomeFragmentObserver(
                             } else {
                                 // A second observer with requestCode 1 follows the active orders
                                 // for the view's lifetime.
+                                homeViewModel.errorState.removeObservers(fragment.viewLifecycleOwner)
                                 homeViewModel.errorState
                                     .observe(fragment.viewLifecycleOwner, HomeFragmentObserver(fragment, 1))
                             }
