@@ -422,8 +422,8 @@ public class LandingPageFragment extends BaseFragment<HomeViewModel, FragmentLan
     @Override
     public void fetchCategorySliderProducts(LPItem item, Observer<? super Resource<ProductList>> mProductListObserver) {
         // Page 0 of the slider's category is requested, and the result is observed on the
-        // activity's lifecycle rather than the fragment's.
-        ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel.class).getProductListLiveData(0, item.getCategoryid(), true, "LP_CATEGORY_SLIDER").observe(mContext, mProductListObserver);
+        // fragment's view lifecycle.
+        ViewModelProviders.of(this, viewModelFactory).get(ProductListViewModel.class).getProductListLiveData(0, item.getCategoryid(), true, "LP_CATEGORY_SLIDER").observe(getViewLifecycleOwner(), mProductListObserver);
     }
 
     protected void openCategoryPage(Bundle args, ClickOriginInfo clickInfo) {
