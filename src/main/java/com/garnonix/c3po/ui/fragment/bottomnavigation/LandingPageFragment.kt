@@ -646,10 +646,10 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
     }
 
     /**
-     * This handler is declared with ThreadMode.BACKGROUND, so adapter notifications are posted to
-     * uiHandler instead of being made here.
+     * This handler is declared with ThreadMode.MAIN. Adapter notifications are posted to the main
+     * looper instead of being made here.
      */
-    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.BACKGROUND)
+    @org.greenrobot.eventbus.Subscribe(threadMode = ThreadMode.MAIN)
     fun onCartChangeEventReceived(data: CartUpdateEvent) {
         if (data.product != null) {
             val updatedPositions: MutableMap<Int, Int> =
