@@ -347,14 +347,16 @@ public class WishlistFragment extends BaseFragment<UserProfileViewModel, Fragmen
                         if (result.data != null && result.data.getCartList() != null && !result.data.getCartList().isEmpty() && !result.data.getCartList().get(0).getProductList().isEmpty()) {
                             // The item was successfully added to the cart
                             removeProduct(product, true);
+                        } else {
+                            dataBinding.loadingIndicator.setVisibility(View.GONE);
                         }
 
                         // Logged on every successful response, even when the cart check above
                         // fails.
                         mAnalyticsRepository.addToCart(null, product);
                     } else {
-                        // The indicator is hidden here only on error; on success removeProduct
-                        // hides it.
+                        // The indicator is hidden here on error; on success removeProduct or the
+                        // branch above hides it.
                         dataBinding.loadingIndicator.setVisibility(View.GONE);
                         if (result.getErrorCode() == 401) {
                             handleUnauthorizedAccess();
