@@ -99,7 +99,7 @@ public class AssistanceMenuFragment extends BaseFragment<CheckoutViewModel, Frag
             // "orderID" holds a non-null string. Otherwise the plain chat link opens.
             if (getArguments() != null && getArguments().containsKey("order_verification") && getArguments().getBoolean("order_verification") && getArguments().containsKey("orderID") && getArguments().getString("orderID") != null) {
                 try {
-                    String url = "https://api.whatsapp.com/send?phone=" + GarnoNixApp.getAppContext().appSettings.getUserPreference().getSupportWhatsappNumber() + "&text=" + getString(R.string.i_would_like_to_verify_my_order) + " " + getArguments().getString("orderID");
+                    String url = "https://api.whatsapp.com/send?phone=" + GarnoNixApp.getAppContext().appSettings.getUserPreference().getSupportWhatsappNumber() + "&text=" + Uri.encode(getString(R.string.i_would_like_to_verify_my_order) + " " + getArguments().getString("orderID"));
                     Intent i = new Intent(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
                     startActivity(i);
