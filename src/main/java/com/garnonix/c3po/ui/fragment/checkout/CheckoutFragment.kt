@@ -39,7 +39,7 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
         Glide.with(this).asGif().load(R.drawable.checkout_header_gif).listener(ImageHolder(1, this)).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into((binding as OrderSummaryBinding).closeIcon)
         Glide.with(this).asDrawable().load(R.drawable.checkout_header_image).apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)).into((binding as OrderSummaryBinding).menuIcon)
         (binding as OrderSummaryBinding).viewModel = viewModel as UserViewModel
-        (binding as OrderSummaryBinding).lifecycleOwner = this
+        (binding as OrderSummaryBinding).lifecycleOwner = viewLifecycleOwner
         (binding as OrderSummaryBinding).clickListener = customerServiceListener
 
         // Only accounts that are not real get the e-mail sign-up fragment, prefilled with a usable
@@ -107,7 +107,10 @@ class CheckoutFragment : BaseFragment<UserViewModel, OrderSummaryBinding>() {
                 }
             } else {
                 for (label in cartBreakDown.discount!!.valueMap.keys) {
-                    layoutInflater.inflate(R.layout.item_label_value_rtl, null).apply {
+                    layoutInflater.inflate(
+                        R.layout.item_label_value_rtl,
+                        (binding as OrderSummaryBinding).discountContainer, false
+                    ).apply {
                         (findViewById<View>(R.id.tv_label) as TextView).text = label
                         (findViewById<View>(R.id.tv_value) as TextView).text =
                             cartBreakDown.discount!!.valueMap[label]
