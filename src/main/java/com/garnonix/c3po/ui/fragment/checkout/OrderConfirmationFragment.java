@@ -174,6 +174,8 @@ public class OrderConfirmationFragment extends BaseFragment<CartViewModel, Fragm
                                 }
                             }
                         });
+                    } else {
+                        dataBinding.loadingIndicator.setVisibility(View.GONE);
                     }
                 } else {    // on error, go back to the cart
                     showCart();
