@@ -19,12 +19,11 @@ public final class OtpTextWatcher implements TextWatcher {
 
     @Override
     public final void afterTextChanged(Editable editable) {
-        // Only the code field logs typed input after a change. For other kinds, this method does
-        // nothing.
+        // Only the code field logs an input event after a change, without the typed code. For
+        // other kinds, this method does nothing.
         switch (this.kind) {
             case 0:
                 Bundle arguments = new Bundle();
-                arguments.putString("auth_code", editable.toString());
                 int i = NumberVerificationFragment.FLAG;
                 fragment.addTrackingParams(arguments);
                 fragment.analytics.logEventInternal(arguments, "purchase_verification_input");
