@@ -64,8 +64,8 @@ open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentB
                 ) else null
         }
         var expDate = ""
-        // A ParseException is swallowed. expDate then stays empty, and the form is still posted
-        // with an empty expiry_date.
+        // A ParseException ends setup with an error, so the form is never posted with an empty
+        // expiry_date.
         try {
             // A card without an expiry date or number ends setup with an error before any page
             // loads.
@@ -84,6 +84,8 @@ open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentB
                 return
             }
         } catch (ignored: ParseException) {
+            notifyPaymentError()
+            return
         }
         // Card fields are added only when the config carries a data map, which becomes the POST
         // body.
@@ -101,8 +103,8 @@ open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentB
             webViewClient = FragmentWebViewClient(this@PayfortWebFragment, 3)
             webChromeClient = FragmentWebChromeClient(this@PayfortWebFragment, 2)
         }
-        // Without a token config nothing is loaded, and an error is reported instead.
-        if (paymentTokenConfig != null) {
+        // Without a token config or its data map nothing is loaded, and an error is reported instead.
+        if (paymentTokenConfig != null && paymentTokenConfig.data != null) {
             (binding as WebContentBinding2).webView.postUrl(paymentTokenConfig.url, getPostDataString(paymentTokenConfig.data).toByteArray())
         } else {
             notifyPaymentError()
