@@ -31,6 +31,12 @@ class PermissionInsetsListener(private val fragment: CheckoutWebViewFragment, pr
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
+                } else if (!fragment.cameraPermissionGranted) {
+                    try {
+                        fragment.mCameraPermissionRequest.deny()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                 }
             }
 
