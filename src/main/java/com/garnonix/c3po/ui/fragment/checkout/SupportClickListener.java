@@ -40,8 +40,9 @@ public final class SupportClickListener implements View.OnClickListener {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + GarnoNixApp.instance.state.getAppSettings().getContactNumber()));
                     owner.startActivity(dialIntent);
                 } catch (Exception e) {
-                    // A failure is printed only. The screen still closes on the next line.
+                    // A failure is printed only, and the screen stays open.
                     e.printStackTrace();
+                    return;
                 }
                 owner.activity.finish();
                 return;
