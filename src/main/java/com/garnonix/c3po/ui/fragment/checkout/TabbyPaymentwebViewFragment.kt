@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.MailTo
@@ -116,11 +117,15 @@ class TabbyPaymentwebViewFragment :
                 return when {
                     request?.url.toString().contains("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL, request?.url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Logs.reportException(e)
+                        }
                         true
                     }
 
-                    request?.url.toString().contains("mailto:") -> {
+                    request?.url.toString().startsWith("mailto:") -> {
                         val i = Intent(Intent.ACTION_SENDTO)
                         i.data = Uri.parse("mailto:")
                         val mMail = MailTo.parse(request?.url.toString())
@@ -171,7 +176,7 @@ class TabbyPaymentwebViewFragment :
                 dataBinding.webView.goBack()
                 return@setOnKeyListener true
             }
-            true
+            false
         }
     }
 
