@@ -189,7 +189,8 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPa
         setupScreen()
 
         setHasOptionsMenu(true)
-        // The resize mode changes the whole activity window; onDestroyView puts back ADJUST_PAN.
+        // The resize mode changes the whole activity window; onDestroyView puts back ADJUST_PAN
+        // and, on Android 11 or newer, decor fitting of the system windows.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowCompat.setDecorFitsSystemWindows(requireActivity().getWindow(), false)
         } else {
@@ -203,6 +204,9 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPa
         // view goes away.
         requireActivity().getWindow()
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().getWindow(), true)
+        }
         super.onDestroyView()
     }
 
