@@ -164,6 +164,7 @@ class RedboxLocationFragment : BaseFragment<StoreLocatorViewModel, SearchAppBarB
 
     private fun loadPoints(lat: Double, lon: Double) {
         binding.root.findViewById<View>(R.id.loadingView)?.visibility = View.VISIBLE
+        viewModel.filteredPoints.removeObservers(viewLifecycleOwner)
         viewModel.filteredPoints.observe(viewLifecycleOwner) { MarkerSetupLambda(this).invoke(it) }
         val loader = RedBoxPickupPointsLoader(viewModel, lat, lon)
         viewLifecycleOwner.lifecycleScope.launch { with(loader) { invoke() } }
