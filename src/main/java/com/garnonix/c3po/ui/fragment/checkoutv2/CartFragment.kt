@@ -164,7 +164,7 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
         secondPickerLauncher = registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult(), CheckoutResultListener2(this, 2))
         val settingsCart = mAppSettings.cart
         // This value is read by refreshCart to decide whether to show progress.
-        hasCartItems = settingsCart != null && settingsCart.productList.size != 0
+        hasCartItems = settingsCart != null && (settingsCart.productList?.size ?: 0) != 0
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
