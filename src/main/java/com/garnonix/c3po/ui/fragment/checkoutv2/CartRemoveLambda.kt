@@ -6,7 +6,6 @@ import com.useinsider.insider.Insider
 class CartRemoveLambda(val fragment:CheckoutCartFragment):(Product)->Unit {
     override fun invoke(objectId: Product) {
         fragment.analytics.logCheckoutEvent("cart_remove")
-        fragment.analytics.logCheckoutEvent("cart_remove")
         Insider.Instance.itemRemovedFromCart(objectId.objectId)
         // The removal result goes to the fragment's back handler, observed only while the view
         // lifecycle lasts.
