@@ -158,6 +158,7 @@ class CheckoutCartFragment:
                 dataBinding.emptyView.visibility = View.GONE
             }
             cartHolder.cart!=null->{
+                dataBinding.titleView.visibility = View.VISIBLE
                 dataBinding.titleView.text =  String.format(
                     Locale.ENGLISH,
                     mContext.resources.getQuantityString(R.plurals.center_quantity,cartHolder.cart.totalItemCount),cartHolder.cart.totalItemCount
