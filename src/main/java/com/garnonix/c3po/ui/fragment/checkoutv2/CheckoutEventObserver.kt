@@ -50,7 +50,7 @@ class CheckoutEventObserver(private val fragment: CheckoutFragment) : (Any?) -> 
                         if (cart1 == null || productList == null || !productList.isEmpty()) {
                             fragment.viewModel.cartBreakdown.value?.isShippingVisible?.setValue(true)
                             fragment.viewModel.cartBreakdown.value?.isPaymentVisible?.setValue(
-                                !fragment.viewModel.cart?.hasOnlyEGift()!!
+                                fragment.viewModel.cart?.hasOnlyEGift() != true
                             )
                             fragment.viewModel.cartBreakdown.value?.isError?.setValue(
                                 cart.getShippingAddress() != null && !cart.hasOnlyEGift()
