@@ -81,7 +81,7 @@ class CheckoutStateObserver(
                                 } else {
                                     val discountValues = discount.valueMap
                                     for (key in discountValues.keys) {
-                                        val sliceView = inflater.inflate(R.layout.item_discount_b, null)
+                                        val sliceView = inflater.inflate(R.layout.item_discount_b, checkoutBaseBinding.footerLayout, false)
                                         val textName = sliceView.findViewById<TextView>(R.id.textName)
                                         textName.text = key
                                         val textVal = sliceView.findViewById<TextView>(R.id.textVal)
