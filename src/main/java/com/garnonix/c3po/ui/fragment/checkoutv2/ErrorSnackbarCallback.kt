@@ -10,7 +10,7 @@ class ErrorSnackbarCallback(private val orderReview: OrderReviewFragment):(Boole
     override fun invoke(errorMessage: Boolean) {
         // Only true shows the snackbar; false does nothing.
         if(errorMessage) {
-            val message = orderReview.activity.getString(R.string.private_message_error)
+            val message = orderReview.activity?.getString(R.string.private_message_error) ?: ""
             // The snackbar is shown only while the fragment is added and the message is non-empty,
             // since requireView throws when no view exists.
             if (orderReview.activity != null
