@@ -189,7 +189,7 @@ class FlagSupplier(var kind: Int): DynamiteModule.VersionPolicy, EngineWrapper<A
                 tabLeft = (centerX - tabWidth / 2).toFloat()
                 tabTop = (centerY - contentHeight / 2).toFloat()
                 tabRight = (centerX + tabWidth / 2).toFloat()
-                tabBottom = (centerX / 2 + centerY).toFloat()
+                tabBottom = (contentHeight / 2 + centerY).toFloat()
             } else {
                 tabLeft = tabView.left.toFloat()
                 tabTop = tabView.top.toFloat()
