@@ -196,9 +196,9 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
             b.suggestionsList.visibility = View.GONE
         }
         selectedProduct = if (selectedIndex != -1) vm.cartList?.get(selectedIndex)
-        else vm.cartItems?.get(selectedWrapIndex)
+        else vm.cartItems?.getOrNull(selectedWrapIndex)
 
-        showSelectedProduct(if (selectedIndex != -1) 0 else 1)
+        showSelectedProduct(if (selectedIndex != -1) 1 else 0)
         b.cartItemsList.adapter = wrapAdapter
         b.suggestionsList.adapter = giftAdapter
         b.couponInput.setText(vm.cart.giftMessage ?: "")
@@ -277,7 +277,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
 
     companion object {
 
-        private val NONE: Int = 0
+        private val NONE: Int = 2
     }
 
     override fun refresh() {
@@ -299,7 +299,7 @@ class GiftWrapFragment : BaseFragment<GiftMessageViewModel, BaseCartBinding>(), 
         b.cartItemsList.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         b.suggestionsList.layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         b.subtotalText.setOnClickListener {
-            showSelectedProduct(if (b.discountText.text != null) 0 else 1)
+            showSelectedProduct(if ((viewModel as GiftMessageViewModel).cartItems.orEmpty().any { it == selectedProduct }) 0 else 1)
             b.subtotalText.visibility = View.GONE
             b.itemsLayout.visibility = View.VISIBLE
             b.suggestionsList.post { b.suggestionsList.scrollToPosition(0) }

@@ -166,6 +166,8 @@ public class CartTest {
         assertTrue(Launcher.texts().contains("Wrap as a gift with a card"));
         Launcher.tap("Gift box");
         assertTrue(Launcher.texts().containsAll(List.of("Gift Box", "15 SAR", "Confirm")));
+        // The chosen box is a wrap, so its summary shows in the wrap row.
+        assertEquals("Gift Box", ((android.widget.TextView) Launcher.reach("@discountText")).getText().toString());
         Launcher.type("@couponInput", "Happy birthday");
         Launcher.tap("Confirm");
 
