@@ -31,6 +31,9 @@ class ProductActionController(
     private final val fragment: OrderReviewFragment,
     private final val kind: kotlin.Int,
     ) : Observer<Any?> {
+    // One callback for every cart: its wrappers are equal, so observing again adds no observer.
+    private val paymentMissingCallback = ErrorSnackbarCallback(fragment)
+
     override fun onChanged(data: Any?) {
         when (kind) {
             0 -> {
@@ -151,7 +154,7 @@ class ProductActionController(
                         fragment.dataBinding.summaryLayout.visibility = View.VISIBLE
                         fragment.dataBinding.placeholderLayout.visibility = View.GONE
 
-                        (fragment.checkoutViewModel.checkoutState.value as CheckoutPaymentViewModel?)?.isPaymentMethodMissingLiveData?.observe(fragment.viewLifecycleOwner, ObserverWrapper(3, ErrorSnackbarCallback(fragment)))
+                        (fragment.checkoutViewModel.checkoutState.value as CheckoutPaymentViewModel?)?.isPaymentMethodMissingLiveData?.observe(fragment.viewLifecycleOwner, ObserverWrapper(3, paymentMissingCallback))
                     } else {
                         // An empty cart leaves the screen. An IllegalStateException from the pop
                         // is ignored so the observer does not throw.
