@@ -13,8 +13,8 @@ class WalletPointsToggleListener(val fragment: CheckoutOptionsFragment) : Compou
         // dropped here.
         if (!buttonView.isPressed) return
         val cart = (fragment.viewModel as CheckoutSummaryViewModel).cart
-        // cart!! throws if no cart is loaded when the switch is turned on.
-        if (isChecked && cart!!.hasMokafaaDiscountApplied()) {
+        // With no cart loaded, the disclaimer branch is skipped.
+        if (isChecked && cart?.hasMokafaaDiscountApplied() == true) {
             fragment.parentFragmentManager.setFragmentResult("cart_ui_update", androidx.core.os.bundleOf(*arrayOf<Pair<String, Any?>>("action" to "showTalonMokaafaDisclaimer", "is_talon" to true)))
             (fragment.dataBinding as CheckoutToggleBinding).toggleSwitch.isChecked = false
         } else if (isChecked && (fragment.viewModel as CheckoutSummaryViewModel).cart != null) {
