@@ -280,7 +280,7 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
         } else {
             dataBinding.phoneTil.error = null
         }
-        if (dataBinding.rvAmount.tag == null) {
+        if (dataBinding.rvAmount.tag == null || amountMap.isEmpty()) {
             showSnackbarError(getString(R.string.plz_select_amount))
             isValid = false
         }
@@ -324,6 +324,7 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
                             if (!cartList.isNullOrEmpty()) {
                                 GarnoNixApp.getAppContext().appSettings.setCart(cartList[0])
                                 if (cartList[0].productList.isNotEmpty()) {
+                                    var matched = false
                                     // This scans from the end, so when several cart lines share
                                     // the product's objectId, the one with the highest index is
                                     // used.
@@ -333,11 +334,13 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
                                                 cartList[0].productList[i],
                                                 giftCardRequestModel
                                             )
+                                            matched = true
                                             break
                                         }
                                     }
+                                    if (!matched) parseResponse(null, giftCardRequestModel)
                                 } else {
-                                    parseResponse(cartList[0].productList[0], giftCardRequestModel)
+                                    parseResponse(null, giftCardRequestModel)
                                 }
                             } else {
                                 showSnackbarError(it.message)
@@ -348,6 +351,7 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
                         }
                 }else  if (it != null && ResponseStatus.ERROR == it.status) {
                     dataBinding.loadingIndicator.visibility = View.GONE
+                    viewModel.addToCartAllowed = true
                     showSnackbarError(it.message)
                 }
             }
@@ -362,6 +366,10 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
             if (it.isNotEmpty()) {
                 addFormData(product, giftCardRequestModel)
             }
+        }
+        if (product?.quoteItemId.isNullOrEmpty()) {
+            dataBinding.loadingIndicator.visibility = View.GONE
+            viewModel.addToCartAllowed = true
         }
     }
 
@@ -464,6 +472,9 @@ class CardDetailFragment : BaseFragment<CardDetailViewModel, FragmentCardDetailB
                                     currentSelectedCategoryMenu = categoryMenu
                                     loadGiftListByCategory(categoryMenu.menuId)
                                 }
+                            }
+                            if (categoryList.none { it.menuId == selectedCategory }) {
+                                initCategoryMenuProducts()
                             }
                         }
                         categoryAdapter?.setData(categoryList)
