@@ -46,7 +46,7 @@ class CartAddCallback(
                             }
                         }
                     } else {
-                        fragment.addGiftCardToCart(productList[0], model)
+                        productList.firstOrNull()?.let { fragment.addGiftCardToCart(it, model) }
                     }
                 }
             } else {
