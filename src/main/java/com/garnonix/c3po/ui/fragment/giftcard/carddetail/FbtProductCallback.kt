@@ -37,8 +37,8 @@ class FbtProductCallback private constructor(
     )
 
     /**
-     * Mode 1 looks only at the first element of each list. findFirst() yields it, and filter keeps
-     * it only when it matches productId, so a match further down is never consumed.
+     * Mode 1 filters each list by productId and findFirst() yields the first matching element,
+     * which is then consumed.
      */
     override fun onAddToCart() {
         when (mode) {
@@ -47,12 +47,12 @@ class FbtProductCallback private constructor(
                 // Mode 1 is set only by the ProductFragment constructor, so this cast holds.
                 val productFragment = fragment as ProductFragment
                 // detailsList must be non-null here.
-                val incomeProduct = productFragment.detailsList!!.stream().findFirst()
-                    .filter(ProductKeyFilter(productId, 2))
+                val incomeProduct = productFragment.detailsList!!.stream()
+                    .filter(ProductKeyFilter(productId, 2)).findFirst()
                 val pendingProduct =
-                    productFragment.pendingList.stream().findFirst().filter(
+                    productFragment.pendingList.stream().filter(
                         ProductKeyFilter(productId, 3)
-                    )
+                    ).findFirst()
                 incomeProduct.ifPresent(GiftCardProductConsumer(this, 2))
                 pendingProduct.ifPresent(GiftCardProductConsumer(this, 3))
                 productFragment.helper
@@ -100,12 +100,12 @@ class FbtProductCallback private constructor(
             1 -> {
                 val productId = arguments.getString("productId")
                 val productFragment = fragment as ProductFragment
-                val incomeProduct = productFragment.detailsList!!.stream().findFirst()
-                    .filter(ProductKeyFilter(productId, 0))
+                val incomeProduct = productFragment.detailsList!!.stream()
+                    .filter(ProductKeyFilter(productId, 0)).findFirst()
                 val pendingProduct =
-                    productFragment.pendingList.stream().findFirst().filter(
+                    productFragment.pendingList.stream().filter(
                         ProductKeyFilter(productId, 1)
-                    )
+                    ).findFirst()
                 incomeProduct.ifPresent(
                     GiftCardProductConsumer(
                         this,
