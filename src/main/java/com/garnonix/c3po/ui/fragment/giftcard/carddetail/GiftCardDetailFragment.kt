@@ -245,8 +245,8 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, GiftCardDet
         valueAdapter?.updateList(valueList)
         amountOptionId = id
         // The tag holds the chosen value index, and onClick reads it back when adding to cart. It
-        // defaults to 0.
-        binding.variants.tag = selectedValue
+        // defaults to 0, and stays null when there is no value to choose.
+        binding.variants.tag = if (valueList.isNotEmpty()) selectedValue else null
         val adapter = valueAdapter
         if (adapter != null && !adapter.valueList.isNullOrEmpty()) {
             // Calling the handler directly applies the preselected value as if it had been tapped.
@@ -259,7 +259,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, GiftCardDet
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.backBtn -> {
+            (binding as GiftCardDetailBinding).back.id -> {
                 if (mContext.supportFragmentManager.backStackEntryCount > 0) {
                     mContext.supportFragmentManager.popBackStack()
                 } else {
