@@ -28,6 +28,7 @@ class AddReviewFragment : BaseFragment<ReviewViewModel, FragmentAddReviewBinding
     lateinit var analyticsRepository: AnalyticsRepository
 
     private var selTextView : TextView? = null
+    private var isSubmitting = false
     lateinit var product : Product
     override fun getViewModel(): Class<ReviewViewModel> {
         return ReviewViewModel::class.java
@@ -56,6 +57,9 @@ class AddReviewFragment : BaseFragment<ReviewViewModel, FragmentAddReviewBinding
         }
 
         dataBinding.submit.setOnClickListener {
+            if (isSubmitting) {
+                return@setOnClickListener
+            }
             val ratingValue = dataBinding.ratingBar.getRating()
             // Float.toInt() truncates, so any rating under 1.0 (for example 0.5) counts as 0 and
             // is rejected here.
@@ -82,6 +86,8 @@ class AddReviewFragment : BaseFragment<ReviewViewModel, FragmentAddReviewBinding
                 }
                 analyticsRepository.logEvent("product_rate", params)
 
+                isSubmitting = true
+
 
                 viewModel.repository.addReview(product.objectId, viewModel.review).observe(this, Observer
                 { resource ->
@@ -95,6 +101,7 @@ class AddReviewFragment : BaseFragment<ReviewViewModel, FragmentAddReviewBinding
                             mContext.onBackPressed()
                         }
                         ResponseStatus.ERROR -> {
+                            isSubmitting = false
                             dataBinding.loadingIndicator.visibility = View.GONE
                             // A 401 error closes the screen instead of showing the message.
                             if (resource.errorCode == 401) mContext.onBackPressed() else showSnackbarError(resource.message)
