@@ -93,7 +93,8 @@ public class FacetListFragment extends BaseFragment<FilterViewModel, FragmentFac
                 }
                 // An attribute with no values left is removed, so facetFilter.isEmpty() stays
                 // accurate for showing the Clear menu.
-                if (viewModel.filterRepository.filter.facetFilter.get(attribute).size() == 0) {
+                if (viewModel.filterRepository.filter.facetFilter.get(attribute) != null &&
+                        viewModel.filterRepository.filter.facetFilter.get(attribute).size() == 0) {
                     viewModel.filterRepository.filter.facetFilter.remove(attribute);
                 }
             }
@@ -239,7 +240,7 @@ public class FacetListFragment extends BaseFragment<FilterViewModel, FragmentFac
         setHasOptionsMenu(!viewModel.filterRepository.filter.facetFilter.isEmpty());
         ((FragmentFacetListBinding) dataBinding).loadingIndicator.setVisibility(View.VISIBLE);
         // The spinner hides on SUCCESS or ERROR and stays visible for any other status.
-        viewModel.fetchFilterOptions(false).observe(mContext, productListResource -> {
+        viewModel.fetchFilterOptions(false).observe(getViewLifecycleOwner(), productListResource -> {
             if (productListResource.status == ResponseStatus.SUCCESS || productListResource.status == ResponseStatus.ERROR) {
                 ((FragmentFacetListBinding) dataBinding).loadingIndicator.setVisibility(View.GONE);
             }
