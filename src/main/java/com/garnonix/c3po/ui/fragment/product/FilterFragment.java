@@ -124,7 +124,7 @@ public class FilterFragment extends BaseFragment<FilterViewModel, FragmentFilter
     // Handle item selection
     switch (item.getItemId()) {
       // Reset empties every facet filter and then refetches with isFilter true. The spinner is
-      // hidden only once a SUCCESS or ERROR result carries data.
+      // hidden once a SUCCESS result carries data or an ERROR result arrives.
       case R.id.reset:
         viewModel.filterRepository.filter.facetFilter.clear();
         dataBinding.loadingIndicator.setVisibility(View.VISIBLE);
@@ -255,9 +255,10 @@ public class FilterFragment extends BaseFragment<FilterViewModel, FragmentFilter
     viewModel.fetchFilterOptions(isFilter).observe(this, new Observer<Resource<ProductList>>() {
       @Override
       public void onChanged(Resource<ProductList> productListResource) {
-        // LOADING and any emission without data are skipped. An ERROR with null data therefore
-        // neither hides the spinner nor shows the error view.
-        if (productListResource.data == null || productListResource.status == ResponseStatus.LOADING) return;
+        // LOADING and a SUCCESS without data are skipped. An ERROR hides the spinner and shows
+        // the error view even when it carries no data.
+        if (productListResource.status == ResponseStatus.LOADING
+            || (productListResource.status == ResponseStatus.SUCCESS && productListResource.data == null)) return;
         if (productListResource.status == ResponseStatus.SUCCESS || productListResource.status == ResponseStatus.ERROR) {
           dataBinding.loadingIndicator.setVisibility(View.GONE);
           if (productListResource.status == ResponseStatus.SUCCESS) {
