@@ -163,7 +163,7 @@ class ProductActionHandler(
             val repository = viewModel.repository
             hostFragment.let {
                 val liveData =
-                    if (product.isInWishList()) repository.removeFromWishList(product.objectId)
+                    if (product.isAnyAssociateProductInWishList) repository.removeFromWishList(product.objectId)
                     else repository.addToWishList(product.objectId)
                 (liveData as androidx.lifecycle.LiveData<Resource<*>?>).observe(
                     it,
