@@ -43,22 +43,21 @@ class ProductBottomSheetDialogFragment :
     private var type = 1
     private var isBuyNowEnabled = false
 
-    companion object {
-        // Shared by all instances; set through getInstance.
-        private var listener: ProductListener? = null
-        private var viewModel: ViewModel? = null
+    // Held by this instance only; set through getInstance.
+    private var listener: ProductListener? = null
+    private var viewModel: ViewModel? = null
 
+    companion object {
         fun getInstance(
             bundle: Bundle?,
             mViewModel: ViewModel?,
             mListener: ProductListener?,
         ): ProductBottomSheetDialogFragment {
             val productBottomSheetDialogFragment = ProductBottomSheetDialogFragment()
-            // A later getInstance call replaces the ViewModel and listener for every instance,
-            // including one already on screen. Only the arguments bundle is kept when the system
-            // recreates the fragment.
-            viewModel = mViewModel
-            listener = mListener
+            // The ViewModel and listener belong to this instance. Only the arguments bundle is
+            // kept when the system recreates the fragment.
+            productBottomSheetDialogFragment.viewModel = mViewModel
+            productBottomSheetDialogFragment.listener = mListener
             bundle?.let {
                 productBottomSheetDialogFragment.arguments = it
             }
