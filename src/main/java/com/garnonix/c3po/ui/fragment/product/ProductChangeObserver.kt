@@ -340,6 +340,7 @@ class ProductChangeObserver(
                         activity, RecyclerView.HORIZONTAL, false
                     )
                     cartListener.listener = ProductCardCallback(this, 0)
+                    detailsList.clear()
                     detailsList.addAll(resource.data as Collection<Product>)
                     for (item in detailsList) {
                         cartListener.addItem(item)
