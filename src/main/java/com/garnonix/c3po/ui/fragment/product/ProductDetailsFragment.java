@@ -6,6 +6,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -989,7 +990,8 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
             dataBinding.details.setAdapter(adapter);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
             dataBinding.details.setLayoutManager(linearLayoutManager);
-            dataBinding.details.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.HORIZONTAL));
+            if (dataBinding.details.getItemDecorationCount() == 0)
+                dataBinding.details.addItemDecoration(new DividerItemDecoration(mContext, DividerItemDecoration.VERTICAL));
         } catch (NullPointerException e) {
             Logs.reportException(e);
         }
@@ -1014,7 +1016,8 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
         if (!mAppSettings.isTabbyPromoEnabled() || !mAppSettings.getUserPreference().isTabbyInstallmentEnabled()) {
             return;
         }
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((mContext.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            WebView.setWebContentsDebuggingEnabled(true);
         dataBinding.tabby.getSettings().setJavaScriptEnabled(true);
         dataBinding.tabby.getSettings().setDomStorageEnabled(true);
         dataBinding.tabby.getSettings().setSupportMultipleWindows(true);
@@ -1284,7 +1287,7 @@ public class ProductDetailsFragment extends BaseFragment<ProductListViewModel, F
 
         dataBinding.tvPrice.setText(decim.format(offerPrice) + " " + currencySymbol);
         dataBinding.tvOldPrice.setText(decim.format(originalPrice) + " " + currencySymbol);
-        if (offerPrice > 0) {
+        if (offerPrice > 0 && originalPrice > 0) {
             float saveAmount = originalPrice - offerPrice;
             if (saveAmount == 0) {
                 hideEmptyViews();
