@@ -654,7 +654,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
         // ".../b.jpg" picks the variant's URL, while equal names keep the parent's URL. Simple
         // products, and the case with no pager adapter, always use the parent's image.
         final String imageUrl = imagePagerAdapter != null && !selectedProduct.isSimple() ? product.getImageUrl() != null ? !product.getImageUrl().subSequence(product.getImageUrl().lastIndexOf("/"), product.getImageUrl().length()).toString().equalsIgnoreCase(selectedProduct.getImageUrl().subSequence(selectedProduct.getImageUrl().lastIndexOf("/"), selectedProduct.getImageUrl().length()).toString())
-                ? product.getImageUrl() : selectedProduct.getImageUrl() : product.getImageUrl() : selectedProduct.getImageUrl();
+                ? product.getImageUrl() : selectedProduct.getImageUrl() : selectedProduct.getImageUrl() : selectedProduct.getImageUrl();
         // The main image always sits at index 0, followed by the gallery images, with the video
         // last.
         images.add(0, new ProductImage(imageUrl));
@@ -1010,7 +1010,8 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
             binding.imagesList.setAdapter(adapter);
             LinearLayoutManager manager = new LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false);
             binding.imagesList.setLayoutManager(manager);
-            binding.imagesList.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.HORIZONTAL));
+            if (binding.imagesList.getItemDecorationCount() == 0)
+                binding.imagesList.addItemDecoration(new DividerItemDecoration(activity, DividerItemDecoration.VERTICAL));
         } catch (NullPointerException ignored) {
         }
         List<ProductTag> productTags = null;
