@@ -154,10 +154,10 @@ public final class ProductFragmentCallbacks implements ActivityResultCallback, F
                 fragment.activity.finish();
                 return;
             case "update_similar_products_added_to_cart": {
-                // findFirst runs before filter, so only the first element of each list is compared
-                // with "parent_product". Filter modes match the ProductConsumer codes used next.
-                Optional detailsMatch = fragment.detailsList.stream().findFirst().filter(new ParentProductFilter(result, 0));
-                Optional pendingMatch = fragment.pendingList.stream().findFirst().filter(new ParentProductFilter(result, 1));
+                // The first element of each list that matches "parent_product" is taken.
+                // Filter modes match the ProductConsumer codes used next.
+                Optional detailsMatch = fragment.detailsList.stream().filter(new ParentProductFilter(result, 0)).findFirst();
+                Optional pendingMatch = fragment.pendingList.stream().filter(new ParentProductFilter(result, 1)).findFirst();
                 detailsMatch.ifPresent(new ProductConsumer(fragment, 0));
                 pendingMatch.ifPresent(new ProductConsumer(fragment, 1));
                 //Fbt Item Cart Updated
@@ -168,8 +168,8 @@ public final class ProductFragmentCallbacks implements ActivityResultCallback, F
                 fragment.goBack();
                 return;
             case "update_similar_products_added_to_wishlist": {
-                Optional detailsMatch = fragment.detailsList.stream().findFirst().filter(new ParentProductFilter(result, 2));
-                Optional pendingMatch = fragment.pendingList.stream().findFirst().filter(new ParentProductFilter(result, 3));
+                Optional detailsMatch = fragment.detailsList.stream().filter(new ParentProductFilter(result, 2)).findFirst();
+                Optional pendingMatch = fragment.pendingList.stream().filter(new ParentProductFilter(result, 3)).findFirst();
                 detailsMatch.ifPresent(new ProductConsumer(fragment, 2));
                 pendingMatch.ifPresent(new ProductConsumer(fragment, 3));
                 EventBus.getDefault().post(new ProductViewEvent((Product) result.getParcelable("parent_product")));
