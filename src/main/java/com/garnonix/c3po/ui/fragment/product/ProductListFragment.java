@@ -748,7 +748,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                 List<Product> cartProductList = appSession.cart.getProductList();
                 // if product exists in cart mark this in item
                 for (Product selected : productList) {
-                    if (selected.isGiftCard()) break;
+                    if (selected.isGiftCard()) continue;
                     Product productInCart = (Product) Iterables.tryFind(cartProductList,
                             new ProductMatchPredicate(3, selected)).orNull();
                     selected.setProductInCart(productInCart != null);
