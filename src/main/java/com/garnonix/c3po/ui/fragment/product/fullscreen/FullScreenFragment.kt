@@ -116,4 +116,9 @@ class FullScreenFragment : BaseFragment<ProductListViewModel, FragmentFullScreen
         listener?.onExitFullScreen(position)
         super.onDestroyView()
     }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        listener = null
+    }
 }
