@@ -58,6 +58,7 @@ public class VideoFragment extends BaseFragment<VideoViewModel, FragmentVideoBin
     private boolean canLogPlayPauseEvent;
     private OnVideoViewMenuSelectionListener mOnVideoViewMenuSelectionListener;
     private ClickOriginInfo originInfo;
+    private LPItem failedVideo;
 
     /**
      * The listener is kept only in a field. Everything else travels in the arguments bundle.
@@ -218,6 +219,7 @@ public class VideoFragment extends BaseFragment<VideoViewModel, FragmentVideoBin
                 }
             } else if (productListResource.status == ResponseStatus.ERROR) {
                 hasProducts.set(false);
+                failedVideo = lpItem;
                 showSnackbarErrorWithAction(mContext.getString(R.string.retry));
             }
         });
@@ -379,9 +381,9 @@ public class VideoFragment extends BaseFragment<VideoViewModel, FragmentVideoBin
             mContext.getSupportFragmentManager().popBackStackImmediate();
         } else if (viewId == R.id.overflow_menu) {
             dataBinding.menu.setVisibility(dataBinding.menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
-        } else if (viewId == R.id.tv_home || viewId == R.id.img_home) {
+        } else if ((viewId == R.id.tv_home || viewId == R.id.img_home) && mOnVideoViewMenuSelectionListener != null) {
             mOnVideoViewMenuSelectionListener.onMenuSelection("home");
-        } else if (viewId == R.id.tv_cart || viewId == R.id.img_cart) {
+        } else if ((viewId == R.id.tv_cart || viewId == R.id.img_cart) && mOnVideoViewMenuSelectionListener != null) {
             mOnVideoViewMenuSelectionListener.onMenuSelection("cart");
         } else if (viewId == R.id.tv_show_products) {
             // Toggling the panel logs an event only when the panel opens.
@@ -677,6 +679,6 @@ public class VideoFragment extends BaseFragment<VideoViewModel, FragmentVideoBin
         }
         com.google.android.material.snackbar.Snackbar.make(getRootView(), getString(R.string.generic_error),
                 com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
-                .setAction(action, v -> updateProductList(currentVideo)).show();
+                .setAction(action, v -> updateProductList(failedVideo)).show();
     }
 }
