@@ -76,6 +76,10 @@ public class MapsFragment extends BaseFragment<UserProfileViewModel, FragmentMap
     private FusedLocationProviderClient mFusedLocationProviderClient;
     private LatLng defaultLocation = new LatLng(24, 46);
     /**
+     * Incremented for each lookup in showCurrentPlace; only the latest lookup's result is applied.
+     */
+    private int mGeocodeRequest;
+    /**
      * Filled by showCurrentPlace from the last reverse-geocoded position and passed on to the
      * address form. Any of them may be null, and all three are cleared when the pin lies outside
      * the user's country.
@@ -415,91 +419,103 @@ public class MapsFragment extends BaseFragment<UserProfileViewModel, FragmentMap
             return;
         }
         Geocoder geocoder = new Geocoder(mContext, Locale.getDefault());
-        String address, country = "",
-                areaString = "", cityString = "", streetString = "";
-        Address addressLocation;
-        try {
-            // A blocking lookup on the calling thread, limited to one result; it may throw
-            // IOException.
-            List<Address> addresses = geocoder.getFromLocation(lat, lng, 1);
-            // With a null or empty result nothing is updated: the fields and the shown address
-            // keep their previous values.
-            addressLocation = addresses == null || addresses.isEmpty() ? null : addresses.get(0);
-            if (addressLocation != null && addressLocation.getAddressLine(0) != null) {
-                // Street falls back in this order: thoroughfare, then premises, then feature name,
-                // then null.
-                if (addressLocation.getThoroughfare() != null) {
-                    mStreet = addressLocation.getThoroughfare();
-                } else if (addressLocation.getPremises() != null) {
-                    mStreet = addressLocation.getPremises();
-                } else if (addressLocation.getFeatureName() != null) {
-                    mStreet = addressLocation.getFeatureName();
-                } else {
-                    mStreet = null;
-                }
-                if (mStreet != null) {
-                    streetString = String.format(mContext.getString(R.string.current_location_segment), mStreet);
-                }
-
-
-                if (addressLocation.getSubLocality() != null) {
-                    mArea = addressLocation.getSubLocality();
-                } else {
-                    mArea = null;
-                }
-                if (addressLocation.getSubLocality() != null) {
-                    areaString = String.format(mContext.getString(R.string.current_location_segment), addressLocation.getSubLocality());
-                }
-
-                // Unlike mStreet and mArea, mCity keeps its previous value when the locality is
-                // null.
-                if (addressLocation.getLocality() != null) {
-                    mCity = addressLocation.getLocality();
-                }
-                if (addressLocation.getLocality() != null) {
-                    cityString = String.format(mContext.getString(R.string.current_location_segment), addressLocation.getLocality());
-                }
-                if (addressLocation.getCountryName() != null) {
-                    country = addressLocation.getCountryName();
-                }
-                // The four arguments are street, area, city and country; any missing part is an
-                // empty string.
-                address = String.format(mContext.getString(R.string.current_location), streetString, areaString, cityString, country);
-
-                LatLng latLng = new LatLng(lat, lng);
-                mMap.animateCamera(CameraUpdateFactory.newLatLng(latLng));
-                Bundle bundle = new Bundle();
-                bundle.putString("country", country);
-                bundle.putString("city", mCity);
-                bundle.putString("address", address);
-
-                // A null country code is accepted. The comparison ignores case, so a lower-case
-                // code matches an upper-case one.
-                if (addressLocation.getCountryCode() != null
-                        && !addressLocation.getCountryCode().equalsIgnoreCase(GarnoNixApp.getAppContext().appSettings.getUserPreference().getCountryCode())) {
-                    // When the point lies outside the user's country, the address is hidden and
-                    // the fields are cleared, so nothing from that country is carried forward.
-                    dataBinding.address.setVisibility(View.GONE);
-                    mCity = null;
-                    mArea = null;
-                    mStreet = null;
-                    dataBinding.errorView.setVisibility(View.VISIBLE);
-                } else {
-                    dataBinding.address.setVisibility(View.VISIBLE);
-                    dataBinding.address.setText(address);
-                    dataBinding.errorView.setVisibility(View.GONE);
-                }
+        int request = ++mGeocodeRequest;
+        // The lookup blocks, so it runs on a worker thread, limited to one result; the result is
+        // applied on the UI thread.
+        new Thread(() -> {
+            List<Address> addresses;
+            try {
+                addresses = geocoder.getFromLocation(lat, lng, 1);
+            } catch (IOException e) {
+                // A geocoder failure leaves the previous address and fields in place.
+                e.printStackTrace();
+                return;
             }
-        } catch (IOException e) {
-            // A geocoder failure leaves the previous address and fields in place.
-            e.printStackTrace();
-        }
+            mContext.runOnUiThread(() -> {
+                if (request != mGeocodeRequest || mMap == null || !isAdded()) {
+                    return;
+                }
+                String address, country = "",
+                        areaString = "", cityString = "", streetString = "";
+                // With a null or empty result nothing is updated: the fields and the shown address
+                // keep their previous values.
+                Address addressLocation = addresses == null || addresses.isEmpty() ? null : addresses.get(0);
+                if (addressLocation != null && addressLocation.getAddressLine(0) != null) {
+                    // Street falls back in this order: thoroughfare, then premises, then feature name,
+                    // then null.
+                    if (addressLocation.getThoroughfare() != null) {
+                        mStreet = addressLocation.getThoroughfare();
+                    } else if (addressLocation.getPremises() != null) {
+                        mStreet = addressLocation.getPremises();
+                    } else if (addressLocation.getFeatureName() != null) {
+                        mStreet = addressLocation.getFeatureName();
+                    } else {
+                        mStreet = null;
+                    }
+                    if (mStreet != null) {
+                        streetString = String.format(mContext.getString(R.string.current_location_segment), mStreet);
+                    }
+
+
+                    if (addressLocation.getSubLocality() != null) {
+                        mArea = addressLocation.getSubLocality();
+                    } else {
+                        mArea = null;
+                    }
+                    if (addressLocation.getSubLocality() != null) {
+                        areaString = String.format(mContext.getString(R.string.current_location_segment), addressLocation.getSubLocality());
+                    }
+
+                    // Unlike mStreet and mArea, mCity keeps its previous value when the locality is
+                    // null.
+                    if (addressLocation.getLocality() != null) {
+                        mCity = addressLocation.getLocality();
+                    }
+                    if (addressLocation.getLocality() != null) {
+                        cityString = String.format(mContext.getString(R.string.current_location_segment), addressLocation.getLocality());
+                    }
+                    if (addressLocation.getCountryName() != null) {
+                        country = addressLocation.getCountryName();
+                    }
+                    // The four arguments are street, area, city and country; any missing part is an
+                    // empty string.
+                    address = String.format(mContext.getString(R.string.current_location), streetString, areaString, cityString, country);
+
+                    LatLng latLng = new LatLng(lat, lng);
+                    mMap.animateCamera(CameraUpdateFactory.newLatLng(latLng));
+                    Bundle bundle = new Bundle();
+                    bundle.putString("country", country);
+                    bundle.putString("city", mCity);
+                    bundle.putString("address", address);
+
+                    // A null country code is accepted. The comparison ignores case, so a lower-case
+                    // code matches an upper-case one.
+                    if (addressLocation.getCountryCode() != null
+                            && !addressLocation.getCountryCode().equalsIgnoreCase(GarnoNixApp.getAppContext().appSettings.getUserPreference().getCountryCode())) {
+                        // When the point lies outside the user's country, the address is hidden and
+                        // the fields are cleared, so nothing from that country is carried forward.
+                        dataBinding.address.setVisibility(View.GONE);
+                        mCity = null;
+                        mArea = null;
+                        mStreet = null;
+                        dataBinding.errorView.setVisibility(View.VISIBLE);
+                    } else {
+                        dataBinding.address.setVisibility(View.VISIBLE);
+                        dataBinding.address.setText(address);
+                        dataBinding.errorView.setVisibility(View.GONE);
+                    }
+                }
+            });
+        }).start();
     }
 
     /**
      * displays current location in maps
      */
     private void markMylocatio() {
+        if (mMap == null) {
+            return;
+        }
         // mLastKnownLocation is only set after mMap exists. Without a fix, the device location is
         // requested again.
         if (mLastKnownLocation != null && isAdded()) {
