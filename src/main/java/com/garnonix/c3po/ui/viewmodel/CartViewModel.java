@@ -113,7 +113,7 @@ public class CartViewModel extends ViewModel {
                     // null data.
                     result.addSource(repository.addToCart(id, GarnoNixApp.getAppContext().appSettings.getStoreView()), resource1 -> {
                         if (resource1.status == ResponseStatus.SUCCESS && resource1.data != null && !resource1.data.getCartList().isEmpty()) {
-                            applyGiftMessage(message, resource.data, result);
+                            applyGiftMessage(message, resource1.data, result);
                         } else if (resource1.status == ResponseStatus.ERROR) {
                             result.setValue(Resource.error(resource1.getMessage(), null));
                         }
