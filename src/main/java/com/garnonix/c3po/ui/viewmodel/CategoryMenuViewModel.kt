@@ -36,12 +36,12 @@ class CategoryMenuViewModel(private val usecase: CategoriesUseCase) : ViewModel(
             val letterSet = hashSetOf("أ", "إ", "آ", "ا")
             val newList: MutableList<CategoryMenu> = ArrayList()
             var names = items.filter { it.title.contains(query, true) }
-                .sortedWith(compareBy { it.title })
+                .sortedWith(compareBy<CategoryMenu>({ groupLetter(it.title, letterSet) }, { it.title }))
             if (names.isEmpty()) {
                 // The thumbnail fallback runs only when no title matches. Each thumbnail must
                 // contain "/", otherwise substring(-1) throws.
                 names = items.filter {  it.thumbnail?.substring(it.thumbnail!!.lastIndexOf("/"))?.contains(query, true) ?: false }
-                    .sortedWith(compareBy { it.thumbnail })
+                    .sortedWith(compareBy<CategoryMenu>({ groupLetter(it.title, letterSet) }, { it.title }))
             }
             newList.addAll(names)
             val alphabetTemp = LinkedHashMap<String, Int>()
@@ -65,8 +65,15 @@ class CategoryMenuViewModel(private val usecase: CategoriesUseCase) : ViewModel(
                 if (!alphabetTemp.containsKey(sTemp)) alphabetTemp[sTemp] = i + 1 + alphabetTemp.size
             }
             // Sorting places each single-letter header before the titles that start with it.
-            if (newList.size > 1) { newList.sortWith(compareBy { it.title }) }
+            if (newList.size > 1) { newList.sortWith(compareBy<CategoryMenu>({ groupLetter(it.title, letterSet) }, { it.title != groupLetter(it.title, letterSet) }, { it.title })) }
             return Pair(newList, alphabetTemp)
+        }
+
+        private fun groupLetter(title: String, letterSet: Set<String>): String {
+            var s = title.substring(0, 1).uppercase(Locale.getDefault())
+            if (TextUtils.isDigitsOnly(s)) s = "#"
+            if (letterSet.contains(s)) s = "ا"
+            return s
         }
     }
 }
