@@ -58,6 +58,7 @@ public class CheckoutViewModel extends CartViewModel {
     public MediatorLiveData<Resource<CartBreakDown>> mCartBreakDownResource = new MediatorLiveData<>();
     protected CreditCardResponseModel defaultCard;
     TabbyCheckoutConfig mTabbyCheckoutConfig;
+    private LiveData<Resource<CartBreakDown>> mPaymentMethodSource;
 
     private final CheckoutRepository repository;
 
@@ -112,12 +113,16 @@ public class CheckoutViewModel extends CartViewModel {
 
         // A saved default card paying through checkoutcom_pay is checked for the card promotion
         // using its last four digits and expiry. Every other mode is saved directly.
-        if (defaultCard != null && "checkoutcom_pay".equalsIgnoreCase(selecedPaymentMode.getValue())) {
-            mCartBreakDownResource.addSource(repository.applyVisaPromotion(selecedPaymentMode.getValue(),
-                    defaultCard.getLast4(), defaultCard.getExpiryText()), mCartBreakDownResourceObserver);
-        } else {
-            mCartBreakDownResource.addSource(repository.savePaymentMethod(selecedPaymentMode.getValue()), mCartBreakDownResourceObserver);
+        if (mPaymentMethodSource != null) {
+            mCartBreakDownResource.removeSource(mPaymentMethodSource);
         }
+        if (defaultCard != null && "checkoutcom_pay".equalsIgnoreCase(selecedPaymentMode.getValue())) {
+            mPaymentMethodSource = repository.applyVisaPromotion(selecedPaymentMode.getValue(),
+                    defaultCard.getLast4(), defaultCard.getExpiryText());
+        } else {
+            mPaymentMethodSource = repository.savePaymentMethod(selecedPaymentMode.getValue());
+        }
+        mCartBreakDownResource.addSource(mPaymentMethodSource, mCartBreakDownResourceObserver);
         return mCartBreakDownResource;
     }
 
