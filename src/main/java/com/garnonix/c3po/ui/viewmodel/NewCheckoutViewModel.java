@@ -403,7 +403,7 @@ public class NewCheckoutViewModel extends CheckoutViewModel {
     }
 
     public boolean isCCCheckoutWithNoCard() {
-        return "checkoutcom_pay".equalsIgnoreCase(selecedPaymentMode.getValue()) && savedCardList.isEmpty();
+        return "checkoutcom_pay".equalsIgnoreCase(selecedPaymentMode.getValue()) && (savedCardList == null || savedCardList.isEmpty());
     }
 
     public boolean isPaymentCCCheckout() {
