@@ -62,11 +62,11 @@ class ProductDetailsViewModel(
         if (resource?.data != null && resource.data is Cart) {
             val cart = resource.data as Cart
             if (parentProduct != null) {
-                computeCartState(cart, parentProduct!!)
+                stateLiveData.setValue(computeCartState(cart, parentProduct!!))
                 parentProduct = null
             }
             if (selectedProduct != null) {
-                computeCartState(cart, selectedProduct!!)
+                stateLiveData.setValue(computeCartState(cart, selectedProduct!!))
                 selectedProduct = null
             }
         }
