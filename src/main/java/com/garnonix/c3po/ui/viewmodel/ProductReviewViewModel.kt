@@ -47,27 +47,26 @@ class ProductReviewViewModel(val repository: SearchRepository) : ViewModel() {
                 // place.
                 reviews = getReviews().sortedWith(SortComparator(
                     12))
-                // sortLabel is given a new ObservableField, not set, so anything holding the
-                // previous field keeps the old text.
-                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.low_to_high))
+                // sortLabel is set in place, so anything holding the field sees the new text.
+                sortLabel.set(GarnoNixApp.instance.getString(R.string.low_to_high))
                 sortOrder.set("low_to_high")
             }
             "high_to_low" -> {
                 reviews = getReviews().sortedWith(SortComparator(
                     14))
-                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.high_to_low))
+                sortLabel.set(GarnoNixApp.instance.getString(R.string.high_to_low))
                 sortOrder.set("high_to_low")
             }
             "oldest_first" -> {
                 reviews = getReviews().sortedWith(SortComparator(
                     11))
-                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.oldest_first))
+                sortLabel.set(GarnoNixApp.instance.getString(R.string.oldest_first))
                 sortOrder.set("oldest_first")
             }
             "newest_first" -> {
                 reviews = getReviews().sortedWith(SortComparator(
                     13))
-                sortLabel = ObservableField(GarnoNixApp.instance.getString(R.string.newest_first))
+                sortLabel.set(GarnoNixApp.instance.getString(R.string.newest_first))
                 sortOrder.set("newest_first")
             }
         }
