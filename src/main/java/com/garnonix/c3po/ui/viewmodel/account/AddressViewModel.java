@@ -32,7 +32,7 @@ public class AddressViewModel extends UserProfileViewModel {
     // Members of the address v2 screens (addressv2). The state list is kept in cities, the
     // country list in districts, the city list in areas and the areas of a city in landmarks.
     private final UserRepository userRepository;
-    private final boolean isLoggedIn = GarnoNixApp.getAppContext().isArabic();
+    private final boolean isLoggedIn = GarnoNixApp.getAppContext().appSettings.getLoggedInUser() != null;
     private AddressForm addressUiModel;
     private Address addressToBeEdited;
     private List<State> cities;
