@@ -428,8 +428,6 @@ public class CustomerSupportViewModel extends ViewModel {
         }
 
         public void setPhoneNumber(String phoneNumber) {
-            if (!TextUtils.isEmpty(mRequestParams.getPhoneNumber()))
-                validOrderfield.setValue(true);
             this.phoneNumber = phoneNumber;
             validatePhoneField();
         }
