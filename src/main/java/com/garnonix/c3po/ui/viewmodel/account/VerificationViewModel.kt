@@ -59,6 +59,7 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
      */
     fun checkAccountStatus(countryCode: String, isNewUser: Boolean): MutableLiveData<Resource<*>> {
         val responseLiveData: MutableLiveData<Resource<*>> = MutableLiveData<Resource<*>>(Resource.loading(true))
+        errorState = null
 
         // All requests share errorState, so one failure turns the whole result into an error while
         // the others still run to completion.
