@@ -44,7 +44,7 @@ class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewMod
     }
 
     fun setCart(cart: Cart) {
-        if (this.cart != cart) {
+        if (this.cart.value != cart) {
             this.cart.value = cart
         }
     }
