@@ -174,7 +174,7 @@ class CheckoutPaymentViewModel(
                 valid = false
             } else if (!cart!!.isMokafaaActive && cart!!.hasMokafaaDiscountApplied()) {
                 valid = false
-            } else if (paymentMethod != null && ("phoenix_cashondelivery" != paymentMethod!!.code || "gift" != cart!!.shippingAddress!!.addressLabel)) {
+            } else if (paymentMethod != null && ("phoenix_cashondelivery" != paymentMethod!!.code || "gift" != cart!!.shippingAddress?.addressLabel)) {
                 valid = isMiddleNameValid()
             } else
                 valid = false
