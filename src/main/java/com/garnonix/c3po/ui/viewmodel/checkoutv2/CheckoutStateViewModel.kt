@@ -103,7 +103,7 @@ class CheckoutStateViewModel(
      * Gift wrap has two steps: 50 on selection and 100 on continuing to payment.
      */
     val wrapTransitions = mapOf(
-        PaymentEvent.EMPTY to -1,
+        GiftWrapState.EMPTY to -1,
         GiftWrapState.WRAP_SELECTED to 50,
         GiftWrapState.CONTINUE_TO_PAYMENT_FROM_WRAPPING to 100,
     )
