@@ -24,9 +24,10 @@ internal class StockLoadCallback(
         if (stock.status == Resource.Status.SUCCESS && stock.data != null) {
             if (product.isSimple) {
                 val stockList = stock.data
-                // Simple products take the first stock entry, so the list is expected to hold at
-                // least one.
-                product.productStock = stockList[0]
+                // Simple products take the first stock entry, when the list holds one.
+                if (stockList.isNotEmpty()) {
+                    product.productStock = stockList[0]
+                }
             } else {
                 if (product.associatedProduct != null) {
                     for (associatedProduct in product.associatedProduct) {
