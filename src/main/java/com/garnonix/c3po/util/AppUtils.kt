@@ -20,6 +20,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.stream.MalformedJsonException
 import java.io.IOException
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 import org.json.JSONObject
 import retrofit2.HttpException
 import retrofit2.Response
@@ -344,6 +345,7 @@ object AppUtils {
             // SocketTimeoutException and MalformedJsonException are both IOExceptions, so they
             // must be tested before IOException. Any other IOException gets status -1.
             return when (throwable) {
+                is CancellationException -> throw throwable
                 is SocketTimeoutException -> Resource.error(null, GarnoNixApp.instance.getString(
                     R.string.request_timeout))
                 is MalformedJsonException -> Resource.error(null, GarnoNixApp.instance.getString(
