@@ -32,6 +32,7 @@ class ReviewFlowListener(
                 owner?.saveBoolean("show_review_option", false)
             }
         } else {
+            listener.onReviewLoadFailed()
             owner?.saveBoolean("show_review_option", false)
         }
     }
