@@ -151,10 +151,10 @@ public final class ViewUtils {
     /** A "px" height in pixels (from dp), a "%" height as a share of the screen height, else 0. */
     public static int heightToPx(String height) {
         if (height != null && height.contains("px")) {
-            return (int) dpToPx(Float.parseFloat(stripUnit(height).trim()));
+            return (int) dpToPx(toFloat(stripUnit(height).trim()));
         } else if (height != null && height.contains("%")) {
-            return GarnoNixApp.instance.getResources().getDisplayMetrics().heightPixels
-                    * Integer.parseInt(stripUnit(height).trim()) / 100;
+            return (int) (GarnoNixApp.instance.getResources().getDisplayMetrics().heightPixels
+                    * toDouble(stripUnit(height).trim()) / 100);
         }
         return 0;
     }
