@@ -69,7 +69,7 @@ public final class SupportClickListener implements View.OnClickListener {
                     try {
                         String url = "https://api.whatsapp.com/send?phone="
                                 + GarnoNixApp.instance.state.getAppSettings().getSupportWhatsappNumber() + "&text="
-                                + owner.getString(R.string.whatsapp_label_order) + " " + owner.getArguments().getString("orderID");
+                                + Uri.encode(owner.getString(R.string.whatsapp_label_order) + " " + owner.getArguments().getString("orderID"));
                         Intent intent1 = new Intent(Intent.ACTION_VIEW);
                         intent1.setData(Uri.parse(url));
                         owner.startActivity(intent1);
