@@ -105,12 +105,16 @@ class TamaraPaymentWebViewFragment :
                 // Dial call
                 if (request?.url.toString().contains("tel:")) {
                     val dialIntent = Intent(Intent.ACTION_DIAL, request?.url)
-                    startActivity(dialIntent)
+                    try {
+                        startActivity(dialIntent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     return true
                 }
 
                 // Email intent
-                if (request?.url.toString().contains("mailto:")) {
+                if (request?.url.toString().startsWith("mailto:")) {
                     val emailIntent = Intent(Intent.ACTION_SENDTO)
                     emailIntent.data = Uri.parse("mailto:")
                     val email = MailTo.parse(request?.url.toString())
