@@ -271,9 +271,13 @@ class FragmentWebViewClient(
             4 -> {
                 return if (request?.url.toString().contains("tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL, request?.url)
-                    (fragment as TabbyWebViewFragment).startActivity(intent)
+                    try {
+                        (fragment as TabbyWebViewFragment).startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     true
-                } else if (request?.url.toString().contains("mailto:")) {
+                } else if (request?.url.toString().startsWith("mailto:")) {
                     val intent = Intent(Intent.ACTION_SENDTO)
                     intent.data = "mailto:".toUri()
                     val mailTo = MailTo.parse(request?.url.toString())
@@ -294,9 +298,13 @@ class FragmentWebViewClient(
                     fragment as CheckoutWebViewFragment
                 return if (request?.url.toString().contains("tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL, request?.url)
-                    checkoutWebViewFragment.startActivity(intent)
+                    try {
+                        checkoutWebViewFragment.startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     true
-                } else if (request?.url.toString().contains("mailto:")) {
+                } else if (request?.url.toString().startsWith("mailto:")) {
                     val intent = Intent(Intent.ACTION_SENDTO)
                     intent.data = "mailto:".toUri()
                     val mailTo =
