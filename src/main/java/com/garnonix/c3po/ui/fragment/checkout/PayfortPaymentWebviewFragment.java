@@ -117,7 +117,8 @@ public class PayfortPaymentWebviewFragment extends BaseFragment<CheckoutViewMode
          * Formatting Expiry date from MM/YY -> YYMM
          */
         DateFormat inputDateFormat = new SimpleDateFormat("MMyy", Locale.ENGLISH);
-        // Stays empty if parsing fails, and is then sent as an empty expiry_date.
+        // An expiry date that cannot be parsed ends in the error result, so the form is never
+        // posted with an empty expiry_date.
         String expiryDate = "";
         try {
             // With no card, expiry date or card number there is nothing to submit. The error
@@ -137,6 +138,8 @@ public class PayfortPaymentWebviewFragment extends BaseFragment<CheckoutViewMode
 
         } catch (ParseException e) {
             Logs.reportException(e);
+            openCheckoutFragment();
+            return;
         }
 
         /*
