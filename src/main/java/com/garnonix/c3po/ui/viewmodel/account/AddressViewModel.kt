@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 class AddressViewModel @Inject constructor(val userRepository: ApiRepository) : ViewModel() {
 
-    val isLoggedIn = GarnoNixApp.instance.isArabic
+    val isLoggedIn = GarnoNixApp.instance.appSettings.loggedInUser != null
 
     lateinit var addressUiModel: AddressForm
     var addressToBeEdited: Address? = null
