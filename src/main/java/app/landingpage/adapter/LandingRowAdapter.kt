@@ -503,12 +503,12 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
       val i: Int
       if (heightValue != null && heightValue.contains("px")) {
         i = ViewUtils.dpToPx(
-            ViewUtils.stripUnit(heightValue).trim().toFloat()).toInt()
+            ViewUtils.toFloat(ViewUtils.stripUnit(heightValue).trim())).toInt()
       } else if (heightValue != null && heightValue.contains("%")) {
-        // The percentage must be a whole number, or toInt throws NumberFormatException. For
-        // example, "50%" on a 2000 pixel tall screen gives 1000.
-        val percent = ViewUtils.stripUnit(heightValue).trim().toInt()
-        i = GarnoNixApp.instance.getResources().getDisplayMetrics().heightPixels * percent / 100
+        // An unreadable percentage counts as 0. For example, "50%" on a 2000 pixel tall screen
+        // gives 1000.
+        val percent = ViewUtils.toDouble(ViewUtils.stripUnit(heightValue).trim())
+        i = (GarnoNixApp.instance.getResources().getDisplayMetrics().heightPixels * percent / 100).toInt()
       } else {
         i = 0
       }
