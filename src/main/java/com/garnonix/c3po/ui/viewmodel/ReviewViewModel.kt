@@ -45,8 +45,7 @@ open class ReviewViewModel(val repository: ProductRepository) : ViewModel() {
                 reviews = reviews.sortedByDescending {
                     SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it.reviewDetails.reviewCreatedDate)?.time
                 }
-                titleSortOrder =
-                        ObservableField(
+                titleSortOrder.set(
                                 GarnoNixApp.getAppContext().getString(R.string.newest_first)
                         )
                 sortOrder.set("newest_first")
@@ -55,8 +54,7 @@ open class ReviewViewModel(val repository: ProductRepository) : ViewModel() {
                 reviews = reviews.sortedBy {
                     SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(it.reviewDetails.reviewCreatedDate)?.time
                 }
-                titleSortOrder =
-                        ObservableField(
+                titleSortOrder.set(
                                 GarnoNixApp.getAppContext().getString(R.string.oldest_first)
                         )
                 sortOrder.set("oldest_first")
@@ -64,16 +62,14 @@ open class ReviewViewModel(val repository: ProductRepository) : ViewModel() {
             "high_to_low" -> {
                 // Sorts on the average rating, highest first.
                 reviews = reviews.sortedByDescending { it.average }
-                titleSortOrder =
-                        ObservableField(
+                titleSortOrder.set(
                                 GarnoNixApp.getAppContext().getString(R.string.rating_high_to_low)
                         )
                 sortOrder.set("high_to_low")
             }
             "low_to_high" -> {
                 reviews = reviews.sortedBy { it.average }
-                titleSortOrder =
-                        ObservableField(
+                titleSortOrder.set(
                                 GarnoNixApp.getAppContext().getString(R.string.rating_low_to_high)
                         )
                 sortOrder.set("low_to_high")
