@@ -73,7 +73,7 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         (dataBinding as ProfileBinding).mContext = requireContext()
         (dataBinding as ProfileBinding).subtitleText.setOnClickListener(TicketActionClickListener(this, 0))
         (dataBinding as ProfileBinding).titleText.setOnClickListener(TicketActionClickListener(this, 1))
-        ListenerRegistry.setEventListener(requireActivity(), this, ProductCardListener(this, 1))
+        ListenerRegistry.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 1))
 
         // With no "ticket" argument nothing is fetched and the header stays hidden. The image and
         // logo listeners below are still attached.
