@@ -389,13 +389,13 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
-                }, Context.RECEIVER_EXPORTED)
+                }, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
         } else {
             requireContext().registerReceiver(
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
-                })
+                }, SmsRetriever.SEND_PERMISSION, null)
         }
         // Start listening for SMS
         val client = SmsRetriever.getClient(
