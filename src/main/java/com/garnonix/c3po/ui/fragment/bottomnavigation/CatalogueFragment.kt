@@ -367,7 +367,8 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
         val sections = calculateIndexesForName(list)
 
         val itemDecoration = SectionIndexDecoration()
-        dataBinding.celebrityList.addItemDecoration(itemDecoration)
+        if (dataBinding.celebrityList.itemDecorationCount == 0)
+            dataBinding.celebrityList.addItemDecoration(itemDecoration)
 
         val adapter = CelebrityListAdapter(alphaList, sections, isBrand,
             object : CelebrityListAdapter.OnCelebritySelection {
