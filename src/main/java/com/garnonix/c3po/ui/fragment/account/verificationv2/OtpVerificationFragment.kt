@@ -216,9 +216,13 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
 
                     }
 
-                    Resource.SUCCESS -> ResendOtpResultHandler(this, isResend)(event)
+                    Resource.SUCCESS -> {
+                        dataBinding.loadingView.visibility = View.GONE
+                        ResendOtpResultHandler(this, isResend)(event)
+                    }
 
                     Resource.ERROR -> {
+                        dataBinding.loadingView.visibility = View.GONE
                         event.error?.let {
                             if (it.isEmpty()) showSnackbar(null, false)
                             else showSnackbar(it, false)

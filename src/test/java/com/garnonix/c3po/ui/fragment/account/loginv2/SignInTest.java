@@ -98,6 +98,7 @@ public class SignInTest {
         android.widget.TextView timer = dialog.findViewById(com.garnonix.c3po.R.id.timerText);
         assertTrue(message.isShown() && message.getText().toString().startsWith("Sending a code to"));
         assertTrue(timer.getText().toString(), timer.isShown() && timer.getText().toString().matches("00:[0-5]\\d"));
+        assertFalse(dialog.findViewById(com.garnonix.c3po.R.id.loadingView).isShown());
 
         // A wrong code is refused; the sent one verifies the phone, and the header then opens the profile.
         Launcher.type("@pinField", code.equals("0000") ? "1111" : "0000");
