@@ -154,6 +154,9 @@ class CheckoutWebViewFragment : BaseFragment<CheckoutViewModel, WebContentBaseBi
     override fun onDestroyView() {
         requireActivity().getWindow()
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().getWindow(), true)
+        }
         super.onDestroyView()
     }
 
