@@ -91,6 +91,9 @@ class CheckoutWebPaymentFragment : BaseFragment<CheckoutCartViewModel2, WebConte
         // Pan mode is set on every version when the view goes away, including versions where
         // onCreate chose resize.
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().window, true)
+        }
         super.onDestroyView()
     }
 
