@@ -166,6 +166,9 @@ open class PayfortWebFragment : BaseFragment<CheckoutCartViewModel2, WebContentB
 
     override fun onDestroyView() {
         requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().window, true)
+        }
         super.onDestroyView()
     }
 
