@@ -122,6 +122,9 @@ class CheckoutFragment3 : BaseFragment<CheckoutViewModel, SearchBarBinding>() {
         requireActivity().window.setSoftInputMode(
             WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN
         )
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            WindowCompat.setDecorFitsSystemWindows(requireActivity().window, true)
+        }
         super.onDestroyView()
     }
 
