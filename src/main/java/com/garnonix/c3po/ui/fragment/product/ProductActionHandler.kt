@@ -220,10 +220,9 @@ class ProductActionHandler(
             bundle.putParcelable("mainSelProduct", mainProduct)
             val actionController = ProductHolder(this, adapter, mainProduct)
             val dialog = ProductBottomSheetFragment()
-            // These are set on the class, not passed in the bundle. The most recent call therefore
-            // replaces the view model and controller for every sheet.
-            ProductBottomSheetFragment.viewModel = viewModel
-            ProductBottomSheetFragment.actionController2 = actionController
+            // These are set on this sheet, not passed in the bundle.
+            dialog.viewModel = viewModel
+            dialog.actionController2 = actionController
             dialog.arguments = bundle
             activeSheet = dialog
             dialog.show(hostFragment.childFragmentManager, "ProductBottomSheetDialogFragment")

@@ -1,6 +1,5 @@
 package com.garnonix.c3po.ui.fragment.product
 
-import android.annotation.SuppressLint
 import android.app.Dialog
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -60,16 +59,13 @@ class ProductBottomSheetFragment : BottomSheetDialogFragment(), View.OnClickList
     private var type: Int = 1
     private var selectedProduct: Product? = null
 
-    companion object {
-        /**
-         * These are shared by every instance and must be assigned before the sheet is shown. A
-         * null actionController2 makes the wishlist, add-to-cart and options clicks do nothing.
-         */
-        @SuppressLint("StaticFieldLeak")
-        var actionController2: ProductHolder? = null
+    /**
+     * Held by this instance only and must be assigned before the sheet is shown. A null
+     * actionController2 makes the wishlist, add-to-cart and options clicks do nothing.
+     */
+    var actionController2: ProductHolder? = null
 
-        var viewModel: ViewModel? = null
-    }
+    var viewModel: ViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidSupportInjection.inject(this)
