@@ -46,6 +46,8 @@ class ProductReviewClickListener(private val fragment: ProductReviewFragment, pr
                             // The options layout stays visible while the request runs and is
                             // hidden again only on error.
                             fragment.binding.optionsLayout.visibility = View.VISIBLE
+                            // Disabled while the request runs, so a second tap sends no second review.
+                            fragment.binding.submitButton.isEnabled = false
                             val params = Bundle()
                             fragment.product.populateSimpleProductFirebaseEventParams(params, null)
                             params.putFloat(
@@ -85,6 +87,7 @@ class ProductReviewClickListener(private val fragment: ProductReviewFragment, pr
 
                                             Status.ERROR -> {
                                                 fragment.binding.optionsLayout.visibility = View.GONE
+                                                fragment.binding.submitButton.isEnabled = true
                                                 // A 401 closes the screen instead of showing the
                                                 // error text.
                                                 if (response.errorCode == 401) {
