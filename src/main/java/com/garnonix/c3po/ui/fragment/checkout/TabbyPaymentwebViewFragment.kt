@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment.checkout
 import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.MailTo
 import android.net.Uri
@@ -62,7 +63,8 @@ class TabbyPaymentwebViewFragment :
 
     private fun initwebView() {
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            WebView.setWebContentsDebuggingEnabled(true);
         dataBinding.webView.settings.javaScriptEnabled = true
         dataBinding.webView.settings.allowFileAccess = true
         dataBinding.webView.settings.domStorageEnabled = true
