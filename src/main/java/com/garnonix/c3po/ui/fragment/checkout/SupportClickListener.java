@@ -40,8 +40,9 @@ public final class SupportClickListener implements View.OnClickListener {
                     Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + GarnoNixApp.instance.state.getAppSettings().getContactNumber()));
                     owner.startActivity(dialIntent);
                 } catch (Exception e) {
-                    // A failure is printed only. The screen still closes on the next line.
+                    // A failure is printed only, and the screen stays open.
                     e.printStackTrace();
+                    return;
                 }
                 owner.activity.finish();
                 return;
@@ -68,7 +69,7 @@ public final class SupportClickListener implements View.OnClickListener {
                     try {
                         String url = "https://api.whatsapp.com/send?phone="
                                 + GarnoNixApp.instance.state.getAppSettings().getSupportWhatsappNumber() + "&text="
-                                + owner.getString(R.string.whatsapp_label_order) + " " + owner.getArguments().getString("orderID");
+                                + Uri.encode(owner.getString(R.string.whatsapp_label_order) + " " + owner.getArguments().getString("orderID"));
                         Intent intent1 = new Intent(Intent.ACTION_VIEW);
                         intent1.setData(Uri.parse(url));
                         owner.startActivity(intent1);

@@ -1,7 +1,9 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
 import android.Manifest
+import android.content.ActivityNotFoundException
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.net.MailTo
 import android.net.Uri
@@ -61,7 +63,8 @@ class TabbyPaymentwebViewFragment :
 
     private fun initwebView() {
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        if ((requireContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
+            WebView.setWebContentsDebuggingEnabled(true);
         dataBinding.webView.settings.javaScriptEnabled = true
         dataBinding.webView.settings.allowFileAccess = true
         dataBinding.webView.settings.domStorageEnabled = true
@@ -116,11 +119,15 @@ class TabbyPaymentwebViewFragment :
                 return when {
                     request?.url.toString().contains("tel:") -> {
                         val intent = Intent(Intent.ACTION_DIAL, request?.url)
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            Logs.reportException(e)
+                        }
                         true
                     }
 
-                    request?.url.toString().contains("mailto:") -> {
+                    request?.url.toString().startsWith("mailto:") -> {
                         val i = Intent(Intent.ACTION_SENDTO)
                         i.data = Uri.parse("mailto:")
                         val mMail = MailTo.parse(request?.url.toString())
@@ -171,7 +178,7 @@ class TabbyPaymentwebViewFragment :
                 dataBinding.webView.goBack()
                 return@setOnKeyListener true
             }
-            true
+            false
         }
     }
 

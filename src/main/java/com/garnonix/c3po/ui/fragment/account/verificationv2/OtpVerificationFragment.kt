@@ -166,8 +166,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
                     )
                     ViewUtils.hideKeyboard(dataBinding.edtOtp)
                     dataBinding.loadingView.visibility = View.VISIBLE
-                    // Only the Error state is handled here. Loading needs no work, and the loading
-                    // overlay shown above is not hidden in this observer.
+                    // Loading needs no work. Success and Error both hide the loading overlay shown above.
                     CustomerRequest(viewModel.userRepository, phoneNumber, 9).result
                         .observe(viewLifecycleOwner) { event: Resource<Any> ->
                             when (event.status) {
@@ -175,7 +174,13 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
 
                                 }
 
+                                Resource.SUCCESS -> {
+                                    dataBinding.loadingView.visibility = View.GONE
+                                    ResendOtpResultHandler(this, true)(event)
+                                }
+
                                 Resource.ERROR -> {
+                                    dataBinding.loadingView.visibility = View.GONE
                                     event.error?.let {
                                         // An empty server message falls back to the generic text
                                         // in showSnackbar.
@@ -211,9 +216,13 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
 
                     }
 
-                    Resource.SUCCESS -> ResendOtpResultHandler(this, isResend)(event)
+                    Resource.SUCCESS -> {
+                        dataBinding.loadingView.visibility = View.GONE
+                        ResendOtpResultHandler(this, isResend)(event)
+                    }
 
                     Resource.ERROR -> {
+                        dataBinding.loadingView.visibility = View.GONE
                         event.error?.let {
                             if (it.isEmpty()) showSnackbar(null, false)
                             else showSnackbar(it, false)
@@ -269,6 +278,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         user = arguments?.getParcelable("user")
         if (user == null) {
             dismiss()
+            return
         }
 
         viewModel =
@@ -383,13 +393,13 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
-                }, Context.RECEIVER_EXPORTED)
+                }, SmsRetriever.SEND_PERMISSION, null, Context.RECEIVER_EXPORTED)
         } else {
             requireContext().registerReceiver(
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
                     priority = 999
-                })
+                }, SmsRetriever.SEND_PERMISSION, null)
         }
         // Start listening for SMS
         val client = SmsRetriever.getClient(

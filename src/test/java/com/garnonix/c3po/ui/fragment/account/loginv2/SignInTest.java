@@ -59,6 +59,15 @@ public class SignInTest {
     }
 
     @Test
+    public void theBackKeyLeavesThePhoneSignInScreen() {
+        Launcher.toMainScreen();
+        Launcher.tap("@tab_account");
+        Launcher.tap("Sign in");
+        Launcher.back();
+        assertFalse(Launcher.texts().toString(), Launcher.texts().contains("Continue"));
+    }
+
+    @Test
     public void checkoutVerifiesASignedInCustomersPhoneWithTheSentCodeAndGoesOn() throws Exception {
         // A signed-in customer whose phone is not verified yet starts the checkout with an item in the cart: the
         // checkout asks for the phone first; the code sent to it verifies it, and the checkout goes on.
@@ -89,6 +98,7 @@ public class SignInTest {
         android.widget.TextView timer = dialog.findViewById(com.garnonix.c3po.R.id.timerText);
         assertTrue(message.isShown() && message.getText().toString().startsWith("Sending a code to"));
         assertTrue(timer.getText().toString(), timer.isShown() && timer.getText().toString().matches("00:[0-5]\\d"));
+        assertFalse(dialog.findViewById(com.garnonix.c3po.R.id.loadingView).isShown());
 
         // A wrong code is refused; the sent one verifies the phone, and the header then opens the profile.
         Launcher.type("@pinField", code.equals("0000") ? "1111" : "0000");
