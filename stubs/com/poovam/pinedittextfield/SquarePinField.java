@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatEditText;
 public class SquarePinField extends AppCompatEditText {
     private int numberOfFields = 4;
     private int highlightPaintColor;
-    private b_2 onTextCompleteListener;
+    private OnTextCompleteListener onTextCompleteListener;
 
     public SquarePinField(Context context) {
         this(context, null);
@@ -49,7 +49,7 @@ public class SquarePinField extends AppCompatEditText {
         });
     }
 
-    public void setOnTextCompleteListener(b_2 listener) {
+    public void setOnTextCompleteListener(OnTextCompleteListener listener) {
         this.onTextCompleteListener = listener;
     }
 

@@ -44,7 +44,7 @@ import app.analytics.IndexProductMap
  * the wrong kind throws ClassCastException.
  */
 class ProductCardListener(val owner: Fragment, val type: Int) :
-    com.poovam.pinedittextfield.b_2, ProductEventListener, CartProductListener,
+    com.poovam.pinedittextfield.OnTextCompleteListener, ProductEventListener, CartProductListener,
     net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener {
 
     /** The bottom navigation is hidden while the keyboard is open (TicketDetailFragment did so itself). */
