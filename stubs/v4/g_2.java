@@ -6,10 +6,12 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class g_2 extends Binder {
-    private final M4.k_2 taskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-    public g_2(M4.k_2 taskSource) {
+public class g_2 extends Binder {
+    private final TaskCompletionSource<Void> taskSource;
+
+    public g_2(TaskCompletionSource<Void> taskSource) {
         this.taskSource = taskSource;
     }
 

@@ -24,6 +24,7 @@ import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 import com.garnonix.c3po.util.ViewUtils;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import java.security.GeneralSecurityException;
@@ -379,7 +380,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     public final void accept(Object obj, Object obj2) {
         try {
             g4.e_2 client = (v4.f_2) obj;
-            M4.k_2 taskSource = (M4.k_2) obj2;
+            TaskCompletionSource<Void> taskSource = (TaskCompletionSource<Void>) obj2;
             v4.d_2 service = (v4.d_2) client.o();
             v4.g_2 resultCallback = new v4.g_2(taskSource);
             Parcel data = Parcel.obtain();
