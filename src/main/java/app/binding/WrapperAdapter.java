@@ -26,6 +26,7 @@ import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 import com.garnonix.c3po.util.ViewUtils;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.crypto.tink.subtle.EngineWrapper;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
@@ -80,7 +81,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     /**
      * Kind 23. The factory becomes the target that d() asks for each provider in turn.
      */
-    public WrapperAdapter(H5.k_2 factory) {
+    public WrapperAdapter(EngineWrapper factory) {
         this(23, factory);
     }
 
@@ -610,7 +611,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
             try {
                 // The first provider that succeeds wins. Failures of earlier providers are
                 // discarded.
-                return ((H5.k_2) this.target).b(algorithm, provider);
+                return ((EngineWrapper) this.target).getInstance(algorithm, provider);
             } catch (Exception e) {
                 // Only the first failure is kept as the cause. If no provider is installed, the
                 // cause is null.
