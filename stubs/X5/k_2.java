@@ -2,6 +2,8 @@
 // crash with its time on the controller, to be written and sent with the given settings.
 package X5;
 
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
+
 import java.util.concurrent.Callable;
 
 public class k_2 implements Callable<Object> {
@@ -9,9 +11,9 @@ public class k_2 implements Callable<Object> {
     private final long timeMillis;
     private final Throwable throwable;
     private final Thread thread;
-    private final B1.e_2 settingsProvider;
+    private final SettingsProvider settingsProvider;
 
-    public k_2(o_2 controller, long timeMillis, Throwable throwable, Thread thread, B1.e_2 settingsProvider) {
+    public k_2(o_2 controller, long timeMillis, Throwable throwable, Thread thread, SettingsProvider settingsProvider) {
         this.controller = controller;
         this.timeMillis = timeMillis;
         this.throwable = throwable;

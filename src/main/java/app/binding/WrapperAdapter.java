@@ -27,6 +27,7 @@ import com.garnonix.c3po.util.ViewUtils;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.crypto.tink.subtle.EngineWrapper;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
@@ -524,7 +525,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
      * Handles a crash while holding the controller lock, so concurrent crashes are handled one
      * after another.
      */
-    public final void handleUncaughtException(B1.e_2 settingsProvider, Thread thread, Throwable throwable) {
+    public final void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable throwable) {
         X5.o_2 controller = (X5.o_2) this.target;
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
