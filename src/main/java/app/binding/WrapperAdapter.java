@@ -24,6 +24,7 @@ import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 import com.garnonix.c3po.util.ViewUtils;
+import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.crypto.tink.subtle.EngineWrapper;
@@ -45,7 +46,7 @@ import tickets.TicketClickListener;
  * where one method serves several uses. The target field holds the object each method casts to. A
  * method only works when target has the type that method casts to.
  */
-public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, g4.b_2, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, O5.b_2, tickets.TicketClickListener {
+public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, RemoteCall, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, O5.b_2, tickets.TicketClickListener {
     /**
      * Chooses the branch in s(). Kinds 0–4 select a form; every other value falls to the
      * credit-card branch. The protobuf constructor sets 22 and the factory constructor sets 23.
