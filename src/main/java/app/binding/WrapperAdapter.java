@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.garnonix.c3po.data.local.model.CreditCard;
 import com.garnonix.c3po.data.local.model.FilterValue;
 import com.garnonix.c3po.data.local.model.ProductReviewModel;
@@ -46,7 +48,7 @@ import tickets.TicketClickListener;
  * where one method serves several uses. The target field holds the object each method casts to. A
  * method only works when target has the type that method casts to.
  */
-public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, RemoteCall, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, O5.b_2, tickets.TicketClickListener {
+public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, RemoteCall, f4.p_2, com.google.android.gms.internal.gtm.S0_2, AccessibilityViewCommand, e5.a_2, H5.i_2, O5.b_2, tickets.TicketClickListener {
     /**
      * Chooses the branch in s(). Kinds 0–4 select a form; every other value falls to the
      * credit-card branch. The protobuf constructor sets 22 and the factory constructor sets 23.
@@ -575,7 +577,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     }
 
     @Override
-    public final boolean f(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // Returns false when the behaviour cannot dismiss this view, and leaves it untouched.
         if (!((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             return false;
