@@ -27,9 +27,11 @@ import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 import com.garnonix.c3po.util.ViewUtils;
 import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.crypto.tink.subtle.EngineWrapper;
+import com.google.firebase.crashlytics.internal.common.Utils;
 import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import java.security.GeneralSecurityException;
@@ -540,9 +542,9 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
             // The time is captured before scheduling, so the report carries the moment of the
             // crash.
             long currentTimeMillis = System.currentTimeMillis();
-            M4.u_2 task = controller.e.s(new X5.k_2(controller, currentTimeMillis, throwable, thread, settingsProvider));
+            Task<Object> task = controller.e.s(new X5.k_2(controller, currentTimeMillis, throwable, thread, settingsProvider));
             try {
-                X5.B_2.a(task);
+                Utils.awaitEvenIfOnMainThread(task);
             } catch (TimeoutException e) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {
