@@ -3,11 +3,11 @@
 // (androidx.activity.p_2 kind 4 hands code and value on to it).
 package O0;
 
-import q6.x_2;
+import q6.InAppMessagingDismissType;
 import q6.z_2;
 
 public abstract class a_2 implements z_2 {
     public Object e;
 
-    public abstract void f(x_2 dismissType);
+    public abstract void f(InAppMessagingDismissType dismissType);
 }

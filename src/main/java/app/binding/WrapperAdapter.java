@@ -368,7 +368,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
         if (display.k != null) {
             q6.z_2 callbacks = display.l;
             if (callbacks != null) {
-                q6.x_2 dismissType = q6.x_2.AUTO;
+                q6.InAppMessagingDismissType dismissType = q6.InAppMessagingDismissType.AUTO;
                 ((O0.a_2) callbacks).f(dismissType);
             }
         }

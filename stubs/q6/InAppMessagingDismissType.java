@@ -1,6 +1,6 @@
 // Stand-in for firebase-inappmessaging's InAppMessagingDismissType (not served).
 package q6;
 
-public enum x_2 {
+public enum InAppMessagingDismissType {
     UNKNOWN_DISMISS_TYPE, AUTO, CLICK, SWIPE
 }
