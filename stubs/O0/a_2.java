@@ -4,9 +4,9 @@
 package O0;
 
 import q6.InAppMessagingDismissType;
-import q6.z_2;
+import q6.FirebaseInAppMessagingDisplayCallbacks;
 
-public abstract class a_2 implements z_2 {
+public abstract class a_2 implements FirebaseInAppMessagingDisplayCallbacks {
     public Object e;
 
     public abstract void f(InAppMessagingDismissType dismissType);

@@ -4,11 +4,11 @@ package s6;
 
 import android.app.Activity;
 
-import q6.z_2;
+import q6.FirebaseInAppMessagingDisplayCallbacks;
 
 public abstract class e_2 {
     public Object k;
-    public z_2 l;
+    public FirebaseInAppMessagingDisplayCallbacks l;
 
     public abstract void h(Activity activity);
 }

@@ -366,7 +366,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     public final void c() {
         s6.e_2 display = ((s6.c_2) this.target).i;
         if (display.k != null) {
-            q6.z_2 callbacks = display.l;
+            q6.FirebaseInAppMessagingDisplayCallbacks callbacks = display.l;
             if (callbacks != null) {
                 q6.InAppMessagingDismissType dismissType = q6.InAppMessagingDismissType.AUTO;
                 ((O0.a_2) callbacks).f(dismissType);

@@ -2,5 +2,5 @@
 // callbacks of the message on screen.
 package q6;
 
-public interface z_2 {
+public interface FirebaseInAppMessagingDisplayCallbacks {
 }
