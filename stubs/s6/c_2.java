@@ -5,10 +5,10 @@ package s6;
 import android.app.Activity;
 
 public class c_2 {
-    public final e_2 i;
+    public final FirebaseInAppMessagingDisplay i;
     public final Activity g;
 
-    public c_2(e_2 i, Activity g) {
+    public c_2(FirebaseInAppMessagingDisplay i, Activity g) {
         this.i = i;
         this.g = g;
     }

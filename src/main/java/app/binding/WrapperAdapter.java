@@ -364,7 +364,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
      */
     @Override
     public final void c() {
-        s6.e_2 display = ((s6.c_2) this.target).i;
+        s6.FirebaseInAppMessagingDisplay display = ((s6.c_2) this.target).i;
         if (display.k != null) {
             q6.FirebaseInAppMessagingDisplayCallbacks callbacks = display.l;
             if (callbacks != null) {
@@ -373,7 +373,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
             }
         }
         s6.c_2 owner = (s6.c_2) this.target;
-        s6.e_2 ownerDisplay = owner.i;
+        s6.FirebaseInAppMessagingDisplay ownerDisplay = owner.i;
         Activity activity = owner.g;
         ownerDisplay.getClass();
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2.g0("Dismissing fiam");

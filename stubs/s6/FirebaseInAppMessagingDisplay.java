@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import q6.FirebaseInAppMessagingDisplayCallbacks;
 
-public abstract class e_2 {
+public abstract class FirebaseInAppMessagingDisplay {
     public Object k;
     public FirebaseInAppMessagingDisplayCallbacks l;
 
