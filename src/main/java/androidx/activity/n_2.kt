@@ -48,10 +48,10 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
     override fun run() {
         when (b) {
             0 -> {
-                // o_2.execute posts this when its draw listener is not yet registered. The task
+                // NextDrawExecutor.execute posts this when its draw listener is not yet registered. The task
                 // runs once, and it is cleared only after it returns, so a task that throws stays
                 // pending.
-                val executor = c as o_2
+                val executor = c as NextDrawExecutor
                 val pendingTask = executor.c
                 if (pendingTask != null) {
                     pendingTask.run()

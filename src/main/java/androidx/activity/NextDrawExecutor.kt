@@ -10,7 +10,7 @@ import java.util.concurrent.Executor
  * Runs the pending task on the next draw of the window and removes its draw listener
  * once drawing has been reported or the deadline has passed.
  */
-class o_2(@JvmField val e: ComponentActivity) : Executor, ViewTreeObserver.OnDrawListener, Runnable {
+class NextDrawExecutor(@JvmField val e: ComponentActivity) : Executor, ViewTreeObserver.OnDrawListener, Runnable {
     @JvmField
     var c: Runnable? = null
 
