@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's internal task holder (n_2 kind 1), which the served library does not expose.
+// Stand-in for androidx.activity's internal task holder (MultiRunnable kind 1), which the served library does not expose.
 package androidx.activity;
 
 public class x_2 {

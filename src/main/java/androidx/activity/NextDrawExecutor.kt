@@ -44,8 +44,8 @@ class NextDrawExecutor(@JvmField val e: ComponentActivity) : Executor, ViewTreeO
                 decorView.postInvalidate()
             }
         } else {
-            // Without a listener, the task runs on the next animation frame through n_2 case 0.
-            decorView.postOnAnimation(n_2(0, this))
+            // Without a listener, the task runs on the next animation frame through MultiRunnable case 0.
+            decorView.postOnAnimation(MultiRunnable(0, this))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.dispatch2
 
 import android.view.View
-import androidx.activity.n_2
+import androidx.activity.MultiRunnable
 import android.os.Handler
 import androidx.customview.widget.ViewDragHelper
 import androidx.lifecycle.Lifecycle
@@ -45,7 +45,7 @@ class DispatchTask(
     override fun run() {
         when (kind) {
             0 -> {
-                (argument as Executor).execute(n_2(4, this))
+                (argument as Executor).execute(MultiRunnable(4, this))
             }
 
             // Flag works as a run-once guard. Running this task again after the first time does

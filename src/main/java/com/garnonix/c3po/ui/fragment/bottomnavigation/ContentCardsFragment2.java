@@ -48,7 +48,7 @@ public class ContentCardsFragment2 extends AccountFragment {
         BottomNavigationBaseActivity bottomNavigationActivity = (BottomNavigationBaseActivity) activity;
         // Posting to the main looper defers the activity update until after this call returns,
         // even on the main thread. The cast requires a BottomNavigationBaseActivity host.
-        new Handler(Looper.getMainLooper()).post(new androidx.activity.n_2(27, bottomNavigationActivity));
+        new Handler(Looper.getMainLooper()).post(new androidx.activity.MultiRunnable(27, bottomNavigationActivity));
     }
 
     @Override

@@ -222,7 +222,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
             notifyDataSetChanged()
             // This runs on the main thread 600 ms after the toggle.
             Handler(Looper.getMainLooper()).postDelayed(
-                androidx.activity.n_2(28, this),
+                androidx.activity.MultiRunnable(28, this),
                 600L,
             )
         }

@@ -40,7 +40,7 @@ import y.O_2
 import y.j0_2
 
 /** Runnable that performs one of several actions on [c], selected by [b]. */
-class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
+class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
     /**
      * Dispatches on b. Each branch casts c to the type it expects, so a c of the wrong type for
      * its b throws ClassCastException.
@@ -369,7 +369,7 @@ class n_2(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
 }
 
 /**
- * Stand-in for the Braze HTML in-app message view's private lambda that n_2 kind 25 runs on its
+ * Stand-in for the Braze HTML in-app message view's private lambda that MultiRunnable kind 25 runs on its
  * WebView (the served Braze jar does not expose it): gives the WebView the focus.
  */
 internal fun InAppMessageHtmlBaseView.Companion.a(webView: WebView) {
