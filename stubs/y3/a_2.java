@@ -1,4 +1,4 @@
-// Stand-in for a library's internal list host (p_2 default kind: c is its activity), which the served
+// Stand-in for a library's internal list host (androidx.activity.MultiArgRunnable default kind: c is its activity), which the served
 // libraries do not expose under this name.
 package y3;
 

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.core.os.BundleKt;
 import android.os.Bundle;
 
-import androidx.activity.p_2;
+import androidx.activity.MultiArgRunnable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.binding.BaseProductDetailBinding;
@@ -157,7 +157,7 @@ public final class CallbackDispatcher extends OnPageChangeCallback {
                         scrollTarget = Math.min(lastVisibleItemPosition + 3, itemCount - 1);
                     }
                     if (scrollTarget != -1) {
-                        ((BaseProductDetailBinding) productFragment.binding).colorList.post(new p_2(productFragment, scrollTarget, linearLayoutManager, 7));
+                        ((BaseProductDetailBinding) productFragment.binding).colorList.post(new MultiArgRunnable(productFragment, scrollTarget, linearLayoutManager, 7));
                         return;
                     }
                     return;

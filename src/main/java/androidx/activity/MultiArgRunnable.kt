@@ -18,7 +18,7 @@ import com.garnonix.c3po.ui.fragment.checkout.NumberVerificationFragment as Chec
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 
 /** Runnable that performs one of several actions on [c] and [e] with [d], selected by [b]. */
-class p_2 : Runnable {
+class MultiArgRunnable : Runnable {
     @JvmField
     val b: Int
 
