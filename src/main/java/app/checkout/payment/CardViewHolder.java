@@ -32,7 +32,7 @@ public final class CardViewHolder extends RecyclerView.ViewHolder {
 				: Boolean.FALSE);
 
 		// The title click handler captures this binding.
-		binding.titleView.setOnClickListener(new com.braze.ui.inappmessage.b_2(6, binding));
+		binding.titleView.setOnClickListener(new com.braze.ui.inappmessage.MultiClickListener(6, binding));
 	}
 
 }

@@ -24,7 +24,7 @@ public final class ToggleViewHolder extends RecyclerView.ViewHolder {
 		// Any context that is not a LifecycleOwner leaves the binding with a null lifecycle owner.
 		binding.setLifecycleOwner(context instanceof LifecycleOwner ? (LifecycleOwner) context : null);
 
-		binding.titleText.setOnClickListener(new com.braze.ui.inappmessage.b_2(8, binding));
+		binding.titleText.setOnClickListener(new com.braze.ui.inappmessage.MultiClickListener(8, binding));
 
 		// Radio changes go through one listener per holder that holds the adapter, binding and
 		// holder.

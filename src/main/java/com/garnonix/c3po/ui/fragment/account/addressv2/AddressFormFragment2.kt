@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import app.binding.AccountFormBinding6
 import app.ui.callbacks.SpacedTextWatcher
-import com.braze.ui.inappmessage.b_2
+import com.braze.ui.inappmessage.MultiClickListener
 import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -160,7 +160,7 @@ class AddressFormFragment2 : BaseFragment<AddressViewModel, AccountFormBinding6>
         dataBinding.emailEdit.onFocusChangeListener = FormFieldFocusListener(this,5)
         val cardNumberTextWatcher = SpacedTextWatcher(dataBinding.passwordEdit)
         dataBinding.passwordEdit.addTextChangedListener(cardNumberTextWatcher)
-        dataBinding.submitButton.setOnClickListener(b_2(26, this))
+        dataBinding.submitButton.setOnClickListener(MultiClickListener(26, this))
         // The extra section is revealed only for a gift address whose logged-in user has an empty
         // name.
         if (viewModel.addressUiModel.gift) {

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelStoreOwner
 import app.binding.AccountFormBinding4
 import app.ui.callbacks.SpacedTextWatcher
-import com.braze.ui.inappmessage.b_2
+import com.braze.ui.inappmessage.MultiClickListener
 import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -164,7 +164,7 @@ class GiftAddressFormFragment : BaseFragment<AddressViewModel, AccountFormBindin
         val cardNumberTextWatcher = SpacedTextWatcher(dataBinding.zipEdit)
         dataBinding.zipEdit.addTextChangedListener(cardNumberTextWatcher)
 
-        dataBinding.submitButton.setOnClickListener(b_2(25, this))
+        dataBinding.submitButton.setOnClickListener(MultiClickListener(25, this))
         // Only a gift address with an empty logged-in user name shows the address layout.
         if (viewModel.addressUiModel.gift) {
             val userName: String = mAppSettings.loggedInUser.fullName

@@ -61,7 +61,7 @@ public class FaqFragment extends BaseFragment {
 
         ((SupportTicketViewModel) this.viewModel).clearCache();
 
-        ((WebContentBinding) this.binding).contentLayout.setOnClickListener(new com.braze.ui.inappmessage.b_2(28, this));
+        ((WebContentBinding) this.binding).contentLayout.setOnClickListener(new com.braze.ui.inappmessage.MultiClickListener(28, this));
         // If redirect
         if (getArguments() != null && getArguments().containsKey("fcm_message")) {
             // The "fcm_message" key is removed after the ticket list opens, so a later setupViews

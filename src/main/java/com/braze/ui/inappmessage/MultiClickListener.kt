@@ -13,7 +13,7 @@ import com.garnonix.c3po.ui.fragment.account.addressv2.GiftAddressFormFragment
  * 28 is FaqFragment's content layout ("My tickets"): it opens the ticket list, as the screen does
  * for a ticket message.
  */
-class b_2(private val kind: Int, private val target: Any) : View.OnClickListener {
+class MultiClickListener(private val kind: Int, private val target: Any) : View.OnClickListener {
     override fun onClick(view: View) {
         when (kind) {
             6 -> (target as app.binding.PaymentMethodBaseBinding).radioButton.isChecked = true
