@@ -394,7 +394,7 @@ public class ProductFragment extends BaseFragment<ProductListViewModel, BaseProd
 
         swatchHelper = new ProductActionHandler(viewModel, ProductFragment.this, binding.getRoot(), cartLauncher);
         swatchHelper.cartUpdateListener = new ProductCardListener(this, 3);
-        binding.specsLayout.setOnClickListener(new com.braze.ui.inappmessage.c_2(5));
+        binding.specsLayout.setOnClickListener(new com.braze.ui.inappmessage.ClickBlocker(5));
         if (isRtl()) {
             LinearLayout.LayoutParams backParams = (LinearLayout.LayoutParams) binding.backIcon.getLayoutParams();
             // RTL layouts widen the back icon to 44 dp.

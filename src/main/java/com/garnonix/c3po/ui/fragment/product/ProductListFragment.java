@@ -1121,7 +1121,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     bundle.getString("category_name");
             searchTracker.logCategoryView(searchTerm, source);
         }
-        binding.progressOverlay.setOnClickListener(new com.braze.ui.inappmessage.c_2(6));
+        binding.progressOverlay.setOnClickListener(new com.braze.ui.inappmessage.ClickBlocker(6));
         binding.resultCountView.setOnClickListener(new ToolbarClickListener(this, 2));
         // Nested lists use a larger top margin, 78 dp against 20 dp when standalone.
         if (getParentFragment() != null) bannerMarginDp = (int) ViewUtils.dpToPx(78.0F);

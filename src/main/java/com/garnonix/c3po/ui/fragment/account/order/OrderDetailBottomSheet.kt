@@ -85,7 +85,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
 
         viewModel.isSubmitting.observe(viewLifecycleOwner, ObserverAdapter(13, ProductReviewListHandler(this)))
         binding.submitButton.setOnClickListener(OrderReviewClickListener(this, 0))
-        binding.imageView.setOnClickListener(com.braze.ui.inappmessage.c_2(2))
+        binding.imageView.setOnClickListener(com.braze.ui.inappmessage.ClickBlocker(2))
 
         val layoutParams = binding.rootLayout.layoutParams
 

@@ -8,7 +8,7 @@ import android.view.View
  * block of the product page, 6 the list's progress overlay. Each takes the click so that it does
  * not reach the views below.
  */
-class c_2(private val kind: Int) : View.OnClickListener {
+class ClickBlocker(private val kind: Int) : View.OnClickListener {
     override fun onClick(view: View) {
     }
 }
