@@ -4,12 +4,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CheckoutAdapter
-import com.braze.ui.inappmessage.views.a_2
+import com.braze.ui.inappmessage.views.MultiPairClickListener
 import com.garnonix.c3po.data.remote.model.account.EmailEntry
 
 /**
  * A text row of a CheckoutAdapter (an account's e-mail, or any other item by its text). The whole
- * row is clickable; a_2 mode 5 moves the adapter's selection to it.
+ * row is clickable; MultiPairClickListener mode 5 moves the adapter's selection to it.
  */
 class CheckoutViewHolder(val adapter: CheckoutAdapter<*>, row: ViewGroup) : RecyclerView.ViewHolder(row) {
 
@@ -17,7 +17,7 @@ class CheckoutViewHolder(val adapter: CheckoutAdapter<*>, row: ViewGroup) : Recy
 
     init {
         row.addView(label)
-        row.setOnClickListener(a_2(5, this, adapter))
+        row.setOnClickListener(MultiPairClickListener(5, this, adapter))
     }
 
     fun bind(item: Any?) {

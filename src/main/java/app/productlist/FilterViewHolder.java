@@ -4,7 +4,7 @@ import app.binding.FilterValueBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braze.ui.inappmessage.views.a_2;
+import com.braze.ui.inappmessage.views.MultiPairClickListener;
 
 public final class FilterViewHolder extends RecyclerView.ViewHolder {
     public final FilterValueBinding binding;
@@ -16,7 +16,7 @@ public final class FilterViewHolder extends RecyclerView.ViewHolder {
         this.binding = binding;
         // The whole row is the click target. The listener receives both this holder and its
         // binding.
-        final a_2 listener = new a_2(19, this, binding);
+        final MultiPairClickListener listener = new MultiPairClickListener(19, this, binding);
         binding.getRoot().setOnClickListener(listener);
     }
 }

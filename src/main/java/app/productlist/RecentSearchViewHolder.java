@@ -25,7 +25,7 @@ public final class RecentSearchViewHolder extends RecyclerView.ViewHolder {
             // The query goes into the shared searchText before the callback, so the callback and
             // every bound row see the chosen query.
             adapter.searchText.set(item.getQuery());
-            new com.braze.ui.inappmessage.views.a_2(21, this, binding).onClick(v);
+            new com.braze.ui.inappmessage.views.MultiPairClickListener(21, this, binding).onClick(v);
         });
     }
 }

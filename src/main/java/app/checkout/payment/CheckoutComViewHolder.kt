@@ -5,12 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.CreditCardAdapter
 import app.location.CallbackDispatcher
 import app.binding.PaymentMethodItemBinding3
-import com.braze.ui.inappmessage.views.a_2
+import com.braze.ui.inappmessage.views.MultiPairClickListener
 import com.garnonix.c3po.data.remote.model.checkout.PaymentMethod
 
 /**
  * The checkout.com card row ("checkoutcom_pay"). A tap on its add-card row opens the saved cards
- * screen through a_2 kind 16, which takes the adapter first and this holder second. Its card list
+ * screen through MultiPairClickListener kind 16, which takes the adapter first and this holder second. Its card list
  * shows the customer's saved cards; a tap on one chooses it (CardClickListener, kind 0).
  */
 class CheckoutComViewHolder(
@@ -20,7 +20,7 @@ class CheckoutComViewHolder(
 
     init {
         binding.lifecycleOwner = binding.root.context as? LifecycleOwner
-        binding.addCardLayout.setOnClickListener(a_2(16, adapter, this))
+        binding.addCardLayout.setOnClickListener(MultiPairClickListener(16, adapter, this))
     }
 
     fun bind(item: PaymentMethod) {

@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 /**
  * The adapter that MessageCardViewHolder, ButtonViewHolder and LinkViewHolder belong to (their
- * clicks: com.braze.ui.inappmessage.views.a_2 kinds 12-14): the rows' items, whether rows show as
+ * clicks: com.braze.ui.inappmessage.views.MultiPairClickListener kinds 12-14): the rows' items, whether rows show as
  * selected, and what a tap on a row's parts does. A screen's adapter fills in the taps.
  */
 abstract class CheckoutState(val items: List<Any?>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -27,7 +27,7 @@ public final class LinkViewHolder extends RecyclerView.ViewHolder {
 		bindingImpl.notifyPropertyChanged(30);
 		bindingImpl.requestRebind();
 		// The listener captures this holder and the state given here.
-		bindingImpl.clickListener = new com.braze.ui.inappmessage.views.a_2(14, this, state);
+		bindingImpl.clickListener = new com.braze.ui.inappmessage.views.MultiPairClickListener(14, this, state);
 		synchronized (bindingImpl) {
 			bindingImpl.mDirtyFlags |= 2L;
 		}

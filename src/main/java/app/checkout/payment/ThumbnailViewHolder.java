@@ -21,7 +21,7 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 		this.listener = listener;
 		this.binding = binding;
 		// The whole row is clickable; the listener captures the adapter and this holder.
-		binding.getRoot().setOnClickListener(new com.braze.ui.inappmessage.views.a_2(15, listener, this));
+		binding.getRoot().setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(15, listener, this));
 
 		Context context = binding.thumbnail.getContext();
 		Object lock = compat.ThemeHelper.LOCK;

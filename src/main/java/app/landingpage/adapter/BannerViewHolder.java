@@ -12,6 +12,6 @@ public final class BannerViewHolder extends RecyclerView.ViewHolder {
         super(binding.f);
         this.binding = binding;
         // The click listener is registered once per holder at construction, not on every bind.
-        binding.container.setOnClickListener(new com.braze.ui.inappmessage.views.a_2(18, this, adapter));
+        binding.container.setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(18, this, adapter));
     }
 }

@@ -143,7 +143,7 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
     layoutParams.setMarginEnd(ViewUtils.dpToPx(margin).toInt())
     sliderHolder.binding.root.layoutParams = layoutParams
     sliderHolder.binding.root.setOnClickListener(
-        com.braze.ui.inappmessage.views.a_2(17, sliderHolder, item))
+        com.braze.ui.inappmessage.views.MultiPairClickListener(17, sliderHolder, item))
 
     // Items inside a slider get their size from the parent slider item.
     val sliderParent = sliderHolder.state.parentItem

@@ -25,7 +25,7 @@ import app.productlist.ProductDetailViewHolder2
 import app.ui.category.CategoryAdapter
 import app.ui.category.CategoryMenuItemHolder
 import app.ui.category.ClickHandler
-import com.braze.ui.inappmessage.views.a_2
+import com.braze.ui.inappmessage.views.MultiPairClickListener
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
@@ -258,7 +258,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         binding2.context = context
         val itemView = holder2.binding.root
         val adapter2 = holder2.adapter
-        val ctl = a_2(11, adapter2, item)
+        val ctl = MultiPairClickListener(11, adapter2, item)
         itemView.setOnClickListener(ctl)
         val binding3 = holder2.binding
         binding3.executePendingBindings()

@@ -50,7 +50,7 @@ public final class BrandAdapter extends BaseListAdapter {
         Brand brand = (Brand) brands.get(position);
         // A new click listener is attached on every bind, so it always refers to the brand now at
         // this position.
-        holder.binding.f.setOnClickListener(new com.braze.ui.inappmessage.views.a_2(25, holder, brand));
+        holder.binding.f.setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(25, holder, brand));
         BrandItemBinding2 binding = (BrandItemBinding2) holder.binding;
         binding.mBrand = brand;
         synchronized (binding) {

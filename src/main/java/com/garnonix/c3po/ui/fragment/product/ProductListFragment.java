@@ -1006,7 +1006,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         inflater.inflate(R.menu.menu_filter_search, menu);
         optionsMenu = menu;
         MenuItem item = menu.findItem(2131362445);
-        item.getActionView().setOnClickListener(new com.braze.ui.inappmessage.views.a_2(24, menu, item));
+        item.getActionView().setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(24, menu, item));
 
         if (searchType.equals("FILTER_QUERY")) {
             updateFilterMenu();

@@ -75,7 +75,7 @@ import tickets.TicketClickListener
 /**
  * Shared click listener: [b] selects the handler, [c] and [d] are the objects it works on.
  */
-class a_2(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : View.OnClickListener {
+class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : View.OnClickListener {
 
     /**
      * b is fixed when the listener is built and c and d are cast to the types its case expects, so
