@@ -60,7 +60,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel2
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.EmptyCheckoutState
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.SnackBarMsg
 import com.garnonix.c3po.util.ViewUtils
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 import com.google.common.collect.Iterables
 import com.google.gson.JsonObject
 import listeners.UpdateActivity
@@ -446,7 +446,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         fragment.binding.rootLayout.setVisibility(View.GONE)
                         val activity = fragment.requireActivity()
                         // The banner id is passed as it stands.
-                        C0_2.a(activity, 2131558437, ScanBannerBinder(activity))
+                        InAppBanner.a(activity, 2131558437, ScanBannerBinder(activity))
                         // The keyboard is hidden before the dialog closes.
                         ViewUtils.hideKeyboard(fragment.binding.inputField)
                         fragment.dismiss()

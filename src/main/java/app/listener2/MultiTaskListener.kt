@@ -56,7 +56,7 @@ import com.garnonix.c3po.ui.viewmodel.SearchViewModel
 import com.garnonix.c3po.util.AppUtils as FragmentNavigator
 import com.garnonix.c3po.util.CollectionUtil
 import com.garnonix.c3po.data.remote.network.request.UrlManager as FlavorConfig
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2 as AlertDialogs
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 import androidx.camera.core.Logger
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Logging
 import com.google.android.gms.tasks.Task
@@ -355,11 +355,11 @@ class MultiTaskListener(
                             if (fragment.session.fetchUser() != null) {
                                 val activity = fragment.hostActivity
                                 val firstName = fragment.session.fetchUser()!!.firstName
-                                AlertDialogs.a(activity, 2131558439, WelcomeAlert(activity as BaseActivity<*>, firstName))
+                                InAppBanner.a(activity, 2131558439, WelcomeAlert(activity as BaseActivity<*>, firstName))
                                 (fragment.hostActivity as BottomNavigationBaseActivity).handlePushMessage(FCMMessage("home", null, null))
                             }
                         } else if ("registered" == stringExtra) {
-                            AlertDialogs.b(fragment.hostActivity)
+                            InAppBanner.b(fragment.hostActivity)
                             FragmentNavigator.addFragmentToActivity(fragment.hostActivity, ProfileFragment(), true)
                         }
                     }

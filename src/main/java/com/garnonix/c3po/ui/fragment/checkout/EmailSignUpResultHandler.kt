@@ -5,7 +5,7 @@ import app.api.Resource
 import app.binding.VerifyOtpBinding
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.viewmodel.UserViewModel
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 
 internal class EmailSignUpResultHandler(private val fragment: CheckoutEmailFragment) : (Resource<*>) -> Unit {
 
@@ -20,7 +20,7 @@ internal class EmailSignUpResultHandler(private val fragment: CheckoutEmailFragm
         // The typed email is stored on the cart customer before the user is saved.
         if (resultStatus == 1) {
             val activity = fragment.baseActivity
-            C0_2.c(activity)
+            InAppBanner.c(activity)
             val emailHidden = fragment.emailHidden
             emailHidden.value = true
             fragment.phoneSelected.value = true

@@ -14,7 +14,7 @@ import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutCartViewModel2
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutEvent
 import com.garnonix.c3po.util.addFragmentSimple
 import app.result.ActivityResultHelper
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 
@@ -44,11 +44,11 @@ class CheckoutResultListener2 constructor(
                         // The banner needs a first name, so it is shown only while a current user
                         // exists.
                         if(GarnoNixApp.instance.state.fetchUser() != null){
-                            C0_2.a(fragment.mContext,R.layout.banner_login_fullscreen, LoginBannerBinder(
+                            InAppBanner.a(fragment.mContext,R.layout.banner_login_fullscreen, LoginBannerBinder(
                                 fragment.mContext as com.garnonix.c3po.ui.activity.BaseActivity<*>, GarnoNixApp.instance.state.fetchUser()!!.firstName))
                         }
                     }else if(onResult == "registered"){
-                        C0_2.b(fragment.mContext)
+                        InAppBanner.b(fragment.mContext)
                     }
 
                     if (result.resultCode == 0) {

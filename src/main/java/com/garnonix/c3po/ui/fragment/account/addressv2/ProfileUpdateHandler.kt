@@ -6,7 +6,7 @@ import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.account.ProfileUpdateResponse
 import com.garnonix.c3po.ui.viewmodel.account.AddressViewModel
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 
 /**
  * Result handler for the user profile update.
@@ -36,7 +36,7 @@ class ProfileUpdateHandler(private val fragment: GiftAddressFormFragment) : (Res
                     // the form was not opened from checkout.
                     if (profileUpdateResponse.emailVerificationDisclaimer != null
                         && !fragment.fromCheckout
-                    ) C0_2.c(
+                    ) InAppBanner.c(
                         fragment.mContext
                     )
                 }

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.account.ProfileUpdateResponse
 import com.garnonix.c3po.data.remote.model.account.User
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 
 class ProfileUpdateHandler2(private val fragment: AddressFormFragment2):(Resource<*>)->Unit {
     override fun invoke(resource: Resource<*>) {
@@ -27,7 +27,7 @@ class ProfileUpdateHandler2(private val fragment: AddressFormFragment2):(Resourc
 
                     // The disclaimer is shown only outside checkout.
                     if (updateProfileResponse.emailVerificationDisclaimer != null && !fragment.fromCheckout) {
-                        C0_2.c(fragment.mContext)
+                        InAppBanner.c(fragment.mContext)
                     }
                 }
                 fragment.observeUser()

@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.account.loginv2
 
 import android.os.Bundle
 import app.api.Resource
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 import com.garnonix.c3po.ui.alert.BannerInitializer
 
 /**
@@ -14,7 +14,7 @@ class WhatsAppOtpResultHandler(private val fragment: OtpVerificationFragment, pr
         val r = value as Resource<*>
         when (r.status) {
             1 -> {
-                C0_2.a(fragment.mContext, 2131558440, BannerInitializer.imageOnly)
+                InAppBanner.a(fragment.mContext, 2131558440, BannerInitializer.imageOnly)
                 // The resend countdown restarts only after a successful request.
                 fragment.viewModel.startResendTimer()
                 fragment.hideProgress()

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.ui.fragment.account.profile
 
 import app.api.Resource
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 import com.google.gson.JsonObject
 
 class MessageResultHandler(private val fragment: ProfileFragment) : Function1<Resource<*>, Unit> {
@@ -14,7 +14,7 @@ class MessageResultHandler(private val fragment: ProfileFragment) : Function1<Re
             val message = result?.get("message")?.asString
             fragment.showMessage(message)
             if (fragment.viewModel.userUiModel.isEmailChanged()) {
-                C0_2.c(fragment.mContext)
+                InAppBanner.c(fragment.mContext)
             }
             // Backs out one second after the message is shown, on the fragment's handler.
             fragment.handler.postDelayed(app.ui.callbacks.DispatchRunnable(7, fragment), 1000L)

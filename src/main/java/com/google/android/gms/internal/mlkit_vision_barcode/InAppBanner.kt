@@ -11,11 +11,11 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.alert.BannerInitializer
 
 /**
- * The app's in-app banner helper (kept under the name its callers use): a banner laid out from
+ * The app's in-app banner helper: a banner laid out from
  * one of the app's alert layouts is shown over the top of the activity's content, filled by its
  * binder, and goes away when tapped or after [DURATION_MS].
  */
-object C0_2 {
+object InAppBanner {
     private const val DURATION_MS = 3000L
 
     /** Shows the banner [layoutId], filled by [binder]; a context that is no activity shows none. */
