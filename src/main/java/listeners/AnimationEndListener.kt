@@ -14,7 +14,7 @@ import com.garnonix.c3po.ui.activity.DrawerActivity
 import com.garnonix.c3po.ui.fragment.account.order.OrderDetailBottomSheet
 import com.garnonix.c3po.ui.fragment.account.order.OrderDetailsFragment
 import com.garnonix.c3po.util.FeedbackDialog
-import com.google.firebase.messaging.x_2
+import com.google.firebase.messaging.FeedbackDialogOrStarter
 
 import cookie.AnimatedPanel
 import cookie.HideRunnable
@@ -64,7 +64,7 @@ class AnimationEndListener(private val type: Int, private val handler: Any) : An
             // The content is hidden and the callback runs before the dialog is dismissed. A null d
             // skips the dismiss.
             4 -> {
-                (handler as x_2).run {
+                (handler as FeedbackDialogOrStarter).run {
                     (e as ProductCardBinding4).contentLayout.visibility = View.GONE
                     (b as FeedbackDialog).callback?.invoke()
                     (d as Dialog?)?.dismiss()

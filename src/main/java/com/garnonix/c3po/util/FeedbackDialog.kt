@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import app.binding.ProductCardBinding4
 import com.garnonix.c3po.R
-import com.google.firebase.messaging.x_2
+import com.google.firebase.messaging.FeedbackDialogOrStarter
 
 class FeedbackDialog(val context: Context) {
 
@@ -21,7 +21,7 @@ class FeedbackDialog(val context: Context) {
     var callback: (() -> Unit)? = null
 
 
-    fun build(): x_2 {
+    fun build(): FeedbackDialogOrStarter {
         val dialogBinding = ProductCardBinding4.inflate(LayoutInflater.from(context), null, false)
 
         val dialog = AlertDialog.Builder(context)
@@ -44,7 +44,7 @@ class FeedbackDialog(val context: Context) {
 
         // The returned object holds this builder, the context, the binding and the dialog. build
         // itself never shows the dialog.
-        return x_2().apply {
+        return FeedbackDialogOrStarter().apply {
             this.b = this@FeedbackDialog
             this.c = context
             this.e = dialogBinding

@@ -167,7 +167,7 @@ public final class PendingTask implements Callable<Object> {
 
                 int result;
                 Object lock = com.google.firebase.messaging.i_2.c;
-                com.google.firebase.messaging.x_2 starter = com.google.firebase.messaging.x_2.b();
+                com.google.firebase.messaging.FeedbackDialogOrStarter starter = com.google.firebase.messaging.FeedbackDialogOrStarter.b();
                 // Level 3 is Log.DEBUG.
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d("FirebaseMessaging", "Starting service");

@@ -14,7 +14,7 @@ import listeners.AnimationEndListener;
  * show() shows the dialog, lets its message stand a moment, then fades it out; at the end of the
  * fade AnimationEndListener (kind 4) hides the content, runs the callback and dismisses the dialog.
  */
-public final class x_2 {
+public final class FeedbackDialogOrStarter {
 
     private static final long SHOW_MILLIS = 1500L;
     private static final long FADE_MILLIS = 300L;
@@ -25,11 +25,11 @@ public final class x_2 {
     public Object e;
 
     /** Firebase Messaging's service starter, R8-merged here: b = the resolved service class name, e = the queued events. */
-    private static x_2 starter;
+    private static FeedbackDialogOrStarter starter;
 
-    public static synchronized x_2 b() {
+    public static synchronized FeedbackDialogOrStarter b() {
         if (starter == null) {
-            starter = new x_2();
+            starter = new FeedbackDialogOrStarter();
             starter.e = new java.util.ArrayDeque<android.content.Intent>();
         }
         return starter;
