@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.AutoCompleteTextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.BackPressCallback;
 
 import app.analytics.AnalyticsTracker;
 import app.binding.SearchAppBarBinding2;
@@ -151,7 +151,7 @@ public class SearchFragment extends BaseFragment {
         setHasOptionsMenu(false);
         // Registered with this fragment as lifecycle owner, so the back callback is removed when
         // the fragment is destroyed.
-        S_2 callback = new S_2(true, 7, this);
+        BackPressCallback callback = new BackPressCallback(true, 7, this);
         requireActivity().getOnBackPressedDispatcher().addCallback(this, callback);
     }
 

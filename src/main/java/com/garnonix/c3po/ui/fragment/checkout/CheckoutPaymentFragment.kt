@@ -72,7 +72,7 @@ class CheckoutPaymentFragment : BaseFragment<CheckoutViewModel2, CheckoutBaseBin
         // alone.
         isTopLevel = parentFragment == null
         requireActivity().onBackPressedDispatcher
-            .addCallback(this, androidx.fragment.app.S_2(this, 11))
+            .addCallback(this, androidx.fragment.app.BackPressCallback(this, 11))
 
         if (arguments != null) {
             // Throws if "credit_card" is present but holds null.

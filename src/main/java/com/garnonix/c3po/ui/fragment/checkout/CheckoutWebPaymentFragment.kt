@@ -6,7 +6,7 @@ import android.view.MenuItem
 import android.view.WindowManager
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowCompat
-import androidx.fragment.app.S_2
+import androidx.fragment.app.BackPressCallback
 import app.binding.WebContentBinding2
 import app.listener2.MultiTaskListener
 import androidx.core.os.bundleOf
@@ -75,7 +75,7 @@ class CheckoutWebPaymentFragment : BaseFragment<CheckoutCartViewModel2, WebConte
         setupToolbar()
 
         // Handle back press
-        requireActivity().onBackPressedDispatcher.addCallback(this, S_2(this, 8))
+        requireActivity().onBackPressedDispatcher.addCallback(this, BackPressCallback(this, 8))
 
         // From Android 11 the window stops fitting system windows, so insets reach the content.
         // Earlier versions resize the window for the soft keyboard instead.

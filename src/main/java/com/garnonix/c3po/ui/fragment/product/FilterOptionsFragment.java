@@ -12,7 +12,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.BackPressCallback;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -215,7 +215,7 @@ public class FilterOptionsFragment extends BaseFragment<SearchViewModel, ViewDat
         }
         // Set again because the arguments above may have replaced filters.
         setHasOptionsMenu(!viewModel.filters.isEmpty());
-        S_2 backPressedCallback = new S_2(true, 18, this);
+        BackPressCallback backPressedCallback = new BackPressCallback(true, 18, this);
         // Registered with this fragment as lifecycle owner, so the dispatcher drops the callback
         // when the fragment is destroyed.
         requireActivity().getOnBackPressedDispatcher().addCallback(this, backPressedCallback);

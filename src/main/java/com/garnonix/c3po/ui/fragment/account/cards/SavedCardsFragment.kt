@@ -12,7 +12,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.autofill.AutofillManager
-import androidx.fragment.app.S_2
+import androidx.fragment.app.BackPressCallback
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.binding.CheckoutSheetBinding
@@ -131,7 +131,7 @@ class SavedCardsFragment : BaseFragment<ViewModel, ViewDataBinding>(), Refreshab
             .setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            S_2(this, 2),
+            BackPressCallback(this, 2),
         )
     }
 

@@ -18,7 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.S_2
+import androidx.fragment.app.BackPressCallback
 import androidx.lifecycle.MediatorLiveData
 import app.binding.OrderDetailBinding3 as OrderDetailBinding
 import com.garnonix.c3po.R
@@ -178,7 +178,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
         // matching shouldHandleBack() returning true.
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            S_2(
+            BackPressCallback(
                 this,
                 6
             )

@@ -12,15 +12,15 @@ import com.garnonix.c3po.ui.fragment.product.FilterOptionsFragment;
  * 2 saved cards, 6 order details, 7 search, 8 web card payment, 11 checkout payment, 18 filters.
  * Kinds that only take part in the back press hand it on to the next callback or the activity.
  */
-public final class S_2 extends OnBackPressedCallback {
+public final class BackPressCallback extends OnBackPressedCallback {
     private final int kind;
     private final Fragment fragment;
 
-    public S_2(Fragment fragment, int kind) {
+    public BackPressCallback(Fragment fragment, int kind) {
         this(true, kind, fragment);
     }
 
-    public S_2(boolean enabled, int kind, Fragment fragment) {
+    public BackPressCallback(boolean enabled, int kind, Fragment fragment) {
         super(enabled);
         this.kind = kind;
         this.fragment = fragment;
