@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.recyclerview.widget.B_2;
+import androidx.recyclerview.widget.PagingScrollListener;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.SimpleItemAnimator;
@@ -112,7 +112,7 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
         }
     }
 
-    public final B_2 snapHelper = new B_2(1, this);
+    public final PagingScrollListener snapHelper = new PagingScrollListener(1, this);
 
     private static void removeSpacingDecorations(RecyclerView recyclerView) {
         for (int i = recyclerView.getItemDecorationCount() - 1; i >= 0; i--) {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.B_2
+import androidx.recyclerview.widget.PagingScrollListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.AnalyticsTracker
 import app.binding.ListWithFooterBinding
@@ -50,7 +50,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     val wishlistListener = MultiTypeHandler(6, this)
 
-    val scrollListener = B_2(6, this)
+    val scrollListener = PagingScrollListener(6, this)
 
     /** The stored wishlist; its products are the session's wish list. */
     class StoredWishlist {

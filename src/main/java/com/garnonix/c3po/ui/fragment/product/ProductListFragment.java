@@ -112,7 +112,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     /** The footer's bottom margin last applied (LayoutRunnable skips an unchanged one). */
     public int bottomMargin;
     public boolean showingLastPage = false;
-    public final androidx.recyclerview.widget.B_2 scrollListener = new androidx.recyclerview.widget.B_2(7, this);
+    public final androidx.recyclerview.widget.PagingScrollListener scrollListener = new androidx.recyclerview.widget.PagingScrollListener(7, this);
 
     public ProductListFragment() {
         productAdapter = new AssociatedProductAdapter();

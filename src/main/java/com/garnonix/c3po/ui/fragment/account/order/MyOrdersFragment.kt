@@ -6,7 +6,7 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import android.view.View
-import androidx.recyclerview.widget.B_2
+import androidx.recyclerview.widget.PagingScrollListener
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.fragment.BaseFragment
@@ -40,7 +40,7 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     var page: Int = 1
     /** Set by TicketsResultCallback once a page comes back empty. */
     var isLastPage = false
-    /** TicketsResultCallback's name for the paging gate that B_2 reads as isRefreshing. */
+    /** TicketsResultCallback's name for the paging gate that PagingScrollListener reads as isRefreshing. */
     @set:JvmName("setLoadingFlag")
     var isLoading: Boolean
         get() = isRefreshing
@@ -93,7 +93,7 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
         // Paging applies only to fetched lists: the scroll listener is attached only when no
         // orders were passed in.
-        val orderScrollListener = B_2(3, this)
+        val orderScrollListener = PagingScrollListener(3, this)
         val recyclerView = (dataBinding as ListLoadingBinding2).recyclerView
         recyclerView.adapter = orderAdapter
         if (orders.isNullOrEmpty()) {

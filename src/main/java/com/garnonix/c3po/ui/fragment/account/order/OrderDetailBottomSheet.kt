@@ -99,7 +99,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
         )
 
         binding.backButton.setOnClickListener(OrderReviewClickListener(this, 1))
-        binding.recyclerView.addOnScrollListener(androidx.recyclerview.widget.B_2(4, this))
+        binding.recyclerView.addOnScrollListener(androidx.recyclerview.widget.PagingScrollListener(4, this))
 
         net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 2))
     }

@@ -10,11 +10,11 @@ import com.garnonix.c3po.ui.fragment.product.ProductListFragment;
  * (its list is loaded whole), 6 WishlistFragment, 7 ProductListFragment. When the last row comes
  * into view, the host is not loading already and has a next page, that page is asked for.
  */
-public final class B_2 extends RecyclerView.OnScrollListener {
+public final class PagingScrollListener extends RecyclerView.OnScrollListener {
     public final int kind;
     public final Object host;
 
-    public B_2(int kind, Object host) {
+    public PagingScrollListener(int kind, Object host) {
         this.kind = kind;
         this.host = host;
     }
