@@ -16,7 +16,7 @@ import retrofit2.Call;
  * Builds the save-address request from address. assignToOrder is always true here, so
  * assign_to_order is always sent.
  */
-public final class AddressSaveCall extends androidx.camera.core.impl.L_2 {
+public final class AddressSaveCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final Address address;
     public final boolean assignToOrder;

@@ -133,7 +133,7 @@ public class ApiRepository {
 
     /** Signs the customer out on the server (MyAccount/logout), the request UserRepository.signout sends. */
     public androidx.lifecycle.MutableLiveData<app.api.Resource<Object>> signout() {
-        return new androidx.camera.core.impl.L_2(8) {
+        return new androidx.camera.core.impl.ApiRequestBase(8) {
             @Override
             public retrofit2.Call u0() {
                 return api.logout();

@@ -2,7 +2,7 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.util.Base64
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.GiftCardRequestModel
 import com.garnonix.c3po.data.remote.model.account.User
@@ -27,7 +27,7 @@ class ApiRequestCall(
     val order: Comparable<*>?,
     val customer: Any?,
     val type: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
     /**
      * Upload form: type 1, with comments in the order slot and the file in the customer slot.
      */

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.braze.Braze
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.request.BrazeReqModel
@@ -11,7 +11,7 @@ import retrofit2.Call
 class BrazeTrackRequest(
     private val repository: ApiRepository,
     private val store: Store
-) : L_2(8) {
+) : ApiRequestBase(8) {
 
     override fun u0(): Call<*> {
         val externalUserId: String?

@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import com.google.gson.JsonObject
 import retrofit2.Call
@@ -14,7 +14,7 @@ class CancelTicketRequest(
     val observer: StoreRepository,
     val value: String,
     val kind: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
     override fun u0(): Call<*> {
         when (kind) {
 

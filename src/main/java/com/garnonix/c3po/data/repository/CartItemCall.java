@@ -9,7 +9,7 @@ import org.json.JSONObject;
 
 import retrofit2.Call;
 
-public final class CartItemCall extends androidx.camera.core.impl.L_2 {
+public final class CartItemCall extends androidx.camera.core.impl.ApiRequestBase {
     public final int type;
     public final StoreRepository repository;
     public final String productId;

@@ -12,7 +12,7 @@ import retrofit2.Call;
 /**
  * Type 0 redeems an amount for a prefixed phone number; any other type adds a product to the cart.
  */
-public final class CartUpdateCall extends androidx.camera.core.impl.L_2 {
+public final class CartUpdateCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int type;
     public final StoreRepository repository;

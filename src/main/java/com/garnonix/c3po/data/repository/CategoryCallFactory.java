@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import retrofit2.Call;
 
-public final class CategoryCallFactory extends androidx.camera.core.impl.L_2 {
+public final class CategoryCallFactory extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int action;
     public final String string;

@@ -5,7 +5,7 @@ import com.garnonix.c3po.ShopSession;
 
 import retrofit2.Call;
 
-public final class CheckoutCallFactory extends androidx.camera.core.impl.L_2 {
+public final class CheckoutCallFactory extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int action;
     public final CheckoutRepository repository;

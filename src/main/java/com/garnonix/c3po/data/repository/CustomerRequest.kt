@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import com.google.gson.JsonObject
 import retrofit2.Call
@@ -10,7 +10,7 @@ class CustomerRequest(
     private val repository: ApiRepository,
     private val value: String,
     private val callType: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
 
     /**
      * callTypes 0 to 8 each forward value to a single endpoint. Anything else sends the WhatsApp

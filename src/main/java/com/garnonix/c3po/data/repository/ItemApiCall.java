@@ -4,7 +4,7 @@ import com.garnonix.c3po.GarnoNixApp;
 
 import retrofit2.Call;
 
-public final class ItemApiCall extends androidx.camera.core.impl.L_2 {
+public final class ItemApiCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int id;
     public final ApiRepository repository;

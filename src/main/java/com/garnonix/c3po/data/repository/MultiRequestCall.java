@@ -22,7 +22,7 @@ import retrofit2.Call;
  * One class serves several unrelated requests. type picks the request and fixes how payload and
  * options must be cast. A wrong pairing fails with ClassCastException when the call is built.
  */
-public final class MultiRequestCall extends androidx.camera.core.impl.L_2 {
+public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int type;
     public final Object repository;

@@ -16,7 +16,7 @@ import retrofit2.Call;
  * Builds one request from a single string value, and type picks the endpoint. Any type above 6
  * removes the wallet amount.
  */
-public final class OrderActionCall extends androidx.camera.core.impl.L_2 {
+public final class OrderActionCall extends androidx.camera.core.impl.ApiRequestBase {
     public final int type;
     public final StoreRepository repository;
     public final String value;

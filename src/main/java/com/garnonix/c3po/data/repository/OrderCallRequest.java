@@ -7,7 +7,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 
-public final class OrderCallRequest extends androidx.camera.core.impl.L_2 {
+public final class OrderCallRequest extends androidx.camera.core.impl.ApiRequestBase {
 
     public final ApiRepository repository;
     public final String order;

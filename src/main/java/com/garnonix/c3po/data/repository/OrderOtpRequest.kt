@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import com.google.gson.JsonObject
 import org.json.JSONException
@@ -13,7 +13,7 @@ class OrderOtpRequest(
     private val value: String,
     private val secondValue: String?,
     private val callType: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
 
     /**
      * callType selects the call: 0 areas, 1 cart add, 2 order tracking, 3 OTP verification for a

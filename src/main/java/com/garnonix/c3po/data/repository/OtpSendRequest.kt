@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import com.google.gson.JsonObject
 import retrofit2.Call
@@ -11,7 +11,7 @@ class OtpSendRequest(
     private val phoneNumber: String,
     private val resend: Int,
     private val isLoggedIn: Boolean
-) : L_2(8) {
+) : ApiRequestBase(8) {
     /**
      * Builds a single OTP send request. Here the stage fallback is dev, while several other
      * requests fall back to prod.

@@ -10,7 +10,7 @@ import retrofit2.Call;
 /**
  * Builds the getOrders query; store_view is added last on every path.
  */
-public final class PagedStoreListCall extends androidx.camera.core.impl.L_2 {
+public final class PagedStoreListCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final ApiRepository repository;
     public final boolean support;

@@ -2,7 +2,7 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.text.TextUtils
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -25,7 +25,7 @@ import retrofit2.Call
  * type in each branch, so callers must pair kind with the matching owner and payload, or u0()
  * throws ClassCastException.
  */
-class PayfortTokenRequest : L_2 {
+class PayfortTokenRequest : ApiRequestBase {
     // Selects which request u0() builds.
     val kind: Int
     val payload: Any?

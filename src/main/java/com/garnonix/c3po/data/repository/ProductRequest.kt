@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.data.remote.model.product.DisclaimerParams
 import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.data.remote.model.product.Value
@@ -17,7 +17,7 @@ class ProductRequest(
     private val optionKey: String,
     private val option: Any,
     private val callType: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
 
     /**
      * callType 0 adds a configurable product to the cart. Any other value fetches disclaimers, and

@@ -2,7 +2,7 @@ package com.garnonix.c3po.data.repository;
 
 import retrofit2.Call;
 
-public final class QuantityUpdateCall extends androidx.camera.core.impl.L_2 {
+public final class QuantityUpdateCall extends androidx.camera.core.impl.ApiRequestBase {
     public final StoreRepository repository;
     public final String sku;
     public final double quantity;

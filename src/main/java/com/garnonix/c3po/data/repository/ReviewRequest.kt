@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import retrofit2.Call
 
@@ -9,7 +9,7 @@ class ReviewRequest(
     private val repository: SearchRepository,
     private val entityId: String,
     private val callType: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
 
     /**
      * callType 0 fetches reviews, 1 posts a payload, and anything else requests category children.

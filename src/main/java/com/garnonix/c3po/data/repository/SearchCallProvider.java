@@ -9,7 +9,7 @@ import retrofit2.Call;
  * Creates the search call on demand. Type 2 targets the recent-items endpoint; every other type
  * targets the product-list endpoint.
  */
-public final class SearchCallProvider extends androidx.camera.core.impl.L_2 {
+public final class SearchCallProvider extends androidx.camera.core.impl.ApiRequestBase {
     public final int type;
     public final SearchRepository repository;
     public final StringBuilder url;

@@ -6,7 +6,7 @@ import com.garnonix.c3po.GarnoNixApp;
 
 import retrofit2.Call;
 
-public final class SearchFiltersCall extends androidx.camera.core.impl.L_2 {
+public final class SearchFiltersCall extends androidx.camera.core.impl.ApiRequestBase {
     public final int type;
     public final SearchRepository repository;
 

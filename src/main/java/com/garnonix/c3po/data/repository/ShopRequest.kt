@@ -1,7 +1,7 @@
 package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.local.model.ShippingMethodParams
 import com.google.gson.JsonObject
@@ -14,7 +14,7 @@ class ShopRequest(
     private val firstArg: String,
     private val secondArg: String,
     private val callType: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
 
     /**
      * callType selects the call: 0 adds to cart, 1 promotion banners, 2 stock alert, 3 shipping

@@ -11,7 +11,7 @@ import retrofit2.Call;
  * Builds one of several account and store calls picked by type, mostly keyed by the current
  * language-country value.
  */
-public final class StoreApiCall extends androidx.camera.core.impl.L_2 {
+public final class StoreApiCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int type;
     public final ApiRepository repository;

@@ -1,6 +1,6 @@
 package com.garnonix.c3po.data.repository
 
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import retrofit2.Call
 
@@ -9,7 +9,7 @@ class StoreViewRequest(
     private val firstArg: String,
     private val secondArg: String,
     private val callType: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
     /**
      * callType 0 saves a collection-point shipping method. Any other value, including negatives,
      * saves a pickup method. Both calls send 1 as the last argument.

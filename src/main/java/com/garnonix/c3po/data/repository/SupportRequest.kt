@@ -2,7 +2,7 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.text.TextUtils
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import com.garnonix.c3po.GarnoNixApp
 import com.google.gson.JsonObject
 import retrofit2.Call
@@ -18,7 +18,7 @@ class SupportRequest(
     val status: String?,
     val ticketId: String?,
     val type: Int
-) : L_2(8) {
+) : ApiRequestBase(8) {
     /**
      * Fields are reused per type. For type 0, author, status and ticketId carry order, customer
      * and phone. Otherwise body, author and status carry first name, last name and e-mail, and

@@ -183,7 +183,7 @@ public final class HomeViewModel extends AccountViewModel2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final LiveData getActiveOrderBanner() {
         final String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
-        LiveData orders = new androidx.camera.core.impl.L_2(8) {
+        LiveData orders = new androidx.camera.core.impl.ApiRequestBase(8) {
             @Override
             public retrofit2.Call u0() {
                 HashMap<String, String> query = new HashMap<>();
@@ -208,7 +208,7 @@ public final class HomeViewModel extends AccountViewModel2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final LiveData getRecentlyViewedProducts() {
         final String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
-        LiveData products = new androidx.camera.core.impl.L_2(8) {
+        LiveData products = new androidx.camera.core.impl.ApiRequestBase(8) {
             @Override
             public retrofit2.Call u0() {
                 return repository3.api.getRecentlyViewedProducts(storeView);

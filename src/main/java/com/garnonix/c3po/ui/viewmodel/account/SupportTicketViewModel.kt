@@ -73,7 +73,7 @@ class SupportTicketViewModel(
     if (status != null) ticket.addProperty("status", status)
     val body = com.google.gson.JsonObject()
     body.add("ticket", ticket)
-    return object : androidx.camera.core.impl.L_2(8) {
+    return object : androidx.camera.core.impl.ApiRequestBase(8) {
       override fun u0(): retrofit2.Call<*> =
         mRepository.apiClient.updateResource(com.garnonix.c3po.data.remote.network.request.UrlManager.addCommentOnTicketUrl(ticketId), body)
     }.liveData

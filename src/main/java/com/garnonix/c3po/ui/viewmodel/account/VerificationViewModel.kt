@@ -95,7 +95,7 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
                                     Resource.Status.SUCCESS -> {
                                         cont.resume(Unit)
                                     }
-                                    // The request's LiveData starts with its loading state (L_2).
+                                    // The request's LiveData starts with its loading state (ApiRequestBase).
                                     Resource.Status.LOADING -> {}
                                     else -> {
                                         errorState = Resource(false, response.message, response.error)

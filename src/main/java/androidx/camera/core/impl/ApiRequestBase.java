@@ -20,12 +20,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * The app's base of one API request (named so by the code it was rebuilt from): {@link #b}
+ * The app's base of one API request: {@link #b}
  * carries a {@link Resource} (loading, then success with the body or an error with the server's
  * message and HTTP code). The request that {@link #u0()} builds is sent from the main thread once
  * the subclass's constructor has run, as the subclasses set their fields after this constructor.
  */
-public abstract class L_2 {
+public abstract class ApiRequestBase {
 
     /** The request kind the subclasses pass (8 for the API calls). */
     public final int a;
@@ -36,7 +36,7 @@ public abstract class L_2 {
     public final MutableLiveData<Resource<Object>> result = b;
     public final MutableLiveData<Resource<Object>> responseLiveData = b;
 
-    public L_2(int kind) {
+    public ApiRequestBase(int kind) {
         a = kind;
         set(Resource.loading(null));
         new Handler(Looper.getMainLooper()).post(this::send);
