@@ -52,10 +52,10 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                 // runs once, and it is cleared only after it returns, so a task that throws stays
                 // pending.
                 val executor = c as NextDrawExecutor
-                val pendingTask = executor.c
+                val pendingTask = executor.currentRunnable
                 if (pendingTask != null) {
                     pendingTask.run()
-                    executor.c = null
+                    executor.currentRunnable = null
                 }
             }
 

@@ -10,34 +10,34 @@ import java.util.concurrent.Executor
  * Runs the pending task on the next draw of the window and removes its draw listener
  * once drawing has been reported or the deadline has passed.
  */
-class NextDrawExecutor(@JvmField val e: ComponentActivity) : Executor, ViewTreeObserver.OnDrawListener, Runnable {
+class NextDrawExecutor(@JvmField val activity: ComponentActivity) : Executor, ViewTreeObserver.OnDrawListener, Runnable {
     @JvmField
-    var c: Runnable? = null
+    var currentRunnable: Runnable? = null
 
     @JvmField
-    var d = false
+    var onDrawScheduled = false
 
     /**
      * Deadline 10 000 ms of uptime after construction. Past it, a draw with no pending task
      * removes the listener.
      */
     @JvmField
-    val b: Long = SystemClock.uptimeMillis() + 10_000
+    val endWatchTimeMillis: Long = SystemClock.uptimeMillis() + 10_000
 
-    fun a(view: View) {
-        // d keeps the listener from being added twice.
-        if (!d) {
-            d = true
+    fun viewCreated(view: View) {
+        // onDrawScheduled keeps the listener from being added twice.
+        if (!onDrawScheduled) {
+            onDrawScheduled = true
             view.viewTreeObserver.addOnDrawListener(this)
         }
     }
 
     override fun execute(runnable: Runnable) {
-        this.c = runnable
-        val decorView = e.window.decorView
+        this.currentRunnable = runnable
+        val decorView = activity.window.decorView
         // With the listener registered, an invalidation forces a draw. invalidate() is only legal
         // on the main thread, so other threads use postInvalidate().
-        if (d) {
+        if (onDrawScheduled) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 decorView.invalidate()
             } else {
@@ -50,26 +50,26 @@ class NextDrawExecutor(@JvmField val e: ComponentActivity) : Executor, ViewTreeO
     }
 
     override fun onDraw() {
-        val currentTask = c
+        val currentTask = currentRunnable
         if (currentTask != null) {
             currentTask.run()
-            c = null
-            val fullyDrawnReporter = app.dispatch2.LibraryAccess.call(e, "getFullyDrawnReporter")!!
+            currentRunnable = null
+            val fullyDrawnReporter = app.dispatch2.LibraryAccess.call(activity, "getFullyDrawnReporter")!!
             // Read under the reporter's own lock.
             val isFullyDrawn = app.dispatch2.LibraryAccess.call(fullyDrawnReporter, "isFullyDrawnReported") as Boolean
             // Removal is posted because an OnDrawListener cannot be removed while onDraw is being
             // dispatched.
             if (isFullyDrawn) {
-                d = false
-                e.window.decorView.post(this)
+                onDrawScheduled = false
+                activity.window.decorView.post(this)
             }
-        } else if (SystemClock.uptimeMillis() > b) {
-            d = false
-            e.window.decorView.post(this)
+        } else if (SystemClock.uptimeMillis() > endWatchTimeMillis) {
+            onDrawScheduled = false
+            activity.window.decorView.post(this)
         }
     }
 
     override fun run() {
-        e.window.decorView.viewTreeObserver.removeOnDrawListener(this)
+        activity.window.decorView.viewTreeObserver.removeOnDrawListener(this)
     }
 }
