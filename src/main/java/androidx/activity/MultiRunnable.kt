@@ -39,19 +39,19 @@ import app.dispatch2.G0_2
 import y.O_2
 import y.j0_2
 
-/** Runnable that performs one of several actions on [c], selected by [b]. */
-class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
+/** Runnable that performs one of several actions on [argument], selected by [kind]. */
+class MultiRunnable(@JvmField val kind: Int, @JvmField val argument: Any?) : Runnable {
     /**
-     * Dispatches on b. Each branch casts c to the type it expects, so a c of the wrong type for
-     * its b throws ClassCastException.
+     * Dispatches on kind. Each branch casts argument to the type it expects, so an argument of the wrong type for
+     * its kind throws ClassCastException.
      */
     override fun run() {
-        when (b) {
+        when (kind) {
             0 -> {
                 // NextDrawExecutor.execute posts this when its draw listener is not yet registered. The task
                 // runs once, and it is cleared only after it returns, so a task that throws stays
                 // pending.
-                val executor = c as NextDrawExecutor
+                val executor = argument as NextDrawExecutor
                 val pendingTask = executor.currentRunnable
                 if (pendingTask != null) {
                     pendingTask.run()
@@ -59,10 +59,10 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                 }
             }
 
-            1 -> x_2.a(c as x_2)
-            3 -> (c as androidx.camera.core.impl.j_2).a()
+            1 -> x_2.a(argument as x_2)
+            3 -> (argument as androidx.camera.core.impl.j_2).a()
             4 -> {
-                val callback = c as s.x_2
+                val callback = argument as s.x_2
                 if (!callback.c) {
                     A.q_2.g(null, (callback.e as s.y_2).f.A_3 == 7)
                     if ((callback.e as s.y_2).c())
@@ -72,24 +72,24 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                 }
             }
 
-            5 -> (c as app.dispatch2.K_2).a()
+            5 -> (argument as app.dispatch2.K_2).a()
             6 -> {
                 @Suppress("UNCHECKED_CAST")
-                val sessions = c as LinkedHashSet<E0_2>
+                val sessions = argument as LinkedHashSet<E0_2>
                 for (session in sessions) {
                     session.e(session)
                 }
             }
 
             7 -> {
-                val session = c as E0_2
+                val session = argument as E0_2
                 session.i(session)
             }
 
-            8 -> G0_2.r(c as G0_2)
-            9 -> t.e_2.a((c as t.y_2).b)
+            8 -> G0_2.r(argument as G0_2)
+            9 -> t.e_2.a((argument as t.y_2).b)
             10 -> {
-                val owner = c as O_2
+                val owner = argument as O_2
                 // Under the lock on v, x is cleared and w is taken and nulled before e is called,
                 // so a pending value is handed on at most once.
                 synchronized(owner.v) {
@@ -102,32 +102,32 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
                 }
             }
             11 -> {
-                val callback = (c as androidx.camera.core.impl.y_2) as s.v_2
+                val callback = (argument as androidx.camera.core.impl.y_2) as s.v_2
                 if (callback.c.A_3 == 2)
                     callback.c.H(false)
             }
 
             12 -> {
-                val holder = c as g.y_2
+                val holder = argument as g.y_2
                 if ((holder.c as s.z_2).A_3 == 4)
                     (holder.c as s.z_2).y()
             }
 
-            13 -> (c as java.util.concurrent.Future<*>).cancel(true)
-            14 -> ((c as j0_2) as H.q_2).close()
+            13 -> (argument as java.util.concurrent.Future<*>).cancel(true)
+            14 -> ((argument as j0_2) as H.q_2).close()
             15 -> {
-                val target = c as H.h_2
+                val target = argument as H.h_2
                 target.j = true
                 target.a()
             }
 
             16 -> {
-                (c as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<*>).setException(Exception("Failed to snapshot: OpenGLRenderer not ready."))
+                (argument as androidx.concurrent.futures.CallbackToFutureAdapter.Completer<*>).setException(Exception("Failed to snapshot: OpenGLRenderer not ready."))
             }
 
-            17 -> (c as H.o_2).b()
+            17 -> (argument as H.o_2).b()
             18 -> {
-                val entries = (c as r1.o_2).c as H.t_2?
+                val entries = (argument as r1.o_2).c as H.t_2?
                 if (entries != null) {
                     for (value in entries.values) {
                         val entry = value as H.p_2
@@ -139,7 +139,7 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
             }
 
             19 -> {
-                val activity = c as Activity
+                val activity = argument as Activity
                 if (!activity.isFinishing) {
                     val sdk = Build.VERSION.SDK_INT
                     // From API 28, recreate() is called directly without any reflective handling.
@@ -221,7 +221,7 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
             20 -> {
                 // ProcessLifecycleOwner's delayed-pause task; its counters, flags and registry are
                 // private, so they are reached by name.
-                val owner = c as ProcessLifecycleOwner
+                val owner = argument as ProcessLifecycleOwner
                 val registry = LibraryAccess.get(owner, "mRegistry") as LifecycleRegistry
                 // ON_PAUSE is sent only when the resumed counter is 0, and mPauseSent records that
                 // it was sent. ON_STOP needs the started counter at 0 and mPauseSent set, so stop
@@ -238,7 +238,7 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
 
             21 -> {
                 // Room InvalidationTracker.onAutoCloseCallback (package-private members by name).
-                val tracker = c as InvalidationTracker
+                val tracker = argument as InvalidationTracker
                 // Locks are taken in the order mSyncTriggersLock, then the observed-table tracker.
                 // Every trigger state is reset and mNeedsSync is set before the cleanup statement
                 // is closed.
@@ -256,7 +256,7 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
 
             22 -> {
                 // CoroutineWorker's future listener (future and job are internal; by name).
-                val worker = c as CoroutineWorker
+                val worker = argument as CoroutineWorker
                 if ((LibraryAccess.get(worker, "future") as java.util.concurrent.Future<*>).isCancelled) {
                     (LibraryAccess.get(worker, "job") as kotlinx.coroutines.Job).cancel(null)
                 }
@@ -265,7 +265,7 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
             23 -> {
                 // ConstraintTrackingWorker.setupAndRunConstraintTrackingWork (WorkManager):
                 // mFuture, mDelegate, mLock and mAreConstraintsUnmet are reached by name.
-                val worker = c as ConstraintTrackingWorker
+                val worker = argument as ConstraintTrackingWorker
                 val workerFuture = LibraryAccess.get(worker, "mFuture") as SettableFuture<ListenableWorker.Result>
                 // Does nothing when the result future is already cancelled.
                 if (!workerFuture.isCancelled) {
@@ -334,11 +334,11 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
             }
 
             // Braze's private lambdas, reached by their real names.
-            24 -> LibraryAccess.call(c as BrazeFeedFragment, "lambda\$onRefresh\$5")
-            25 -> InAppMessageHtmlBaseView.a(c as WebView)
-            26 -> LibraryAccess.callStatic(InAppMessageImmersiveBaseView::class.java, "setupDirectionalNavigation\$lambda-0", c as View)
+            24 -> LibraryAccess.call(argument as BrazeFeedFragment, "lambda\$onRefresh\$5")
+            25 -> InAppMessageHtmlBaseView.a(argument as WebView)
+            26 -> LibraryAccess.callStatic(InAppMessageImmersiveBaseView::class.java, "setupDirectionalNavigation\$lambda-0", argument as View)
             27 -> {
-                val activity = c as BottomNavigationBaseActivity
+                val activity = argument as BottomNavigationBaseActivity
                 val navigation: BottomNavigationView = (activity.binding as MainNavBinding).navigation
                 val contentCardUnviewedCount =
                     Braze.getInstance(activity).getContentCardUnviewedCount()
@@ -353,15 +353,15 @@ class MultiRunnable(@JvmField val b: Int, @JvmField val c: Any?) : Runnable {
 
             28 -> {
                 // SavedCardsFragment's edit-mode toggle switches card animation off again.
-                val target = c as CreditCardAdapter
+                val target = argument as CreditCardAdapter
                 target.animationEnabled = false
             }
 
             else -> {
-                // Every b not matched above, including 2, lands here and must carry this adapter
+                // Every kind not matched above, including 2, lands here and must carry this adapter
                 // type.
                 // The address list's edit-mode toggle switches its row animation off again.
-                val adapter = c as com.garnonix.c3po.ui.adapter.account.addressv2.AddressAdapter
+                val adapter = argument as com.garnonix.c3po.ui.adapter.account.addressv2.AddressAdapter
                 adapter.animating = false
             }
         }
