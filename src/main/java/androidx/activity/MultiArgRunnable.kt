@@ -17,56 +17,56 @@ import com.garnonix.c3po.ui.fragment.account.order.OrderListFragment as u_2
 import com.garnonix.c3po.ui.fragment.checkout.NumberVerificationFragment as CheckoutFragment2
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 
-/** Runnable that performs one of several actions on [c] and [e] with [d], selected by [b]. */
+/** Runnable that performs one of several actions on [first] and [second] with [number], selected by [kind]. */
 class MultiArgRunnable : Runnable {
     @JvmField
-    val b: Int
+    val kind: Int
 
     @JvmField
-    val c: Any?
+    val first: Any?
 
     @JvmField
-    val d: Int
+    val number: Int
 
     @JvmField
-    val e: Any?
+    val second: Any?
 
-    constructor(c: Any?, d: Int, e: Any?, b: Int) {
-        this.b = b
-        this.c = c
-        this.d = d
-        this.e = e
+    constructor(first: Any?, number: Int, second: Any?, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.number = number
+        this.second = second
     }
 
     /**
-     * Sets the same fields as the other constructor with d and e swapped in the parameter list. b
+     * Sets the same fields as the other constructor with number and second swapped in the parameter list. kind
      * is always last.
      */
-    constructor(c: Any?, e: Any?, d: Int, b: Int) {
-        this.b = b
-        this.c = c
-        this.e = e
-        this.d = d
+    constructor(first: Any?, second: Any?, number: Int, kind: Int) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.number = number
     }
 
     override fun run() {
-        when (b) {
+        when (kind) {
             0 -> {
                 // ComponentActivity's synchronous-result task: ActivityResultRegistry.dispatchResult
-                // maps request code d to its key and delivers the value at most once (or keeps it
+                // maps request code [number] to its key and delivers the value at most once (or keeps it
                 // pending when no callback is registered).
-                val registry = c as ActivityResultRegistry
-                val result = e as ActivityResultContract.SynchronousResult<*>
+                val registry = first as ActivityResultRegistry
+                val result = second as ActivityResultContract.SynchronousResult<*>
                 val resultValue = result.value
-                registry.dispatchResult(d, resultValue)
+                registry.dispatchResult(number, resultValue)
             }
             1 -> {
-                val registry = c as ActivityResultRegistry
-                val exception = e as IntentSender.SendIntentException
-                // A failed IntentSender launch is reported as the result for code d with result
+                val registry = first as ActivityResultRegistry
+                val exception = second as IntentSender.SendIntentException
+                // A failed IntentSender launch is reported as the result for code [number] with result
                 // code 0 (RESULT_CANCELED), and the exception rides in the intent.
                 registry.dispatchResult(
-                    d, 0,
+                    number, 0,
                     Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST")
                         .putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)
                 )
@@ -74,21 +74,21 @@ class MultiArgRunnable : Runnable {
             2 -> {
                 // CameraCaptureSessionCompat.CaptureCallbackExecutorWrapper (package-private):
                 // its mWrappedCallback is reached by name.
-                (LibraryAccess.get(c!!, "mWrappedCallback") as CameraCaptureSession.CaptureCallback).onCaptureSequenceAborted(e as CameraCaptureSession, d)
+                (LibraryAccess.get(first!!, "mWrappedCallback") as CameraCaptureSession.CaptureCallback).onCaptureSequenceAborted(second as CameraCaptureSession, number)
             }
             3 -> {
                 // CameraDeviceCompat.StateCallbackExecutorWrapper (package-private), likewise.
-                (LibraryAccess.get(c!!, "mWrappedCallback") as CameraDevice.StateCallback).onError(e as CameraDevice, d)
+                (LibraryAccess.get(first!!, "mWrappedCallback") as CameraDevice.StateCallback).onError(second as CameraDevice, number)
             }
             4 -> {
-                ((c as O0.a_2).e as O0.d_2).o(d, e)
+                ((first as O0.a_2).e as O0.d_2).o(number, second)
             }
             5 -> {
-                (c as O0.d_2).o(d, e)
+                (first as O0.d_2).o(number, second)
             }
             6 -> {
-                val order = c as Order
-                val fragment = e as u_2
+                val order = first as Order
+                val fragment = second as u_2
                 val bundle = Bundle()
                 bundle.putParcelable("order", order)
                 bundle.putParcelable("address", order.shippingAddress)
@@ -99,12 +99,12 @@ class MultiArgRunnable : Runnable {
                 val supportFragmentManager: FragmentManager = fragment.mContext.supportFragmentManager
                 val transaction = supportFragmentManager.beginTransaction()
                 transaction.addToBackStack(null)
-                // A verified order is marked so and its row at position d is redrawn.
+                // A verified order is marked so and its row at position [number] is redrawn.
                 val callback = CheckoutFragment2.OnVerificationResult { verified ->
                     if (verified) {
                         order.status = "verified"
                         order.orderStatusLabel = fragment.getString(com.garnonix.c3po.R.string.order_status_verified)
-                        fragment.adapter.notifyItemChanged(d)
+                        fragment.adapter.notifyItemChanged(number)
                     }
                 }
 
@@ -116,20 +116,20 @@ class MultiArgRunnable : Runnable {
                 checkoutFragment.show(transaction, canonicalName)
             }
             7 -> {
-                val fragment = c as ProductFragment
-                val layoutManager: RecyclerView.LayoutManager = e as LinearLayoutManager
+                val fragment = first as ProductFragment
+                val layoutManager: RecyclerView.LayoutManager = second as LinearLayoutManager
                 val scroller: RecyclerView.SmoothScroller = LinearSmoothScroller(fragment.mContext)
-                // The scroll target d must be set on the scroller before startSmoothScroll starts it.
-                scroller.targetPosition = d
+                // The scroll target [number] must be set on the scroller before startSmoothScroll starts it.
+                scroller.targetPosition = number
                 layoutManager.startSmoothScroll(scroller)
             }
             else -> {
-                val fragment = c as y3.a_2
-                val layoutManager: RecyclerView.LayoutManager = e as LinearLayoutManager
+                val fragment = first as y3.a_2
+                val layoutManager: RecyclerView.LayoutManager = second as LinearLayoutManager
                 val activity: androidx.appcompat.app.AppCompatActivity = fragment.c
                 val scroller: RecyclerView.SmoothScroller = s3.b_2(activity)
                 // Same as case 7, but the scroller is built from the fragment's activity.
-                scroller.targetPosition = d
+                scroller.targetPosition = number
                 layoutManager.startSmoothScroll(scroller)
             }
         }
