@@ -73,36 +73,36 @@ import app.ui.adapter.QuickActionViewHolder
 import tickets.TicketClickListener
 
 /**
- * Shared click listener: [b] selects the handler, [c] and [d] are the objects it works on.
+ * Shared click listener: [kind] selects the handler, [first] and [second] are the objects it works on.
  */
-class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmField val d: Any) : View.OnClickListener {
+class MultiPairClickListener(@JvmField val kind: Int, @JvmField val first: Any, @JvmField val second: Any) : View.OnClickListener {
 
     /**
-     * b is fixed when the listener is built and c and d are cast to the types its case expects, so
-     * a pair that doesn't match b throws ClassCastException only when the view is tapped. Any b
+     * kind is fixed when the listener is built and first and second are cast to the types its case expects, so
+     * a pair that doesn't match kind throws ClassCastException only when the view is tapped. Any kind
      * outside 0..24 falls to the brand case at the end.
      */
     override fun onClick(view: View) {
-        when (b) {
+        when (kind) {
             0 -> runLambda(InAppMessageFullView::class.java, "resetMessageMargins\$lambda-2\$lambda-1", null,
                 arrayOf(InAppMessageFullView::class.java, View::class.java, View::class.java),
-                this.c as InAppMessageFullView, this.d as View, view)
+                this.first as InAppMessageFullView, this.second as View, view)
 
-            1 -> runLambda(CaptionedImageCardView::class.java, "lambda\$onSetCard\$0", this.c as CaptionedImageCardView,
-                arrayOf(CaptionedImageCard::class.java, View::class.java), this.d as CaptionedImageCard, view)
+            1 -> runLambda(CaptionedImageCardView::class.java, "lambda\$onSetCard\$0", this.first as CaptionedImageCardView,
+                arrayOf(CaptionedImageCard::class.java, View::class.java), this.second as CaptionedImageCard, view)
 
-            2 -> runLambda(BannerImageCardView::class.java, "lambda\$onSetCard\$0", this.c as BannerImageCardView,
-                arrayOf(BannerImageCard::class.java, View::class.java), this.d as BannerImageCard, view)
+            2 -> runLambda(BannerImageCardView::class.java, "lambda\$onSetCard\$0", this.first as BannerImageCardView,
+                arrayOf(BannerImageCard::class.java, View::class.java), this.second as BannerImageCard, view)
 
-            3 -> runLambda(ShortNewsCardView::class.java, "lambda\$onSetCard\$0", this.c as ShortNewsCardView,
-                arrayOf(ShortNewsCard::class.java, View::class.java), this.d as ShortNewsCard, view)
+            3 -> runLambda(ShortNewsCardView::class.java, "lambda\$onSetCard\$0", this.first as ShortNewsCardView,
+                arrayOf(ShortNewsCard::class.java, View::class.java), this.second as ShortNewsCard, view)
 
-            4 -> runLambda(TextAnnouncementCardView::class.java, "lambda\$onSetCard\$0", this.c as TextAnnouncementCardView,
-                arrayOf(TextAnnouncementCard::class.java, View::class.java), this.d as TextAnnouncementCard, view)
+            4 -> runLambda(TextAnnouncementCardView::class.java, "lambda\$onSetCard\$0", this.first as TextAnnouncementCardView,
+                arrayOf(TextAnnouncementCard::class.java, View::class.java), this.second as TextAnnouncementCard, view)
 
             5 -> {
-                val viewHolder = this.c as CheckoutViewHolder
-                val adapter = this.d as CheckoutAdapter<Any?>
+                val viewHolder = this.first as CheckoutViewHolder
+                val adapter = this.second as CheckoutAdapter<Any?>
                 val position = viewHolder.bindingAdapterPosition
                 // NO_POSITION means the holder is detached or waiting for layout. Tapping the row
                 // that is already selected does nothing, so onItemSelected never fires twice for
@@ -121,8 +121,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             6 -> {
-                val adapter = this.c as OrderAdapter
-                val order = this.d as Order
+                val adapter = this.first as OrderAdapter
+                val order = this.second as Order
                 val listener = adapter.listener
                 // Orders that cannot be tracked ignore the tap. The loading indicator is shown
                 // before the phone number is checked.
@@ -144,8 +144,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             7 -> {
-                val viewHolder = this.c as AddressFooterViewHolder
-                val adapter = this.d as OptionAdapter
+                val viewHolder = this.first as AddressFooterViewHolder
+                val adapter = this.second as OptionAdapter
                 val pos = viewHolder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val previous = adapter.selectedOption
@@ -172,8 +172,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             8 -> {
-                val viewHolder = this.c as UserCommentViewHolder
-                val adapter = this.d as CommentAdapter
+                val viewHolder = this.first as UserCommentViewHolder
+                val adapter = this.second as CommentAdapter
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     val comment = adapter.comments[position]
@@ -181,8 +181,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             9 -> {
-                val viewHolder = this.c as AgentCommentViewHolder
-                val adapter = this.d as CommentAdapter
+                val viewHolder = this.first as AgentCommentViewHolder
+                val adapter = this.second as CommentAdapter
                 val position = viewHolder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     val comment = adapter.comments[position]
@@ -190,18 +190,18 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             10 -> {
-                val adapter = this.c as MixedAdapter
-                val viewHolder = this.d as QuickActionViewHolder
+                val adapter = this.first as MixedAdapter
+                val viewHolder = this.second as QuickActionViewHolder
                 (adapter.extra as (QuickAction) -> Unit).invoke(viewHolder.binding.action!!)
             }
             11 -> {
-                val adapter = this.c as MixedItemAdapter
-                val item = this.d as CustomerSupportTicket
+                val adapter = this.first as MixedItemAdapter
+                val item = this.second as CustomerSupportTicket
                 (adapter.owner as TicketClickListener?)?.onTicketClick(item)
             }
             12 -> {
-                val viewHolder = this.c as MessageCardViewHolder
-                val adapter = this.d as ProductListAdapter
+                val viewHolder = this.first as MessageCardViewHolder
+                val adapter = this.second as ProductListAdapter
                 val pos = viewHolder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val binding = viewHolder.binding
@@ -217,8 +217,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             13 -> {
-                val viewHolder = this.c as ButtonViewHolder
-                val adapter = this.d as ProductListAdapter
+                val viewHolder = this.first as ButtonViewHolder
+                val adapter = this.second as ProductListAdapter
                 val pos = viewHolder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val binding = viewHolder.binding
@@ -233,8 +233,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             14 -> {
-                val viewHolder = this.c as LinkViewHolder
-                val adapter = this.d as ProductListAdapter
+                val viewHolder = this.first as LinkViewHolder
+                val adapter = this.second as ProductListAdapter
                 val pos = viewHolder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val binding = viewHolder.binding
@@ -276,8 +276,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             15 -> {
-                val adapter = this.c as CheckoutAdapter<Any?>
-                val viewHolder = this.d as ThumbnailViewHolder
+                val adapter = this.first as CheckoutAdapter<Any?>
+                val viewHolder = this.second as ThumbnailViewHolder
                 val previous = adapter.selectedPosition
                 // The selection moves to the tapped row and both the old and the new row rebind.
                 // product!! throws if the binding has no product.
@@ -288,8 +288,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 adapter.onItemSelected(selectedItem!!)
             }
             16 -> {
-                val adapter = this.c as PaymentMethodAdapter
-                val viewHolder = this.d as CheckoutComViewHolder
+                val adapter = this.first as PaymentMethodAdapter
+                val viewHolder = this.second as CheckoutComViewHolder
                 val index = viewHolder.bindingAdapterPosition
                 val fragment = adapter.fragment.viewModel
                 // Any exception while opening the saved cards screen is swallowed, so the tap then
@@ -320,8 +320,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             17 -> {
-                val viewHolder = this.c as ProductSliderHolder
-                val item = this.d as LPItem
+                val viewHolder = this.first as ProductSliderHolder
+                val item = this.second as LPItem
                 val pos = viewHolder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val state = viewHolder.state
@@ -345,8 +345,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             18 -> {
-                val viewHolder = this.c as BannerViewHolder
-                val adapter = this.d as LandingItemAdapter
+                val viewHolder = this.first as BannerViewHolder
+                val adapter = this.second as LandingItemAdapter
                 val pos = viewHolder.bindingAdapterPosition
                 if (pos != RecyclerView.NO_POSITION) {
                     val item = adapter.items?.get(pos)!!
@@ -381,8 +381,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             19 -> {
-                val viewHolder = this.c as FilterViewHolder
-                val filterValueBinding = this.d as FilterValueBinding
+                val viewHolder = this.first as FilterViewHolder
+                val filterValueBinding = this.second as FilterValueBinding
                 val adapter = viewHolder.adapter
                 // Membership in selectedValues decides the toggle. The listener gets the new state
                 // and the row rebinds to show it.
@@ -398,8 +398,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 adapter.notifyItemChanged(viewHolder.bindingAdapterPosition)
             }
             20 -> {
-                val viewHolder = this.c as ProductCarouselViewHolder
-                val row = this.d as ItemProductPriceBinding
+                val viewHolder = this.first as ProductCarouselViewHolder
+                val row = this.second as ItemProductPriceBinding
                 val adapter = viewHolder.adapter
                 // The old position is saved first so its row can drop the selected state once the
                 // new one is set.
@@ -420,8 +420,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 adapter.notifyItemChanged(adapter.selectedPosition)
             }
             21 -> {
-                val viewHolder = this.c as RecentSearchViewHolder
-                val binding = this.d as RecentSearchItemBinding
+                val viewHolder = this.first as RecentSearchViewHolder
+                val binding = this.second as RecentSearchItemBinding
                 val adapter = viewHolder.adapter
                 val listener = adapter.listener
                 val item = binding.item
@@ -460,8 +460,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 fragment.parentSearchFragment.performSearch(bundle, item.keyword)
             }
             22 -> {
-                val fragment = this.c as BaseFragment<*, *>
-                val errorView = this.d as ViewGroup
+                val fragment = this.first as BaseFragment<*, *>
+                val errorView = this.second as ViewGroup
                 // Retry only acts while an error is flagged. It shows the content container again,
                 // hides the error view and rebuilds the views.
                 // As BaseFragment.showErrorView's retry: it acts once the device is connected.
@@ -473,8 +473,8 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             23 -> {
-                val fragment = this.c as CheckoutFragment
-                val errorView = this.d as ViewGroup
+                val fragment = this.first as CheckoutFragment
+                val errorView = this.second as ViewGroup
                 if (fragment.hasConnection()) {
                     errorView.visibility = View.GONE
                     // On checkout the retry hides the error view and calls handleFcmMessage in
@@ -483,14 +483,14 @@ class MultiPairClickListener(@JvmField val b: Int, @JvmField val c: Any, @JvmFie
                 }
             }
             24 -> {
-                val menu = this.c as Menu
-                val originaItem = this.d as MenuItem
+                val menu = this.first as Menu
+                val originaItem = this.second as MenuItem
                 // Routes the tap through the menu's own handling for that item id, with flags 0.
                 menu.performIdentifierAction(originaItem.itemId, 0)
             }
             else -> {
-                val viewHolder = this.c as BrandViewHolder
-                val brand = this.d as Brand
+                val viewHolder = this.first as BrandViewHolder
+                val brand = this.second as Brand
                 val itemPos = viewHolder.bindingAdapterPosition
                 val adapter = viewHolder.adapter
                 val fragment = adapter.owner
