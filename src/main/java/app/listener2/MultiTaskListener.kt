@@ -355,11 +355,11 @@ class MultiTaskListener(
                             if (fragment.session.fetchUser() != null) {
                                 val activity = fragment.hostActivity
                                 val firstName = fragment.session.fetchUser()!!.firstName
-                                InAppBanner.a(activity, 2131558439, WelcomeAlert(activity as BaseActivity<*>, firstName))
+                                InAppBanner.show(activity, 2131558439, WelcomeAlert(activity as BaseActivity<*>, firstName))
                                 (fragment.hostActivity as BottomNavigationBaseActivity).handlePushMessage(FCMMessage("home", null, null))
                             }
                         } else if ("registered" == stringExtra) {
-                            InAppBanner.b(fragment.hostActivity)
+                            InAppBanner.showSignUpBanner(fragment.hostActivity)
                             FragmentNavigator.addFragmentToActivity(fragment.hostActivity, ProfileFragment(), true)
                         }
                     }

@@ -20,7 +20,7 @@ internal class EmailSignUpResultHandler(private val fragment: CheckoutEmailFragm
         // The typed email is stored on the cart customer before the user is saved.
         if (resultStatus == 1) {
             val activity = fragment.baseActivity
-            InAppBanner.c(activity)
+            InAppBanner.showEmailBanner(activity)
             val emailHidden = fragment.emailHidden
             emailHidden.value = true
             fragment.phoneSelected.value = true

@@ -44,11 +44,11 @@ class CheckoutResultListener2 constructor(
                         // The banner needs a first name, so it is shown only while a current user
                         // exists.
                         if(GarnoNixApp.instance.state.fetchUser() != null){
-                            InAppBanner.a(fragment.mContext,R.layout.banner_login_fullscreen, LoginBannerBinder(
+                            InAppBanner.show(fragment.mContext,R.layout.banner_login_fullscreen, LoginBannerBinder(
                                 fragment.mContext as com.garnonix.c3po.ui.activity.BaseActivity<*>, GarnoNixApp.instance.state.fetchUser()!!.firstName))
                         }
                     }else if(onResult == "registered"){
-                        InAppBanner.b(fragment.mContext)
+                        InAppBanner.showSignUpBanner(fragment.mContext)
                     }
 
                     if (result.resultCode == 0) {

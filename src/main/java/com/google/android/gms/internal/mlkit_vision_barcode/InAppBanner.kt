@@ -20,7 +20,7 @@ object InAppBanner {
 
     /** Shows the banner [layoutId], filled by [binder]; a context that is no activity shows none. */
     @JvmStatic
-    fun a(context: Context?, layoutId: Int, binder: (View) -> Unit) {
+    fun show(context: Context?, layoutId: Int, binder: (View) -> Unit) {
         val activity = context as? Activity ?: return
         if (activity.isFinishing) return
         val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
@@ -37,9 +37,9 @@ object InAppBanner {
 
     /** The banner after a sign-up: the image banner. */
     @JvmStatic
-    fun b(context: Context?) = a(context, R.layout.alert_image_banner, BannerInitializer.imageOnly)
+    fun showSignUpBanner(context: Context?) = show(context, R.layout.alert_image_banner, BannerInitializer.imageOnly)
 
     /** The banner asking the customer to check their e-mail (after an e-mail was set or changed). */
     @JvmStatic
-    fun c(context: Context?) = a(context, R.layout.alert_image_banner, BannerInitializer.emailBanner)
+    fun showEmailBanner(context: Context?) = show(context, R.layout.alert_image_banner, BannerInitializer.emailBanner)
 }

@@ -36,7 +36,7 @@ class ProfileUpdateHandler(private val fragment: GiftAddressFormFragment) : (Res
                     // the form was not opened from checkout.
                     if (profileUpdateResponse.emailVerificationDisclaimer != null
                         && !fragment.fromCheckout
-                    ) InAppBanner.c(
+                    ) InAppBanner.showEmailBanner(
                         fragment.mContext
                     )
                 }

@@ -27,7 +27,7 @@ class ProfileUpdateHandler2(private val fragment: AddressFormFragment2):(Resourc
 
                     // The disclaimer is shown only outside checkout.
                     if (updateProfileResponse.emailVerificationDisclaimer != null && !fragment.fromCheckout) {
-                        InAppBanner.c(fragment.mContext)
+                        InAppBanner.showEmailBanner(fragment.mContext)
                     }
                 }
                 fragment.observeUser()

@@ -14,7 +14,7 @@ class WhatsAppOtpResultHandler(private val fragment: OtpVerificationFragment, pr
         val r = value as Resource<*>
         when (r.status) {
             1 -> {
-                InAppBanner.a(fragment.mContext, 2131558440, BannerInitializer.imageOnly)
+                InAppBanner.show(fragment.mContext, 2131558440, BannerInitializer.imageOnly)
                 // The resend countdown restarts only after a successful request.
                 fragment.viewModel.startResendTimer()
                 fragment.hideProgress()

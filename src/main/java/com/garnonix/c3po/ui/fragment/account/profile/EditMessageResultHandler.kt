@@ -14,7 +14,7 @@ class EditMessageResultHandler(private val fragment: EditProfileFragment) : Func
             val message = result?.get("message")?.asString
             fragment.showMessage(message)
             if (fragment.viewModel.userUiModel.isEmailChanged()) {
-                InAppBanner.c(fragment.mContext)
+                InAppBanner.showEmailBanner(fragment.mContext)
             }
             // Backs out one second after the message is shown, on the fragment's handler.
             fragment.handler.postDelayed({
