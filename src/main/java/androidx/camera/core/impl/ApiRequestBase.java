@@ -22,7 +22,7 @@ import retrofit2.Response;
 /**
  * The app's base of one API request: {@link #b}
  * carries a {@link Resource} (loading, then success with the body or an error with the server's
- * message and HTTP code). The request that {@link #u0()} builds is sent from the main thread once
+ * message and HTTP code). The request that {@link #createCall()} builds is sent from the main thread once
  * the subclass's constructor has run, as the subclasses set their fields after this constructor.
  */
 public abstract class ApiRequestBase {
@@ -43,13 +43,13 @@ public abstract class ApiRequestBase {
     }
 
     /** The request to send. */
-    public abstract Call u0();
+    public abstract Call createCall();
 
     @SuppressWarnings("unchecked")
     private void send() {
         Call<Object> call;
         try {
-            call = (Call<Object>) u0();
+            call = (Call<Object>) createCall();
         } catch (RuntimeException e) {
             Logs.reportException(e);
             set(new Resource<>(null, -1, GarnoNixApp.instance.getString(R.string.unknownError)));

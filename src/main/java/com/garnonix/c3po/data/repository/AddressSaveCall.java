@@ -30,7 +30,7 @@ public final class AddressSaveCall extends androidx.camera.core.impl.ApiRequestB
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         Map<String, String> parts = new HashMap<>();
         // address_id is sent only when it is non-empty.
         if (address.getAddressID() != null &&

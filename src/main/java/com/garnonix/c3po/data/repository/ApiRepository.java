@@ -135,7 +135,7 @@ public class ApiRepository {
     public androidx.lifecycle.MutableLiveData<app.api.Resource<Object>> signout() {
         return new androidx.camera.core.impl.ApiRequestBase(8) {
             @Override
-            public retrofit2.Call u0() {
+            public retrofit2.Call createCall() {
                 return api.logout();
             }
         }.liveData;

@@ -52,7 +52,7 @@ class ApiRequestCall(
     ) {
     }
 
-    override fun u0(): Call<*> {
+    override fun createCall(): Call<*> {
         when (type) {
             0 -> return (service as CheckoutRepository).apiClient
                 .savePaymentMethodWithCard(

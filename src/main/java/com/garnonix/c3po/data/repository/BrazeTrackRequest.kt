@@ -13,7 +13,7 @@ class BrazeTrackRequest(
     private val store: Store
 ) : ApiRequestBase(8) {
 
-    override fun u0(): Call<*> {
+    override fun createCall(): Call<*> {
         val externalUserId: String?
         val userAlias: BrazeReqModel.UserAlias?
 

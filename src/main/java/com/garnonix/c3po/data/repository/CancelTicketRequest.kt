@@ -15,7 +15,7 @@ class CancelTicketRequest(
     val value: String,
     val kind: Int
 ) : ApiRequestBase(8) {
-    override fun u0(): Call<*> {
+    override fun createCall(): Call<*> {
         when (kind) {
 
             0 -> {

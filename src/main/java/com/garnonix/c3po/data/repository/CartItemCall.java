@@ -24,7 +24,7 @@ public final class CartItemCall extends androidx.camera.core.impl.ApiRequestBase
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int i = this.type;
         String str = this.productId;
         String str2 = this.quoteItemId;

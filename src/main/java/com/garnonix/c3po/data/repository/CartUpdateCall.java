@@ -30,7 +30,7 @@ public final class CartUpdateCall extends androidx.camera.core.impl.ApiRequestBa
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int i = this.type;
         String str = this.productId;
         StoreRepository storeRepository = this.repository;

@@ -24,7 +24,7 @@ public final class CategoryCallFactory extends androidx.camera.core.impl.ApiRequ
      * page for string.
      */
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         switch (action){
             case 0: {
                 HashMap<String, String> options = new HashMap<>();

@@ -23,7 +23,7 @@ public final class CheckoutCallFactory extends androidx.camera.core.impl.ApiRequ
      * payment.
      */
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         String sessionId = "";
         switch (action){
             case 0: {

@@ -16,7 +16,7 @@ public final class ConfigCallFactory extends androidx.camera.core.impl.ApiReques
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         switch (action){
             case 0: {
                 // Falls back to "ar_sa" only when the session lang-country is null; otherwise the

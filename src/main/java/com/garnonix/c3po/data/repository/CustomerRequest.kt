@@ -16,7 +16,7 @@ class CustomerRequest(
      * callTypes 0 to 8 each forward value to a single endpoint. Anything else sends the WhatsApp
      * message request.
      */
-    override fun u0(): Call<*> = when (callType) {
+    override fun createCall(): Call<*> = when (callType) {
         0 -> repository.api.getCart(value)
         1 -> {
             val params = hashMapOf("country_id" to value)

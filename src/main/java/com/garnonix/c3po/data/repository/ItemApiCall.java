@@ -16,7 +16,7 @@ public final class ItemApiCall extends androidx.camera.core.impl.ApiRequestBase 
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         // The item id goes in as its decimal string, so 42 is sent as "42".
         return repository.api.getWishlistPage(GarnoNixApp.instance.state.getLangCountry(), id+"");
     }

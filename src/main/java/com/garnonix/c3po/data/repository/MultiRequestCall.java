@@ -38,7 +38,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequest
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int i = this.type;
         Object obj = this.options;
         Object apiRepository = this.repository;

@@ -29,7 +29,7 @@ public final class OrderActionCall extends androidx.camera.core.impl.ApiRequestB
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int i = this.type;
         String str = this.value;
         StoreRepository storeRepository = this.repository;

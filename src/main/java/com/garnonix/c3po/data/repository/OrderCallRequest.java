@@ -25,7 +25,7 @@ public final class OrderCallRequest extends androidx.camera.core.impl.ApiRequest
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         // order and customer are sent only when non-null; phone is always put, even when null, and
         // call is encoded as 1 or 0.
         Map<String, String> otpMap = new HashMap<>();

@@ -19,7 +19,7 @@ class OrderOtpRequest(
      * callType selects the call: 0 areas, 1 cart add, 2 order tracking, 3 OTP verification for a
      * session, 4 OTP check, anything else phone login.
      */
-    override fun u0(): Call<*> = when (callType) {
+    override fun createCall(): Call<*> = when (callType) {
         0 -> {
             val params = hashMapOf("country_id" to value)
             if (secondValue != null) {

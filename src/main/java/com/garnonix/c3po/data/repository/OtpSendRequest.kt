@@ -16,7 +16,7 @@ class OtpSendRequest(
      * Builds a single OTP send request. Here the stage fallback is dev, while several other
      * requests fall back to prod.
      */
-    override fun u0(): Call<*> {
+    override fun createCall(): Call<*> {
         val jsonObject = JsonObject().apply {
             addProperty("phone_number", phoneNumber)
             addProperty("store_view", GarnoNixApp.instance.state.getLangCountry())

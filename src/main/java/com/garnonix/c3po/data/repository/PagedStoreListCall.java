@@ -26,7 +26,7 @@ public final class PagedStoreListCall extends androidx.camera.core.impl.ApiReque
     }
     
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         Map criteriaMap = new HashMap<>();
         if (support) {
             criteriaMap.put("support", "1");

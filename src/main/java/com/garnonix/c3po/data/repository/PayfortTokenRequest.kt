@@ -22,11 +22,11 @@ import retrofit2.Call
 
 /**
  * Builds one of several Retrofit calls, chosen by kind. owner and payload are cast to a different
- * type in each branch, so callers must pair kind with the matching owner and payload, or u0()
+ * type in each branch, so callers must pair kind with the matching owner and payload, or createCall()
  * throws ClassCastException.
  */
 class PayfortTokenRequest : ApiRequestBase {
-    // Selects which request u0() builds.
+    // Selects which request createCall() builds.
     val kind: Int
     val payload: Any?
     val owner: Any
@@ -50,7 +50,7 @@ class PayfortTokenRequest : ApiRequestBase {
         payload = address
     }
 
-    override fun u0(): Call<*> {
+    override fun createCall(): Call<*> {
         when (kind) {
             1 -> {
                 val orderMap = (payload as PayfortPaymentTokenConfig)

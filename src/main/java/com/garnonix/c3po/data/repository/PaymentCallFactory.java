@@ -26,7 +26,7 @@ public final class PaymentCallFactory extends androidx.camera.core.impl.ApiReque
      * order id for 1, order id and token otherwise.
      */
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         switch (action){
             case 0: {
 

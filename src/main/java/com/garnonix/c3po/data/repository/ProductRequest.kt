@@ -23,7 +23,7 @@ class ProductRequest(
      * callType 0 adds a configurable product to the cart. Any other value fetches disclaimers, and
      * then item must be a List<String> and option a String, or the casts throw ClassCastException.
      */
-    override fun u0(): Call<*> = when (callType) {
+    override fun createCall(): Call<*> = when (callType) {
         0 -> {
             val params = JSONObject().apply {
                 try {

@@ -14,7 +14,7 @@ public final class QuantityUpdateCall extends androidx.camera.core.impl.ApiReque
     }
     
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         // The double is sent in its Java string form, so 5 is sent as 5.0.
         return this.repository.apiClient.spendWalletPoints(this.sku, this.quantity + "");
     }

@@ -14,7 +14,7 @@ class ReviewRequest(
     /**
      * callType 0 fetches reviews, 1 posts a payload, and anything else requests category children.
      */
-    override fun u0(): Call<*> = when (callType) {
+    override fun createCall(): Call<*> = when (callType) {
         0 -> {
             // These defaults stay only when no langCountry is set.
             var storeCode = "ar"

@@ -24,7 +24,7 @@ public final class SearchCallProvider extends androidx.camera.core.impl.ApiReque
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int callType = this.type;
         Map map = this.params;
         // The builder is turned into a string only here, so any appends made before the call is

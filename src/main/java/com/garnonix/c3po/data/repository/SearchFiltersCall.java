@@ -17,7 +17,7 @@ public final class SearchFiltersCall extends androidx.camera.core.impl.ApiReques
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int i = this.type;
         ApiRepository apiRepository = this.repository;
         switch (i) {

@@ -20,7 +20,7 @@ class ShopRequest(
      * callType selects the call: 0 adds to cart, 1 promotion banners, 2 stock alert, 3 shipping
      * methods, 4 review interaction, anything else product details.
      */
-    override fun u0(): Call<*> = when (callType) {
+    override fun createCall(): Call<*> = when (callType) {
         0 -> {
             val params = JSONObject().apply {
                 try {

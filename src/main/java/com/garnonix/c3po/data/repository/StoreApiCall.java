@@ -23,7 +23,7 @@ public final class StoreApiCall extends androidx.camera.core.impl.ApiRequestBase
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         ApiRepository repository = this.repository;
         switch (type){
             case 0: return repository.api.getAddresses(GarnoNixApp.instance.state.getLangCountry());

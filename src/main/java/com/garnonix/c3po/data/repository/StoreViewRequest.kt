@@ -14,7 +14,7 @@ class StoreViewRequest(
      * callType 0 saves a collection-point shipping method. Any other value, including negatives,
      * saves a pickup method. Both calls send 1 as the last argument.
      */
-    override fun u0(): Call<*> = when (callType) {
+    override fun createCall(): Call<*> = when (callType) {
         0 -> holder.webService.saveShippingMethodWithCollectionPoint(GarnoNixApp.instance.state.langCountry, firstArg, secondArg, 1)
         else -> holder.webService.saveShippingMethodWithPickup(GarnoNixApp.instance.state.langCountry, firstArg, secondArg, 1)
     }

@@ -24,7 +24,7 @@ class SupportRequest(
      * and phone. Otherwise body, author and status carry first name, last name and e-mail, and
      * ticketId is passed first.
      */
-    override fun u0(): Call<*> {
+    override fun createCall(): Call<*> {
         return when (type) {
             0 -> {
                 val params = hashMapOf("code" to body)

@@ -185,7 +185,7 @@ public final class HomeViewModel extends AccountViewModel2 {
         final String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
         LiveData orders = new androidx.camera.core.impl.ApiRequestBase(8) {
             @Override
-            public retrofit2.Call u0() {
+            public retrofit2.Call createCall() {
                 HashMap<String, String> query = new HashMap<>();
                 query.put("store_view", storeView);
                 query.put("active", "1");
@@ -210,7 +210,7 @@ public final class HomeViewModel extends AccountViewModel2 {
         final String storeView = GarnoNixApp.getAppContext().appSettings.getStoreView();
         LiveData products = new androidx.camera.core.impl.ApiRequestBase(8) {
             @Override
-            public retrofit2.Call u0() {
+            public retrofit2.Call createCall() {
                 return repository3.api.getRecentlyViewedProducts(storeView);
             }
         }.liveData;

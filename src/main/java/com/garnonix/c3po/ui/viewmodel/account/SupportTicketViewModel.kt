@@ -74,7 +74,7 @@ class SupportTicketViewModel(
     val body = com.google.gson.JsonObject()
     body.add("ticket", ticket)
     return object : androidx.camera.core.impl.ApiRequestBase(8) {
-      override fun u0(): retrofit2.Call<*> =
+      override fun createCall(): retrofit2.Call<*> =
         mRepository.apiClient.updateResource(com.garnonix.c3po.data.remote.network.request.UrlManager.addCommentOnTicketUrl(ticketId), body)
     }.liveData
   }
