@@ -27,7 +27,7 @@ public final class FeedbackDialogOrStarter {
     /** Firebase Messaging's service starter, R8-merged here: b = the resolved service class name, e = the queued events. */
     private static FeedbackDialogOrStarter starter;
 
-    public static synchronized FeedbackDialogOrStarter b() {
+    public static synchronized FeedbackDialogOrStarter getInstance() {
         if (starter == null) {
             starter = new FeedbackDialogOrStarter();
             starter.e = new java.util.ArrayDeque<android.content.Intent>();
@@ -36,7 +36,7 @@ public final class FeedbackDialogOrStarter {
     }
 
     /** Whether the app holds WAKE_LOCK (the starter then starts the service wakefully); cached in c. */
-    public boolean e(android.content.Context context) {
+    public boolean hasWakeLockPermission(android.content.Context context) {
         if (c == null) {
             c = context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == android.content.pm.PackageManager.PERMISSION_GRANTED;
         }

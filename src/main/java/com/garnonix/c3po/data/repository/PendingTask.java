@@ -167,7 +167,7 @@ public final class PendingTask implements Callable<Object> {
 
                 int result;
                 Object lock = com.google.firebase.messaging.i_2.c;
-                com.google.firebase.messaging.FeedbackDialogOrStarter starter = com.google.firebase.messaging.FeedbackDialogOrStarter.b();
+                com.google.firebase.messaging.FeedbackDialogOrStarter starter = com.google.firebase.messaging.FeedbackDialogOrStarter.getInstance();
                 // Level 3 is Log.DEBUG.
                 if (Log.isLoggable("FirebaseMessaging", 3)) {
                     Log.d("FirebaseMessaging", "Starting service");
@@ -219,7 +219,7 @@ public final class PendingTask implements Callable<Object> {
                 // SecurityException, and 402 when IllegalStateException refuses a background
                 // start.
                 try {
-                    if (starter.e(context)) {
+                    if (starter.hasWakeLockPermission(context)) {
                         ComponentName started = com.google.firebase.messaging.G_2.c(context, intent2);
                         if (started != null) {
                             result = -1;
