@@ -89,9 +89,9 @@ public class ApiRepository {
 
     public LiveData getProductsLiveData(String str) {
 
-        CustomerRequest potions = new CustomerRequest(this, str, 0);
+        CustomerRequest cartRequest = new CustomerRequest(this, str, 0);
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.addSource((MutableLiveData) potions.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) potions.b, 0));
+        mediatorLiveData.addSource((MutableLiveData) cartRequest.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) cartRequest.b, 0));
         return mediatorLiveData;
     }
 

@@ -15,40 +15,40 @@ public final class CartItemCall extends androidx.camera.core.impl.ApiRequestBase
     public final String productId;
     public final String quoteItemId;
 
-    public CartItemCall(StoreRepository storeRepository, String str, String str2, int i) {
+    public CartItemCall(StoreRepository storeRepository, String productId, String quoteItemId, int type) {
         super(8);
-        this.type = i;
+        this.type = type;
         this.repository = storeRepository;
-        this.productId = str;
-        this.quoteItemId = str2;
+        this.productId = productId;
+        this.quoteItemId = quoteItemId;
     }
 
     @Override
     public final Call createCall() {
         int i = this.type;
-        String str = this.productId;
-        String str2 = this.quoteItemId;
+        String productId = this.productId;
+        String quoteItemId = this.quoteItemId;
         StoreRepository storeRepository = this.repository;
         switch (i) {
             case 0:
                 // The DEV- marker is stripped from the second id before both are passed to v_2.m.
-                return storeRepository.apiClient.getSupportTickets(UrlManager.Companion.getTicketUrl(str));
+                return storeRepository.apiClient.getSupportTickets(UrlManager.Companion.getTicketUrl(productId));
 
             case 1:
 
-                return storeRepository.apiClient.applyCouponCode(str, str2);
+                return storeRepository.apiClient.applyCouponCode(productId, quoteItemId);
 
             case 2:
 
-                return storeRepository.apiClient.applyDiscount(str, str2, "remove");
+                return storeRepository.apiClient.applyDiscount(productId, quoteItemId, "remove");
 
             default:
                 JSONObject jSONObject = new JSONObject();
                 try {
-                    jSONObject.put("prodID", str);
+                    jSONObject.put("prodID", productId);
                     // quoteItemId must be non-null; an empty one is left out of the body.
-                    if (!str2.isEmpty()) {
-                        jSONObject.put("quoteItemId", str2);
+                    if (!quoteItemId.isEmpty()) {
+                        jSONObject.put("quoteItemId", quoteItemId);
                     }
 
                     jSONObject.put("store_view", GarnoNixApp.instance.state.getLangCountry());

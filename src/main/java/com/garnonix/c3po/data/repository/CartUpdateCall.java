@@ -20,13 +20,13 @@ public final class CartUpdateCall extends androidx.camera.core.impl.ApiRequestBa
     public final String quantity;
     public final String productId;
 
-    public CartUpdateCall(StoreRepository storeRepository, String str, String str2, String str3, int i) {
+    public CartUpdateCall(StoreRepository storeRepository, String storeView, String quantity, String productId, int type) {
         super(8);
-        this.type = i;
+        this.type = type;
         this.repository = storeRepository;
-        this.storeView = str;
-        this.quantity = str2;
-        this.productId = str3;
+        this.storeView = storeView;
+        this.quantity = quantity;
+        this.productId = productId;
     }
 
     @Override

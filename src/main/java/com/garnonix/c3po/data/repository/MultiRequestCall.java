@@ -29,28 +29,28 @@ public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequest
     public final Object payload;
     public final Object options;
 
-    public MultiRequestCall(Object apiRepository, Object obj, Object obj2, int i) {
+    public MultiRequestCall(Object apiRepository, Object payload, Object options, int type) {
         super(8);
-        this.type = i;
+        this.type = type;
         this.repository = apiRepository;
-        this.payload = obj;
-        this.options = obj2;
+        this.payload = payload;
+        this.options = options;
     }
 
     @Override
     public final Call createCall() {
         int i = this.type;
-        Object obj = this.options;
+        Object options = this.options;
         Object apiRepository = this.repository;
-        Object obj2 = this.payload;
+        Object payload = this.payload;
         switch (i) {
             case 0:
                 StoreRepository storeRepository = (StoreRepository) apiRepository;
-                return storeRepository.apiClient.searchProductList(((StringBuilder) obj2).toString(), (Map) obj);
+                return storeRepository.apiClient.searchProductList(((StringBuilder) payload).toString(), (Map) options);
             case 1:
                 CheckoutRepository checkoutRepository = (CheckoutRepository) apiRepository;
                 Map<String, String> map = new HashMap<>();
-                CreditCardResponseModel model = (CreditCardResponseModel) obj2;
+                CreditCardResponseModel model = (CreditCardResponseModel) payload;
                 map.put("card_id", model.getId());
                 // cvv is sent only for a first-time payment with the saved card.
                 if (model.isFirstTimePayment()) {
@@ -58,17 +58,17 @@ public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequest
                 }
                 map.put("success_url", "http://shop.example/payments/success");
                 map.put("failure_url", "http://shop.example/payments/fail");
-                map.put("order_id", (String) obj);
+                map.put("order_id", (String) options);
                 // store_view here is the store's lang-country value, not getStoreView().
                 map.put("store_view", GarnoNixApp.instance.state.fetchStore().getLangCountry());
                 return checkoutRepository.apiClient.payWithSavedCard(map);
             case 2:
                 ProductSearchRepository productSearchRepository = (ProductSearchRepository) apiRepository;
-                return productSearchRepository.apiClient.searchProductList(((StringBuilder) obj2).toString(), (Map) obj);
+                return productSearchRepository.apiClient.searchProductList(((StringBuilder) payload).toString(), (Map) options);
             case 3:
                 SearchRepository searchRepository = (SearchRepository) apiRepository;
                 Map map2 = new HashMap<>();
-                map2.put("entity_id", (String) obj2);
+                map2.put("entity_id", (String) payload);
                 map2.put("entity_type", "product");
                 // Missing store or user data stops filling at that key. The review is still sent
                 // with whatever was set.
@@ -81,7 +81,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequest
                     map2.put("telephone", "");
                 } catch (Exception ignored) {
                 }
-                ProductReview productReview = (ProductReview) obj;
+                ProductReview productReview = (ProductReview) options;
                 map2.put("title", productReview.getReviewDetails().getTitle());
                 map2.put("description", productReview.getReviewDetails().getDetail());
                 map2.put("rating_value", productReview.getAverage() + "");
@@ -93,16 +93,16 @@ public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequest
                 LocalRepository localRepository = (LocalRepository) apiRepository;
                 Map<String, String> map3 = new HashMap<>();
 
-                String str = (String) obj2;
-                List<String> data = (List<String>) obj;
+                String query = (String) payload;
+                List<String> data = (List<String>) options;
                 Query searchUtil = new Query();
-                String[] strArr = new String[3];
-                strArr[0] = "android";
-                strArr[1] = "4.6.0_3201";
-                strArr[2] = "internal_search";
+                String[] analyticsTags = new String[3];
+                analyticsTags[0] = "android";
+                analyticsTags[1] = "4.6.0_3201";
+                analyticsTags[2] = "internal_search";
                 searchUtil.setAnalytics(false);
-                searchUtil.setAnalyticsTags(strArr);
-                searchUtil.setQuery(str);
+                searchUtil.setAnalyticsTags(analyticsTags);
+                searchUtil.setQuery(query);
                 searchUtil.setAttributesToRetrieve(new String[]{"hits", "celebrity_banners", "name", "objectID"});
                 // Store views not containing ar switch to SearchMode.MIN; a null store view keeps
                 // the default.
@@ -150,7 +150,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequest
                 // Only fields with values are sent, except gender and newsletter, which are always
                 // present. Newsletter is encoded as 1 or 0.
                 Map map4 = new HashMap<>();
-                User user = (User) obj2;
+                User user = (User) payload;
                 if (!TextUtils.isEmpty(user.getEmail())) {
                     map4.put("email", user.getEmail().trim());
                 }
@@ -172,7 +172,7 @@ public final class MultiRequestCall extends androidx.camera.core.impl.ApiRequest
                     map4.put("prefix", GarnoNixApp.instance.state.fetchStore().getCountryCodePrefix());
                     map4.put("phone", user.getPhoneWithoutPrefix());
                 }
-                return ((ApiRepository) apiRepository).api.updateAccount((String) obj, map4);
+                return ((ApiRepository) apiRepository).api.updateAccount((String) options, map4);
         }
     }
 }

@@ -15,12 +15,12 @@ public final class OrderCallRequest extends androidx.camera.core.impl.ApiRequest
     public final String phone;
     public final boolean call;
 
-    public OrderCallRequest(ApiRepository apiRepository, String str, String str2, String str3) {
+    public OrderCallRequest(ApiRepository apiRepository, String order, String customer, String phone) {
         super(8);
         this.repository = apiRepository;
-        this.order = str;
-        this.customer = str2;
-        this.phone = str3;
+        this.order = order;
+        this.customer = customer;
+        this.phone = phone;
         call = false;
     }
 

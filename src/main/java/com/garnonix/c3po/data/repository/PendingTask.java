@@ -175,18 +175,18 @@ public final class PendingTask implements Callable<Object> {
                 ((Queue) starter.e).offer(intent);
                 // The incoming intent is queued on the starter before any start attempt, and it
                 // stays queued even if starting fails.
-                Intent intent2 = new Intent("com.google.firebase.MESSAGING_EVENT");
-                intent2.setPackage(context.getPackageName());
-                String str = null;
+                Intent serviceIntent = new Intent("com.google.firebase.MESSAGING_EVENT");
+                serviceIntent.setPackage(context.getPackageName());
+                String serviceClassName = null;
 
                 // The target service class is resolved once and cached on the starter under its
                 // lock, and later calls reuse it.
                 synchronized (starter) {
-                    String string = (String) starter.b;
-                    if (string != null) {
-                        str = string;
+                    String cachedName = (String) starter.b;
+                    if (cachedName != null) {
+                        serviceClassName = cachedName;
                     } else {
-                        ResolveInfo resolveInfo = context.getPackageManager().resolveService(intent2, 0);
+                        ResolveInfo resolveInfo = context.getPackageManager().resolveService(serviceIntent, 0);
                         if (resolveInfo != null && resolveInfo.serviceInfo != null) {
                             ServiceInfo serviceInfo = resolveInfo.serviceInfo;
                             // A service from another package, or one without a name, is not
@@ -202,25 +202,25 @@ public final class PendingTask implements Callable<Object> {
                                     starter.b = serviceInfo.name;
                                 }
                                 String resolvedName = (String) starter.b;
-                                str = resolvedName;
+                                serviceClassName = resolvedName;
                             }
                         } else {
                             Log.e("FirebaseMessaging", "Failed to resolve target intent service, skipping classname enforcement");
                         }
                     }
                 }
-                if (str != null) {
+                if (serviceClassName != null) {
                     if (Log.isLoggable("FirebaseMessaging", 3)) {
-                        Log.d("FirebaseMessaging", "Restricting intent to a specific service: ".concat(str));
+                        Log.d("FirebaseMessaging", "Restricting intent to a specific service: ".concat(serviceClassName));
                     }
-                    intent2.setClassName(context.getPackageName(), str);
+                    serviceIntent.setClassName(context.getPackageName(), serviceClassName);
                 }
                 // Result codes are -1 when a service started, 404 when none was found, 401 on
                 // SecurityException, and 402 when IllegalStateException refuses a background
                 // start.
                 try {
                     if (starter.hasWakeLockPermission(context)) {
-                        ComponentName started = com.google.firebase.messaging.G_2.c(context, intent2);
+                        ComponentName started = com.google.firebase.messaging.G_2.c(context, serviceIntent);
                         if (started != null) {
                             result = -1;
                         } else {
@@ -228,7 +228,7 @@ public final class PendingTask implements Callable<Object> {
                             result = 404;
                         }
                     } else {
-                        ComponentName componentName = context.startService(intent2);
+                        ComponentName componentName = context.startService(serviceIntent);
                         Log.d("FirebaseMessaging", "Missing wake lock permission, service start may be delayed");
                         if (componentName != null) {
                             result = -1;

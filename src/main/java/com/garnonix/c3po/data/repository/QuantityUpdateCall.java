@@ -6,11 +6,11 @@ public final class QuantityUpdateCall extends androidx.camera.core.impl.ApiReque
     public final StoreRepository repository;
     public final String sku;
     public final double quantity;
-    public QuantityUpdateCall(StoreRepository storeRepository, String str, double d) {
+    public QuantityUpdateCall(StoreRepository storeRepository, String sku, double quantity) {
         super(8);
         this.repository = storeRepository;
-        this.sku = str;
-        this.quantity = d;
+        this.sku = sku;
+        this.quantity = quantity;
     }
     
     @Override

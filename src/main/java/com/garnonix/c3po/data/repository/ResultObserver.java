@@ -67,20 +67,20 @@ public final class ResultObserver implements Observer {
     // Resource status 1 is success, 2 is error.
     @Override
     public final void onChanged(final Object value) {
-        boolean z = true;
+        boolean succeeded = true;
         String str = "";
         switch (this.kind) {
             case 0:
                 final MutableLiveData finalResult = (MediatorLiveData) this.context;
-                String str2 = (String) this.argument;
+                String city = (String) this.argument;
                 Resource originalResult = (Resource) value;
                 int status = originalResult.status;
                 if (status != 1) {
-                    z = false;
+                    succeeded = false;
                 }
                 // Only success (1) and error (2) are handled. Any other status breaks out and
                 // leaves finalResult unchanged.
-                if (z || status == 2) {
+                if (succeeded || status == 2) {
                     if (status == 1) {
                         List<ShippingMethod> shippings = (List) originalResult.data;
                         // A success with a null or empty list publishes the same error as a failed
@@ -95,8 +95,8 @@ public final class ResultObserver implements Observer {
                                 cuttingText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886352), shippingMethod.getCuttingTime());
                             }
                             String sddText = "";
-                            if (str2 != null) {
-                                sddText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886383), str2);
+                            if (city != null) {
+                                sddText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886383), city);
                             }
 
                             // Highlighting is best effort; a failed span leaves the text plain.
@@ -142,8 +142,8 @@ public final class ResultObserver implements Observer {
 
                             // The express-delivery and cutting-time values get the font span but
                             // not the colour.
-                            if (str2 != null) {
-                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(str2), str.indexOf(str2) + str2.length(), 33);
+                            if (city != null) {
+                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(city), str.indexOf(city) + city.length(), 33);
                             }
                             if (shippingMethod.getCuttingTime() != null) {
                                 descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getCuttingTime()), str.indexOf(shippingMethod.getCuttingTime()) + shippingMethod.getCuttingTime().length(), 33);
@@ -158,7 +158,7 @@ public final class ResultObserver implements Observer {
                 break;
             case 1:
                 LaunchFragment launchFragment = (LaunchFragment) this.target;
-                String fcmToken = (String) this.argument;
+                String localeCountry = (String) this.argument;
                 Store store = (Store) this.context;
                 Resource resource = (Resource) value;
                 int defaultInt = LaunchFragment.DEFAULT_INT;
@@ -174,7 +174,7 @@ public final class ResultObserver implements Observer {
                 }
                 // A null result means no country matched, which falls back to the location
                 // permission flow.
-                Country country = (Country) Iterables.tryFind(list, new FacetPredicate(fcmToken, 3)).orNull();
+                Country country = (Country) Iterables.tryFind(list, new FacetPredicate(localeCountry, 3)).orNull();
                 if (country != null) {
                     // Order matters: setLocale reads the code back through fetchStore(), so
                     // setStore must run before it.

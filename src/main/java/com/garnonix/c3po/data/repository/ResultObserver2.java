@@ -23,8 +23,8 @@ public final class ResultObserver2 implements Observer {
     public final int type;
     public final MediatorLiveData liveData;
 
-    public ResultObserver2(MediatorLiveData mediatorLiveData, int i) {
-        type = i;
+    public ResultObserver2(MediatorLiveData mediatorLiveData, int type) {
+        this.type = type;
         liveData = mediatorLiveData;
     }
 

@@ -10,9 +10,9 @@ public final class SearchFiltersCall extends androidx.camera.core.impl.ApiReques
     public final int type;
     public final SearchRepository repository;
 
-    public SearchFiltersCall(SearchRepository searchRepository, int i) {
+    public SearchFiltersCall(SearchRepository searchRepository, int type) {
         super(8);
-        this.type = i;
+        this.type = type;
         this.repository = searchRepository;
     }
 
@@ -28,9 +28,9 @@ public final class SearchFiltersCall extends androidx.camera.core.impl.ApiReques
             default:
                 // The file name follows the current store view, e.g. ar_sa gives
                 // filters-ar_sa.json.
-                String str = TextUtils2.concatThree("https://promo.shop.example/general/search/filters-",
+                String filtersUrl = TextUtils2.concatThree("https://promo.shop.example/general/search/filters-",
                         GarnoNixApp.instance.state.getLangCountry(), ".json");
-                return apiRepository.api.fetchJson(UrlManager.onServer(str));
+                return apiRepository.api.fetchJson(UrlManager.onServer(filtersUrl));
         }
     }
 }

@@ -80,12 +80,12 @@ public class SearchRepository extends ApiRepository {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String str = state.pendingTag;
-        if (str != null) {
+        String pendingTag = state.pendingTag;
+        if (pendingTag != null) {
             if (searchQuery.getFilters() != null) {
-                searchQuery.setFilters(searchQuery.getFilters() + " AND " + str);
+                searchQuery.setFilters(searchQuery.getFilters() + " AND " + pendingTag);
             } else {
-                searchQuery.setFilters(str);
+                searchQuery.setFilters(pendingTag);
             }
         }
     }
