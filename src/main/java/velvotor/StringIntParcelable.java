@@ -17,13 +17,13 @@ public final class StringIntParcelable extends AbstractSafeParcelable {
     public final String key;
     public final int number;
 
-    public StringIntParcelable(String str, int i2) {
-        this.key = str;
-        this.number = i2;
+    public StringIntParcelable(String key, int number) {
+        this.key = key;
+        this.number = number;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i2) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         int q2 = SafeParcelWriter.beginObjectHeader(parcel);
         SafeParcelWriter.writeString(parcel, 1, this.key, false);
         // writeInt sends field id 2 with a 4-byte size header, then the int.

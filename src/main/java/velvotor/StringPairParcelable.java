@@ -17,13 +17,13 @@ public final class StringPairParcelable extends AbstractSafeParcelable {
     public final String key;
     public final String value;
 
-    public StringPairParcelable(String str, String str2) {
-        this.key = str;
-        this.value = str2;
+    public StringPairParcelable(String key, String value) {
+        this.key = key;
+        this.value = value;
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i2) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Field ids 1 and 2 must match what the creator reads back. The value returned here is
         // handed back when closing.
         int q2 = SafeParcelWriter.beginObjectHeader(parcel);

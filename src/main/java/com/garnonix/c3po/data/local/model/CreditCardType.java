@@ -30,7 +30,7 @@ public enum CreditCardType implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel dest, int i) {
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(ordinal());
     }
 }

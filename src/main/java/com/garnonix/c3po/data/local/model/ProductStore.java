@@ -63,7 +63,7 @@ public class ProductStore implements Parcelable, Comparable<ProductStore> {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(storeTag);
         parcel.writeString(bgImg);
     }

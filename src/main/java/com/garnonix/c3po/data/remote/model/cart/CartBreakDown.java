@@ -203,17 +203,17 @@ public class CartBreakDown implements Parcelable {
      * or every later field shifts.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(subtotal, i);
-        parcel.writeParcelable(grandTotal, i);
-        parcel.writeParcelable(freeSamples, i);
-        parcel.writeParcelable(shipping, i);
-        parcel.writeParcelable(cod, i);
-        parcel.writeParcelable(discount, i);
-        parcel.writeParcelable(giftwrap, i);
-        parcel.writeParcelable(pointsToSpend, i);
-        parcel.writeParcelable(serviceFee, i);
-        parcel.writeParcelable(mokafaaDiscount, i);
-        parcel.writeParcelable(totalDue, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(subtotal, flags);
+        parcel.writeParcelable(grandTotal, flags);
+        parcel.writeParcelable(freeSamples, flags);
+        parcel.writeParcelable(shipping, flags);
+        parcel.writeParcelable(cod, flags);
+        parcel.writeParcelable(discount, flags);
+        parcel.writeParcelable(giftwrap, flags);
+        parcel.writeParcelable(pointsToSpend, flags);
+        parcel.writeParcelable(serviceFee, flags);
+        parcel.writeParcelable(mokafaaDiscount, flags);
+        parcel.writeParcelable(totalDue, flags);
     }
 }

@@ -49,7 +49,7 @@ public class GiftBoxWrapper implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeTypedList(giftBox);
     }
 }

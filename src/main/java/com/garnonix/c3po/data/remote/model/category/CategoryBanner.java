@@ -133,11 +133,11 @@ public class CategoryBanner implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(thumbNail);
         parcel.writeString(img);
         parcel.writeString(description);
         parcel.writeString(size);
-        parcel.writeParcelable(categoryBannerLink, i);
+        parcel.writeParcelable(categoryBannerLink, flags);
     }
 }

@@ -129,7 +129,7 @@ public class CategoryBannerLink implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(idPath);
         parcel.writeString(catId);
         parcel.writeString(prodId);

@@ -73,7 +73,7 @@ public class CategoryIndexItem implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(name);
         parcel.writeString(objectID);
         parcel.writeTypedList(topBanners);

@@ -60,8 +60,8 @@ public class CategoryTopBanner implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(imageURL);
-        parcel.writeParcelable(link, i);
+        parcel.writeParcelable(link, flags);
     }
 }

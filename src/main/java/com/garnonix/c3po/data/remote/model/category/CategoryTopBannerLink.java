@@ -120,7 +120,7 @@ public class CategoryTopBannerLink implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(catId);
         parcel.writeString(title);
         parcel.writeString(idPath);

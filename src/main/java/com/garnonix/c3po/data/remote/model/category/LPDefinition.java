@@ -108,7 +108,7 @@ public class LPDefinition implements Parcelable {
      * Writes only mPageConfig, which matches the single read in the Parcel constructor.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
-        parcel.writeParcelable(mPageConfig, i);
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeParcelable(mPageConfig, flags);
     }
 }

@@ -121,7 +121,7 @@ public class AlgoliaFacets implements Parcelable, Comparable<AlgoliaFacets> {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(attribute);
         parcel.writeString(type);
         parcel.writeString(label);

@@ -42,7 +42,7 @@ public class Fees implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Write order must match the Parcel constructor: flatrate first, then cashondelivery.
         parcel.writeString(flatrate);
         parcel.writeString(cashondelivery);
@@ -60,8 +60,8 @@ public class Fees implements Parcelable {
         }
 
         @Override
-        public Fees[] newArray(int i) {
-            return new Fees[i];
+        public Fees[] newArray(int size) {
+            return new Fees[size];
         }
     };
 }

@@ -54,7 +54,7 @@ public class LoginBanner implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // Written as login, welcome, links, and the Parcel constructor reads in this same order. A
         // new field has to be appended to both in the same position.
         parcel.writeString(loginAssetUrl);
@@ -75,8 +75,8 @@ public class LoginBanner implements Parcelable {
         }
 
         @Override
-        public LoginBanner[] newArray(int i) {
-            return new LoginBanner[i];
+        public LoginBanner[] newArray(int size) {
+            return new LoginBanner[size];
         }
     };
 }

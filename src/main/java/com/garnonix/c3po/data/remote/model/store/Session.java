@@ -192,7 +192,7 @@ public class Session implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(lang);
         parcel.writeInt(storeId);
         parcel.writeInt(websiteId);
@@ -220,8 +220,8 @@ public class Session implements Parcelable {
         }
 
         @Override
-        public Session[] newArray(int i) {
-            return new Session[i];
+        public Session[] newArray(int size) {
+            return new Session[size];
         }
     };
 }
