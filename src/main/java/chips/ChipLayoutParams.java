@@ -8,8 +8,8 @@ import android.view.ViewGroup;
  * Plain margin layout params; all three constructors pass straight through to the superclass.
  */
 public final class ChipLayoutParams extends ViewGroup.MarginLayoutParams {
-    public ChipLayoutParams(int i2, int i3) {
-        super(i2, i3);
+    public ChipLayoutParams(int width, int height) {
+        super(width, height);
     }
 
     public ChipLayoutParams(Context context, AttributeSet attributeSet) {

@@ -81,22 +81,22 @@ object UserIdentifiers {
         val normalized = when (fieldType) {
             1 -> {
                 // Phone: drop a leading plus, then trim
-                val p0 = value.removePrefix("+")
+                val unprefixed = value.removePrefix("+")
                 // The plus is removed before trimming, so a plus after leading spaces stays.
-                p0.trim()
+                unprefixed.trim()
             }
 
             2 -> {
                 // Name: lowercase, remove all punctuation, then trim
-                val p0 = value.lowercase()
+                val lowered = value.lowercase()
                 // \p{Punct} matches ASCII punctuation only. "O'Neil" becomes "oneil", but
                 // non-ASCII marks stay.
-                p0.replace("\\p{Punct}".toRegex(), "").trim()
+                lowered.replace("\\p{Punct}".toRegex(), "").trim()
             }
 
             else -> {
-                val p0 = value.lowercase()
-                p0.trim()
+                val lowered = value.lowercase()
+                lowered.trim()
             }
         }
         val bytes = digest.digest(normalized.toByteArray(Charsets.UTF_8))

@@ -287,12 +287,12 @@ class CallbackDispatcher(
 
     // The CameraX resolvers below set a private completer field or run a private lambda; they are
     // reached by their real names in camera-core/camera-camera2 (LibraryAccess).
-    override fun attachCompleter(p0: CallbackToFutureAdapter.Completer<Any?>): Any? {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any? {
         when (type) {
             0 -> {
                 val m = target as Camera2CameraControlImpl
-                // Posts updateSessionConfigSynchronous on the control's executor and completes p0.
-                return LibraryAccess.call(m, "lambda\$updateSessionConfigAsync\$7", p0)
+                // Posts updateSessionConfigSynchronous on the control's executor and completes the completer.
+                return LibraryAccess.call(m, "lambda\$updateSessionConfigAsync\$7", completer)
             }
             1 -> {
                 target as s3_2
@@ -300,7 +300,7 @@ class CallbackDispatcher(
             }
             2 -> {
                 val s = target as Any // Camera2CapturePipeline.ResultListener (package-private)
-                LibraryAccess.set(s, "mCompleter", p0)
+                LibraryAccess.set(s, "mCompleter", completer)
                 return "waitFor3AResult"
             }
             3 -> {
@@ -309,29 +309,29 @@ class CallbackDispatcher(
             }
             5 -> {
                 val s = target as w.f_2
-                s.f = p0
+                s.f = completer
                 return "WaitForRepeatingRequestStart[${s}]"
             }
             8 -> {
                 val s = target as ListenableFuture<*>
                 // Futures.nonCancellationPropagating's resolver: propagateTransform(false, s,
-                // identity, p0, directExecutor()), returning "nonCancellationPropagating[s]".
-                return LibraryAccess.callStatic(Futures::class.java, "lambda\$nonCancellationPropagating\$0", s, p0)
+                // identity, completer, directExecutor()), returning "nonCancellationPropagating[s]".
+                return LibraryAccess.callStatic(Futures::class.java, "lambda\$nonCancellationPropagating\$0", s, completer)
             }
             9 -> {
                 val startSurface = target as DeferrableSurface // SurfaceEdge.SettableSurface (package-private)
-                LibraryAccess.set(startSurface, "mCompleter", p0)
+                LibraryAccess.set(startSurface, "mCompleter", completer)
                 return "SettableFuture hashCode: ${startSurface.hashCode()}"
             }
             else -> {
                 val s = target as Any // androidx.camera.core.processing.SurfaceOutputImpl
-                LibraryAccess.set(s, "mCloseFutureCompleter", p0)
+                LibraryAccess.set(s, "mCloseFutureCompleter", completer)
                 return "SurfaceOutputImpl close future complete"
             }
         }
     }
 
-    override fun onFailure(p0: Exception) {
+    override fun onFailure(error: Exception) {
         (target as BrandRetryHandler?)?.retry()
     }
 }

@@ -120,23 +120,23 @@ class TaggedHolder :
         value = Executor { command -> handler.post(command) }
     }
 
-    constructor(bArr: ByteArray, i: Int) {
+    constructor(bytes: ByteArray, length: Int) {
         kind = 25
-        // Shorts read big-endian and only the first i bytes are visible. limit is called through
+        // Shorts read big-endian and only the first length bytes are visible. limit is called through
         // Buffer, whose return type is Buffer on every Java version, then cast back.
-        value = (ByteBuffer.wrap(bArr).order(ByteOrder.BIG_ENDIAN) as Buffer).limit(i) as ByteBuffer
+        value = (ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN) as Buffer).limit(length) as ByteBuffer
     }
 
     override fun perform(view: View, arguments: AccessibilityViewCommand.CommandArguments?): Boolean {
         val pager = view as ViewPager2
-        val i = pager.currentItem + 1
+        val nextItem = pager.currentItem + 1
         // The page-aware provider held in value is private to ViewPager2 and belongs to this
         // pager, so the pager itself is moved.
         val viewPager2 = pager
         // Moves one page forward only when user input is enabled, yet always reports the action as
         // handled.
         if (viewPager2.isUserInputEnabled) {
-            viewPager2.setCurrentItem(i, true)
+            viewPager2.setCurrentItem(nextItem, true)
         }
         return true
     }
@@ -291,53 +291,53 @@ class TaggedHolder :
             6 -> {
                 // The Mokafaa form's OTP field.
                 val binding = this.value as CheckoutFormBinding2
-                val str = TextViewBindingAdapter.getTextString(binding.phoneInput)
+                val text = TextViewBindingAdapter.getTextString(binding.phoneInput)
                 val checkoutViewModel = binding.checkoutViewModel
                 if (checkoutViewModel != null) {
-                    checkoutViewModel.otp = str
+                    checkoutViewModel.otp = text
                 }
             }
             25 -> {
                 // The review form's comment becomes the sample review's detail.
                 val binding = this.value as app.binding.ProductReviewFormBinding
-                val str = TextViewBindingAdapter.getTextString(binding.commentInput)
+                val text = TextViewBindingAdapter.getTextString(binding.commentInput)
                 val reviewDetails = binding.viewModel?.sampleReview?.reviewDetails
                 if (reviewDetails != null) {
-                    reviewDetails.detail = str
+                    reviewDetails.detail = text
                 }
             }
             26 -> if (this.value is app.binding.AccountFragmentBindingImpl) {
                 // The support form's confirmation field.
                 val binding = this.value
-                val str = TextViewBindingAdapter.getTextString(binding.confirmInput)
+                val text = TextViewBindingAdapter.getTextString(binding.confirmInput)
                 val form = binding.viewModel?.form
                 if (form != null) {
-                    form.confirmation = str
+                    form.confirmation = text
                 }
             } else {
                 val binding: CheckoutFormBinding3 = this.value as CheckoutFormBinding3
-                val str = TextViewBindingAdapter.getTextString(binding.emailInput)
+                val text = TextViewBindingAdapter.getTextString(binding.emailInput)
                 val liveData = binding.lifecycleOwner
                 if (liveData != null) {
-                    liveData.setValue(str)
+                    liveData.setValue(text)
                 }
             }
             27 -> {
                 val binding: AccountSettingsBinding = this.value as AccountSettingsBinding
-                val str2 = TextViewBindingAdapter.getTextString(binding.firstNameField)
+                val text = TextViewBindingAdapter.getTextString(binding.firstNameField)
                 val singleAddressViewModel = binding.viewModel
                 if (singleAddressViewModel != null) {
                     val signUpUiModel = singleAddressViewModel.uiModel
-                    signUpUiModel.email = str2
+                    signUpUiModel.email = text
                     signUpUiModel.validate()
                 }
             }
             28 -> {
                 val binding: CheckoutFormBinding2 = this.value as CheckoutFormBinding2
-                val str3 = TextViewBindingAdapter.getTextString(binding.firstNameInput)
+                val text = TextViewBindingAdapter.getTextString(binding.firstNameInput)
                 val checkoutViewModel = binding.checkoutViewModel
                 if (checkoutViewModel != null) {
-                    checkoutViewModel.amount = str3
+                    checkoutViewModel.amount = text
                 }
             }
             else -> {
@@ -349,11 +349,11 @@ class TaggedHolder :
                     profileUiModel.validate()
                     return
                 }
-                val str4 = TextViewBindingAdapter.getTextString(binding.emailField)
+                val text = TextViewBindingAdapter.getTextString(binding.emailField)
                 val accountViewModel = binding.accountViewModel
                 if (accountViewModel != null) {
                     val profileUiModel = accountViewModel.uiModel
-                    profileUiModel.email = str4
+                    profileUiModel.email = text
                     profileUiModel.validate()
                 }
             }
@@ -361,11 +361,11 @@ class TaggedHolder :
     }
 
     // Returns -1 when fewer than two bytes remain after the offset.
-    fun readShort(i: Int): Short {
+    fun readShort(offset: Int): Short {
         val byteBuffer = value as ByteBuffer
         // Works because wrap leaves position at 0, so remaining() equals the limit. With limit 10,
         // offset 8 reads bytes 8 and 9; offset 9 returns -1.
-        return if (byteBuffer.remaining() - i >= 2) byteBuffer.getShort(i) else -1
+        return if (byteBuffer.remaining() - offset >= 2) byteBuffer.getShort(offset) else -1
     }
 
     fun advanceStateSafely() {

@@ -39,24 +39,24 @@ public final class ProductAdapter extends RecyclerView.Adapter {
      * With a null product the selected row is used; an out-of-range index falls back to 0, e.g.
      * index 5 with 3 items gives row 0, so items must not be empty.
      */
-    public final void setProductInCart(Product product, boolean z) {
+    public final void setProductInCart(Product product, boolean inCart) {
         int i = 0;
         if (product == null) {
             List list = this.items;
-            int i2 = this.selectedIndex;
-            if (i2 >= list.size()) {
-                i2 = 0;
+            int selected = this.selectedIndex;
+            if (selected >= list.size()) {
+                selected = 0;
             }
-            product = (Product) list.get(i2);
+            product = (Product) list.get(selected);
         }
-        product.isProductInCart = z;
-        int i3 = this.selectedIndex;
-        if (i3 >= this.items.size()) {
-            i3 = 0;
+        product.isProductInCart = inCart;
+        int selectedRow = this.selectedIndex;
+        if (selectedRow >= this.items.size()) {
+            selectedRow = 0;
         }
         // Only the selected row, clamped the same way, is refreshed, even when a product was
         // passed in.
-        notifyItemChanged(i3);
+        notifyItemChanged(selectedRow);
     }
 
     @Override
@@ -65,9 +65,9 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ProductSummaryBinding productSummaryBinding = ((ProductViewHolder) viewHolder).binding;
-        Product product = (Product) this.items.get(i);
+        Product product = (Product) this.items.get(position);
         ProductCardBinding3 productSummaryBindingImpl = (ProductCardBinding3) productSummaryBinding;
         productSummaryBindingImpl.product = product;
         // Bit 0 of dirtyFlags is set while holding the binding's own lock.
@@ -79,7 +79,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // Rows are inflated with the activity's inflater and not attached to the parent, leaving
         // that to RecyclerView.
         LayoutInflater inflater = LayoutInflater.from(this.fragment.activity);

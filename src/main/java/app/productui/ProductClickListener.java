@@ -17,8 +17,8 @@ public final class ProductClickListener implements View.OnClickListener {
     public final int clickTarget;
     public final ProductViewHolder holder;
 
-    public ProductClickListener(ProductViewHolder productViewHolder, int i) {
-        this.clickTarget = i;
+    public ProductClickListener(ProductViewHolder productViewHolder, int clickTarget) {
+        this.clickTarget = clickTarget;
         this.holder = productViewHolder;
     }
 

@@ -416,28 +416,28 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
     }
 
 
-    public final void updateUseCase(String str, SessionConfig sessionConfig, UseCaseConfig useCaseConfig) {
+    public final void updateUseCase(String useCaseName, SessionConfig sessionConfig, UseCaseConfig useCaseConfig) {
         // Only ids that are already present are replaced, and unknown ids are ignored. The c and d
         // flags carry over from the previous entry.
-        if (!((Map) secondary).containsKey(str)) {
+        if (!((Map) secondary).containsKey(useCaseName)) {
             return;
         }
         s0_2 info = new s0_2(sessionConfig, useCaseConfig);
-        s0_2 previous = (s0_2) ((Map) secondary).get(str);
+        s0_2 previous = (s0_2) ((Map) secondary).get(useCaseName);
         info.c = previous.c;
         info.d = previous.d;
-        ((Map) secondary).put(str, info);
+        ((Map) secondary).put(useCaseName, info);
     }
 
-    public final void detachUseCase(String str) {
-        if (!((Map) secondary).containsKey(str)) {
+    public final void detachUseCase(String useCaseName) {
+        if (!((Map) secondary).containsKey(useCaseName)) {
             return;
         }
         // This clears c, and the entry is removed only when d is false as well.
-        s0_2 info = (s0_2) ((Map) secondary).get(str);
+        s0_2 info = (s0_2) ((Map) secondary).get(useCaseName);
         info.c = false;
         if (!info.d) {
-            ((Map) secondary).remove(str);
+            ((Map) secondary).remove(useCaseName);
         }
     }
 
@@ -476,11 +476,11 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
         return Collections.unmodifiableCollection(arrayList);
     }
 
-    public final boolean isAttached(String str) {
-        if (!((Map) secondary).containsKey(str)) {
+    public final boolean isAttached(String useCaseName) {
+        if (!((Map) secondary).containsKey(useCaseName)) {
             return false;
         }
-        return ((s0_2) ((Map) secondary).get(str)).c;
+        return ((s0_2) ((Map) secondary).get(useCaseName)).c;
     }
 
 
@@ -639,27 +639,27 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
         handler.post(new runnables.CallbackRunnable(this, listener, code, 3));
     }
 
-    public final void releaseLock(String str) {
+    public final void releaseLock(String safeKey) {
         locks.WriteLock entry;
         // The count changes under this holder's lock, but the lock itself is released only after
         // that block ends. Releasing an entry whose count is below 1 throws.
         synchronized (this) {
-            Object obj = ((Map) this.primary).get(str);
+            Object obj = ((Map) this.primary).get(safeKey);
             com.bumptech.glide.util.Preconditions.checkNotNull(obj, "Argument must not be null");
             entry = (locks.WriteLock) obj;
             int count = entry.interestedThreads;
             if (count < 1) {
-                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + str + ", interestedThreads: " + entry.interestedThreads);
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + entry.interestedThreads);
             }
             int remaining = count - 1;
             entry.interestedThreads = remaining;
             // At zero the entry is removed and offered back to the pool in secondary. The pool
             // keeps at most 10 entries and drops the rest.
             if (remaining == 0) {
-                Object remove = ((Map) this.primary).remove(str);
+                Object remove = ((Map) this.primary).remove(safeKey);
                 locks.WriteLock removed = (locks.WriteLock) remove;
                 if (!removed.equals(entry)) {
-                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + entry + ", but actually removed: " + removed + ", safeKey: " + str);
+                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + entry + ", but actually removed: " + removed + ", safeKey: " + safeKey);
                 }
                 TaggedHolder taggedHolder = (TaggedHolder) this.secondary;
                 synchronized (taggedHolder.value) {

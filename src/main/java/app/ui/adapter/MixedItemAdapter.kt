@@ -78,11 +78,11 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.payload = selectedProducts
     }
 
-    constructor(s: CategoryAdapter, items: List<Any>?, p3: CategoryMenu) {
+    constructor(adapter: CategoryAdapter, items: List<Any>?, menu: CategoryMenu) {
         this.kind = 1
-        this.owner = s
+        this.owner = adapter
         this.items = items
-        this.payload = p3
+        this.payload = menu
     }
 
     /**

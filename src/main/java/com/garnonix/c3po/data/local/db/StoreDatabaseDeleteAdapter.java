@@ -6,9 +6,9 @@ public final class StoreDatabaseDeleteAdapter extends SharedSQLiteStatement {
     // 0 = store preference, 1 = user, anything else = search history
     public final int kind;
 
-    public StoreDatabaseDeleteAdapter(StoreDatabase storeDatabase, int i) {
+    public StoreDatabaseDeleteAdapter(StoreDatabase storeDatabase, int kind) {
         super(storeDatabase);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

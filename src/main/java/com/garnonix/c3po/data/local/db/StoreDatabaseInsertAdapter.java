@@ -16,9 +16,9 @@ public final class StoreDatabaseInsertAdapter extends EntityInsertionAdapter {
     // 0 = store preference, 1 = user, anything else = search history
     public final int kind;
 
-    public StoreDatabaseInsertAdapter(StoreDatabase storeDatabase, int i) {
+    public StoreDatabaseInsertAdapter(StoreDatabase storeDatabase, int kind) {
         super(storeDatabase);
-        this.kind = i;
+        this.kind = kind;
     }
 
     @Override

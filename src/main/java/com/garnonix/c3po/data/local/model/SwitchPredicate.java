@@ -27,9 +27,9 @@ public final class SwitchPredicate
      */
     public final int selector;
 
-    public SwitchPredicate(int i)
+    public SwitchPredicate(int selector)
     {
-        selector = i;
+        this.selector = selector;
     }
 
     /**

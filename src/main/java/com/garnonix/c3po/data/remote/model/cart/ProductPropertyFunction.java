@@ -14,8 +14,8 @@ import java.util.function.Function;
 public final class ProductPropertyFunction implements Function {
     public final int caseId;
 
-    public ProductPropertyFunction(int i) {
-        this.caseId = i;
+    public ProductPropertyFunction(int caseId) {
+        this.caseId = caseId;
     }
 
     /**

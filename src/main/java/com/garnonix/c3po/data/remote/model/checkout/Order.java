@@ -97,8 +97,8 @@ public class Order extends Cart implements Parcelable
     @SerializedName("user_actions")
     private List<QuickAction> quickActionList;
 
-    public static boolean isReturnableProduct(Product p1) {
-        return matchesReturnableProduct(p1);
+    public static boolean isReturnableProduct(Product product) {
+        return matchesReturnableProduct(product);
     }
 
     public static boolean isMissingItemAction(QuickAction qa) {
@@ -174,12 +174,12 @@ public class Order extends Cart implements Parcelable
         return list.contains(item);
     }
 
-    private static boolean matchesReturnRequest(QuickAction p1) {
-        return p1.getAction().equalsIgnoreCase("return_request");
+    private static boolean matchesReturnRequest(QuickAction action) {
+        return action.getAction().equalsIgnoreCase("return_request");
     }
 
-    private static boolean matchesMissingItems(QuickAction p1) {
-        return p1.getAction().equalsIgnoreCase("missing_items");
+    private static boolean matchesMissingItems(QuickAction action) {
+        return action.getAction().equalsIgnoreCase("missing_items");
     }
 
     private static boolean matchesMissingItemEligibleProduct(Product product) {
