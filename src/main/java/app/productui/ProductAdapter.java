@@ -40,7 +40,6 @@ public final class ProductAdapter extends RecyclerView.Adapter {
      * index 5 with 3 items gives row 0, so items must not be empty.
      */
     public final void setProductInCart(Product product, boolean inCart) {
-        int i = 0;
         if (product == null) {
             List list = this.items;
             int selected = this.selectedIndex;

@@ -50,7 +50,6 @@ public final class Timed {
    }
 
    public final String toString() {
-      String text = "Timed[time=" + this.time + ", unit=" + this.unit + ", value=" + this.value + "]";
-      return text;
+      return "Timed[time=" + this.time + ", unit=" + this.unit + ", value=" + this.value + "]";
    }
 }

@@ -133,31 +133,23 @@ public final class SliderRowAdapter extends BaseListAdapter {
         // The height rule comes from the row, falling back to the page default, and is matched by
         // substring in this order.
         if (height.contains("wrap-content")) {
-            int i = LinearLayout.LayoutParams.MATCH_PARENT;
-            int i1 = LinearLayout.LayoutParams.WRAP_CONTENT;
-            layoutParams = new RelativeLayout.LayoutParams(i, i1);
+            layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         } else if (height.contains("match-background")) {
-            int i = LinearLayout.LayoutParams.MATCH_PARENT;
-            int i1 = LinearLayout.LayoutParams.MATCH_PARENT;
-            layoutParams = new RelativeLayout.LayoutParams(i, i1);
+            layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         } else if (height.contains("px")) {
             // The px suffix is treated as dp: "120px" becomes 120 dp in pixels. Non-numeric text
             // throws NumberFormatException.
             int px = (int) ViewUtils.dpToPx(Float.parseFloat(height.replace("px", "").trim()));
-            int i = LinearLayout.LayoutParams.MATCH_PARENT;
-            layoutParams = new RelativeLayout.LayoutParams(i, px);
+            layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, px);
         } else if (height.contains("%")) {
             // Percent of screen height in whole numbers only: "40%" on a 2000-pixel screen gives
             // 800 px, and "12.5%" throws NumberFormatException.
             int heightAsPercentage = Integer.parseInt(height.replace("%", "").trim());
             int screenHeightPixels = GarnoNixApp.instance.getResources().getDisplayMetrics().heightPixels;
             int px = (heightAsPercentage * screenHeightPixels) / 100;
-            int i = LinearLayout.LayoutParams.MATCH_PARENT;
-            layoutParams = new RelativeLayout.LayoutParams(i, px);
+            layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, px);
         } else {
-            int i = LinearLayout.LayoutParams.MATCH_PARENT;
-            int i1 = LinearLayout.LayoutParams.WRAP_CONTENT;
-            layoutParams = new RelativeLayout.LayoutParams(i, i1);
+            layoutParams = new RelativeLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         }
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) layoutParams;

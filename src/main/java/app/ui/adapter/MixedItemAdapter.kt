@@ -171,8 +171,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Every row of a kind 2 adapter shares one layout. The choice depends only on whether
             // the owning fragment is a ProductAddFragment. A non-Fragment owner would fail this
             // cast.
-            val x = if (this.owner as Fragment is ProductAddFragment) R.layout.product_image else R.layout.gallery_image
-            return x
+            return if (this.owner as Fragment is ProductAddFragment) R.layout.product_image else R.layout.gallery_image
         }
         return super.getItemViewType(position)
     }

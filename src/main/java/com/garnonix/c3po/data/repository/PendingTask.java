@@ -201,8 +201,7 @@ public final class PendingTask implements Callable<Object> {
                                 } else {
                                     starter.b = serviceInfo.name;
                                 }
-                                String resolvedName = (String) starter.b;
-                                serviceClassName = resolvedName;
+                                serviceClassName = (String) starter.b;
                             }
                         } else {
                             Log.e("FirebaseMessaging", "Failed to resolve target intent service, skipping classname enforcement");

@@ -29,7 +29,6 @@ public final class CountryMapDeserializer implements JsonDeserializer {
 
         Map<String, Country> map = GsonInstrumentation.fromJson(gson,  json, mapType);
 
-        List<Country> list = new ArrayList<>(map.values());
-        return list;
+        return new ArrayList<>(map.values());
     }
 }

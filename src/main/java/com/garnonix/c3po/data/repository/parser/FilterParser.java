@@ -14,7 +14,6 @@ public class FilterParser {
      */
     public static ProductList parseFilterResponse(JSONObject jsonObject) {
         Gson gson = new Gson();
-        ProductList productList = gson.fromJson(!(jsonObject instanceof JSONObject) ? jsonObject.toString() :  JSONObjectInstrumentation.toString(jsonObject), ProductList.class);
-        return productList;
+        return gson.fromJson(!(jsonObject instanceof JSONObject) ? jsonObject.toString() :  JSONObjectInstrumentation.toString(jsonObject), ProductList.class);
     }
 }

@@ -732,8 +732,7 @@ public class Order extends Cart implements Parcelable
         try
         {
             Date date = sdf.parse(orderDate);
-            String output = sdf1.format(date);
-            return output;
+            return sdf1.format(date);
 
         } catch (Exception e)
         {

@@ -654,8 +654,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
     }
 
     public boolean shouldShowDeliveryTime() {
-        boolean shouldShow = deliveryTime != null && !TextUtils.isEmpty(deliveryTime);
-        return shouldShow;
+        return deliveryTime != null && !TextUtils.isEmpty(deliveryTime);
     }
 
     public boolean shouldShowItemLeft() {
