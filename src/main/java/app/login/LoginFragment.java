@@ -98,7 +98,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
                 User value = (User) accountViewModel2.userLiveData.getValue();
                 // The request's LiveData feeds step 1 of the chain.
                 ApiRepository repository = accountViewModel2.repository;
-                ((MutableLiveData) new PayfortTokenRequest(repository, value, 11).liveData).observe(getViewLifecycleOwner(), new LoginStateObserver(this, 1));
+                new PayfortTokenRequest(repository, value, 11).liveData.observe(getViewLifecycleOwner(), new LoginStateObserver(this, 1));
             }
         }
     }

@@ -72,18 +72,18 @@ public class ApiRepository {
 
     /** The countries of the stores, named in the given store view's language. */
     public final MutableLiveData loadStore(String storeView) {
-        return (MutableLiveData) new CustomerRequest(this, storeView, 8).result;
+        return new CustomerRequest(this, storeView, 8).result;
     }
 
     public final MutableLiveData fetchCustomerOrders(String str) {
-        return (MutableLiveData) new CustomerRequest(this, str, 4).b;
+        return new CustomerRequest(this, str, 4).b;
     }
 
     public final MediatorLiveData getCustomerLiveData() {
 
         StoreApiCall dataCall = new StoreApiCall(this, 0);
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.addSource((MutableLiveData) dataCall.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) dataCall.b, 3));
+        mediatorLiveData.addSource(dataCall.b, new ResourceObserver(mediatorLiveData, dataCall.b, 3));
         return mediatorLiveData;
     }
 
@@ -91,35 +91,35 @@ public class ApiRepository {
 
         CustomerRequest cartRequest = new CustomerRequest(this, str, 0);
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.addSource((MutableLiveData) cartRequest.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) cartRequest.b, 0));
+        mediatorLiveData.addSource(cartRequest.b, new ResourceObserver(mediatorLiveData, cartRequest.b, 0));
         return mediatorLiveData;
     }
 
     public final MutableLiveData fetchProductDetails(String str) {
 
-        return (MutableLiveData) new CustomerRequest(this, str, 8).b;
+        return new CustomerRequest(this, str, 8).b;
     }
 
     public final MediatorLiveData getCurrencyLiveData() {
         StoreApiCall dataCall = new StoreApiCall(this, 1);
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.addSource((MutableLiveData) dataCall.b, new ResourceObserver(mediatorLiveData, (MutableLiveData) dataCall.b, 2));
+        mediatorLiveData.addSource(dataCall.b, new ResourceObserver(mediatorLiveData, dataCall.b, 2));
         return mediatorLiveData;
     }
 
     public MutableLiveData fetchSearchResults(String facets, String query) {
-        return (MutableLiveData) new OrderOtpRequest(this, query, facets, 1).b;
+        return new OrderOtpRequest(this, query, facets, 1).b;
 
     }
 
     /** Takes the product off the customer's wishlist (the wishlist's remove button). */
     public final MutableLiveData removeFromWishlist(String productId) {
-        return (MutableLiveData) new CustomerRequest(this, productId, 3).b;
+        return new CustomerRequest(this, productId, 3).b;
     }
 
     public final MutableLiveData fetchCartTotals(String quoteId) {
 
-        return (MutableLiveData) new CustomerRequest(this, quoteId, 3).b;
+        return new CustomerRequest(this, quoteId, 3).b;
 
 
     }
@@ -159,7 +159,7 @@ public class ApiRepository {
         // republishes the list. Other results pass through unchanged.
         StoreApiCall dataCall = new StoreApiCall(this, 6);
         MediatorLiveData mediatorLiveData = new MediatorLiveData();
-        mediatorLiveData.addSource((MutableLiveData) dataCall.b, new ResultObserver2(mediatorLiveData, 4));
+        mediatorLiveData.addSource(dataCall.b, new ResultObserver2(mediatorLiveData, 4));
         return mediatorLiveData;
     }
 
@@ -183,7 +183,7 @@ public class ApiRepository {
 
 
     public MutableLiveData submitOrder(String str, String str2, String str3, String str4) {
-        return (MutableLiveData) new ApiRequestCall(this, str, str2, str4, 3).b;
+        return new ApiRequestCall(this, str, str2, str4, 3).b;
     }
 
 

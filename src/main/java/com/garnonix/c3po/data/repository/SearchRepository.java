@@ -49,7 +49,7 @@ public class SearchRepository extends ApiRepository {
 
     @Override
     public final MutableLiveData fetchSearchResults(String searchText, String sortBy) {
-        return (MutableLiveData) new ShopRequest(this, sortBy, searchText, 0).b;
+        return new ShopRequest(this, sortBy, searchText, 0).b;
     }
 
     /**
@@ -152,7 +152,7 @@ public class SearchRepository extends ApiRepository {
         // request produced.
         applySearchQueryPatch(query);
         HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
-        return (MutableLiveData) new SearchCallProvider(this, url, params, 4).b;
+        return new SearchCallProvider(this, url, params, 4).b;
     }
 
     public final MutableLiveData searchWithFilters(int pageNumber, String searchQuery, Map baseFilters, Map extraFilters, String sortBy) {
@@ -196,7 +196,7 @@ public class SearchRepository extends ApiRepository {
         QueryBuilder.removeTrailingOperator(query, filterString, "AND");
         query.setFilters(filterString.toString());
         HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
-        return (MutableLiveData) new SearchCallProvider(this, url, params, 7).b;
+        return new SearchCallProvider(this, url, params, 7).b;
     }
 
     /** Adds the product to the customer's wish list (CustomerRequest kind 4). */
@@ -240,7 +240,7 @@ public class SearchRepository extends ApiRepository {
         query.setFilters(filter.toString());
         query.setFilters(filter.toString());
         HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
-        finalResult.addSource((MutableLiveData) new PayfortTokenRequest(this, params, 6).b, new ResultObserver2(finalResult, 2));
+        finalResult.addSource(new PayfortTokenRequest(this, params, 6).b, new ResultObserver2(finalResult, 2));
         return finalResult;
     }
 

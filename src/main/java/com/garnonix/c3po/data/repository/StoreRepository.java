@@ -36,12 +36,12 @@ public class StoreRepository extends SearchRepository {
 
     @Override
     public final LiveData getProductsLiveData(String entityId) {
-        return (MutableLiveData) new OrderActionCall(StoreRepository.this, entityId, 5).b;
+        return new OrderActionCall(StoreRepository.this, entityId, 5).b;
     }
 
     @Override
     public final MutableLiveData submitOrder(String orderId, String paymentType, String authToken, String updatedIdentity) {
-        return (MutableLiveData) new SupportRequest(StoreRepository.this, orderId, paymentType, authToken, updatedIdentity, 0).b;
+        return new SupportRequest(StoreRepository.this, orderId, paymentType, authToken, updatedIdentity, 0).b;
     }
 
     /** The cart of the given store view (the same request as getProductsLiveData). */
@@ -56,7 +56,7 @@ public class StoreRepository extends SearchRepository {
 
     /** Adds the chosen gift wrap to the cart, one of it. */
     public MutableLiveData submitOrder(String giftId, String storeView) {
-        return (MutableLiveData) new CartUpdateCall(StoreRepository.this, storeView, "1", giftId, 1).b;
+        return new CartUpdateCall(StoreRepository.this, storeView, "1", giftId, 1).b;
     }
 
     /** Adds one of the product (a gift wrap) to the cart of the store view; answers the cart list. */
@@ -85,12 +85,12 @@ public class StoreRepository extends SearchRepository {
 
     /** The order with this number, for tracking, when the phone is the order's (OrderOtpRequest call type 2). */
     public MutableLiveData getOrderTrackingInfo(String orderId, String phoneNumber) {
-        return (MutableLiveData) new OrderOtpRequest(StoreRepository.this, orderId, phoneNumber, 2).b;
+        return new OrderOtpRequest(StoreRepository.this, orderId, phoneNumber, 2).b;
     }
 
     /** A page of the customer's orders in the new order view (all with page -1), or the active ones. */
     public MutableLiveData getOrdersV2(int page, boolean activeOnly) {
-        return (MutableLiveData) new PagedStoreListCall(StoreRepository.this, page, activeOnly).b;
+        return new PagedStoreListCall(StoreRepository.this, page, activeOnly).b;
     }
 
     /**
@@ -120,7 +120,7 @@ public class StoreRepository extends SearchRepository {
 
         HashMap params = MapsKt.hashMapOf(TuplesKt.to("params", query.build()));
         MultiRequestCall call = new MultiRequestCall(StoreRepository.this, sb, params, 0);
-        LiveData source = (MutableLiveData) call.b;
+        LiveData source = call.b;
         result.addSource(source, (Observer<Resource<ProductList>>) objects -> {
             result.setValue(objects);
         });

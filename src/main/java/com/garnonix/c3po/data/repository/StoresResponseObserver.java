@@ -80,7 +80,7 @@ public final class StoresResponseObserver implements Observer {
             // Success with data adds the follow-up request's result as a new source. Status 2
             // posts an error, and any other status sets nothing.
             if (resource.status == 1 && resource.data != null){
-                target.addSource((MutableLiveData) new PayfortTokenRequest(apiRepository, resource, 10).result, new OrderActionClickListener(target, resource));
+                target.addSource(new PayfortTokenRequest(apiRepository, resource, 10).result, new OrderActionClickListener(target, resource));
             } else if (resource.status == 2) target.setValue(Resource.error(null, resource.message));
         }
     }

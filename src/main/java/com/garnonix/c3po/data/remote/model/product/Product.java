@@ -623,7 +623,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         if (content == null || content.isEmpty()) return false;
 
         // The limit applies to the HTML-stripped text: more than 500 characters shows "read more".
-        return content.length() > (int) 500;
+        return content.length() > 500;
     }
 
     public String getProductDescription() {
