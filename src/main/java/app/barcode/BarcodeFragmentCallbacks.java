@@ -48,7 +48,7 @@ public final class BarcodeFragmentCallbacks implements ImageAnalysis.Analyzer, A
          message.append("Failed to process image. Error: ");
          message.append(error.getLocalizedMessage());
          Log.e("CameraXLivePreview", message.toString());
-         Toast.makeText(fragment.requireContext().getApplicationContext(), error.getLocalizedMessage(), 0).show();
+         Toast.makeText(fragment.requireContext().getApplicationContext(), error.getLocalizedMessage(), Toast.LENGTH_SHORT).show();
       }
 
    }

@@ -14,6 +14,7 @@ import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.viewmodel.LoadingViewModel;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraAccessException;
@@ -116,7 +117,7 @@ public class BarcodeScanFragment extends BaseFragment {
 
    public final void onViewCreated() {
       // Keyed by the permission name; true once this screen has handled a missing permission.
-      this.prefs = this.activity.getSharedPreferences("permissionStatus", 0);
+      this.prefs = this.activity.getSharedPreferences("permissionStatus", Context.MODE_PRIVATE);
       ((ScannerBinding)this.binding).firstImage.setOnClickListener(new ClickHandler(this, 0));
       ((ScannerBinding)this.binding).secondImage.setOnClickListener(new ClickHandler(this, 1));
       Bundle params = new Bundle();

@@ -28,7 +28,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
          // Both branches cancel the dialog before acting.
          dialog.cancel();
          Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-         intent.addFlags(268435456);
+         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
          // Opens the page for this package; the null fragment gives a URI of the form
          // "package:<name>".
          intent.setData(Uri.fromParts("package", fragment.activity.getPackageName(), (String)null));

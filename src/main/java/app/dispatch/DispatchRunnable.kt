@@ -105,7 +105,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val context = second as Context
                 // On API 28 and above the handler comes from HandlerFactory.createAsync; older
                 // versions use a plain Handler. Both run on the main looper.
-                val handler = if (Build.VERSION.SDK_INT >= 28) HandlerCompat.createAsync(Looper.getMainLooper())
+                val handler = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) HandlerCompat.createAsync(Looper.getMainLooper())
                 else Handler(Looper.getMainLooper())
                 // Math.max(1000, 1) is always 1000, so the random part is 0 to 999 ms. Adding 5000
                 // posts the runnable between 5000 and 5999 ms from now, for example 5000 + 412 =
@@ -234,9 +234,9 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     fragment.dataBinding.pinField.setTextColor(textColor)
                     val highlightColor = ContextCompat.getColor(fragment.requireContext(), 2131099868)
                     fragment.dataBinding.pinField.setHighlightPaintColor(highlightColor)
-                    // 4 is View.INVISIBLE, so the logo is hidden but keeps its space in the
+                    // View.INVISIBLE: the logo is hidden but keeps its space in the
                     // layout.
-                    fragment.dataBinding.logo.setVisibility(4)
+                    fragment.dataBinding.logo.setVisibility(View.INVISIBLE)
                 }
             }
             17 -> {

@@ -3,6 +3,7 @@ package app.listener2
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.algolia.search.saas.Query
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -342,9 +343,9 @@ class MultiTaskListener(
                 val fragment = target as AccountFragment
                 val result = o1 as ActivityResult
                 val resultCode = result.resultCode
-                // -1 is Activity.RESULT_OK; 1000 is accepted alongside it. The content refresh
+                // 1000 is accepted alongside RESULT_OK. The content refresh
                 // runs before the extras are inspected, so it happens even when no data came back.
-                if (resultCode == -1 || resultCode == 1000) {
+                if (resultCode == Activity.RESULT_OK || resultCode == 1000) {
                     fragment.refreshAccountHeader()
                     val data = result.data
                     if (data != null) {
@@ -373,7 +374,7 @@ class MultiTaskListener(
                 // started that activity.
                 if (resultCode == 3000) {
                     fragment.hostActivity.setResult(3000)
-                } else if (resultCode == -1) {
+                } else if (resultCode == Activity.RESULT_OK) {
                     val activity = fragment.hostActivity
                     if (activity is BottomNavigationBaseActivity) {
                         activity.refreshCart()
@@ -389,7 +390,7 @@ class MultiTaskListener(
                         fragment.loadWishlist()
                     }
                 }
-                if (resultCode == -1 || resultCode == 0) {
+                if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
                     try {
                         val layoutManager = (fragment.binding as ListWithFooterBinding).recycler.layoutManager as LinearLayoutManager
                         val first = layoutManager.findFirstVisibleItemPosition()
@@ -442,7 +443,7 @@ class MultiTaskListener(
             11 -> {
                 val fragment = target as ItemListFragment
                 val result = o1 as ActivityResult
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     ((fragment.binding as VideoDetailBinding).productPager.adapter as ItemListAdapter).setProductInCart(null, true)
                 }
             }

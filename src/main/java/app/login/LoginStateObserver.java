@@ -3,6 +3,7 @@ package app.login;
 import androidx.lifecycle.Observer;
 
 import android.os.Bundle;
+import android.view.View;
 
 import app.analytics.AnalyticsTracker;
 import app.api.Resource;
@@ -49,7 +50,7 @@ public final class LoginStateObserver implements Observer {
                     // Step 0 (user already known): stores the list in items, posts the purchase
                     // event, then leaves the screen.
                     if (status == 1) {
-                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
+                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(View.GONE);
                         GarnoNixApp.instance.items = (List) resource.data;
                         EventBus.getDefault().post(new CheckoutProcessStatusEvent(1001, 0));
                         // Any exception from this call is swallowed, so the observer never throws
@@ -61,9 +62,9 @@ public final class LoginStateObserver implements Observer {
                             return;
                         }
                     }
-                    // Failure hides the buttons (8 is View.GONE) and shows the server message.
+                    // Failure hides the buttons and shows the server message.
                     if (status == 2) {
-                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
+                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(View.GONE);
                         loginFragment.showError(resource.message);
                         return;
                     }
@@ -77,7 +78,7 @@ public final class LoginStateObserver implements Observer {
                     if (status == 2 || status == 1) {
                         // A failure stops the chain. Success continues below.
                         if (status != 1) {
-                            ((AccountFormBaseBinding) fragment.binding).buttonsLayout.setVisibility(8);
+                            ((AccountFormBaseBinding) fragment.binding).buttonsLayout.setVisibility(View.GONE);
                             fragment.showError(resource.message);
                             return;
                         }
@@ -103,7 +104,7 @@ public final class LoginStateObserver implements Observer {
                     int status = resource.status;
                     if (status == 2 || status == 1) {
                         if (status != 1) {
-                            ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
+                            ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(View.GONE);
                             loginFragment.showError(resource.message);
                             return;
                         }
@@ -139,7 +140,7 @@ public final class LoginStateObserver implements Observer {
                         return;
                     }
                     if (status == 2) {
-                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
+                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(View.GONE);
                         loginFragment.showError(resource.message);
                         return;
                     }
@@ -157,7 +158,7 @@ public final class LoginStateObserver implements Observer {
                         return;
                     }
                     if (status == 2) {
-                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
+                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(View.GONE);
                         loginFragment.showError(resource.message);
                         return;
                     }
@@ -170,7 +171,7 @@ public final class LoginStateObserver implements Observer {
                 if (resource != null) {
                     int status = resource.status;
                     if (status == 2 || status == 1) {
-                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(8);
+                        ((AccountFormBaseBinding) loginFragment.binding).buttonsLayout.setVisibility(View.GONE);
                         if (status == 1) {
                             EventBus.getDefault().post(new CheckoutProcessStatusEvent(1001, 0));
                             FragmentEventListener fragmentEventListener = loginFragment.callback;

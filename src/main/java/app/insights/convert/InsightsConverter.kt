@@ -140,7 +140,7 @@ object InsightsConverter {
 
         // True only with the "cn.google" feature and either DeviceInfoMsg disabled or SDK 30 or
         // higher.
-        return cnGoogleCache!! && (!PlatformVersion.isAtLeastO() || Build.VERSION.SDK_INT >= 30)
+        return cnGoogleCache!! && (!PlatformVersion.isAtLeastO() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
     }
     @JvmField
     var watchFeatureCache: Boolean? = null

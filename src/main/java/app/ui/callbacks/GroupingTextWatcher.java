@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.text.Editable;
+import android.text.Spanned;
 import android.text.TextWatcher;
 
 public final class GroupingTextWatcher implements TextWatcher {
@@ -26,7 +27,7 @@ public final class GroupingTextWatcher implements TextWatcher {
 			for (int i = 4; i <= len - 1; i += 4) {
 				// 33 is SPAN_EXCLUSIVE_EXCLUSIVE. With 9 characters, indexes 3 and 7 get gaps, and
 				// the last character never gets one.
-				edit.setSpan(new GroupSpacingSpan(spacing), i - 1, i, 33);
+				edit.setSpan(new GroupSpacingSpan(spacing), i - 1, i, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 
 			this.applying = false;

@@ -1,6 +1,7 @@
 package app.ui.callbacks;
 
 import android.text.Editable;
+import android.text.Spanned;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
@@ -47,7 +48,7 @@ public final class SpacedTextWatcher implements TextWatcher {
 
          // Widen the characters at positions 1 and 4
          for(int position = 1; position < end; position += 3) {
-            editable.setSpan(new TripleSpacingSpan(spacing), position, position + 1, 33);
+            editable.setSpan(new TripleSpacingSpan(spacing), position, position + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
          }
 
          this.applying = false;

@@ -168,8 +168,7 @@ public final class PendingTask implements Callable<Object> {
                 int result;
                 Object lock = com.google.firebase.messaging.i_2.c;
                 com.google.firebase.messaging.FeedbackDialogOrStarter starter = com.google.firebase.messaging.FeedbackDialogOrStarter.getInstance();
-                // Level 3 is Log.DEBUG.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Starting service");
                 }
                 ((Queue) starter.e).offer(intent);
@@ -209,7 +208,7 @@ public final class PendingTask implements Callable<Object> {
                     }
                 }
                 if (serviceClassName != null) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Restricting intent to a specific service: ".concat(serviceClassName));
                     }
                     serviceIntent.setClassName(context.getPackageName(), serviceClassName);

@@ -5,8 +5,10 @@ import com.google.common.collect.Iterables;
 import com.garnonix.c3po.ui.location.DeliveryLocationBanner;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -115,13 +117,13 @@ public final class ResultObserver implements Observer {
                                         // highlighting.
                                         final String minArrivalDate = shippingMethod.getFormattedShippingDate(ViewUtils.toInt(shippingMethod.getMinShippingDays()), true);
                                         final String maxArrivalDate = shippingMethod.getFormattedShippingDate(ViewUtils.toInt(shippingMethod.getMaxShippingDays()), true);
-                                        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. indexOf marks
+                                        // indexOf marks
                                         // only the first occurrence, so a date that also appears
                                         // earlier in the text highlights that earlier copy.
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), 33);
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), 33);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), 33);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), 33);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     } catch (Exception e) {
                                     }
                                 } else {
@@ -130,8 +132,8 @@ public final class ResultObserver implements Observer {
                                     try {
                                         // Same indexOf rule as above, applied to the single
                                         // delivery-time value.
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), 33);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), 33);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     } catch (Exception e) {
                                     }
                                 }
@@ -143,10 +145,10 @@ public final class ResultObserver implements Observer {
                             // The express-delivery and cutting-time values get the font span but
                             // not the colour.
                             if (city != null) {
-                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(city), str.indexOf(city) + city.length(), 33);
+                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(city), str.indexOf(city) + city.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             if (shippingMethod.getCuttingTime() != null) {
-                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getCuttingTime()), str.indexOf(shippingMethod.getCuttingTime()) + shippingMethod.getCuttingTime().length(), 33);
+                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getCuttingTime()), str.indexOf(shippingMethod.getCuttingTime()) + shippingMethod.getCuttingTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             finalResult.setValue(Resource.success(descText));
                             return;
@@ -206,8 +208,7 @@ public final class ResultObserver implements Observer {
                     button.setText(String.format(baseActivity.getString(2131886376), shippingAddresses.get(0).getStreet1(),
                             shippingAddresses.get(0).getArea() == null || TextUtils.isEmpty(shippingAddresses.get(0).getArea()) ? str : String.format(baseActivity.getString(2131886350), shippingAddresses.get(0).getArea()),
                             shippingAddresses.get(0).getCity(), shippingAddresses.get(0).getCountry()));
-                    // 0 is View.VISIBLE.
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (!GarnoNixApp.instance.items.isEmpty()) {
@@ -215,7 +216,7 @@ public final class ResultObserver implements Observer {
                     button.setText(String.format(baseActivity.getString(2131886376), address.getStreet1(),
                             address.getArea() == null || TextUtils.isEmpty(address.getArea()) ? str : String.format(baseActivity.getString(2131886350), address.getArea()),
                             address.getCity(), address.getCountry()));
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     return;
                 }
                 multiTypeHandler.findUserCurrentLocation(baseActivity, button);

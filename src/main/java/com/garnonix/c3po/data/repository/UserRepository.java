@@ -1,5 +1,7 @@
 package com.garnonix.c3po.data.repository;
 
+import android.content.Context;
+
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -68,7 +70,7 @@ public class UserRepository extends StoreRepository {
 
     /** The id this installation made for itself (see DeviceIdUtils). */
     protected static String deviceId() {
-        return GarnoNixApp.instance.getSharedPreferences("GarnoNix", 0).getString("device_id", "");
+        return GarnoNixApp.instance.getSharedPreferences("GarnoNix", Context.MODE_PRIVATE).getString("device_id", "");
     }
 
     /** The JSON fields of a model that hold plain values, as form fields. */

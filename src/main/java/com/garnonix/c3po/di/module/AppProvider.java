@@ -43,7 +43,7 @@ public final class AppProvider implements Provider {
                 contextModule.getClass();
                 // Mode 0 is Context.MODE_PRIVATE. Renaming "GarnoNix" would open a different,
                 // empty preferences file.
-                SharedPreferences sharedPreferences = context.getSharedPreferences("GarnoNix", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("GarnoNix", Context.MODE_PRIVATE);
                 Preconditions.checkNotNull(sharedPreferences, "Cannot return null from a non-@Nullable @Provides method");
                 return sharedPreferences;
             }

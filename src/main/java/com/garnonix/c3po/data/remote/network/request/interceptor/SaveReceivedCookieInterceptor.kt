@@ -25,7 +25,7 @@ class SaveReceivedCookieInterceptor(private val context: Context) : Interceptor 
             // With no matching cookie the write is skipped, so the previously saved set is kept
             // rather than cleared.
             if (headers.isNotEmpty()) {
-                context.getSharedPreferences("GarnoNix", 0).edit().putStringSet("cookie", headers).apply()
+                context.getSharedPreferences("GarnoNix", Context.MODE_PRIVATE).edit().putStringSet("cookie", headers).apply()
             }
         }
         return response

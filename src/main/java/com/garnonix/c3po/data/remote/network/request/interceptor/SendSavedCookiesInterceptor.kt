@@ -10,7 +10,7 @@ class SendSavedCookiesInterceptor(private val context: Context) : Interceptor {
         // Each saved Set-Cookie value is split on ";" and ","; only fragments containing "front"
         // are sent, each as its own Cookie header, so attributes without it are dropped.
         val request = chain.request().newBuilder()
-        (context.getSharedPreferences("GarnoNix", 0).getStringSet("cookie", HashSet()) as HashSet<String>).forEach { cookie ->
+        (context.getSharedPreferences("GarnoNix", Context.MODE_PRIVATE).getStringSet("cookie", HashSet()) as HashSet<String>).forEach { cookie ->
             cookie.split(";").forEach { value ->
                 if (value.contains("front")) {
                     value.split(",").forEach {
