@@ -41,8 +41,8 @@ class SubjectAdapter(ticketFragment: TicketFragment) : ArrayAdapter<String>(
     }
 
     override fun getView(i: Int, view: View?, viewGroup: ViewGroup?): View {
-        val view2: View = super.getView(i, view, viewGroup)
-        val textView = view2.findViewById<TextView>(R.id.subjectSpinnerItem)
+        val itemView: View = super.getView(i, view, viewGroup)
+        val textView = itemView.findViewById<TextView>(R.id.subjectSpinnerItem)
         val ticketFragment = owner
         // Highlight the subject that is currently entered in the ticket form.
         if ((ticketFragment.binding as FragmentTicketBinding).searchInput.text.toString()
@@ -57,6 +57,6 @@ class SubjectAdapter(ticketFragment: TicketFragment) : ArrayAdapter<String>(
             )
         }
         textView.text = subjects[i]
-        return view2
+        return itemView
     }
 }

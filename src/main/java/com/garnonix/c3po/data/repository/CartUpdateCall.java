@@ -32,14 +32,14 @@ public final class CartUpdateCall extends androidx.camera.core.impl.ApiRequestBa
     @Override
     public final Call createCall() {
         int i = this.type;
-        String str = this.productId;
+        String productId = this.productId;
         StoreRepository storeRepository = this.repository;
         switch (i) {
             case 0:
 
                 // In this branch productId carries the phone number and quantity the amount to
                 // redeem.
-                String phoneNumber = AnchorTypes.withPrefix("966", str);
+                String phoneNumber = AnchorTypes.withPrefix("966", productId);
                 String storeViewStr = this.storeView;
                 ApiService apiClient = storeRepository.apiClient;
                 String searchQuery = storeRepository.searchQuery;
@@ -53,7 +53,7 @@ public final class CartUpdateCall extends androidx.camera.core.impl.ApiRequestBa
                 try {
                     jSONObject.put("store_view", storeViewStr2);
                     jSONObject.put("qtyInc", this.quantity);
-                    jSONObject.put("prodId", str);
+                    jSONObject.put("prodId", productId);
                     storeRepository.addBrazeIdentity(jSONObject);
                 } catch (JSONException ignored) {
                 }

@@ -269,7 +269,7 @@ public class FilterRepository extends ProductRepository {
             String calcMax = String.format(Locale.ENGLISH, GarnoNixApp.getAppContext().getString(R.string.price_value),
                     (int) maxRange, GarnoNixApp.getAppContext().appSettings.getUserPreference().getCurrencies().get("1").getSymbol());
 
-            int i1 = findTotalItemsAvailable(min, maxRange, internalMap);
+            int totalItems = findTotalItemsAvailable(min, maxRange, internalMap);
 
             String label = "";
 
@@ -282,7 +282,7 @@ public class FilterRepository extends ProductRepository {
             }
 
             // Skipped buckets do not advance min, so the next bucket widens to cover their span.
-            if(lastLabel.equalsIgnoreCase(label) || min > maxRange || i1 <= 0){
+            if(lastLabel.equalsIgnoreCase(label) || min > maxRange || totalItems <= 0){
                 range--;
                 continue;
             }
@@ -291,7 +291,7 @@ public class FilterRepository extends ProductRepository {
 
             // The bucket keeps its numeric bounds alongside the label, and its item count as a
             // string.
-            refinedFacets.put(new FilterValue(label, label, min, maxRange), i1 + "");
+            refinedFacets.put(new FilterValue(label, label, min, maxRange), totalItems + "");
 
             // The next bucket starts at this upper bound. Bounds compare inclusively, so a key
             // meeting the boundary can count in both buckets.

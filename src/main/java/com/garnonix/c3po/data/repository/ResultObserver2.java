@@ -82,8 +82,8 @@ public final class ResultObserver2 implements Observer {
                 if ((resource2.data == null || resource2.status != 1) && resource2.status != 2) {
                     return;
                 }
-                int i = resource2.status;
-                if (i == 1 && !((List) resource2.data).isEmpty()) {
+                int disclaimerStatus = resource2.status;
+                if (disclaimerStatus == 1 && !((List) resource2.data).isEmpty()) {
                     // Prefers the first disclaimer's HTML content, then its plain text. With
                     // neither, it emits an error with an empty message.
                     if (((Disclaimer) ((List) resource2.data).get(0)).getContentHtml() != null) {
