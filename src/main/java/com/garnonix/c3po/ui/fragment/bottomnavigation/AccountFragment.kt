@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
@@ -83,7 +84,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
         // The country code match is case-insensitive. Any store other than SA hides the title
         // text.
         if (!"SA".equals(session!!.fetchStore().countryCode, ignoreCase = true)) {
-            layout.titleText.visibility = 8
+            layout.titleText.visibility = View.GONE
         }
         setActionBarTitle(getString(2131886716))
         layout.giftRow.setOnClickListener(AccountMenuClickListener(this, 0))
@@ -215,40 +216,40 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
             layout.bodyColumn.addView(headerView)
             val headerBinding = DataBindingUtil.a(headerView) as ProfileHeaderBinding?
             headerBinding?.setUser(user)
-            layout.addressRow.setVisibility(0)
-            layout.couponRow.setVisibility(0)
+            layout.addressRow.setVisibility(View.VISIBLE)
+            layout.couponRow.setVisibility(View.VISIBLE)
             layout.bodyColumn.setOnClickListener(AccountMenuClickListener(this, 11))
             // The payment row is shown only when checkoutPayEnabled is exactly "1".
             layout.paymentRow.visibility = if (session!!.fetchStore() != null &&
                 session!!.fetchStore().checkoutPayEnabled != null &&
                 session!!.fetchStore().checkoutPayEnabled.equals("1")
-            ) 0 else 8
+            ) View.VISIBLE else View.GONE
             val cart = session!!.cart
             // The wallet needs a cart, a wallet on it and Talon enabled. For example, points "120"
             // with currency "SAR" display as "120 SAR".
             if (cart != null && cart.cartWallet != null && session!!.fetchStore().isTalonEnabled) {
                 layout.amountText.text = cart.cartWallet!!.totalPointsAsString() + " " + cart.currency
-                layout.buttonColumn.visibility = 0
+                layout.buttonColumn.visibility = View.VISIBLE
                 // An empty promo message leaves the previous subtitle in place.
                 if (!TextUtils.isEmpty(session!!.fetchStore().talonPromoMessage)) {
                     layout.subtitleText.text = session!!.fetchStore().talonPromoMessage
                 }
             } else {
-                layout.buttonColumn.visibility = 8
+                layout.buttonColumn.visibility = View.GONE
             }
         } else {
-            layout.buttonColumn.visibility = 8
+            layout.buttonColumn.visibility = View.GONE
             val buttonView = inflater.inflate(2131558838, null)
             val buttonBinding = DataBindingUtil.a(buttonView) as ButtonContainerBinding?
             buttonBinding?.button?.setOnClickListener(AccountMenuClickListener(this, 12))
             layout.bodyColumn.addView(buttonView)
-            layout.addressRow.setVisibility(8)
-            layout.paymentRow.setVisibility(8)
-            layout.couponRow.setVisibility(8)
+            layout.addressRow.setVisibility(View.GONE)
+            layout.paymentRow.setVisibility(View.GONE)
+            layout.couponRow.setVisibility(View.GONE)
         }
         // The customer service row is only ever hidden here, never re-shown.
         if (!session!!.settings.getBoolean("cs_available")) {
-            layout.sectionRow.setVisibility(8)
+            layout.sectionRow.setVisibility(View.GONE)
         }
         val loggedIn = GarnoNixApp.instance.session.hasUser() && user != null
         // Only ask for verification when the login state actually changed

@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation;
 import app.api.Resource;
 import com.garnonix.c3po.databinding.FragmentLandingPageBinding;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.garnonix.c3po.data.remote.model.category.LPDefinition;
@@ -62,7 +63,7 @@ public final class FragmentObserver implements Observer {
                     if (i4 == 2 || i4 == 1) {
                         ((FragmentLandingPageBinding) landingPageFragment
                                 .binding)
-                                .footerLayout.setVisibility(8);
+                                .footerLayout.setVisibility(View.GONE);
                         if (1 == i4) {
                             ((FragmentLandingPageBinding) landingPageFragment
                                     .binding)

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation
 
+import android.view.View
 import app.binding.MainContentBinding2
 import com.garnonix.c3po.ui.viewmodel.CatalogueSuccess
 import com.garnonix.c3po.ui.viewmodel.Error as ErrorState
@@ -16,11 +17,11 @@ class ViewStateCollector(private val state: ViewState, private val host: Categor
                 host.setupAdapter()
             }
             is ErrorState -> {
-                (host.binding as MainContentBinding2).separator.setVisibility(8)
+                (host.binding as MainContentBinding2).separator.setVisibility(View.GONE)
                 host.showErrorView()
             }
             else -> {
-                (host.binding as MainContentBinding2).separator.setVisibility(0)
+                (host.binding as MainContentBinding2).separator.setVisibility(View.VISIBLE)
             }
         }
     }

@@ -78,8 +78,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     final override fun setupViews() {
         setActionBarTitle(getString(2131887144))
         val layout = binding as ListWithFooterBinding
-        // Visibility values are View constants: 0 is VISIBLE and 8 is GONE.
-        layout.footer.visibility = 0
+        layout.footer.visibility = View.VISIBLE
         val rootView = layout.coordinatorLayout
         val popupTitle = getString(2131886140)
         // Both popup views (successPopup, tvTitle) are looked up under the coordinator layout by
@@ -123,7 +122,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     fun showEmptyState() {
         val layout = binding as ListWithFooterBinding
         // Hides the list (GONE) before showing the empty state.
-        layout.recycler.visibility = 8
+        layout.recycler.visibility = View.GONE
         // The empty-state stub is only inflated the first time
         val emptyView = if (layout.loadingView.isInflated) {
             null

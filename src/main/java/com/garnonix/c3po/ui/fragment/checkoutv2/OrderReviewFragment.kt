@@ -465,7 +465,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
             return
         }
         analytics.logEventAllProviders(null, if (isMonthlyPromoEnabled) "discount_mokafaa_error_disclaimer_shown" else "mokafaa_discount_error_disclaimer_shown")
-        (dataBinding as CheckoutBinding3).tvMokafaaCouponDisclaimer.visibility = 0
+        (dataBinding as CheckoutBinding3).tvMokafaaCouponDisclaimer.visibility = View.VISIBLE
         (dataBinding as CheckoutBinding3).root.post(ProductCartActions(this, 0))
         val mokafaaCouponDisclaimerCallback: Runnable = ProductCartActions(this, 1)
         // The follow-up action runs 3000 ms after the message becomes visible.
@@ -480,7 +480,7 @@ class OrderReviewFragment : BaseFragment<CheckoutViewModel, CheckoutBinding3>() 
             return
         }
         analytics.logEventAllProviders(null, if (isMokafaaCampaign) "talon_mokafaa_error_disclaimer_shown" else "mokafaa_talon_error_disclaimer_shown")
-        (dataBinding as CheckoutBinding3).tvMokafaaTalonDisclaimer.visibility = 0
+        (dataBinding as CheckoutBinding3).tvMokafaaTalonDisclaimer.visibility = View.VISIBLE
         (dataBinding as CheckoutBinding3).root.post(ProductCartActions(this, 2))
         val mokafaaTalonDisclaimerCallback: Runnable = ProductCartActions(this, 3)
         handler.postDelayed(mokafaaTalonDisclaimerCallback, 3000L)

@@ -1,5 +1,7 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import android.view.View;
+
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.DividerItemDecoration;
 
@@ -63,7 +65,7 @@ public class AreaSelectionFragment extends BaseFragment {
         if (((AccountViewModel2) viewModel).stateMap.containsKey(sessionManager.fetchStore().getCountryCode())) {
             showAreas((List) ((AccountViewModel2) viewModel).stateMap.get(sessionManager.fetchStore().getCountryCode()));
         } else {
-            ((CheckoutBinding5) binding).bottomBar.setVisibility(0);
+            ((CheckoutBinding5) binding).bottomBar.setVisibility(View.VISIBLE);
             // Areas for this country are not cached yet, so load them
             AccountViewModel2 accountViewModel = (AccountViewModel2) viewModel;
             String countryCode = GarnoNixApp.instance.session.fetchStore().getCountryCode();
@@ -79,10 +81,10 @@ public class AreaSelectionFragment extends BaseFragment {
      * is built for the list; a null list leaves the recycler untouched.
      */
     public final void showAreas(List list) {
-        ((CheckoutBinding5) binding).titleText.setVisibility(0);
+        ((CheckoutBinding5) binding).titleText.setVisibility(View.VISIBLE);
         CheckoutBinding5 checkoutBinding = (CheckoutBinding5) binding;
         if (selectedArea != null) {
-            checkoutBinding.button.setVisibility(0);
+            checkoutBinding.button.setVisibility(View.VISIBLE);
         }
         if (list != null) {
             ProductListAdapter adapter = new ProductListAdapter(this, list);

@@ -156,7 +156,7 @@ public final class ProductFilterObserver implements Observer<Object> {
                     // Handler() with no argument binds to the current thread's looper. LiveData
                     // observers run on the main thread, so the delayed runnable runs there too.
                     new Handler().postDelayed(new DispatchRunnable(25, pf, list), 500L);
-                    ((BaseProductDetailBinding)pf.binding).specsLayout.setVisibility(8);
+                    ((BaseProductDetailBinding)pf.binding).specsLayout.setVisibility(View.GONE);
                 } else if (refine) {
                     pf.onNoRecommendations();
                 }

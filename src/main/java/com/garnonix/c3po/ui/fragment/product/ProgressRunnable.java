@@ -35,14 +35,14 @@ public final class ProgressRunnable implements Runnable {
                 // mode 1: set footer container visibility to INVISIBLE
                 ProductListFragment frag = this.fragment;
                 int isAdded = ProductListFragment.INITIAL_PAGE;
-                ((RecyclerBaseBinding) frag.binding).footerContainer.setVisibility(4);
+                ((RecyclerBaseBinding) frag.binding).footerContainer.setVisibility(View.INVISIBLE);
                 break;
             }
             case 2: {
                 // mode 2: set footer container visibility to INVISIBLE (same as mode 1)
                 ProductListFragment frag = this.fragment;
                 int isAdded = ProductListFragment.INITIAL_PAGE;
-                ((RecyclerBaseBinding) frag.binding).footerContainer.setVisibility(4);
+                ((RecyclerBaseBinding) frag.binding).footerContainer.setVisibility(View.INVISIBLE);
                 break;
             }
             default: {

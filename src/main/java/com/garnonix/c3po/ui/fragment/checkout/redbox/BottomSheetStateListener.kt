@@ -32,7 +32,7 @@ class BottomSheetStateListener(
                     f.binding.leftContainer.setBackgroundResource(2131100767)
                     RedboxLocationFragment.animateBackground(f, true)
                     f.binding.leftContainer.elevation = 0f
-                    f.binding.avatarImage.visibility = 4
+                    f.binding.avatarImage.visibility = View.INVISIBLE
                 } else if (newState == 4 || newState == 6) {
                     val f2 = target as RedboxLocationFragment
                     RedboxLocationFragment.animateBackground(f2, false)
@@ -42,7 +42,7 @@ class BottomSheetStateListener(
                     val systemService = f2.mContext.getSystemService("input_method")
                     val manager = (systemService as InputMethodManager)
                     manager.hideSoftInputFromWindow(f2.binding.searchView.getWindowToken(), 0)
-                    f2.binding.avatarImage.visibility = 0
+                    f2.binding.avatarImage.visibility = View.VISIBLE
                 }
                 // Runs for every state other than 3, including 4 and 6 right after the block
                 // above. While the search view still has focus, the background and keyboard are
