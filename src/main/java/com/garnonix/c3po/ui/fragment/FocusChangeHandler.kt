@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.garnonix.c3po.ui.fragment.account.customerservice.TicketFragment
 import com.garnonix.c3po.ui.fragment.account.verificationv2.OtpVerificationFragment
 import com.garnonix.c3po.ui.fragment.checkout.redbox.RedboxLocationFragment
@@ -43,13 +44,13 @@ class FocusChangeHandler(
             }
             else -> {
                 val redboxLocationFragment = fragment as RedboxLocationFragment
-                // Sets state 3 on focus only when it isn't already 3, and sets 6 on every focus
+                // Expands on focus only when not already expanded, and half-expands on every focus
                 // loss.
-                if (hasFocus && redboxLocationFragment.mBottomSheetBehavior.state != 3) {
-                    redboxLocationFragment.mBottomSheetBehavior.state = 3
+                if (hasFocus && redboxLocationFragment.mBottomSheetBehavior.state != BottomSheetBehavior.STATE_EXPANDED) {
+                    redboxLocationFragment.mBottomSheetBehavior.state = BottomSheetBehavior.STATE_EXPANDED
                 }
                 if (!hasFocus) {
-                    redboxLocationFragment.mBottomSheetBehavior.state = 6
+                    redboxLocationFragment.mBottomSheetBehavior.state = BottomSheetBehavior.STATE_HALF_EXPANDED
                 }
                 if (hasFocus) {
                     val eventName: String

@@ -177,7 +177,7 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
         // This must be assigned before the bottomSheetBehavior getter is used, or the lateinit
         // access throws.
         mBottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-        bottomSheetBehavior.setState(4)
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED)
         bottomSheetBehavior.addBottomSheetCallback(BottomSheetStateListener(1, this))
         binding.checkoutButton.setOnClickListener(CheckoutClickListener2(this, 0))
         binding.couponFrame.setOnClickListener(CheckoutClickListener2(this, 1))

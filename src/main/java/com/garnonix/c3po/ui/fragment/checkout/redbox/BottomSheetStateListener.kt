@@ -25,15 +25,15 @@ class BottomSheetStateListener(
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         when (kind) {
             0 -> {
-                // In state 3 the container loses its elevation, and the avatar becomes invisible
-                // (4) while keeping its layout space.
-                if (newState == 3) {
+                // Expanded, the container loses its elevation, and the avatar becomes invisible
+                // while keeping its layout space.
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     val f = target as RedboxLocationFragment
                     f.binding.leftContainer.setBackgroundResource(2131100767)
                     RedboxLocationFragment.animateBackground(f, true)
                     f.binding.leftContainer.elevation = 0f
                     f.binding.avatarImage.visibility = View.INVISIBLE
-                } else if (newState == 4 || newState == 6) {
+                } else if (newState == BottomSheetBehavior.STATE_COLLAPSED || newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
                     val f2 = target as RedboxLocationFragment
                     RedboxLocationFragment.animateBackground(f2, false)
                     f2.binding.leftContainer.elevation = 6f
@@ -44,10 +44,10 @@ class BottomSheetStateListener(
                     manager.hideSoftInputFromWindow(f2.binding.searchView.getWindowToken(), 0)
                     f2.binding.avatarImage.visibility = View.VISIBLE
                 }
-                // Runs for every state other than 3, including 4 and 6 right after the block
+                // Runs in every state but expanded; collapsed and half-expanded run it after the block
                 // above. While the search view still has focus, the background and keyboard are
                 // left unchanged.
-                if (newState != 3) {
+                if (newState != BottomSheetBehavior.STATE_EXPANDED) {
                     val f3 = target as RedboxLocationFragment
                     if (!f3.binding.searchView.hasFocus()) {
                         f3.binding.appBar.setBackgroundResource(android.R.color.transparent)
@@ -61,9 +61,9 @@ class BottomSheetStateListener(
             }
             1 -> {
                 val cartFragment = target as `CartFragment`
-                // Kinds 1 and 2 mirror each other. State 4 passes 50 dp converted to pixels to C
+                // Kinds 1 and 2 mirror each other. Collapsed passes 50 dp converted to pixels to C
                 // and shows the coupon or summary. Any other state shows the divider instead.
-                if (newState == 4) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     cartFragment.bottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     cartFragment.binding.separatorView.visibility = View.GONE
                     cartFragment.binding.couponFrame.visibility = View.VISIBLE
@@ -76,7 +76,7 @@ class BottomSheetStateListener(
             }
             2 -> {
                 val orderReviewFragment = target as OrderReviewFragment
-                if (newState == 4) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     orderReviewFragment.mBottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     orderReviewFragment.binding.divider.visibility = View.GONE
                     orderReviewFragment.binding.summaryLayout.visibility = View.VISIBLE
@@ -88,13 +88,13 @@ class BottomSheetStateListener(
                 }
             }
             3 -> {
-                // Kind 3 and any kind above it act only on state 5. Every other state is ignored.
-                if (newState == 5) {
+                // Kind 3 and any kind above it act only on the hidden state. Every other state is ignored.
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     (target as SheetDialog).cancel()
                 }
             }
             else -> {
-                if (newState == 5) {
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                     val dialogFragment = target as SheetDialogFragment
                     dialogFragment.dismiss()
                 }
