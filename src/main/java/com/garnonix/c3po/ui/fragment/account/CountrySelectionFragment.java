@@ -34,6 +34,7 @@ import androidx.core.os.ConfigurationCompat;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 
+import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
@@ -131,7 +132,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         Store store = null;
         ArrayList stores = new ArrayList(map.values());
         if (base == null) {
-            String countryCode = ((TelephonyManager) GarnoNixApp.instance.getSystemService("phone")).getNetworkCountryIso();
+            String countryCode = ((TelephonyManager) GarnoNixApp.instance.getSystemService(Context.TELEPHONY_SERVICE)).getNetworkCountryIso();
 
             // This language is compared against the store code, so store codes here are language
             // codes such as "en" or "ar".

@@ -298,7 +298,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
         if (couponValues != null) {
             mBinding.totalRow.visibility = View.VISIBLE
             val inflater =
-                mContext.getSystemService("layout_inflater") as LayoutInflater
+                mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // A single value gives one row. Otherwise there is one row per valueMap entry, with
             // the key as its label.
             if (couponValues.value != null) {

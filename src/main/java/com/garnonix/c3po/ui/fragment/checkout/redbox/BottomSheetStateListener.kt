@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
@@ -38,8 +39,7 @@ class BottomSheetStateListener(
                     RedboxLocationFragment.animateBackground(f2, false)
                     f2.binding.leftContainer.elevation = 6f
                     f2.binding.searchView.clearFocus()
-                    // "input_method" is the InputMethodManager service name.
-                    val systemService = f2.mContext.getSystemService("input_method")
+                    val systemService = f2.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                     val manager = (systemService as InputMethodManager)
                     manager.hideSoftInputFromWindow(f2.binding.searchView.getWindowToken(), 0)
                     f2.binding.avatarImage.visibility = View.VISIBLE
@@ -53,7 +53,7 @@ class BottomSheetStateListener(
                         f3.binding.appBar.setBackgroundResource(android.R.color.transparent)
                         f3.binding.leftContainer.setBackgroundResource(2131230936)
                         f3.binding.searchView.clearFocus()
-                        val systemService2 = f3.mContext.getSystemService("input_method")
+                        val systemService2 = f3.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                         val manager2 = systemService2 as InputMethodManager
                         manager2.hideSoftInputFromWindow(f3.binding.searchView.getWindowToken(), 0)
                     }
