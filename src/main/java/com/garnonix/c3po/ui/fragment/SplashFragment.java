@@ -103,7 +103,7 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
         if (isEmpty && shouldLoad) init();
         else if ("isNavigating".equalsIgnoreCase(dataBinding.loadingIndicator.getTag() + ""))
             navigateToHome();
-        else if (Build.VERSION.SDK_INT < 24 && !videoFinished)
+        else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N && !videoFinished)
             dataBinding.videoview.start();
     }
 
@@ -112,7 +112,7 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
         super.onPause();
         // Below API 24 the video is paused here. From 24 on it keeps playing while paused, for
         // example in multi-window, until onStop stops it.
-        if (Build.VERSION.SDK_INT < 24) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             dataBinding.videoview.pause();
         }
     }

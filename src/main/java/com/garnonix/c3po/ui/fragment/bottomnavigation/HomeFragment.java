@@ -11,6 +11,7 @@ import base.ResponseObserver;
 import app.productui.VideoModuleFragment;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -512,10 +513,10 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
      * already granted.
      */
     public final void requestNotificationPermission() {
-        if (Build.VERSION.SDK_INT < 33 || ContextCompat.checkSelfPermission(
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(
                 activity,
                 "android.permission.POST_NOTIFICATIONS"
-        ) == 0) {
+        ) == PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Logged on every attempt, including when no prompt follows.

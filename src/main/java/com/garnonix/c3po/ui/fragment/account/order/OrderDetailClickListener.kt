@@ -46,7 +46,7 @@ class OrderDetailClickListener(val fragment: OrderDetailsFragment, val action: I
                 val filter = IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE)
                 // Android 14 (API 34) requires an export flag for runtime-registered receivers, so
                 // that level takes a separate registration path.
-                if (Build.VERSION.SDK_INT >= 34) fragment.baseActivity.registerReceiver(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) fragment.baseActivity.registerReceiver(
                         fragment.downloadReceiver,
                         filter, Context.RECEIVER_EXPORTED
                 )

@@ -388,7 +388,7 @@ class OtpVerificationFragment : BottomSheetDialogFragment(), View.OnClickListene
         }, 3)
         // API 34 and above take a separate registration path. Both paths listen for the same
         // SMS_RETRIEVED action with priority 999.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             requireContext().registerReceiver(
                 smsReceiver,
                 IntentFilter("com.google.android.gms.auth.api.phone.SMS_RETRIEVED").apply {
