@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
@@ -59,9 +60,8 @@ public final class BottomNavResultListener implements NavigationListener, Activi
                 ActivityResult activityResult = (ActivityResult) obj;
                 int i3 = HomeFragment.DEFAULT_TAB_INDEX;
                 homeFragment.getClass();
-                // -1 is Activity.RESULT_OK. Only then is the home toggle reset and the screen
-                // refreshed.
-                if (activityResult.getResultCode() == -1) {
+                // Only on RESULT_OK is the home toggle reset and the screen refreshed.
+                if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     HomeViewModel viewModel = (HomeViewModel) homeFragment.viewModel;
                     viewModel.homeToggle = viewModel.findDefaultToggle();
                     viewModel.loadingFlag.h(viewModel.homeToggle.getDefault());

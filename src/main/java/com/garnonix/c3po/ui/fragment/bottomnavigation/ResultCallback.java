@@ -3,6 +3,8 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation;
 import app.productlist.AssociatedProductAdapter;
 import navigation.NavigationListener;
 
+import android.app.Activity;
+
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
@@ -30,9 +32,9 @@ public final class ResultCallback implements ActivityResultCallback, NavigationL
         switch (i2) {
             case 0:
                 int i3 = activityResult.getResultCode();
-                // -1 is Activity.RESULT_OK. Result 3000 also calls handleResult. Other codes only
-                // reach the refreshes after the branch.
-                if (i3 != -1) {
+                // Result 3000 also calls handleResult. Other codes only reach the refreshes after
+                // the branch.
+                if (i3 != Activity.RESULT_OK) {
                     if (i3 == 3000) {
                         landingPageFragment.rowAdapter.refreshProduct(landingPageFragment.product, true);
                         landingPageFragment.handleResult(activityResult);
@@ -51,7 +53,7 @@ public final class ResultCallback implements ActivityResultCallback, NavigationL
                 break;
             default:
                 int i4 = activityResult.getResultCode();
-                if (i4 != -1) {
+                if (i4 != Activity.RESULT_OK) {
                     if (i4 == 3000) {
                         landingPageFragment.carouselAdapter.selectMainProduct(
                                 landingPageFragment.product,
