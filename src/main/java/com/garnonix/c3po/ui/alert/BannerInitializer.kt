@@ -1,6 +1,7 @@
 package com.garnonix.c3po.ui.alert
 
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.UnderlineSpan
 import android.view.View
 import android.widget.ImageView
@@ -34,7 +35,7 @@ class BannerInitializer(val kind: Int) : (View) -> Unit {
                 val start = description.indexOf(quoteWord)
                 val end = start + quoteWord.length
                 findViewById<TextView>(R.id.txt).text = SpannableString(description).apply {
-                    setSpan(UnderlineSpan(), start, end, 33)
+                    setSpan(UnderlineSpan(), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
             else -> findViewById<ImageView>(R.id.img).let { Glide.with(it).load(R.drawable.img_initial).into(it) }

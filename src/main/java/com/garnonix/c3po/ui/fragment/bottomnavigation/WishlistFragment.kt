@@ -85,8 +85,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         // the popup itself.
         val popup = AddToCartPopup(rootView, popupTitle, null)
         popupHolder = popup
-        // Orientation 1 is vertical, and the list is not reversed.
-        layout.recycler.layoutManager = LinearLayoutManager(hostActivity, 1, false)
+        layout.recycler.layoutManager = LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false)
         layout.recycler.addItemDecoration(
             SpacingItemDecoration(ViewUtils.dpToPx(6f).toInt(), 0)
         )

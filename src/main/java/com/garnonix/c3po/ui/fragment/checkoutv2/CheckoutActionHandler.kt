@@ -2,6 +2,7 @@ package com.garnonix.c3po.ui.fragment.checkoutv2
 
 import android.os.Handler
 import android.os.Looper
+import androidx.fragment.app.FragmentManager
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutStateViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.GiftWrapState
@@ -32,9 +33,9 @@ class CheckoutActionHandler(private val fragment: CheckoutFragment) :
                 if ((fragment.dataBinding as LoadingOverlayBinding).progressBar.progress == 100) {
                     fragment.showToast(fragment.mContext.getString(R.string.cart_too_large))
                 }
-                // Flag 1 is POP_BACK_STACK_INCLUSIVE, so the entry named after
+                // Inclusive, so the entry named after
                 // CheckoutEntryFragment is popped along with everything above it.
-                fragment.childFragmentManager.popBackStack(GiftWrapFragment::class.simpleName, 1)
+                fragment.childFragmentManager.popBackStack(GiftWrapFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
             else -> {}
         }

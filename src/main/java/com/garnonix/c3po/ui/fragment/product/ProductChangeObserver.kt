@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product
 
+import android.content.Context
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
@@ -75,7 +76,7 @@ class ProductChangeObserver(
                             )
                             // The review prompt needs the fragment attached, and shows unless
                             // "show_review_option" has been set false.
-                            if (isAdded && activity.getSharedPreferences("GarnoNix", 0)
+                            if (isAdded && activity.getSharedPreferences("GarnoNix", Context.MODE_PRIVATE)
                                     .getBoolean("show_review_option", true)
                             ) {
                                 val hostActivity = activity
@@ -85,7 +86,7 @@ class ProductChangeObserver(
                                     override fun onReviewLoadFailed() { Logs.e("reviewFlow", "failed") }
                                 }
                                 val preferences =
-                                    PreferenceStore(hostActivity.getSharedPreferences("GarnoNix", 0))
+                                    PreferenceStore(hostActivity.getSharedPreferences("GarnoNix", Context.MODE_PRIVATE))
                                 // Prefers the application context and falls back to the activity
                                 // when it is null.
                                 val context = hostActivity.applicationContext ?: hostActivity

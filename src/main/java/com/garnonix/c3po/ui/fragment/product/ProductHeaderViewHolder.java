@@ -28,7 +28,7 @@ public final class ProductHeaderViewHolder extends RecyclerView.ViewHolder {
         this.adapter = productListAdapter;
         this.binding = reviewBinding;
         AppCompatActivity baseActivity = productListAdapter.fragment.activity;
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(baseActivity, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(baseActivity, LinearLayoutManager.VERTICAL, false);
         RecyclerView recyclerView = reviewBinding.reviewList;
         recyclerView.setLayoutManager(linearLayoutManager);
         ProductSearchFragment productSearchFragment = productListAdapter.fragment;

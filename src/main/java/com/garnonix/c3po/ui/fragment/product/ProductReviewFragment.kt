@@ -87,7 +87,7 @@ class ProductReviewFragment : BaseFragment<ProductReviewViewModel, ReviewFormBin
                 // Any failure while building or styling the snackbar is swallowed, and the message
                 // is simply not shown.
                 try {
-                    val snackbar = com.google.android.material.snackbar.Snackbar.make(targetView, message, 0)
+                    val snackbar = com.google.android.material.snackbar.Snackbar.make(targetView, message, com.google.android.material.snackbar.Snackbar.LENGTH_LONG)
                     val sbView: View = snackbar.view
                     try {
                         val colorBlack = ContextCompat.getColor(activity, R.color.colorBlack)

@@ -2,6 +2,7 @@ package com.garnonix.c3po.ui.fragment.account.customerservice
 
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import app.ui.adapter.CommentAdapter
 import app.api.Resource
@@ -124,9 +125,9 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
                                 adapter.submitList((viewModel as SupportTicketViewModel).ticketDetails!!.ticketComments)
                             }
                             
-                            // 16 is SOFT_INPUT_ADJUST_RESIZE, so the layout shrinks above the
+                            // Resizing, the layout shrinks above the
                             // keyboard while replying. onDestroyView sets it back to pan.
-                            requireActivity().window.setSoftInputMode(16)
+                            requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                             ViewUtils.setupEditText((dataBinding as ProfileBinding).inputText)
                             (dataBinding as ProfileBinding).inputText.addTextChangedListener(SwitchingTextWatcher(3, this@TicketDetailFragment))
                             
@@ -178,8 +179,8 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     override fun onDestroyView() {
         (viewModel as SupportTicketViewModel).selectedTickets.clear()
         hideKeyboard()
-        // 32 is SOFT_INPUT_ADJUST_PAN, which undoes the resize mode set in initView.
-        requireActivity().window.setSoftInputMode(32)
+        // Panning undoes the resize mode set in initView.
+        requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         super.onDestroyView()
     }
 
