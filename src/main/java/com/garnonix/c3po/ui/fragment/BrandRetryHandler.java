@@ -34,7 +34,6 @@ public final class BrandRetryHandler implements RetryListener {
     * request. The Firebase token is requested alongside it.
     */
    public final void setupObservers() {
-      int m = LaunchFragment.DEFAULT_INT;
       LaunchFragment fragment = this.fragment;
       ((VideoLoadingBinding) fragment.binding).loadingContainer.findViewById(R.id.rl_retry_container).setVisibility(View.GONE);
       ((VideoLoadingBinding) fragment.binding).loadingContainer.findViewById(R.id.progressbar).setVisibility(View.VISIBLE);
@@ -59,7 +58,6 @@ public final class BrandRetryHandler implements RetryListener {
       switch(this.mode) {
          case 1:
          default:
-         int m = LaunchFragment.DEFAULT_INT;
          this.fragment.checkLocationPermission();
       }
    }

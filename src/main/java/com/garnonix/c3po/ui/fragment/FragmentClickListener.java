@@ -32,16 +32,13 @@ public final class FragmentClickListener implements View.OnClickListener {
             fragment.activity.overridePendingTransition(0, R.anim.slide_out_to_bottom);
             return;
          case 1:
-            int m = BaseFragment.DEFAULT_INT;
             fragment.openSearch(null, false);
             return;
          case 2:
-            m = BaseFragment.DEFAULT_INT;
             Intent intent = new Intent(fragment.activity, BarcodeReaderActivity.class);
             fragment.barcodeLauncher.launch(intent, null);
             return;
          default:
-            m = BaseFragment.DEFAULT_INT;
             fragment.onHeaderAction();
       }
    }

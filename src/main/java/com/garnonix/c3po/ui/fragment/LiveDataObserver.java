@@ -43,7 +43,6 @@ public final class LiveDataObserver implements Observer {
       Resource data = (Resource)t;
       switch(mode) {
          case 0:
-         int m = LaunchFragment.DEFAULT_INT;
          // Status 1 with a value saves the map and starts the store lookup. Status 2 shows the
          // error. Status 1 with a null value does nothing.
          if (data != null && (data.status == 2 || data.status == 1)) {
@@ -70,7 +69,6 @@ public final class LiveDataObserver implements Observer {
 
          return;
          default:
-         m = LaunchFragment.DEFAULT_INT;
          if (data != null && (data.status == 1 || data.status == 2)) {
             // True selects the saved current store. False or null falls back to the network
             // country and the first system locale's language.

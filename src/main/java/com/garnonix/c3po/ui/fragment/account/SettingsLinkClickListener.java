@@ -30,7 +30,6 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
         // "section" value, which is what tells the two links apart in analytics.
         switch (kind) {
             case 0:
-                int i = LegalLinksFragment.DEFAULT_INDEX;
                 Bundle bundle = new Bundle();
                 bundle.putString("section", "terms_conditions");
                 baseFragment.analytics.logEvent(bundle, "settings_open");
@@ -40,7 +39,6 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                         true);
                 return;
             default:
-                int i2 = LegalLinksFragment.DEFAULT_INDEX;
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("section", "company_info");
                 baseFragment.analytics.logEvent(bundle2, "settings_open");

@@ -18,7 +18,6 @@ public final class StoreMatchPredicate implements Predicate {
 
     @Override
     public final boolean apply(Object obj) {
-        int i = CountrySelectionFragment.DEFAULT_INDEX;
         Store store = (Store) obj;
         return store.getCountryCode().equalsIgnoreCase(countryCode)
                 && store.getCode().equalsIgnoreCase(storeCode);

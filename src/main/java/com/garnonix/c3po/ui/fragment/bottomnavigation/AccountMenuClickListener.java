@@ -51,7 +51,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
         // login.
         switch (i) {
             case 0:
-                int i3 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("section", "store_selection");
@@ -61,7 +60,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AppUtils.showFragment(fragment.activity, new CountrySelectionFragment(), true);
                 return;
             case 1:
-                int i4 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("section", "wallet_history");
@@ -69,7 +67,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AppUtils.showFragment(fragment.activity, new WalletFragment(), true);
                 return;
             case 2:
-                int i5 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("section", "my_orders");
@@ -83,7 +80,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                int i6 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle22 = new Bundle();
                 bundle22.putString("section", "about_us");
@@ -105,7 +101,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 ViewUtils.shareText(fragment.activity, str);
                 return;
             case 5:
-                int i7 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("section", "rate_app");
@@ -119,7 +114,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 6:
-                int i8 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("section", "customer_service");
@@ -156,7 +150,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         .observe(fragment.getViewLifecycleOwner(), new ChangeDispatcher(10, fragment));
                 return;
             case 9:
-                int i9 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle7 = new Bundle();
                 bundle7.putString("section", "my_wishlist");
@@ -170,7 +163,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 10:
-                int i10 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle8 = new Bundle();
                 bundle8.putString("section", "my_cards");
@@ -198,7 +190,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i11 = AccountFragment.INITIAL_VALUE;
                 fragment.openPhoneLogin();
                 return;
         }

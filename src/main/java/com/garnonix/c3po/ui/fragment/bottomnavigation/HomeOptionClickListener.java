@@ -27,7 +27,6 @@ public final class HomeOptionClickListener implements View.OnClickListener {
         HomeFragment fragment = this.fragment;
         switch (i) {
             case 0:
-                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 HomeViewModel viewModel = (HomeViewModel) fragment.viewModel;
                 // Reset to the default toggle and push its default into loadingFlag. The toggle is
                 // then copied to appConfig before the refresh, so the refresh sees the new toggle.
@@ -37,7 +36,6 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                 fragment.refreshForToggle();
                 return;
             default:
-                int i3 = HomeFragment.DEFAULT_TAB_INDEX;
                 // Only a BottomNavigationBaseActivity can route this. In any other host the click
                 // is ignored.
                 if (fragment.activity instanceof BottomNavigationBaseActivity) {

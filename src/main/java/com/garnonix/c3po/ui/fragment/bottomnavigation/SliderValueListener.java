@@ -26,11 +26,9 @@ public final class SliderValueListener implements AppBarLayout.OnOffsetChangedLi
         BaseFragment baseFragment = fragment;
         switch (i2) {
             case 0:
-                int i3 = HomeFragment.DEFAULT_TAB_INDEX;
                 ((HomeViewModel) ((HomeFragment) baseFragment).viewModel).pageState.setValue(Math.abs(i));
                 return;
             default:
-                int i4 = CategoryProductsFragment.DEFAULT_INDEX;
                 ((FilterViewModel) ((CategoryProductsFragment) baseFragment).viewModel).sortState.setValue(Math.abs(i));
                 return;
         }

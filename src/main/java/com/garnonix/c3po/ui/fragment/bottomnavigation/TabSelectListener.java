@@ -45,7 +45,6 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
         Object obj2 = owner;
         switch (i) {
             case 0:
-                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 HomeFragment homeFragment = (HomeFragment) obj2;
                 ((HomeBinding) homeFragment.binding).viewPager.setCurrentItem(tab.getPosition(), true);
                 // selectedIndex is stored in the view model within the same call that restyles the
@@ -76,7 +75,6 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
                 ((HomeViewModel) homeFragment.viewModel).selectedTab.setValue(tab.getPosition());
                 return;
             default:
-                int i4 = CategoryProductsFragment.DEFAULT_INDEX;
                 CategoryProductsFragment productsFragment = (CategoryProductsFragment) obj2;
                 ((FilterViewModel) productsFragment.viewModel).pageIndex = tab.getPosition();
                 ((TabbedPagerBaseBinding) productsFragment.binding).pager.setCurrentItem(((FilterViewModel) productsFragment.viewModel).pageIndex, false);
@@ -98,7 +96,6 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
         Object obj = owner;
         switch (i) {
             case 0:
-                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 ((HomeBinding) ((HomeFragment) obj).binding).tabLayout.post(new DispatchRunnable(17, this, tab));
                 return;
             default:

@@ -2,8 +2,6 @@ package com.garnonix.c3po.ui.fragment.checkout;
 
 import android.webkit.ValueCallback;
 
-import com.garnonix.c3po.ui.fragment.FragmentWebViewClient;
-
 /**
  * Any value it receives, including null, has no effect.
  */
@@ -11,6 +9,5 @@ public final class JsValueCallback implements ValueCallback {
     @Override
     public final void onReceiveValue(Object obj) {
         // The result of the evaluated script is ignored.
-        int i = FragmentWebViewClient.INITIAL_TYPE;
     }
 }

@@ -24,7 +24,6 @@ public final class OtpTextWatcher implements TextWatcher {
         switch (this.kind) {
             case 0:
                 Bundle arguments = new Bundle();
-                int i = NumberVerificationFragment.FLAG;
                 fragment.addTrackingParams(arguments);
                 fragment.analytics.logEventInternal(arguments, "purchase_verification_input");
                 break;

@@ -28,7 +28,6 @@ public final class SupportClickListener implements View.OnClickListener {
         // the screen, 1 calls, 2 opens e-mail, and any other kind opens WhatsApp.
         switch (this.kind) {
             case 0: {
-                int i2 = SupportFragment.DRAWER_ACTION;
                 ((DrawerActivity) owner.activity).animateOut();
                 return;
             }

@@ -34,7 +34,6 @@ public final class VerificationObserver implements Observer {
         // result of requesting a code.
         switch (this.kind) {
             case 0: {
-                int i = NumberVerificationFragment.FLAG;
                 if (resource != null) {
                     int status = resource.status;
                     // Only status 1 (success) and status 2 (error) are handled. A null resource or
@@ -67,7 +66,6 @@ public final class VerificationObserver implements Observer {
                 return;
             }
             default: {
-                int i = NumberVerificationFragment.FLAG;
                 if (resource != null) {
                     int status = resource.status;
                     if (status == 2 || status == 1) {

@@ -23,7 +23,6 @@ public final class CategoryMenuListener extends ViewPager2.OnPageChangeCallback 
      */
     @Override
     public final void onPageSelected(int i) {
-        int i2 = CategoryProductsFragment.DEFAULT_INDEX;
         CategoryProductsFragment categoryProductsFragment = this.fragment;
         ((FilterViewModel) categoryProductsFragment.viewModel).pageIndex = i;
         // Only the first tab of a top-level screen opened with a category.name argument uses that

@@ -148,7 +148,6 @@ public final class ProductFilterObserver implements Observer<Object> {
                 ProductFragment pf = (ProductFragment)this.fragment;
                 List list = (List)value;
                 boolean refine = this.isRefinement;
-                int index = ProductFragment.DEFAULT_POSITION;
                 // A non-empty list hides specsLayout and is dispatched after 500 ms. An empty or
                 // null list calls onNoRecommendations only when isRefinement is set, and otherwise
                 // does nothing.

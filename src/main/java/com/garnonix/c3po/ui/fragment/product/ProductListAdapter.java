@@ -152,22 +152,18 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
         // match the cast in onBindViewHolder.
         if (i == 0) {
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
-            int i2 = ReviewBinding.LAYOUT_FLAG;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             return new ProductHeaderViewHolder(this, (ReviewBinding) ViewDataBinding.inflateInternal(from, 2131558708, viewGroup, false, null));
         } else if (i == 1) {
             LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
-            int i3 = ListBinding2.DEFAULT_VALUE;
             DataBinderMapperImpl mapper2 = DataBindingUtil.sMapper;
             return new GridViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from2, 2131558709, viewGroup, false, null));
         } else if (i != 2) {
             LayoutInflater from3 = LayoutInflater.from(viewGroup.getContext());
-            int i4 = ListBinding2.DEFAULT_VALUE;
             DataBinderMapperImpl mapper3 = DataBindingUtil.sMapper;
             return new LinearViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from3, 2131558709, viewGroup, false, null));
         } else {
             LayoutInflater from4 = LayoutInflater.from(viewGroup.getContext());
-            int i5 = ListBinding2.DEFAULT_VALUE;
             DataBinderMapperImpl mapper4 = DataBindingUtil.sMapper;
             return new ProductBrandsViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from4, 2131558709, viewGroup, false, null));
         }

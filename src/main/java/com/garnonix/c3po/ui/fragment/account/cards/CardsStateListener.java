@@ -26,19 +26,16 @@ public final class CardsStateListener implements StateListener {
 
     @Override
     public final void onStart() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_cvc");
     }
 
     @Override
     public final void onStop() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_number");
     }
 
     @Override
     public final void onReset() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_date");
     }
 
@@ -47,7 +44,6 @@ public final class CardsStateListener implements StateListener {
         // A valid card reports CC_VALID. Anything else reports CC_ENTRY_SELECTED, so an invalid
         // entry still counts as being on the card step.
         PaymentEvent event = valid ? PaymentEvent.CC_VALID : PaymentEvent.CC_ENTRY_SELECTED;
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         // The button's background and its enabled state are set from the same flag, so its look
         // always matches whether it accepts taps.
         BaseFragment fragment = this.owner;
@@ -59,7 +55,6 @@ public final class CardsStateListener implements StateListener {
 
     @Override
     public final void onFinish() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEvent(new Bundle(0), "scan_card");
         // Started through the owner's addCardLauncher, so any result goes to that launcher's
         // handler and not to this listener.

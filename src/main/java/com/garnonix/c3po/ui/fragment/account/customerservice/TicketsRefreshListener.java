@@ -15,7 +15,6 @@ public final class TicketsRefreshListener implements SwipeRefreshLayout.OnRefres
      */
     @Override
     public final void onRefresh() {
-        int i = TicketListFragment.DEFAULT_CODE;
         this.fragment.loadTickets();
     }
 }
