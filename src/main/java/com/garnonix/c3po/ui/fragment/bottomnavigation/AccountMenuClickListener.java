@@ -44,12 +44,11 @@ public final class AccountMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = index;
         int i2 = 0;
         AccountFragment fragment = this.fragment;
         // Indexes 0 to 11 map to fixed actions. Any other index falls through to default and shows
         // login.
-        switch (i) {
+        switch (index) {
             case 0:
                 fragment.getClass();
                 Bundle bundle = new Bundle();

@@ -31,9 +31,8 @@ public final class FragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         boolean equals;
-        int i2 = this.kind;
         LandingPageFragment landingPageFragment = this.fragment;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 Integer num = (Integer) obj;
                 // A page without "tabIndex" reads -1, so it never counts as the root page.

@@ -23,9 +23,8 @@ public final class HomeOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = index;
         HomeFragment fragment = this.fragment;
-        switch (i) {
+        switch (index) {
             case 0:
                 HomeViewModel viewModel = (HomeViewModel) fragment.viewModel;
                 // Reset to the default toggle and push its default into loadingFlag. The toggle is

@@ -22,9 +22,8 @@ public final class SliderValueListener implements AppBarLayout.OnOffsetChangedLi
 
     @Override
     public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        int i2 = index;
         BaseFragment baseFragment = fragment;
-        switch (i2) {
+        switch (index) {
             case 0:
                 ((HomeViewModel) ((HomeFragment) baseFragment).viewModel).pageState.setValue(Math.abs(i));
                 return;

@@ -41,9 +41,8 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
         Object obj;
-        int i = index;
         Object obj2 = owner;
-        switch (i) {
+        switch (index) {
             case 0:
                 HomeFragment homeFragment = (HomeFragment) obj2;
                 ((HomeBinding) homeFragment.binding).viewPager.setCurrentItem(tab.getPosition(), true);
@@ -92,9 +91,8 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
 
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
-        int i = index;
         Object obj = owner;
-        switch (i) {
+        switch (index) {
             case 0:
                 ((HomeBinding) ((HomeFragment) obj).binding).tabLayout.post(new DispatchRunnable(17, this, tab));
                 return;
