@@ -44,7 +44,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i2 = 0;
+        int phoneVerified = 0;
         AccountFragment fragment = this.fragment;
         // Indexes 0 to 11 map to fixed actions. Any other index falls through to default and shows
         // login.
@@ -95,9 +95,9 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AnalyticsTracker.logBrazeEvent(bundle32, "invite_friend");
                 // The string resource receives a Play Store link built from this app's package
                 // name, e.g. "...details?id=" followed by the package.
-                String str = String.format(fragment.getString(2131886584),
+                String inviteText = String.format(fragment.getString(2131886584),
                         "https://play.google.com/store/apps/details?id=" + fragment.activity.getPackageName());
-                ViewUtils.shareText(fragment.activity, str);
+                ViewUtils.shareText(fragment.activity, inviteText);
                 return;
             case 5:
                 fragment.getClass();
@@ -120,14 +120,14 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AppUtils.showFragment(fragment.activity, new FaqFragment(), true);
                 return;
             case 7:
-                // i2 becomes 1 only when the user has a phone number and it is verified.
+                // phoneVerified becomes 1 only when the user has a phone number and it is verified.
                 if (fragment.session.getUser().getPhoneWithoutPrefix() != null && fragment.session.getUser().isPhVerified()) {
-                    i2 = 1;
+                    phoneVerified = 1;
                 }
                 // The address book opens directly when the store has no country prefix or the
                 // phone is verified. Only this path logs settings_open. Otherwise the OTP dialog
                 // is shown instead.
-                if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
+                if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || phoneVerified != 0) {
                     Bundle bundle6 = BundleKt.bundleOf(new Pair<>("section", "my_address"));
                     fragment.getHelper().logEventAllProviders(bundle6, "settings_open");
                     AppUtils.showFragment(fragment.activity, new AddressBookFragment(), true);
@@ -172,9 +172,9 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // Unlike case 7, the user is null-checked here. With no user the tap does nothing.
                 if (fragment.session.getUser() != null) {
                     if (fragment.session.getUser().getPhoneWithoutPrefix() != null && fragment.session.getUser().isPhVerified()) {
-                        i2 = 1;
+                        phoneVerified = 1;
                     }
-                    if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
+                    if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || phoneVerified != 0) {
                         Bundle bundle9 = BundleKt.bundleOf(new Pair<>("section", "account_update"));
                         fragment.getHelper().logEventAllProviders(bundle9, "settings_open");
                         AppUtils.showFragment(fragment.activity, new ProfileFragment(), true);

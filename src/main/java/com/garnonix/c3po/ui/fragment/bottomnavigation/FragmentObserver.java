@@ -37,12 +37,12 @@ public final class FragmentObserver implements Observer {
                 Integer num = (Integer) obj;
                 // A page without "tabIndex" reads -1, so it never counts as the root page.
                 if (landingPageFragment.getArguments() != null) {
-                    int i3 = landingPageFragment
+                    int tabIndex = landingPageFragment
                             .getArguments()
                             .
                                     getInt("tabIndex",
                                     -1);
-                    equals = i3 == num;
+                    equals = tabIndex == num;
                     landingPageFragment.isRootLandingPage = equals;
                     // Only the page at the selected tab tracks viewability; all others stop.
                     if (!landingPageFragment.isRootLandingPage) {
@@ -56,14 +56,14 @@ public final class FragmentObserver implements Observer {
             case 1:
                 Resource resource = (Resource) obj;
                 if (resource != null) {
-                    int i4 = resource.status;
+                    int status = resource.status;
                     // Status 1 shows the list and parses the data; status 2 shows the error. A
                     // null resource or any other status leaves the views untouched.
-                    if (i4 == 2 || i4 == 1) {
+                    if (status == 2 || status == 1) {
                         ((FragmentLandingPageBinding) landingPageFragment
                                 .binding)
                                 .footerLayout.setVisibility(View.GONE);
-                        if (1 == i4) {
+                        if (1 == status) {
                             ((FragmentLandingPageBinding) landingPageFragment
                                     .binding)
                                     .recycler.setVisibility(

@@ -21,14 +21,14 @@ public final class SliderValueListener implements AppBarLayout.OnOffsetChangedLi
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         BaseFragment baseFragment = fragment;
         switch (index) {
             case 0:
-                ((HomeViewModel) ((HomeFragment) baseFragment).viewModel).pageState.setValue(Math.abs(i));
+                ((HomeViewModel) ((HomeFragment) baseFragment).viewModel).pageState.setValue(Math.abs(verticalOffset));
                 return;
             default:
-                ((FilterViewModel) ((CategoryProductsFragment) baseFragment).viewModel).sortState.setValue(Math.abs(i));
+                ((FilterViewModel) ((CategoryProductsFragment) baseFragment).viewModel).sortState.setValue(Math.abs(verticalOffset));
                 return;
         }
     }

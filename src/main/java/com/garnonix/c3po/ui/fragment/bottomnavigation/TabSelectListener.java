@@ -40,7 +40,7 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        Object obj;
+        Object toggleKey;
         Object obj2 = owner;
         switch (index) {
             case 0:
@@ -49,22 +49,22 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
                 // selectedIndex is stored in the view model within the same call that restyles the
                 // selected tab.
                 HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.getPosition(), 2131952938);
-                int i3 = tab.getPosition();
+                int tabPosition = tab.getPosition();
                 HomePagerAdapter homeCategoryAdapter = (HomePagerAdapter) ((HomeBinding) homeFragment.binding).viewPager.getAdapter();
                 if (homeCategoryAdapter != null) {
                     // The tab position must be a valid index into the adapter items.
-                    HomeMenuItem homeMenuItem = (HomeMenuItem) homeCategoryAdapter.items.get(i3);
+                    HomeMenuItem homeMenuItem = (HomeMenuItem) homeCategoryAdapter.items.get(tabPosition);
                     // Items where isLP is true record no click origin.
                     if (!homeMenuItem.isLP()) {
                         // The toggle key is attached only when emptyFlag.get() is true, otherwise
                         // null.
                         if (((HomeViewModel) homeFragment.viewModel).emptyFlag.get()) {
-                            obj = ((HomeViewModel) homeFragment.viewModel).homeToggle.getKey();
+                            toggleKey = ((HomeViewModel) homeFragment.viewModel).homeToggle.getKey();
                         } else {
-                            obj = null;
+                            toggleKey = null;
                         }
                         // The origin position is 1-based, so the first tab (index 0) is sent as 1.
-                        ClickOriginInfo buildCategoryOriginForTopMenu = ClickOriginInfo.Companion.buildCategoryOriginForTopMenu((String) obj, i3 + 1, homeMenuItem.getCategoryId());
+                        ClickOriginInfo buildCategoryOriginForTopMenu = ClickOriginInfo.Companion.buildCategoryOriginForTopMenu((String) toggleKey, tabPosition + 1, homeMenuItem.getCategoryId());
                         // Origins are keyed by category id, so a later tap on the same category
                         // replaces the earlier origin.
                         GarnoNixApp.instance.appSettings.categoryClickOriginMap.put(homeMenuItem.getCategoryId(), buildCategoryOriginForTopMenu);
