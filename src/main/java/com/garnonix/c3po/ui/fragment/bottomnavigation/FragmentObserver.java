@@ -67,7 +67,7 @@ public final class FragmentObserver implements Observer {
                             ((FragmentLandingPageBinding) landingPageFragment
                                     .binding)
                                     .recycler.setVisibility(
-                                    0);
+                                    View.VISIBLE);
                             // Binding runs only after lpDefinition is set, because bindRows reads
                             // it.
                             landingPageFragment.lpDefinition = GsonInstrumentation.fromJson(
