@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.binding.ProgressListBinding
 import events.CartUpdateEvent
-import androidx.lifecycle.Transformations as LiveDataTransform
+import androidx.lifecycle.Transformations
 import app.productlist.AssociatedProductAdapter
 import androidx.core.content.ContextCompat
 import app.listener2.MultiTaskListener
@@ -89,7 +89,7 @@ class AddToCartFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
             FrequentlyBoughtListObserver(this@AddToCartFragment)
         ))
         // Observed with a no-op observer so that the source loads and ProductShuffleCallback runs.
-        LiveDataTransform.switchMap(
+        Transformations.switchMap(
             (viewModel as CartViewModel).repository.getRelatedProducts("5063", arrayListOf((viewModel as CartViewModel).product)) as androidx.lifecycle.LiveData<app.api.Resource<Any?>>,
             ProductShuffleCallback(viewModel as CartViewModel)
         ).observe(getViewLifecycleOwner(), ObserverWrapper(9, EmptyListObserver.noOpObserver))

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.binding.ProgressListBinding
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.productlist.ProductEventListener
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -123,7 +123,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
 
                 // The flag passed with the parent product is always true here.
                 val cartUpdateEvent = CartUpdateEvent(parentProduct, true)
-                EventDispatcher.getDefault().post(cartUpdateEvent)
+                EventBus.getDefault().post(cartUpdateEvent)
             }
 
             else -> {
@@ -162,7 +162,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                 // event.
                 if (fragment.parentFragment is CategoryProductsFragment || fragment.activity is ProductDetailsActivity) {
                     val cartUpdateEvent = CartUpdateEvent(parentProduct, true)
-                    EventDispatcher.getDefault().post(cartUpdateEvent)
+                    EventBus.getDefault().post(cartUpdateEvent)
                 }
                 AppUtils.openFragment(
                     fragment.mContext,
@@ -200,7 +200,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                 val fragment = owner as ProductFragment
                 fragment.analytics.logAddToWishlist(parentProduct, selectedProduct)
                 val productViewEvent = ProductViewEvent(parentProduct)
-                EventDispatcher.getDefault().post(productViewEvent)
+                EventBus.getDefault().post(productViewEvent)
             }
 
             else -> {
@@ -209,7 +209,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
 
                 if (fragment.parentFragment is CategoryProductsFragment || fragment.activity is ProductDetailsActivity) {
                     val productViewEvent = ProductViewEvent(parentProduct)
-                    EventDispatcher.getDefault().post(productViewEvent)
+                    EventBus.getDefault().post(productViewEvent)
                     // This cast assumes that mContext is the hosting ProductDetailsActivity, which
                     // the check above confirms.
                     if (fragment.activity is ProductDetailsActivity) {

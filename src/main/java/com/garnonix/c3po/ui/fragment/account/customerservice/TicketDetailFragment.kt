@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils
 import app.ui.adapter.CommentAdapter
 import app.api.Resource
 import app.binding.ProfileBinding
-import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent as ListenerRegistry
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails
@@ -74,7 +74,7 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         (dataBinding as ProfileBinding).mContext = requireContext()
         (dataBinding as ProfileBinding).subtitleText.setOnClickListener(TicketActionClickListener(this, 0))
         (dataBinding as ProfileBinding).titleText.setOnClickListener(TicketActionClickListener(this, 1))
-        ListenerRegistry.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 1))
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 1))
 
         // With no "ticket" argument nothing is fetched and the header stays hidden. The image and
         // logo listeners below are still attached.

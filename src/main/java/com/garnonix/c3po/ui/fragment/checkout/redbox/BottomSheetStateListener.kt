@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.CartFragment
 import com.garnonix.c3po.util.ViewUtils
@@ -90,12 +90,12 @@ class BottomSheetStateListener(
             3 -> {
                 // Kind 3 and any kind above it act only on the hidden state. Every other state is ignored.
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    (target as SheetDialog).cancel()
+                    (target as BottomSheetDialog).cancel()
                 }
             }
             else -> {
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    val dialogFragment = target as SheetDialogFragment
+                    val dialogFragment = target as BottomSheetDialogFragment
                     dialogFragment.dismiss()
                 }
             }
