@@ -1,13 +1,12 @@
 package com.garnonix.c3po.ui.viewmodel
 
-import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import androidx.lifecycle.MediatorLiveData
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.data.remote.model.cart.CartList
 
 class CartResultCallback(
-    private val viewModel: CartViewModel,
+    private val viewModel: ProductDetailsViewModel,
     private val result: MediatorLiveData<Resource<Boolean>>
 ) : (Resource<Any?>) -> Unit {
     /**

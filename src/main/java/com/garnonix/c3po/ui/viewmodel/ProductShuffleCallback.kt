@@ -1,11 +1,10 @@
 package com.garnonix.c3po.ui.viewmodel
 
-import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
 import androidx.lifecycle.MutableLiveData
 import app.api.Resource
 import com.garnonix.c3po.data.remote.model.product.Product
 
-class ProductShuffleCallback(private val viewModel: CartViewModel) :
+class ProductShuffleCallback(private val viewModel: ProductDetailsViewModel) :
     (Resource<Any?>) -> MutableLiveData<List<Product>> {
     /**
      * Always returns freeShippingLiveData. Success with no products leaves its value unchanged;

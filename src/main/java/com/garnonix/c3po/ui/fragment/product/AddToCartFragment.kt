@@ -26,7 +26,7 @@ import com.garnonix.c3po.data.remote.model.product.Product
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
 import com.garnonix.c3po.ui.fragment.BaseFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.ObserverWrapper
-import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductShuffleCallback
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -38,7 +38,7 @@ import androidx.databinding.ViewDataBinding
  * Shows frequently-bought-together products for one product and keeps their cart state in step
  * with cart events.
  */
-class AddToCartFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
+class AddToCartFragment : BaseFragment<ProductDetailsViewModel, ProgressListBinding>() {
 
     var activityResultLauncher: ActivityResultLauncher<Intent>? = null
     /**
@@ -69,7 +69,7 @@ class AddToCartFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_product
 
-    override fun getViewModelClass(): Class<*> = CartViewModel::class.java
+    override fun getViewModelClass(): Class<*> = ProductDetailsViewModel::class.java
 
     override fun getScreenTitle(): String = ""
 
@@ -78,20 +78,20 @@ class AddToCartFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
         // settings.
         val bundle = getArguments()
         if (bundle != null) {
-            (viewModel as CartViewModel).product = bundle.getParcelable<Parcelable>("product")!! as Product
-            (viewModel as CartViewModel).cart = bundle.getParcelable<Parcelable>("cart")!! as Cart
-            (viewModel as CartViewModel).parentProduct = bundle.getParcelable<Parcelable>("parentProduct")!! as Product
-            (viewModel as CartViewModel).stateLiveData.setValue((viewModel as CartViewModel).computeCartState((viewModel as CartViewModel).cart, (viewModel as CartViewModel).product))
-            (binding as ProgressListBinding).setStateLiveData((viewModel as CartViewModel).stateLiveData)
+            (viewModel as ProductDetailsViewModel).product = bundle.getParcelable<Parcelable>("product")!! as Product
+            (viewModel as ProductDetailsViewModel).cart = bundle.getParcelable<Parcelable>("cart")!! as Cart
+            (viewModel as ProductDetailsViewModel).parentProduct = bundle.getParcelable<Parcelable>("parentProduct")!! as Product
+            (viewModel as ProductDetailsViewModel).stateLiveData.setValue((viewModel as ProductDetailsViewModel).computeCartState((viewModel as ProductDetailsViewModel).cart, (viewModel as ProductDetailsViewModel).product))
+            (binding as ProgressListBinding).setStateLiveData((viewModel as ProductDetailsViewModel).stateLiveData)
         }
-        (viewModel as CartViewModel).freeShippingLiveData.observe(getViewLifecycleOwner(), ObserverWrapper(
+        (viewModel as ProductDetailsViewModel).freeShippingLiveData.observe(getViewLifecycleOwner(), ObserverWrapper(
             9,
             FrequentlyBoughtListObserver(this@AddToCartFragment)
         ))
         // Observed with a no-op observer so that the source loads and ProductShuffleCallback runs.
         Transformations.switchMap(
-            (viewModel as CartViewModel).repository.getRelatedProducts("5063", arrayListOf((viewModel as CartViewModel).product)) as androidx.lifecycle.LiveData<app.api.Resource<Any?>>,
-            ProductShuffleCallback(viewModel as CartViewModel)
+            (viewModel as ProductDetailsViewModel).repository.getRelatedProducts("5063", arrayListOf((viewModel as ProductDetailsViewModel).product)) as androidx.lifecycle.LiveData<app.api.Resource<Any?>>,
+            ProductShuffleCallback(viewModel as ProductDetailsViewModel)
         ).observe(getViewLifecycleOwner(), ObserverWrapper(9, EmptyListObserver.noOpObserver))
         (binding as ProgressListBinding).listLayout.setOnClickListener(FrequentlyBoughtClickListener(this, 0))
     }
@@ -116,10 +116,10 @@ class AddToCartFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
      * Recomputes the state against the app-wide cart, so changes made after opening are reflected.
      */
     fun refreshCartState() {
-        (viewModel as CartViewModel).stateLiveData.setValue(
-            (viewModel as CartViewModel).computeCartState(
+        (viewModel as ProductDetailsViewModel).stateLiveData.setValue(
+            (viewModel as ProductDetailsViewModel).computeCartState(
                 GarnoNixApp.getAppContext().appSettings.cart,
-                (viewModel as CartViewModel).product
+                (viewModel as ProductDetailsViewModel).product
             )
         )
         (binding as ProgressListBinding).executePendingBindings()
@@ -130,7 +130,7 @@ class AddToCartFragment : BaseFragment<CartViewModel, ProgressListBinding>() {
         // The footer acts as a loader until CartQuantityObserver hides it.
         analytics.logEventAllProviders(null, if ("1" == quantity) "cart_moreqty" else "cart_lessqty")
         (binding as ProgressListBinding).footerLayout.visibility = View.VISIBLE
-        (viewModel as CartViewModel).addToCart((viewModel as CartViewModel).product.getObjectId(), quantity!!)
+        (viewModel as ProductDetailsViewModel).addToCart((viewModel as ProductDetailsViewModel).product.getObjectId(), quantity!!)
             .observe(getViewLifecycleOwner(), ObserverWrapper(9, CartQuantityObserver(this@AddToCartFragment)))
     }
 

@@ -6,7 +6,7 @@ import app.binding.ProgressListBinding
 import androidx.core.content.ContextCompat
 import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
-import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel
 
 /**
  * Status 1 is success and 2 is failure. Both hide the footer loader shown by updateCartQuantity.
@@ -22,7 +22,7 @@ class CartQuantityObserver(private val fragment: AddToCartFragment) : (Resource<
                     base.refreshSelectedTab()
                 }
                 // Throws if the state value or its inner stateLiveData is null.
-                val productState = (fragment.viewModel as CartViewModel)
+                val productState = (fragment.viewModel as ProductDetailsViewModel)
                     .stateLiveData.value?.stateLiveData!!.value
                 // Any state other than exactly 1, null included, counts as an add action and
                 // selects c_94623b.

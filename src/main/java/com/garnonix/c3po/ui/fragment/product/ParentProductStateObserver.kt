@@ -4,7 +4,7 @@ import android.view.View
 import app.api.Resource
 import app.binding.ProgressListBinding
 import events.CartUpdateEvent
-import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -20,7 +20,7 @@ class ParentProductStateObserver(private val fragment: AddToCartFragment) : (Res
                 // A main-thread post delivers to MAIN subscribers at once, before the back stack
                 // is popped.
                 EventBus.getDefault().post(
-                    CartUpdateEvent((fragment.viewModel as CartViewModel).parentProduct, false)
+                    CartUpdateEvent((fragment.viewModel as ProductDetailsViewModel).parentProduct, false)
                 )
                 fragment.baseActivity.supportFragmentManager.popBackStack()
             }

@@ -28,7 +28,7 @@ import com.garnonix.c3po.ui.fragment.product.AddToCartFragment
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 import com.garnonix.c3po.ui.fragment.product.ProductListFragment
-import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
 import com.garnonix.c3po.util.AppUtils
@@ -299,7 +299,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                         fragment.storeClickOrigin(position, it)
                         val binding = fragment.binding as ProgressListBinding
                         binding.progressIndicator.visibility = View.VISIBLE
-                        val liveData = (fragment.viewModel as CartViewModel).addToCart(selectedProduct.objectId, "1")
+                        val liveData = (fragment.viewModel as ProductDetailsViewModel).addToCart(selectedProduct.objectId, "1")
 
                         // The observer is tied to the view lifecycle, so the result is not
                         // delivered after the fragment view is destroyed.
@@ -359,7 +359,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
             1 -> {
                 product?.let {
                     val fragment = owner as AddToCartFragment
-                    (fragment.viewModel as CartViewModel).selectedProduct = product
+                    (fragment.viewModel as ProductDetailsViewModel).selectedProduct = product
                     fragment.storeClickOrigin(position, product)
                     val bundle = Bundle()
                     bundle.putBoolean("isGiftCard", product.isGiftCard)
