@@ -257,11 +257,11 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
     }
 
     fun setTopBanner(categoryMenu: CategoryMenu) {
-        val t = categoryMenu.categoryIndexItem
+        val indexItem = categoryMenu.categoryIndexItem
         // A banner already cached on the menu is used directly. Otherwise it is fetched and stored
         // on the menu, so later selections skip the request.
-        if (t != null && t.firstTopBanner != null) {
-            setImageOnTopBanner(t)
+        if (indexItem != null && indexItem.firstTopBanner != null) {
+            setImageOnTopBanner(indexItem)
         } else {
             val menuIid = categoryMenu.menuId
             viewModel.fetchCategoryIndexItem(menuIid)
@@ -271,9 +271,9 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
                     ) {
                         // On error, the banner keeps whatever visibility it had before.
                         if (resource.status === ResponseStatus.SUCCESS) {
-                            val t: CategoryIndexItem? = resource.data as CategoryIndexItem?
-                            if (t != null) {
-                                setImageOnTopBanner(t)
+                            val indexItem: CategoryIndexItem? = resource.data as CategoryIndexItem?
+                            if (indexItem != null) {
+                                setImageOnTopBanner(indexItem)
                             }
                             categoryMenu.categoryIndexItem = resource.data as CategoryIndexItem?
                         }
@@ -283,11 +283,11 @@ class CatalogueFragment : BaseFragment<CatalogueViewModel, FragmentCatalogueBind
 
     }
 
-    private fun setImageOnTopBanner(t: CategoryIndexItem) {
-        if (t.firstTopBanner != null) {
+    private fun setImageOnTopBanner(indexItem: CategoryIndexItem) {
+        if (indexItem.firstTopBanner != null) {
             dataBinding.topbanner.visibility = View.VISIBLE
             Glide.with(mContext)
-                .load(t.firstTopBanner?.imageURL).into(dataBinding.topbanner)
+                .load(indexItem.firstTopBanner?.imageURL).into(dataBinding.topbanner)
         } else {
             dataBinding.topbanner.visibility = View.GONE
         }

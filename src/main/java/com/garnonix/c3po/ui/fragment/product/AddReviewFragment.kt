@@ -139,16 +139,16 @@ class AddReviewFragment : BaseFragment<ReviewViewModel, FragmentAddReviewBinding
 
         dataBinding.content.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {
-                val str = editable.toString()
+                val text = editable.toString()
                 // This is the number of characters left after trimming spaces. For "  ab " it
                 // shows "2/500". Nothing here enforces the 500 limit.
-                val wpm = str.trim().length
-                if (wpm == 0) {
+                val trimmedLength = text.trim().length
+                if (trimmedLength == 0) {
                     dataBinding.contentHint.visibility = View.VISIBLE
                 } else {
                     dataBinding.contentHint.visibility = View.INVISIBLE
                 }
-                dataBinding.tvLength.text = "$wpm/500"
+                dataBinding.tvLength.text = "$trimmedLength/500"
             }
 
             override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {

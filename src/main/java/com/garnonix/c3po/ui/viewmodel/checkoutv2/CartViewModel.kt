@@ -88,9 +88,9 @@ class CartViewModel(context: GarnoNixApp, repository: StoreRepository) : ViewMod
                 if (resource.status == 3) {
                     viewModel.loadingState.value = LoadingIndicator(true, true)
                 } else {
-                    val str: String? = resource.message
-                    if (str != null) {
-                        viewModel.errorEvent.value = ValueHolder(SnackBarMsg(str, 1))
+                    val message: String? = resource.message
+                    if (message != null) {
+                        viewModel.errorEvent.value = ValueHolder(SnackBarMsg(message, 1))
                     }
                     viewModel.loadingState.value = LoadingIndicator(false, true)
                 }

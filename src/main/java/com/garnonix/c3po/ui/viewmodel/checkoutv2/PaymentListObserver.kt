@@ -38,14 +38,14 @@ class PaymentListObserver(
                                         if (viewModel.selectedCreditCard != null) {
                                             viewModel.cardSelected.value = true
                                             val cart = viewModel.cart
-                                            var str: String? = null
+                                            var paymentCode: String? = null
                                             if (cart != null) {
                                                 val paymentMethod = cart.getPaymentMethod()
                                                 if (paymentMethod != null) {
-                                                    str = paymentMethod.getCode()
+                                                    paymentCode = paymentMethod.getCode()
                                                 }
                                             }
-                                            if ("checkoutcom_pay" == str) {
+                                            if ("checkoutcom_pay" == paymentCode) {
                                                 viewModel.fetchCardBin("checkoutcom_pay")
                                             }
                                         }

@@ -13,11 +13,11 @@ class PhoneLoginResponseAction(private val fragment: OtpVerificationFragment, pr
      * resource.data is read as non-null here.
      */
     override fun invoke() {
-        val r: PhoneLoginResponse = resource.data
+        val response: PhoneLoginResponse = resource.data
         // A non-null emailsList is logged as multiple_account_exist and opens LoginFragment with
         // the same arguments. No session is stored in that case.
-        if (r.emailsList != null) {
-            fragment.viewModel.countryOptions = r.emailsList
+        if (response.emailsList != null) {
+            fragment.viewModel.countryOptions = response.emailsList
             val phoneWithCC = fragment.countryCode + fragment.phoneInput
             fragment.mAnalyticsRepository.logEventAllProviders(
                 Bundle().apply {
@@ -31,11 +31,11 @@ class PhoneLoginResponseAction(private val fragment: OtpVerificationFragment, pr
                 AppUtils.showFragment(activity, LoginFragment().apply { this.arguments = args }, true)
             }
         } else {
-            // The session is stored before the account check. r.session must be non-null, because
+            // The session is stored before the account check. response.session must be non-null, because
             // the `!!` below throws otherwise.
-            GarnoNixApp.instance.state.session = r.session
-            fragment.mAnalyticsRepository.changeUser(r.session?.uuid)
-            val isNewUser = r.session!!.isNewUser
+            GarnoNixApp.instance.state.session = response.session
+            fragment.mAnalyticsRepository.changeUser(response.session?.uuid)
+            val isNewUser = response.session!!.isNewUser
             // isNewUser is passed on so that LoginResultHandler2 picks the matching events and
             // result.
             fragment.viewModel.checkAccountStatus(fragment.countryCode, isNewUser)

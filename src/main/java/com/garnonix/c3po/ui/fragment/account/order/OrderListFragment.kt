@@ -184,8 +184,8 @@ class OrderListFragment : BaseFragment<OrderViewModel, FragmentOrderListBinding>
                             if (listResource.data == null || listResource.data.isEmpty()) {
                                 limitReached = true
                                 if (currentPageNumber == 1) {
-                                    val v: ViewStub? = dataBinding!!.viewStub.viewStub
-                                    val view: View? = v?.inflate()
+                                    val emptyStateStub: ViewStub? = dataBinding!!.viewStub.viewStub
+                                    val view: View? = emptyStateStub?.inflate()
                                     view?.findViewById<Button?>(R.id.btn_start_shopping)?.setOnClickListener {
                                         ((mContext as BottomNavigationBaseActivity).dataBinding as ActivityBottomNavigationBinding).bottomNavigationView.selectedItemId =
                                            R.id.home

@@ -29,33 +29,33 @@ class BottomSheetStateListener(
                 // Expanded, the container loses its elevation, and the avatar becomes invisible
                 // while keeping its layout space.
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
-                    val f = target as RedboxLocationFragment
-                    f.binding.leftContainer.setBackgroundResource(2131100767)
-                    RedboxLocationFragment.animateBackground(f, true)
-                    f.binding.leftContainer.elevation = 0f
-                    f.binding.avatarImage.visibility = View.INVISIBLE
+                    val locationFragment = target as RedboxLocationFragment
+                    locationFragment.binding.leftContainer.setBackgroundResource(2131100767)
+                    RedboxLocationFragment.animateBackground(locationFragment, true)
+                    locationFragment.binding.leftContainer.elevation = 0f
+                    locationFragment.binding.avatarImage.visibility = View.INVISIBLE
                 } else if (newState == BottomSheetBehavior.STATE_COLLAPSED || newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
-                    val f2 = target as RedboxLocationFragment
-                    RedboxLocationFragment.animateBackground(f2, false)
-                    f2.binding.leftContainer.elevation = 6f
-                    f2.binding.searchView.clearFocus()
-                    val systemService = f2.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
+                    val locationFragment = target as RedboxLocationFragment
+                    RedboxLocationFragment.animateBackground(locationFragment, false)
+                    locationFragment.binding.leftContainer.elevation = 6f
+                    locationFragment.binding.searchView.clearFocus()
+                    val systemService = locationFragment.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                     val manager = (systemService as InputMethodManager)
-                    manager.hideSoftInputFromWindow(f2.binding.searchView.getWindowToken(), 0)
-                    f2.binding.avatarImage.visibility = View.VISIBLE
+                    manager.hideSoftInputFromWindow(locationFragment.binding.searchView.getWindowToken(), 0)
+                    locationFragment.binding.avatarImage.visibility = View.VISIBLE
                 }
                 // Runs in every state but expanded; collapsed and half-expanded run it after the block
                 // above. While the search view still has focus, the background and keyboard are
                 // left unchanged.
                 if (newState != BottomSheetBehavior.STATE_EXPANDED) {
-                    val f3 = target as RedboxLocationFragment
-                    if (!f3.binding.searchView.hasFocus()) {
-                        f3.binding.appBar.setBackgroundResource(android.R.color.transparent)
-                        f3.binding.leftContainer.setBackgroundResource(2131230936)
-                        f3.binding.searchView.clearFocus()
-                        val systemService2 = f3.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
+                    val locationFragment = target as RedboxLocationFragment
+                    if (!locationFragment.binding.searchView.hasFocus()) {
+                        locationFragment.binding.appBar.setBackgroundResource(android.R.color.transparent)
+                        locationFragment.binding.leftContainer.setBackgroundResource(2131230936)
+                        locationFragment.binding.searchView.clearFocus()
+                        val systemService2 = locationFragment.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                         val manager2 = systemService2 as InputMethodManager
-                        manager2.hideSoftInputFromWindow(f3.binding.searchView.getWindowToken(), 0)
+                        manager2.hideSoftInputFromWindow(locationFragment.binding.searchView.getWindowToken(), 0)
                     }
                 }
             }
