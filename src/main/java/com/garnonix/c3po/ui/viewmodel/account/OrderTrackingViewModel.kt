@@ -49,8 +49,7 @@ class OrderTrackingViewModel(
    */
   fun setInput(value: String) {
     input = value
-    val z: Boolean = input.isNotBlank() && validatePhone() == null
-    submitEnabled.set(z)
+    submitEnabled.set(input.isNotBlank() && validatePhone() == null)
   }
 
   /**
