@@ -906,7 +906,7 @@ public class CheckoutFragment extends BaseFragment<NewCheckoutViewModel, Fragmen
             if (mContext.getSupportFragmentManager().getBackStackEntryCount() == 0) {
                 InputMethodManager imm = (InputMethodManager) mContext.getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (imm.isAcceptingText() && mContext.getCurrentFocus() != null) {
-                    imm.hideSoftInputFromWindow(mContext.getCurrentFocus().getWindowToken(), InputMethodManager.RESULT_UNCHANGED_SHOWN);
+                    imm.hideSoftInputFromWindow(mContext.getCurrentFocus().getWindowToken(), 0);
                 }
             }
             // Place order stays disabled while the promotion request runs and is re-enabled on
