@@ -78,22 +78,22 @@ class AddToCartFragment : BaseFragment<ProductDetailsViewModel, ProgressListBind
         // settings.
         val bundle = getArguments()
         if (bundle != null) {
-            (viewModel as ProductDetailsViewModel).product = bundle.getParcelable<Parcelable>("product")!! as Product
-            (viewModel as ProductDetailsViewModel).cart = bundle.getParcelable<Parcelable>("cart")!! as Cart
-            (viewModel as ProductDetailsViewModel).parentProduct = bundle.getParcelable<Parcelable>("parentProduct")!! as Product
-            (viewModel as ProductDetailsViewModel).stateLiveData.setValue((viewModel as ProductDetailsViewModel).computeCartState((viewModel as ProductDetailsViewModel).cart, (viewModel as ProductDetailsViewModel).product))
-            (binding as ProgressListBinding).setStateLiveData((viewModel as ProductDetailsViewModel).stateLiveData)
+            viewModel.product = bundle.getParcelable<Parcelable>("product")!! as Product
+            viewModel.cart = bundle.getParcelable<Parcelable>("cart")!! as Cart
+            viewModel.parentProduct = bundle.getParcelable<Parcelable>("parentProduct")!! as Product
+            viewModel.stateLiveData.setValue(viewModel.computeCartState(viewModel.cart, viewModel.product))
+            binding.setStateLiveData(viewModel.stateLiveData)
         }
-        (viewModel as ProductDetailsViewModel).freeShippingLiveData.observe(getViewLifecycleOwner(), ObserverWrapper(
+        viewModel.freeShippingLiveData.observe(getViewLifecycleOwner(), ObserverWrapper(
             9,
             FrequentlyBoughtListObserver(this@AddToCartFragment)
         ))
         // Observed with a no-op observer so that the source loads and ProductShuffleCallback runs.
         Transformations.switchMap(
-            (viewModel as ProductDetailsViewModel).repository.getRelatedProducts("5063", arrayListOf((viewModel as ProductDetailsViewModel).product)) as androidx.lifecycle.LiveData<app.api.Resource<Any?>>,
-            ProductShuffleCallback(viewModel as ProductDetailsViewModel)
+            viewModel.repository.getRelatedProducts("5063", arrayListOf(viewModel.product)) as androidx.lifecycle.LiveData<app.api.Resource<Any?>>,
+            ProductShuffleCallback(viewModel)
         ).observe(getViewLifecycleOwner(), ObserverWrapper(9, EmptyListObserver.noOpObserver))
-        (binding as ProgressListBinding).listLayout.setOnClickListener(FrequentlyBoughtClickListener(this, 0))
+        binding.listLayout.setOnClickListener(FrequentlyBoughtClickListener(this, 0))
     }
 
     /**
@@ -116,21 +116,21 @@ class AddToCartFragment : BaseFragment<ProductDetailsViewModel, ProgressListBind
      * Recomputes the state against the app-wide cart, so changes made after opening are reflected.
      */
     fun refreshCartState() {
-        (viewModel as ProductDetailsViewModel).stateLiveData.setValue(
-            (viewModel as ProductDetailsViewModel).computeCartState(
+        viewModel.stateLiveData.setValue(
+            viewModel.computeCartState(
                 GarnoNixApp.getAppContext().appSettings.cart,
-                (viewModel as ProductDetailsViewModel).product
+                viewModel.product
             )
         )
-        (binding as ProgressListBinding).executePendingBindings()
+        binding.executePendingBindings()
     }
 
     fun updateCartQuantity(quantity: String?) {
         // Only "1" is tracked as more quantity; any other value, null included, counts as less.
         // The footer acts as a loader until CartQuantityObserver hides it.
         analytics.logEventAllProviders(null, if ("1" == quantity) "cart_moreqty" else "cart_lessqty")
-        (binding as ProgressListBinding).footerLayout.visibility = View.VISIBLE
-        (viewModel as ProductDetailsViewModel).addToCart((viewModel as ProductDetailsViewModel).product.getObjectId(), quantity!!)
+        binding.footerLayout.visibility = View.VISIBLE
+        viewModel.addToCart(viewModel.product.getObjectId(), quantity!!)
             .observe(getViewLifecycleOwner(), ObserverWrapper(9, CartQuantityObserver(this@AddToCartFragment)))
     }
 
@@ -179,7 +179,7 @@ class AddToCartFragment : BaseFragment<ProductDetailsViewModel, ProgressListBind
         // Fades the list background from transparent (0) to background_color over 400 ms, after a
         // 300 ms delay.
         val colorAnimation = ObjectAnimator.ofInt(
-            (binding as ProgressListBinding).listLayout, "backgroundColor",
+            binding.listLayout, "backgroundColor",
             *intArrayOf(0, ContextCompat.getColor(baseActivity, R.color.background_color))
         )
         colorAnimation.setStartDelay(300)
@@ -193,13 +193,13 @@ class AddToCartFragment : BaseFragment<ProductDetailsViewModel, ProgressListBind
             ActivityResultContracts.StartActivityForResult(),
             MultiTaskListener(6, this)::onActivityResult
         )
-        (binding as ProgressListBinding).footerLayout.setBackgroundResource(R.drawable.bottom_rounded_corners)
+        binding.footerLayout.setBackgroundResource(R.drawable.bottom_rounded_corners)
         // Turning off change animations stops cards from cross-fading when updateItem rebinds
         // them.
-        val itemAnimator = (binding as ProgressListBinding).itemList.getItemAnimator() as SimpleItemAnimator?
+        val itemAnimator = binding.itemList.getItemAnimator() as SimpleItemAnimator?
         itemAnimator?.setSupportsChangeAnimations(false)
-        (binding as ProgressListBinding).imageView.setOnClickListener(FrequentlyBoughtClickListener(this, 1))
-        (binding as ProgressListBinding).statusIcon.setOnClickListener(FrequentlyBoughtClickListener(this, 2))
-        (binding as ProgressListBinding).badgeView.setOnClickListener(FrequentlyBoughtClickListener(this, 3))
+        binding.imageView.setOnClickListener(FrequentlyBoughtClickListener(this, 1))
+        binding.statusIcon.setOnClickListener(FrequentlyBoughtClickListener(this, 2))
+        binding.badgeView.setOnClickListener(FrequentlyBoughtClickListener(this, 3))
     }
 }
