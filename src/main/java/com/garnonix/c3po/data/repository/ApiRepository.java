@@ -75,8 +75,8 @@ public class ApiRepository {
         return new CustomerRequest(this, storeView, 8).result;
     }
 
-    public final MutableLiveData fetchCustomerOrders(String str) {
-        return new CustomerRequest(this, str, 4).b;
+    public final MutableLiveData addToWishlist(String productId) {
+        return new CustomerRequest(this, productId, 4).b;
     }
 
     public final MediatorLiveData getCustomerLiveData() {
@@ -95,9 +95,9 @@ public class ApiRepository {
         return mediatorLiveData;
     }
 
-    public final MutableLiveData fetchProductDetails(String str) {
+    public final MutableLiveData getCountries(String storeView) {
 
-        return new CustomerRequest(this, str, 8).b;
+        return new CustomerRequest(this, storeView, 8).b;
     }
 
     public final MediatorLiveData getCurrencyLiveData() {

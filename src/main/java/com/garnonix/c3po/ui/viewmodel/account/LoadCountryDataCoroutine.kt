@@ -7,5 +7,5 @@ import kotlin.coroutines.suspendCoroutine
  * Always fetches "en_global"; countryCode is used only when selecting from the result.
  */
 suspend fun VerificationViewModel.loadCountryData(countryCode: String) = suspendCoroutine<Unit> { continuation ->
-  this.userRepository.fetchProductDetails("en_global").observeForever(ObserverWrapper(16, CountryListCallback(this, countryCode, continuation)))
+  this.userRepository.getCountries("en_global").observeForever(ObserverWrapper(16, CountryListCallback(this, countryCode, continuation)))
 }
