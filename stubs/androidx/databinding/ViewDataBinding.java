@@ -3,18 +3,6 @@
  * binding runtime, not served by the registry). It finds a layout's views by their tags and ids
  * (mapBindings), keeps the binding on its root view, watches the observables and LiveData that a
  * binding registers, and runs the binding's executeBindings() on the next frame after a change.
- *
- * The app's bindings were written against two sets of names for the same members; both stand
- * here, the short one beside the usual one:
- *   C = mapBindings            p = inflateInternal        s = invalidateAll
- *   F = requestRebind          f = executeBindings        o() = hasPendingBindings
- *   D = onFieldChange (localFieldId, fieldId, object)     J = setRootTag
- *   h = executeBindingsOn (run this contained binding)    I = setLifecycleOwner
- *   L = updateRegistration     K = updateLiveDataRegistration
- *   H = safeUnbox              m = getColorFromResource   o (field) = the SDK level
- *   k (field) = the containing binding                    d = notifyPropertyChanged
- *   f (field) = the root view                             G = safeUnbox of an Integer
- * A subclass overrides one name of each pair; the other one reaches it.
  */
 package androidx.databinding;
 
@@ -38,7 +26,7 @@ import java.util.WeakHashMap;
 public abstract class ViewDataBinding extends BaseObservable {
 
     /** The SDK level the bindings compare against (SDK_INT). */
-    public static final int o = Build.VERSION.SDK_INT;
+    public static final int SDK_INT = Build.VERSION.SDK_INT;
 
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
@@ -49,11 +37,8 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected final DataBindingComponent mBindingComponent;
     public final View mRoot;
 
-    /** The root view (mRoot) under its short name. */
-    public final View f;
-
     /** The binding that includes this one, if any: it runs this one's bindings. */
-    public ViewDataBinding k;
+    public ViewDataBinding mContainingBinding;
 
     private final FieldListener[] localFieldObservers;
     private LifecycleOwner lifecycleOwner;
@@ -68,17 +53,9 @@ public abstract class ViewDataBinding extends BaseObservable {
     private Handler mainHandler;
     private final Runnable rebindRunnable = this::onRebindDue;
 
-    // Guards for the pairs of names: the base of each name hands on to the other one once.
-    private boolean inInvalidate;
-    private boolean inPending;
-    private boolean inExecute;
-    private boolean inField;
-    private boolean inOwner;
-
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
-        f = root;
         localFieldObservers = new FieldListener[localFieldCount];
         if (Looper.myLooper() == Looper.getMainLooper()) {
             choreographer = Choreographer.getInstance();
@@ -96,101 +73,19 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Writes the bound values to the views; each binding writes its own. */
     protected void executeBindings() {
-        if (inExecute) {
-            return;
-        }
-        inExecute = true;
-        try {
-            f();
-        } finally {
-            inExecute = false;
-        }
-    }
-
-    public void f() {
-        if (inExecute) {
-            return;
-        }
-        inExecute = true;
-        try {
-            executeBindings();
-        } finally {
-            inExecute = false;
-        }
     }
 
     /** Marks every expression dirty and asks for a rebind. */
     public void invalidateAll() {
-        if (inInvalidate) {
-            return;
-        }
-        inInvalidate = true;
-        try {
-            s();
-        } finally {
-            inInvalidate = false;
-        }
-    }
-
-    public void s() {
-        if (inInvalidate) {
-            return;
-        }
-        inInvalidate = true;
-        try {
-            invalidateAll();
-        } finally {
-            inInvalidate = false;
-        }
     }
 
     public boolean hasPendingBindings() {
-        if (inPending) {
-            return false;
-        }
-        inPending = true;
-        try {
-            return o();
-        } finally {
-            inPending = false;
-        }
-    }
-
-    public boolean o() {
-        if (inPending) {
-            return false;
-        }
-        inPending = true;
-        try {
-            return hasPendingBindings();
-        } finally {
-            inPending = false;
-        }
+        return false;
     }
 
     /** An observed field changed: returns whether the binding has to run again. */
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (inField) {
-            return false;
-        }
-        inField = true;
-        try {
-            return D(localFieldId, fieldId, object);
-        } finally {
-            inField = false;
-        }
-    }
-
-    public boolean D(int localFieldId, int fieldId, Object object) {
-        if (inField) {
-            return false;
-        }
-        inField = true;
-        try {
-            return onFieldChange(localFieldId, object, fieldId);
-        } finally {
-            inField = false;
-        }
+        return false;
     }
 
     /** Sets the layout variable with the given BR id; false when the layout has none such. */
@@ -216,10 +111,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public void J(View view) {
-        setRootTag(view);
-    }
-
     /** The binding whose root is this view, or null. */
     static ViewDataBinding getBinding(View view) {
         if (view == null) {
@@ -232,7 +123,7 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
-            included.k = this;
+            included.mContainingBinding = this;
         }
     }
 
@@ -243,23 +134,19 @@ public abstract class ViewDataBinding extends BaseObservable {
      * including binding's own pass calls this, this binding's part runs within it).
      */
     public void executePendingBindings() {
-        if (k == null || k.executing) {
+        if (mContainingBinding == null || mContainingBinding.executing) {
             executeBindingsInternal();
         } else {
-            k.executePendingBindings();
+            mContainingBinding.executePendingBindings();
         }
-    }
-
-    /** Runs this contained binding's pending bindings as part of its includer's pass. */
-    public void h() {
-        executeBindingsInternal();
     }
 
     protected static void executeBindingsOn(ViewDataBinding other) {
         other.executeBindingsInternal();
     }
 
-    private void executeBindingsInternal() {
+    /** Runs this contained binding's pending bindings as part of its includer's pass. */
+    public void executeBindingsInternal() {
         if (executing) {
             requestRebind();
             return;
@@ -270,7 +157,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         executing = true;
         rebindHalted = false;
         try {
-            f();
+            executeBindings();
         } finally {
             executing = false;
         }
@@ -278,8 +165,8 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     /** Asks for the pending bindings to run on the next frame. */
     public void requestRebind() {
-        if (k != null) {
-            k.requestRebind();
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
             return;
         }
         LifecycleOwner owner = lifecycleOwner;
@@ -298,10 +185,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         } else {
             mainHandler.post(rebindRunnable);
         }
-    }
-
-    public void F() {
-        requestRebind();
     }
 
     private void onRebindDue() {
@@ -336,29 +219,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     // ---------------------------------------------------------------- lifecycle
 
     public void setLifecycleOwner(LifecycleOwner owner) {
-        if (inOwner) {
-            applyLifecycleOwner(owner);
-            return;
-        }
-        inOwner = true;
-        try {
-            I(owner);
-        } finally {
-            inOwner = false;
-        }
-    }
-
-    public void I(LifecycleOwner owner) {
-        if (inOwner) {
-            applyLifecycleOwner(owner);
-            return;
-        }
-        inOwner = true;
-        try {
-            setLifecycleOwner(owner);
-        } finally {
-            inOwner = false;
-        }
+        applyLifecycleOwner(owner);
     }
 
     public LifecycleOwner getLifecycleOwner() {
@@ -408,16 +269,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return register(localFieldId, observable, false);
     }
 
-    public boolean L(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
-    }
-
     public boolean updateLiveDataRegistration(int localFieldId, LiveData<?> liveData) {
         return register(localFieldId, liveData, true);
-    }
-
-    public boolean K(int localFieldId, LiveData<?> liveData) {
-        return updateLiveDataRegistration(localFieldId, liveData);
     }
 
     /** Watches target in slot localFieldId; returns whether the slot changed. */
@@ -452,7 +305,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         if (rebindHalted) {
             return;
         }
-        if (D(localFieldId, fieldId, object)) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
             requestRebind();
         }
     }
@@ -572,12 +425,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return bindings;
     }
 
-    protected static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes,
-            SparseIntArray viewsWithIds) {
-        return mapBindings(null, root, numBindings, includes, viewsWithIds);
-    }
-
-    public static Object[] C(View root, int numBindings, IncludedLayouts includes,
+    public static Object[] mapBindings(View root, int numBindings, IncludedLayouts includes,
             SparseIntArray viewsWithIds) {
         return mapBindings(null, root, numBindings, includes, viewsWithIds);
     }
@@ -679,11 +527,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 (DataBindingComponent) bindingComponent);
     }
 
-    public static <T extends ViewDataBinding> T p(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
         return DataBindingUtil.bind((DataBindingComponent) bindingComponent, root, layoutId);
     }
@@ -691,15 +534,11 @@ public abstract class ViewDataBinding extends BaseObservable {
     // ---------------------------------------------------------------- helpers of the bindings
 
     protected static int getBuildSdkInt() {
-        return o;
+        return SDK_INT;
     }
 
     public static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
-    }
-
-    public static int m(View view, int resourceId) {
-        return getColorFromResource(view, resourceId);
     }
 
     public static boolean safeUnbox(Boolean boxed) {
@@ -720,13 +559,5 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public static double safeUnbox(Double boxed) {
         return boxed == null ? 0d : boxed;
-    }
-
-    public static boolean H(Boolean boxed) {
-        return safeUnbox(boxed);
-    }
-
-    public static int G(Integer boxed) {
-        return safeUnbox(boxed);
     }
 }

@@ -26,7 +26,7 @@ public class ViewStubProxy {
                 viewDataBinding = DataBindingUtil.bind(component, inflated,
                         stub.getLayoutResource());
                 if (viewDataBinding != null && containingBinding != null) {
-                    viewDataBinding.k = containingBinding;
+                    viewDataBinding.mContainingBinding = containingBinding;
                 }
             }
             this.viewStub = null;

@@ -59,7 +59,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
     }
 
     @Override
-    public final boolean D(int fieldIndex, int operation, Object argument) {
+    public final boolean onFieldChange(int fieldIndex, Object argument, int operation) {
         return false;
     }
 
@@ -174,7 +174,7 @@ public final class AccountEditBinding extends AccountFormBinding7 {
     }
 
     public AccountEditBinding(View root) {
-        this(root, ViewDataBinding.C(root, 29, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 29, null, sViewsWithIds));
     }
     private AccountEditBinding(View root, Object[] bindings) {
         // Arguments follow the superclass constructor order, not index order. For example, 28 and

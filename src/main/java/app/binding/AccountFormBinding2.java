@@ -21,8 +21,8 @@ import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Binds an OrderTrackingViewModel to the account form. Flag bits 1 and 2 come from D and bit 8 from
- * s(). The masks combine them: 12 = 8|4, 13 = 8|4|1, 14 = 8|4|2, and 15 covers all four.
+ * Binds an OrderTrackingViewModel to the account form. Flag bits 1 and 2 come from onFieldChange and bit 8 from
+ * invalidateAll(). The masks combine them: 12 = 8|4, 13 = 8|4|1, 14 = 8|4|2, and 15 covers all four.
  */
 public final class AccountFormBinding2 extends AccountFormBinding {
     /**
@@ -55,7 +55,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
 
     public AccountFormBinding2(View viewRoot) {
         // The array has 23 slots, one more than the highest index (22) in viewIdToIndex.
-        this(viewRoot, ViewDataBinding.C(viewRoot, 23, null, viewIdToIndex));
+        this(viewRoot, ViewDataBinding.mapBindings(viewRoot, 23, null, viewIdToIndex));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -72,13 +72,13 @@ public final class AccountFormBinding2 extends AccountFormBinding {
         phoneInput.setTag((Object) null);
         errorText.setTag((Object) null);
         coordinator.setTag((Object) null);
-        J(viewRoot);
-        // This call comes last so every field above is set before s() flags all bindings.
-        s();
+        setRootTag(viewRoot);
+        // This call comes last so every field above is set before invalidateAll() flags all bindings.
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int value, int fixedModifier, Object consumer) {
+    public final boolean onFieldChange(int value, Object consumer, int fixedModifier) {
         boolean returned = false;
         ObservableField observableText;
         ObservableBoolean observableFlag;
@@ -113,9 +113,9 @@ public final class AccountFormBinding2 extends AccountFormBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long old;
-        // Flags are read and cleared under the lock, so changes marked by D during this pass stay
+        // Flags are read and cleared under the lock, so changes marked by onFieldChange during this pass stay
         // pending for the next one.
         synchronized (this) {
             old = now;
@@ -145,8 +145,8 @@ public final class AccountFormBinding2 extends AccountFormBinding {
                     state = model.getSubmitEnabled();
                 }
 
-                // Uses the same index 0 as the D case that sets bit 1.
-                L(0, state);
+                // Uses the same index 0 as the onFieldChange case that sets bit 1.
+                updateRegistration(0, state);
                 // A missing state leaves the button disabled and picks the drawable for the false
                 // case.
                 if (state != null) {
@@ -166,8 +166,8 @@ public final class AccountFormBinding2 extends AccountFormBinding {
                     responseCode = model.getPhoneObservable();
                 }
 
-                // Uses the same index 1 as the D case that sets bit 2.
-                L(1, responseCode);
+                // Uses the same index 1 as the onFieldChange case that sets bit 2.
+                updateRegistration(1, responseCode);
                 if (responseCode != null) {
                     error = (String) responseCode.f();
                 }
@@ -185,7 +185,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
             TextViewBindingAdapter.setText(phoneInput, mobile);
         }
 
-        // In the code shown, only s() sets bit 8, so the watchers are attached on a full rebind
+        // In the code shown, only invalidateAll() sets bit 8, so the watchers are attached on a full rebind
         // and not on data changes.
         if ((8L & old) != 0L) {
             TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, emailWatcher);
@@ -199,20 +199,20 @@ public final class AccountFormBinding2 extends AccountFormBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return now != 0L;
         }
     }
 
     @Override
-    public final void s() {
-        // Replaces the pending flags rather than ORing them. 8 falls inside every mask in f(), so
+    public final void invalidateAll() {
+        // Replaces the pending flags rather than ORing them. 8 falls inside every mask in executeBindings(), so
         // everything is rebound.
         synchronized (this) {
             now = 8L;
         }
 
-        F();
+        requestRebind();
     }
 }

@@ -25,7 +25,7 @@ import androidx.core.content.res.ResourcesCompat;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the account and address form. In f(), mask 0x12 covers outputs from phoneValid, 0x14 those
+ * Binds the account and address form. In executeBindings(), mask 0x12 covers outputs from phoneValid, 0x14 those
  * from emailValid, 0x18 the form text and country icon, and 0x19 the button's enabled state. Bit
  * 0x10 alone covers the text listeners.
  */
@@ -33,7 +33,7 @@ public final class AccountFormBinding5
 extends AccountFormBinding4 {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     /**
-     * One watcher per editable field. Each is created once per binding and attached in f().
+     * One watcher per editable field. Each is created once per binding and attached in executeBindings().
      */
     public final AccountFieldListener22 firstWatcher = new AccountFieldListener22(this, 0);
     public final ViewModelChangeListener secondWatcher = new ViewModelChangeListener(this, 0);
@@ -47,8 +47,8 @@ extends AccountFormBinding4 {
     public final AccountFieldListener tenthWatcher = new AccountFieldListener(this, 0);
     public final AccountFieldListener2 eleventhWatcher = new AccountFieldListener2(this, 0);
     /**
-     * Every bit starts set. The constructor's s() then sets the value to 16 (0x10), which falls
-     * inside every mask in f(), so the first pass binds all views and attaches the listeners.
+     * Every bit starts set. The constructor's invalidateAll() then sets the value to 16 (0x10), which falls
+     * inside every mask in executeBindings(), so the first pass binds all views and attaches the listeners.
      */
     public long mDirtyFlags = -1L;
 
@@ -82,7 +82,7 @@ extends AccountFormBinding4 {
 
     public AccountFormBinding5(View view) {
         // 42 is the slot count, since the highest slot the constructor reads is 41.
-        this(view, ViewDataBinding.C(view, 42, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 42, null, viewIdIndex));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base binding.
@@ -126,14 +126,14 @@ extends AccountFormBinding4 {
         rootLayout.setTag(null);
         titleLabel.setTag(null);
         emailErrorText.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int fieldIndex, int propertyId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int propertyId) {
         // Only field 0 with property 0 is handled, and it sets bit 1. Example: 0x1 & 0x19 = 0x1
-        // but 0x1 & 0x18 = 0, so the next f() re-reads validity and the button's enabled state
+        // but 0x1 & 0x18 = 0, so the next executeBindings() re-reads validity and the button's enabled state
         // without rewriting the field text.
         boolean changed = false;
         if (fieldIndex != 0) {
@@ -161,7 +161,7 @@ extends AccountFormBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
@@ -176,11 +176,11 @@ extends AccountFormBinding4 {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so a bit set by another thread after this
         // point survives for the next pass.
@@ -191,18 +191,18 @@ extends AccountFormBinding4 {
         Boolean phoneValid = this.phoneValid;
         Boolean emailValid = this.emailValid;
         AddressViewModel viewModel = this.viewModel;
-        // Example: after s() the flags are 0x10, and 0x10 & 0x12 = 0x10, so the button text is
+        // Example: after invalidateAll() the flags are 0x10, and 0x10 & 0x12 = 0x10, so the button text is
         // computed on the first pass.
         long buttonFlags = dirtyFlags & 0x12L;
         String buttonText;
         if (buttonFlags != 0L) {
-            boolean valid = ViewDataBinding.H(phoneValid);
+            boolean valid = ViewDataBinding.safeUnbox(phoneValid);
             if (buttonFlags != 0L) {
                 dirtyFlags |= valid ? 256L : 128L;
             }
             Resources resources;
             int textId;
-            // The button label is one of two strings, chosen by the phone validity that ViewDataBinding.H
+            // The button label is one of two strings, chosen by the phone validity that ViewDataBinding.safeUnbox
             // reports.
             if (valid) {
                 resources = submitButton.getResources();
@@ -220,7 +220,7 @@ extends AccountFormBinding4 {
         String notificationText;
         int nameFieldsVisibility;
         if (emailFlags != 0L) {
-            boolean valid = ViewDataBinding.H(emailValid);
+            boolean valid = ViewDataBinding.safeUnbox(emailValid);
             if (emailFlags != 0L) {
                 dirtyFlags |= valid ? 5184L : 2592L;
             }
@@ -309,8 +309,8 @@ extends AccountFormBinding4 {
             } else {
                 validObservable = null;
             }
-            // Field index 0 here is the same index that D() responds to.
-            L(0, validObservable);
+            // Field index 0 here is the same index that onFieldChange() responds to.
+            updateRegistration(0, validObservable);
             if (validObservable != null) {
                 formValid = validObservable.f();
             } else {
@@ -374,7 +374,7 @@ extends AccountFormBinding4 {
             avatarImage.setImageDrawable(drawable);
             TextViewBindingAdapter.setText(emailErrorText, emailError);
         }
-        // Listeners are attached only on bit 0x10, which s() sets, so form updates on bit 0x8 do
+        // Listeners are attached only on bit 0x10, which invalidateAll() sets, so form updates on bit 0x8 do
         // not attach them again.
         if ((0x10L & dirtyFlags) != 0L) {
             TextViewBindingAdapter.setTextWatcher(firstNameEdit, null, null, null, firstWatcher);
@@ -397,7 +397,7 @@ extends AccountFormBinding4 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -407,11 +407,11 @@ extends AccountFormBinding4 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 16 hits every mask in f(), including 0x10 for listener setup.
+            // 16 hits every mask in executeBindings(), including 0x10 for listener setup.
             mDirtyFlags = 16L;
         }
-        F();
+        requestRebind();
     }
 }

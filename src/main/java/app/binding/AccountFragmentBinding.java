@@ -41,10 +41,10 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
     public ContactFieldListener phoneListener;
     /**
      * Dirty bits: 0x1 comes from the form's valid observable, 0x2 gates isNameValid, 0x4
-     * viewModel, 0x8 isPhoneValid, and 0x10 is set by s(). The field starts at 0.
+     * viewModel, 0x8 isPhoneValid, and 0x10 is set by invalidateAll(). The field starts at 0.
      */
     public long dirtyFlags;
-    /** Read by f() for the labels and section visibility; null counts as false. */
+    /** Read by executeBindings() for the labels and section visibility; null counts as false. */
     public Boolean isNameValid;
 
     static {
@@ -67,7 +67,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
      * the views found by id (sViewIds).
      */
     public AccountFragmentBinding(View view) {
-        this(view, ViewDataBinding.C(view, 27, null, sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 27, null, sViewIds));
     }
 
     private AccountFragmentBinding(View view, Object[] bindings) {
@@ -91,8 +91,8 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         passwordListener = new ActionHandler(3, this);
         addressListener = new NameFieldListener(this, 1);
         phoneListener = new ContactFieldListener(this, 1);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     public AccountFragmentBinding(Object bindingComponent, View _root, Button submitButton,
@@ -125,7 +125,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
@@ -140,11 +140,11 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // Copy and clear under the lock, so a bit set while this pass runs is kept for the next
         // pass instead of being wiped.
@@ -163,7 +163,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         String nameLabel;
         int sectionFragmentManagerVisibility;
         if (nameValidDirty != 0L) {
-            boolean nameValid = ViewDataBinding.H(isNameValid);
+            boolean nameValid = ViewDataBinding.safeUnbox(isNameValid);
             if (nameValidDirty != 0L) {
                 dirtyFlags |= nameValid ? 5440L : 2720L;
             }
@@ -252,9 +252,9 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             } else {
                 valid = null;
             }
-            // Index 0 is the localFieldId that D routes to onChangeAddressUiModelValid; a null
+            // Index 0 is the localFieldId that onFieldChange routes to onChangeAddressUiModelValid; a null
             // form passes null here.
-            L(0, valid);
+            updateRegistration(0, valid);
             // A missing view model, form or observable counts as invalid, so the submit button is
             // disabled.
             formValid = valid != null ? valid.f() : false;
@@ -274,7 +274,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
         long phoneValidDirty = dirtyFlags & 0x18L;
         String submitLabel;
         if (phoneValidDirty != 0L) {
-            boolean phoneValid = ViewDataBinding.H(isPhoneValid);
+            boolean phoneValid = ViewDataBinding.safeUnbox(isPhoneValid);
             if (phoneValidDirty != 0L) {
                 dirtyFlags |= phoneValid ? 16384L : 8192L;
             }
@@ -321,7 +321,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Reports pending work while any bit is set; only the read is guarded.
         synchronized (this) {
             if (dirtyFlags == 0L) {
@@ -332,13 +332,13 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
     }
 
     @Override
-    public final void s() {
-        // Replaces the flags with 0x10 rather than ORing it in. Every mask in f() includes 0x10,
+    public final void invalidateAll() {
+        // Replaces the flags with 0x10 rather than ORing it in. Every mask in executeBindings() includes 0x10,
         // so all groups refresh and the listeners are set again.
         synchronized (this) {
             dirtyFlags = 16L;
         }
-        F();
+        requestRebind();
     }
 
     /**
@@ -355,7 +355,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAddressUiModelValid((ObservableBoolean) object, fieldId);

@@ -98,14 +98,14 @@ class AccountFragmentBindingImpl private constructor(
     /**
      * 32 is one more than the highest slot cast above, os[31].
      */
-    constructor(view: View?) : this(view, ViewDataBinding.C(view, 32, null, sViewsWithIds)) {
+    constructor(view: View?) : this(view, ViewDataBinding.mapBindings(view, 32, null, sViewsWithIds)) {
     }
 
     /**
      * i is the index given to updateLiveDataRegistration: 0 email, 1 name, 2 phone, 3 subject, 4
      * description, 5 attachments. Any other index reports no change.
      */
-    override fun D(i: Int, i2: Int, obj: Any?): Boolean {
+    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
         when (i) {
             0 -> return onChangeViewModelEmailValid(i2, obj as MutableLiveData<*>?)
             1 -> return onChangeViewModelNameValid(i2, obj as MutableLiveData<*>?)
@@ -264,7 +264,7 @@ class AccountFragmentBindingImpl private constructor(
             val emailDirty = dirtyFlags and 0x181L
             if (emailDirty != 0L) {
                 val emailValid = handler?.emailValid
-                // The index must match the case in D that maps it to this field's dirty bit.
+                // The index must match the case in onFieldChange that maps it to this field's dirty bit.
                 updateLiveDataRegistration(0, emailValid)
                 // safeUnbox treats a null LiveData or null value as false. An unset flag therefore
                 // shows errorText.

@@ -39,7 +39,7 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
     public AccountToggleListener textChangeListener;
 
     /**
-     * Bit 0x1 is the view model, and bit 0x2, set by s(), also rewires the listeners.
+     * Bit 0x1 is the view model, and bit 0x2, set by invalidateAll(), also rewires the listeners.
      */
     public long dirtyFlags;
 
@@ -78,22 +78,22 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
      * above; slot 0 is the root.
      */
     public AccountSettingsBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 27, null, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 27, null, viewIds));
     }
 
     private AccountSettingsBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (Button) bindings[10], (AppCompatCheckBox) bindings[11], (AppCompatEditText) bindings[12], (AppCompatEditText) bindings[13], (AppCompatEditText) bindings[14], (AppCompatEditText) bindings[15], (ImageView) bindings[16], (LinearLayout) bindings[18], (RelativeLayout) bindings[17], (RelativeLayout) bindings[20], (RelativeLayout) bindings[21], (LinearLayout) bindings[22], (TextView) bindings[19], (TextView) bindings[23], (TextView) bindings[24], (TextView) bindings[25], (TextView) bindings[26]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a change during this pass marks the
         // next one.
@@ -187,18 +187,18 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 sets both the value and the listener bits, so the first pass does everything.
             this.dirtyFlags = 2L;
         }
-        this.F();
+        this.requestRebind();
     }
 }

@@ -23,24 +23,24 @@ public final class ActionButtonsBinding extends DualButtonBinding {
   }
 
   /**
-   * Starts with every bit set; s() in the constructor then narrows it to 0x1.
+   * Starts with every bit set; invalidateAll() in the constructor then narrows it to 0x1.
    */
   public long dirtyFlags = -1L;
 
   public ActionButtonsBinding(View view) {
-    this(view, androidx.databinding.ViewDataBinding.C(view, 6, null, viewIds));
+    this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 6, null, viewIds));
   }
 
   // Takes the views mapped once by the public constructor.
   private ActionButtonsBinding(View view, Object[] bindings) {
     super(null, view, (Button) bindings[4], (Button) bindings[5], (TextView) bindings[2], (TextView) bindings[1]);
     ((ConstraintLayout) bindings[0]).setTag(null);
-    J(view);
-    s();
+    setRootTag(view);
+    invalidateAll();
   }
 
   @Override
-  public final boolean D(int localFieldId, int index, Object observable) {
+  public final boolean onFieldChange(int localFieldId, Object observable, int index) {
     return false;
   }
 
@@ -48,13 +48,13 @@ public final class ActionButtonsBinding extends DualButtonBinding {
    * This binding has no bound expressions, so a pass only clears the pending flags.
    */
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if (dirtyFlags != 0) {
         return true;
@@ -63,11 +63,11 @@ public final class ActionButtonsBinding extends DualButtonBinding {
     return false;
   }
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    F();
+    requestRebind();
   }
 
 }

@@ -8,15 +8,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding for a three-view layout under a ConstraintLayout. D() never reports a change, so only
- * the initial value and s() make o() return true.
+ * Binding for a three-view layout under a ConstraintLayout. onFieldChange() never reports a change, so only
+ * the initial value and invalidateAll() make hasPendingBindings() return true.
  */
 public final class ActionFooterBinding extends SeparatorBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   /**
-   * Any nonzero value counts as pending in o(). Starting at -1 makes the binding pending even
-   * before s() sets 1.
+   * Any nonzero value counts as pending in hasPendingBindings(). Starting at -1 makes the binding pending even
+   * before invalidateAll() sets 1.
    */
   public long dirtyFlags = -1L;
 
@@ -29,7 +29,7 @@ public final class ActionFooterBinding extends SeparatorBinding {
   public ActionFooterBinding(View root) {
     // Slot 0 holds the ConstraintLayout and slots 1 to 3 the views listed in viewIds, so the array
     // size is 4.
-    this(root, androidx.databinding.ViewDataBinding.C(root, 4, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, viewIds));
   }
 
   // Receives the layout's views mapped by index.
@@ -37,12 +37,12 @@ public final class ActionFooterBinding extends SeparatorBinding {
     super(null, root, (Button) bindings[3], (TextView) bindings[2]);
     ConstraintLayout componente3 = (ConstraintLayout) bindings[0];
     componente3.setTag(null);
-    J(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -52,20 +52,20 @@ public final class ActionFooterBinding extends SeparatorBinding {
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

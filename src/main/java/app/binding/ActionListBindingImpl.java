@@ -26,7 +26,7 @@ public final class ActionListBindingImpl extends ActionListBinding  {
     public ActionListBindingImpl(View root) {
         // includes[7] is the highest index read below, so the count passed here must stay at least
         // 8.
-        this(root, androidx.databinding.ViewDataBinding.C(root, 8, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, sViewsWithIds));
     }
     private ActionListBindingImpl(View root, Object[] includes) {
         super(null, root
@@ -38,27 +38,27 @@ public final class ActionListBindingImpl extends ActionListBinding  {
         );
         this.listContainer.setTag(null);
         ((CoordinatorLayout) includes[0]).setTag(null);
-        J(root);
-        // s() runs after the views are stored, leaving mDirtyFlags at 0x1 whatever the declaration
+        setRootTag(root);
+        // invalidateAll() runs after the views are stored, leaving mDirtyFlags at 0x1 whatever the declaration
         // initializer held.
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
-        // There are no bound variables and D always returns false, so a bind pass only clears the
+    public final void executeBindings() {
+        // There are no bound variables and onFieldChange always returns false, so a bind pass only clears the
         // flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -68,11 +68,11 @@ public final class ActionListBindingImpl extends ActionListBinding  {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

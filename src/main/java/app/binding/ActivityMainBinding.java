@@ -34,13 +34,13 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
      */
     public static final SparseIntArray viewIds;
     /**
-     * Starts with every bit set. The constructor's final s() call replaces it with 2.
+     * Starts with every bit set. The constructor's final invalidateAll() call replaces it with 2.
      */
     public long mDirtyFlags = -1L;
     public ActivityMainBinding(View root) {
         // Slots 0, 1 and 2 are absent from viewIds. They are the root, the toolbar and the
         // include, and all three go straight to the superclass or get their tag cleared.
-        this(root, androidx.databinding.ViewDataBinding.C(root, 46, includes, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 46, includes, viewIds));
     }
 
     private ActivityMainBinding(View root, Object[] bindings) {
@@ -91,17 +91,17 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
         super.toolbar.setTag((Object) null);
         androidx.databinding.ViewDataBinding includedBinding = super.toolbarBinding;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
 
-        super.J(root);
-        // Runs last because s() also calls s() on toolbarBinding, which only exists after the
+        super.setRootTag(root);
+        // Runs last because invalidateAll() also calls invalidateAll() on toolbarBinding, which only exists after the
         // superclass call.
-        this.s();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included badge binding, is observed. Any other id reports no
         // change.
@@ -121,25 +121,25 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
     }
 
     @Override
-    public final void I(LifecycleOwner owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // The same owner is handed on to the included binding.
-        super.I(owner);
-        super.toolbarBinding.I(owner);
+        super.setLifecycleOwner(owner);
+        super.toolbarBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Only the flags are cleared here. This binding sets none of its own views, and the rest
-        // is left to toolbarBinding.h().
+        // is left to toolbarBinding.executeBindingsInternal().
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
-        super.toolbarBinding.h();
+        super.toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Counts as pending if this binding has dirty bits or the included binding reports pending
         // ones.
         synchronized (this) {
@@ -148,7 +148,7 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
             }
         }
 
-        if (super.toolbarBinding.o()) {
+        if (super.toolbarBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -156,14 +156,14 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, so a pending bit 1 set by D is dropped.
+            // Overwrites rather than ORs, so a pending bit 1 set by onFieldChange is dropped.
             this.mDirtyFlags = 2L;
         }
 
-        super.toolbarBinding.s();
-        this.F();
+        super.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     static {

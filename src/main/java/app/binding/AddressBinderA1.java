@@ -70,7 +70,7 @@ public final class AddressBinderA1 extends DialogFormBinding {
         long submitFlags = dirtyFlags & 0xCL;
         String mErrorText;
         if (submitFlags != 0) {
-            boolean unboxedFlag = ViewDataBinding.H(null);
+            boolean unboxedFlag = ViewDataBinding.safeUnbox((Boolean) null);
             if (submitFlags != 0) {
                 // Bits 0x10 and 0x20 only record which branch of the flag was taken. No view
                 // update below tests them.
@@ -97,13 +97,13 @@ public final class AddressBinderA1 extends DialogFormBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public AddressBinderA1(View root) {
         // The highest index read below is 18, so 19 is the smallest count that covers it.
-        this(root, ViewDataBinding.C(root, 19, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 19, null, viewsWithIds));
     }
 
     private AddressBinderA1(View root, Object[] bindings) {

@@ -73,12 +73,12 @@ public final class AddressBinderA4 extends ItemHeaderBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public AddressBinderA4(View root) {
-        this(root, ViewDataBinding.C(root, 4, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewsWithIds));
     }
 
     private AddressBinderA4(View root, Object[] bindings) {

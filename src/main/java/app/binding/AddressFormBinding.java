@@ -21,14 +21,14 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a count and a LiveData to the form. Bit 1 marks the count as changed, bit 2 the LiveData,
- * and bit 8 a full rebind from s().
+ * and bit 8 a full rebind from invalidateAll().
  */
 public final class AddressFormBinding
         extends OptionsFormBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final ActionHandler inputListener = new ActionHandler(8, this);
     /**
-     * Starts with every bit set. The constructor's s() call then narrows it to 8.
+     * Starts with every bit set. The constructor's invalidateAll() call then narrows it to 8.
      */
     public long dirtyFlags = -1L;
     public final TextView countLabel;
@@ -45,7 +45,7 @@ public final class AddressFormBinding
     }
 
     public AddressFormBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 14, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 14, null, viewIds));
     }
 
     /**
@@ -65,10 +65,10 @@ public final class AddressFormBinding
         tvOptionB.setTag(null);
         ((CoordinatorLayout) container).setTag(null);
         ((Button) actionButton).setTag(null);
-        // s() must come last, after countLabel and every tag are set, because the bit 8 it marks
-        // makes f() touch every view.
-        J(view);
-        s();
+        // invalidateAll() must come last, after countLabel and every tag are set, because the bit 8 it marks
+        // makes executeBindings() touch every view.
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -76,7 +76,7 @@ public final class AddressFormBinding
      * bit 2. Only fieldId 0 marks anything, and any other local field returns false.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -106,7 +106,7 @@ public final class AddressFormBinding
      * overlaps them.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -136,7 +136,7 @@ public final class AddressFormBinding
             if (!hasCount) {
                 countVisibility = 8;
             }
-            secondLabelColor = androidx.databinding.ViewDataBinding.m(tvOptionB, hasCount ? 2131099829 : 2131099695);
+            secondLabelColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvOptionB, hasCount ? 2131099829 : 2131099695);
         } else {
             secondLabelColor = 0;
             countText = null;
@@ -174,7 +174,7 @@ public final class AddressFormBinding
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -184,10 +184,10 @@ public final class AddressFormBinding
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        F();
+        requestRebind();
     }
 }

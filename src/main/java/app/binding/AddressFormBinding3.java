@@ -51,7 +51,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
 
     public AddressFormBinding3(View view) {
         // The 16 must stay above the highest index read from bindings below, which is 15.
-        this(view, ViewDataBinding.C(view, 16, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 16, null, VIEW_IDS));
     }
 
     private AddressFormBinding3(View view, Object[] bindings) {
@@ -90,7 +90,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
         String phone;
         String email;
         synchronized (this) {
-            // The flags are read and cleared under the lock. Bits that D sets while this pass runs
+            // The flags are read and cleared under the lock. Bits that onFieldChange sets while this pass runs
             // then survive for the next pass instead of being lost.
             flags = dirtyFlags;
             dirtyFlags = 0L;
@@ -107,7 +107,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
                 address = null;
             }
             phoneNum = address == null ? null : address.getTelephoneNum();
-            // Registering as local field 0 routes later changes of this field to D, which sets bit
+            // Registering as local field 0 routes later changes of this field to onFieldChange, which sets bit
             // 1.
             updateRegistration(0, phoneNum);
             phone = phoneNum != null ? ((String) phoneNum.get()) : null;
@@ -171,7 +171,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the phone number, is observed; any other id reports no change.
         if (localFieldId != 0) {
             return false;

@@ -24,7 +24,7 @@ public final class AddressFormBinding4 extends TextInputBinding {
      * untouched.
      */
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -49,21 +49,21 @@ public final class AddressFormBinding4 extends TextInputBinding {
 
     public AddressFormBinding4(Object obj, View view, TextInputEditText textInputEditText, LinearLayout linearLayout, EditText editText, CoordinatorLayout coordinatorLayout) {
         super(obj, view, textInputEditText, linearLayout, editText, coordinatorLayout);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // Mask 7 covers bits 1, 2 and 4, so any of them leads to L(0, null) and to clearing
+        // Mask 7 covers bits 1, 2 and 4, so any of them leads to updateRegistration(0, null) and to clearing
         // editText's text at the end.
         long j2 = 7 & j;
         if (j2 != 0) {
-            L(0, null);
+            updateRegistration(0, null);
         }
         // Mask 6 covers bits 2 and 4 but not 1, so an observable change alone leaves this block
         // skipped; 0 is View.VISIBLE.
@@ -71,7 +71,7 @@ public final class AddressFormBinding4 extends TextInputBinding {
             TextViewBindingAdapter.setText(this.inputField, (CharSequence) null);
             this.editText.setVisibility(0);
         }
-        // Bit 4 is the one s() sets, so listeners are rebound on a full refresh but not on an
+        // Bit 4 is the one invalidateAll() sets, so listeners are rebound on a full refresh but not on an
         // observable change.
         if ((j & 4) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.mViewModel);
@@ -83,7 +83,7 @@ public final class AddressFormBinding4 extends TextInputBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -93,19 +93,19 @@ public final class AddressFormBinding4 extends TextInputBinding {
     }
 
     /**
-     * Sets only bit 4, which passes every mask checked in f().
+     * Sets only bit 4, which passes every mask checked in executeBindings().
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        F();
+        requestRebind();
     }
 
     /**
-     * Sets bit 1 under the same lock f() uses to read and clear the flags, so a change that
-     * arrives while f() runs stays set for the next pass.
+     * Sets bit 1 under the same lock executeBindings() uses to read and clear the flags, so a change that
+     * arrives while executeBindings() runs stays set for the next pass.
      */
     private boolean onObservableChange(androidx.databinding.ObservableField observable, int i) {
         if (i != 0) {

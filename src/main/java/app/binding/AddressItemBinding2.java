@@ -33,30 +33,30 @@ public final class AddressItemBinding2 extends AddressItemBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 4) is in both mask 5 and mask 6, so the first pass applies both the
             // selection and the text.
             dirtyFlags = 4;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
     public AddressItemBinding2(View root) {
         // Ten slots: indices 0–7 are found by tag, and 8 and 9 through viewIdToIndex.
-        this(root, C(root, 10, null, viewIdToIndex));
+        this(root, mapBindings(root, 10, null, viewIdToIndex));
     }
 
     private AddressItemBinding2(View root, Object[] views) {
@@ -83,12 +83,12 @@ public final class AddressItemBinding2 extends AddressItemBinding {
         this.nameText.setTag(null);
         this.selectionRadio.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long localDirtyFlags;
 
         synchronized (this) {
@@ -104,7 +104,7 @@ public final class AddressItemBinding2 extends AddressItemBinding {
 
         // Mask 5 is the selection path: bit 0 plus the full-refresh bit.
         if ((localDirtyFlags & 5L) != 0) {
-            selected = H(isSelected);
+            selected = safeUnbox(isSelected);
 
             if ((localDirtyFlags & 5L) != 0) {
                 localDirtyFlags |= selected ? 16L : 8L;
@@ -126,11 +126,11 @@ public final class AddressItemBinding2 extends AddressItemBinding {
 
         // Mask 6 is the address path. A null address writes null to all five text views.
         if ((localDirtyFlags & 6L) != 0 && address != null) {
-            name = address.getAddressLine1(f.getContext());
+            name = address.getAddressLine1(mRoot.getContext());
             line2 = address.getAddressLine4();
             line3 = address.getAddressLine3();
             line4 = address.getAddressLine2();
-            line5 = address.getAddressLine5(f.getContext());
+            line5 = address.getAddressLine5(mRoot.getContext());
         }
 
         if ((localDirtyFlags & 5L) != 0) {

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 /**
- * Layout with no bound variables: f() only clears the flags, and D never reports a change.
+ * Layout with no bound variables: executeBindings() only clears the flags, and onFieldChange never reports a change.
  */
 public final class BannerListBinding extends ListBindingBase {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
     /**
-     * Starts with all bits set; the constructor's call to s() replaces this with 1.
+     * Starts with all bits set; the constructor's call to invalidateAll() replaces this with 1.
      */
     public long dirtyFlags = -1L;
 
@@ -30,31 +30,31 @@ public final class BannerListBinding extends ListBindingBase {
 
     public BannerListBinding(View _root) {
         // 5 is one more than the highest index in sViewIds (4), so views[0] to views[4] all exist.
-        this(_root, ViewDataBinding.C(_root, 5, null, sViewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 5, null, sViewIds));
     }
 
     private BannerListBinding(View _root, Object[] views) {
         super(null, _root, (ViewPager2) views[1], (ImageView) views[4], (RecyclerView) views[3]);
         LinearLayout pagerLayout = (LinearLayout) views[2];
         ((ConstraintLayout) views[0]).setTag(null);
-        J(_root);
-        s();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -64,10 +64,10 @@ public final class BannerListBinding extends ListBindingBase {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -47,7 +47,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 	}
 
 	public BarcodeScreenBinding(final View root) {
-		this(root, ViewDataBinding.C(root, 15, includes, viewIds));
+		this(root, ViewDataBinding.mapBindings(root, 15, includes, viewIds));
 	}
 
 	// Takes the views found in the layout, indexed as in viewIds and includes.
@@ -63,7 +63,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 		(this.rightContainer).setTag(null);
 		final ViewDataBinding errorView = this.errorView;
 		if (errorView != null) {
-			errorView.k = this;
+			errorView.mContainingBinding = this;
 		}
 		(this.bottomBar).setTag(null);
 		(this.navigationBar).setTag(null);
@@ -71,11 +71,11 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 		// present.
 		this.emptyBarcode = (AbstractBinding) bindings[8];
 		if (this.emptyBarcode != null) {
-			this.emptyBarcode.k = this;
+			this.emptyBarcode.mContainingBinding = this;
 		}
 		this.emptySearch = (IndexedBinding) bindings[9];
 		if (this.emptySearch != null) {
-			this.emptySearch.k = this;
+			this.emptySearch.mContainingBinding = this;
 		}
 		(this.coordinatorLayout).setTag(null);
 		// The root tag is set before the first invalidate, so the binding is attached to its root
@@ -85,7 +85,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 	}
 
 	@Override
-	public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		boolean changed = false;
 		// Only local field 0, the included error view, is observed; fieldId 0 is data binding's
 		// catch-all change id.

@@ -29,7 +29,7 @@ public abstract class BaseCartBinding extends androidx.databinding.ViewDataBindi
   public final EditText couponInput;
 
   /**
-   * A nested binding rather than a view. CartBinding forwards o(), s(), I() and f() to it, so it
+   * A nested binding rather than a view. CartBinding forwards hasPendingBindings(), invalidateAll(), setLifecycleOwner() and executeBindings() to it, so it
    * must not be null there.
    */
   public final ErrorViewBinding errorView;
@@ -80,7 +80,7 @@ public abstract class BaseCartBinding extends androidx.databinding.ViewDataBindi
       RecyclerView cartItemsList, RecyclerView suggestionsList, ScrollView scrollContainer,
       Toolbar toolbar, TextView subtotalText, TextView discountText, TextView shippingText,
       TextView totalText, TextView couponText, TextView itemCountText, TextView emptyText) {
-    // This base passes 1 where the view-only bases pass 0. CartBinding's D() reacts only to
+    // This base passes 1 where the view-only bases pass 0. CartBinding's onFieldChange() reacts only to
     // localFieldId 0.
     super(1, _root, _bindingComponent);
     this.checkoutButton = checkoutButton;

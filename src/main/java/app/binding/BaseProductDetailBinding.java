@@ -54,7 +54,7 @@ public abstract class BaseProductDetailBinding extends androidx.databinding.View
 
   /**
    * Typed as the included error view binding, not a plain view. In CartBinding the same type has
-   * o(), s(), I() and f() forwarded to it.
+   * hasPendingBindings(), invalidateAll(), setLifecycleOwner() and executeBindings() forwarded to it.
    */
   public final ErrorViewBinding viewModelHolder;
 

@@ -26,7 +26,7 @@ public final class BottomNavigationBinding extends MainNavBinding {
 
     public BottomNavigationBinding(View view) {
         // The count 4 must exceed the highest mapped slot, 3 for progressBar.
-        this(view, ViewDataBinding.C(view, 4, null, sViewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewIdToIndex));
     }
 
     // Receives the views found when mapping the layout.
@@ -63,7 +63,7 @@ public final class BottomNavigationBinding extends MainNavBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -24,7 +24,7 @@ public final class BrandItemBinding2 extends BrandItemBinding {
     public final ImageView thumbnail;
 
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -35,7 +35,7 @@ public final class BrandItemBinding2 extends BrandItemBinding {
     }
 
     public BrandItemBinding2(View view) {
-        this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private BrandItemBinding2(View view, Object[] bindings) {
@@ -45,12 +45,12 @@ public final class BrandItemBinding2 extends BrandItemBinding {
         this.thumbnail = (ImageView) bindings[1];
         this.thumbnail.setTag(null);
         this.descriptionView.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
@@ -96,7 +96,7 @@ public final class BrandItemBinding2 extends BrandItemBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -106,14 +106,14 @@ public final class BrandItemBinding2 extends BrandItemBinding {
     }
 
     /**
-     * Sets bit 2, within the mask 3 that f() checks, so the first pass after construction applies
+     * Sets bit 2, within the mask 3 that executeBindings() checks, so the first pass after construction applies
      * the brand.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 }

@@ -22,7 +22,7 @@ public final class ButtonCardBinding extends com.garnonix.c3po.databinding.Fragm
         super(0, view, null);
         this.dirtyFlags = -1L;
         // Four slots: the root at 0, and the views at 1 to 3 found through sViewIds.
-        final Object[] bindings = ViewDataBinding.C(view, 4, null, ButtonCardBinding.sViewIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ButtonCardBinding.sViewIds);
         final Button button = (Button)bindings[3];
         final ImageView imageView = (ImageView)bindings[2];
         final TextView textView = (TextView)bindings[1];
@@ -32,7 +32,7 @@ public final class ButtonCardBinding extends com.garnonix.c3po.databinding.Fragm
     }
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     

@@ -10,8 +10,8 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   public static final SparseIntArray viewIdToIndex;
   
   /**
-   * Starts at 0, not -1 as in the sibling bindings. The constructor never calls s(), so o()
-   * reports false until s() runs.
+   * Starts at 0, not -1 as in the sibling bindings. The constructor never calls invalidateAll(), so hasPendingBindings()
+   * reports false until invalidateAll() runs.
    */
   public long dirtyFlags;
   
@@ -31,12 +31,12 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   }
 
   @Override
-  public final boolean D(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
   
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -44,7 +44,7 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   }
   
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L)
         return true; 
@@ -53,10 +53,10 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   }
   
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    F();
+    requestRebind();
   }
 }

@@ -22,7 +22,7 @@ public final class ButtonRowBinding extends AbstractBinding {
     }
 
     public ButtonRowBinding(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, VIEW_IDS));
     }
 
     private ButtonRowBinding(View view, Object[] bindings) {
@@ -62,7 +62,7 @@ public final class ButtonRowBinding extends AbstractBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -23,7 +23,7 @@ public final class ButtonTextBinding extends ActionButtonBinding {
 
     public ButtonTextBinding(View view) {
         // 5 sizes the view array: the root at index 0 plus indexes 1 to 4 from idToIndex.
-        this(view, ViewDataBinding.C(view, 5, null, idToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, idToIndex));
     }
 
     private ButtonTextBinding(View view, Object[] objArr) {
@@ -39,7 +39,7 @@ public final class ButtonTextBinding extends ActionButtonBinding {
     }
 
     @Override
-    public final boolean D(int i, int i2, Object view) {
+    public final boolean onFieldChange(int i, Object view, int i2) {
         return false;
     }
 

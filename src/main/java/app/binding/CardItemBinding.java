@@ -12,22 +12,22 @@ public final class CardItemBinding extends SeparatorBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * -1 keeps o() true until the first f() clears the flags.
+     * -1 keeps hasPendingBindings() true until the first executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
 
     public CardItemBinding(View view) {
         // Four slots are requested. viewIdMap covers slots 1 to 3, and slot 0 is cast to the root
         // ConstraintLayout below.
-        this(view, C(view, 4, null, viewIdMap));
+        this(view, mapBindings(view, 4, null, viewIdMap));
     }
 
     private CardItemBinding(View view, Object[] views) {
         super(null, view, (CardView) views[3], (ImageView) views[1]);
         CardView secondCard = (CardView) views[2];
         ((ConstraintLayout) views[0]).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -40,29 +40,29 @@ public final class CardItemBinding extends SeparatorBinding {
      * There are no data variables, so a binding pass only clears the flags.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

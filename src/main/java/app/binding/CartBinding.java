@@ -22,7 +22,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
  */
 public final class CartBinding extends BaseCartBinding {
   /**
-   * Size 27 matches the count passed to C() in the constructor.
+   * Size 27 matches the count passed to mapBindings() in the constructor.
    */
   public static final IncludedLayouts includedErrorBinding = new IncludedLayouts(27);
 
@@ -63,7 +63,7 @@ public final class CartBinding extends BaseCartBinding {
   }
 
   public CartBinding(View root) {
-    this(root, androidx.databinding.ViewDataBinding.C(root, 27, includedErrorBinding, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 27, includedErrorBinding, viewIds));
   }
 
   // Receives the layout's views mapped by index.
@@ -97,16 +97,16 @@ public final class CartBinding extends BaseCartBinding {
     // Assigned only when the included binding is present; the cast from slot 2 can yield null.
     androidx.databinding.ViewDataBinding included = this.errorView;
     if (included != null) {
-      included.k = this;
+      included.mContainingBinding = this;
     }
     priceLayout.setTag(null);
     emptyStateLayout.setTag(null);
-    J(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -114,31 +114,31 @@ public final class CartBinding extends BaseCartBinding {
     }
     // Queried after the lock is released, so this binding's lock and the nested one are never held
     // together.
-    if (errorView.o()) {
+    if (errorView.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
-      // 2 differs from the bit 1 that D() sets, and either nonzero value makes o() return true.
+      // 2 differs from the bit 1 that onFieldChange() sets, and either nonzero value makes hasPendingBindings() return true.
       dirtyFlags = 2L;
     }
-    // The nested binding is invalidated too, so o() on either reports pending work.
-    errorView.s();
-    F();
+    // The nested binding is invalidated too, so hasPendingBindings() on either reports pending work.
+    errorView.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.I(lifecycleOwner);
-    errorView.I(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    errorView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only local field 0 with fieldId 0 sets a bit; other ids report no change.
     if (localFieldId != 0) {
@@ -154,12 +154,12 @@ public final class CartBinding extends BaseCartBinding {
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     // Flags are cleared under the lock before the nested binding runs, so changes raised during it
     // are kept for the next pass.
     synchronized (this) {
       dirtyFlags = 0L;
     }
-    errorView.h();
+    errorView.executeBindingsInternal();
   }
 }

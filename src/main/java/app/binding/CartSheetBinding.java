@@ -43,13 +43,13 @@ public final class CartSheetBinding extends SectionListBinding2 {
      * above; slot 0 is the root.
      */
     public CartSheetBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 10, null, idToIndex));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 10, null, idToIndex));
     }
 
     private CartSheetBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (Button) bindings[9], (LinearLayout) bindings[6], (LinearLayout) bindings[7], (RecyclerView) bindings[5]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class CartSheetBinding extends SectionListBinding2 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

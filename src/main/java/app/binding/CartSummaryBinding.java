@@ -43,7 +43,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
     * return false.
     */
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -69,7 +69,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -132,9 +132,9 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             } else {
                loading = null;
             }
-            // Registers the current loading holder as local field 0 so D sees its changes.
-            this.K(0, loading);
-            boolean isLoading = ViewDataBinding.H(loading != null ? (Boolean) loading.getValue() : null);
+            // Registers the current loading holder as local field 0 so onFieldChange sees its changes.
+            this.updateLiveDataRegistration(0, loading);
+            boolean isLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);
             if (loadingDirty != 0L) {
                // 8224 is 8192 + 32 and 4112 is 4096 + 16, again two branch bits per value.
                dirtyFlags |= isLoading ? 8224L : 4112L;
@@ -159,9 +159,9 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             } else {
                processing = null;
             }
-            // Registers the processing holder as local field 1, matching the second branch in D.
-            this.K(1, processing);
-            boolean isProcessing = ViewDataBinding.H(processing != null ? (Boolean) processing.getValue() : null);
+            // Registers the processing holder as local field 1, matching the second branch in onFieldChange.
+            this.updateLiveDataRegistration(1, processing);
+            boolean isProcessing = ViewDataBinding.safeUnbox(processing != null ? (Boolean) processing.getValue() : null);
             if (processingDirty != 0L) {
                dirtyFlags |= isProcessing ? 512L : 256L;
             }
@@ -201,14 +201,14 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
       }
       if ((dirtyFlags & 0xdL) != 0L) {
          this.detailsLayout.setVisibility(detailsVisibility);
-         if (ViewDataBinding.o >= 11) {
+         if (ViewDataBinding.SDK_INT >= 11) {
             this.arrowIcon.setRotation(arrowRotation);
          }
       }
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -218,16 +218,16 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Bit 8 lies inside masks 0xc, 0xd and 0xe, so the next f() writes every view.
+         // Bit 8 lies inside masks 0xc, 0xd and 0xe, so the next executeBindings() writes every view.
          this.mDirtyFlags = 8L;
       }
-      this.F();
+      this.requestRebind();
    }
 
    /**
-    * Passes straight through. mDirtyFlags starts at 0 until s() or D sets a bit.
+    * Passes straight through. mDirtyFlags starts at 0 until invalidateAll() or onFieldChange sets a bit.
     */
    public CartSummaryBinding(Object bindingComponent, View root, ConstraintLayout couponLayout, ConstraintLayout rootLayout, ImageView iconView, LinearLayout detailsLayout, EditText codeInput, ImageView arrowIcon, ImageView removeIcon, ImageView infoIcon, ConstraintLayout summaryLayout, TextView titleView, TextView subtitleView) {
       super(bindingComponent, root, couponLayout, rootLayout, iconView, detailsLayout, codeInput, arrowIcon, removeIcon, infoIcon, summaryLayout, titleView, subtitleView);
@@ -238,12 +238,12 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
     * above; slot 0 is the root.
     */
    public CartSummaryBinding(View root) {
-       this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, sViewIds));
+       this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 12, null, sViewIds));
    }
 
    private CartSummaryBinding(Object bindingComponent, View root, Object[] bindings) {
        this(bindingComponent, root, (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[4], (ImageView) bindings[1], (LinearLayout) bindings[7], (EditText) bindings[8], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[10], (ConstraintLayout) bindings[11], (TextView) bindings[5], (TextView) bindings[6]);
-       J(root);
-       s();
+       setRootTag(root);
+       invalidateAll();
    }
 }

@@ -84,7 +84,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
 
     public CartSummaryBinding2(View root) {
         // The count 54 must equal the highest slot used in sViewsWithIds plus one (53 + 1).
-        this(root, ViewDataBinding.C(root, 54, sIncludes, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 54, sIncludes, sViewsWithIds));
     }
     private CartSummaryBinding2(final View root, final Object[] bindings) {
         // Argument order must follow the superclass constructor. Each cast fixes which slot backs
@@ -225,7 +225,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
      * through their own executePendingBindings.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {

@@ -23,7 +23,7 @@ public final class CartTotalsBinding extends BaseBinding {
     }
 
     @Override
-    public final boolean D(int fieldIndex, int operation, Object argument) {
+    public final boolean onFieldChange(int fieldIndex, Object argument, int operation) {
         return false;
     }
 
@@ -56,7 +56,7 @@ public final class CartTotalsBinding extends BaseBinding {
         super(0, root, null);
         // objects[0] is cast to the root LinearLayout, and 1 and 2 match the indices registered in
         // sViewsWithIds.
-        Object[] objects = ViewDataBinding.C(root, 3, null, sViewsWithIds);
+        Object[] objects = ViewDataBinding.mapBindings(root, 3, null, sViewsWithIds);
         TextView totalAmountCaption = (TextView) objects[2];
         TextView totalAmountTextView = (TextView) objects[1];
         ((LinearLayout) objects[0]).setTag(null);

@@ -17,13 +17,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a cart's wallet state to the switch, its label and the disclaimer. Views change only in
- * f(), and only when the full-rebind bit is dirty.
+ * executeBindings(), and only when the full-rebind bit is dirty.
  */
 public final class CartWalletBinding extends CheckoutToggleBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   /**
-   * Starts with every bit set; s() at the end of the constructor replaces it with 4.
+   * Starts with every bit set; invalidateAll() at the end of the constructor replaces it with 4.
    */
   public long dirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
   }
 
   public CartWalletBinding(View root) {
-    this(root, androidx.databinding.ViewDataBinding.C(root, 5, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, viewIds));
   }
 
   private CartWalletBinding(View root, Object[] bindings) {
@@ -47,17 +47,17 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
     toggleSwitch.setTag(null);
     toggleLabel.setTag(null);
     toggleContainer.setTag(null);
-    J(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object variable) {
+  public final boolean onFieldChange(int localFieldId, Object variable, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     long l;
     // Flags are read and cleared under the lock, so a change arriving during the pass dirties the
     // binding again instead of being lost.
@@ -66,7 +66,7 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
       this.dirtyFlags = 0L;
     }
     CartEvent model = this.viewModel;
-    // Mask 5 covers bit 4 from s(), so a full rebind always passes: 4 & 5 = 4.
+    // Mask 5 covers bit 4 from invalidateAll(), so a full rebind always passes: 4 & 5 = 4.
     long modelDirty = l & 5L;
     Boolean mokafaaDiscountApplied = null;
     SpannableString walletDisclaimerSpannable = null;
@@ -145,10 +145,10 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
       }
       // The label color follows the redeemed state.
       if(walletAmountRedeemed) {
-        switchWalletCartTextColor = m(this.toggleLabel, 2131099868);
+        switchWalletCartTextColor = getColorFromResource(this.toggleLabel, 2131099868);
       }
       else {
-        switchWalletCartTextColor = m(this.toggleLabel, 2131099695);
+        switchWalletCartTextColor = getColorFromResource(this.toggleLabel, 2131099695);
       }
       if(shouldShowDisclaimer) {
         walletDisclaimerVisibility = 0;
@@ -157,7 +157,7 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
         walletDisclaimerVisibility = 8;
       }
       // Stays null when there is no cart, and is passed to H as is.
-      boolean discountApplied = H(mokafaaDiscountApplied);
+      boolean discountApplied = safeUnbox(mokafaaDiscountApplied);
       if((l & 5L) != 0L) {
         if(discountApplied) {
           l |= 0x40;
@@ -194,14 +194,14 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
       TextViewBindingAdapter.setText(this.toggleLabel, walletPrice);
       this.toggleLabel.setTextColor(switchWalletCartTextColor);
       this.toggleContainer.setVisibility(walletWrapperVisibility);
-      if(androidx.databinding.ViewDataBinding.o >= 11) {
+      if(androidx.databinding.ViewDataBinding.SDK_INT >= 11) {
         this.toggleSwitch.setAlpha(walletSwitchCartAlpha);
       }
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(this.dirtyFlags != 0) {
         return true;
@@ -211,10 +211,10 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized(this) {
       this.dirtyFlags = 4;
     }
-    F();
+    requestRebind();
   }
 }

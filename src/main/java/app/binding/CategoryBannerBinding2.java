@@ -28,7 +28,7 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
     }
 
     public CategoryBannerBinding2(View view) {
-        this(view, ViewDataBinding.C(view, 8, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, VIEW_IDS));
     }
 
     private CategoryBannerBinding2(View view, Object[] bindings) {
@@ -70,7 +70,7 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

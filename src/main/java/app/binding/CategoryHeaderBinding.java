@@ -46,7 +46,7 @@ public final class CategoryHeaderBinding extends LPItemBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -22,7 +22,7 @@ public final class CategoryItemBinding2 extends CategoryItemBinding {
 
     public CategoryItemBinding2(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, ViewDataBinding.C(view, 6, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, null));
     }
 
     private CategoryItemBinding2(View view, Object[] bindings) {
@@ -37,17 +37,17 @@ public final class CategoryItemBinding2 extends CategoryItemBinding {
         this.subtitleText.setTag(null);
         this.detailText.setTag(null);
         this.footerText.setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         CategoryIcon categoryIcon = null;
         String text1 = null;
         String text2 = null;
@@ -124,18 +124,18 @@ public final class CategoryItemBinding2 extends CategoryItemBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x2;
         }
 
-        this.F();
+        this.requestRebind();
     }
 }

@@ -35,13 +35,13 @@ public final class CategoryItemBinding4 extends CategoryMenuBinding2 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object observableInput) {
+    public final boolean onFieldChange(int localFieldId, Object observableInput, int fieldId) {
         return false;
     }
 
 
     public CategoryItemBinding4(final View view) {
-        this(view, ViewDataBinding.C(view, 5, null, viewIndices));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, viewIndices));
     }
 
     private CategoryItemBinding4(final View view, Object[] bindings) {
@@ -54,28 +54,28 @@ public final class CategoryItemBinding4 extends CategoryMenuBinding2 {
         this.titleView.setTag(null);
         this.subtitleView = ((TextView) bindings[3]);
         this.subtitleView.setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 2 is inside the 0x3 mask in f(), so the next pass rebinds everything.
+            // 2 is inside the 0x3 mask in executeBindings(), so the next pass rebinds everything.
             this.dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         final long l;
         synchronized (this) {
             l = this.dirtyFlags;

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
 /**
- * Base binding for a category menu row. categoryMenu is read by the subclass's f(), and the views
+ * Base binding for a category menu row. categoryMenu is read by the subclass's executeBindings(), and the views
  * are fixed at construction.
  */
 public abstract class CategoryMenuBinding extends ViewDataBinding {
@@ -79,7 +79,7 @@ public abstract class CategoryMenuBinding extends ViewDataBinding {
       CategoryMenuItemBinding binding = new CategoryMenuItemBinding(null, root, iconView, imageView, contentLayout, recyclerView, titleView);
       // As an inflated binding is: everything dirty, bound on the next frame (after the adapter
       // has set categoryMenu).
-      binding.s();
+      binding.invalidateAll();
       return binding;
    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 
 /**
- * Base for category item rows. categoryMenu starts null and is read by CategoryItemBinding4.f();
+ * Base for category item rows. categoryMenu starts null and is read by CategoryItemBinding4.executeBindings();
  * setCategoryMenu sets it for a new pass.
  */
 public abstract class CategoryMenuBinding2 extends ViewDataBinding {

@@ -25,7 +25,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    public long mDirtyFlags;
 
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -41,7 +41,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -71,9 +71,9 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
             brand = false;
             selected = null;
          }
-         // Registers the current selected holder as local field 0 so later changes reach D. It is
+         // Registers the current selected holder as local field 0 so later changes reach onFieldChange. It is
          // null when there is no menu.
-         this.L(0, selected);
+         this.updateRegistration(0, selected);
          if (menuDirty != 0L) {
             if (brand) {
                dirtyFlags |= 0x10L;
@@ -111,7 +111,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
       // The brand icon takes precedence over the selection icon.
       Drawable iconDrawable = iconDirty != 0L ? brand ? AppCompatResources.getDrawable(this.iconView.getContext(), 2131231217) : selectionDrawable : null;
       if ((dirtyFlags & 6L) != 0L) {
-         if (ViewDataBinding.o >= 4) {
+         if (ViewDataBinding.SDK_INT >= 4) {
             this.iconView.setContentDescription(title);
             this.imageView.setContentDescription(imgUrl);
          }
@@ -126,7 +126,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -136,17 +136,17 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Bit 4 lies inside both masks 6 and 7, so the next f() writes every view.
+         // Bit 4 lies inside both masks 6 and 7, so the next executeBindings() writes every view.
          this.mDirtyFlags = 4L;
       }
-      this.F();
+      this.requestRebind();
    }
 
    /**
-    * Passes straight through. mDirtyFlags starts at 0 and s() is not called here, so nothing is
-    * pending until s() or D sets a bit.
+    * Passes straight through. mDirtyFlags starts at 0 and invalidateAll() is not called here, so nothing is
+    * pending until invalidateAll() or onFieldChange sets a bit.
     */
    public CategoryMenuItemBinding(Object bindingComponent, View root, ImageView iconView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView, TextView titleView) {
       super(bindingComponent, root, iconView, imageView, contentLayout, recyclerView, titleView);

@@ -27,7 +27,7 @@ public final class CategoryMenuItemBinding3 extends CategoryMenuItemBinding2 {
   public final TextView titleView;
 
   public CategoryMenuItemBinding3(View root) {
-    this(root, ViewDataBinding.C(root, 2, null, null));
+    this(root, ViewDataBinding.mapBindings(root, 2, null, null));
   }
 
   private CategoryMenuItemBinding3(View root, Object[] bindings) {
@@ -60,7 +60,7 @@ public final class CategoryMenuItemBinding3 extends CategoryMenuItemBinding2 {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeCategoryMenuSelected((ObservableBoolean) object, fieldId);

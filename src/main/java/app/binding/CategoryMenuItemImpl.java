@@ -11,13 +11,13 @@ import com.garnonix.c3po.data.remote.model.home.CategoryMenu;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a CategoryMenu title into one text view. Nothing is observed, so D() always returns false.
+ * Binds a CategoryMenu title into one text view. Nothing is observed, so onFieldChange() always returns false.
  */
 public final class CategoryMenuItemImpl extends CategoryMenuItemBinding4 {
     public long dirtyFlags;
 
     public CategoryMenuItemImpl(View view) {
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private CategoryMenuItemImpl(View view, Object[] bindings) {
@@ -26,25 +26,25 @@ public final class CategoryMenuItemImpl extends CategoryMenuItemBinding4 {
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleText.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -54,7 +54,7 @@ public final class CategoryMenuItemImpl extends CategoryMenuItemBinding4 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags2;
         String title;
         // Flags are taken and zeroed atomically, so an update made during binding schedules

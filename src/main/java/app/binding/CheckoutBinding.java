@@ -63,7 +63,7 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the footer binding, is observed; fieldId 0 marks it dirty with bit
         // 1.
@@ -94,11 +94,11 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        footerBinding.h();
+        footerBinding.executeBindingsInternal();
     }
 
     public CheckoutBinding(View root) {
-        this(root, C(root, 8, includes, idToIndex));
+        this(root, mapBindings(root, 8, includes, idToIndex));
     }
 
     private CheckoutBinding(View root, Object[] components) {
@@ -107,7 +107,7 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
         // The included footer binding is owned by this binding
         androidx.databinding.ViewDataBinding footer = footerBinding;
         if (footer != null) {
-            footer.k = this;
+            footer.mContainingBinding = this;
         }
         contentLayout.setTag("");
         ((LinearLayout) components[1]).setTag(null);

@@ -42,7 +42,7 @@ public final class CheckoutBinding2 extends CheckoutSheetBinding {
   }
 
   public CheckoutBinding2(View root) {
-    this(root, ViewDataBinding.C(root, 12, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, null, viewIds));
   }
 
   private CheckoutBinding2(View root, Object[] bindings) {
@@ -80,7 +80,7 @@ public final class CheckoutBinding2 extends CheckoutSheetBinding {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No local field is ever registered, so every change notification is ignored.
     return false;
   }

@@ -56,7 +56,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
 
     /**
      * The watchers are created once per binding and attached only on a full refresh; see the mask
-     * 4 block in f().
+     * 4 block in executeBindings().
      */
     public final TaggedHolder cardNumberWatcher = new TaggedHolder(28, this);
     public final ActionHandler cardNameWatcher = new ActionHandler(28, this);
@@ -65,26 +65,26 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 4) is the full-refresh bit. It falls inside masks 6 and 7 and is the
             // only bit in mask 4.
             dirtyFlags = 4;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         switch (localFieldId) {
-            // Field id 0 is the isExpanded observable passed to L() in f(). Other ids are ignored.
+            // Field id 0 is the isExpanded observable passed to updateRegistration() in executeBindings(). Other ids are ignored.
             case 0:
                 return onChangeExpanded(index, (androidx.databinding.ObservableBoolean) object);
         }
@@ -93,7 +93,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
 
     public CheckoutFormBinding2(View root) {
         // 31 slots: indices 0–5 are found by tag, and 6–30 through viewIdToIndex.
-        this(root, C(root, 31, null, viewIdToIndex));
+        this(root, mapBindings(root, 31, null, viewIdToIndex));
     }
 
     private CheckoutFormBinding2(View root, Object[] views) {
@@ -136,8 +136,8 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
         this.clearEmailIcon.setTag(null);
         ((FrameLayout) views[0]).setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onChangeExpanded(int index, androidx.databinding.ObservableBoolean observable) {
@@ -153,7 +153,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -185,8 +185,8 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
                 isExpanded = viewModel.isExpanded();
             }
 
-            // Uses the same field id 0 that D() routes to onChangeExpanded.
-            L(0, isExpanded);
+            // Uses the same field id 0 that onFieldChange() routes to onChangeExpanded.
+            updateRegistration(0, isExpanded);
 
             // A null view model or a null isExpanded leaves the section collapsed: hidden, with
             // rotation 0.
@@ -219,7 +219,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
 
         if ((localDirtyFlags & 7L) != 0) {
             inputContainer.setVisibility(visibility);
-            if (androidx.databinding.ViewDataBinding.o >= 11) {
+            if (androidx.databinding.ViewDataBinding.SDK_INT >= 11) {
                 clearEmailIcon.setRotation(rotation);
             }
         }

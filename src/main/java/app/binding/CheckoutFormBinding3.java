@@ -45,7 +45,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
     }
 
     public CheckoutFormBinding3(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 17, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 17, null, SPARSE_VIEW_IDS));
     }
 
     private CheckoutFormBinding3(View root, Object[] bindings) {
@@ -53,7 +53,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
                 (ImageView) bindings[12], (ImageView) bindings[14], (ImageView) bindings[10],
                 (LinearLayout) bindings[6], (AppCompatEditText) bindings[2], (TextView) bindings[1],
                 (TextView) bindings[3], (CoordinatorLayout) bindings[7], (Button) bindings[5]);
-        // Created before s() runs, so the text watcher attached on the first pass (bit 8) is not
+        // Created before invalidateAll() runs, so the text watcher attached on the first pass (bit 8) is not
         // null.
         taggedHolder = new TaggedHolder(26, this);
 
@@ -69,12 +69,12 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
         helperText.setTag(null);
         submitButton.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -84,7 +84,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = pendingFlags;
@@ -116,7 +116,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
             }
 
             actionRes = showQuantity ? View.VISIBLE : View.GONE;
-            helperColor = androidx.databinding.ViewDataBinding.m(helperText, showQuantity ? 2131099829 : 2131099695);
+            helperColor = androidx.databinding.ViewDataBinding.getColorFromResource(helperText, showQuantity ? 2131099829 : 2131099695);
         }
 
         boolean showHelper = false;
@@ -164,16 +164,16 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 8 falls inside every mask used in f(), so this rebinds everything.
+            // Bit 8 falls inside every mask used in executeBindings(), so this rebinds everything.
             pendingFlags = 8L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 marks work: local field 0 sets bit 1 and local field 1 sets bit 2.
         // Anything else returns false and triggers no rebind.
         switch (localFieldId) {
@@ -201,13 +201,13 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
 
     @Override
     public final void setBindingComponent(androidx.databinding.ObservableInt bindingComponent) {
-        // Uses local field id 0, the id that D() maps to bit 1.
-        L(0, bindingComponent);
+        // Uses local field id 0, the id that onFieldChange() maps to bit 1.
+        updateRegistration(0, bindingComponent);
         this.bindingComponent = bindingComponent;
         synchronized (this) {
             pendingFlags |= 1;
         }
         d(18);
-        F();
+        requestRebind();
     }
 }

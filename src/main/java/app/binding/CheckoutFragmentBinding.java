@@ -19,7 +19,7 @@ public final class CheckoutFragmentBinding extends CartFragmentBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
-     * The constructor never calls s(), so the flags start at 0 and o() is false until s() runs.
+     * The constructor never calls invalidateAll(), so the flags start at 0 and hasPendingBindings() is false until invalidateAll() runs.
      */
     public long dirtyFlags ;
 
@@ -33,30 +33,30 @@ public final class CheckoutFragmentBinding extends CartFragmentBinding {
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.F();
+        this.requestRebind();
     }
 
     /**
@@ -72,12 +72,12 @@ public final class CheckoutFragmentBinding extends CartFragmentBinding {
      * above; slot 0 is the root.
      */
     public CheckoutFragmentBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 8, null, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, viewIds));
     }
 
     private CheckoutFragmentBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (Button) bindings[4], (ImageView) bindings[6], (LinearLayout) bindings[1], (RecyclerView) bindings[3], (CoordinatorLayout) bindings[7], (ConstraintLayout) bindings[2], (LinearLayout) bindings[5]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -53,7 +53,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
     }
 
     public CheckoutFragmentBinding2(final View root) {
-        this(root, ViewDataBinding.C(root, 27, INCLUDES, VIEW_ID_MAP));
+        this(root, ViewDataBinding.mapBindings(root, 27, INCLUDES, VIEW_ID_MAP));
     }
 
     private CheckoutFragmentBinding2(final View root, final Object[] bindings) {
@@ -71,7 +71,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         this.progressBar.setTag(null);
         final ViewDataBinding _binding_0 = this.loadingOverlay;
         if (_binding_0 != null) {
-            _binding_0.k = this;
+            _binding_0.mContainingBinding = this;
         }
         this.closeIcon.setTag(null);
         this.backIcon.setTag(null);
@@ -102,7 +102,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
      * or an index outside 0–10, returns false and marks nothing.
      */
     @Override
-    public final boolean D(final int localIndex, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localIndex, final Object object, final int fieldId) {
         switch (localIndex) {
             case 0: {
                 final MutableLiveData liveData = (MutableLiveData) object;
@@ -1121,7 +1121,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         if ((dirtyFlags1 & 0xE00L) != 0L) {
             this.pagingProgressBar.setProgressCompat(thirdProgress, true);
         }
-        this.loadingOverlay.h();
+        this.loadingOverlay.executeBindingsInternal();
     }
 
     /**

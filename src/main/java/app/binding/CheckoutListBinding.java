@@ -29,7 +29,7 @@ public final class CheckoutListBinding extends AbstractCartSummaryBinding {
     }
 
     @Override
-    public final boolean D(int fieldIndex, int operation, Object argument) {
+    public final boolean onFieldChange(int fieldIndex, Object argument, int operation) {
         return false;
     }
 
@@ -61,7 +61,7 @@ public final class CheckoutListBinding extends AbstractCartSummaryBinding {
     public CheckoutListBinding(View root) {
         // Seven slots: 2 to 6 are the ids registered above, 0 is the CoordinatorLayout and 1 is a
         // ConstraintLayout whose tag is cleared.
-        this(root, ViewDataBinding.C(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private CheckoutListBinding(View root, Object[] bindings) {
         super(null, root, (Button) bindings[6], (CoordinatorLayout) bindings[0], (RecyclerView) bindings[5], (TextView) bindings[3]);

@@ -30,7 +30,7 @@ public abstract class CheckoutToggleBinding extends androidx.databinding.ViewDat
     /** The cart state under the name CheckoutOptionsFragment sets (TalonStateBinder): the bound viewModel. */
     public void setTalonState(CartEvent talonState) {
         this.viewModel = talonState;
-        s();
+        invalidateAll();
     }
 
     public CartEvent getTalonState() {

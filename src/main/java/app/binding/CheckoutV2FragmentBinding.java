@@ -197,11 +197,11 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
         // flags through fields 2 and 10.
         ViewDataBinding includedEmptyCart = emptyCartBinding;
         if (includedEmptyCart != null) {
-            includedEmptyCart.k = this;
+            includedEmptyCart.mContainingBinding = this;
         }
         ViewDataBinding includedErrorView = errorViewBinding;
         if (includedErrorView != null) {
-            includedErrorView.k = this;
+            includedErrorView.mContainingBinding = this;
         }
         grandTotalLabelText.setTag(null);
         grandTotalValueText.setTag(null);
@@ -254,7 +254,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = true;
         switch (localFieldId) {
             case 0:

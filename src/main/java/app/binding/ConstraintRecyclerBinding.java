@@ -22,34 +22,34 @@ public final class ConstraintRecyclerBinding extends ContainerListBinding {
     public ConstraintRecyclerBinding(View root) {
         // Size 4 covers indices 0 to 3. Index 0 is not mapped and is read as the root
         // LinearLayout.
-        this(root, ViewDataBinding.C(root, 4, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.
     private ConstraintRecyclerBinding(View root, Object[] views) {
         super(null, root, (ConstraintLayout) views[1], (RecyclerView) views[3]);
         ((LinearLayout) views[0]).setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Always false, so no field change ever touches dirtyFlags here.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -59,13 +59,13 @@ public final class ConstraintRecyclerBinding extends ContainerListBinding {
     }
 
     /**
-     * Marks value 1 pending; f() only clears it, since nothing in this class is bound.
+     * Marks value 1 pending; executeBindings() only clears it, since nothing in this class is bound.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1;
         }
-        F();
+        requestRebind();
     }
 }

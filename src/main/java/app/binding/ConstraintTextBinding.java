@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds no variables. executeBindings only clears the flags, and D never reports a change.
+ * Binds no variables. executeBindings only clears the flags, and onFieldChange never reports a change.
  */
 public final class ConstraintTextBinding extends IndexedBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -47,12 +47,12 @@ public final class ConstraintTextBinding extends IndexedBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public ConstraintTextBinding(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewsWithIds));
     }
 
     private ConstraintTextBinding(View root, Object[] bindings) {

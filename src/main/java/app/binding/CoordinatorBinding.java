@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Has no bound values: f() only clears the dirty bits, and D() never reports a change.
+ * Has no bound values: executeBindings() only clears the dirty bits, and onFieldChange() never reports a change.
  */
 public final class CoordinatorBinding
 extends SeparatorBinding {
@@ -24,7 +24,7 @@ extends SeparatorBinding {
     }
 
     public CoordinatorBinding(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, viewIdIndex));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base binding.
@@ -33,17 +33,17 @@ extends SeparatorBinding {
         FrameLayout unboundLayout3 = (FrameLayout) bindings[3];
         ((RelativeLayout) bindings[1]).setTag(null);
         ((CoordinatorLayout) this.bottomDivider).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int fieldIndex, int propertyId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int propertyId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // With nothing to bind, the pending bits are simply cleared.
         synchronized (this) {
             mDirtyFlags = 0L;
@@ -52,7 +52,7 @@ extends SeparatorBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags == 0L) {
                 return false;
@@ -62,11 +62,11 @@ extends SeparatorBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any non-zero value makes o() report pending work until the next f().
+            // Any non-zero value makes hasPendingBindings() report pending work until the next executeBindings().
             mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -18,7 +18,7 @@ public final class CoordinatorBinding2 extends ContainerBinding {
   * The count 2 must exceed every index read from the array below, which uses 0 and 1.
   */
  public CoordinatorBinding2(View view) {
-  this(view, ViewDataBinding.C(view, 2, null, idToIndex));
+  this(view, ViewDataBinding.mapBindings(view, 2, null, idToIndex));
  }
 
  private CoordinatorBinding2(View view, Object[] objArr) {
@@ -37,7 +37,7 @@ public final class CoordinatorBinding2 extends ContainerBinding {
  }
 
  @Override
- public final boolean D(int i, int i2, Object view) {
+ public final boolean onFieldChange(int i, Object view, int i2) {
   return false;
  }
 

@@ -25,7 +25,7 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * These three listeners are attached only when bit 0x8 is pending. Assigning one later has no
-     * effect until s() runs again.
+     * effect until invalidateAll() runs again.
      */
     public androidx.databinding.InverseBindingListener cvvInputListener = new app.action.ActionHandler(12, this);
     public androidx.databinding.InverseBindingListener cardNumberInputListener = () -> { if (mCreditCard != null) mCreditCard.setCardNumber(TextViewBindingAdapter.getTextString(cardNumberInput)); };
@@ -58,7 +58,7 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
      * @return whether any data in the binding is waiting to be bound.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -72,15 +72,15 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
      * cause {@link #f} to update the layout with current data.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the card image, is observed; all other ids return false.
         if (localFieldId != 0) {
             return false;
@@ -102,7 +102,7 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -131,7 +131,7 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
             }
             // Reached whenever bit 0x1, 0x2 or 0x8 is set, and called even when
             // creditCardCardImage is null.
-            L(0, creditCardCardImage);
+            updateRegistration(0, creditCardCardImage);
 
 
             if (creditCardCardImage != null) {
@@ -168,13 +168,13 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
      * above; slot 0 is the root.
      */
     public CreditCardBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 15, null, sViewsWithIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 15, null, sViewsWithIds));
     }
 
     private CreditCardBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (TextInputEditText) bindings[8], (CreditCardEditText) bindings[7], (ExpiryDateEditText) bindings[12], (ConstraintLayout) bindings[5], (ImageView) bindings[14], (ImageView) bindings[9], (RelativeLayout) bindings[11], (LinearLayout) bindings[13], (TextView) bindings[6], (TextView) bindings[10], (TextView) bindings[1], (TextView) bindings[2]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
 }

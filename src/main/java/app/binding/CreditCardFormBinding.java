@@ -61,7 +61,7 @@ public abstract class CreditCardFormBinding extends ViewDataBinding {
       ConstraintLayout cardLayout, ImageView cardTypeIcon, ImageView secondaryIcon,
       RelativeLayout cardDetailsLayout, LinearLayout actionsLayout, TextView cvvLabel,
       TextView cardNumberLabel, TextView expiryLabel, TextView titleLabel) {
-    // Passes 1 where most other bases pass 0. CreditCardBinding.D accepts only local field id 0.
+    // Passes 1 where most other bases pass 0. CreditCardBinding.onFieldChange accepts only local field id 0.
     super(1, _root, _bindingComponent);
     this.cvvInput = cvvInput;
     this.cardNumberInput = cardNumberInput;

@@ -31,36 +31,36 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
     }
 
     /**
-     * Starts with every bit set. The constructor's call to s() then replaces this value with 4.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this value with 4.
      */
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 (value 4) falls inside the 5, 6 and 7 masks tested in f(), so the next pass
+            // Bit 2 (value 4) falls inside the 5, 6 and 7 masks tested in executeBindings(), so the next pass
             // recomputes every view.
             dirtyFlags = 4;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // No observable fields are tracked, so no change notification marks this binding dirty.
         return false;
     }
 
     public CreditCardItemBinding2(View root) {
         // Ten slots: indices 0–7 are found by tag, and 8 and 9 through viewIdToIndex.
-        this(root, C(root, 10, null, viewIdToIndex));
+        this(root, mapBindings(root, 10, null, viewIdToIndex));
     }
 
     private CreditCardItemBinding2(View root, Object[] views) {
@@ -88,12 +88,12 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
         this.cardNumberText.setTag(null);
         this.selectionRadio.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long localDirtyFlags;
 
         // Snapshot and clear under the lock, so a bit set while this pass runs survives for the
@@ -131,11 +131,11 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
 
             // The colour depends on expired alone, so a null card gets the non-expired colour.
             int colorRes = expired ? 2131100742 : 2131099834;
-            textColor = m(cardNumberText, colorRes);
+            textColor = getColorFromResource(cardNumberText, colorRes);
         }
 
         if ((localDirtyFlags & 7L) != 0) {
-            boolean selected = H(isSelected);
+            boolean selected = safeUnbox(isSelected);
 
             if ((localDirtyFlags & 7L) != 0) {
                 localDirtyFlags |= selected ? 64L : 32L;

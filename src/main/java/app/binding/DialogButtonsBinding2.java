@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.garnonix.c3po.R;
 
 /**
- * Has no variables and only holds the dialog's views, so f() has nothing to apply beyond clearing
+ * Has no variables and only holds the dialog's views, so executeBindings() has nothing to apply beyond clearing
  * flags.
  */
 public final class DialogButtonsBinding2 extends DialogButtonsBinding {
@@ -28,7 +28,7 @@ public final class DialogButtonsBinding2 extends DialogButtonsBinding {
 
     public DialogButtonsBinding2(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, ViewDataBinding.C(view, 4, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, viewIdMap));
     }
 
     private DialogButtonsBinding2(View view, Object[] bindings) {
@@ -37,24 +37,24 @@ public final class DialogButtonsBinding2 extends DialogButtonsBinding {
                 (Button) bindings[2]);
         this.dirtyFlags = -1;
         ((RelativeLayout) bindings[0]).setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -65,13 +65,13 @@ public final class DialogButtonsBinding2 extends DialogButtonsBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Uses 0x1 where the other bindings here use 0x2. Any nonzero value makes o() return
-            // true until f() clears it.
+            // Uses 0x1 where the other bindings here use 0x2. Any nonzero value makes hasPendingBindings() return
+            // true until executeBindings() clears it.
             this.dirtyFlags = 0x1;
         }
 
-        this.F();
+        this.requestRebind();
     }
 }

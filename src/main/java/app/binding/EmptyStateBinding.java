@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Static layout with no bound values. D ignores every change, and f() only clears the pending
+ * Static layout with no bound values. onFieldChange ignores every change, and executeBindings() only clears the pending
  * flags.
  */
 public final class EmptyStateBinding extends DualLayoutBinding {
@@ -26,24 +26,24 @@ public final class EmptyStateBinding extends DualLayoutBinding {
 
    public EmptyStateBinding(View view) {
       // Six slots. Slot 4 becomes leftLayout and slot 2 becomes rightLayout.
-      this(view, ViewDataBinding.C(view, 6, null, sViewIds));
+      this(view, ViewDataBinding.mapBindings(view, 6, null, sViewIds));
    }
 
    private EmptyStateBinding(View view, Object[] bindings) {
       super(null, view, (RelativeLayout) bindings[4], (RelativeLayout) bindings[2]);
       this.mDirtyFlags = -1L;
       ((LinearLayout) bindings[0]).setTag(null);
-      this.J(view);
-      this.s();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       // Nothing is bound here; only the pending flags are cleared.
       synchronized (this) {
          this.mDirtyFlags = 0L;
@@ -51,7 +51,7 @@ public final class EmptyStateBinding extends DualLayoutBinding {
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -61,11 +61,11 @@ public final class EmptyStateBinding extends DualLayoutBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Sets bit 1 so o() reports pending work until f() clears it.
+         // Sets bit 1 so hasPendingBindings() reports pending work until executeBindings() clears it.
          this.mDirtyFlags = 1L;
       }
-      this.F();
+      this.requestRebind();
    }
 }

@@ -30,7 +30,7 @@ public final class EmptyStateBinding2 extends CartItemBinding {
     }
 
     public EmptyStateBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 8, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, SPARSE_VIEW_IDS));
     }
 
     private EmptyStateBinding2(View root, Object[] bindings) {
@@ -44,12 +44,12 @@ public final class EmptyStateBinding2 extends CartItemBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         contentContainer.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -59,7 +59,7 @@ public final class EmptyStateBinding2 extends CartItemBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // A pass has nothing to bind, so it only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -67,15 +67,15 @@ public final class EmptyStateBinding2 extends CartItemBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.garnonix.c3po.R;
 
 /**
- * Nothing here is bound from data: f() only clears the flags, and the four ids map to slots 1 to
+ * Nothing here is bound from data: executeBindings() only clears the flags, and the four ids map to slots 1 to
  * 4.
  */
 public final class EmptyStateBindingImpl extends BaseConstraintBinding {
@@ -23,14 +23,14 @@ public final class EmptyStateBindingImpl extends BaseConstraintBinding {
     public long dirtyFlags;
 
     /**
-     * dirtyFlags is not set here, so o() returns false until s() sets it to 1.
+     * dirtyFlags is not set here, so hasPendingBindings() returns false until invalidateAll() sets it to 1.
      */
     public EmptyStateBindingImpl(Object object, View view, ConstraintLayout constraintLayout) {
         super(object, view, constraintLayout);
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -38,20 +38,20 @@ public final class EmptyStateBindingImpl extends BaseConstraintBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }

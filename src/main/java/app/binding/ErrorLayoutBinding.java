@@ -41,7 +41,7 @@ public final class ErrorLayoutBinding extends ProfileFragmentBinding {
   public long dirtyFlags = -1L;
 
   public ErrorLayoutBinding(View root) {
-    this(root, ViewDataBinding.C(root, 12, includes, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, includes, viewIds));
   }
   private ErrorLayoutBinding(View root, Object[] bindings) {
     // Casts are positional, so each slot index must match the parameter order of the superclass
@@ -62,52 +62,52 @@ public final class ErrorLayoutBinding extends ProfileFragmentBinding {
     // The slot array may hold null here, hence the check before linking back.
     if (this.errorView != null) {
       // the included error view keeps a reference to its containing binding
-      this.errorView.k = this;
+      this.errorView.mContainingBinding = this;
     }
     this.headerLayout.setTag(null);
-    J(root);
+    setRootTag(root);
     // rebind dirty flags
-    s();
+    invalidateAll();
   }
   @Override
-  public void f() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
-    errorView.h();
+    errorView.executeBindingsInternal();
   }
   /**
    * Reports pending work if this binding or the included error view has any.
    */
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
         }
     }
-    if (errorView.o()) {
+    if (errorView.hasPendingBindings()) {
         return true;
     }
     return false;
   }
   /**
-   * Forwarding s() to errorView rebinds the include together with this layout.
+   * Forwarding invalidateAll() to errorView rebinds the include together with this layout.
    */
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    errorView.s();
-    F();
+    errorView.invalidateAll();
+    requestRebind();
   }
 
   /**
    * No observed fields, so a field change never marks this binding dirty.
    */
   @Override
-  public boolean D(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -115,8 +115,8 @@ public final class ErrorLayoutBinding extends ProfileFragmentBinding {
    * The include receives the same argument as this binding.
    */
   @Override
-  public void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.I(lifecycleOwner);
-    errorView.I(lifecycleOwner);
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    errorView.setLifecycleOwner(lifecycleOwner);
   }
 }

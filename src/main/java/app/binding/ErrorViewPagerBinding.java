@@ -21,7 +21,7 @@ import androidx.databinding.ViewStubProxy;
  */
 public final class ErrorViewPagerBinding extends BaseTabBinding {
   /**
-   * Size 11 matches the count given to C() in the constructor. Slot 4 named here is where the
+   * Size 11 matches the count given to mapBindings() in the constructor. Slot 4 named here is where the
    * constructor reads the error view binding.
    */
   public static final IncludedLayouts includedErrorBinding = new IncludedLayouts(11);
@@ -47,7 +47,7 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
   public ErrorViewPagerBinding(View root) {
     // Slots 0 and 1 are the coordinator and relative layouts, slot 4 is the include, and the
     // remaining slots come from viewIds.
-    this(root, androidx.databinding.ViewDataBinding.C(root, 11, includedErrorBinding, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 11, includedErrorBinding, viewIds));
   }
 
   // Receives the layout's views mapped by index.
@@ -65,18 +65,18 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
     // Assigned only when the included binding is present; the cast from slot 4 can yield null.
     androidx.databinding.ViewDataBinding included = this.includedLayout;
     if (included != null) {
-      included.k = this;
+      included.mContainingBinding = this;
     }
     RelativeLayout rlroot = (RelativeLayout) boundItems[1];
     rlroot.setTag(null);
     coordinator.setTag(null);
     bottomBar.setContainingBinding(this);
-    J(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     // The lock is released before the included binding is queried, so the two locks are never held
     // together.
     synchronized (this) {
@@ -84,30 +84,30 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
         return true;
       }
     }
-    if (includedLayout.o()) {
+    if (includedLayout.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
-      // 2 differs from the bit 1 that D() sets, and either nonzero value makes o() return true.
+      // 2 differs from the bit 1 that onFieldChange() sets, and either nonzero value makes hasPendingBindings() return true.
       dirtyFlags = 2L;
     }
-    includedLayout.s();
-    F();
+    includedLayout.invalidateAll();
+    requestRebind();
   }
 
   @Override
-  public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.I(lifecycleOwner);
-    includedLayout.I(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    includedLayout.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     boolean changed = false;
     // Only local field 0 with fieldId 0 sets a bit; every other combination reports no change.
     if (localFieldId != 0) {
@@ -123,17 +123,17 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     // Flags are cleared under the lock before the nested bindings run, so a change raised during
     // them sets fresh bits for the next pass.
     synchronized (this) {
       dirtyFlags = 0L;
     }
-    includedLayout.h();
+    includedLayout.executeBindingsInternal();
     // The stub's binding exists only once the stub has been inflated.
     Object stubBinding = bottomBar.getBinding();
     if (stubBinding != null) {
-      ((androidx.databinding.ViewDataBinding) stubBinding).h();
+      ((androidx.databinding.ViewDataBinding) stubBinding).executeBindingsInternal();
     }
   }
 }

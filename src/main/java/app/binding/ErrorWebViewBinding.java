@@ -36,7 +36,7 @@ public final class ErrorWebViewBinding extends WebContentBinding2 {
 
     public ErrorWebViewBinding(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, ViewDataBinding.C(view, 6, includes, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 6, includes, viewIdMap));
     }
 
     private ErrorWebViewBinding(View view, Object[] bindings) {
@@ -49,16 +49,16 @@ public final class ErrorWebViewBinding extends WebContentBinding2 {
         ViewDataBinding toolbarLayout = this.toolbarLayout;
         // Only this constructor checks for null; the overrides below call toolbarLayout directly.
         if (toolbarLayout != null) {
-            toolbarLayout.k = this;
+            toolbarLayout.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[1]).setTag(null);
         this.rootLayout.setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean result = false;
         // Only field 0 of local field 0 marks this binding dirty. Any other change is reported as
         // not handled.
@@ -74,22 +74,22 @@ public final class ErrorWebViewBinding extends WebContentBinding2 {
     }
 
     @Override
-    public final void I(LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner to the child after the base call, so both follow the same lifecycle.
-        this.toolbarLayout.I(lifecycleOwner);
+        this.toolbarLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
-        this.toolbarLayout.h();
+        this.toolbarLayout.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             // Dirty if either this binding or the child has pending work. The child is asked only
             // when this one is clean.
@@ -97,20 +97,20 @@ public final class ErrorWebViewBinding extends WebContentBinding2 {
                 return true;
             }
         }
-        if (this.toolbarLayout.o()) {
+        if (this.toolbarLayout.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x2;
         }
 
-        // The child's flags are reset before this binding's own F() call.
-        this.toolbarLayout.s();
-        this.F();
+        // The child's flags are reset before this binding's own requestRebind() call.
+        this.toolbarLayout.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import com.garnonix.c3po.data.remote.model.store.AlgoliaFacets;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one AlgoliaFacets value to two text views. It observes nothing, so D() always returns
+ * Binds one AlgoliaFacets value to two text views. It observes nothing, so onFieldChange() always returns
  * false and only the two low dirty bits are ever acted on.
  */
 public final class FacetItemImpl extends FacetItemBinding {
@@ -26,36 +26,36 @@ public final class FacetItemImpl extends FacetItemBinding {
     }
 
     public FacetItemImpl(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewsWithIds));
     }
 
     private FacetItemImpl(View view, Object[] bindings) {
         super(null, view, (TextView) bindings[2], (TextView) bindings[1]);
-        // -1 sets every bit, so the first f() pass treats everything as changed and fills both
+        // -1 sets every bit, so the first executeBindings() pass treats everything as changed and fills both
         // views.
         this.dirtyFlags = -1;
         this.nameText.setTag(null);
         this.countText.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -65,7 +65,7 @@ public final class FacetItemImpl extends FacetItemBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags2;
         String value;
         synchronized (this) {

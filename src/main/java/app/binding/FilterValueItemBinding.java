@@ -29,7 +29,7 @@ public final class FilterValueItemBinding extends FilterValueBinding {
 
     public FilterValueItemBinding(View view) {
         // Slot 0 is the root, 1 the label and 2 the icon, hence the count 3.
-        this(view, ViewDataBinding.C(view, 3, null, viewIndices));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, viewIndices));
     }
 
     private FilterValueItemBinding(View view, Object[] bindings) {
@@ -37,17 +37,17 @@ public final class FilterValueItemBinding extends FilterValueBinding {
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.label.setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object observableInput) {
+    public final boolean onFieldChange(int localFieldId, Object observableInput, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         final long dirty;
         // Snapshot and clear under the lock, so a change during binding marks the next pass.
         synchronized (this) {
@@ -56,7 +56,7 @@ public final class FilterValueItemBinding extends FilterValueBinding {
         }
         final FilterValue filter = this.filterValue;
         String value = null;
-        // 0x3 covers bit 1 and the 2 set by s(). A null filter binds null text.
+        // 0x3 covers bit 1 and the 2 set by invalidateAll(). A null filter binds null text.
         if ((dirty & 0x3L) != 0x0L) {
             if (filter != null) {
                 value = filter.value;
@@ -68,19 +68,19 @@ public final class FilterValueItemBinding extends FilterValueBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 2 falls inside the 0x3 mask, forcing the label to rebind.
             this.dirtyFlags = 2L;
         }
-        this.F();
+        this.requestRebind();
     }
 
 }

@@ -54,7 +54,7 @@ public final class FormBinding2 extends FormBinding {
     public Integer maxLength;
 
     public FormBinding2(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 28, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 28, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -69,8 +69,8 @@ public final class FormBinding2 extends FormBinding {
         this.optionsRow.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         this.submitButton.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -78,7 +78,7 @@ public final class FormBinding2 extends FormBinding {
      * leaves the flags unchanged.
      */
     @Override
-    public final boolean D(int localFieldId, int index, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int index) {
         boolean changed = false;
         switch (localFieldId) {
             case 0 :
@@ -103,7 +103,7 @@ public final class FormBinding2 extends FormBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock. A change marked while this pass runs sets
         // bits again, so the next pass picks it up instead of losing it.
         long dirtyFlags = 0;
@@ -116,7 +116,7 @@ public final class FormBinding2 extends FormBinding {
         boolean isCompleteObservableStateJavaLangBoolean = false;
         // Max length is recomputed on bit 0x2 or the full-rebind bit 0x4 (mask 6). Otherwise it
         // stays 0, and the same mask keeps that 0 from being applied.
-        int lengthValue = (dirtyFlags & 6L) != 0L ? androidx.databinding.ViewDataBinding.G(lengthLiveData) : 0;
+        int lengthValue = (dirtyFlags & 6L) != 0L ? androidx.databinding.ViewDataBinding.safeUnbox(lengthLiveData) : 0;
         long completeFlags = dirtyFlags & 5L;
         Drawable MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable;
         // Mask 5 covers the observable state and a full rebind. A null observableState counts as
@@ -149,7 +149,7 @@ public final class FormBinding2 extends FormBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -159,11 +159,11 @@ public final class FormBinding2 extends FormBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x4L;
         }
-        F();
+        requestRebind();
     }
 
 }

@@ -45,7 +45,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     public FragmentWishlistBinding(View root) {
         // The array size 16 must exceed every index used; the map tops out at 15. Slot 0 is not in
         // the map and is read as the outer CoordinatorLayout.
-        this(root, ViewDataBinding.C(root, 16, includedLayouts, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 16, includedLayouts, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.
@@ -57,14 +57,14 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
         // left it null.
         ViewDataBinding includedBinding = this.cardHeader;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
         cardView.setTag(null);
         ((RelativeLayout) views[1]).setTag(null);
         checkoutCartForm.setTag(null);
         emptyContainer = (View) views[5];
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -72,7 +72,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
      * returns false and leaves the flags alone.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean valA = false;
         if (localFieldId != 0) {
             return false;
@@ -88,47 +88,47 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     }
 
     @Override
-    public final void I(LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.cardHeader.I(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cardHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Clears the local flags first, then passes on to the included binding.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        cardHeader.h();
+        cardHeader.executeBindingsInternal();
     }
 
     /**
      * Reports pending work if either this binding or its included binding has any.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (cardHeader.o()) {
+        if (cardHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Sets value 4 and forwards to the included binding before F().
+     * Sets value 4 and forwards to the included binding before requestRebind().
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        cardHeader.s();
-        F();
+        cardHeader.invalidateAll();
+        requestRebind();
     }
 }

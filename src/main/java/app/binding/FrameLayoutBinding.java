@@ -15,7 +15,7 @@ public final class FrameLayoutBinding extends BaseFrameBinding {
 
     public FrameLayoutBinding(View view) {
         // One slot and no id table: slot 0 becomes frameContainer.
-        super(null, view, (FrameLayout) ViewDataBinding.C(view, 1, null, null)[0]);
+        super(null, view, (FrameLayout) ViewDataBinding.mapBindings(view, 1, null, null)[0]);
         this.frameContainer.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -47,7 +47,7 @@ public final class FrameLayoutBinding extends BaseFrameBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

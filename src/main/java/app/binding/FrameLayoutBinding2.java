@@ -12,36 +12,36 @@ public final class FrameLayoutBinding2 extends BaseFrameBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
     public FrameLayoutBinding2(View root) {
         // One slot and no id map, so index 0 is the root itself.
-        super(null, root, ((FrameLayout) C(root, 1, null, null)[0]));
+        super(null, root, ((FrameLayout) mapBindings(root, 1, null, null)[0]));
         this.frameContainer.setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
-        // There is nothing to update. Clearing the flags is the whole pass, so o() turns false
+    public final void executeBindings() {
+        // There is nothing to update. Clearing the flags is the whole pass, so hasPendingBindings() turns false
         // afterwards.
         synchronized (this) {
             dirtyFlags = 0;

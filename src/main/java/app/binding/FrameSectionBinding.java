@@ -12,7 +12,7 @@ public final class FrameSectionBinding extends BaseFrameBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   /**
-   * Starting at -1 makes o() report pending work until the first f().
+   * Starting at -1 makes hasPendingBindings() report pending work until the first executeBindings().
    */
   public long dirtyFlags = -1L;
 
@@ -22,7 +22,7 @@ public final class FrameSectionBinding extends BaseFrameBinding {
 
   public FrameSectionBinding(View root) {
     // Two slots: 0 is the LinearLayout and 1 is the FrameLayout mapped in viewIds.
-    this(root, androidx.databinding.ViewDataBinding.C(root, 2, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, viewIds));
   }
 
   // Receives the layout's views mapped by index.
@@ -30,12 +30,12 @@ public final class FrameSectionBinding extends BaseFrameBinding {
     super(null, root, (FrameLayout) boundItems[1]);
     LinearLayout llroot = (LinearLayout) boundItems[0];
     llroot.setTag(null);
-    J(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -45,20 +45,20 @@ public final class FrameSectionBinding extends BaseFrameBinding {
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

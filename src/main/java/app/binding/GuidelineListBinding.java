@@ -10,21 +10,21 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binds a layout with no data variables, so f() has nothing to write.
+ * Binds a layout with no data variables, so executeBindings() has nothing to write.
  */
 public final class GuidelineListBinding extends BaseBinding {
 
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * -1 keeps o() true until the first f() clears the flags.
+     * -1 keeps hasPendingBindings() true until the first executeBindings() clears the flags.
      */
     public long dirtyFlags = -1L;
 
     public GuidelineListBinding(View view) {
         // Eight slots are requested. viewIdMap fills slots 1 to 7, and slot 0 is the root
         // ConstraintLayout.
-        this(view, C(view, 8, null, viewIdMap));
+        this(view, mapBindings(view, 8, null, viewIdMap));
     }
 
     private GuidelineListBinding(View view, Object[] bindings) {
@@ -39,8 +39,8 @@ public final class GuidelineListBinding extends BaseBinding {
         RecyclerView list = (RecyclerView) bindings[6];
         TextView title = (TextView) bindings[3];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -54,29 +54,29 @@ public final class GuidelineListBinding extends BaseBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int id, int i, Object value) {
+    public final boolean onFieldChange(int id, Object value, int i) {
         return false;
     }
 }

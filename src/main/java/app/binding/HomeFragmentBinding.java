@@ -58,7 +58,7 @@ public final class HomeFragmentBinding extends HomeBinding {
 
     public HomeFragmentBinding(View view) {
         // The count 18 must exceed the highest slot, 17 for clearFilter.
-        this(view, ViewDataBinding.C(view, 18, sIncludes, sViewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 18, sIncludes, sViewIdToIndex));
     }
 
     // Receives the views found when mapping the layout.
@@ -114,7 +114,7 @@ public final class HomeFragmentBinding extends HomeBinding {
                 } else {
                     emptyFlag = null;
                 }
-                // Slot 0 is the localFieldId that D maps to value 1, so later emptyFlag changes
+                // Slot 0 is the localFieldId that onFieldChange maps to value 1, so later emptyFlag changes
                 // mark this binding dirty. A null view model or flag counts as not empty.
                 updateRegistration(0, emptyFlag);
                 if (emptyFlag != null) {
@@ -156,7 +156,7 @@ public final class HomeFragmentBinding extends HomeBinding {
             } else {
                 loadingFlag = null;
             }
-            // Slot 1 maps to value 2 in D. The flag is read whenever mask 15 is set, even if only
+            // Slot 1 maps to value 2 in onFieldChange. The flag is read whenever mask 15 is set, even if only
             // emptiness changed, because the colours need both flags.
             updateRegistration(1, loadingFlag);
             if (loadingFlag != null) {
@@ -275,7 +275,7 @@ public final class HomeFragmentBinding extends HomeBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 from slots 0 and 1 counts, setting value 1 or 2. Any other change returns
         // false and marks nothing.
         boolean handled = false;

@@ -34,7 +34,7 @@ public final class HomeToggleItemBinding extends HomeToggleBaseBinding {
   public final TextView secondTextView;
 
   public HomeToggleItemBinding(View root) {
-    this(root, ViewDataBinding.C(root, 5, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 5, null, viewIds));
   }
 
   private HomeToggleItemBinding(View root, Object[] bindings) {
@@ -69,7 +69,7 @@ public final class HomeToggleItemBinding extends HomeToggleBaseBinding {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // Nothing is observed, so change notifications never trigger a rebind.
     return false;
   }

@@ -20,7 +20,7 @@ public final class ImageHeaderBinding extends ImageCardBinding
      * Always false: no observable fields exist.
      */
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     

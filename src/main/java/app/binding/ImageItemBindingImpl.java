@@ -20,42 +20,42 @@ public final class ImageItemBindingImpl extends ImageItemBinding
     }
 
     public ImageItemBindingImpl(final View original) {
-        this(original, ViewDataBinding.C(original, 2, null, ImageItemBindingImpl.viewsWithIds));
+        this(original, ViewDataBinding.mapBindings(original, 2, null, ImageItemBindingImpl.viewsWithIds));
     }
 
     private ImageItemBindingImpl(final View original, final Object[] array) {
         super(null, original, (ImageView) array[1]);
-        // All bits are set here, then s() narrows them to 2.
+        // All bits are set here, then invalidateAll() narrows them to 2.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) array[0]).setTag((Object)null);
-        this.J(original);
-        this.s();
+        this.setRootTag(original);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.F();
+        this.requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Shows a fixed icon and label. No variables are bound, so f() only clears the flags.
+ * Shows a fixed icon and label. No variables are bound, so executeBindings() only clears the flags.
  */
 public final class ImageLabelBinding extends IconLabelBinding {
 
@@ -22,28 +22,28 @@ public final class ImageLabelBinding extends IconLabelBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
     public ImageLabelBinding(View root) {
         // Three slots: index 0 is the root frame, and 1 and 2 come from viewIdToIndex.
-        this(root, C(root, 3, null, viewIdToIndex));
+        this(root, mapBindings(root, 3, null, viewIdToIndex));
     }
 
     private ImageLabelBinding(View root, Object[] views) {
@@ -56,12 +56,12 @@ public final class ImageLabelBinding extends IconLabelBinding {
 
         ((FrameLayout) views[0]).setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

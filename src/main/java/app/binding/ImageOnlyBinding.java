@@ -17,33 +17,33 @@ public final class ImageOnlyBinding extends IconBinding  {
     }
 
     public ImageOnlyBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 2, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, sViewsWithIds));
     }
     private ImageOnlyBinding(View root, Object[] includes) {
         super(null, root
             , (ImageView) includes[1]
         );
         ((ConstraintLayout) includes[0]).setTag(null);
-        J(root);
-        // mDirtyFlags' initializer runs before this constructor body. s() therefore leaves it at
+        setRootTag(root);
+        // mDirtyFlags' initializer runs before this constructor body. invalidateAll() therefore leaves it at
         // 0x2, not all ones.
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // There are no bound variables, so a bind pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -53,11 +53,11 @@ public final class ImageOnlyBinding extends IconBinding  {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,7 +11,7 @@ public final class ImageOverlayBinding extends ImageButtonsBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
-     * The constructor never calls s(), so the flags stay 0 and o() is false until s() runs.
+     * The constructor never calls invalidateAll(), so the flags stay 0 and hasPendingBindings() is false until invalidateAll() runs.
      */
     public long dirtyFlags ;
 
@@ -22,30 +22,30 @@ public final class ImageOverlayBinding extends ImageButtonsBinding {
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.F();
+        this.requestRebind();
     }
 
     public ImageOverlayBinding(final Object bindingComponent, final View view, final ImageView imageView, final ImageView imageView2, final RelativeLayout relativeLayout) {
@@ -54,12 +54,12 @@ public final class ImageOverlayBinding extends ImageButtonsBinding {
 
     /** Finds the swatch's views (slot 1 the frame, slot 2 the swatch image) for the mapper. */
     public ImageOverlayBinding(final View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 3, null, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, viewIds));
     }
 
     private ImageOverlayBinding(final Object bindingComponent, final View root, final Object[] bindings) {
         this(bindingComponent, root, (ImageView) bindings[2], (ImageView) root.findViewById(R.id.color), (RelativeLayout) bindings[1]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 }

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Has no bound variables, so D() never reports a change and f() only clears the flags.
+ * Has no bound variables, so onFieldChange() never reports a change and executeBindings() only clears the flags.
  */
 public final class ImageOverlayBinding2 extends FragmentBinding {
     public static final SparseIntArray includedIds = new SparseIntArray();
@@ -22,33 +22,33 @@ public final class ImageOverlayBinding2 extends FragmentBinding {
 
     public ImageOverlayBinding2(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, ViewDataBinding.C(view, 2, null, includedIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, includedIds));
     }
 
     private ImageOverlayBinding2(View view, Object[] bindings) {
         super(0,view, null);
-        // Starts with every bit set, but s() below replaces it with 0x2 before the first bind.
+        // Starts with every bit set, but invalidateAll() below replaces it with 0x2 before the first bind.
         this.dirtyFlags = -1;
         ImageView imageView = (ImageView) bindings[1];
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -59,13 +59,13 @@ public final class ImageOverlayBinding2 extends FragmentBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Assigns rather than ORs, so earlier flags are dropped. o() then returns true until
-            // f() runs.
+            // Assigns rather than ORs, so earlier flags are dropped. hasPendingBindings() then returns true until
+            // executeBindings() runs.
             this.dirtyFlags = 0x2;
         }
 
-        this.F();
+        this.requestRebind();
     }
 }

@@ -24,7 +24,7 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     public ImageTextBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 4, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIdIndexes));
     }
 
     private ImageTextBindingImpl(View root, Object[] bindings) {
@@ -36,16 +36,16 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         label.setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -53,7 +53,7 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         }
 
         String text = this.text;
-        // Mask 3 lets either bit 0x1 or the 0x2 from s() rebind the text. A fresh binding
+        // Mask 3 lets either bit 0x1 or the 0x2 from invalidateAll() rebind the text. A fresh binding
         // therefore calls setText with null until text is assigned.
         if ((dirty & 0x3L) != 0) {
             TextViewBindingAdapter.setText(label, text);
@@ -61,17 +61,17 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
 }

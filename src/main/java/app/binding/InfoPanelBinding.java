@@ -21,7 +21,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
 
     public InfoPanelBinding(View _root) {
         // 4 gives views[0] to views[3]; only index 3 has a key in sViewIds.
-        this(_root, ViewDataBinding.C(_root, 4, null, sViewIds));
+        this(_root, ViewDataBinding.mapBindings(_root, 4, null, sViewIds));
     }
 
     private InfoPanelBinding(View _root, Object[] views) {
@@ -29,17 +29,17 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
         this.icon.setTag(null);
         ((LinearLayout) views[0]).setTag(null);
         this.text.setTag(null);
-        J(_root);
-        s();
+        setRootTag(_root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -47,11 +47,11 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
         }
         String label = this.label;
         Boolean checked = this.checked;
-        // Mask 6 (0x2, or the 0x4 from s()) gates checked; the label uses mask 5 (0x1 or 0x4).
+        // Mask 6 (0x2, or the 0x4 from invalidateAll()) gates checked; the label uses mask 5 (0x1 or 0x4).
         long checkedDirty = dirtyFlags & 6L;
         int iconVisibility = 0;
         if (checkedDirty != 0L) {
-            boolean isChecked = ViewDataBinding.H(checked);
+            boolean isChecked = ViewDataBinding.safeUnbox(checked);
             if (checkedDirty != 0L) {
                 dirtyFlags |= isChecked ? 16L : 8L;
             }
@@ -69,7 +69,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -79,11 +79,11 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 4 is included in both masks used by f(), so icon and label both refresh.
+            // 4 is included in both masks used by executeBindings(), so icon and label both refresh.
             dirtyFlags = 4L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -21,7 +21,7 @@ public final class ItemCounterBinding extends BaseBinding {
     }
 
     public ItemCounterBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, SPARSE_VIEW_IDS));
     }
 
     private ItemCounterBinding(View root, Object[] bindings) {
@@ -31,12 +31,12 @@ public final class ItemCounterBinding extends BaseBinding {
 
         ((LinearLayout) bindings[0]).setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -46,7 +46,7 @@ public final class ItemCounterBinding extends BaseBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // A pass has nothing to bind, so it only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -54,16 +54,16 @@ public final class ItemCounterBinding extends BaseBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Setting 1 makes o() report pending work until the next pass.
+            // Setting 1 makes hasPendingBindings() report pending work until the next pass.
             pendingFlags = 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -22,42 +22,42 @@ public final class ItemImageBinding extends SingleImageBinding2 {
     }
 
     public ItemImageBinding(final View view) {
-        this(view, ViewDataBinding.C(view, 2, null, ItemImageBinding.viewIds));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, ItemImageBinding.viewIds));
     }
 
     private ItemImageBinding(final View view, final Object[] views) {
         super(null, view, (ImageView) views[1]);
-        // Starts all flags set, then s() narrows them to 1 and schedules the first pass.
+        // Starts all flags set, then invalidateAll() narrows them to 1 and schedules the first pass.
         this.dirtyFlags = -1L;
         ((ConstraintLayout) views[0]).setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.F();
+        this.requestRebind();
     }
 }

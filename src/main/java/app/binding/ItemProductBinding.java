@@ -65,7 +65,7 @@ public final class ItemProductBinding extends SummaryBinding {
      * Always returns false: no field id ever marks this binding as changed.
      */
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -73,33 +73,33 @@ public final class ItemProductBinding extends SummaryBinding {
      * Nonzero means a rebind is still pending.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
     }
 
     /**
-     * Marks the binding dirty before calling F(), so F() sees a pending rebind.
+     * Marks the binding dirty before calling requestRebind(), so requestRebind() sees a pending rebind.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public ItemProductBinding(View view) {
         // 31 must equal the highest slot index plus one (30 + 1).
-        this(view, androidx.databinding.ViewDataBinding.C(view, 31, null, sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 31, null, sViewsWithIds));
     }
 
     private ItemProductBinding(View view, Object[] objArr) {
@@ -109,8 +109,8 @@ public final class ItemProductBinding extends SummaryBinding {
         ((LinearLayout) objArr[1]).setTag(null);
         // Clears the tag so the view is not mistaken for an unbound tagged view later.
         this.coordinator.setTag(null);
-        J(view);
+        setRootTag(view);
         // Marks the binding dirty last, after every view field is assigned.
-        s();
+        invalidateAll();
     }
 }

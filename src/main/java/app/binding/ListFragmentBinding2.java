@@ -42,26 +42,26 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
 
     public ListFragmentBinding2(View view) {
         // 8 slots, matching indices 0 to 7 used by the constructor.
-        this(view, ViewDataBinding.C(view, 8, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, sIncludes, sViewsWithIds));
     }
 
     private ListFragmentBinding2(View view, Object[] bindings) {
         super(null, view, (View) bindings[4], (PlainBinding) bindings[5], (RecyclerView) bindings[2], (LoadingProgressBar) bindings[6], (LinearLayout) bindings[3], (CoordinatorLayout) bindings[0], new ViewStubProxy((ViewStub) bindings[7]));
         this.dirtyFlags = -1;
         if (this.errorView != null) {
-            this.errorView.k = this;
+            this.errorView.mContainingBinding = this;
         }
         this.recyclerView.setTag(null);
         this.contentLayout.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         this.coordinatorLayout.setTag(null);
         this.toolbarLayout.setContainingBinding(this);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included error view, is observed. Its field 0 change sets bit 1.
         if (localFieldId != 0) {
@@ -78,13 +78,13 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
     }
 
     @Override
-    public final void I(LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.errorView.I(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -92,24 +92,24 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
         }
         // Pending work inside the error view also counts, so a rebind runs even when only the
         // child changed.
-        if (this.errorView.o()) {
+        if (this.errorView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 4 marks a full rebind. The child is reset too, so both rebind on the next pass.
             this.dirtyFlags = 4;
         }
-        this.errorView.s();
-        F();
+        this.errorView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.dirtyFlags;
@@ -120,10 +120,10 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
         }
         // Own flags are cleared before the children execute. The toolbar binding may be null and
         // is skipped then.
-        this.errorView.h();
+        this.errorView.executeBindingsInternal();
         ViewDataBinding toolbarLayoutBinding = (ViewDataBinding) this.toolbarLayout.getBinding();
         if (toolbarLayoutBinding != null) {
-            toolbarLayoutBinding.h();
+            toolbarLayoutBinding.executeBindingsInternal();
         }
     }
 }

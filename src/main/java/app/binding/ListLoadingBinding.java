@@ -37,6 +37,6 @@ public abstract class ListLoadingBinding extends ViewDataBinding {
 
     /** Inflates base_recyclerview, the layout SliderRowAdapter inflates for this binding. */
     public static ListLoadingBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return ViewDataBinding.p(inflater, com.garnonix.c3po.R.layout.base_recyclerview, parent, attachToParent, null);
+        return ViewDataBinding.inflateInternal(inflater, com.garnonix.c3po.R.layout.base_recyclerview, parent, attachToParent, null);
     }
 }

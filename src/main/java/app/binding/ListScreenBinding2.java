@@ -40,7 +40,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
 
     /** The mapper's constructor for fragment_address_option_selection: slot 1 by tag, the include in 2, 3-7 by id. */
     public ListScreenBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 8, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, includedLayouts, viewsWithIds));
     }
 
     private ListScreenBinding2(View root, Object[] b) {
@@ -86,7 +86,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar binding. Any other id reports no change.
@@ -110,9 +110,9 @@ public final class ListScreenBinding2 extends SearchListBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        toolbar.I(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,6 +121,6 @@ public final class ListScreenBinding2 extends SearchListBinding {
             this.dirtyFlags = 0L;
         }
         // The toolbar is handled after this binding's flags are cleared.
-        toolbar.h();
+        toolbar.executeBindingsInternal();
     }
 }

@@ -21,7 +21,7 @@ import androidx.databinding.ViewDataBinding.IncludedLayouts;
 public final class ListScreenBinding3 extends CheckoutBinding5 {
 
     /**
-     * Its size, 9, must equal the slot count passed to ViewDataBinding.C.
+     * Its size, 9, must equal the slot count passed to ViewDataBinding.mapBindings.
      */
     public static final IncludedLayouts includes = new IncludedLayouts(9);
     public static final SparseIntArray viewIds;
@@ -30,7 +30,7 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
     public ListScreenBinding3(View root) {
         // Slots 0, 1, 2 and 4 are absent from viewIds. Slot 0 is the coordinator, slot 1 a
         // RelativeLayout whose tag is cleared, slot 2 the bottom bar, and slot 4 the include.
-        this(root, ViewDataBinding.C(root, 9, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 9, includes, viewIds));
     }
 
     private ListScreenBinding3(View root, Object[] bindings) {
@@ -44,19 +44,19 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
         // because it holds the included layout's binding.
         ViewDataBinding includedBinding = super.appBar;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
         super.bottomBar.setTag((Object) null);
         ((RelativeLayout) bindings[1]).setTag((Object) null);
         super.coordinator.setTag((Object) null);
-        super.J(root);
-        // Runs last because s() also calls s() on appBar, which is assigned by the superclass
+        super.setRootTag(root);
+        // Runs last because invalidateAll() also calls invalidateAll() on appBar, which is assigned by the superclass
         // call.
-        this.s();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Any local field other than 0 reports no change.
         if (localFieldId != 0) {
@@ -74,24 +74,24 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
     }
 
     @Override
-    public final void I(LifecycleOwner owner) {
-        super.I(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The same owner is passed on to appBar.
-        super.appBar.I(owner);
+        super.appBar.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Only the flags are cleared here. This binding updates none of its own views.
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
-        super.appBar.h();
+        super.appBar.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Counts as pending if this binding has dirty bits or appBar reports pending ones.
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
@@ -99,7 +99,7 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
             }
         }
 
-        if (super.appBar.o()) {
+        if (super.appBar.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -107,14 +107,14 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, so a pending bit 1 set by D is dropped.
+            // Overwrites rather than ORs, so a pending bit 1 set by onFieldChange is dropped.
             this.mDirtyFlags = 2L;
         }
 
-        super.appBar.s();
-        this.F();
+        super.appBar.invalidateAll();
+        this.requestRebind();
     }
 
     static {

@@ -25,7 +25,7 @@ public final class ListSectionBinding extends RecyclerTextBinding3 {
   }
 
   public ListSectionBinding(View root) {
-    this(root, ViewDataBinding.C(root, 3, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
   }
 
   private ListSectionBinding(View root, Object[] bindings) {
@@ -55,7 +55,7 @@ public final class ListSectionBinding extends RecyclerTextBinding3 {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No fields are observed, so every change is ignored.
     return false;
   }

@@ -19,7 +19,7 @@ public final class LoadingBinding extends TextIconBinding {
     public LoadingBinding(View view) {
         // Six slots are requested, but only slot 5, the progress bar, is listed by ID. The other
         // slots are cast below.
-        this(view, C(view, 6, null, viewIdMap));
+        this(view, mapBindings(view, 6, null, viewIdMap));
     }
 
     private LoadingBinding(View view, Object[] views) {
@@ -33,8 +33,8 @@ public final class LoadingBinding extends TextIconBinding {
         this.subtitleView.setTag(null);
         this.valueView.setTag(null);
 
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -42,14 +42,14 @@ public final class LoadingBinding extends TextIconBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
 
-        // s() stores 2, and 2 & 3 is nonzero, so every full rebind sets these three texts to null
+        // invalidateAll() stores 2, and 2 & 3 is nonzero, so every full rebind sets these three texts to null
         // and blanks them.
         if ((flags & 3L) != 0L) {
             TextViewBindingAdapter.setText(titleView, null);
@@ -59,22 +59,22 @@ public final class LoadingBinding extends TextIconBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

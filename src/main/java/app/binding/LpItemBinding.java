@@ -31,7 +31,7 @@ public final class LpItemBinding extends CategoryItemBinding3 {
     }
 
     public LpItemBinding(View view) {
-        this(view, ViewDataBinding.C(view, 8, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, VIEW_IDS));
     }
 
     private LpItemBinding(View view, Object[] bindings) {
@@ -73,7 +73,7 @@ public final class LpItemBinding extends CategoryItemBinding3 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -38,7 +38,7 @@ public final class MainContentBinding extends ListWithFooterBinding {
     public long dirtyFlags = -1L;
 
     public MainContentBinding(View view) {
-        this(view, C(view, 8, includedLayouts, viewIdMap));
+        this(view, mapBindings(view, 8, includedLayouts, viewIdMap));
     }
 
     private MainContentBinding(View view, Object[] views) {
@@ -51,7 +51,7 @@ public final class MainContentBinding extends ListWithFooterBinding {
         ErrorViewBinding errorBinding = errorView;
         // Guards the case where slot 5 held no binding.
         if (errorBinding != null) {
-            errorBinding.k = this;
+            errorBinding.mContainingBinding = this;
         }
 
         this.footer.setTag(null);
@@ -59,28 +59,28 @@ public final class MainContentBinding extends ListWithFooterBinding {
         this.coordinatorLayout.setTag(null);
         this.loadingView.setContainingBinding(this);
 
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
 
         // The included binding runs its own pass every time, whatever this binding's flags say.
-        errorView.h();
+        errorView.executeBindingsInternal();
 
         // Binding of the view stub, present once the stub is inflated
         ViewDataBinding errorDataBinding = (ViewDataBinding) loadingView.getBinding();
         if (errorDataBinding != null) {
-            errorDataBinding.h();
+            errorDataBinding.executeBindingsInternal();
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
@@ -88,25 +88,25 @@ public final class MainContentBinding extends ListWithFooterBinding {
         }
         // Pending changes in the included error view count as pending here, so the parent
         // schedules a pass for them.
-        if (errorView.o()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 marks this binding fully invalid. The error view is invalidated too, so both
             // rebind together.
             dirtyFlags = 4L;
         }
-        errorView.s();
-        F();
+        errorView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int id, int i, Object value) {
+    public final boolean onFieldChange(int id, Object value, int i) {
         switch (id) {
             case 0:
                 // Slot 0 is the error view. Only its change id 0 is recorded, as bit 1; every
@@ -127,9 +127,9 @@ public final class MainContentBinding extends ListWithFooterBinding {
     }
 
     @Override
-    public final void I(LifecycleOwner owner) {
-        super.I(owner);
+    public final void setLifecycleOwner(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
         // The included binding gets the same lifecycle owner as this one.
-        errorView.I(owner);
+        errorView.setLifecycleOwner(owner);
     }
 }

@@ -33,7 +33,7 @@ public final class OptionItemBinding extends OptionsFormBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -80,7 +80,7 @@ public final class OptionItemBinding extends OptionsFormBinding {
         Drawable selector = null;
         mask = flags & 6L;
         if (mask != 0L) {
-            selected = H((Boolean) null);
+            selected = safeUnbox((Boolean) null);
             if (mask != 0L) {
                 // Two branch bits are set at once: 4160 = 4096 + 64, and 2080 = 2048 + 32.
                 flags |= selected ? 4160L : 2080L;
@@ -113,24 +113,24 @@ public final class OptionItemBinding extends OptionsFormBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 matches both masks: 4 & 5 = 4 and 4 & 6 = 4. A full rebind therefore runs the
             // label block and the selection block.
             dirtyFlags = 4L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

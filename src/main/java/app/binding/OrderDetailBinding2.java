@@ -23,7 +23,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds an Order and its shipping address to the order detail views. Pending work is kept as bits
- * in dirtyFlags and carried out in f().
+ * in dirtyFlags and carried out in executeBindings().
  */
 public final class OrderDetailBinding2 extends OrderDetailBinding {
 
@@ -59,7 +59,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
      * needs this count raised.
      */
     public OrderDetailBinding2(View view) {
-        this(view, ViewDataBinding.C(view, 42, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 42, null, sViewsWithIds));
     }
 
     private OrderDetailBinding2(View view, Object[] bindings) {
@@ -122,21 +122,21 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
         returnedText.setTag(null);
         notVerifiedText.setTag(null);
         shippingAddressDivider.setTag(null);
-        J(view);
-        // s() replaces the initial -1 in dirtyFlags with bit 2 alone, so the first f() writes
+        setRootTag(view);
+        // invalidateAll() replaces the initial -1 in dirtyFlags with bit 2 alone, so the first executeBindings() writes
         // every view.
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
         }
         ObservableField telephoneNum = (ObservableField) object;
         if (fieldId == 0) {
-            // The lock keeps this write from racing f() while it takes and clears the bits.
+            // The lock keeps this write from racing executeBindings() while it takes and clears the bits.
             synchronized (this) {
                 dirtyFlags |= 1L;
                 changed = true;
@@ -146,7 +146,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -351,9 +351,9 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
             } else {
                 telephoneNum = null;
             }
-            // Slot 0 is the localFieldId that D handles. This call runs on every pass through the
+            // Slot 0 is the localFieldId that onFieldChange handles. This call runs on every pass through the
             // block, and gets null when there is no address.
-            L(0, telephoneNum);
+            updateRegistration(0, telephoneNum);
             if (telephoneNum != null) {
                 telephone = (String) telephoneNum.f();
             } else {
@@ -429,17 +429,17 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -95,7 +95,7 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
     public OrderDetailBindingImpl(View view) {
         // 69 is one past the highest slot, 68, used in sViewsWithIds. Adding a view with a higher
         // slot means raising this count.
-        this(null, view, ViewDataBinding.C(view, 69, null, sViewsWithIds));
+        this(null, view, ViewDataBinding.mapBindings(view, 69, null, sViewsWithIds));
     }
 
     private OrderDetailBindingImpl(Object obj, View view, Object[] objArr) {
@@ -189,7 +189,7 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
     }
 
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -745,7 +745,7 @@ public final class OrderDetailBindingImpl extends OrderDetailBinding3 {
             this.notVerifiedText.setVisibility(notVerifiedVisibility);
             // Alpha is applied only under this condition. Clickability above is applied in every
             // case.
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.SDK_INT >= 11) {
                 this.invoiceButton.setAlpha(invoiceAlpha);
                 this.trackButton.setAlpha(trackAlpha);
             }

@@ -45,7 +45,7 @@ public final class OrderDetailsBinding extends OrderBaseBinding {
     public OrderDetailsBinding(final View root) {
         // There are 20 slots: the constructor reads indexes 0 to 7 from the layout, and viewIds
         // uses 8 to 19.
-        this(root, ViewDataBinding.C(root, 20, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 20, null, viewIds));
     }
 
     // Takes the views found in the layout, indexed as in viewIds.
@@ -67,7 +67,7 @@ public final class OrderDetailsBinding extends OrderBaseBinding {
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Returns false for every field, because this binding observes none.
         return false;
     }

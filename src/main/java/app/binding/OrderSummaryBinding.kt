@@ -74,7 +74,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
      * The bindings array is read at indexes 0 to 59, and sViewsWithIds maps into 42 to 59, so the
      * count of 60 must cover every index used.
      */
-    public constructor(view: View) : this(view, ViewDataBinding.C(view, 60, null, sViewsWithIds)) {
+    public constructor(view: View) : this(view, ViewDataBinding.mapBindings(view, 60, null, sViewsWithIds)) {
         
     }
     
@@ -151,7 +151,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
      * used in executeBindings(). Only fieldId 0 marks the binding dirty and returns true; any
      * other fieldId returns false.
      */
-    public override fun D(localFieldId: Int, fieldId: Int, obj: Any?): Boolean {
+    public override fun onFieldChange(localFieldId: Int, obj: Any?, fieldId: Int): Boolean {
         var changed = false
         if (localFieldId == 0) {
             obj as MutableLiveData<*>?
@@ -511,7 +511,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
             }
             // 0x19 and 0x1a: the account LiveData changed
             if ((dirty and 0x19L) != 0L) {
-                // Slot 0 pairs with bit 0x1 in D(). Registering again on every pass keeps the
+                // Slot 0 pairs with bit 0x1 in onFieldChange(). Registering again on every pass keeps the
                 // observer on the current view model's LiveData.
                 val isRealAccount: LiveData<*>? = viewModel?.isRealAccount
                 updateLiveDataRegistration(0, isRealAccount)

@@ -38,12 +38,12 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
    }
 
    public PaymentMethodBinding(View view) {
-      this(view, ViewDataBinding.C(view, 9, null, sViewIds));
+      this(view, ViewDataBinding.mapBindings(view, 9, null, sViewIds));
    }
 
    private PaymentMethodBinding(View view, Object[] bindings) {
       super(null, view, (LinearLayout) bindings[6], (ImageView) bindings[2], (FourInstallmentWidget) bindings[5], (RadioButton) bindings[3], (ConstraintLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[1]);
-      // All bits are set here, but s() below replaces them with bit 8 before the first pass.
+      // All bits are set here, but invalidateAll() below replaces them with bit 8 before the first pass.
       this.mDirtyFlags = -1L;
       this.disclaimer.setTag(null);
       this.logo.setTag(null);
@@ -56,12 +56,12 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
       this.itemLayout.setTag(null);
       this.titleText.setTag(null);
       this.subtitleText.setTag(null);
-      this.J(view);
-      this.s();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -77,7 +77,7 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       // Takes and clears the flags under the lock, so a change arriving during this pass stays
       // pending for the next one.
       long dirtyFlags;
@@ -127,9 +127,9 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
          } else {
             selectedPaymentCode = null;
          }
-         // Registers the current selected-code holder as local field 0 so D hears of later
+         // Registers the current selected-code holder as local field 0 so onFieldChange hears of later
          // changes. It is null when no view model is set.
-         this.K(0, selectedPaymentCode);
+         this.updateLiveDataRegistration(0, selectedPaymentCode);
          if (tamaraInstruction != null) {
             description = tamaraInstruction.getDescription();
          } else {
@@ -234,7 +234,7 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -244,10 +244,10 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
          this.mDirtyFlags = 8L;
       }
-      this.F();
+      this.requestRebind();
    }
 }

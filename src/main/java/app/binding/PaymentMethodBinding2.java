@@ -21,13 +21,13 @@ public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds;
     /**
-     * Starts with every bit set; the constructor's s() call replaces it with 8.
+     * Starts with every bit set; the constructor's invalidateAll() call replaces it with 8.
      */
     public long mDirtyFlags = -1L;
     public final TextView mboundView6;
 
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -41,7 +41,7 @@ public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
     }
 
     public PaymentMethodBinding2(View view) {
-        this(view, ViewDataBinding.C(view, 8, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, sViewsWithIds));
     }
 
     private PaymentMethodBinding2(View view, Object[] bindings) {
@@ -54,12 +54,12 @@ public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
         this.mboundView6.setTag(null);
         this.radioButton.setTag(null);
         this.rootLayout.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         boolean z;
         int i;
@@ -100,8 +100,8 @@ public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
                 uVar = null;
             }
             // Called with index 0 on every pass, even when uVar is null; 0 is also the only index
-            // D forwards.
-            K(0, uVar);
+            // onFieldChange forwards.
+            updateLiveDataRegistration(0, uVar);
             if (uVar != null) {
                 str = (String) uVar.getValue();
             }
@@ -161,7 +161,7 @@ public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -171,15 +171,15 @@ public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 8;
         }
-        F();
+        requestRebind();
     }
 
     /**
-     * Only field id 0 is handled. Bit 1 is set under the lock f() uses, so a change during f()
+     * Only field id 0 is handled. Bit 1 is set under the lock executeBindings() uses, so a change during executeBindings()
      * survives for the next pass.
      */
     private boolean onSelectedPaymentCodeChange(androidx.lifecycle.MutableLiveData uVar, int i) {

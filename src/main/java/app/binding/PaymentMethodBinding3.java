@@ -34,7 +34,7 @@ public final class PaymentMethodBinding3 extends PaymentMethodItemBinding5 {
     }
 
     @Override
-    public final boolean D(int fieldIndex, int operation, Object argument) {
+    public final boolean onFieldChange(int fieldIndex, Object argument, int operation) {
         boolean changed = false;
         // Only field 0 with operation 0 sets bit 1. Any other index or operation reports no
         // change.
@@ -80,7 +80,7 @@ public final class PaymentMethodBinding3 extends PaymentMethodItemBinding5 {
             if (viewModel != null) {
                 selectedPaymentCode = viewModel.selectedPaymentCode;
             }
-            K(0, selectedPaymentCode);
+            updateLiveDataRegistration(0, selectedPaymentCode);
             String viewModelSelectedPaymentCodeValue = null;
             if (selectedPaymentCode != null) {
                 viewModelSelectedPaymentCodeValue = (String) selectedPaymentCode.getValue();
@@ -156,7 +156,7 @@ public final class PaymentMethodBinding3 extends PaymentMethodItemBinding5 {
     }
 
     public PaymentMethodBinding3(View root) {
-        this(root, ViewDataBinding.C(root, 7, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, sViewsWithIds));
     }
     private PaymentMethodBinding3(View root, Object[] bindings) {
         // Indices 5 and 6 come from sViewsWithIds; 0 to 4 are the tagged views whose tags are

@@ -30,7 +30,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
     public final TextView downtimeAlertText;
 
     public PaymentMethodBinding5(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 7, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
@@ -39,22 +39,22 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
         this.disclaimer.setTag(null);
         this.subtitleView.setTag(null);
         // Slot 5 is not passed to the superclass, so this class keeps it in its own final field,
-        // assigned before s() runs.
+        // assigned before invalidateAll() runs.
         this.downtimeAlertText = (TextView) bindings[5];
         this.downtimeAlertText.setTag(null);
         this.radioButton.setTag(null);
         this.titleView.setTag(null);
         this.rootLayout.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
-     * Local field 0 matches the id passed with selectedPaymentLiveData in f(). Property id 0 there
+     * Local field 0 matches the id passed with selectedPaymentLiveData in executeBindings(). Property id 0 there
      * sets bit 0x1; anything else returns false.
      */
     @Override
-    public final boolean D(int localFieldId, int index, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int index) {
         boolean changed = false;
 
         switch (localFieldId) {
@@ -80,7 +80,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are snapshotted and cleared under the lock, so a change made during this pass is
         // kept for the next one.
@@ -122,7 +122,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
             } else {
                 selectedPaymentLiveData = null;
             }
-            K(0, selectedPaymentLiveData);
+            updateLiveDataRegistration(0, selectedPaymentLiveData);
             instructionsMissing = methodInstructions == null;
             if (bindingFlags != 0L) {
                 if (instructionsMissing) {
@@ -207,7 +207,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -216,11 +216,11 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
         return false;
     }
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x8L;
         }
-        F();
+        requestRebind();
     }
 
 }

@@ -18,7 +18,7 @@ import com.garnonix.c3po.databinding.DataBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Payment method row. A change of the observed selected code sets bit 0x1, and s() sets 0x8 for a
+ * Payment method row. A change of the observed selected code sets bit 0x1, and invalidateAll() sets 0x8 for a
  * full rebind.
  */
 public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
@@ -32,12 +32,12 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
 
   public final TextView downtimeAlertText;
   /**
-   * Starts with every bit set. The constructor's s() then narrows it to 0x8.
+   * Starts with every bit set. The constructor's invalidateAll() then narrows it to 0x8.
    */
   public long dirtyFlags = -1L;
 
   public PaymentMethodItemBinding2(View root) {
-    this(root, ViewDataBinding.C(root, 9, null, sparseIds));
+    this(root, ViewDataBinding.mapBindings(root, 9, null, sparseIds));
   }
   private PaymentMethodItemBinding2(View root, Object[] bindings) {
     super(null, root,
@@ -57,12 +57,12 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
     this.priceText.setTag(null);
-    J(root);
+    setRootTag(root);
     // rebind dirty flags
-    s();
+    invalidateAll();
   }
   @Override
-  public void f() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are copied and cleared under the lock, so changes arriving during this pass set bits
     // for the next one.
@@ -99,7 +99,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
       if ( model != null) {
         selectedPaymentCode = model.selectedPaymentCode;
       }
-      K(0, selectedPaymentCode);
+      updateLiveDataRegistration(0, selectedPaymentCode);
       java.lang.String selectedCode = null;
       if (selectedPaymentCode != null) {
         selectedCode = (java.lang.String) selectedPaymentCode.getValue();
@@ -154,7 +154,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
     }
   }
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -163,18 +163,18 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
     return false;
   }
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x8L;
     }
-    F();
+    requestRebind();
   }
 
   /**
    * Local field 0 is the selected payment code; other ids are ignored.
    */
   @Override
-  public boolean D(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
           case 0 : {
               return onChangeSelectedPaymentCode((androidx.lifecycle.MutableLiveData) object, fieldId);
@@ -183,7 +183,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
     return false;
   }
   /**
-   * Only field id 0 counts as a change. It sets 0x1 so the next f() recomputes the selection
+   * Only field id 0 counts as a change. It sets 0x1 so the next executeBindings() recomputes the selection
    * state.
    */
   private boolean onChangeSelectedPaymentCode(androidx.lifecycle.MutableLiveData object, int fieldId) {

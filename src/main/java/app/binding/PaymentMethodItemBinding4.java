@@ -57,7 +57,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
   public final TextView descriptionView;
 
   public PaymentMethodItemBinding4(View root) {
-    this(root, ViewDataBinding.C(root, 15, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 15, null, viewIds));
   }
 
   private PaymentMethodItemBinding4(View root, Object[] bindings) {
@@ -109,7 +109,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
    * cardSelected and 2 is noCreditCards.
    */
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelSelectedPaymentCode((androidx.lifecycle.MutableLiveData) object, fieldId);

@@ -32,7 +32,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
 
     public PaymentMethodItemBinding7(View root) {
         // There are no includes, so null is passed, and viewIds lists only slots 5 and 6.
-        this(root, ViewDataBinding.C(root, 7, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, viewIds));
     }
 
     private PaymentMethodItemBinding7(View root, Object[] bindings) {
@@ -48,13 +48,13 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
         super.radioButton.setTag((Object)null);
         super.layout.setTag((Object)null);
         super.title.setTag((Object)null);
-        super.J(root);
-        // s() runs last, so downtimeAlertText is assigned before the first rebind is requested.
-        this.s();
+        super.setRootTag(root);
+        // invalidateAll() runs last, so downtimeAlertText is assigned before the first rebind is requested.
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0 is observed, and its object is the selected payment code holder.
         if (localFieldId != 0) {
@@ -72,7 +72,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so a change arriving during this pass
@@ -84,7 +84,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
         PaymentMethod paymentMethod = super.paymentMethod;
         CheckoutViewModel2 viewModel = super.viewModel;
         // 15 = 1|2|4|8 covers every input bit. 10 = 2|8 gates the text updates and includes 8, the
-        // value s() sets.
+        // value invalidateAll() sets.
         long bindingFlags = dirtyFlags & 15L;
         int disclaimerVisibility = 0;
         boolean selected;
@@ -114,7 +114,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
                 selectedCode = null;
             }
 
-            super.K(0, selectedCode);
+            super.updateLiveDataRegistration(0, selectedCode);
             String selectedValue = selectedCode != null ? (String)selectedCode.getValue() : null;
             // A null code never matches. equalsIgnoreCase also returns false for a null selected
             // value, so no selection means unselected.
@@ -180,7 +180,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -191,14 +191,14 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites rather than ORs, dropping any pending bit 1. Because 8 lies inside both
             // 15 and 10, the next pass updates every view.
             this.mDirtyFlags = 8L;
         }
 
-        this.F();
+        this.requestRebind();
     }
 
     static {

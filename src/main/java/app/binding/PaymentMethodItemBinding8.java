@@ -30,7 +30,7 @@ public abstract class PaymentMethodItemBinding8 extends ViewDataBinding {
 
     public PaymentMethodItemBinding8(Object obj, View view, LinearLayout linearLayout, ImageView imageView, FourInstallmentWidget fourInstallmentWidget, RadioButton radioButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         // The 1 passed up matches the single observed local field, id 0, that the implementing
-        // class handles in D().
+        // class handles in onFieldChange().
         super(1, view, obj);
         this.disclaimer = linearLayout;
         this.logo = imageView;

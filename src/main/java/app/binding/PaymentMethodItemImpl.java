@@ -38,7 +38,7 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
 
     public PaymentMethodItemImpl(View view) {
         // 9 slots. Index 7 is the text view kept as mboundView5, and index 8 is id-only.
-        this(view, ViewDataBinding.C(view, 9, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 9, null, sViewsWithIds));
     }
 
     private PaymentMethodItemImpl(View view, Object[] bindings) {
@@ -53,12 +53,12 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
         this.rootLayout.setTag(null);
         this.instructionsText.setTag(null);
         this.subtitle.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -76,7 +76,7 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -86,16 +86,16 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 8 marks a full rebind. Bits 1, 2, 4 and 8 together make the mask 15 used below.
             this.dirtyFlags = 8;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized (this) {
             dirtyFlags2 = this.dirtyFlags;
@@ -132,9 +132,9 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
                 code = null;
             }
             LiveData viewModelSelectedPaymentCode = viewModel2 != null ? viewModel2.selectedPaymentCode : null;
-            // Points local field 0 at the current selectedPaymentCode, possibly null, so D() hears
+            // Points local field 0 at the current selectedPaymentCode, possibly null, so onFieldChange() hears
             // its later changes.
-            K(0, viewModelSelectedPaymentCode);
+            updateLiveDataRegistration(0, viewModelSelectedPaymentCode);
             if (viewModelSelectedPaymentCode != null) {
                 str = (String) viewModelSelectedPaymentCode.getValue();
             }

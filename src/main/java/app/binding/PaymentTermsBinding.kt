@@ -40,8 +40,8 @@ class PaymentTermsBinding private constructor(
     os[1] as TextView
 ) {
     /**
-     * Starts with every bit set. The init block's call to s() narrows it to 0x08 before the first
-     * f().
+     * Starts with every bit set. The init block's call to invalidateAll() narrows it to 0x08 before the first
+     * executeBindings().
      */
     @JvmField
     var mDirtyFlags: Long = -1L
@@ -49,11 +49,11 @@ class PaymentTermsBinding private constructor(
     /**
      * The slot count 12 must exceed the highest slot in sViewsWithIds, which is 11.
      */
-    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.C(view, 12, null, sViewsWithIds))
+    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 12, null, sViewsWithIds))
 
     /**
      * Tags are cleared on views from slots 0–4, which have no entry in sViewsWithIds. This happens
-     * before J(view) and s() run.
+     * before setRootTag(view) and invalidateAll() run.
      */
     init {
         submitButton.tag = null
@@ -61,18 +61,18 @@ class PaymentTermsBinding private constructor(
         (os[0] as ConstraintLayout).tag = null
         resendView.tag = null
         errorView.tag = null
-        J(view)
-        s()
+        setRootTag(view)
+        invalidateAll()
     }
 
     /**
      * Bit 0x01 marks an errorState change and 0x02 a timerState change. Only fieldId 0 marks a
      * bit; any other id returns false and leaves the flags untouched.
      */
-    override fun D(
+    override fun onFieldChange(
         localFieldId: Int,
-        fieldId: Int,
-        observable: Any?
+        observable: Any?,
+        fieldId: Int
     ): Boolean {
         when (localFieldId) {
             0 -> {
@@ -98,11 +98,11 @@ class PaymentTermsBinding private constructor(
     }
 
     /**
-     * s() sets 0x08, which matches every mask, so a full rebind runs every branch. If only
+     * invalidateAll() sets 0x08, which matches every mask, so a full rebind runs every branch. If only
      * errorState changed, the flags are 0x01: masks 0x0d and 0x09 match, but 0x0a does not, so the
      * button background is left alone.
      */
-    override fun f() {
+    override fun executeBindings() {
         var currentFlags: Long
         val errorStateValue: Boolean
         var timerStateValue = false
@@ -113,7 +113,7 @@ class PaymentTermsBinding private constructor(
         var resendText: CharSequence? = null
 
         // Flags are copied and cleared under the lock. A change that arrives during the rest of
-        // f() marks a new bit for the next pass.
+        // executeBindings() marks a new bit for the next pass.
         synchronized(this) {
             currentFlags = mDirtyFlags
             mDirtyFlags = 0
@@ -124,7 +124,7 @@ class PaymentTermsBinding private constructor(
         val timerState = this.timerState
 
         if ((currentFlags and INVALIDATE_BINDING_0x0dL) != 0L) {
-            errorStateValue = androidx.databinding.ViewDataBinding.H(errorState?.value as Boolean?)
+            errorStateValue = androidx.databinding.ViewDataBinding.safeUnbox(errorState?.value as Boolean?)
             if (((currentFlags and 0x09L) != 0L)) {
                 if (errorStateValue) {
                     currentFlags = currentFlags or 0xa0L
@@ -165,7 +165,7 @@ class PaymentTermsBinding private constructor(
         }
 
         if ((currentFlags and 0x0aL) != 0L) {
-            timerStateValue = androidx.databinding.ViewDataBinding.H(timerState?.value as Boolean?)
+            timerStateValue = androidx.databinding.ViewDataBinding.safeUnbox(timerState?.value as Boolean?)
             if (((currentFlags and 0x0aL) != 0L)) {
                 if (timerStateValue) {
                     currentFlags = currentFlags or 0x200L
@@ -287,7 +287,7 @@ class PaymentTermsBinding private constructor(
     /**
      * Reads the dirty bits under the same lock the writers use.
      */
-    override fun o(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false
@@ -297,13 +297,13 @@ class PaymentTermsBinding private constructor(
     }
 
     /**
-     * 0x08 alone passes every mask check in f(), so the next pass rebinds everything.
+     * 0x08 alone passes every mask check in executeBindings(), so the next pass rebinds everything.
      */
-    override fun s() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x08L
         }
-        F()
+        requestRebind()
     }
 
     companion object {

@@ -45,40 +45,40 @@ public final class PinEntryBindingImpl extends PinCodeBinding {
      * above; slot 0 is the root.
      */
     public PinEntryBindingImpl(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, viewIdIndexes));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 12, null, viewIdIndexes));
     }
 
     private PinEntryBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (SquarePinField) bindings[9], (ImageView) bindings[6], (ImageView) bindings[11], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[8]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 only makes o() report pending work until f clears it.
+            // 0x2 only makes hasPendingBindings() report pending work until executeBindings clears it.
             dirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -24,13 +24,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the verification screen to VerificationViewModel. Bit 0x2 is the full-rebind bit set by
- * s(); 0x1 is the other bit in the 0x3 mask.
+ * invalidateAll(); 0x1 is the other bit in the 0x3 mask.
  */
 public final class PinVerificationBinding extends PinVerificationBase {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
   /**
    * Attached to emailInput only while bit 0x2 is pending. A listener assigned after the first bind
-   * needs s() again to take effect.
+   * needs invalidateAll() again to take effect.
    */
   public androidx.databinding.InverseBindingListener emailInputListener;
   // dirty flag
@@ -64,12 +64,12 @@ public final class PinVerificationBinding extends PinVerificationBase {
      * Always false: this binding reacts to no observable field.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A change that arrives during the view
         // updates sets fresh bits for the next pass instead of being lost.
@@ -78,7 +78,7 @@ public final class PinVerificationBinding extends PinVerificationBase {
             mDirtyFlags = 0;
         }
         VerificationViewModel viewModel = mViewModel;
-        // Mask 0x3 covers bit 0x1 and the full-rebind bit 0x2. For example, after s() dirtyFlags
+        // Mask 0x3 covers bit 0x1 and the full-rebind bit 0x2. For example, after invalidateAll() dirtyFlags
         // is 0x2, and 0x2 & 0x3 = 0x2, so the view model is read again.
         long viewModelDirty = dirtyFlags & 0x3L;
         java.lang.String viewModelPhoneStripped = null;
@@ -112,7 +112,7 @@ public final class PinVerificationBinding extends PinVerificationBase {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -122,11 +122,11 @@ public final class PinVerificationBinding extends PinVerificationBase {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
 
     public PinVerificationBinding(Object bindingComponent, View root, ImageView backImage, SquarePinField pinField,

@@ -36,13 +36,13 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
     public long dirtyFlags;
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
     /** The mapper's constructor for section_login: slot 1 by tag, 5-16 by id, the continue button 7 (sViewIds). */
     public PrefixFieldBinding(final View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 17, null, sViewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 17, null, sViewIds));
     }
 
     private PrefixFieldBinding(final View root, final Object[] b) {

@@ -16,13 +16,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PriceItemBinding extends ItemInfoBinding {
     /**
-     * Bit 0x1 drives enabled, bit 0x2 drives text, and bit 0x4, set by s(), forces both.
+     * Bit 0x1 drives enabled, bit 0x2 drives text, and bit 0x4, set by invalidateAll(), forces both.
      */
     public long dirtyFlags;
 
     public PriceItemBinding(final View view) {
         // Four slots with no id map: 0 is the root, 1 the container, 2 the label and 3 the icon.
-        this(view, ViewDataBinding.C(view, 4, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, null));
     }
 
     private PriceItemBinding(final View view, final Object[] views) {
@@ -32,17 +32,17 @@ public final class PriceItemBinding extends ItemInfoBinding {
         this.container.setTag(null);
         ((LinearLayout) views[0]).setTag(null);
         this.label.setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are copied and cleared under the lock, so a change during this pass marks the
         // next one.
@@ -57,7 +57,7 @@ public final class PriceItemBinding extends ItemInfoBinding {
         Drawable background;
         int textColor;
         if (enabledChanged != 0L) {
-            final boolean isEnabled = ViewDataBinding.H(enabled);
+            final boolean isEnabled = ViewDataBinding.safeUnbox(enabled);
             if (enabledChanged != 0L) {
                 long flags;
                 if (isEnabled) {
@@ -91,7 +91,7 @@ public final class PriceItemBinding extends ItemInfoBinding {
                 colorRes = R.color.gray;
                 label = super.label;
             }
-            textColor = ViewDataBinding.m(label, colorRes);
+            textColor = ViewDataBinding.getColorFromResource(label, colorRes);
         } else {
             background = null;
             textColor = 0;
@@ -100,8 +100,8 @@ public final class PriceItemBinding extends ItemInfoBinding {
         if ((dirtyFlags & 0x5L) != 0x0L) {
             this.icon.setVisibility(iconVisibility);
             this.label.setTextColor(textColor);
-            // The background is applied only when ViewDataBinding.o is at least 16.
-            if (ViewDataBinding.o >= 16) {
+            // The background is applied only when ViewDataBinding.SDK_INT is at least 16.
+            if (ViewDataBinding.SDK_INT >= 16) {
                 this.container.setBackground(background);
             }
         }
@@ -111,17 +111,17 @@ public final class PriceItemBinding extends ItemInfoBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.F();
+        this.requestRebind();
     }
 }

@@ -23,7 +23,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
 
     public PriceOptionBinding(View view) {
         // Two slots: 0 is the container and 1 is the title text. No view-id map is needed.
-        this(view, androidx.databinding.ViewDataBinding.C(view, 2, null, null));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private PriceOptionBinding(View view, Object[] v) {
@@ -31,17 +31,17 @@ public final class PriceOptionBinding extends ProductValueBinding {
         priceTitleText = (TextView) v[1];
         priceTitleText.setTag(null);
         valueContainer.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int arg1, int arg2, Object arg3) {
+    public final boolean onFieldChange(int arg1, Object arg3, int arg2) {
         return false;
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void f() {
+    public final void executeBindings() {
         Drawable priceOptionBackground;
         long l;
         synchronized(this) {
@@ -51,7 +51,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
         Value viewModel = this.value;
         int selectedDrawable;
         String priceTitle = null;
-        // Mask 3 includes bit 2 set by s(), so a full rebind always runs this: 2 & 3 = 2.
+        // Mask 3 includes bit 2 set by invalidateAll(), so a full rebind always runs this: 2 & 3 = 2.
         if((l & 3L) != 0) {
             boolean selected;
             // A null Value shows as unselected with no title.
@@ -93,7 +93,7 @@ public final class PriceOptionBinding extends ProductValueBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.dirtyFlags != 0) {
                 return true;
@@ -103,10 +103,10 @@ public final class PriceOptionBinding extends ProductValueBinding {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 2;
         }
-        this.F();
+        this.requestRebind();
     }
 }

@@ -14,13 +14,13 @@ public final class PriceTextBinding extends SpannedTextBinding4 {
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set; the constructor's s() call replaces it with 2.
+     * Starts with every bit set; the constructor's invalidateAll() call replaces it with 2.
      */
     public long mDirtyFlags = -1;
     public final TextView priceView;
 
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -29,7 +29,7 @@ public final class PriceTextBinding extends SpannedTextBinding4 {
     }
 
     public PriceTextBinding(View view) {
-        this(view, ViewDataBinding.C(view, 3, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, sViewsWithIds));
     }
 
     /**
@@ -41,19 +41,19 @@ public final class PriceTextBinding extends SpannedTextBinding4 {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.priceView = (TextView) bindings[1];
         this.priceView.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
         Spanned spanned = this.spannedText;
-        // Mask 3 covers bit 2 from s() and bit 1, so a full refresh always rewrites the price
+        // Mask 3 covers bit 2 from invalidateAll() and bit 1, so a full refresh always rewrites the price
         // text.
         if ((3 & j) != 0) {
             TextViewBindingAdapter.setText(this.priceView, spanned);
@@ -61,7 +61,7 @@ public final class PriceTextBinding extends SpannedTextBinding4 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -71,10 +71,10 @@ public final class PriceTextBinding extends SpannedTextBinding4 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 }

@@ -34,7 +34,7 @@ public final class ProductBadgeBinding extends TitleBinding2 {
     public ProductBadgeBinding(final View root) {
         // The count 2 covers indexes 0 and 1 and must stay one above the highest index in
         // BADGE_IDS.
-        this(root, ViewDataBinding.C(root, 2, null, BADGE_IDS));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, BADGE_IDS));
     }
 
     /**
@@ -47,12 +47,12 @@ public final class ProductBadgeBinding extends TitleBinding2 {
         // bindings[1] must be a TextView, or the cast throws ClassCastException.
         super(null, root, ((TextView) bindings[1]));
         ((ConstraintLayout) bindings[0]).setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -62,21 +62,21 @@ public final class ProductBadgeBinding extends TitleBinding2 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks a pending rebind, though f() never sets any view.
+            // Marks a pending rebind, though executeBindings() never sets any view.
             dirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // This binding has no bound values, so a pass only clears the pending flags.
         synchronized (this) {
             dirtyFlags = 0L;

@@ -17,7 +17,7 @@ public final class ProductBadgeBindingImpl extends BaseProductTitleBinding {
 
     public ProductBadgeBindingImpl(View view) {
         // Two slots: 0 is the root ConstraintLayout and 1 is the title text. No id map is passed.
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ProductBadgeBindingImpl(View view, Object[] objArray) {
@@ -25,12 +25,12 @@ public final class ProductBadgeBindingImpl extends BaseProductTitleBinding {
         dirtyFlags = -1L;
         ((ConstraintLayout)objArray[0]).setTag(null);
         titleText.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) return false;
         }
@@ -38,21 +38,21 @@ public final class ProductBadgeBindingImpl extends BaseProductTitleBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 alone, which the 3 mask in f() catches, so the badge is rebound in full.
+            // Bit 2 alone, which the 3 mask in executeBindings() catches, so the badge is rebound in full.
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long l;
         synchronized (this) {
             l = dirtyFlags;

@@ -40,14 +40,14 @@ public final class ProductCardBinding3 extends ProductSummaryBinding
      * dirty.
      */
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
     public ProductCardBinding3(final View view) {
         // 13 is the size of the bindings array. The constructor below reads slots 0 to 12, so this
         // count and those casts must change together.
-        this(view, ViewDataBinding.C(view, 13, null, ProductCardBinding3.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, null, ProductCardBinding3.sViewIds));
     }
     
     private ProductCardBinding3(final View view, final Object[] bindings) {

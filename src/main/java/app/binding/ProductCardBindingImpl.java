@@ -24,7 +24,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
     public long dirtyFlags;
     public final TextView soldOutLabel;
     /**
-     * Slots 14 and 15 are found by id, and 16 matches the count passed to ViewDataBinding.C. Slot 15 becomes
+     * Slots 14 and 15 are found by id, and 16 matches the count passed to ViewDataBinding.mapBindings. Slot 15 becomes
      * secondaryImage.
      */
     public static final SparseIntArray viewsWithIds;
@@ -35,7 +35,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
     }
 
     public ProductCardBindingImpl(final View original) {
-        this(original, ViewDataBinding.C(original, 16, null, ProductCardBindingImpl.viewsWithIds));
+        this(original, ViewDataBinding.mapBindings(original, 16, null, ProductCardBindingImpl.viewsWithIds));
     }
 
     private ProductCardBindingImpl(final View original, final Object[] array) {
@@ -68,17 +68,17 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
         this.strikePriceView.setTag((Object) null);
         this.rowLayout.setTag((Object) null);
         this.saveLabelView.setTag((Object) null);
-        this.J(original);
-        this.s();
+        this.setRootTag(original);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared under the lock, then used outside it, so a change made in
@@ -87,7 +87,7 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
             this.dirtyFlags = 0L;
         }
         final Product product = this.product;
-        // Values 1 and 2 gate all product work. Since s() sets 2, a full rebind always recomputes
+        // Values 1 and 2 gate all product work. Since invalidateAll() sets 2, a full rebind always recomputes
         // every view.
         final long productDirty = dirtyFlags & 0x3L;
         String name = null;
@@ -156,10 +156,10 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
             final TextView offerView = this.offerPriceView;
             // The offer price and the currency symbol share one colour choice: the same two colour
             // resources, picked by hasDiscount.
-            offerPriceColor = hasDiscount ? ViewDataBinding.m(offerView, 2131100742)
-                    : ViewDataBinding.m(offerView, 2131099695);
+            offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerView, 2131100742)
+                    : ViewDataBinding.getColorFromResource(offerView, 2131099695);
             discountVisibility = hasDiscount ? 0 : 8;
-            currencyColor = hasDiscount ? ViewDataBinding.m(this.originalPriceView, 2131100742) : ViewDataBinding.m(this.originalPriceView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(this.originalPriceView, 2131100742) : ViewDataBinding.getColorFromResource(this.originalPriceView, 2131099695);
             // Out-of-stock items are dimmed
             alpha = inStock ? 1.0F : 0.3F;
             // INVISIBLE (4) rather than GONE, so the card keeps the save label's space when there
@@ -210,9 +210,9 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
             TextViewBindingAdapter.setText(this.strikePriceView, formattedOriginalPrice);
             TextViewBindingAdapter.setText(this.saveLabelView, saveLabel2);
             this.saveLabelView.setVisibility(saveLabelVisibility);
-            // Alpha is set on these six views only when ViewDataBinding.o is at least 11; otherwise no alpha
+            // Alpha is set on these six views only when ViewDataBinding.SDK_INT is at least 11; otherwise no alpha
             // is set here at all.
-            if (ViewDataBinding.o >= 11) {
+            if (ViewDataBinding.SDK_INT >= 11) {
                 this.nameView.setAlpha(alpha);
                 this.discountView.setAlpha(alpha);
                 this.imageView.setAlpha(alpha);
@@ -224,17 +224,17 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.F();
+        this.requestRebind();
     }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Cart product cell. Mask 9 (0x1|0x8) guards product-derived values and mask 0xc (0x4|0x8) guards
- * those from selected. s() sets 0x8 for a full rebind.
+ * those from selected. invalidateAll() sets 0x8 for a full rebind.
  */
 public final class ProductCartItemBinding extends ProductItemBinding implements OnClickListener.Listener {
 
@@ -41,7 +41,7 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
   public long dirtyFlags = -1L;
 
   public ProductCartItemBinding(View root) {
-    this(root, ViewDataBinding.C(root, 18, null, sparseIds));
+    this(root, ViewDataBinding.mapBindings(root, 18, null, sparseIds));
   }
   private ProductCartItemBinding(View root, Object[] bindings) {
     super(null, root,
@@ -68,16 +68,16 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
     this.cartIcon.setTag(null);
     this.priceText.setTag(null);
     this.specialPriceText.setTag(null);
-    J(root);
+    setRootTag(root);
     // listeners
     this.titleClick = new OnClickListener(this, 2);
     this.imageClick = new OnClickListener(this, 1);
     this.cartClick = new OnClickListener(this, 3);
     // rebind dirty flags
-    s();
+    invalidateAll();
   }
   @Override
-  public void f() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = this.dirtyFlags;
@@ -194,7 +194,7 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
     boolean hideActions;
     int favoriteVisibility;
     if ( dirtySelected != 0L) {
-      hideActions = ViewDataBinding.H(selected);
+      hideActions = ViewDataBinding.safeUnbox(selected);
       boolean notSelected = !hideActions;
       if ( dirtySelected != 0L) {
         dirtyFlags |= (notSelected ? 0x800000L : 0x400000L);
@@ -228,7 +228,7 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
     }
     // Bit 0x40 marks a non-free sample, whose action visibility comes from selected alone.
     if ( (dirtyFlags & 0x40L) != 0L) {
-      hideActions = ViewDataBinding.H(selected);
+      hideActions = ViewDataBinding.safeUnbox(selected);
     }
     long dirtyActions = dirtyFlags & 0xdL;
     int actionsVisibility;
@@ -291,7 +291,7 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
     }
   }
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -300,15 +300,15 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
     return false;
   }
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x8L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean D(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
   /**

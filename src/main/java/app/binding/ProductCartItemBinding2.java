@@ -15,7 +15,7 @@ import com.garnonix.c3po.databinding.DataBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one Product to a cart cell. D always returns false, so no observed value triggers a
+ * Binds one Product to a cart cell. onFieldChange always returns false, so no observed value triggers a
  * rebind. Only bits set directly on mDirtyFlags do.
  */
 public final class ProductCartItemBinding2 extends AbstractProductBinding {
@@ -31,7 +31,7 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
 
    public ProductCartItemBinding2(View view) {
       // The array has nine slots. The ids mapped to slots 6, 7 and 8 get no field here.
-      this(view, ViewDataBinding.C(view, 9, null, sViewIds));
+      this(view, ViewDataBinding.mapBindings(view, 9, null, sViewIds));
    }
 
    private ProductCartItemBinding2(View view, Object[] bindings) {
@@ -43,24 +43,24 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
       ((RelativeLayout) bindings[0]).setTag(null);
       this.priceText.setTag(null);
       this.discountText.setTag(null);
-      this.J(view);
-      this.s();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
       Product product = this.product;
-      // Mask 3 covers bits 1 and 2. Since s() sets bit 2, the first pass writes every view.
+      // Mask 3 covers bits 1 and 2. Since invalidateAll() sets bit 2, the first pass writes every view.
       long productDirty = dirtyFlags & 3L;
       // Starts visible. Only a free sample changes it to 8, so a null product leaves the discount
       // view visible.
@@ -115,7 +115,7 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -125,11 +125,11 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Marks bit 2, which lies inside mask 3, so the next f() rebinds everything.
+         // Marks bit 2, which lies inside mask 3, so the next executeBindings() rebinds everything.
          this.mDirtyFlags = 2L;
       }
-      this.F();
+      this.requestRebind();
    }
 }

@@ -55,7 +55,7 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
     }
 
     public ProductCartItemBinding3(View view) {
-        this(view, ViewDataBinding.C(view, 22, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 22, null, sViewsWithIds));
     }
 
     private ProductCartItemBinding3(View view, Object[] bindings) {
@@ -133,7 +133,7 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This binding registers no observables, so no change notification can dirty it. It
         // returns false for every id.
         return false;

@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
- * Binds a Product into the four views of ProductItemBinding7. D always returns false, so changes
+ * Binds a Product into the four views of ProductItemBinding7. onFieldChange always returns false, so changes
  * inside the Product are not observed.
  */
 public final class ProductCartItemBinding4 extends ProductItemBinding7 {
@@ -23,7 +23,7 @@ public final class ProductCartItemBinding4 extends ProductItemBinding7 {
 
     public ProductCartItemBinding4(View _root) {
         // No id map is passed. Every view used comes from indices 0 to 4.
-        this(_root, ViewDataBinding.C(_root, 5, null, null));
+        this(_root, ViewDataBinding.mapBindings(_root, 5, null, null));
     }
 
     private ProductCartItemBinding4(View _root, Object[] bindings) {
@@ -61,7 +61,7 @@ public final class ProductCartItemBinding4 extends ProductItemBinding7 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

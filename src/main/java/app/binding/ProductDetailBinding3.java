@@ -22,7 +22,7 @@ import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds product details, a quantity and a progress block from the viewState field. The state's
- * product and quantity holders are handed to K as local fields 0 and 1. D maps local field 2 to
+ * product and quantity holders are handed to updateLiveDataRegistration as local fields 0 and 1. onFieldChange maps local field 2 to
  * the state bit 0x4.
  */
 public final class ProductDetailBinding3 extends ProgressListBinding {
@@ -48,7 +48,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
 
     public ProductDetailBinding3(View root) {
         // 24 covers indices 0 to 23, the highest read below.
-        this(root, ViewDataBinding.C(root, 24, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 24, null, viewsWithIds));
     }
 
     private ProductDetailBinding3(View root, Object[] bindings) {
@@ -100,7 +100,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 on local fields 0, 1 or 2 sets a bit and returns true. Any other local id
         // returns false without touching the flags.
         boolean changed = false;
@@ -168,7 +168,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             // A missing state, product or quantity falls through to null, false or 0 defaults.
             // Texts are cleared, the sample icon and the quantity controls stay visible, and the
             // progress views are hidden.
-            K(2, viewStateData);
+            updateLiveDataRegistration(2, viewStateData);
             if (viewStateData != null) {
                 state = (ProductViewState) viewStateData.getValue();
             } else {
@@ -184,7 +184,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 } else {
                     productData = null;
                 }
-                K(0, productData);
+                updateLiveDataRegistration(0, productData);
                 Product product;
                 if (productData != null) {
                     product = (Product) productData.getValue();
@@ -257,7 +257,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 } else {
                     quantityData = null;
                 }
-                K(1, quantityData);
+                updateLiveDataRegistration(1, quantityData);
                 Integer quantity;
                 if (quantityData != null) {
                     quantity = (Integer) quantityData.getValue();

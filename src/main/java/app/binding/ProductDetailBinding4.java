@@ -83,7 +83,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
      * returns false.
      */
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         switch (n) {
             case 1: {
                 return this.onChangeLifecycleOwner((MutableLiveData) o, n2);
@@ -99,9 +99,9 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
      * The included error view gets the same owner after the base class.
      */
     @Override
-    public final void I(final LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.errorViewBinding.I(lifecycleOwner);
+    public final void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorViewBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -111,19 +111,19 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
             this.mDirtyFlags |= 0x8L;
         }
         this.d(4);
-        this.F();
+        this.requestRebind();
     }
 
     @Override
     public final void setLiveData(MutableLiveData lifecycleOwner) {
-        // Id 1 is the one D routes to onChangeLifecycleOwner.
-        this.K(1, lifecycleOwner);
+        // Id 1 is the one onFieldChange routes to onChangeLifecycleOwner.
+        this.updateLiveDataRegistration(1, lifecycleOwner);
         this.liveData = lifecycleOwner;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
         this.d(20);
-        this.F();
+        this.requestRebind();
     }
 
     @Override
@@ -133,7 +133,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
             this.mDirtyFlags |= 0x4L;
         }
         this.d(61);
-        this.F();
+        this.requestRebind();
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
             this.mDirtyFlags |= 0x10L;
         }
         this.d(73);
-        this.F();
+        this.requestRebind();
     }
 
     static {
@@ -209,7 +209,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
     public ProductDetailBinding4(final View view) {
         // Slots run from 0 to 87. Index 0 is the root, slot 32 is the included error layout, and
         // slots 31 and 33 to 87 come from viewIdMap.
-        this(view, androidx.databinding.ViewDataBinding.C(view, 88, ProductDetailBinding4.includedLayouts, ProductDetailBinding4.viewIdMap));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 88, ProductDetailBinding4.includedLayouts, ProductDetailBinding4.viewIdMap));
     }
 
     private ProductDetailBinding4(final View view, Object[] c) {
@@ -239,7 +239,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         final TextView relatedLabel = (TextView) c[82];
         // Each cast throws ClassCastException if the inflated layout has a different view type at
         // that slot.
-        // All bits are set until s() below narrows the flags to 0x20.
+        // All bits are set until invalidateAll() below narrows the flags to 0x20.
         this.mDirtyFlags = -1L;
         this.addToCartButton.setTag((Object) null);
         this.cartButton.setTag((Object) null);
@@ -254,7 +254,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         final ViewDataBinding errorBinding = this.errorViewBinding;
         // The back reference is set only when the included binding exists.
         if (errorBinding != null) {
-            errorBinding.k = this;
+            errorBinding.mContainingBinding = this;
         }
         this.reviewLayout.setTag((Object) null);
         this.reviewsIcon.setTag((Object) null);
@@ -279,9 +279,9 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         this.reviewsActionText.setTag((Object) null);
         this.actionIcon.setTag((Object) null);
         this.noReviewsText.setTag((Object) null);
-        // s() replaces the -1 with 0x20, which f() treats as everything.
-        this.J(view);
-        this.s();
+        // invalidateAll() replaces the -1 with 0x20, which executeBindings() treats as everything.
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     /**
@@ -292,7 +292,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
      * that branch needs.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -448,7 +448,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
                 }
                 // Red when the items-left text is shown, green when the fixed string takes its
                 // place.
-                colorInt = ViewDataBinding.m(this.itemsLeftText, shouldShowItemLeft ? R.color.red_400 : R.color.green_400);
+                colorInt = ViewDataBinding.getColorFromResource(this.itemsLeftText, shouldShowItemLeft ? R.color.red_400 : R.color.green_400);
                 outOfStockVisibility = productInStock ? 8 : 0;
                 inStockVisibility = productInStock ? 0 : 8;
                 oldDeliveryFormat = !newDeliveryTimeFormat;
@@ -493,7 +493,7 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
         boolean isInStock;
         boolean isNotInStock;
         if (stockDirty != 0L) {
-            isInStock = ViewDataBinding.H(inStock);
+            isInStock = ViewDataBinding.safeUnbox(inStock);
             if (stockDirty != 0L) {
                 if (isInStock) {
                     dirtyFlags |= 0x8000000000L;
@@ -707,32 +707,32 @@ public final class ProductDetailBinding4 extends BaseProductDetailBinding {
             this.detailsLayout.setVisibility(detailsVisibility);
         }
         // Called on every pass, whichever bits were dirty.
-        this.errorViewBinding.h();
+        this.errorViewBinding.executeBindingsInternal();
     }
 
     /**
      * Pending if any own bit is set. Otherwise the included error view decides.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.errorViewBinding.o();
+        return this.errorViewBinding.hasPendingBindings();
     }
 
     /**
-     * 0x20 alone is enough here, because every mask in f() (0x22, 0x24, 0x28, 0x2C, 0x38) includes
+     * 0x20 alone is enough here, because every mask in executeBindings() (0x22, 0x24, 0x28, 0x2C, 0x38) includes
      * it. The included error view is reset as well.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 32L;
         }
-        this.errorViewBinding.s();
-        this.F();
+        this.errorViewBinding.invalidateAll();
+        this.requestRebind();
     }
 }

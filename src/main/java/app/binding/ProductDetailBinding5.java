@@ -20,7 +20,7 @@ public final class ProductDetailBinding5 extends ProductItemBinding9 {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean D(int fieldIndex, int operation, Object argument) {
+    public final boolean onFieldChange(int fieldIndex, Object argument, int operation) {
         return false;
     }
 
@@ -91,7 +91,7 @@ public final class ProductDetailBinding5 extends ProductItemBinding9 {
                         ? "https:".concat(thumbnailUrlValue) : thumbnailUrlValue).into(thumbnailImage);
             }
             TextViewBindingAdapter.setText(this.priceText, priceValue);
-            if (ViewDataBinding.o >= 4) {
+            if (ViewDataBinding.SDK_INT >= 4) {
                 this.thumbnailImage.setContentDescription(thumbnailUrlValue);
             }
         }
@@ -121,7 +121,7 @@ public final class ProductDetailBinding5 extends ProductItemBinding9 {
 
     public ProductDetailBinding5(View root) {
         // No id table is passed: all seven views come from tagged positions 0 to 6.
-        this(root, ViewDataBinding.C(root, 7, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 7, null, null));
     }
     private ProductDetailBinding5(View root, Object[] bindings) {
         // Arguments follow the superclass order. For example, the thumbnail is index 1 and the

@@ -52,7 +52,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   public ProductDetailBinding6(View root) {
-    this(root, androidx.databinding.ViewDataBinding.C(root, 22, includedLayouts, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 22, includedLayouts, viewIds));
   }
 
   private ProductDetailBinding6(View root, Object[] v) {
@@ -83,7 +83,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     this.wishListButton.setTag(null);
     androidx.databinding.ViewDataBinding binding0 = this.errorView;
     if(binding0 != null) {
-      binding0.k = this;  // the included error view belongs to this binding
+      binding0.mContainingBinding = this;  // the included error view belongs to this binding
     }
     this.productImage.setTag(null);
     this.detailsLayout.setTag(null);
@@ -96,14 +96,14 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     this.sizeList.setTag(null);
     this.brandNewText.setTag(null);
     this.shortNameText.setTag(null);
-    this.J(root);
-    this.s();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
   @Override
-  public final boolean D(int arg1, int arg2, Object arg3) {
+  public final boolean onFieldChange(int arg1, Object arg3, int arg2) {
     // Only localFieldId 0 with fieldId 0 counts; it sets bit 1. Bit 1 is in neither mask 18 nor
-    // 24, so on its own it leads only to the errorView.h() call at the end of f().
+    // 24, so on its own it leads only to the errorView.executeBindingsInternal() call at the end of executeBindings().
     boolean changed = false;
     if(arg1 != 0) {
         return false;
@@ -120,13 +120,13 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.I(lifecycleOwner);
-    this.errorView.I(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.errorView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final void f() {
+  public final void executeBindings() {
     long l;
     // Cleared under the lock, so a change arriving during the pass dirties the binding again.
     synchronized(this) {
@@ -145,7 +145,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     boolean isAddToCartEnable;
     int imageSizeVisibility;
     int imageNotesVisibility;
-    // Mask 18 = 16 | 2: the full-rebind bit from s() plus bit 2.
+    // Mask 18 = 16 | 2: the full-rebind bit from invalidateAll() plus bit 2.
     if((l & 18L) != 0) {
       boolean isProductInCart;
       boolean isFragrance;
@@ -246,16 +246,16 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
       // A discount gives the currency symbol and the offer price the same color id. Without one,
       // both use the other id.
       if(hasDiscount) {
-        originalCurrencyColor = m(this.currencySymbolText, 2131100742);
+        originalCurrencyColor = getColorFromResource(this.currencySymbolText, 2131100742);
       }
       else {
-        originalCurrencyColor = m(this.currencySymbolText, 2131099695);
+        originalCurrencyColor = getColorFromResource(this.currencySymbolText, 2131099695);
       }
       if(hasDiscount) {
-        offerPriceColor_medium = m(this.offerPriceText, 2131100742);
+        offerPriceColor_medium = getColorFromResource(this.offerPriceText, 2131100742);
       }
       else {
-        offerPriceColor_medium = m(this.offerPriceText, 2131099695);
+        offerPriceColor_medium = getColorFromResource(this.offerPriceText, 2131099695);
       }
       offerPrice = offerPrice2;
       // An item already in the wishlist disables the wishlist button.
@@ -291,11 +291,11 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     }
 
     // Called on every pass, whichever masks matched.
-    this.errorView.h();
+    this.errorView.executeBindingsInternal();
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(this.dirtyFlags != 0) {
         return true;
@@ -303,7 +303,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     }
 
     // Dirty if either this binding or the included error view has pending changes.
-    if(this.errorView.o()) {
+    if(this.errorView.hasPendingBindings()) {
         return true;
     }
 
@@ -311,13 +311,13 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final void s() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 16 is in both masks, so a full rebind runs both sections: 16 & 18 = 16 and 16 & 24 = 16.
       this.dirtyFlags = 16;
     }
-    // The included error view is reset as well, before F() runs.
-    this.errorView.s();
-    this.F();
+    // The included error view is reset as well, before requestRebind() runs.
+    this.errorView.invalidateAll();
+    this.requestRebind();
   }
 }

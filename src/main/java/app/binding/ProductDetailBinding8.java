@@ -35,7 +35,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
     public ProductDetailBinding8(View root) {
         // 15 slots with no includes. viewIds lists only slots 10 to 14, which get no field and no
         // setTag call here.
-        this(root, ViewDataBinding.C(root, 15, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 15, null, viewIds));
     }
 
     private ProductDetailBinding8(View root, Object[] bindings) {
@@ -65,18 +65,18 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
         super.container.setTag((Object) null);
         super.icon.setTag((Object) null);
         super.subtitle.setTag((Object) null);
-        super.J(root);
+        super.setRootTag(root);
         this.removeClickListener = new OnClickListener(this, 5);
         this.increaseClickListener = new OnClickListener(this, 3);
         this.wishlistClickListener = new OnClickListener(this, 1);
         this.addToCartClickListener = new OnClickListener(this, 2);
         this.imageClickListener = new OnClickListener(this, 4);
-        // s() runs last, so all five listeners exist before the first rebind is requested.
-        this.s();
+        // invalidateAll() runs last, so all five listeners exist before the first rebind is requested.
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observable fields, so no change is ever reported.
         return false;
     }
@@ -122,7 +122,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, so changes during this pass wait for the
@@ -144,7 +144,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
         int priceVisibility;
         String recipientsEmail;
         String selectedPrice;
-        // 13 = 1|4|8 and 9 = 1|8, where 8 is what s() sets, so the first pass computes everything.
+        // 13 = 1|4|8 and 9 = 1|8, where 8 is what invalidateAll() sets, so the first pass computes everything.
         // Product values need mask 9, and action visibility also reacts to bit 4.
         if ((dirtyFlags & 13L) != 0L) {
             long productFlags = dirtyFlags & 9L;
@@ -263,7 +263,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
         // selected is only consulted when bit 64 is set, that is, when the product is not a free
         // sample.
         if ((64L & dirtyFlags) != 0L) {
-            actionsHidden = ViewDataBinding.H(selected);
+            actionsHidden = ViewDataBinding.safeUnbox(selected);
         } else {
             actionsHidden = false;
         }
@@ -285,7 +285,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
             }
         }
 
-        // Listeners are attached only when bit 8 is dirty, on the pass after s(). Later passes
+        // Listeners are attached only when bit 8 is dirty, on the pass after invalidateAll(). Later passes
         // leave them in place.
         if ((8L & dirtyFlags) != 0L) {
             this.thumbnail.setOnClickListener(this.imageClickListener);
@@ -317,7 +317,7 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags == 0L) {
                 return false;
@@ -328,14 +328,14 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Overwrites to 8, which lies inside masks 13 and 9 and the listener mask, so the next
             // pass rebinds everything.
             this.mDirtyFlags = 8L;
         }
 
-        this.F();
+        this.requestRebind();
     }
 
     static {

@@ -34,7 +34,7 @@ import com.garnonix.c3po.databinding.DataBindingAdapter;
 public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
     /**
-     * Include table sized 88, the same count passed to ViewDataBinding.C in the constructor. Slot 1 places one
+     * Include table sized 88, the same count passed to ViewDataBinding.mapBindings in the constructor. Slot 1 places one
      * included layout into bindings[32], which the constructor casts to PlainBinding for the error
      * view.
      */
@@ -113,14 +113,14 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     public final ConstraintLayout bottomBar;
     public final View bottomSpacer;
     /**
-     * Starts with every bit set. The constructor's call to s() then replaces this with 0x20.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this with 0x20.
      */
     public long mDirtyFlags = -1L;
 
     // ===== Constructor =====
     public ProductDetailBindingImpl(View root) {
         // 88 must match the include table size, because the highest slot used is 87.
-        this(root, ViewDataBinding.C(root, 88, includedLayouts, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 88, includedLayouts, sViewsWithIds));
     }
 
     private ProductDetailBindingImpl(View root, Object[] bindings) {
@@ -164,7 +164,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         // The back-reference is set only when the included error-view binding exists.
         ViewDataBinding errorView = this.errorViewBinding;
         if (errorView != null) {
-            errorView.k = this;
+            errorView.mContainingBinding = this;
         }
 
         noReviewsLayout.setTag(null);
@@ -173,7 +173,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         ((LinearLayout) bindings[0]).setTag(null);
 
         // These two views are kept here rather than in the superclass. They are driven only by the
-        // cart-visibility block of f().
+        // cart-visibility block of executeBindings().
         this.bottomSpacer = (View) bindings[25];
         this.bottomSpacer.setTag(null);
 
@@ -196,37 +196,37 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         actionIcon.setTag(null);
         noReviewsText.setTag(null);
 
-        // This runs last so that every view field is assigned before s() requests the first bind.
-        J(root);
+        // This runs last so that every view field is assigned before invalidateAll() requests the first bind.
+        setRootTag(root);
 
-        s();
+        invalidateAll();
     }
 
     // ===== Binding Methods =====
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Only this binding's own flags are read under the lock. The included error-view binding
         // is asked separately.
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        if (errorViewBinding.o()) return true;
+        if (errorViewBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x20 belongs to every mask f() tests (0x22, 0x24, 0x28, 0x2c, 0x38), so the next
+            // 0x20 belongs to every mask executeBindings() tests (0x22, 0x24, 0x28, 0x2c, 0x38), so the next
             // pass recomputes every view. Any pending bits are overwritten.
             mDirtyFlags = 0x20L;
         }
-        this.errorViewBinding.s();
-        F();
+        this.errorViewBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local field 0 is the included error view and 1 is the message holder. Any other id is
         // ignored and reported as unchanged.
         switch (localFieldId) {
@@ -262,9 +262,9 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.LifecycleOwner owner) {
-        super.I(owner);
-        errorViewBinding.I(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        errorViewBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -276,7 +276,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             mDirtyFlags |= 4;
         }
         d(61);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
@@ -286,7 +286,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             mDirtyFlags |= 8;
         }
         d(4);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
@@ -296,25 +296,25 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             mDirtyFlags |= 16;
         }
         d(73);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
     public final void setLiveData(androidx.lifecycle.MutableLiveData value) {
-        // The 1 here is the same local field id that D() routes to onChangeMessage.
-        K(1, value);
+        // The 1 here is the same local field id that onFieldChange() routes to onChangeMessage.
+        updateLiveDataRegistration(1, value);
         this.liveData = value;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
         d(20);
-        super.F();
+        super.requestRebind();
     }
 
     // Dirty bits: 0x1 error view, 0x2 message, 0x4 product, 0x8 current product,
     // 0x10 in-stock flag, 0x20 full rebind; higher bits select the branch results.
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared in one locked step. A change arriving during this pass
@@ -450,7 +450,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                     dirtyFlags |= inWishList ? 8192L : 4096L;
                 }
                 // The color resource depends only on shouldShowItemLeft.
-                itemsLeftColor = ViewDataBinding.m(itemsLeftText, shouldShowItemLeft ? 2131100739 : 2131099863);
+                itemsLeftColor = ViewDataBinding.getColorFromResource(itemsLeftText, shouldShowItemLeft ? 2131100739 : 2131099863);
                 outOfStockVisibility = productInStock ? 8 : 0;
                 inStockVisibility = productInStock ? 0 : 8;
                 // Old and new delivery formats are exclusive. The new format shows
@@ -497,7 +497,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         boolean cartEnabled;
         boolean cartDisabled;
         if (inStockFlags != 0L) {
-            cartEnabled = ViewDataBinding.H(inStockValue);
+            cartEnabled = ViewDataBinding.safeUnbox(inStockValue);
             if (inStockFlags != 0L) {
                 dirtyFlags |= cartEnabled ? 549755813888L : 274877906944L;
             }
@@ -696,6 +696,6 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             messageLayout.setVisibility(messageVisibility);
         }
 
-        errorViewBinding.h();
+        errorViewBinding.executeBindingsInternal();
     }
 }

@@ -87,7 +87,7 @@ class ProductDetailFragmentBinding(
     /**
      * Only local field 0 with fieldId 0 marks bit 1. Other ids return false.
      */
-    override fun D(localFieldId: Int, fieldId: Int, observable: Any?): Boolean {
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
             0 -> {
                 val plainBinding = observable as PlainBinding?
@@ -105,12 +105,12 @@ class ProductDetailFragmentBinding(
     /**
      * The same owner is passed on to errorView after the superclass call.
      */
-    override fun I(owner: androidx.lifecycle.LifecycleOwner?) {
-        super.I(owner)
-        errorView.I(owner)
+    override fun setLifecycleOwner(owner: androidx.lifecycle.LifecycleOwner?) {
+        super.setLifecycleOwner(owner)
+        errorView.setLifecycleOwner(owner)
     }
 
-    override fun f() {
+    override fun executeBindings() {
         var currentFlags: Long
         val productValue: Product?
         val viewModelValue: GiftCardDetailViewModel?
@@ -140,7 +140,7 @@ class ProductDetailFragmentBinding(
                 durationText = productValue.productDescription
                 precedingText = productValue.imageUrl
             }
-            showImage = androidx.databinding.ViewDataBinding.H(readMore)
+            showImage = androidx.databinding.ViewDataBinding.safeUnbox(readMore)
 
             // dirty-flag interleaving
             if (productFlag != 0L) {
@@ -186,34 +186,34 @@ class ProductDetailFragmentBinding(
         }
 
         // Runs on every pass, after this binding's own views are written.
-        errorView.h()
+        errorView.executeBindingsInternal()
     }
 
     /**
-     * Also true when errorView.o() returns true, even if no local bit is set.
+     * Also true when errorView.hasPendingBindings() returns true, even if no local bit is set.
      */
-    override fun o(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags != 0L) {
                 return true
             }
         }
-        if (errorView.o()) {
+        if (errorView.hasPendingBindings()) {
             return true
         }
         return false
     }
 
     /**
-     * 8 passes both masks, 10 and 12, in f(). errorView is invalidated as well before F().
+     * 8 passes both masks, 10 and 12, in executeBindings(). errorView is invalidated as well before requestRebind().
      */
-    override fun s() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 8L
         }
-        errorView.s()
+        errorView.invalidateAll()
 
-        F()
+        requestRebind()
     }
 
     companion object {

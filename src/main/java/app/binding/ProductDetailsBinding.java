@@ -24,14 +24,14 @@ public final class ProductDetailsBinding extends ProductDetailBaseBinding
     public ProductDetailsBinding(final View original) {
         // Eight slots, with no includes and no id map, so every view the constructor reads must
         // come from slots 0 to 7.
-        this(original, ViewDataBinding.C(original, 8, null, null));
+        this(original, ViewDataBinding.mapBindings(original, 8, null, null));
     }
 
     private ProductDetailsBinding(final View original, final Object[] array) {
         super(null, original, ((TextView) array[2]), ((TextView) array[4]),
             ((ImageView) array[1]), ((TextView) array[3]),
             ((TextView) array[7]), ((TextView) array[5]));
-        // All bits are set so the first check reports pending; s() then narrows the flags to 2.
+        // All bits are set so the first check reports pending; invalidateAll() then narrows the flags to 2.
         this.dirtyFlags = -1L;
         this.titleText.setTag((Object)null);
         this.subtitleText.setTag((Object)null);
@@ -44,17 +44,17 @@ public final class ProductDetailsBinding extends ProductDetailBaseBinding
         this.priceText.setTag((Object)null);
         this.originalPriceText.setTag((Object)null);
         this.discountText.setTag((Object)null);
-        this.J(original);
-        this.s();
+        this.setRootTag(original);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are read and cleared under the lock, then used outside it. A change made in
@@ -63,7 +63,7 @@ public final class ProductDetailsBinding extends ProductDetailBaseBinding
             this.dirtyFlags = 0L;
         }
         final Product product = this.product;
-        // Values 1 and 2 gate all product work below. Since s() sets 2, a full rebind always
+        // Values 1 and 2 gate all product work below. Since invalidateAll() sets 2, a full rebind always
         // recomputes every view.
         final long productDirty = dirtyFlags & 0x3L;
         String formattedQty;
@@ -198,17 +198,17 @@ public final class ProductDetailsBinding extends ProductDetailBaseBinding
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.F();
+        this.requestRebind();
     }
 }

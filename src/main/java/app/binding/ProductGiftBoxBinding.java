@@ -21,7 +21,7 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
     public final TextView giftBoxPriceText;
 
     public ProductGiftBoxBinding(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private ProductGiftBoxBinding(View root, Object[] bindings) {
@@ -50,7 +50,7 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

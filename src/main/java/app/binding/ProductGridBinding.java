@@ -15,7 +15,7 @@ public final class ProductGridBinding extends BaseProductGridBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   /**
-   * o() treats any nonzero value as pending. s() sets it to 1 and f() resets it to 0.
+   * hasPendingBindings() treats any nonzero value as pending. invalidateAll() sets it to 1 and executeBindings() resets it to 0.
    */
   public long dirtyFlags;
 
@@ -33,7 +33,7 @@ public final class ProductGridBinding extends BaseProductGridBinding {
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -43,23 +43,23 @@ public final class ProductGridBinding extends BaseProductGridBinding {
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    F();
+    requestRebind();
   }
 
   /**
    * No variables are observed, so this never reports a change and never sets a bit.
    */
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

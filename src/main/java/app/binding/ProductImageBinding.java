@@ -11,7 +11,7 @@ import com.garnonix.c3po.data.remote.model.product.Product;
 import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
- * Binds a single image URL into imageView2. D always returns false, so only bits set directly
+ * Binds a single image URL into imageView2. onFieldChange always returns false, so only bits set directly
  * cause a rebind.
  */
 public final class ProductImageBinding extends SingleImageBinding {
@@ -20,7 +20,7 @@ public final class ProductImageBinding extends SingleImageBinding {
 
    public ProductImageBinding(View view) {
       // Two slots and no id map: slot 0 is the root layout and slot 1 is imageView2.
-      this(view, ViewDataBinding.C(view, 2, null, null));
+      this(view, ViewDataBinding.mapBindings(view, 2, null, null));
    }
 
    private ProductImageBinding(View view, Object[] bindings) {
@@ -29,17 +29,17 @@ public final class ProductImageBinding extends SingleImageBinding {
       ((RelativeLayout) bindings[0]).setTag(null);
       this.imageView2 = (ImageView) bindings[1];
       this.imageView2.setTag(null);
-      this.J(view);
-      this.s();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -56,7 +56,7 @@ public final class ProductImageBinding extends SingleImageBinding {
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -66,11 +66,11 @@ public final class ProductImageBinding extends SingleImageBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
          // Bit 2 is inside mask 3, so the next pass loads the image.
          this.mDirtyFlags = 2L;
       }
-      this.F();
+      this.requestRebind();
    }
 }

@@ -25,7 +25,7 @@ public final class ProductImageBinding4 extends ProductImageBinding3 {
 
     public ProductImageBinding4(View root) {
         // 3 covers slots 0 to 2; slot 2 comes from idToIndex.
-        this(root, C(root, 3, null, idToIndex));
+        this(root, mapBindings(root, 3, null, idToIndex));
     }
 
     private ProductImageBinding4(View root, Object[] components) {
@@ -52,7 +52,7 @@ public final class ProductImageBinding4 extends ProductImageBinding3 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.imageview.ShapeableImageView;
 
 /**
- * Holds views only; f() binds nothing and just clears the flags.
+ * Holds views only; executeBindings() binds nothing and just clears the flags.
  */
 public final class ProductImageBinding6 extends ProductImageScrollBinding {
 
@@ -30,7 +30,7 @@ public final class ProductImageBinding6 extends ProductImageScrollBinding {
   public long mDirtyFlags = -1L;
  
   public ProductImageBinding6(View view) {
-    this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
   }
   private ProductImageBinding6(View view, Object[] bindings) {
     // Slots go to the superclass in its parameter order (4, 3, 1, 2), not slot order; reordering
@@ -38,35 +38,35 @@ public final class ProductImageBinding6 extends ProductImageScrollBinding {
     super(null, view, (ImageView) bindings[4], (ShapeableImageView) bindings[3], (View) bindings[1], (ScrollView) bindings[2]);
     final RelativeLayout relativeLayoutRoot = (RelativeLayout) bindings[0];
     relativeLayoutRoot.setTag(null);
-    J(view);
-    s();
+    setRootTag(view);
+    invalidateAll();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
-      // Makes o() report pending work until the next f() clears it.
+      // Makes hasPendingBindings() report pending work until the next executeBindings() clears it.
       mDirtyFlags = 0x1;
     }
-    F();
+    requestRebind();
   }
 }

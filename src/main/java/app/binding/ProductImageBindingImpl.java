@@ -19,16 +19,16 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
 
     public ProductImageBindingImpl(final Object o, final View view, final ConstraintLayout constraintLayout, final ImageView imageView) {
         super(o, view, constraintLayout, imageView);
-        this.s();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -37,13 +37,13 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
         final Boolean selected = this.selected;
         final Product product = this.product;
         // Mask 0x5 (values 1 and 4) gates the selection work, and 0x6 (values 2 and 4) gates the
-        // product work. s() sets 4, which falls in both masks: 4 & 5 = 4 and 4 & 6 = 4. So a full
+        // product work. invalidateAll() sets 4, which falls in both masks: 4 & 5 = 4 and 4 & 6 = 4. So a full
         // rebind refreshes both the background and the image.
         final long selectedDirty = dirtyFlags & 0x5L;
         String imageUrl = null;
         Drawable drawable;
         if (selectedDirty != 0L) {
-            final boolean isSelected = ViewDataBinding.H(selected);
+            final boolean isSelected = ViewDataBinding.safeUnbox(selected);
             if (selectedDirty != 0L) {
                 dirtyFlags |= isSelected ? 16L : 8L;
             }
@@ -81,17 +81,17 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        this.F();
+        this.requestRebind();
     }
 }

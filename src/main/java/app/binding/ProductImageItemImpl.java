@@ -18,7 +18,7 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
     public long dirtyFlags;
 
     public ProductImageItemImpl(View view) {
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ProductImageItemImpl(View view, Object[] bindings) {
@@ -27,12 +27,12 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
         this.dirtyFlags = -1;
         this.imageView.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -42,7 +42,7 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
@@ -51,15 +51,15 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags == 0) {
                 return false;
@@ -69,7 +69,7 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags2;
         Drawable drawableFromResource;
         synchronized (this) {

@@ -31,14 +31,14 @@ public final class ProductInfoBindingImpl extends BaseProductInfoBinding {
 
     public ProductInfoBindingImpl(View view) {
         // 11 covers slots 0 to 10: the root, nine bound views and favoriteBinContainer.
-        this(view, ViewDataBinding.C(view, 11, null, viewIdMap));
+        this(view, ViewDataBinding.mapBindings(view, 11, null, viewIdMap));
     }
 
     private ProductInfoBindingImpl(View view, Object[] objArray) {
         // Slot 0 is the root ConstraintLayout. Slots 1 to 9 are passed in this exact order, and
         // swapping two would put the wrong view in a field or fail the cast.
         super(null, view, (TextView)objArray[2], (TextView)objArray[5], (ImageView)objArray[1], (TextView)objArray[4], (TextView)objArray[9], (TextView)objArray[6], (ImageView)objArray[7], (TextView)objArray[3], (TextView)objArray[8]);
-        // -1 sets every bit, so the first f() reads all product getters.
+        // -1 sets every bit, so the first executeBindings() reads all product getters.
         dirtyFlags = -1L;
         nameText.setTag(null);
         priceText.setTag(null);
@@ -50,13 +50,13 @@ public final class ProductInfoBindingImpl extends BaseProductInfoBinding {
         favoriteIcon.setTag(null);
         stockText.setTag(null);
         ratingText.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
-        // Reads under the same lock that f() and s() use, so flags written on another thread are
+    public final boolean hasPendingBindings() {
+        // Reads under the same lock that executeBindings() and invalidateAll() use, so flags written on another thread are
         // seen.
         synchronized (this) {
             if (dirtyFlags == 0L) {
@@ -67,22 +67,22 @@ public final class ProductInfoBindingImpl extends BaseProductInfoBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Replaces all pending bits with 2 alone. That bit is inside the 3 mask, so the next
-            // f() rebinds every view.
+            // executeBindings() rebinds every view.
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int n, int n2, Object object) {
+    public final boolean onFieldChange(int n, Object object, int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long l;
         // Takes and clears the flags in one step. A change made while the rest runs leaves new
         // bits for the next pass.

@@ -54,7 +54,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
      */
     public ProductItemBinding11(final View root) {
         // The count 21 must stay one above the highest index in sViewsWithIds, which is 20.
-        this(root, ViewDataBinding.C(root, 21, null, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 21, null, sViewsWithIds));
     }
 
     /**
@@ -94,14 +94,14 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
         this.titleText.setTag(null);
         this.tagView.setTag(null);
         this.outOfStockLayout.setTag(null);
-        J(root);
-        // s() runs last, after every view field that f() reads has been assigned.
-        s();
+        setRootTag(root);
+        // invalidateAll() runs last, after every view field that executeBindings() reads has been assigned.
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
-        // Reads the flags under the same lock that s() and f() use to write them. Any nonzero
+    public final boolean hasPendingBindings() {
+        // Reads the flags under the same lock that invalidateAll() and executeBindings() use to write them. Any nonzero
         // value means a rebind is pending.
         synchronized (this) {
             if (dirtyFlags == 0L) {
@@ -112,20 +112,20 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // The value 2 passes the "& 3" test in f(), because 2 & 3 = 2, so the next pass
+            // The value 2 passes the "& 3" test in executeBindings(), because 2 & 3 = 2, so the next pass
             // rewrites every product-driven view.
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     /**
      * Always returns false; a product change is picked up only through the dirty flags.
      */
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 
@@ -136,11 +136,11 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // The flags are copied and cleared under the lock. A change marked while views are being
         // set then leaves the flags nonzero and is picked up by the next pass.
         long dirtyFlags;
@@ -285,8 +285,8 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
             TextView priceView = priceText;
             // Price and currency share one colour choice so they always match.
-            priceColor = hasDiscount ? ViewDataBinding.m(priceView, 2131100742) : ViewDataBinding.m(priceView, 2131099695);
-            currencyColor = hasDiscount ? ViewDataBinding.m(currencyText, 2131100742) : ViewDataBinding.m(currencyText, 2131099695);
+            priceColor = hasDiscount ? ViewDataBinding.getColorFromResource(priceView, 2131100742) : ViewDataBinding.getColorFromResource(priceView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyText, 2131100742) : ViewDataBinding.getColorFromResource(currencyText, 2131099695);
             discountVisibility = hasDiscount ? 0 : 4;
             // The add-to-cart button and the out-of-stock text are never visible together.
             addToCartVisibility = shouldShowOutOfStockView ? 4 : 0;

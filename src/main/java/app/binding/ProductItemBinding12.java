@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one Product into a row: texts, colours, visibility, enabled state and the end drawable on
- * stockText. All of these are recomputed in f() whenever bit 0x1 or 0x2 is pending.
+ * stockText. All of these are recomputed in executeBindings() whenever bit 0x1 or 0x2 is pending.
  */
 public final class ProductItemBinding12 extends ProductDetailBinding7 {
 
@@ -40,14 +40,14 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
   }
 
   /**
-   * Starts with every bit set until the constructor's call to s() replaces this with 0x2.
+   * Starts with every bit set until the constructor's call to invalidateAll() replaces this with 0x2.
    */
   public long mDirtyFlags = -1L;
 
   public final LinearLayout container2;
 
   public ProductItemBinding12(View view) {
-    this(view, ViewDataBinding.C(view, 11, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 11, null, sViewsWithIds));
   }
 
   private ProductItemBinding12(View view, Object[] bindings) {
@@ -66,18 +66,18 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
     descriptionText.setTag(null);
     footerLayout.setTag(null);
     stockText.setTag(null);
-    J(view);
+    setRootTag(view);
     // Queues the first full bind by setting bit 0x2.
-    s();
+    invalidateAll();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     long dirtyFlags = 0;
     // Read and clear under the lock, so flags set while this pass runs stay pending for the next
     // pass instead of being wiped at the end.
@@ -170,17 +170,17 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
       // Price and description share one colour rule: one resource when discounted, another
       // otherwise.
       if(productItemHasDiscount) {
-        PriceColor = ViewDataBinding.m(priceText, 2131100742);
+        PriceColor = ViewDataBinding.getColorFromResource(priceText, 2131100742);
       }
       else {
-        PriceColor = ViewDataBinding.m(priceText, 2131099695);
+        PriceColor = ViewDataBinding.getColorFromResource(priceText, 2131099695);
       }
       if(productItemHasDiscount) {
-        descriptionTextColor = ViewDataBinding.m(descriptionText, 2131100742);
+        descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, 2131100742);
       }
       else {
 
-        descriptionTextColor = ViewDataBinding.m(descriptionText, 2131099695);
+        descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, 2131099695);
       }
       // container and container2 swap. 4 is View.INVISIBLE, which keeps the space, and 0 is
       // View.VISIBLE, so exactly one of them shows.
@@ -204,10 +204,10 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
         containerLayoutContainerLinearLayout5Visibility = 8;
       }
       if(productItemIsInCart) {
-        viewProductStockTextColor = ViewDataBinding.m(stockText, 2131100767);
+        viewProductStockTextColor = ViewDataBinding.getColorFromResource(stockText, 2131100767);
       }
       else {
-        viewProductStockTextColor = ViewDataBinding.m(stockText, 2131099695);
+        viewProductStockTextColor = ViewDataBinding.getColorFromResource(stockText, 2131099695);
       }
       // Both containers become unclickable and disabled once the product is in the cart.
       containerLayoutContainerView19Enabled = !productItemIsInCart;
@@ -301,17 +301,17 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x2;
     }
-    F();
+    requestRebind();
   }
 }

@@ -29,7 +29,7 @@ public final class ProductItemBinding3
 extends ProductItemBindingBase {
     public static final SparseIntArray viewIds = new SparseIntArray();
     /**
-     * Starts with every bit set. The constructor's s() call replaces this with 2.
+     * Starts with every bit set. The constructor's invalidateAll() call replaces this with 2.
      */
     public long dirtyFlags = -1L;
     public final TextView addToCartLabel;
@@ -44,7 +44,7 @@ extends ProductItemBindingBase {
     }
 
     public ProductItemBinding3(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 22, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 22, null, viewIds));
     }
 
     private ProductItemBinding3(View view, Object[] views) {
@@ -72,20 +72,20 @@ extends ProductItemBindingBase {
         removeButton.setTag(null);
         smartTag.setTag(null);
         discountLayout.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
      * Observes no fields, so views change only through the bits in dirtyFlags.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -227,9 +227,9 @@ extends ProductItemBindingBase {
             // These are View visibility values: 0 VISIBLE, 4 INVISIBLE (keeps its space), 8 GONE.
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
             TextView offerPriceView = addToCartButton;
-            offerPriceColor = hasDiscount ? androidx.databinding.ViewDataBinding.m(offerPriceView, 2131100742)
-                    : androidx.databinding.ViewDataBinding.m(offerPriceView, 2131099695);
-            currencyColor = hasDiscount ? androidx.databinding.ViewDataBinding.m(quantityIncreaseButton, 2131100742) : androidx.databinding.ViewDataBinding.m(quantityIncreaseButton, 2131099695);
+            offerPriceColor = hasDiscount ? androidx.databinding.ViewDataBinding.getColorFromResource(offerPriceView, 2131100742)
+                    : androidx.databinding.ViewDataBinding.getColorFromResource(offerPriceView, 2131099695);
+            currencyColor = hasDiscount ? androidx.databinding.ViewDataBinding.getColorFromResource(quantityIncreaseButton, 2131100742) : androidx.databinding.ViewDataBinding.getColorFromResource(quantityIncreaseButton, 2131099695);
             discountVisibility = hasDiscount ? 0 : 4;
             // cartVisibility and outOfStockVisibility are complementary, so exactly one group
             // shows. productBrandText and discountLayout both follow outOfStockVisibility.
@@ -361,7 +361,7 @@ extends ProductItemBindingBase {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -371,10 +371,10 @@ extends ProductItemBindingBase {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -42,7 +42,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
 
     public ProductItemBinding4(View root) {
         // 15 covers slots 0 to 14, the highest slot given in idToIndex being 14.
-        this(root, C(root, 15, null, idToIndex));
+        this(root, mapBindings(root, 15, null, idToIndex));
     }
 
     private ProductItemBinding4(View root, Object[] components) {
@@ -88,7 +88,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

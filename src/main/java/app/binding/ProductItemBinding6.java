@@ -39,7 +39,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
     public ProductItemBinding6(View root) {
         // Size 25 covers the highest mapped index, 24. Slots 0 to 18 are not in the map and are
         // read directly in the constructor.
-        this(root, ViewDataBinding.C(root, 25, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 25, null, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.
@@ -57,7 +57,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
         wishlistIcon.setTag(null);
         ((RelativeLayout) views[0]).setTag(null);
         // views[17] is not passed to the superclass, so it is kept here. As a final field it has
-        // to be assigned in the constructor, before the closing s() call.
+        // to be assigned in the constructor, before the closing invalidateAll() call.
         addButton = (TextView) views[17];
         addButton.setTag(null);
         brandNewText.setTag(null);
@@ -71,15 +71,15 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
         smartTagView.setTag(null);
         outOfStockLayout.setTag(null);
         moreColorsText.setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
      * Always false and leaves dirtyFlags unchanged.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -88,14 +88,14 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
      * meanwhile sets fresh flags for the next pass instead of being lost.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long val;
         synchronized (this) {
           val = this.dirtyFlags;
           this.dirtyFlags = 0;
         }
         Product product = this.product;
-        // Bits 0 and 1 gate every product-derived value. s() sets value 2, so the first pass
+        // Bits 0 and 1 gate every product-derived value. invalidateAll() sets value 2, so the first pass
         // always computes them.
         long productFlags = val & 3L;
         String discountPercentage;
@@ -250,11 +250,11 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
                     anyAssociateProductInWishList ? 2131231271 : 2131231272);
             TextView textView = currencyText;
             // Currency and offer price share one colour choice, switched by hasDiscount.
-            currencyColor = hasDiscount ? ViewDataBinding.m(textView, 2131100742)
-                    : ViewDataBinding.m(textView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(textView, 2131100742)
+                    : ViewDataBinding.getColorFromResource(textView, 2131099695);
             discountVisibility = hasDiscount ? 0 : 4;
-            offerPriceColor = hasDiscount ? ViewDataBinding.m(offerPriceText, 2131100742)
-                    : ViewDataBinding.m(offerPriceText, 2131099695);
+            offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceText, 2131100742)
+                    : ViewDataBinding.getColorFromResource(offerPriceText, 2131099695);
             moreColorsVisibility = shouldShowMoreColorsLabel ? 0 : 4;
             // Gift cards hide the wishlist icon entirely.
             wishlistVisibility = giftCard ? 8 : 0;
@@ -396,7 +396,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -406,14 +406,14 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
     }
 
     /**
-     * Value 2 falls inside mask 3L, so the next f() recomputes and reapplies everything.
+     * Value 2 falls inside mask 3L, so the next executeBindings() recomputes and reapplies everything.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 
 }

@@ -36,7 +36,7 @@ public final class ProductItemBinding8 extends ToolbarContentBinding {
     public ProductItemBinding8(View view) {
         // The count 9 must exceed the highest slot read: slots 0 to 6 below, and 7 and 8 from
         // sViewIdToIndex.
-        this(view, ViewDataBinding.C(view, 9, null, sViewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 9, null, sViewIdToIndex));
     }
 
     // Receives the views found when mapping the layout.
@@ -168,7 +168,7 @@ public final class ProductItemBinding8 extends ToolbarContentBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

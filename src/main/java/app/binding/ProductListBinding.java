@@ -29,7 +29,7 @@ public final class ProductListBinding extends ListLoadingBinding {
     }
 
     @Override
-    public final boolean D(int fieldIndex, int operation, Object argument) {
+    public final boolean onFieldChange(int fieldIndex, Object argument, int operation) {
         return false;
     }
 
@@ -60,7 +60,7 @@ public final class ProductListBinding extends ListLoadingBinding {
 
     /** Binds an inflated base_recyclerview: the views by the ids above, the loading bar by its tag (slot 4). */
     public ProductListBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 5, null, sViewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, sViewsWithIds));
     }
 
     private ProductListBinding(View root, Object[] views) {

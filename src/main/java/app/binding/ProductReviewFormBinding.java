@@ -66,7 +66,7 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
     }
 
     public ProductReviewFormBinding(View bindingResult) {
-        this(bindingResult, ViewDataBinding.C(bindingResult, 26, null, viewIdIndices));
+        this(bindingResult, ViewDataBinding.mapBindings(bindingResult, 26, null, viewIdIndices));
     }
 
     private ProductReviewFormBinding(View bindingResult, Object[] bindings) {
@@ -117,7 +117,7 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
 
     // local field 0 is the title error, local field 1 the content error
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -152,7 +152,7 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
         int commentHintColor;
         String detail;
         synchronized (this) {
-            // Flags are copied and cleared under the lock, so changes reported by D during this
+            // Flags are copied and cleared under the lock, so changes reported by onFieldChange during this
             // pass stay set for the next pass.
             flags = this.dirtyFlags;
 
@@ -178,7 +178,7 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
             if (titleErrorFlags != 0) {
                 ObservableField titleError = reviewDetails != null ? reviewDetails.titleError : null;
                 // Registering under local field 0 ties later titleError changes to bit 1 through
-                // D. Passing null drops any earlier registration.
+                // onFieldChange. Passing null drops any earlier registration.
                 updateRegistration(0, titleError);
                 String titleErrorText = titleError != null ? (String) titleError.get() : null;
 

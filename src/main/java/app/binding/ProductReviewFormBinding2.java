@@ -35,7 +35,7 @@ public final class ProductReviewFormBinding2 extends ProductReviewBinding {
 
     public ProductReviewFormBinding2(View view) {
         // 19 sizes the view array: the constructor reads indexes 0 to 18.
-        this(view, ViewDataBinding.C(view, 19, null, idToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 19, null, idToIndex));
     }
 
     private ProductReviewFormBinding2(View view, Object[] objArr) {
@@ -76,7 +76,7 @@ public final class ProductReviewFormBinding2 extends ProductReviewBinding {
      * when i2 is 0, and the return value says whether it was.
      */
     @Override
-    public final boolean D(int i, int i2, Object view) {
+    public final boolean onFieldChange(int i, Object view, int i2) {
         boolean z = false;
         switch (i) {
             case 0:

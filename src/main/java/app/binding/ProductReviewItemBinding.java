@@ -27,7 +27,7 @@ public abstract class ProductReviewItemBinding extends ViewDataBinding {
     public final TextView nicknameText;
 
     /**
-     * Null until the owner assigns it. ReviewDetailBinding.f() treats null as an empty review and
+     * Null until the owner assigns it. ReviewDetailBinding.executeBindings() treats null as an empty review and
      * binds default values.
      */
     public ProductReview review;

@@ -18,18 +18,18 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class ProductSizeBinding extends ProductBaseBinding {
 
     /**
-     * Starts at 0. Any bit in mask 3 makes f() rebind from product, and s() sets 2.
+     * Starts at 0. Any bit in mask 3 makes executeBindings() rebind from product, and invalidateAll() sets 2.
      */
     public long dirtyFlags;
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so no field change ever marks this binding.
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long localDirty;
         synchronized (this) {
             localDirty = this.dirtyFlags;
@@ -93,8 +93,8 @@ public final class ProductSizeBinding extends ProductBaseBinding {
         if ((0x20L & localDirty) != 0L) {
             TextView titleText = this.titleText;
             inStockColor = isSelect
-                    ? androidx.databinding.ViewDataBinding.m(titleText, 2131100767)
-                    : androidx.databinding.ViewDataBinding.m(titleText, 2131099849);
+                    ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, 2131100767)
+                    : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, 2131099849);
         } else {
             inStockColor = 0;
         }
@@ -102,7 +102,7 @@ public final class ProductSizeBinding extends ProductBaseBinding {
         if (productDirty != 0L) {
             // An out-of-stock size uses the same color value as a selected in-stock one. For the
             // background, selection wins whatever the stock state.
-            textColor = productInStock ? inStockColor : androidx.databinding.ViewDataBinding.m(this.titleText, 2131100767);
+            textColor = productInStock ? inStockColor : androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, 2131100767);
             background = isSelect
                     ? AppCompatResources.getDrawable(leftContainer.getContext(), 2131231363)
                     : unselectedBackground;
@@ -115,18 +115,18 @@ public final class ProductSizeBinding extends ProductBaseBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     public ProductSizeBinding(Object object, View view, ConstraintLayout leftContainer,
@@ -139,12 +139,12 @@ public final class ProductSizeBinding extends ProductBaseBinding {
      * rightContainer and titleText follow, and hands them to the constructor above.
      */
     public ProductSizeBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private ProductSizeBinding(View root, Object[] bindings) {
         this(null, root, (ConstraintLayout) bindings[0], (ConstraintLayout) bindings[1], (TextView) bindings[2]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 }

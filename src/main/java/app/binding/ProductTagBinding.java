@@ -12,7 +12,7 @@ public abstract class ProductTagBinding extends ViewDataBinding {
   public final SmartTag smartTag;
 
   /**
-   * ProductTagItemBinding.f reads this only when bit 0x1 or 0x2 is pending; assigning it alone
+   * ProductTagItemBinding.executeBindings reads this only when bit 0x1 or 0x2 is pending; assigning it alone
    * sets neither bit.
    */
   public ProductTag mProductTag;

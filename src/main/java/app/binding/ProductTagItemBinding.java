@@ -13,7 +13,7 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
     public  long mDirtyFlags = 0xffffffffffffffffL;
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -26,7 +26,7 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
      * @return whether any data in the binding is waiting to be bound.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -40,11 +40,11 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
      * cause {@link #f} to update the layout with current data.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
@@ -53,11 +53,11 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -66,7 +66,7 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
         ProductTag productTag = mProductTag;
         java.lang.String productTagColor = null;
         java.lang.String productTagTagName = null;
-        // Mask 0x3 covers 0x2 from s() and bit 0x1. A null tag pushes a null color and null text
+        // Mask 0x3 covers 0x2 from invalidateAll() and bit 0x1. A null tag pushes a null color and null text
         // to smartTag.
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -84,7 +84,7 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
     public ProductTagItemBinding(View root) {
         // No id table is passed. components[0] is the root and components[1] the SmartTag, and
         // both are read below.
-        this(root, androidx.databinding.ViewDataBinding.C(root, 2, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, null));
     }
 
     private ProductTagItemBinding(View root, Object[] components) {
@@ -93,10 +93,10 @@ public final class ProductTagItemBinding extends ProductTagBinding  {
         );
         ((ConstraintLayout) components[0]).setTag(null);
         this.smartTag.setTag(null);
-        J(root);
-        // s() runs last, so mDirtyFlags is 0x2 once construction ends, whatever its initializer
+        setRootTag(root);
+        // invalidateAll() runs last, so mDirtyFlags is 0x2 once construction ends, whatever its initializer
         // held.
-        s();
+        invalidateAll();
     }
 
 }

@@ -38,7 +38,7 @@ public final class ProfileBindingImpl extends ProfileBinding {
     }
 
     public ProfileBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 17, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 17, null, viewIdIndexes));
     }
 
     private ProfileBindingImpl(View root, Object[] bindings) {
@@ -61,16 +61,16 @@ public final class ProfileBindingImpl extends ProfileBinding {
         ((LinearLayout) bindings[0]).setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Only flags are cleared; no view is updated after construction.
         synchronized (this) {
             dirtyFlags = 0L;
@@ -78,17 +78,17 @@ public final class ProfileBindingImpl extends ProfileBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -36,7 +36,7 @@ public final class ProfileItemBinding extends SummaryBaseBinding {
     }
 
     public ProfileItemBinding(View view) {
-        this(view, ViewDataBinding.C(view, 16, null, sViewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 16, null, sViewIdToIndex));
     }
 
     // Receives the views found when mapping the layout.
@@ -97,7 +97,7 @@ public final class ProfileItemBinding extends SummaryBaseBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -30,7 +30,7 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
      * field returns false.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;
@@ -46,20 +46,20 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.LifecycleOwner owner) {
-        super.I(owner);
-        viewError.I(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        viewError.setLifecycleOwner(owner);
     }
 
     /**
      * Clears its own bits first, then runs the toolbar's bindings.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        viewError.h();
+        viewError.executeBindingsInternal();
     }
 
     /**
@@ -67,26 +67,26 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
      * locked.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0L) {
                 return true;
             }
         }
-        if (viewError.o()) {
+        if (viewError.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s() {
-        // Bit 2 is set before the toolbar is invalidated and before F() runs.
+    public final void invalidateAll() {
+        // Bit 2 is set before the toolbar is invalidated and before requestRebind() runs.
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        viewError.s();
-        F();
+        viewError.invalidateAll();
+        requestRebind();
     }
 
     public ProgressVideoBinding(Object object, View view, PlainBinding plainBinding, LoadingProgressBar loadingProgressBar, CoordinatorLayout coordinatorLayout, VideoView videoView) {
@@ -96,16 +96,16 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
     /** Finds the views of R.layout.fragment_launch for the mapper: slot 1 the included error view,
      * then the video (2), the coordinator (3) and the loading bar (4). */
     public ProgressVideoBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 5, includedLayouts, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, includedLayouts, viewIds));
     }
 
     private ProgressVideoBinding(View root, Object[] bindings) {
         this(null, root, (PlainBinding) bindings[1], (LoadingProgressBar) bindings[4],
                 (CoordinatorLayout) bindings[3], (VideoView) bindings[2]);
         if (viewError != null) {
-            viewError.k = this;
+            viewError.mContainingBinding = this;
         }
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 }

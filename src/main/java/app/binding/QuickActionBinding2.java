@@ -13,7 +13,7 @@ import com.garnonix.c3po.data.remote.model.customersupport.QuickAction;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a QuickAction's label into titleText. D always returns false, so only invalidateAll or the
+ * Binds a QuickAction's label into titleText. onFieldChange always returns false, so only invalidateAll or the
  * action bit starts a rebind.
  */
 public final class QuickActionBinding2 extends QuickActionBinding {
@@ -28,7 +28,7 @@ public final class QuickActionBinding2 extends QuickActionBinding {
 
     public QuickActionBinding2(View root) {
         // The casts below read indices 0 to 2, so the 3 must cover them.
-        this(root, ViewDataBinding.C(root, 3, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewsWithIds));
     }
 
     private QuickActionBinding2(View root, Object[] bindings) {
@@ -63,7 +63,7 @@ public final class QuickActionBinding2 extends QuickActionBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -27,7 +27,7 @@ public final class RadioItemBinding extends RadioOptionBinding {
     }
 
     public RadioItemBinding(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, sViewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewIdToIndex));
     }
 
     // Receives the views found when mapping the layout.
@@ -87,7 +87,7 @@ public final class RadioItemBinding extends RadioOptionBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 /**
- * Binds nothing: f() only clears the dirty flags, so the views keep what the layout gives them.
+ * Binds nothing: executeBindings() only clears the dirty flags, so the views keep what the layout gives them.
  */
 public final class RadioOptionBinding3 extends RadioOptionBinding2 {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -20,30 +20,30 @@ public final class RadioOptionBinding3 extends RadioOptionBinding2 {
     }
 
     public RadioOptionBinding3(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 3, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, viewIds));
     }
 
     private RadioOptionBinding3(View view, Object[] bindings) {
         super(null, view, (RadioButton)bindings[2], (TextView)bindings[1]);
         ((RelativeLayout)bindings[0]).setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int arg1, int arg2, Object arg3) {
+    public final boolean onFieldChange(int arg1, Object arg3, int arg2) {
         return false;
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if(this.dirtyFlags != 0) {
                 return true;
@@ -53,10 +53,10 @@ public final class RadioOptionBinding3 extends RadioOptionBinding2 {
     }
 
     @Override  // androidx.databinding.ViewDataBinding
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 1;
         }
-        this.F();
+        this.requestRebind();
     }
 }

@@ -33,7 +33,7 @@ public final class RecentSearchItemBinding2 extends RecentSearchItemBinding {
   }
 
   public RecentSearchItemBinding2(View root) {
-    this(root, ViewDataBinding.C(root, 4, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, viewIds));
   }
 
   private RecentSearchItemBinding2(View root, Object[] bindings) {
@@ -65,7 +65,7 @@ public final class RecentSearchItemBinding2 extends RecentSearchItemBinding {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeHandler((ObservableField) object, fieldId);

@@ -30,17 +30,17 @@ public final class RecyclerLayoutBinding extends ListBinding {
      * above; slot 0 is the root.
      */
     public RecyclerLayoutBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 6, null, idToIndex));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, idToIndex));
     }
 
     private RecyclerLayoutBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (RelativeLayout) bindings[1], (ImageView) bindings[4], (RecyclerView) bindings[3]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int i, int i2, Object view) {
+    public final boolean onFieldChange(int i, Object view, int i2) {
         return false;
     }
 

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binds a list inside a root LinearLayout. Nothing is bound, so f() only clears the flags.
+ * Binds a list inside a root LinearLayout. Nothing is bound, so executeBindings() only clears the flags.
  */
 public final class RecyclerListBinding2 extends RecyclerBinding {
 
@@ -21,40 +21,40 @@ public final class RecyclerListBinding2 extends RecyclerBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Any nonzero value keeps o() true until the next f() pass.
+            // Any nonzero value keeps hasPendingBindings() true until the next executeBindings() pass.
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
     public RecyclerListBinding2(View root) {
         // Two slots: index 0 is the root, and 1 is the RecyclerView found through viewIdToIndex.
-        this(root, C(root, 2, null, viewIdToIndex));
+        this(root, mapBindings(root, 2, null, viewIdToIndex));
     }
 
     private RecyclerListBinding2(View root, Object[] views) {
         super(null, root, ((RecyclerView) views[1]));
         ((LinearLayout) views[0]).setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

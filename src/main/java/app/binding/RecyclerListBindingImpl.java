@@ -44,7 +44,7 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
   }
 
   @Override
-  public final boolean D(int index, int fieldId, Object obj) {
+  public final boolean onFieldChange(int index, Object obj, int fieldId) {
     boolean changed = false;
     // Index 0 is the included error view, the one observed field. Its catch-all change id 0 is
     // recorded as bit 1.

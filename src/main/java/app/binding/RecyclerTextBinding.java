@@ -24,15 +24,15 @@ public final class RecyclerTextBinding extends ProductSectionBinding
      * layouts.
      */
     public RecyclerTextBinding(final View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 3, null, RecyclerTextBinding.sViewsWithIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 3, null, RecyclerTextBinding.sViewsWithIds));
     }
 
     private RecyclerTextBinding(final View view, Object[] c) {
         super(null, view, (RecyclerView)c[1], (TextView)c[2]);
         this.mDirtyFlags = -1L;
         ((RelativeLayout)c[0]).setTag((Object)null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
     
     /**
@@ -40,19 +40,19 @@ public final class RecyclerTextBinding extends ProductSectionBinding
      */
     @Override
     public final void setHasItems(final androidx.lifecycle.MutableLiveData<Boolean> hasItems) {
-        this.K(0, hasItems);
+        this.updateLiveDataRegistration(0, hasItems);
         this.mHasItems = hasItems;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        super.F();
+        super.requestRebind();
     }
 
     /**
      * The one observed field is hasItems (local field 0); its changes mark bit 0x2.
      */
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         if (n != 0 || n2 != 0) {
             return false;
         }
@@ -66,7 +66,7 @@ public final class RecyclerTextBinding extends ProductSectionBinding
      * Clears the flags and shows the section only while hasItems is true.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         final long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -79,18 +79,18 @@ public final class RecyclerTextBinding extends ProductSectionBinding
     }
     
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
     
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 1 is the only bit used here.
             this.mDirtyFlags = 1;
         }
-        this.F();
+        this.requestRebind();
     }
 }

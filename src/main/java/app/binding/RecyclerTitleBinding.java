@@ -14,23 +14,23 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 1 (value 2) lies in mask 3, so the first pass applies the visibility.
             dirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // Local field 0 is the observed visibility source. Any other id is ignored.
         switch (localFieldId) {
             case 0:
@@ -40,7 +40,7 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
     }
 
     public RecyclerTitleBinding(View root) {
-        this(root, C(root, 3, null, null));
+        this(root, mapBindings(root, 3, null, null));
     }
 
     private RecyclerTitleBinding(View root, Object[] views) {
@@ -48,8 +48,8 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
         ((ConstraintLayout) views[0]).setTag(null);
         this.list.setTag(null);
         this.emptyView.setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onChangeVisible(int index, androidx.lifecycle.MutableLiveData observable) {
@@ -65,7 +65,7 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -75,10 +75,10 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
         final androidx.lifecycle.LiveData lifecycleOwner = this.lifecycleOwner;
 
         if ((localDirtyFlags & 3L) != 0) {
-            // A null lifecycleOwner leaves value null, and it still goes through H() like any
+            // A null lifecycleOwner leaves value null, and it still goes through safeUnbox() like any
             // other Boolean.
             final Boolean value = lifecycleOwner != null ? (Boolean) lifecycleOwner.getValue() : null;
-            boolean isVisible = H(value);
+            boolean isVisible = safeUnbox(value);
 
             if ((localDirtyFlags & 3L) != 0) {
                 localDirtyFlags |= isVisible ? 8L : 4L;

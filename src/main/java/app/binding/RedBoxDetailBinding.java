@@ -18,13 +18,13 @@ public final class RedBoxDetailBinding extends RedBoxBaseBinding
     public long dirtyFlags;
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
     public RedBoxDetailBinding(final View view) {
         // 7 is the bindings array size. Slots 5 and 6 are found through sViewIds.
-        this(view, ViewDataBinding.C(view, 7, null, RedBoxDetailBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 7, null, RedBoxDetailBinding.sViewIds));
     }
     
     private RedBoxDetailBinding(final View view, final Object[] bindings) {

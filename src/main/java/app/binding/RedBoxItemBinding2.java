@@ -26,7 +26,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
     }
 
     public RedBoxItemBinding2(View view) {
-        this(view, ViewDataBinding.C(view, 6, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 6, null, VIEW_IDS));
     }
 
     private RedBoxItemBinding2(View view, Object[] bindings) {
@@ -67,7 +67,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -24,7 +24,7 @@ public final class ReturnReasonBinding extends ReturnReasonBaseBinding {
 
     public ReturnReasonBinding(final View root) {
         // There are 5 slots: indexes 0 to 3 come from the layout, and viewIds adds 4.
-        this(root, ViewDataBinding.C(root, 5, null, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 5, null, viewIds));
     }
 
     // Takes the views found in the layout, indexed as in viewIds.
@@ -39,7 +39,7 @@ public final class ReturnReasonBinding extends ReturnReasonBaseBinding {
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         return false;
     }
 

@@ -20,7 +20,7 @@ public abstract class ReviewBinding extends androidx.databinding.ViewDataBinding
      * bindingComponent comes last here.
      */
     public ReviewBinding(View root, TextView textView1, TextView textView2, RecyclerView recyclerView, Object bindingComponent) {
-        // One local field, matching case 0 in ReviewItemBinding.D().
+        // One local field, matching case 0 in ReviewItemBinding.onFieldChange().
         super(1, root, bindingComponent);
         this.reviewList = recyclerView;
         this.titleView = textView1;

@@ -22,7 +22,7 @@ public final class ReviewDetailBinding extends ProductReviewItemBinding {
 
     public ReviewDetailBinding(View view) {
         // Nine slots are requested. Slots 6 to 8 are found by ID, and the rest are cast below.
-        this(view, C(view, 9, null, viewIdMap));
+        this(view, mapBindings(view, 9, null, viewIdMap));
     }
 
     private ReviewDetailBinding(View view, Object[] views) {
@@ -36,8 +36,8 @@ public final class ReviewDetailBinding extends ProductReviewItemBinding {
         this.titleText.setTag(null);
         this.dateText.setTag(null);
         this.nicknameText.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
@@ -47,7 +47,7 @@ public final class ReviewDetailBinding extends ProductReviewItemBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -56,7 +56,7 @@ public final class ReviewDetailBinding extends ProductReviewItemBinding {
 
         ProductReview review = this.review;
 
-        // s() stores 2, and 2 & 3 = 2, so the first pass after construction writes every view.
+        // invalidateAll() stores 2, and 2 & 3 = 2, so the first pass after construction writes every view.
         if ((flags & 3L) != 0L) {
             float average = 0.0F;
             ProductReviewDetails details = null;
@@ -92,22 +92,22 @@ public final class ReviewDetailBinding extends ProductReviewItemBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

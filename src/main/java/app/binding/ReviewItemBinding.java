@@ -12,13 +12,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ReviewItemBinding extends ReviewBinding {
     /**
-     * Overwritten by s() at the end of the constructor.
+     * Overwritten by invalidateAll() at the end of the constructor.
      */
     public long pendingFlags = -1;
 
     public ReviewItemBinding(View root) {
         // No id table, so all 4 slots come from the layout itself.
-        this(root, androidx.databinding.ViewDataBinding.C(root, 4, null, null));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private ReviewItemBinding(View root, Object[] bindings) {
@@ -27,12 +27,12 @@ public final class ReviewItemBinding extends ReviewBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.titleView.setTag(null);
         this.dateView.setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 androidx.databinding.ObservableInt reviewer = (androidx.databinding.ObservableInt) object;
@@ -49,7 +49,7 @@ public final class ReviewItemBinding extends ReviewBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = pendingFlags;
@@ -59,11 +59,11 @@ public final class ReviewItemBinding extends ReviewBinding {
         String reviewText = this.reviewText;
         androidx.databinding.ObservableInt reviewer = this.reviewer;
 
-        // Mask 0x15 covers bit 1 (reviewer) and bit 16 (s()).
+        // Mask 0x15 covers bit 1 (reviewer) and bit 16 (invalidateAll()).
         long verifiedFlags = flags & 0x15L;
         boolean verified;
         if (verifiedFlags != 0L) {
-            verified = androidx.databinding.ViewDataBinding.H(isVerified);
+            verified = androidx.databinding.ViewDataBinding.safeUnbox(isVerified);
             if (verifiedFlags != 0L) {
                 // Bit 0x1000 and bit 0x40 are set only when verified, and they gate the count read
                 // below. An unverified review never reads the count.
@@ -151,7 +151,7 @@ public final class ReviewItemBinding extends ReviewBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -161,11 +161,11 @@ public final class ReviewItemBinding extends ReviewBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 16 falls inside both masks 0x15 and 0x18, so every view is bound on this pass.
             pendingFlags = 16;
         }
-        F();
+        requestRebind();
     }
 }

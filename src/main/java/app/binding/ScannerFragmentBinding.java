@@ -50,13 +50,13 @@ public final class ScannerFragmentBinding extends ScannerBinding {
      * above; slot 0 is the root.
      */
     public ScannerFragmentBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 11, null, sViewIdToIndex));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 11, null, sViewIdToIndex));
     }
 
     private ScannerFragmentBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (ImageView) bindings[5], (ImageView) bindings[8], (GraphicOverlay) bindings[10], (PreviewView) bindings[9], (ScannerOverlay) bindings[7], (ConstraintLayout) bindings[4]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class ScannerFragmentBinding extends ScannerBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

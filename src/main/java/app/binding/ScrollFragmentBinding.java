@@ -42,24 +42,24 @@ public final class ScrollFragmentBinding extends CoordinatorBinding3 {
 
     public ScrollFragmentBinding(View view) {
         // 13 slots, covering the included view and the nine id-only views.
-        this(view, ViewDataBinding.C(view, 13, sIncludes, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 13, sIncludes, sViewsWithIds));
     }
 
     private ScrollFragmentBinding(View view, Object[] bindings) {
         super(null, view, (PlainBinding) bindings[5], (LinearLayout) bindings[2], (CoordinatorLayout) bindings[0]);
         this.dirtyFlags = -1;
         if (this.errorView != null) {
-            this.errorView.k = this;
+            this.errorView.mContainingBinding = this;
         }
         this.listContainer.setTag(null);
         ((RelativeLayout) bindings[1]).setTag(null);
         this.rootLayout.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the error view binding, is observed. Its field 0 change sets bit 1.
         if (localFieldId != 0) {
@@ -76,41 +76,41 @@ public final class ScrollFragmentBinding extends CoordinatorBinding3 {
     }
 
     @Override
-    public final void I(LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.errorView.I(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.errorView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
         // A pending change in the error view counts as pending here.
-        if (this.errorView.o()) {
+        if (this.errorView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Here bit 2 marks a full rebind. Unlike the list variant, this is not bit 4.
             this.dirtyFlags = 2;
         }
-        this.errorView.s();
-        F();
+        this.errorView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // No bit is read. Every pass just clears the flags and executes the error view.
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        this.errorView.h();
+        this.errorView.executeBindingsInternal();
     }
 }

@@ -38,7 +38,7 @@ public final class ScrollableRefreshBinding extends RefreshableListBinding {
     }
 
     public ScrollableRefreshBinding(View view) {
-        this(view, ViewDataBinding.C(view, 12, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 12, null, VIEW_IDS));
     }
 
     private ScrollableRefreshBinding(View view, Object[] bindings) {
@@ -81,7 +81,7 @@ public final class ScrollableRefreshBinding extends RefreshableListBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -16,7 +16,7 @@ import com.garnonix.c3po.R;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
- * Only itemCount is bound. The other views come through the constructor, and f() never touches
+ * Only itemCount is bound. The other views come through the constructor, and executeBindings() never touches
  * them.
  */
 public final class SearchBarBindingImpl extends SearchBarBinding {
@@ -39,12 +39,12 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags2;
         synchronized(this) {
             // Copies and clears the flags under the lock, so a change arriving during this pass is
@@ -54,13 +54,13 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
         }
 
         Integer itemCount = this.itemCount;
-        // Either of the two low bits triggers a rebind; 0x2 is the one s() sets.
+        // Either of the two low bits triggers a rebind; 0x2 is the one invalidateAll() sets.
         long countDirty = dirtyFlags2 & 3;
         int count = 0;
         if (countDirty != 0L) {
             // The Integer field is converted only when a rebind is due. Otherwise count stays 0
             // and is not used.
-            count = ViewDataBinding.G(itemCount);
+            count = ViewDataBinding.safeUnbox(itemCount);
         }
 
         if (countDirty != 0L) {
@@ -70,7 +70,7 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (this.dirtyFlags2 == 0) {
                 return false;
@@ -81,13 +81,13 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
-            // Assigns rather than ORs, discarding other bits before F() runs.
+            // Assigns rather than ORs, discarding other bits before requestRebind() runs.
             this.dirtyFlags2 = 0x2;
         }
 
-        this.F();
+        this.requestRebind();
     }
 
     /**
@@ -95,7 +95,7 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
      * come by id (viewIdMap), each under the field its id names.
      */
     public SearchBarBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 13, null, viewIdMap));
+        this(root, ViewDataBinding.mapBindings(root, 13, null, viewIdMap));
     }
 
     private SearchBarBindingImpl(View root, Object[] b) {
@@ -103,7 +103,7 @@ public final class SearchBarBindingImpl extends SearchBarBinding {
                 (LinearLayout) b[1], (EditText) b[11], (TextView) b[10], (CoordinatorLayout) b[12], (TextView) b[8]);
         this.actionLayout.setTag(null);
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     public SearchBarBindingImpl(Object obj, View view, Button searchButton, ImageView logoImage, RelativeLayout searchContainer, RelativeLayout headerContainer, LinearLayout actionLayout, EditText searchInput, TextView titleText, CoordinatorLayout coordinator2, TextView subtitleText) {

@@ -29,7 +29,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
             Button continueButton, ErrorViewBinding errorView,
             RecyclerView recycler, FastScrollRecyclerView fastScrollRecycler,
             LinearLayout container, CoordinatorLayout coordinator, SearchView searchView) {
-        // Reserves one observed-field slot. The implementation's D answers only for field index 0,
+        // Reserves one observed-field slot. The implementation's onFieldChange answers only for field index 0,
         // which it casts to the error view binding.
         super(1, root, bindingComponent);
 

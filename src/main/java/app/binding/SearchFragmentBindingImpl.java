@@ -42,7 +42,7 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
     }
 
     public SearchFragmentBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 10, includedLayouts, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 10, includedLayouts, viewIdIndexes));
     }
 
     private SearchFragmentBindingImpl(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
 
         ViewDataBinding errorViewRef = (ViewDataBinding) this.errorView;
         if (errorViewRef != null) {
-            errorViewRef.k = this;
+            errorViewRef.mContainingBinding = this;
         }
 
         container.setTag(null);
@@ -65,11 +65,11 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
         coordinator.setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         // Only field 0 is observed. Property id 0 sets bit 0x1 and returns true. Any other id is
         // ignored.
         if (first != 0) return false;
@@ -92,31 +92,31 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        errorView.h();
+        errorView.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0x0L) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        return errorView.o();
+        return errorView.hasPendingBindings();
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks both this binding and the included one before F() is called.
+            // Marks both this binding and the included one before requestRebind() is called.
             dirtyFlags = 0x2L;
         }
-        errorView.s();
-        F();
+        errorView.invalidateAll();
+        requestRebind();
     }
 }

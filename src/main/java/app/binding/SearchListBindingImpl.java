@@ -34,7 +34,7 @@ public final class SearchListBindingImpl extends SearchListBinding2 {
 
   /** Binds an inflated search_list (BrandListFragment's brand list): the views by the ids above. */
   public SearchListBindingImpl(View root) {
-    this(root, androidx.databinding.ViewDataBinding.C(root, 8, null, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, viewIds));
   }
 
   private SearchListBindingImpl(View root, Object[] views) {
@@ -78,7 +78,7 @@ public final class SearchListBindingImpl extends SearchListBinding2 {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object obj) {
+  public final boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
     // Returns false for every field, because no fields are observed.
     return false;
   }

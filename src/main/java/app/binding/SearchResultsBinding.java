@@ -27,7 +27,7 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     public long dirtyFlags = -1L;
 
     static {
-        // There are 13 slots, matching the count passed to ViewDataBinding.C. Every array index read in the
+        // There are 13 slots, matching the count passed to ViewDataBinding.mapBindings. Every array index read in the
         // constructor must stay below 13.
         includedLayouts = new IncludedLayouts(13);
         // Slot 1 hosts the "fragment_error_view" include. Its binding lands in slot 3, which is
@@ -54,7 +54,7 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     }
 
     public SearchResultsBinding(final View original) {
-        this(original, ViewDataBinding.C(original, 13, includedLayouts, viewsWithIds));
+        this(original, ViewDataBinding.mapBindings(original, 13, includedLayouts, viewsWithIds));
     }
 
     private SearchResultsBinding(final View original, final Object[] array) {
@@ -62,17 +62,17 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
             ((ErrorViewBinding) array[3]), ((LinearLayout) array[2]),
             ((AppBarLayout) array[8]));
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.k = this;
+            this.toolbarBinding.mContainingBinding = this;
         }
         this.contentLayout.setTag(null);
         ((LinearLayout) array[0]).setTag(null);
         ((RelativeLayout) array[1]).setTag(null);
-        this.J(original);
-        this.s();
+        this.setRootTag(original);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         if (n != 0) {
             return false;
         }
@@ -87,37 +87,37 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     }
 
     @Override
-    public final void I(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.toolbarBinding.I(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarBinding.h();
+        this.toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbarBinding.o();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         // Both this binding and the included one are reset, so a full rebind refreshes both
         // layouts together.
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.toolbarBinding.s();
-        this.F();
+        this.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -40,14 +40,14 @@ public final class SearchResultsBinding2 extends MainContentBinding2 {
      * Every index in both tables must stay below 8, the array size passed here.
      */
     public SearchResultsBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 8, SPARSE_VIEW_IDS, VIEW_ID_INDEXES));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, SPARSE_VIEW_IDS, VIEW_ID_INDEXES));
     }
 
     private SearchResultsBinding2(View root, Object[] bindings) {
         super(null, root, (LinearLayout) bindings[2], (View) bindings[3], (CoordinatorLayout) bindings[0],
                 (RecyclerView) bindings[7]);
 
-        // This start value is overwritten by s() at the end of the constructor.
+        // This start value is overwritten by invalidateAll() at the end of the constructor.
         pendingFlags = -1L;
 
         headerLayout.setTag(null);
@@ -55,16 +55,16 @@ public final class SearchResultsBinding2 extends MainContentBinding2 {
         this.errorView = (PlainBinding) bindings[4];
         // The back-reference is only set when the included view was found.
         if (errorView != null) {
-            errorView.k = this;
+            errorView.mContainingBinding = this;
         }
         separator.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work counts if either this binding or the included error view still has
             // some.
@@ -72,41 +72,41 @@ public final class SearchResultsBinding2 extends MainContentBinding2 {
                 return true;
             }
         }
-        if (errorView.o()) {
+        if (errorView.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Nothing is bound here, so a pass only clears the flags and hands off to the included
         // view.
         synchronized (this) {
             pendingFlags = 0;
         }
-        errorView.h();
+        errorView.executeBindingsInternal();
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
         // The included view is invalidated along with this one before the rebind is requested.
-        errorView.s();
-        F();
+        errorView.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The included view gets the same lifecycle owner as this binding.
-        errorView.I(lifecycleOwner);
+        errorView.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

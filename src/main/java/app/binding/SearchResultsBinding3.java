@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
- * Dirty bits: 1 title, 2 enabled, 4 full rebind from s(). Higher bits record the branch taken in
- * f().
+ * Dirty bits: 1 title, 2 enabled, 4 full rebind from invalidateAll(). Higher bits record the branch taken in
+ * executeBindings().
  */
 public final class SearchResultsBinding3 extends ListBinding2 {
 
@@ -18,7 +18,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
 
     public SearchResultsBinding3(View root) {
         // There is no id table; slots 0 to 3 are read, hence the count 4.
-        this(root, ViewDataBinding.C(root, 4, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, null));
     }
 
     private SearchResultsBinding3(View root, Object[] bindings) {
@@ -30,17 +30,17 @@ public final class SearchResultsBinding3 extends ListBinding2 {
         this.itemList.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.footerText.setTag(null);
-        this.J(root);
-        this.s();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object observableInput) {
+    public final boolean onFieldChange(int localFieldId, Object observableInput, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -72,7 +72,7 @@ public final class SearchResultsBinding3 extends ListBinding2 {
         final long enabledDirty = dirty & 7L;
         boolean isEnabled;
         if (enabledDirty != 0L) {
-            isEnabled = ViewDataBinding.H(enabledValue);
+            isEnabled = ViewDataBinding.safeUnbox(enabledValue);
             if (enabledDirty != 0L) {
                 dirty |= isEnabled ? 64L : 32L;
             }
@@ -115,19 +115,19 @@ public final class SearchResultsBinding3 extends ListBinding2 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 is included in both masks below, so the next pass redoes every binding.
             dirtyFlags = 4L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
@@ -138,6 +138,6 @@ public final class SearchResultsBinding3 extends ListBinding2 {
             dirtyFlags |= 0x1L;
         }
         d(82);
-        F();
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A layout with no bound expressions. executeBindings only clears the pending flag, and D ignores
+ * A layout with no bound expressions. executeBindings only clears the pending flag, and onFieldChange ignores
  * every change.
  */
 public final class SectionHeaderBinding extends RecyclerTwoTextBinding {
@@ -27,7 +27,7 @@ public final class SectionHeaderBinding extends RecyclerTwoTextBinding {
   }
 
   public SectionHeaderBinding(View root) {
-    this(root, ViewDataBinding.C(root, 4, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, viewIds));
   }
 
   private SectionHeaderBinding(View root, Object[] bindings) {
@@ -57,7 +57,7 @@ public final class SectionHeaderBinding extends RecyclerTwoTextBinding {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

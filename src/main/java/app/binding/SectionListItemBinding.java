@@ -22,29 +22,29 @@ public final class SectionListItemBinding extends SectionListBinding {
   public long dirtyFlags = -1L;
 
   public SectionListItemBinding(View root) {
-    this(root, ViewDataBinding.C(root, 3, null, sparseIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, sparseIds));
   }
   private SectionListItemBinding(View root, Object[] bindings) {
     super(null, root,
         (RecyclerView) bindings[2],
         (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
-    J(root);
+    setRootTag(root);
     // rebind dirty flags
-    s();
+    invalidateAll();
   }
   /**
-   * There are no bound expressions, so a rebind only clears the flags and D never reports a
+   * There are no bound expressions, so a rebind only clears the flags and onFieldChange never reports a
    * change.
    */
   @Override
-  public void f() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -53,15 +53,15 @@ public final class SectionListItemBinding extends SectionListBinding {
     return false;
   }
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean D(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

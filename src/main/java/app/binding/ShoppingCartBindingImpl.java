@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ShoppingCartBindingImpl extends ShoppingCartBinding {
 
     public ShoppingCartBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 12, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 12, null, null));
     }
 
     private ShoppingCartBindingImpl(View root, Object[] b) {
         super(null, root, (View) b[1], (LinearLayout) b[2], (LinearLayout) b[3], (LinearLayout) b[4],
                 (LinearLayout) b[5], (FrameLayout) b[6], (LinearLayout) b[7], (LinearLayout) b[8],
                 (LinearLayout) b[9], (RelativeLayout) b[10], (RecyclerView) b[11]);
-        J(root);
+        setRootTag(root);
     }
 }

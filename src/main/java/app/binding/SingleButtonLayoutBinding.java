@@ -7,7 +7,7 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding with no variables: executeBindings only clears the flags, and D never reports a change.
+ * Binding with no variables: executeBindings only clears the flags, and onFieldChange never reports a change.
  */
 public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
     public long dirtyFlags;
@@ -18,8 +18,8 @@ public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
 
     /** What the layout mapper calls: the button by its id, the root in slot 0. */
     public SingleButtonLayoutBinding(View root) {
-        this(null, root, (Button) androidx.databinding.ViewDataBinding.C(root, 2, null, idToIndex)[1], (ConstraintLayout) root);
-        J(root);
+        this(null, root, (Button) androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, idToIndex)[1], (ConstraintLayout) root);
+        setRootTag(root);
     }
 
     /**
@@ -30,7 +30,7 @@ public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
     }
 
     @Override
-    public final boolean D(int i, int i2, Object view) {
+    public final boolean onFieldChange(int i, Object view, int i2) {
         return false;
     }
 

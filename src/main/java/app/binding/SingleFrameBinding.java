@@ -11,35 +11,35 @@ public final class SingleFrameBinding extends BaseFrameBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         return false;
     }
 
     public SingleFrameBinding(View root) {
         // One slot and no id map, so index 0 is the root and becomes frameContainer.
-        super(null, root, ((FrameLayout) C(root, 1, null, null)[0]));
+        super(null, root, ((FrameLayout) mapBindings(root, 1, null, null)[0]));
         this.frameContainer.setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }

@@ -23,8 +23,8 @@ import com.garnonix.c3po.generated.callback.OnClickListener;
 
 /**
  * Review list binding. Dirty bits: 1 loading, 2 sort order, 4 sort label, 8 image url, 0x40 full
- * rebind from s(). Every view-model mask also includes 0x20. Higher bits only record which branch
- * f() took.
+ * rebind from invalidateAll(). Every view-model mask also includes 0x20. Higher bits only record which branch
+ * executeBindings() took.
  */
 public final class SortOptionsBinding extends ReviewsBinding implements OnClickListener.Listener {
 
@@ -66,7 +66,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                         if (sourceId == 5) {
                             final ProductReviewViewModel viewModel = this.viewModel;
                             if (viewModel != null) {
-                                // The sort keys must match, ignoring case, the keys f() compares
+                                // The sort keys must match, ignoring case, the keys executeBindings() compares
                                 // against to pick the visible check icon.
                                 viewModel.sortReviews("high_to_low");
                             }
@@ -104,24 +104,24 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 64 is the 0x40 bit, which every mask in f() includes. Click listeners are attached
+            // 64 is the 0x40 bit, which every mask in executeBindings() includes. Click listeners are attached
             // only on such a pass.
             this.dirtyFlags = 64L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 if (localFieldId != 2) {
@@ -160,7 +160,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirty;
         // Snapshot and clear under the lock, so changes that arrive during binding are kept for
         // the next pass.
@@ -185,7 +185,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                 if (viewModel != null) {
                     loading = viewModel.loading;
                 }
-                this.L(0, loading);
+                this.updateRegistration(0, loading);
                 // A null view model or observable counts as not loading, so the loading view is
                 // gone (8).
                 final boolean isLoading = loading != null && loading.f();
@@ -208,7 +208,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                 if (viewModel != null) {
                     sortOrder = viewModel.sortOrder;
                 }
-                this.L(1, sortOrder);
+                this.updateRegistration(1, sortOrder);
                 String order = null;
                 if (sortOrder != null) {
                     order = (String) sortOrder.f();
@@ -262,7 +262,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                 if (viewModel != null) {
                     sortLabel = viewModel.sortLabel;
                 }
-                this.L(2, sortLabel);
+                this.updateRegistration(2, sortLabel);
                 if (sortLabel != null) {
                     sortLabelText = (String) sortLabel.f();
                 }
@@ -283,7 +283,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
             lowToHighVisibility = 0;
         }
         // Listeners and the footer callback are attached only on a full-rebind pass, that is,
-        // after s().
+        // after invalidateAll().
         if ((0x40L & dirty) != 0x0L) {
             this.ratingOptionLayout.setOnClickListener(this.highToLowClickListener);
             this.lowToHighOption.setOnClickListener(this.lowToHighClickListener);
@@ -312,7 +312,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
 
     public SortOptionsBinding(final View view) {
         // Slots 0 to 23 are read below, hence the count 24.
-        this(view, ViewDataBinding.C(view, 24, null, viewIndices));
+        this(view, ViewDataBinding.mapBindings(view, 24, null, viewIndices));
     }
 
     private SortOptionsBinding(final View view, Object[] bindings) {
@@ -337,7 +337,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
         RelativeLayout toggleLayout = (RelativeLayout) bindings[2];
         Toolbar toolbar = (Toolbar) bindings[14];
         this.footerListener = new WrapperAdapter(3, this);
-        // All bits are set here; the s() call at the end replaces them with 64.
+        // All bits are set here; the invalidateAll() call at the end replaces them with 64.
         this.dirtyFlags = -1L;
         this.ratingOptionLayout.setTag(null);
         this.lowToHighOption.setTag(null);
@@ -357,12 +357,12 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
         this.loadingView.setTag(null);
         this.toggleView.setTag(null);
         this.footerView.setTag(null);
-        this.J(view);
+        this.setRootTag(view);
         this.lowToHighClickListener = new OnClickListener(this, 4);
         this.newestFirstClickListener = new OnClickListener(this, 2);
         this.oldestFirstClickListener = new OnClickListener(this, 3);
         this.toggleClickListener = new OnClickListener(this, 1);
         this.highToLowClickListener = new OnClickListener(this, 5);
-        this.s();
+        this.invalidateAll();
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.garnonix.c3po.data.remote.model.store.Store;
 
 /**
- * Bits: 0x1 store, 0x2 isAvailable, 0x4 full rebind set by s().
+ * Bits: 0x1 store, 0x2 isAvailable, 0x4 full rebind set by invalidateAll().
  */
 public final class StoreBinding extends StoreItemBinding2  {
 
@@ -19,7 +19,7 @@ public final class StoreBinding extends StoreItemBinding2  {
     public  long mDirtyFlags;
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -32,7 +32,7 @@ public final class StoreBinding extends StoreItemBinding2  {
      * @return whether any data in the binding is waiting to be bound.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
                 if (mDirtyFlags != 0) {
                     return true;
@@ -46,15 +46,15 @@ public final class StoreBinding extends StoreItemBinding2  {
      * cause {@link #f} to update the layout with current data.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x4L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -64,12 +64,12 @@ public final class StoreBinding extends StoreItemBinding2  {
         java.lang.Boolean isAvailable = mIsAvailable;
         // Mask 0x5 = store bit 0x1 | rebind bit 0x4. A null store clears the language text.
         java.lang.String storeLanguageName = (dirtyFlags & 0x5L) != 0 && store != null ? store.getLanguageName() : null;
-        // Mask 0x6 = isAvailable bit 0x2 | rebind bit 0x4. After s(), both 0x4 & 0x5 and 0x4 & 0x6
+        // Mask 0x6 = isAvailable bit 0x2 | rebind bit 0x4. After invalidateAll(), both 0x4 & 0x5 and 0x4 & 0x6
         // are non-zero, so both views refresh.
         long isAvailableDirty = dirtyFlags & 0x6L;
         int isAvailableVisibility = 0;
         if (isAvailableDirty != 0) {
-            boolean available = androidx.databinding.ViewDataBinding.H(isAvailable);
+            boolean available = androidx.databinding.ViewDataBinding.safeUnbox(isAvailable);
             if (isAvailableDirty != 0) {
                 if (available) {
                         dirtyFlags |= 0x10L;

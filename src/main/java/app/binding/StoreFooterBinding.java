@@ -18,7 +18,7 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   /**
-   * Starts at 0. The flag bit that f() tests is set only by s(), because D() never reports a
+   * Starts at 0. The flag bit that executeBindings() tests is set only by invalidateAll(), because onFieldChange() never reports a
    * change.
    */
   public long dirtyFlags;
@@ -47,17 +47,17 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
    * above; slot 0 is the root.
    */
   public StoreFooterBinding(View root) {
-    this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, viewIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 12, null, viewIds));
   }
 
   private StoreFooterBinding(Object bindingComponent, View root, Object[] bindings) {
     this(bindingComponent, root, (RelativeLayout) bindings[3], (ImageView) bindings[5], (RelativeLayout) bindings[8], (LinearLayout) bindings[6], (CoordinatorLayout) bindings[7], (RelativeLayout) bindings[10]);
-    J(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -67,20 +67,20 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     // Copy and clear under the lock so the view work runs outside it. A change during the pass
     // then sets new bits for the next one.
     long dirtyFlags;

@@ -21,7 +21,7 @@ public abstract class StoreItemBinding2 extends ViewDataBinding {
   public final TextView languageText;
 
   /**
-   * Plain field: assigning it sets no dirty bit. StoreBinding.f redraws it only when bit 0x1 or
+   * Plain field: assigning it sets no dirty bit. StoreBinding.executeBindings redraws it only when bit 0x1 or
    * 0x4 is pending.
    */
   public Store mStore;

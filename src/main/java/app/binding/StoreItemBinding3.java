@@ -28,7 +28,7 @@ public final class StoreItemBinding3 extends StoreViewBinding {
     }
 
     public StoreItemBinding3(View view) {
-        this(view, ViewDataBinding.C(view, 4, null, sViewIdToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 4, null, sViewIdToIndex));
     }
 
     // Receives the views found when mapping the layout.
@@ -88,7 +88,7 @@ public final class StoreItemBinding3 extends StoreViewBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

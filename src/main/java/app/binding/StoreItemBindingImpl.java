@@ -13,7 +13,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
- * Mask 5 gates the language text and mask 6 the selection background. The 0x4 set by s() falls in
+ * Mask 5 gates the language text and mask 6 the selection background. The 0x4 set by invalidateAll() falls in
  * both masks.
  */
 public final class StoreItemBindingImpl extends StoreItemBinding {
@@ -26,12 +26,12 @@ public final class StoreItemBindingImpl extends StoreItemBinding {
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -65,17 +65,17 @@ public final class StoreItemBindingImpl extends StoreItemBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -27,7 +27,7 @@ public final class StoreItemBindingImpl2 extends StoreItemBinding4 {
 
 	public StoreItemBindingImpl2(View view) {
 		// There are 4 slots: indexes 0 to 2 come from the layout, and viewIds adds 3.
-		this(view, ViewDataBinding.C(view, 4, null, viewIds));
+		this(view, ViewDataBinding.mapBindings(view, 4, null, viewIds));
 	}
 
 	// Takes the views found in the layout, indexed as in viewIds.
@@ -41,7 +41,7 @@ public final class StoreItemBindingImpl2 extends StoreItemBinding4 {
 	}
 
 	@Override
-	public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

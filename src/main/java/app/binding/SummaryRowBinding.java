@@ -13,13 +13,13 @@ public final class SummaryRowBinding extends ProductCardBinding4 {
     // Maps view ids to their index in the bindings array.
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with every bit set; the constructor's s() call replaces it with 1, and f() clears it
+     * Starts with every bit set; the constructor's invalidateAll() call replaces it with 1, and executeBindings() clears it
      * without reading any bound value.
      */
     public long mDirtyFlags = -1L;
 
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
@@ -31,7 +31,7 @@ public final class SummaryRowBinding extends ProductCardBinding4 {
     }
 
     public SummaryRowBinding(View view) {
-        this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private SummaryRowBinding(View view, Object[] bindings) {
@@ -39,19 +39,19 @@ public final class SummaryRowBinding extends ProductCardBinding4 {
         // and [3] TextViews, or the cast throws ClassCastException.
         super(null, view, (ImageView) bindings[2], (ConstraintLayout) bindings[1], (TextView) bindings[4], (TextView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -61,10 +61,10 @@ public final class SummaryRowBinding extends ProductCardBinding4 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        F();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ public final class TextOnlyBinding extends TitleBarBinding {
     public long dirtyFlags;
 
     @Override
-    public final boolean D(int fieldIndex, int operation, Object argument) {
+    public final boolean onFieldChange(int fieldIndex, Object argument, int operation) {
         return false;
     }
 
@@ -43,7 +43,7 @@ public final class TextOnlyBinding extends TitleBarBinding {
     /** What the layout mapper calls: the row is the label itself. */
     public TextOnlyBinding(View root) {
         this(null, root, (TextView) root);
-        J(root);
+        setRootTag(root);
     }
 
     public TextOnlyBinding(Object bindingComponent, View root, TextView label) {

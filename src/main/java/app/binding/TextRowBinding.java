@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * A row with no bound variables: f() only clears the flags, so the views keep whatever the layout
+ * A row with no bound variables: executeBindings() only clears the flags, so the views keep whatever the layout
  * gives them.
  */
 public final class TextRowBinding extends BaseBinding {
@@ -28,7 +28,7 @@ public final class TextRowBinding extends BaseBinding {
   public long mDirtyFlags = -1L;
 
   public TextRowBinding(View view) {
-    this(view, ViewDataBinding.C(view, 2, null, sViewsWithIds));
+    this(view, ViewDataBinding.mapBindings(view, 2, null, sViewsWithIds));
   }
 
   private TextRowBinding(View view, Object[] bindings) {
@@ -37,35 +37,35 @@ public final class TextRowBinding extends BaseBinding {
     final TextView textView = (TextView) bindings[1];
     final LinearLayout linearLayoutRoot = (LinearLayout) bindings[0];
     linearLayoutRoot.setTag(null);
-    J(view);
-    s();
+    setRootTag(view);
+    invalidateAll();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       mDirtyFlags = 0;
     }
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       return mDirtyFlags != 0;
     }
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
-      // 0x1 is the only flag, and f() clears it without touching any view.
+      // 0x1 is the only flag, and executeBindings() clears it without touching any view.
       mDirtyFlags = 0x1;
     }
-    F();
+    requestRebind();
   }
 }

@@ -23,28 +23,28 @@ public final class ThumbnailBinding2 extends ImageBinding {
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object o) {
+    public final boolean onFieldChange(final int localFieldId, final Object o, final int fieldId) {
         // Nothing is observed, so every notification is reported as unhandled.
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Only clears the pending bits; there is nothing to bind.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -53,14 +53,14 @@ public final class ThumbnailBinding2 extends ImageBinding {
 
     public ThumbnailBinding2(final View view) {
         // Slot 0 is the root and slot 1 the icon, hence the count 2.
-        this(view, ViewDataBinding.C(view, 2, null, viewIndices));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, viewIndices));
     }
 
     private ThumbnailBinding2(final View view, Object[] bindings) {
         super(null, view, (ImageView) bindings[1]);
         this.dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 }

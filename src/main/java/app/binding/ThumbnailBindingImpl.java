@@ -17,7 +17,7 @@ public final class ThumbnailBindingImpl extends SingleImageBinding {
     }
 
     public ThumbnailBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 2, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, viewIdIndexes));
     }
 
     private ThumbnailBindingImpl(View root, Object[] bindings) {
@@ -25,38 +25,38 @@ public final class ThumbnailBindingImpl extends SingleImageBinding {
         // through it.
         super(0, root, null);
         imageView = (ImageView) bindings[1];
-        // Overwritten to 0x1 by the s() call at the end of this constructor.
+        // Overwritten to 0x1 by the invalidateAll() call at the end of this constructor.
         dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 }

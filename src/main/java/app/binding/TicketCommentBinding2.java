@@ -30,7 +30,7 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
     }
 
     public TicketCommentBinding2(View view) {
-        this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private TicketCommentBinding2(View view, Object[] bindings) {
@@ -60,7 +60,7 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

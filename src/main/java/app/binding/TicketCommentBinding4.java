@@ -30,14 +30,14 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
     }
 
     public TicketCommentBinding4(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 5, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, SPARSE_VIEW_IDS));
     }
 
     private TicketCommentBinding4(View root, Object[] bindings) {
         super(null, root, (ShapeableImageView) bindings[2], (TextView) bindings[3], (TextView) bindings[4],
                 (TextView) bindings[1]);
 
-        // Overwritten by s() below, which sets bit 2.
+        // Overwritten by invalidateAll() below, which sets bit 2.
         pendingFlags = -1L;
 
         avatarImage.setTag(null);
@@ -45,12 +45,12 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
         this.dateText.setTag(null);
         bodyText.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -60,7 +60,7 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Flags are read and cleared under the lock, so changes that arrive during this pass set
         // fresh bits for the next pass.
         long flags;
@@ -75,7 +75,7 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
         boolean hasAttachment = false;
         int attachmentVisibility = 0;
 
-        // Mask 3 includes bit 2 from s(), so the first pass always binds.
+        // Mask 3 includes bit 2 from invalidateAll(), so the first pass always binds.
         if ((flags & 3L) != 0) {
             // A null comment leaves every value null. The texts are then set to null and the image
             // is hidden.
@@ -105,15 +105,15 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

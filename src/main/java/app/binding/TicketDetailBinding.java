@@ -32,8 +32,8 @@ public final class TicketDetailBinding
 extends ProfileBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     /**
-     * Every bit starts set. The constructor's s() then sets the value to 4, which falls inside
-     * both the 6 and 7 masks, so the first f() writes every view.
+     * Every bit starts set. The constructor's invalidateAll() then sets the value to 4, which falls inside
+     * both the 6 and 7 masks, so the first executeBindings() writes every view.
      */
     public long mDirtyFlags = -1L;
 
@@ -60,7 +60,7 @@ extends ProfileBinding {
 
     public TicketDetailBinding(View view) {
         // 24 is the slot count, since the highest slot the constructor reads is 23.
-        this(view, ViewDataBinding.C(view, 24, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 24, null, viewIdIndex));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base binding.
@@ -81,17 +81,17 @@ extends ProfileBinding {
         rootLayout.setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int fieldIndex, int propertyId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int propertyId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so a bit set by another thread after this
         // point stays for the next pass instead of being lost.
@@ -154,8 +154,8 @@ extends ProfileBinding {
                 // 0 shows the view and 8 (View.GONE) hides it, so the reply area is shown only
                 // when canReply() is true.
                 replyVisibility = canReply ? 0 : 8;
-                statusColor = pendingTicket ? ViewDataBinding.m(titleText, 2131100741)
-                        : ViewDataBinding.m(titleText, 2131099878);
+                statusColor = pendingTicket ? ViewDataBinding.getColorFromResource(titleText, 2131100741)
+                        : ViewDataBinding.getColorFromResource(titleText, 2131099878);
                 pendingVisibility = pendingTicket1 ? 0 : 8;
                 orderIdValue = String.format(footerText.getResources().getString(2131886770), orderID);
                 boolean empty;
@@ -199,9 +199,9 @@ extends ProfileBinding {
             TextViewBindingAdapter.setText(footerText, orderIdValue);
             footerText.setVisibility(orderIdVisibility);
             TextViewBindingAdapter.setText(subtitleText, subject);
-            // The tint is applied only when ViewDataBinding.o is at least 21. Below that, statusColor goes
+            // The tint is applied only when ViewDataBinding.SDK_INT is at least 21. Below that, statusColor goes
             // unused.
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 titleText.setBackgroundTintList(ColorStateList.valueOf(statusColor));
             }
         }
@@ -211,7 +211,7 @@ extends ProfileBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Reports whether any dirty bit is still pending. Only the read is done under the lock.
         synchronized (this) {
             if (mDirtyFlags == 0L) {
@@ -222,11 +222,11 @@ extends ProfileBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 4 is inside both masks that f() checks, so the next f() rebinds everything.
+            // 4 is inside both masks that executeBindings() checks, so the next executeBindings() rebinds everything.
             mDirtyFlags = 4L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
     }
 
     public TicketItemBinding(View viewRoot) {
-        this(viewRoot, ViewDataBinding.C(viewRoot, 6, null, viewIdToIndex));
+        this(viewRoot, ViewDataBinding.mapBindings(viewRoot, 6, null, viewIdToIndex));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -42,17 +42,17 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
         titleView.setTag((Object) null);
         dateView.setTag((Object) null);
         statusView.setTag((Object) null);
-        J(viewRoot);
-        s();
+        setRootTag(viewRoot);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long old;
         synchronized (this) {
             old = now;
@@ -89,7 +89,7 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
                 }
 
                 title = String.format(titleView.getResources().getString(2131886770), orderId);
-                statusColor = ViewDataBinding.m(dateView, isPending ? 2131100741 : 2131099878);
+                statusColor = ViewDataBinding.getColorFromResource(dateView, isPending ? 2131100741 : 2131099878);
                 boolean emptyText;
                 // Only an empty order id hides the title, while null keeps it shown. For example,
                 // "" gives visibility 8 (View.GONE) and "123" gives 0.
@@ -131,7 +131,7 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
             TextViewBindingAdapter.setText(titleView, title);
             TextViewBindingAdapter.setText(statusView, subTitle);
 
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 dateView.setBackgroundTintList(ColorStateList.valueOf(statusColor));
             }
         }
@@ -143,19 +143,19 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return now != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         // 4 falls inside both masks, so every view is bound.
         synchronized (this) {
             now = 4L;
         }
 
-        F();
+        requestRebind();
     }
 }

@@ -18,26 +18,26 @@ public final class TitleBinding extends BaseBinding {
   public long dirtyFlags = -1L;
 
   public TitleBinding(View root) {
-    this(root, ViewDataBinding.C(root, 2, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 2, null, viewIds));
   }
   private TitleBinding(View root, Object[] bindings) {
     super(0, root, null);
     ((LinearLayout) bindings[0]).setTag(null);
-    J(root);
+    setRootTag(root);
     // rebind dirty flags
-    s();
+    invalidateAll();
   }
   /**
    * There are no bound expressions, so a rebind only clears the flags.
    */
   @Override
-  public void f() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -46,15 +46,15 @@ public final class TitleBinding extends BaseBinding {
     return false;
   }
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean D(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -12,7 +12,7 @@ public final class TitleRowBinding extends TitleSubtitleBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
     /**
-     * The constructor never calls s(), so no pass is pending until s() runs.
+     * The constructor never calls invalidateAll(), so no pass is pending until invalidateAll() runs.
      */
     public long dirtyFlags;
 
@@ -33,39 +33,39 @@ public final class TitleRowBinding extends TitleSubtitleBinding {
      * above; slot 0 is the root.
      */
     public TitleRowBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 5, null, viewIds));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 5, null, viewIds));
     }
 
     private TitleRowBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (RelativeLayout) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int n, int n2, Object o) {
+    public final boolean onFieldChange(int n, Object o, int n2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 }

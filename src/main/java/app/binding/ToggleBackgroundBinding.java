@@ -23,7 +23,7 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
     public String label;
 
     public ToggleBackgroundBinding(View view) {
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ToggleBackgroundBinding(View view, Object[] bindings) {
@@ -73,7 +73,7 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -38,7 +38,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object observableInput) {
+    public final boolean onFieldChange(int localFieldId, Object observableInput, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -53,24 +53,24 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces any pending bits with 2, which the 0x3 mask in f() includes, so the next
+            // Replaces any pending bits with 2, which the 0x3 mask in executeBindings() includes, so the next
             // pass reapplies the background.
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirty;
         // Snapshot and clear under the lock, so a change that arrives while binding sets fresh
         // bits for the next pass.
@@ -86,7 +86,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
             if (injectedInput != null) {
                 value = injectedInput.getValue();
             }
-            final boolean toggled = ViewDataBinding.H((Boolean) value);
+            final boolean toggled = ViewDataBinding.safeUnbox((Boolean) value);
             if (changed != 0L) {
                 // Records which branch was taken; only the low bits 0x3 are tested afterwards.
                 dirty |= toggled ? 8L : 4L;
@@ -109,7 +109,7 @@ public final class ToggleBackgroundBinding2 extends InputFormBinding {
 
     /** The mapper's constructor for input_form: slots 1-2 by tag, 3-7 by id (viewIndices). */
     public ToggleBackgroundBinding2(View root) {
-        this(root, ViewDataBinding.C(root, 8, null, viewIndices));
+        this(root, ViewDataBinding.mapBindings(root, 8, null, viewIndices));
     }
 
     private ToggleBackgroundBinding2(View root, Object[] bindings) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Has no bound values. f() only clears the pending bits and writes nothing to views.
+ * Has no bound values. executeBindings() only clears the pending bits and writes nothing to views.
  */
 public final class ToolbarBinding extends ItemHeaderBinding {
 
@@ -26,30 +26,30 @@ public final class ToolbarBinding extends ItemHeaderBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public ToolbarBinding(View view, ImageView imageView, TextView textView, ConstraintLayout layout, Object object) {

@@ -12,7 +12,7 @@ public final class ToolbarBinding2 extends ToolbarContentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Starts at 0, so nothing is pending until s() stores 1.
+     * Starts at 0, so nothing is pending until invalidateAll() stores 1.
      */
     public long dirtyFlags;
 
@@ -39,29 +39,29 @@ public final class ToolbarBinding2 extends ToolbarContentBinding {
      * There are no data variables, so a pass only clears the flags.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

@@ -27,34 +27,34 @@ public final class ToolbarBinding3 extends SearchAppBarBinding2 {
     public long dirtyFlags = -1L;
 
     public ToolbarBinding3(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 7, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
     private ToolbarBinding3(View view, Object[] bindings) {
         super(null, view, (SearchView) bindings[3], (AppBarLayout) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int index) {
         return false;
     }
 
     /**
-     * This binding has no bound expressions, so a pass only clears the flags, and o() then reports
+     * This binding has no bound expressions, so a pass only clears the flags, and hasPendingBindings() then reports
      * nothing pending.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,11 +63,11 @@ public final class ToolbarBinding3 extends SearchAppBarBinding2 {
         return false;
     }
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 
 }

@@ -12,13 +12,13 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * No bound variables or observed fields: f() just clears the flags and D always returns false.
+ * No bound variables or observed fields: executeBindings() just clears the flags and onFieldChange always returns false.
  */
 public final class ToolbarSearchBinding extends ToolbarBindingBase {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
     /**
-     * Starts at 0, so o() returns false until s() has run.
+     * Starts at 0, so hasPendingBindings() returns false until invalidateAll() has run.
      */
     public long dirtyFlags;
 
@@ -45,19 +45,19 @@ public final class ToolbarSearchBinding extends ToolbarBindingBase {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -67,10 +67,10 @@ public final class ToolbarSearchBinding extends ToolbarBindingBase {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 }

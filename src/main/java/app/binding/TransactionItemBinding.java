@@ -21,7 +21,7 @@ public final class TransactionItemBinding extends TransactionBaseBinding {
 
     public TransactionItemBinding(View root) {
         // No idToIndex is given; the five slots hold the root and four bound views.
-        this(root, C(root, 5, null, null));
+        this(root, mapBindings(root, 5, null, null));
     }
 
     private TransactionItemBinding(View root, Object[] components) {
@@ -56,7 +56,7 @@ public final class TransactionItemBinding extends TransactionBaseBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

@@ -21,7 +21,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 /**
  * Binds the user of an AccountViewModel2 to the email and password fields. Mask 7 = 4|2|1,
- * where bit 1 comes from D and bit 4 from s().
+ * where bit 1 comes from onFieldChange and bit 4 from invalidateAll().
  */
 public final class UserCredentialsBinding extends AccountFormBaseBinding {
     /**
@@ -46,7 +46,7 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
     }
 
     /**
-     * Does not call s(). The flags stay 0, so o() reports nothing pending until s() is called.
+     * Does not call invalidateAll(). The flags stay 0, so hasPendingBindings() reports nothing pending until invalidateAll() is called.
      */
     public UserCredentialsBinding(Object bindingComponent,
                                   View viewRoot, View divider, TextView emailLabel,
@@ -65,7 +65,7 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
      * the ones in viewIdToIndex; slot 0 is the root.
      */
     public UserCredentialsBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 13, null, viewIdToIndex));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 13, null, viewIdToIndex));
     }
 
     private UserCredentialsBinding(Object bindingComponent, View root, Object[] bindings) {
@@ -77,12 +77,12 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
         ((View) bindings[1]).setTag(null);
         ((View) bindings[2]).setTag(null);
         ((View) bindings[3]).setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int value, int fixedModifier, Object consumer) {
+    public final boolean onFieldChange(int value, Object consumer, int fixedModifier) {
         boolean returned = false;
         if (value != 0) {
             return false;
@@ -101,9 +101,9 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long old;
-        // Reads and clears under the lock, so changes marked by D during the pass wait for the
+        // Reads and clears under the lock, so changes marked by onFieldChange during the pass wait for the
         // next one.
         synchronized (this) {
             old = now;
@@ -118,8 +118,8 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
             if (model != null) {
                 user = model.userLiveData;
             }
-            // Uses the same index 0 as the D case.
-            K(0, user);
+            // Uses the same index 0 as the onFieldChange case.
+            updateLiveDataRegistration(0, user);
             User label = null;
             if (user != null) {
                 label = (User) user.getValue();
@@ -137,7 +137,7 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
             TextViewBindingAdapter.setText(secondInput, pass);
         }
 
-        // Watchers are attached only when s() has set bit 4, not when the user changes.
+        // Watchers are attached only when invalidateAll() has set bit 4, not when the user changes.
         if ((4L & old) != 0L) {
             TextViewBindingAdapter.setTextWatcher(emailInput, null, null, null, passwordWatcher);
             TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, confirmWatcher);
@@ -146,18 +146,18 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return now != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             now = 4L;
         }
 
-        F();
+        requestRebind();
     }
 }

@@ -19,7 +19,7 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Starts at 0, so o() reports nothing pending until s() stores 2.
+     * Starts at 0, so hasPendingBindings() reports nothing pending until invalidateAll() stores 2.
      */
     public long dirtyFlags;
 
@@ -33,13 +33,13 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
      * above; slot 0 is the root.
      */
     public UserProfileBinding(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 6, null, viewIdMap));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 6, null, viewIdMap));
     }
 
     private UserProfileBinding(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (TextView) bindings[4], (TextView) bindings[5], (ConstraintLayout) bindings[1], (TextView) bindings[2]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     static {
@@ -48,7 +48,7 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         // The flags are read and cleared in one locked step, so a change flagged while binding
         // runs is kept for the next pass instead of lost.
@@ -63,7 +63,7 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
         SpannableString phone = null;
         String name = null;
 
-        // Mask 3 covers bits 1 and 2. s() stores 2, and 2 & 3 = 2, so a full rebind writes every
+        // Mask 3 covers bits 1 and 2. invalidateAll() stores 2, and 2 & 3 = 2, so a full rebind writes every
         // view below.
         long effectiveUser = flags & 3L;
         if (effectiveUser != 0L) {
@@ -102,7 +102,7 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
             nameVisibility = nameEmpty ? View.GONE : View.VISIBLE;
 
             int emailColorRes = emailVisible ? 2131099849 : 2131099695;
-            int emailColor = ViewDataBinding.m(emailView, emailColorRes);
+            int emailColor = ViewDataBinding.getColorFromResource(emailView, emailColorRes);
 
             if ((flags & 3L) != 0L) {
                 TextViewBindingAdapter.setText(nameView, name);
@@ -139,29 +139,29 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
         synchronized (this) {
             dirtyFlags |= 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     /**
      * There are no observed fields, so every change report is declined.
      */
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

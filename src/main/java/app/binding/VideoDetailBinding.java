@@ -52,7 +52,7 @@ public abstract class VideoDetailBinding extends ViewDataBinding {
         TextView subtitleText, TextView durationText,
         ViewPager2 relatedPager,
         YouTubePlayerView youTubePlayer) {
-        // 2 matches the two local field ids, 0 and 1, that VideoPlayerBinding.D routes to
+        // 2 matches the two local field ids, 0 and 1, that VideoPlayerBinding.onFieldChange routes to
         // loadingState and errorState.
         super(2, _root, bindingComponent);
         this.rootLayout = rootLayout;

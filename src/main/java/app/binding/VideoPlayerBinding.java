@@ -22,7 +22,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 /**
  * Toggles the duration text and video pager from loadingState, errorState and isPlaying. Dirty
  * bits: 0x1 loadingState, 0x2 errorState, 0x4 isPlaying, 0x8 full rebind. Bits 0x10 to 0x80 are
- * set inside f() from hasError.
+ * set inside executeBindings() from hasError.
  */
 public final class VideoPlayerBinding extends VideoDetailBinding {
 
@@ -68,11 +68,11 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
             dirtyFlags |= 4L;
         }
         d(1);
-        F();
+        requestRebind();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -150,7 +150,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         }
         boolean playing;
         if ((dirtyFlags & 0x20L) != 0L) {
-            playing = ViewDataBinding.H(isPlaying);
+            playing = ViewDataBinding.safeUnbox(isPlaying);
         } else {
             playing = false;
         }
@@ -206,7 +206,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -216,12 +216,12 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Replaces the flags with 0x8, which every mask in f() includes.
+            // Replaces the flags with 0x8, which every mask in executeBindings() includes.
             dirtyFlags = 8L;
         }
-        F();
+        requestRebind();
     }
 
     private boolean onChangeLoadingState(ObservableBoolean loadingState, int fieldId) {
@@ -245,7 +245,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeLoadingState((ObservableBoolean) object, fieldId);

@@ -12,7 +12,7 @@ public final class VideoPlayerBindingImpl extends YouTubeBaseBinding {
 
     public static final SparseIntArray viewIdIndexes = new SparseIntArray();
     /**
-     * Starts with all bits set. The s() call in the constructor replaces this with 0x2.
+     * Starts with all bits set. The invalidateAll() call in the constructor replaces this with 0x2.
      */
     public long dirtyFlags = -1L;
 
@@ -22,7 +22,7 @@ public final class VideoPlayerBindingImpl extends YouTubeBaseBinding {
 
     public VideoPlayerBindingImpl(View root) {
         // Array length 2 covers slot 0, the root layout, and slot 1, the player view mapped above.
-        this(root, ViewDataBinding.C(root, 2, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, viewIdIndexes));
     }
 
     private VideoPlayerBindingImpl(View root, Object[] bindings) {
@@ -31,33 +31,33 @@ public final class VideoPlayerBindingImpl extends YouTubeBaseBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -14,13 +14,13 @@ public final class VideoWebBinding extends WebContentBaseBinding
     public long dirtyFlags;
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
     /** The mapper's constructor for fragment_tamara_payment: the root, then slots 1-2 by id. */
     public VideoWebBinding(final View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, sViewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewIds));
     }
 
     private VideoWebBinding(final View root, final Object[] bindings) {

@@ -36,7 +36,7 @@ public final class WebPageBinding extends WebViewBaseBinding {
     }
 
     public WebPageBinding(final View root) {
-        this(root, ViewDataBinding.C(root, 10, includes, viewIds));
+        this(root, ViewDataBinding.mapBindings(root, 10, includes, viewIds));
     }
 
     // Takes the views found in the layout, indexed as in viewIds and includes.
@@ -46,7 +46,7 @@ public final class WebPageBinding extends WebViewBaseBinding {
                 (WebView) bindings[9]);
         final ViewDataBinding errorView = this.errorView;
         if (errorView != null) {
-            errorView.k = this;
+            errorView.mContainingBinding = this;
         }
         ((RelativeLayout) bindings[1]).setTag(null);
         (this.coordinatorLayout).setTag(null);
@@ -56,7 +56,7 @@ public final class WebPageBinding extends WebViewBaseBinding {
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         boolean changed = false;
         // Only the error view at local index 0 is observed; any catch-all change to it sets bit 1.
         if (localFieldId != 0) {

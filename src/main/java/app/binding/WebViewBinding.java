@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Observes nothing: D always returns false. Only s() marks this binding dirty, and f() just clears
+ * Observes nothing: onFieldChange always returns false. Only invalidateAll() marks this binding dirty, and executeBindings() just clears
  * the flag.
  */
 public final class WebViewBinding extends WebContentBinding {
@@ -27,19 +27,19 @@ public final class WebViewBinding extends WebContentBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     /** The help screen's layout (FaqFragment's fragment_customer_support): its views by the ids above. */
     public WebViewBinding(View root) {
-        this(root, C(root, 6, null, viewIds));
+        this(root, mapBindings(root, 6, null, viewIds));
     }
 
     private WebViewBinding(View root, Object[] bindings) {
         this(null, root, (LinearLayout) bindings[1], (ConstraintLayout) bindings[2], (TextView) bindings[3], (TextView) bindings[4], (WebView) bindings[5]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     public WebViewBinding(Object object, View view, LinearLayout linearLayout, ConstraintLayout constraintLayout, TextView textView, TextView textView2, WebView webView) {
@@ -48,7 +48,7 @@ public final class WebViewBinding extends WebContentBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
@@ -58,7 +58,7 @@ public final class WebViewBinding extends WebContentBinding {
      * True while any dirty bit is set. Only the read of the flag is locked.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -68,14 +68,14 @@ public final class WebViewBinding extends WebContentBinding {
     }
 
     /**
-     * Bit 1 is set under the lock before F() runs, so o() already reports pending work.
+     * Bit 1 is set under the lock before requestRebind() runs, so hasPendingBindings() already reports pending work.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     /**

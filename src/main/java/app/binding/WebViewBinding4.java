@@ -18,31 +18,31 @@ public final class WebViewBinding4 extends WebViewBinding3 {
 
     public WebViewBinding4(View root) {
         // Size 2 covers the root at 0 and the WebView at 1.
-        this(root, ViewDataBinding.C(root, 2, null, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.
     private WebViewBinding4(View root, Object[] views) {
         super(null, root, (WebView) views[1]);
         ((ConstraintLayout) views[0]).setTag(null);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -52,13 +52,13 @@ public final class WebViewBinding4 extends WebViewBinding3 {
     }
 
     /**
-     * Sets value 2. f() clears it without binding anything, and D() never raises it.
+     * Sets value 2. executeBindings() clears it without binding anything, and onFieldChange() never raises it.
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2;
         }
-        F();
+        requestRebind();
     }
 }

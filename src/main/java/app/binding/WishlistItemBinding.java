@@ -25,13 +25,13 @@ public final class WishlistItemBinding extends ProductItemBinding5
     public long dirtyFlags;
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
     public WishlistItemBinding(final View view) {
         // 8 is the bindings array size. The constructor reads slots 0 to 7.
-        this(view, ViewDataBinding.C(view, 8, null, WishlistItemBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, WishlistItemBinding.sViewIds));
     }
     
     private WishlistItemBinding(final View view, final Object[] bindings) {

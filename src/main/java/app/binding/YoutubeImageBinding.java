@@ -27,7 +27,7 @@ public final class YoutubeImageBinding extends ProductImageBinding2 {
 
     public YoutubeImageBinding(View view) {
         // Maps the views once and hands them to the binding constructor.
-        this(view, ViewDataBinding.C(view, 3, null, includedIds));
+        this(view, ViewDataBinding.mapBindings(view, 3, null, includedIds));
     }
 
     private YoutubeImageBinding(View view, Object[] bindings) {
@@ -35,17 +35,17 @@ public final class YoutubeImageBinding extends ProductImageBinding2 {
         this.dirtyFlags = -1;
         this.imageView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
-        this.J(view);
-        this.s();
+        this.setRootTag(view);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         boolean youtubeVideo;
         // Reads and clears the flags under the lock, so bits that setProduct() sets during this
@@ -56,7 +56,7 @@ public final class YoutubeImageBinding extends ProductImageBinding2 {
         }
 
         ProductImage product = this.product;
-        // Bit 0x1 from setProduct() and bit 0x2 from s() both mean rebind. Either one makes
+        // Bit 0x1 from setProduct() and bit 0x2 from invalidateAll() both mean rebind. Either one makes
         // dirtyFlags & 3 nonzero.
         long bindMask = 3;
         // 0 is View.VISIBLE; the video case switches it to 8, View.GONE.
@@ -93,31 +93,31 @@ public final class YoutubeImageBinding extends ProductImageBinding2 {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x2;
         }
 
-        this.F();
+        this.requestRebind();
     }
 
     @Override
     public final void setProduct(ProductImage productImage) {
         this.product = productImage;
         synchronized(this) {
-            // ORs rather than assigns, so a pending 0x2 from s() is kept.
+            // ORs rather than assigns, so a pending 0x2 from invalidateAll() is kept.
             this.dirtyFlags |= 0x1;
         }
 
         this.d(32);
-        this.F();
+        this.requestRebind();
     }
 
 }

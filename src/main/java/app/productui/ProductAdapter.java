@@ -74,7 +74,7 @@ public final class ProductAdapter extends RecyclerView.Adapter {
             productSummaryBindingImpl.dirtyFlags |= 1;
         }
         productSummaryBindingImpl.d(62);
-        productSummaryBindingImpl.F();
+        productSummaryBindingImpl.requestRebind();
     }
 
     @Override
@@ -83,6 +83,6 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // that to RecyclerView.
         LayoutInflater inflater = LayoutInflater.from(this.fragment.activity);
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        return new ProductViewHolder(this, (ProductSummaryBinding) ViewDataBinding.p(inflater, 2131558692, viewGroup, false, null));
+        return new ProductViewHolder(this, (ProductSummaryBinding) ViewDataBinding.inflateInternal(inflater, 2131558692, viewGroup, false, null));
     }
 }

@@ -9,7 +9,7 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
     public final ProductSummaryBinding binding;
 
     public ProductViewHolder(ProductAdapter productAdapter, ProductSummaryBinding productSummaryBinding) {
-        super(productSummaryBinding.f);
+        super(productSummaryBinding.mRoot);
         this.adapter = productAdapter;
         this.binding = productSummaryBinding;
         // Title uses target 0 and original price target 1; any nonzero value takes the price

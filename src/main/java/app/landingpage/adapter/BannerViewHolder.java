@@ -9,7 +9,7 @@ public final class BannerViewHolder extends RecyclerView.ViewHolder {
     public final CheckableLabelBinding binding;
 
     public BannerViewHolder(LandingItemAdapter adapter, CheckableLabelBinding binding) {
-        super(binding.f);
+        super(binding.mRoot);
         this.binding = binding;
         // The click listener is registered once per holder at construction, not on every bind.
         binding.container.setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(18, this, adapter));

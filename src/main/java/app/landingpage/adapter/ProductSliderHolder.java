@@ -62,10 +62,10 @@ public final class ProductSliderHolder extends RecyclerView.ViewHolder implement
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public ProductSliderHolder(LandingRowAdapter state, ViewDataBinding binding) {
-        super(binding.f);
+        super(binding.mRoot);
         this.state = state;
         this.binding = binding;
-        binding.I(this);
+        binding.setLifecycleOwner(this);
     }
 
     @Override

@@ -182,7 +182,7 @@ public final class SliderRowAdapter extends BaseListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListLoadingBinding binding = (ListLoadingBinding) ViewDataBinding.p(inflater, 2131558447, parent, false, null);
+        ListLoadingBinding binding = (ListLoadingBinding) ViewDataBinding.inflateInternal(inflater, 2131558447, parent, false, null);
         return new SliderRowHolder(this, binding);
     }
 }

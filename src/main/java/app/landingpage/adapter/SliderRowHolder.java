@@ -12,7 +12,7 @@ public final class SliderRowHolder extends RecyclerView.ViewHolder {
     public final SliderRowAdapter owner;
 
     public SliderRowHolder(SliderRowAdapter adapter, ListLoadingBinding binding) {
-        super(binding.f);
+        super(binding.mRoot);
         this.owner = adapter;
         this.binding = binding;
     }

@@ -13,7 +13,7 @@ public final class AreaItemViewHolder extends RecyclerView.ViewHolder {
     public final ProductListAdapter adapter;
 
     public AreaItemViewHolder(ProductListAdapter adapter, IconTextBinding binding) {
-        super(binding.f);
+        super(binding.mRoot);
         this.adapter = adapter;
         this.binding = binding;
     }

@@ -50,7 +50,7 @@ public final class BrandAdapter extends BaseListAdapter {
         Brand brand = (Brand) brands.get(position);
         // A new click listener is attached on every bind, so it always refers to the brand now at
         // this position.
-        holder.binding.f.setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(25, holder, brand));
+        holder.binding.mRoot.setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(25, holder, brand));
         BrandItemBinding2 binding = (BrandItemBinding2) holder.binding;
         binding.mBrand = brand;
         synchronized (binding) {
@@ -59,7 +59,7 @@ public final class BrandAdapter extends BaseListAdapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.d(47);
-        binding.F();
+        binding.requestRebind();
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class BrandViewHolder extends RecyclerView.ViewHolder {
     public final BrandItemBinding binding;
 
     public BrandViewHolder(BrandAdapter adapter, BrandItemBinding binding) {
-        super(binding.f);
+        super(binding.mRoot);
         this.adapter = adapter;
         this.binding = binding;
     }

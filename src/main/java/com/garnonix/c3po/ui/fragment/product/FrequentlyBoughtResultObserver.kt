@@ -29,7 +29,7 @@ class FrequentlyBoughtResultObserver(
                 // The parent product, when present, stands in for the item in the adapter, in
                 // analytics and in the cart event, so all three refer to the same product.
                 fragment.frequentlyBoughtListAdapter.updateProduct(parentProduct ?: product, true)
-                fragment.binding.s()
+                fragment.binding.invalidateAll()
                 val params = androidx.core.os.bundleOf("location" to "plp_fbt")
                 fragment.analytics.logAddToCart(params, parentProduct ?: product, product)
                 // Publish the cart update event

@@ -14,7 +14,7 @@ public final class TicketViewHolder extends RecyclerView.ViewHolder {
     public final ProductItemBinding5 binding;
 
     public TicketViewHolder(MixedItemAdapter mixedItemAdapter, ProductItemBinding5 productItemBinding5) {
-        super(productItemBinding5.f);
+        super(productItemBinding5.mRoot);
         this.binding = productItemBinding5;
         // The listener gets this holder rather than a fixed position, so it follows whichever row
         // the holder is currently bound to.
