@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.databinding.ObservableBoolean (data binding runtime, not served by the
  * registry). A boolean that tells its callbacks when it changes, and that travels in a Parcel.
- * f = get, h = set.
  */
 package androidx.databinding;
 
@@ -30,14 +29,6 @@ public class ObservableBoolean extends BaseObservable implements Parcelable, Ser
             this.value = value;
             notifyChange();
         }
-    }
-
-    public boolean f() {
-        return get();
-    }
-
-    public void h(boolean value) {
-        set(value);
     }
 
     @Override

@@ -1,7 +1,6 @@
 /*
  * Stand-in for androidx.databinding.ObservableField (data binding runtime, not served by the
  * registry). A value that tells its callbacks when it is replaced by a different one.
- * f = get, h = set.
  */
 package androidx.databinding;
 
@@ -27,13 +26,5 @@ public class ObservableField<T> extends BaseObservable implements Serializable {
             this.value = value;
             notifyChange();
         }
-    }
-
-    public T f() {
-        return get();
-    }
-
-    public void h(T value) {
-        set(value);
     }
 }

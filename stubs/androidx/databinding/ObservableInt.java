@@ -1,6 +1,6 @@
 /*
  * Stand-in for androidx.databinding.ObservableInt (data binding runtime, not served by the
- * registry). An int that tells its callbacks when it changes. f = get, h = set.
+ * registry). An int that tells its callbacks when it changes.
  */
 package androidx.databinding;
 
@@ -26,13 +26,5 @@ public class ObservableInt extends BaseObservable implements Serializable {
             this.value = value;
             notifyChange();
         }
-    }
-
-    public int f() {
-        return get();
-    }
-
-    public void h(int value) {
-        set(value);
     }
 }

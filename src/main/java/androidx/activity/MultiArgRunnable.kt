@@ -92,7 +92,7 @@ class MultiArgRunnable : Runnable {
                 val bundle = Bundle()
                 bundle.putParcelable("order", order)
                 bundle.putParcelable("address", order.shippingAddress)
-                order.shippingAddress.telephoneNum.h(order.shippingAddress.telephoneNum.f())
+                order.shippingAddress.telephoneNum.set(order.shippingAddress.telephoneNum.get())
                 bundle.putString("payment_mode", order.paymentMethod.code)
                 // The bundle carries the order, its shipping address and the payment code for the
                 // checkout fragment.

@@ -166,7 +166,7 @@ class AddressForm {
             telephone = GarnoNixApp.getAppContext().appSettings.loggedInUser?.phoneWithoutPrefix
             validate()
         }
-        address.telephoneNum.h(telephone)
+        address.telephoneNum.set(telephone)
         if (international) {
             address.city = city
             address.area = area

@@ -150,7 +150,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
                 // A missing state leaves the button disabled and picks the drawable for the false
                 // case.
                 if (state != null) {
-                    enabled = state.f();
+                    enabled = state.get();
                 }
 
                 if ((13L & old) != 0L) {
@@ -169,7 +169,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
                 // Uses the same index 1 as the onFieldChange case that sets bit 2.
                 updateRegistration(1, responseCode);
                 if (responseCode != null) {
-                    error = (String) responseCode.f();
+                    error = (String) responseCode.get();
                 }
             }
         }

@@ -312,7 +312,7 @@ extends AccountFormBinding4 {
             // Field index 0 here is the same index that onFieldChange() responds to.
             updateRegistration(0, validObservable);
             if (validObservable != null) {
-                formValid = validObservable.f();
+                formValid = validObservable.get();
             } else {
                 // With no form or no validity observable, formValid is false and the button stays
                 // disabled.

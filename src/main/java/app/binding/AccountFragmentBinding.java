@@ -257,7 +257,7 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             updateRegistration(0, valid);
             // A missing view model, form or observable counts as invalid, so the submit button is
             // disabled.
-            formValid = valid != null ? valid.f() : false;
+            formValid = valid != null ? valid.get() : false;
         } else {
             maxLength = 0;
             formValid = false;

@@ -122,7 +122,7 @@ public final class AddressFormBinding
         if (countFlags != 0L) {
             int countValue;
             if (count != null) {
-                countValue = count.f();
+                countValue = count.get();
             } else {
                 countValue = 0;
             }

@@ -83,7 +83,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
          }
          int isSelected;
          if (selected != null) {
-            isSelected = selected.f() ? 1 : 0;
+            isSelected = selected.get() ? 1 : 0;
          } else {
             isSelected = 0;
          }

@@ -191,7 +191,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
             // A null view model or a null isExpanded leaves the section collapsed: hidden, with
             // rotation 0.
             if (isExpanded != null) {
-                selected = isExpanded.f();
+                selected = isExpanded.get();
             }
 
             if ((localDirtyFlags & 7L) != 0) {

@@ -105,7 +105,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
         if (qtyFlags != 0L) {
             // A null provider counts as 0. For example, 3 shows the total view with 3 formatted in
             // and picks the first colour, while 0 hides it and picks the second colour.
-            quantityValue = (count != null) ? count.f() : 0;
+            quantityValue = (count != null) ? count.get() : 0;
             boolean showQuantity = quantityValue > 0;
 
             // Formatted with the default locale.

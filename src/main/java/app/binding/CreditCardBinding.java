@@ -136,7 +136,7 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
 
             if (creditCardCardImage != null) {
                 // With no card image, cardImageF stays 0 and is still passed to setImageResource.
-                cardImageF = creditCardCardImage.f();
+                cardImageF = creditCardCardImage.get();
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {

@@ -123,7 +123,7 @@ public final class FormBinding2 extends FormBinding {
         // not complete, so the button gets the second drawable and is disabled.
         if (completeFlags != 0L) {
             if (MobileobservableState != null) {
-                isCompleteObservableStateJavaLangBoolean = MobileobservableState.f();
+                isCompleteObservableStateJavaLangBoolean = MobileobservableState.get();
             }
             if (completeFlags != 0L) {
                 if (isCompleteObservableStateJavaLangBoolean) {

@@ -355,7 +355,7 @@ public final class OrderDetailBinding2 extends OrderDetailBinding {
             // block, and gets null when there is no address.
             updateRegistration(0, telephoneNum);
             if (telephoneNum != null) {
-                telephone = (String) telephoneNum.f();
+                telephone = (String) telephoneNum.get();
             } else {
                 telephone = null;
             }

@@ -91,7 +91,7 @@ public final class ReviewItemBinding extends ReviewBinding {
         boolean noReviews;
         boolean manyReviews;
         if ((flags & 0x1040L) != 0L) {
-            count = (reviewer != null) ? reviewer.f() : 0;
+            count = (reviewer != null) ? reviewer.get() : 0;
             // More than 3 counts as many (4 is the first). noReviews means a count of 0.
             manyReviews = (flags & 0x1000L) != 0L && count > 3;
             noReviews = (flags & 0x40L) != 0L && count < 1;
@@ -126,7 +126,7 @@ public final class ReviewItemBinding extends ReviewBinding {
         String countText;
         if ((flags & 0x400L) != 0L) {
             // A null reviewer falls back to the earlier count.
-            int total = (reviewer != null) ? reviewer.f() : count;
+            int total = (reviewer != null) ? reviewer.get() : count;
             // Locale.ENGLISH keeps the digits in Western form whatever the device locale.
             countText = String.format(Locale.ENGLISH, this.dateView.getResources().getString(2131887120), Integer.valueOf(total));
         } else {

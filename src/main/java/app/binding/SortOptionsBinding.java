@@ -98,7 +98,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
             if (viewModel5 != null) {
                 final ObservableBoolean loading = viewModel5.loading;
                 // Inverts the current loading value rather than setting a fixed one.
-                loading.h(!loading.f());
+                loading.set(!loading.get());
             }
         }
     }
@@ -188,7 +188,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                 this.updateRegistration(0, loading);
                 // A null view model or observable counts as not loading, so the loading view is
                 // gone (8).
-                final boolean isLoading = loading != null && loading.f();
+                final boolean isLoading = loading != null && loading.get();
                 if (loadingDirty != 0x0L) {
                     dirty |= isLoading ? 256L : 128L;
                 }
@@ -211,7 +211,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                 this.updateRegistration(1, sortOrder);
                 String order = null;
                 if (sortOrder != null) {
-                    order = (String) sortOrder.f();
+                    order = (String) sortOrder.get();
                 }
                 boolean highToLow;
                 boolean lowToHigh;
@@ -264,7 +264,7 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
                 }
                 this.updateRegistration(2, sortLabel);
                 if (sortLabel != null) {
-                    sortLabelText = (String) sortLabel.f();
+                    sortLabelText = (String) sortLabel.get();
                 }
                 else {
                     sortLabelText = null;

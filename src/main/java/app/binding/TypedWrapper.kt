@@ -189,10 +189,10 @@ class TypedWrapper3(val type: Int, var target: Any?) :
                     viewModel.phoneNumber = textString
                     // Valid only when there is no validation error and the current text is not
                     // blank.
-                    viewModel.submitEnabled.h(
+                    viewModel.submitEnabled.set(
                         (viewModel.validatePhone() == null) && !viewModel.phoneNumber.isBlank()
                     )
-                    viewModel.phoneObservable.h(viewModel.validatePhone())
+                    viewModel.phoneObservable.set(viewModel.validatePhone())
                 }
             }
             1 -> {
@@ -206,7 +206,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
                     TextViewBindingAdapter.getTextString((target as AddressFormBinding3).phoneInput2)
                 val viewModel: AddressFormViewModel? = (target as AddressFormBinding3).mViewModel
                 if(viewModel!=null){
-                    viewModel.address?.telephoneNum?.h(textString)
+                    viewModel.address?.telephoneNum?.set(textString)
                 }
             }
 

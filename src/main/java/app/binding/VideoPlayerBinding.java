@@ -89,7 +89,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         String durationLabel;
         if (loadingDirty != 0L) {
             if (loadingState != null) {
-                loading = loadingState.f();
+                loading = loadingState.get();
             } else {
                 loading = false;
             }
@@ -118,7 +118,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         // errorState counts as false.
         if ((0xfL & dirtyFlags) != 0L) {
             if (errorState != null) {
-                hasError = errorState.f();
+                hasError = errorState.get();
             } else {
                 hasError = false;
             }
@@ -146,7 +146,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         // are then both read, and pager and duration visibility update while the label keeps its
         // text.
         if ((dirtyFlags & 0x80L) != 0L && loadingState != null) {
-            loading = loadingState.f();
+            loading = loadingState.get();
         }
         boolean playing;
         if ((dirtyFlags & 0x20L) != 0L) {

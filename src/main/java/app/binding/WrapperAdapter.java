@@ -251,7 +251,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 if (productReviewViewModel != null) {
                     androidx.databinding.ObservableField reviewText = productReviewViewModel.sortLabel;
                     if (reviewText != null) {
-                        reviewText.h(text);
+                        reviewText.set(text);
                         return;
                     }
                     return;
@@ -263,7 +263,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 if (productReviewModel != null) {
                     androidx.databinding.ObservableField title = productReviewModel.getTitle();
                     if (title != null) {
-                        title.h(text);
+                        title.set(text);
                         return;
                     }
                     return;

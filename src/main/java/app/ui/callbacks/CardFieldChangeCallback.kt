@@ -9,9 +9,9 @@ class CardFieldChangeCallback(val fieldIndex : (Int), val entryView: (CreditCard
     override fun onPropertyChanged(s: (androidx.databinding.Observable)?, propertyId: (Int)) {
         when(fieldIndex){
             0 -> {
-                // For index 0, focus moves to the CVV once expiryDateValid.f() holds, before
+                // For index 0, focus moves to the CVV once expiryDateValid.get() holds, before
                 // validity is notified.
-                if(entryView.card.expiryDateValid.f()){
+                if(entryView.card.expiryDateValid.get()){
                     entryView.dataBinding.cvvInput.requestFocus()
                 }
                 entryView.notifyCardValidity()

@@ -31,7 +31,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
                     entryView.dataBinding.apply {
 
                         // An empty field is not marked as invalid
-                        val valid = cardNumberInput.text.toString().isEmpty() || entryView.card.cardnumberValid.f()
+                        val valid = cardNumberInput.text.toString().isEmpty() || entryView.card.cardnumberValid.get()
 
                         cardNumberInput.setTextColor(ContextCompat.getColor(entryView.context, if (valid) R.color.colorWhite
                                                               else R.color.colorRed))
@@ -57,7 +57,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
                     entryView.dataBinding.apply {
 
                         // As with the card number, an empty CVV is not marked invalid.
-                        val valid = cvvInput.text.toString().isEmpty() || entryView.card.cvvValid.f()
+                        val valid = cvvInput.text.toString().isEmpty() || entryView.card.cvvValid.get()
 
                         cvvInput.setTextColor(ContextCompat.getColor(entryView.context, if (valid)R.color.colorWhite
                                                        else R.color.colorRed))
@@ -82,7 +82,7 @@ class CardFieldFocusListener(val entryView: (CreditCardEntryView), val fieldInde
 
 
                         // An empty expiry is likewise not marked invalid.
-                        val valid = expiryInput.text.toString().isEmpty() || entryView.card.expiryDateValid.f()
+                        val valid = expiryInput.text.toString().isEmpty() || entryView.card.expiryDateValid.get()
 
                         expiryInput.setTextColor(ContextCompat.getColor(entryView.context, if (valid)R.color.colorWhite
                                                           else R.color.colorRed))

@@ -67,7 +67,7 @@ public final class AddressSaveCall extends androidx.camera.core.impl.ApiRequestB
                 ? address.getCountryId() : GarnoNixApp.instance.state.fetchStore().getCountryCode());
         parts.put("country", address.getCountry());
         parts.put("prefix", address.getPrefix());
-        parts.put("telephone", ((String) address.getTelephoneNum().f()).trim());
+        parts.put("telephone", ((String) address.getTelephoneNum().get()).trim());
         parts.put("city", address.getCity().trim());
         parts.put("area", address.getArea() != null ? address.getArea().trim() : "");
         if (address.getStateId() != null) {

@@ -113,7 +113,7 @@ class CreditCardEntryView @JvmOverloads constructor(
 
         // When the CVV is hidden, only the number and expiry date decide validity.
         cardFieldListener?.setEnabled(
-            card.expiryDateValid.f() && card.cardnumberValid.f() && (!cvvVisible || card.cvvValid.f())
+            card.expiryDateValid.get() && card.cardnumberValid.get() && (!cvvVisible || card.cvvValid.get())
         )
     }
 

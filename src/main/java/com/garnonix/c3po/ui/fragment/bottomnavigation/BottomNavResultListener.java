@@ -64,7 +64,7 @@ public final class BottomNavResultListener implements NavigationListener, Activi
                 if (activityResult.getResultCode() == Activity.RESULT_OK) {
                     HomeViewModel viewModel = (HomeViewModel) homeFragment.viewModel;
                     viewModel.homeToggle = viewModel.findDefaultToggle();
-                    viewModel.loadingFlag.h(viewModel.homeToggle.getDefault());
+                    viewModel.loadingFlag.set(viewModel.homeToggle.getDefault());
                     homeFragment.appConfig.homeToggle = ((HomeViewModel) homeFragment.viewModel).homeToggle;
                     homeFragment.refreshForToggle();
                 }

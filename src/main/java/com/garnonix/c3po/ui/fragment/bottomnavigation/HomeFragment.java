@@ -97,10 +97,10 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
         ((HomeBinding) binding).appBar
                 .setExpanded(true);
 
-        ((HomeViewModel) viewModel).emptyFlag.h(
+        ((HomeViewModel) viewModel).emptyFlag.set(
                 appConfig.isNewHomeEnabled());
         HomeToggleOption homeToggle = ((HomeViewModel) viewModel).homeToggle = appConfig.getHomeToggle();
-        ((HomeViewModel) viewModel).loadingFlag.h(
+        ((HomeViewModel) viewModel).loadingFlag.set(
                 homeToggle.getDefault());
         updateStatusBar();
         updateToggleButton();
@@ -148,7 +148,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
             if (menuItem.isLP()) {
                 // The toggle key is sent only while emptyFlag is set; otherwise the origin carries
                 // null.
-                String cacheKey = ((HomeViewModel) viewModel).emptyFlag.f() ?
+                String cacheKey = ((HomeViewModel) viewModel).emptyFlag.get() ?
                         ((HomeViewModel) viewModel).homeToggle.getKey()
                         : null;
 
@@ -180,9 +180,9 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
         activity.getWindow().setStatusBarColor(
                 ContextCompat.getColor(
                         activity,
-                        (((HomeViewModel) viewModel).loadingFlag.f() && ((HomeViewModel) viewModel).emptyFlag.f()) ?
+                        (((HomeViewModel) viewModel).loadingFlag.get() && ((HomeViewModel) viewModel).emptyFlag.get()) ?
                                 R.color.escape : R.color.primary));
-        if (((HomeViewModel) viewModel).loadingFlag.f() && ((HomeViewModel) viewModel).emptyFlag.f()) {
+        if (((HomeViewModel) viewModel).loadingFlag.get() && ((HomeViewModel) viewModel).emptyFlag.get()) {
             View decor = activity.getWindow().getDecorView();
             // OR and AND-NOT change only the light-status-bar bit and keep the other visibility
             // flags.
@@ -271,7 +271,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
                         // An unknown toggle key leaves the screen unchanged.
                         if (toggleOption != null) {
                             ((HomeViewModel) viewModel).homeToggle = toggleOption;
-                            ((HomeViewModel) viewModel).loadingFlag.h(
+                            ((HomeViewModel) viewModel).loadingFlag.set(
                                     toggleOption.getDefault());
                             // The session toggle is set before refreshForToggle, which reads it
                             // for analytics and reloading.
@@ -555,7 +555,7 @@ public class HomeFragment extends BaseFragment implements BundleCallback {
         activity.getWindow().setStatusBarColor(
                 ContextCompat.getColor(
                         activity,
-                        ((HomeViewModel) viewModel).loadingFlag.f() ?
+                        ((HomeViewModel) viewModel).loadingFlag.get() ?
                                 R.color.escape :
                                 R.color.primary
                 )

@@ -30,7 +30,7 @@ public final class HomeOptionClickListener implements View.OnClickListener {
                 // Reset to the default toggle and push its default into loadingFlag. The toggle is
                 // then copied to appConfig before the refresh, so the refresh sees the new toggle.
                 viewModel.homeToggle = viewModel.findDefaultToggle();
-                viewModel.loadingFlag.h(viewModel.homeToggle.getDefault());
+                viewModel.loadingFlag.set(viewModel.homeToggle.getDefault());
                 fragment.appConfig.homeToggle = ((HomeViewModel) fragment.viewModel).homeToggle;
                 fragment.refreshForToggle();
                 return;

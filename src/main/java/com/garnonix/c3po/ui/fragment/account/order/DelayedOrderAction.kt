@@ -8,7 +8,7 @@ class DelayedOrderAction(val fragment: OrderDetailsFragment, val action: Int) : 
     override fun run() {
         when(action) {
             0 -> {
-                fragment.order.shippingAddress.telephoneNum.h(fragment.order.shippingAddress.telephoneNum.f())
+                fragment.order.shippingAddress.telephoneNum.set(fragment.order.shippingAddress.telephoneNum.get())
                 val args: Bundle = Bundle()
                 args.putParcelable("order", fragment.order)
                 args.putParcelable("address", fragment.order.shippingAddress)

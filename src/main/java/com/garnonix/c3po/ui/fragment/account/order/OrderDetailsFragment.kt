@@ -155,7 +155,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
      */
     fun callCustomerSupport() {
         showLoading(true)
-        val phNum = order.shippingAddress.telephoneNum.f() as String?
+        val phNum = order.shippingAddress.telephoneNum.get() as String?
         if (phNum != null) {
             (mViewModel as OrderTrackingViewModel).getOrderTracking(
                 order.orderId,

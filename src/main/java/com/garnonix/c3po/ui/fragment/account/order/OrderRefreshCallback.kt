@@ -34,7 +34,7 @@ class OrderRefreshCallback(private val fragment: MyOrdersFragment, private val o
                                         putParcelable("order", o)
                                         // The phone from the original order's address is also
                                         // passed on its own, as "ph_num".
-                                        putString("ph_num", order.shippingAddress.telephoneNum.f() as String?)
+                                        putString("ph_num", order.shippingAddress.telephoneNum.get() as String?)
                                     }
                                 },
                             true

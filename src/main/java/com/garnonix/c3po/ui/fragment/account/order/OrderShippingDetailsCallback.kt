@@ -32,7 +32,7 @@ class OrderShippingDetailsCallback(private val fragment: OrderDetailsFragment) :
                             bundle.putParcelable("order", resource.data as Parcelable?)
                             // The phone number is built from the shown order's address prefix and
                             // number.
-                            bundle.putString("ph_num", fragment.order.shippingAddress.prefix + fragment.order.shippingAddress.telephoneNum.f())
+                            bundle.putString("ph_num", fragment.order.shippingAddress.prefix + fragment.order.shippingAddress.telephoneNum.get())
                             detailFragment.arguments = bundle
                             AppUtils.showFragment(fragment.mContext, detailFragment, true)
                         }
