@@ -25,7 +25,7 @@ import launcher.Launcher;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Issue 6: the shop's error answers and a failed connection become the app's error Resources (NetworkBoundResource's branches, and the API requests' base ApiRequestBase), through the running app's repositories. */
+/** The shop's error answers and a failed connection become the app's error Resources (NetworkBoundResource's branches, and the API requests' base ApiRequestBase), through the running app's repositories. */
 @RunWith(HostRunner.class)
 public class ErrorResourcesTest {
 
