@@ -1,5 +1,6 @@
 package listeners
 
+import com.garnonix.c3po.R
 import app.binding.ProductCardBinding4
 import app.binding.OrderDetailBinding3
 import app.injection.TextUtils2
@@ -38,7 +39,7 @@ class AnimationEndListener(private val type: Int, private val handler: Any) : An
                 (handler as DrawerActivity).run {
                     DrawerActivity.superFinish(this)
                     // An enter animation of 0 means none is played.
-                    overridePendingTransition(0, 2130771999)
+                    overridePendingTransition(0, R.anim.exit_to_bottom)
                 }
             }
             1 -> {

@@ -318,31 +318,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         binders.put(R.layout.view_notification_badge, "com.garnonix.c3po.databinding.ViewNotificationBadgeBindingImpl");
         binders.put(R.layout.view_tooltip, "com.garnonix.c3po.databinding.ViewTooltipBindingImpl");
         binders.put(R.layout.web_content, "app.binding.ErrorWebViewBinding");
-        binders.put(2131558504, "app.binding.ProductImageItemImpl");
-        binders.put(2131558546, "app.binding.CheckoutFormBinding2");
-        binders.put(2131558570, "app.binding.RecyclerListBinding2");
-        binders.put(2131558575, "app.binding.ToolbarBinding3");
-        binders.put(2131558583, "app.binding.SearchResultsBinding");
+        binders.put(R.layout.dot, "app.binding.ProductImageItemImpl");
+        binders.put(R.layout.fragment_mokafaa_redemption, "app.binding.CheckoutFormBinding2");
+        binders.put(R.layout.fragment_recent_search_list, "app.binding.RecyclerListBinding2");
+        binders.put(R.layout.fragment_search, "app.binding.ToolbarBinding3");
+        binders.put(R.layout.fragment_category_tabs, "app.binding.SearchResultsBinding");
         // 2131558586 (fragment_text_fullscreen) keeps FragmentTextFullscreenBindingImpl, which the gift card
         // screen's read-more (TextFullscreenFragment) casts to; ImageTextBindingImpl serves GiftCardDetailFragment2, which nothing opens.
-        binders.put(2131558588, "app.binding.ScrollableRefreshBinding");
+        binders.put(R.layout.fragment_ticket_list, "app.binding.ScrollableRefreshBinding");
         // 2131558593 (fragment_web_page): LandingPageFragment2; fragment_web_view, by name, keeps FragmentWebViewBindingImpl.
-        binders.put(2131558593, "app.binding.WebPageBinding");
+        binders.put(R.layout.fragment_web_page, "app.binding.WebPageBinding");
         // 2131558624 and 2131558647 (item_amount, item_detail_card_category) keep the bindings the
         // gift card screen that ProductDetailsActivity opens (CardDetailFragment) casts to;
         // PriceOptionBinding and CategoryMenuItemBinding3 serve giftcard.adapter.MultiTypeAdapter's
         // GiftCardDetailFragment, which nothing opens.
-        binders.put(2131558692, "app.binding.ProductCardBinding3");
+        binders.put(R.layout.item_product_pager_view, "app.binding.ProductCardBinding3");
         // 2131558698 (item_product_size): a fragrance's sizes in the product sheet (MultiTypeAdapter's selectable products).
-        binders.put(2131558698, "app.binding.ProductSizeBinding");
+        binders.put(R.layout.item_product_size, "app.binding.ProductSizeBinding");
         // 2131558703 (item_review_detail): ReviewAdapter's rows; item_review, by name, keeps ItemReviewBindingImpl.
-        binders.put(2131558703, "app.binding.ReviewDetailBinding");
+        binders.put(R.layout.item_review_detail, "app.binding.ReviewDetailBinding");
         // 2131558706 (item_search_brand): BrandAdapter's brands grid; item_search_result_brand, by name, keeps ItemSearchResultBrandBindingImpl.
-        binders.put(2131558706, "app.binding.BrandItemBinding2");
-        binders.put(2131558708, "app.binding.ReviewItemBinding");
-        binders.put(2131558709, "app.binding.SearchResultsBinding3");
-        binders.put(2131558720, "app.binding.ProductCardBindingImpl");
-        binders.put(2131558790, "app.binding.RedBoxDetailBinding");
+        binders.put(R.layout.item_search_brand, "app.binding.BrandItemBinding2");
+        binders.put(R.layout.item_search_result_product_section, "app.binding.ReviewItemBinding");
+        binders.put(R.layout.item_search_result_section, "app.binding.SearchResultsBinding3");
+        binders.put(R.layout.item_wishlist, "app.binding.ProductCardBindingImpl");
+        binders.put(R.layout.pickup_point_pop, "app.binding.RedBoxDetailBinding");
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.adapters
 
+import com.garnonix.c3po.R
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.checkout.payment.PaymentMethodAdapter
@@ -28,13 +29,13 @@ val type:Int): View.OnClickListener{
                         val fragment = callback.target as SavedCardsFragment
                         fragment.showDialog(
                             null,
-                            fragment.activity.getString(2131886234),
-                            fragment.activity.getString(2131887158),
-                            fragment.activity.getString(2131886093),
+                            fragment.activity.getString(R.string.card_delete_confirmation),
+                            fragment.activity.getString(R.string.yes),
+                            fragment.activity.getString(R.string._no),
                             true,
                             DeleteCardClickListener(fragment, card),
                             DialogClickListener(2, fragment),
-                            2131952087
+                            R.style.CustomDialogTheme
                         )
                     }
                 }

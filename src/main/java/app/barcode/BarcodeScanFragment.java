@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.garnonix.c3po.R;
 import app.action.ActionHandler;
 import app.binding.ScannerBinding;
 import app.dispatch.DispatchRunnable;
@@ -134,10 +135,10 @@ public class BarcodeScanFragment extends BaseFragment {
          } else if(this.prefs.getBoolean("android.permission.CAMERA", false)) {
             BaseActivity activity = (BaseActivity) this.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.setTitle(this.getString(2131886509));
-            builder.setMessage(this.getString(2131886809));
-            builder.setPositiveButton(2131886508, new DialogClickHandler(this, 0));
-            builder.setNegativeButton(2131886228, new DialogClickListener(0));
+            builder.setTitle(this.getString(R.string.grant_camera_access));
+            builder.setMessage(this.getString(R.string.permission_camera_rationale));
+            builder.setPositiveButton(R.string.go_to_settings, new DialogClickHandler(this, 0));
+            builder.setNegativeButton(R.string.cancel, new DialogClickListener(0));
             builder.show();
          } else {
             // First time: request the permission directly.
@@ -171,10 +172,10 @@ public class BarcodeScanFragment extends BaseFragment {
     */
    public final void showCameraPermissionRationale() {
       AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-      builder.setTitle(this.getString(2131886509));
-      builder.setMessage(this.getString(2131886809));
-      builder.setPositiveButton(2131886508, new DialogClickHandler(this, 1));
-      builder.setNegativeButton(2131886228, new DialogClickListener(1));
+      builder.setTitle(this.getString(R.string.grant_camera_access));
+      builder.setMessage(this.getString(R.string.permission_camera_rationale));
+      builder.setPositiveButton(R.string.go_to_settings, new DialogClickHandler(this, 1));
+      builder.setNegativeButton(R.string.cancel, new DialogClickListener(1));
       builder.show();
    }
 
@@ -278,7 +279,7 @@ public class BarcodeScanFragment extends BaseFragment {
    }
 
    public final int getLayoutId() {
-      return 2131558517;
+      return R.layout.fragment_barcode_scanner;
    }
 
    public final String getAnalyticsCategory() {

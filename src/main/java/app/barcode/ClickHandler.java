@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.garnonix.c3po.R;
 import app.binding.ScannerBinding;
 
 import android.view.View;
@@ -34,7 +35,7 @@ public final class ClickHandler implements View.OnClickListener {
             // The flag flips after the opposite state is requested; the icon follows the new
             // value.
             boolean flashOn = fragment.flashOn ^= true;
-            ((ScannerBinding)fragment.binding).secondImage.setImageResource(flashOn ? 2131231123 : 2131231122);
+            ((ScannerBinding)fragment.binding).secondImage.setImageResource(flashOn ? R.drawable.ic_flash_on : R.drawable.ic_flash_off);
          }
       }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,22 +36,22 @@ public final class AccountFormBinding2 extends AccountFormBinding {
     public long now = -1L;
 
     static {
-        viewIdToIndex.put(2131361916, 7);
-        viewIdToIndex.put(2131362474, 8);
-        viewIdToIndex.put(2131362516, 9);
-        viewIdToIndex.put(2131363173, 10);
-        viewIdToIndex.put(2131362657, 11);
-        viewIdToIndex.put(2131362510, 12);
-        viewIdToIndex.put(2131362930, 13);
-        viewIdToIndex.put(2131362978, 14);
-        viewIdToIndex.put(2131362731, 15);
-        viewIdToIndex.put(2131362261, 16);
-        viewIdToIndex.put(2131363566, 17);
-        viewIdToIndex.put(2131363695, 18);
-        viewIdToIndex.put(2131363425, 19);
-        viewIdToIndex.put(2131363314, 20);
-        viewIdToIndex.put(2131363313, 21);
-        viewIdToIndex.put(2131363312, 22);
+        viewIdToIndex.put(R.id.appbar, 7);
+        viewIdToIndex.put(R.id.summaryLayout, 8);
+        viewIdToIndex.put(R.id.contentLayout_track_order_main_view, 9);
+        viewIdToIndex.put(R.id.track_order_main_view_view10, 10);
+        viewIdToIndex.put(R.id.leftLayout, 11);
+        viewIdToIndex.put(R.id.track_order_main_view_view12, 12);
+        viewIdToIndex.put(R.id.track_order_main_view_view13, 13);
+        viewIdToIndex.put(R.id.track_order_main_view_view14, 14);
+        viewIdToIndex.put(R.id.track_order_main_view_view15, 15);
+        viewIdToIndex.put(R.id.countrySpinner, 16);
+        viewIdToIndex.put(R.id.hintText, 17);
+        viewIdToIndex.put(R.id.bottomDivider_track_order_main_view, 18);
+        viewIdToIndex.put(R.id.track_order_main_view_view19, 19);
+        viewIdToIndex.put(R.id.track_order_main_view_view20, 20);
+        viewIdToIndex.put(R.id.labelText, 21);
+        viewIdToIndex.put(R.id.track_order_main_view_view22, 22);
     }
 
     public AccountFormBinding2(View viewRoot) {
@@ -157,7 +158,7 @@ public final class AccountFormBinding2 extends AccountFormBinding {
                     old |= enabled ? 32L : 16L;
                 }
 
-                Drawable variant = AppCompatResources.getDrawable(submitButton.getContext(), enabled ? 2131231042 : 2131231002);
+                Drawable variant = AppCompatResources.getDrawable(submitButton.getContext(), enabled ? R.drawable.ic_black_button_bg : R.drawable.disabled_checkout_btn_bg);
                 background = variant;
             }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -55,29 +56,29 @@ extends AccountFormBinding4 {
     static {
         // This table fills slots 19 to 41, and the lower slots hold the root and the views the
         // constructor tags.
-        viewIdIndex.put(2131362236, 19);
-        viewIdIndex.put(2131363605, 20);
-        viewIdIndex.put(2131363577, 21);
-        viewIdIndex.put(2131363609, 22);
-        viewIdIndex.put(2131363608, 23);
-        viewIdIndex.put(2131363580, 24);
-        viewIdIndex.put(2131363579, 25);
-        viewIdIndex.put(2131363603, 26);
-        viewIdIndex.put(2131363574, 27);
-        viewIdIndex.put(2131363600, 28);
-        viewIdIndex.put(2131363570, 29);
-        viewIdIndex.put(2131363615, 30);
-        viewIdIndex.put(2131363584, 31);
-        viewIdIndex.put(2131363601, 32);
-        viewIdIndex.put(2131363571, 33);
-        viewIdIndex.put(2131363611, 34);
-        viewIdIndex.put(2131363582, 35);
-        viewIdIndex.put(2131363575, 36);
-        viewIdIndex.put(2131362713, 37);
-        viewIdIndex.put(2131363581, 38);
-        viewIdIndex.put(2131362781, 39);
-        viewIdIndex.put(2131363534, 40);
-        viewIdIndex.put(2131363583, 41);
+        viewIdIndex.put(R.id.cartHeader, 19);
+        viewIdIndex.put(R.id.wishlistCountText, 20);
+        viewIdIndex.put(R.id.zipErrorText, 21);
+        viewIdIndex.put(R.id.account_form_text22, 22);
+        viewIdIndex.put(R.id.ratingCountText_account_form, 23);
+        viewIdIndex.put(R.id.countryErrorText, 24);
+        viewIdIndex.put(R.id.cityErrorText, 25);
+        viewIdIndex.put(R.id.account_form_text26, 26);
+        viewIdIndex.put(R.id.lastNameErrorText, 27);
+        viewIdIndex.put(R.id.account_form_text28, 28);
+        viewIdIndex.put(R.id.phoneErrorText, 29);
+        viewIdIndex.put(R.id.account_form_text30, 30);
+        viewIdIndex.put(R.id.footerText_account_form, 31);
+        viewIdIndex.put(R.id.account_form_text32, 32);
+        viewIdIndex.put(R.id.nameErrorText, 33);
+        viewIdIndex.put(R.id.account_form_text34, 34);
+        viewIdIndex.put(R.id.hintLabel, 35);
+        viewIdIndex.put(R.id.addressErrorText, 36);
+        viewIdIndex.put(R.id.passwordLayout, 37);
+        viewIdIndex.put(R.id.stateErrorText, 38);
+        viewIdIndex.put(R.id.address_layout_account_form, 39);
+        viewIdIndex.put(R.id.nameText, 40);
+        viewIdIndex.put(R.id.helperText, 41);
     }
 
     public AccountFormBinding5(View view) {
@@ -206,10 +207,10 @@ extends AccountFormBinding4 {
             // reports.
             if (valid) {
                 resources = submitButton.getResources();
-                textId = 2131886334;
+                textId = R.string.continue_label;
             } else {
                 resources = submitButton.getResources();
-                textId = 2131886953;
+                textId = R.string.save;
             }
             buttonText = resources.getString(textId);
         } else {
@@ -239,10 +240,10 @@ extends AccountFormBinding4 {
             int textId;
             if (valid) {
                 resources = titleLabel.getResources();
-                textId = 2131886904;
+                textId = R.string.registered_user;
             } else {
                 resources = titleLabel.getResources();
-                textId = 2131886990;
+                textId = R.string.sign_up_prompt;
             }
             notificationText = resources.getString(textId);
         } else {

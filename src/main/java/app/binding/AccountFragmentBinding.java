@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -48,18 +49,18 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
     public Boolean isNameValid;
 
     static {
-        sViewIds.put(2131362236, 15);
-        sViewIds.put(2131363605, 16);
-        sViewIds.put(2131363608, 17);
-        sViewIds.put(2131363577, 18);
-        sViewIds.put(2131363579, 19);
-        sViewIds.put(2131363575, 20);
-        sViewIds.put(2131362713, 21);
-        sViewIds.put(2131363581, 22);
-        sViewIds.put(2131363578, 23);
-        sViewIds.put(2131362781, 24);
-        sViewIds.put(2131363534, 25);
-        sViewIds.put(2131363583, 26);
+        sViewIds.put(R.id.cartHeader, 15);
+        sViewIds.put(R.id.wishlistCountText, 16);
+        sViewIds.put(R.id.ratingCountText_account_form, 17);
+        sViewIds.put(R.id.zipErrorText, 18);
+        sViewIds.put(R.id.cityErrorText, 19);
+        sViewIds.put(R.id.addressErrorText, 20);
+        sViewIds.put(R.id.passwordLayout, 21);
+        sViewIds.put(R.id.stateErrorText, 22);
+        sViewIds.put(R.id.viewAllText, 23);
+        sViewIds.put(R.id.address_layout_account_form, 24);
+        sViewIds.put(R.id.nameText, 25);
+        sViewIds.put(R.id.helperText, 26);
     }
 
     /**
@@ -174,15 +175,15 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
             if (nameValid) {
                 sectionFragmentManagerVisibility = 0;
             }
-            nameLabel = nameText.getResources().getString(nameValid ? 2131886904 : 2131886990);
+            nameLabel = nameText.getResources().getString(nameValid ? R.string.registered_user : R.string.sign_up_prompt);
             Resources resources;
             int stringId;
             if (nameValid) {
                 resources = ratingCountText.getResources();
-                stringId = 2131886142;
+                stringId = R.string.account_status_complete;
             } else {
                 resources = ratingCountText.getResources();
-                stringId = 2131886143;
+                stringId = R.string.account_status_incomplete;
             }
             ratingCountLabel = resources.getString(stringId);
         } else {
@@ -279,9 +280,9 @@ public final class AccountFragmentBinding extends AccountFormBinding6 {
                 dirtyFlags |= phoneValid ? 16384L : 8192L;
             }
             if (phoneValid) {
-                submitLabel = submitButton.getResources().getString(2131886334);
+                submitLabel = submitButton.getResources().getString(R.string.continue_label);
             } else {
-                submitLabel = submitButton.getResources().getString(2131886953);
+                submitLabel = submitButton.getResources().getString(R.string.save);
             }
         } else {
             submitLabel = null;

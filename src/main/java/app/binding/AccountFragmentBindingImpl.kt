@@ -1,5 +1,6 @@
 package app.binding
 
+import com.garnonix.c3po.R
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.SparseIntArray
@@ -304,10 +305,10 @@ class AccountFragmentBindingImpl private constructor(
                 }
                 // Both invalid colors are the same resource that marks every invalid hint below.
                 searchTextColor = ViewDataBinding.getColorFromResource(
-                    searchInput, if (valid) 2131099698 else 2131100742
+                    searchInput, if (valid) R.color.input_text_valid else R.color.pinLockError
                 )
                 searchHintColor = ViewDataBinding.getColorFromResource(
-                    searchInput, if (valid) 2131099829 else 2131100742
+                    searchInput, if (valid) R.color.hint_valid else R.color.pinLockError
                 )
             }
             val descriptionDirty = dirtyFlags and 0x190L
@@ -319,7 +320,7 @@ class AccountFragmentBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (valid) 262144L else 131072L)
                 }
                 firstNameHintColor = ViewDataBinding.getColorFromResource(
-                    firstNameInput, if (valid) 2131099829 else 2131100742
+                    firstNameInput, if (valid) R.color.hint_valid else R.color.pinLockError
                 )
             }
             val attachmentsDirty = dirtyFlags and 0x1a0L
@@ -331,13 +332,13 @@ class AccountFragmentBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (valid) 272630784L else 136315392L)
                 }
                 passwordHintColor = ViewDataBinding.getColorFromResource(
-                    passwordInput, if (valid) 2131099829 else 2131100742
+                    passwordInput, if (valid) R.color.hint_valid else R.color.pinLockError
                 )
                 // The hint text and the background both switch with attachmentsValid, alongside
                 // the hint color.
-                passwordHint = passwordInput.resources.getString(if (valid) 2131887154 else 2131886853)
+                passwordHint = passwordInput.resources.getString(if (valid) R.string.ticket_description_hint else R.string.ticket_description_error)
                 passwordBackground = ResourceLoader.getDrawable(
-                    passwordInput.context, if (valid) 2131230848 else 2131230857
+                    passwordInput.context, if (valid) R.drawable.bg_input_valid else R.drawable.bg_input_invalid
                 )
             }
         }
@@ -449,23 +450,23 @@ class AccountFragmentBindingImpl private constructor(
         init {
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(2131361916, 15)
-            sViewsWithIds.put(2131362391, 16)
-            sViewsWithIds.put(2131362393, 17)
-            sViewsWithIds.put(2131362868, 18)
-            sViewsWithIds.put(2131362869, 19)
-            sViewsWithIds.put(2131362973, 20)
-            sViewsWithIds.put(2131362454, 21)
-            sViewsWithIds.put(2131362326, 22)
-            sViewsWithIds.put(2131363374, 23)
-            sViewsWithIds.put(2131362930, 24)
-            sViewsWithIds.put(2131363553, 25)
-            sViewsWithIds.put(2131362836, 26)
-            sViewsWithIds.put(2131363661, 27)
-            sViewsWithIds.put(2131363109, 28)
-            sViewsWithIds.put(2131363249, 29)
-            sViewsWithIds.put(2131362613, 30)
-            sViewsWithIds.put(2131363659, 31)
+            sparseIntArray.put(R.id.appbar, 15)
+            sViewsWithIds.put(R.id.account_fragment_impl_view16, 16)
+            sViewsWithIds.put(R.id.firstNameLayout, 17)
+            sViewsWithIds.put(R.id.account_fragment_impl_view18, 18)
+            sViewsWithIds.put(R.id.linearLayout_account_fragment_binding_impl, 19)
+            sViewsWithIds.put(R.id.account_fragment_impl_view20, 20)
+            sViewsWithIds.put(R.id.account_fragment_impl_image21, 21)
+            sViewsWithIds.put(R.id.textInputEditText, 22)
+            sViewsWithIds.put(R.id.account_fragment_impl_view23, 23)
+            sViewsWithIds.put(R.id.track_order_main_view_view13, 24)
+            sViewsWithIds.put(R.id.account_fragment_impl_text25, 25)
+            sViewsWithIds.put(R.id.account_fragment_impl_view26, 26)
+            sViewsWithIds.put(R.id.account_fragment_impl_text27, 27)
+            sViewsWithIds.put(R.id.account_fragment_impl_recycler28, 28)
+            sViewsWithIds.put(R.id.successPopup, 29)
+            sViewsWithIds.put(R.id.account_fragment_impl_image30, 30)
+            sViewsWithIds.put(R.id.account_fragment_impl_text31, 31)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,11 +16,11 @@ public final class ActionButtonsBinding extends DualButtonBinding {
     viewIds = new SparseIntArray();
     // Values 1–5 match the slots the private constructor reads from bindings. The 6 passed beside
     // this table is one past the highest value.
-    viewIds.put(2131363536, 1);
-    viewIds.put(2131363535, 2);
-    viewIds.put(2131363215, 3);
-    viewIds.put(2131362004, 4);
-    viewIds.put(2131362006, 5);
+    viewIds.put(R.id.messageView, 1);
+    viewIds.put(R.id.titleView, 2);
+    viewIds.put(R.id.action_buttons_view3, 3);
+    viewIds.put(R.id.primaryButton, 4);
+    viewIds.put(R.id.secondaryButton, 5);
   }
 
   /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -21,9 +22,9 @@ public final class ActionFooterBinding extends SeparatorBinding {
   public long dirtyFlags = -1L;
 
   static {
-    viewIds.put(2131363598, 1);
-    viewIds.put(2131363599, 2);
-    viewIds.put(2131362029, 3);
+    viewIds.put(R.id.action_footer_view1, 1);
+    viewIds.put(R.id.tv_wallet_faq, 2);
+    viewIds.put(R.id.btn_start_shopping, 3);
   }
 
   public ActionFooterBinding(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -25,17 +26,17 @@ public final class AddressBinderA1 extends DialogFormBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(2131361916, 8);
-        viewsWithIds.put(2131362903, 9);
-        viewsWithIds.put(2131362474, 10);
-        viewsWithIds.put(2131363053, 11);
-        viewsWithIds.put(2131362005, 12);
-        viewsWithIds.put(2131363088, 13);
-        viewsWithIds.put(2131362815, 14);
-        viewsWithIds.put(2131363450, 15);
-        viewsWithIds.put(2131361977, 16);
-        viewsWithIds.put(2131362657, 17);
-        viewsWithIds.put(2131363087, 18);
+        viewsWithIds.put(R.id.appbar, 8);
+        viewsWithIds.put(R.id.nestedScrollView, 9);
+        viewsWithIds.put(R.id.summaryLayout, 10);
+        viewsWithIds.put(R.id.recyclerView_address_binder_a1, 11);
+        viewsWithIds.put(R.id.ivClose, 12);
+        viewsWithIds.put(R.id.toolbarLayout, 13);
+        viewsWithIds.put(R.id.llSaveAs, 14);
+        viewsWithIds.put(R.id.messageTitle, 15);
+        viewsWithIds.put(R.id.buttonLayout, 16);
+        viewsWithIds.put(R.id.leftLayout, 17);
+        viewsWithIds.put(R.id.title_recent_dropoff, 18);
     }
 
     @Override
@@ -78,7 +79,7 @@ public final class AddressBinderA1 extends DialogFormBinding {
             }
             // Despite its name, mErrorText holds the submit button's text: one of two string
             // resources, chosen by the flag.
-            mErrorText = submitButton.getResources().getString(unboxedFlag ? 2131887078 : 2131886127);
+            mErrorText = submitButton.getResources().getString(unboxedFlag ? R.string.update : R.string.add);
         } else {
             mErrorText = null;
         }

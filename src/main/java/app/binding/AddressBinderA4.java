@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +22,7 @@ public final class AddressBinderA4 extends ItemHeaderBinding {
     public CustomerSupportTicket ticket;
 
     static {
-        viewsWithIds.put(2131363235, 3);
+        viewsWithIds.put(R.id.iconView_address_binder_a4, 3);
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class AddressBinderA4 extends ItemHeaderBinding {
                 }
                 // caseId is reused: it holds the order id, then the formatted title. The format
                 // runs even for a null ticket, with a null id as the argument.
-                caseId = String.format(titleText.getResources().getString(2131886770), caseId);
+                caseId = String.format(titleText.getResources().getString(R.string.order_id_num), caseId);
         }
         if (ticketColumns != 0) {
             TextViewBindingAdapter.setText(this.titleText, caseId);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -36,12 +37,12 @@ public final class AddressFormBinding
     static {
         // The values 8–13 are the array slots the constructor reads for views without tags. Slots
         // 0–7 are the views whose tags are cleared.
-        viewIds.put(2131361916, 8);
-        viewIds.put(2131363143, 9);
-        viewIds.put(2131363347, 10);
-        viewIds.put(2131362254, 11);
-        viewIds.put(2131363286, 12);
-        viewIds.put(2131362935, 13);
+        viewIds.put(R.id.appbar, 8);
+        viewIds.put(R.id.scrollView_fragment_settings, 9);
+        viewIds.put(R.id.title, 10);
+        viewIds.put(R.id.closeIcon, 11);
+        viewIds.put(R.id.ageInputLayout, 12);
+        viewIds.put(R.id.inputLayout, 13);
     }
 
     public AddressFormBinding(View view) {
@@ -126,7 +127,7 @@ public final class AddressFormBinding
             } else {
                 countValue = 0;
             }
-            countText = String.format(countLabel.getResources().getString(2131886724), Integer.valueOf(countValue));
+            countText = String.format(countLabel.getResources().getString(R.string.count_in_brackets), Integer.valueOf(countValue));
             // A zero or negative count hides countLabel with GONE (8). It also switches the colour
             // of tvOptionB.
             boolean hasCount = countValue > 0;
@@ -136,7 +137,7 @@ public final class AddressFormBinding
             if (!hasCount) {
                 countVisibility = 8;
             }
-            secondLabelColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvOptionB, hasCount ? 2131099829 : 2131099695);
+            secondLabelColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvOptionB, hasCount ? R.color.hint_valid : R.color.black);
         } else {
             secondLabelColor = 0;
             countText = null;
@@ -147,7 +148,7 @@ public final class AddressFormBinding
             if (backgroundFlags != 0L) {
                 flags |= 0x40L;
             }
-            actionBackground = AppCompatResources.getDrawable(((Button) actionButton).getContext(), 2131231104);
+            actionBackground = AppCompatResources.getDrawable(((Button) actionButton).getContext(), R.drawable.ic_disabled_button_bg);
         } else {
             actionBackground = null;
         }

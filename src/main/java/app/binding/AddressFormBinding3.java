@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -32,14 +33,14 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131361916, 8);
-        VIEW_IDS.put(2131362474, 9);
-        VIEW_IDS.put(2131362464, 10);
-        VIEW_IDS.put(2131362741, 11);
-        VIEW_IDS.put(2131362393, 12);
-        VIEW_IDS.put(2131362101, 13);
-        VIEW_IDS.put(2131362970, 14);
-        VIEW_IDS.put(2131362028, 15);
+        VIEW_IDS.put(R.id.appbar, 8);
+        VIEW_IDS.put(R.id.summaryLayout, 9);
+        VIEW_IDS.put(R.id.phone_layout, 10);
+        VIEW_IDS.put(R.id.email_layout, 11);
+        VIEW_IDS.put(R.id.firstNameLayout, 12);
+        VIEW_IDS.put(R.id.inputField, 13);
+        VIEW_IDS.put(R.id.address_layout_address_form_binding3, 14);
+        VIEW_IDS.put(R.id.saveButton, 15);
     }
 
     public final ActionHandler emailChanged = new ActionHandler(9, this);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -34,17 +35,17 @@ public final class AddressFormBinding4 extends TextInputBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362474, 4);
-        sViewsWithIds.put(2131363347, 5);
-        sViewsWithIds.put(2131362093, 6);
-        sViewsWithIds.put(2131363065, 7);
-        sViewsWithIds.put(2131362869, 8);
-        sViewsWithIds.put(2131362973, 9);
-        sViewsWithIds.put(2131362971, 10);
-        sViewsWithIds.put(2131362261, 11);
-        sViewsWithIds.put(2131362326, 12);
-        sViewsWithIds.put(2131362972, 13);
-        sViewsWithIds.put(2131363064, 14);
+        sparseIntArray.put(R.id.summaryLayout, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.emptyCartImage, 6);
+        sViewsWithIds.put(R.id.address_form4_view7, 7);
+        sViewsWithIds.put(R.id.linearLayout_account_fragment_binding_impl, 8);
+        sViewsWithIds.put(R.id.account_fragment_impl_view20, 9);
+        sViewsWithIds.put(R.id.editText_address_form_binding4, 10);
+        sViewsWithIds.put(R.id.countrySpinner, 11);
+        sViewsWithIds.put(R.id.textInputEditText, 12);
+        sViewsWithIds.put(R.id.coordinatorLayout_address_form_binding4, 13);
+        sViewsWithIds.put(R.id.address_form4_view14, 14);
     }
 
     public AddressFormBinding4(Object obj, View view, TextInputEditText textInputEditText, LinearLayout linearLayout, EditText editText, CoordinatorLayout coordinatorLayout) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,8 +27,8 @@ public final class AddressItemBinding2 extends AddressItemBinding {
 
     // Layout ids of untagged views, mapped to their index in the views array.
     static {
-        viewIdToIndex.put(2131362534, 8);
-        viewIdToIndex.put(2131362053, 9);
+        viewIdToIndex.put(R.id.addressIcon, 8);
+        viewIdToIndex.put(R.id.addressContainer, 9);
     }
 
     public long dirtyFlags = -1L;
@@ -114,7 +115,7 @@ public final class AddressItemBinding2 extends AddressItemBinding {
             // background.
             iconRes = AppCompatResources.getDrawable(
                     rootLayout.getContext(),
-                    selected ? 2131230852 : 2131230918
+                    selected ? R.drawable.bg_checkoutpayment_card_details : R.drawable.bg_option_unselected
             );
         }
 

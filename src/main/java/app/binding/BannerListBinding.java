@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,10 +23,10 @@ public final class BannerListBinding extends ListBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        sViewIds.put(2131362488, 1);
-        sViewIds.put(2131362738, 2);
-        sViewIds.put(2131363112, 3);
-        sViewIds.put(2131362690, 4);
+        sViewIds.put(R.id.imagePager, 1);
+        sViewIds.put(R.id.pagerLayout, 2);
+        sViewIds.put(R.id.colorList, 3);
+        sViewIds.put(R.id.banner_list_image4, 4);
     }
 
     public BannerListBinding(View _root) {

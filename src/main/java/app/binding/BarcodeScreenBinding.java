@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,17 +34,17 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 		includes = new IncludedLayouts(15);
 		// The includes land in slots 7, 8 and 9, and the constructor reads them back as the error,
 		// empty-barcode and empty-search bindings.
-		includes.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{7}, new int[]{2131558535});
-		includes.setIncludes(3, new String[]{"view_empty_barcode"}, new int[]{8}, new int[]{2131558830});
-		includes.setIncludes(4, new String[]{"view_empty_search"}, new int[]{9}, new int[]{2131558833});
+		includes.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{7}, new int[]{R.layout.fragment_error_view});
+		includes.setIncludes(3, new String[]{"view_empty_barcode"}, new int[]{8}, new int[]{R.layout.view_empty_barcode});
+		includes.setIncludes(4, new String[]{"view_empty_search"}, new int[]{9}, new int[]{R.layout.view_empty_search});
 		viewIds = new SparseIntArray();
-		viewIds.put(2131361916, 5);
-		viewIds.put(2131363249, 6);
-		viewIds.put(2131363108, 10);
-		viewIds.put(2131362234, 11);
-		viewIds.put(2131363704, 12);
-		viewIds.put(2131362541, 13);
-		viewIds.put(2131363643, 14);
+		viewIds.put(R.id.appbar, 5);
+		viewIds.put(R.id.successPopup, 6);
+		viewIds.put(R.id.secondaryRecyclerView, 10);
+		viewIds.put(R.id.container, 11);
+		viewIds.put(R.id.footerContainer, 12);
+		viewIds.put(R.id.fragment_product_list_view13, 13);
+		viewIds.put(R.id.emptyText_fragment_product_list, 14);
 	}
 
 	public BarcodeScreenBinding(final View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,7 +32,7 @@ public final class BrandItemBinding2 extends BrandItemBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362558, 4);
+        sparseIntArray.put(R.id.item_search_result_brand_view4, 4);
     }
 
     public BrandItemBinding2(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -60,8 +61,8 @@ public final class ButtonCardBinding extends com.garnonix.c3po.databinding.Fragm
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131363322, 1);
-        ButtonCardBinding.sViewIds.put(2131362566, 2);
-        ButtonCardBinding.sViewIds.put(2131362027, 3);
+        (sViewIds = new SparseIntArray()).put(R.id.textView_button_card_binding, 1);
+        ButtonCardBinding.sViewIds.put(R.id.imageView_button_card_binding, 2);
+        ButtonCardBinding.sViewIds.put(R.id.button_button_card_binding, 3);
     }
 }

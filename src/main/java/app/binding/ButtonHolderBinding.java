@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -18,9 +19,9 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewIdToIndex = sparseIntArray;
-    sparseIntArray.put(2131363322, 1);
-    viewIdToIndex.put(2131362566, 2);
-    viewIdToIndex.put(2131362029, 3);
+    sparseIntArray.put(R.id.textView_button_card_binding, 1);
+    viewIdToIndex.put(R.id.imageView_button_card_binding, 2);
+    viewIdToIndex.put(R.id.btn_start_shopping, 3);
   }
   
   /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -16,9 +17,9 @@ public final class ButtonRowBinding extends AbstractBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131363296, 1);
-        VIEW_IDS.put(2131363307, 2);
-        VIEW_IDS.put(2131362035, 3);
+        VIEW_IDS.put(R.id.titleText_button_row_binding, 1);
+        VIEW_IDS.put(R.id.messageText_button_row_binding, 2);
+        VIEW_IDS.put(R.id.btn_scan, 3);
     }
 
     public ButtonRowBinding(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,10 +16,10 @@ public final class ButtonTextBinding extends ActionButtonBinding {
     public long dirtyFlags;
     public static final SparseIntArray idToIndex = new SparseIntArray();
     static {
-        idToIndex.put(2131361916, 1);
-        idToIndex.put(2131363389, 2);
-        idToIndex.put(2131363390, 3);
-        idToIndex.put(2131362017, 4);
+        idToIndex.put(R.id.appbar, 1);
+        idToIndex.put(R.id.textView_order_topic_view, 2);
+        idToIndex.put(R.id.textView, 3);
+        idToIndex.put(R.id.button, 4);
     }
 
     public ButtonTextBinding(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -31,9 +32,9 @@ public final class CardItemBinding extends SeparatorBinding {
     }
 
     static {
-        viewIdMap.put(2131363695, 1);
-        viewIdMap.put(2131363090, 2);
-        viewIdMap.put(2131362475, 3);
+        viewIdMap.put(R.id.bottomDivider_track_order_main_view, 1);
+        viewIdMap.put(R.id.root, 2);
+        viewIdMap.put(R.id.fragment_container, 3);
     }
 
     /**

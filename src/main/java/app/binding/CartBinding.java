@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -34,32 +35,32 @@ public final class CartBinding extends BaseCartBinding {
     // Slot 2 is filled by the include, so viewIds covers 3 to 26. Slots 0 and 1 are the two views
     // whose tags are cleared below.
     includedErrorBinding.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{2},
-        new int[]{2131558535});
+        new int[]{R.layout.fragment_error_view});
     viewIds = new SparseIntArray();
-    viewIds.put(2131363362, 3);
-    viewIds.put(2131363350, 4);
-    viewIds.put(2131362093, 5);
-    viewIds.put(2131362236, 6);
-    viewIds.put(2131363141, 7);
-    viewIds.put(2131363668, 8);
-    viewIds.put(2131363115, 9);
-    viewIds.put(2131362768, 10);
-    viewIds.put(2131363587, 11);
-    viewIds.put(2131363667, 12);
-    viewIds.put(2131363114, 13);
-    viewIds.put(2131362769, 14);
-    viewIds.put(2131363588, 15);
-    viewIds.put(2131363670, 16);
-    viewIds.put(2131363523, 17);
-    viewIds.put(2131362771, 18);
-    viewIds.put(2131362378, 19);
-    viewIds.put(2131362326, 20);
-    viewIds.put(2131363621, 21);
-    viewIds.put(2131363622, 22);
-    viewIds.put(2131362767, 23);
-    viewIds.put(2131362313, 24);
-    viewIds.put(2131363589, 25);
-    viewIds.put(2131361999, 26);
+    viewIds.put(R.id.toolbar, 3);
+    viewIds.put(R.id.couponMessage, 4);
+    viewIds.put(R.id.emptyCartImage, 5);
+    viewIds.put(R.id.cartHeader, 6);
+    viewIds.put(R.id.scrollContainer, 7);
+    viewIds.put(R.id.itemCountText, 8);
+    viewIds.put(R.id.suggestionsList_fragment_gift_wrap, 9);
+    viewIds.put(R.id.discountLayout, 10);
+    viewIds.put(R.id.discountText, 11);
+    viewIds.put(R.id.fragment_gift_wrap_view12, 12);
+    viewIds.put(R.id.cartItemsList, 13);
+    viewIds.put(R.id.shippingLayout, 14);
+    viewIds.put(R.id.shippingText, 15);
+    viewIds.put(R.id.emptyText_fragment_gift_wrap, 16);
+    viewIds.put(R.id.subtotalText, 17);
+    viewIds.put(R.id.items_layout, 18);
+    viewIds.put(R.id.couponInput, 19);
+    viewIds.put(R.id.textInputEditText, 20);
+    viewIds.put(R.id.fragment_gift_wrap_view21, 21);
+    viewIds.put(R.id.couponText, 22);
+    viewIds.put(R.id.totalLayout, 23);
+    viewIds.put(R.id.cartSummaryLayout, 24);
+    viewIds.put(R.id.totalText, 25);
+    viewIds.put(R.id.checkout_button, 26);
   }
 
   public CartBinding(View root) {

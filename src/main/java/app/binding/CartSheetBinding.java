@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,14 +16,14 @@ public final class CartSheetBinding extends SectionListBinding2 {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131361916, 2);
-        idToIndex.put(2131363563, 3);
-        idToIndex.put(2131363564, 4);
-        idToIndex.put(2131363106, 5);
-        idToIndex.put(2131362766, 6);
-        idToIndex.put(2131362592, 7);
-        idToIndex.put(2131363565, 8);
-        idToIndex.put(2131362003, 9);
+        idToIndex.put(R.id.appbar, 2);
+        idToIndex.put(R.id.section_list_view3, 3);
+        idToIndex.put(R.id.section_list_view4, 4);
+        idToIndex.put(R.id.listCart, 5);
+        idToIndex.put(R.id.delivery_layout, 6);
+        idToIndex.put(R.id.button_container, 7);
+        idToIndex.put(R.id.section_list_view8, 8);
+        idToIndex.put(R.id.buyButton, 9);
     }
 
     public long dirtyFlags;

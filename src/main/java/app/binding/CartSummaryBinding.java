@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -31,11 +32,11 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
 
    static {
       sViewIds = new SparseIntArray();
-      sViewIds.put(2131362641, 7);
-      sViewIds.put(2131363431, 8);
-      sViewIds.put(2131362316, 9);
-      sViewIds.put(2131362640, 10);
-      sViewIds.put(2131362634, 11);
+      sViewIds.put(R.id.detailsLayout, 7);
+      sViewIds.put(R.id.codeInput, 8);
+      sViewIds.put(R.id.couponLayout, 9);
+      sViewIds.put(R.id.iconView_layout_cart_summary_base, 10);
+      sViewIds.put(R.id.rootLayout_layout_cart_summary_base, 11);
    }
 
    /**
@@ -169,10 +170,10 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             int drawableId;
             if (isProcessing) {
                context = this.iconView.getContext();
-               drawableId = 2131231182;
+               drawableId = R.drawable.ic_next_enable;
             } else {
                context = this.iconView.getContext();
-               drawableId = 2131231181;
+               drawableId = R.drawable.ic_next_disable;
             }
             iconDrawable = AppCompatResources.getDrawable(context, drawableId);
             arrowRotation = rotation;

@@ -457,8 +457,8 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                 TextView shippingValueText = this.shippingValueView;
                 // Shipping and COD values share one colour pair: one colour when the charge is
                 // free, the other otherwise.
-                shippingColor = freeShipping ? ViewDataBinding.getColorFromResource(shippingValueText, 2131099868)
-                        : ViewDataBinding.getColorFromResource(shippingValueText, 2131099834);
+                shippingColor = freeShipping ? ViewDataBinding.getColorFromResource(shippingValueText, R.color.green_success)
+                        : ViewDataBinding.getColorFromResource(shippingValueText, R.color.text_dark);
                 int giftWrapPresent;
                 if (giftwrap != null) {
                     giftWrapPresent = 1;
@@ -490,8 +490,8 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                 } else {
                     freeSamplesPresent = 0;
                 }
-                codColor = freeCOD ? ViewDataBinding.getColorFromResource(codValueView, 2131099868)
-                        : ViewDataBinding.getColorFromResource(codValueView, 2131099834);
+                codColor = freeCOD ? ViewDataBinding.getColorFromResource(codValueView, R.color.green_success)
+                        : ViewDataBinding.getColorFromResource(codValueView, R.color.text_dark);
                 int subtotalPresent;
                 if (subtotal != null) {
                     subtotalPresent = 1;
@@ -506,7 +506,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                 }
                 // Formatted from a resource with the earned points and the cart currency. Both are
                 // null when the cart or wallet is absent.
-                pointsToEarnText = String.format(pointsToEarnView.getResources().getString(2131886471), pointsToEarned, currency);
+                pointsToEarnText = String.format(pointsToEarnView.getResources().getString(R.string.formatted_fields), pointsToEarned, currency);
                 mokafaaVisibility = mokafaaApplied ? 0 : 8;
                 if ((dirtyFlags & 0x18L) != 0L) {
                     dirtyFlags |= giftWrapPresent != 0 ? 68719476736L : 34359738368L;
@@ -599,7 +599,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
                 codVisibility = codPresent != 0 ? 0 : 8;
                 // Built even when the discount entry is null; the row stays hidden then because
                 // mokafaaVisibility follows the applied flag.
-                mokafaaText = String.format(mokafaaValueView.getResources().getString(2131886668), mokafaaValue);
+                mokafaaText = String.format(mokafaaValueView.getResources().getString(R.string.mokafaa_discount_value), mokafaaValue);
             } else {
                 mokafaaText = null;
                 codValue = null;
@@ -656,9 +656,9 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
             // The button background follows the enabled state, using one of two drawable
             // resources.
             if (confirmEnabled) {
-                confirmBackground = AppCompatResources.getDrawable(confirmButton.getContext(), 2131231007);
+                confirmBackground = AppCompatResources.getDrawable(confirmButton.getContext(), R.drawable.enabled_confirm_bg);
             } else {
-                confirmBackground = AppCompatResources.getDrawable(confirmButton.getContext(), 2131231003);
+                confirmBackground = AppCompatResources.getDrawable(confirmButton.getContext(), R.drawable.disabled_confirm_bg);
             }
         } else {
             summary = null;
@@ -751,7 +751,7 @@ public final class CartSummaryBinding2 extends CheckoutBaseBinding2  {
         if (labelFlags != 0L) {
             // With mokafaa applied, the grand total label comes from a string resource.
             if (mokafaaApplied) {
-                grandTotalLabel = grandTotalLabelView.getResources().getString(2131887062);
+                grandTotalLabel = grandTotalLabelView.getResources().getString(R.string.total_after_mokafaa);
             }
             // The prompt shows only in a non-global store without mokafaa applied.
             if (nonGlobalStore == 0) {

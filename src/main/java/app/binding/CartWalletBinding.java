@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,7 +33,7 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
   static {
     // Puts this view in slot 4, the last of the five slots read below, so the count of 5 passed to
     // C must not shrink.
-    viewIds.put(2131362586, 4);
+    viewIds.put(R.id.icon_image, 4);
   }
 
   public CartWalletBinding(View root) {
@@ -145,10 +146,10 @@ public final class CartWalletBinding extends CheckoutToggleBinding {
       }
       // The label color follows the redeemed state.
       if(walletAmountRedeemed) {
-        switchWalletCartTextColor = getColorFromResource(this.toggleLabel, 2131099868);
+        switchWalletCartTextColor = getColorFromResource(this.toggleLabel, R.color.green_success);
       }
       else {
-        switchWalletCartTextColor = getColorFromResource(this.toggleLabel, 2131099695);
+        switchWalletCartTextColor = getColorFromResource(this.toggleLabel, R.color.black);
       }
       if(shouldShowDisclaimer) {
         walletDisclaimerVisibility = 0;

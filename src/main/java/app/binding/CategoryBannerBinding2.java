@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,8 +24,8 @@ public final class CategoryBannerBinding2 extends CategoryBannerBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131361950, 6);
-        VIEW_IDS.put(2131363700, 7);
+        VIEW_IDS.put(R.id.barrier, 6);
+        VIEW_IDS.put(R.id.titleContainer, 7);
     }
 
     public CategoryBannerBinding2(View view) {

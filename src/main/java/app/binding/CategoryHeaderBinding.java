@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,11 +21,11 @@ public final class CategoryHeaderBinding extends LPItemBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131363672, 2);
-        idToIndex.put(2131363347, 3);
-        idToIndex.put(2131362880, 4);
-        idToIndex.put(2131362879, 5);
-        idToIndex.put(2131363082, 6);
+        idToIndex.put(R.id.promoInfo, 2);
+        idToIndex.put(R.id.title, 3);
+        idToIndex.put(R.id.promoLayout_category_header_binding, 4);
+        idToIndex.put(R.id.textCategoryHeaderTitle, 5);
+        idToIndex.put(R.id.headerContainerLayout, 6);
     }
 
     public long dirtyFlags;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -106,10 +107,10 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
          imgUrl = null;
          title = null;
       }
-      Drawable selectionDrawable = (8L & dirtyFlags) != 0L ? AppCompatResources.getDrawable(this.iconView.getContext(), selectionState != 0 ? 2131231040 : 2131231039) : null;
+      Drawable selectionDrawable = (8L & dirtyFlags) != 0L ? AppCompatResources.getDrawable(this.iconView.getContext(), selectionState != 0 ? R.drawable.ic_arrow_down_filled : R.drawable.ic_arrow_down) : null;
       long iconDirty = 7L & dirtyFlags;
       // The brand icon takes precedence over the selection icon.
-      Drawable iconDrawable = iconDirty != 0L ? brand ? AppCompatResources.getDrawable(this.iconView.getContext(), 2131231217) : selectionDrawable : null;
+      Drawable iconDrawable = iconDirty != 0L ? brand ? AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_brand) : selectionDrawable : null;
       if ((dirtyFlags & 6L) != 0L) {
          if (ViewDataBinding.SDK_INT >= 4) {
             this.iconView.setContentDescription(title);

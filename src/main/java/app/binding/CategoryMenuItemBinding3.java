@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -107,7 +108,7 @@ public final class CategoryMenuItemBinding3 extends CategoryMenuItemBinding2 {
         dirtyFlags |= categoryMenuSelectedGet ? 0x10L : 0x8L;
       }
       // background drawable for the selected or the deselected item
-      rootLayoutBackground = AppCompatResources.getDrawable(rootLayout.getContext(), categoryMenuSelectedGet ? 2131230842 : 2131230841);
+      rootLayoutBackground = AppCompatResources.getDrawable(rootLayout.getContext(), categoryMenuSelectedGet ? R.drawable.bg_category_gradient_sel : R.drawable.bg_category_gradient);
       // When only the selected flag changed (0x1), the title is neither re-read nor rewritten.
       if ((dirtyFlags & 0x6L) != 0 && categoryMenu != null) {
         categoryMenuTitle = categoryMenu.getTitle();

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -26,11 +27,11 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
         includes.setIncludes(2,
                 new String[]{"item_payment_footer"},
                 new int[]{5},
-                new int[]{2131558679});
+                new int[]{R.layout.item_payment_footer});
         idToIndex = new SparseIntArray();
-        idToIndex.put(2131361916, 4);
-        idToIndex.put(2131362961, 6);
-        idToIndex.put(2131362017, 7);
+        idToIndex.put(R.id.appbar, 4);
+        idToIndex.put(R.id.item_list, 6);
+        idToIndex.put(R.id.button, 7);
     }
 
     public long dirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -30,15 +31,15 @@ public final class CheckoutBinding2 extends CheckoutSheetBinding {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131361916, 3);
-    viewIds.put(2131362709, 4);
-    viewIds.put(2131363623, 5);
-    viewIds.put(2131363110, 6);
-    viewIds.put(2131363168, 7);
-    viewIds.put(2131363137, 8);
-    viewIds.put(2131363524, 9);
-    viewIds.put(2131362264, 10);
-    viewIds.put(2131362008, 11);
+    viewIds.put(R.id.appbar, 3);
+    viewIds.put(R.id.scrollView_fragment_cards, 4);
+    viewIds.put(R.id.messageView_fragment_cards, 5);
+    viewIds.put(R.id.recyclerView_fragment_cards, 6);
+    viewIds.put(R.id.rightIcon, 7);
+    viewIds.put(R.id.leftIcon, 8);
+    viewIds.put(R.id.subtitle_fragment_cards, 9);
+    viewIds.put(R.id.cardEntryView, 10);
+    viewIds.put(R.id.submitButton, 11);
   }
 
   public CheckoutBinding2(View root) {

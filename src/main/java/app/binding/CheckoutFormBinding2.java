@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,31 +28,31 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
 
     // Layout ids of untagged views, mapped to their index in the views array.
     static {
-        viewIdToIndex.put(2131363093, 6);
-        viewIdToIndex.put(2131362596, 7);
-        viewIdToIndex.put(2131363660, 8);
-        viewIdToIndex.put(2131362774, 9);
-        viewIdToIndex.put(2131362776, 10);
-        viewIdToIndex.put(2131362454, 11);
-        viewIdToIndex.put(2131363540, 12);
-        viewIdToIndex.put(2131362598, 13);
-        viewIdToIndex.put(2131362590, 14);
-        viewIdToIndex.put(2131363620, 15);
-        viewIdToIndex.put(2131362773, 16);
-        viewIdToIndex.put(2131362457, 17);
-        viewIdToIndex.put(2131363629, 18);
-        viewIdToIndex.put(2131362772, 19);
-        viewIdToIndex.put(2131363627, 20);
-        viewIdToIndex.put(2131363628, 21);
-        viewIdToIndex.put(2131363646, 22);
-        viewIdToIndex.put(2131363647, 23);
-        viewIdToIndex.put(2131363568, 24);
-        viewIdToIndex.put(2131362755, 25);
-        viewIdToIndex.put(2131363557, 26);
-        viewIdToIndex.put(2131362599, 27);
-        viewIdToIndex.put(2131362588, 28);
-        viewIdToIndex.put(2131363569, 29);
-        viewIdToIndex.put(2131362597, 30);
+        viewIdToIndex.put(R.id.footerLayout, 6);
+        viewIdToIndex.put(R.id.couponIcon, 7);
+        viewIdToIndex.put(R.id.actionText, 8);
+        viewIdToIndex.put(R.id.paymentLayout, 9);
+        viewIdToIndex.put(R.id.shippingLayout_fragment_mokafaa_redemption, 10);
+        viewIdToIndex.put(R.id.account_fragment_impl_image21, 11);
+        viewIdToIndex.put(R.id.fragment_mokafaa_redemption_view12, 12);
+        viewIdToIndex.put(R.id.editIcon, 13);
+        viewIdToIndex.put(R.id.clearNameIcon, 14);
+        viewIdToIndex.put(R.id.priceText, 15);
+        viewIdToIndex.put(R.id.summaryLayout_fragment_mokafaa_redemption, 16);
+        viewIdToIndex.put(R.id.fragment_mokafaa_redemption_view17, 17);
+        viewIdToIndex.put(R.id.taxText, 18);
+        viewIdToIndex.put(R.id.addressContainer_fragment_mokafaa_redemption, 19);
+        viewIdToIndex.put(R.id.totalText_fragment_mokafaa_redemption, 20);
+        viewIdToIndex.put(R.id.discountText_fragment_mokafaa_redemption, 21);
+        viewIdToIndex.put(R.id.shippingText_fragment_mokafaa_redemption, 22);
+        viewIdToIndex.put(R.id.couponText_fragment_mokafaa_redemption, 23);
+        viewIdToIndex.put(R.id.fragment_mokafaa_redemption_view24, 24);
+        viewIdToIndex.put(R.id.couponContainer, 25);
+        viewIdToIndex.put(R.id.titleText_fragment_mokafaa_redemption, 26);
+        viewIdToIndex.put(R.id.closeIcon_fragment_mokafaa_redemption, 27);
+        viewIdToIndex.put(R.id.clearPhoneIcon, 28);
+        viewIdToIndex.put(R.id.subtitle_text, 29);
+        viewIdToIndex.put(R.id.infoIcon, 30);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,16 +33,16 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131363096, 7);
-        SPARSE_VIEW_IDS.put(2131362474, 8);
-        SPARSE_VIEW_IDS.put(2131362516, 9);
-        SPARSE_VIEW_IDS.put(2131362525, 10);
-        SPARSE_VIEW_IDS.put(2131363350, 11);
-        SPARSE_VIEW_IDS.put(2131362093, 12);
-        SPARSE_VIEW_IDS.put(2131363347, 13);
-        SPARSE_VIEW_IDS.put(2131362254, 14);
-        SPARSE_VIEW_IDS.put(2131363286, 15);
-        SPARSE_VIEW_IDS.put(2131362523, 16);
+        SPARSE_VIEW_IDS.put(R.id.rootLayout_otp_form, 7);
+        SPARSE_VIEW_IDS.put(R.id.summaryLayout, 8);
+        SPARSE_VIEW_IDS.put(R.id.contentLayout_track_order_main_view, 9);
+        SPARSE_VIEW_IDS.put(R.id.shareIcon, 10);
+        SPARSE_VIEW_IDS.put(R.id.couponMessage, 11);
+        SPARSE_VIEW_IDS.put(R.id.emptyCartImage, 12);
+        SPARSE_VIEW_IDS.put(R.id.title, 13);
+        SPARSE_VIEW_IDS.put(R.id.closeIcon, 14);
+        SPARSE_VIEW_IDS.put(R.id.ageInputLayout, 15);
+        SPARSE_VIEW_IDS.put(R.id.otp_form_view16, 16);
     }
 
     public CheckoutFormBinding3(View root) {
@@ -109,14 +110,14 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
             boolean showQuantity = quantityValue > 0;
 
             // Formatted with the default locale.
-            quantityText = String.format(totalView.getResources().getString(2131886724), Integer.valueOf(quantityValue));
+            quantityText = String.format(totalView.getResources().getString(R.string.count_in_brackets), Integer.valueOf(quantityValue));
 
             if (qtyFlags != 0L) {
                 flags |= showQuantity ? 544 : 272;
             }
 
             actionRes = showQuantity ? View.VISIBLE : View.GONE;
-            helperColor = androidx.databinding.ViewDataBinding.getColorFromResource(helperText, showQuantity ? 2131099829 : 2131099695);
+            helperColor = androidx.databinding.ViewDataBinding.getColorFromResource(helperText, showQuantity ? R.color.hint_valid : R.color.black);
         }
 
         boolean showHelper = false;
@@ -137,7 +138,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
 
             actionDrawable = AppCompatResources.getDrawable(
                     submitButton.getContext(),
-                    showHelper ? 2131231042 : 2131231104
+                    showHelper ? R.drawable.ic_black_button_bg : R.drawable.ic_disabled_button_bg
             );
         }
 

@@ -355,7 +355,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                     }
                     if ((dirtyFlags1 & 0xA01L) != 0L) {
                         contentBackgroundColor = ViewDataBinding.getColorFromResource(this.contentLayout,
-                                firstValid ? 2131099852 : 2131100767);
+                                firstValid ? R.color.step_bg_valid : R.color.gray_mid);
                     } else {
                         contentBackgroundColor = 0;
                     }
@@ -379,8 +379,8 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                     if ((dirtyFlags1 & 0xA01L) != 0L) {
                         dirtyFlags1 |= firstEmpty ? 34359738368L : 17179869184L;
                     }
-                    menuDrawable = firstEmpty ? AppCompatResources.getDrawable(this.menuIcon.getContext(), 2131231082)
-                            : AppCompatResources.getDrawable(this.menuIcon.getContext(), 2131231086);
+                    menuDrawable = firstEmpty ? AppCompatResources.getDrawable(this.menuIcon.getContext(), R.drawable.ic_check_empty)
+                            : AppCompatResources.getDrawable(this.menuIcon.getContext(), R.drawable.ic_circle_checked);
                 } else {
                     menuDrawable = null;
                 }
@@ -574,11 +574,11 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 // The search icon and all three progress bars switch on thirdStepEnabled between
                 // the same two resources.
                 searchDrawable = AppCompatResources.getDrawable(this.searchIcon.getContext(),
-                        thirdEnabled ? 2131230899 : 2131230878);
+                        thirdEnabled ? R.drawable.bg_step_dot_on : R.drawable.bg_step_dot_idle);
                 pagingProgressColor = ViewDataBinding.getColorFromResource(this.pagingProgressBar,
-                        thirdEnabled ? 2131100389 : 2131099868);
+                        thirdEnabled ? R.color.progress_active : R.color.green_success);
                 progressColor = ViewDataBinding.getColorFromResource(this.progressBar,
-                        thirdEnabled ? 2131100389 : 2131099868);
+                        thirdEnabled ? R.color.progress_active : R.color.green_success);
                 // The cart, profile, action label and paging bar share this visibility and
                 // disappear entirely when the third step is off.
                 if (thirdEnabled) {
@@ -587,7 +587,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                     thirdStepVisibility = 8;
                 }
                 secondaryProgressColor = ViewDataBinding.getColorFromResource(this.secondaryProgressBar,
-                        thirdEnabled ? 2131100389 : 2131099868);
+                        thirdEnabled ? R.color.progress_active : R.color.green_success);
             } else {
                 secondaryProgressColor = 0;
                 thirdEnabledData = null;
@@ -761,15 +761,15 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             }
             if ((dirtyFlags1 & 0x800000L) != 0L) {
                 titleLabelColor = ViewDataBinding.getColorFromResource(this.titleLabel,
-                        thirdEnabled ? 2131100389 : 2131099871);
+                        thirdEnabled ? R.color.progress_active : R.color.step_label);
             } else {
                 titleLabelColor = 0;
             }
             if ((dirtyFlags1 & 0x20000000L) != 0L) {
                 if (thirdEnabled) {
-                    actionLabelColor = ViewDataBinding.getColorFromResource(this.actionLabel, 2131100389);
+                    actionLabelColor = ViewDataBinding.getColorFromResource(this.actionLabel, R.color.progress_active);
                 } else {
-                    actionLabelColor = ViewDataBinding.getColorFromResource(this.actionLabel, 2131099871);
+                    actionLabelColor = ViewDataBinding.getColorFromResource(this.actionLabel, R.color.step_label);
                 }
             } else {
                 actionLabelColor = 0;
@@ -819,9 +819,9 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             // Before the second step starts, both labels use a fixed colour. Afterwards they take
             // the thirdStepEnabled colours computed above.
             titleTextColor = !secondStarted
-                    ? ViewDataBinding.getColorFromResource(this.titleLabel, 2131099850) : titleLabelColor;
+                    ? ViewDataBinding.getColorFromResource(this.titleLabel, R.color.step_inactive) : titleLabelColor;
             actionTextColor = !secondStarted
-                    ? ViewDataBinding.getColorFromResource(this.actionLabel, 2131099850) : actionLabelColor;
+                    ? ViewDataBinding.getColorFromResource(this.actionLabel, R.color.step_inactive) : actionLabelColor;
         } else {
             actionTextColor = 0;
             titleTextColor = 0;
@@ -855,9 +855,9 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             // Either signal is enough: secondStepCompleted true, or a second progress of exactly
             // 100.
             if (secondCompleted || secondDone) {
-                sortDrawable = AppCompatResources.getDrawable(this.sortIcon.getContext(), 2131231086);
+                sortDrawable = AppCompatResources.getDrawable(this.sortIcon.getContext(), R.drawable.ic_circle_checked);
             } else {
-                sortDrawable = AppCompatResources.getDrawable(this.sortIcon.getContext(), 2131231193);
+                sortDrawable = AppCompatResources.getDrawable(this.sortIcon.getContext(), R.drawable.ic_step_address);
             }
         } else {
             sortDrawable = null;
@@ -871,9 +871,9 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
                 dirtyFlags1 |= firstFinished ? 36028797018963968L : 18014398509481984L;
             }
             if (firstFinished) {
-                backDrawable = AppCompatResources.getDrawable(this.backIcon.getContext(), 2131231086);
+                backDrawable = AppCompatResources.getDrawable(this.backIcon.getContext(), R.drawable.ic_circle_checked);
             } else {
-                backDrawable = AppCompatResources.getDrawable(this.backIcon.getContext(), 2131231228);
+                backDrawable = AppCompatResources.getDrawable(this.backIcon.getContext(), R.drawable.ic_step_signin);
             }
         } else {
             backDrawable = null;
@@ -897,9 +897,9 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             // Either signal is enough: thirdStepCompleted true, or a third progress of exactly
             // 100.
             if (thirdCompleted || thirdDone) {
-                profileDrawable = AppCompatResources.getDrawable(this.profileIcon.getContext(), 2131231086);
+                profileDrawable = AppCompatResources.getDrawable(this.profileIcon.getContext(), R.drawable.ic_circle_checked);
             } else {
-                profileDrawable = AppCompatResources.getDrawable(this.profileIcon.getContext(), 2131231275);
+                profileDrawable = AppCompatResources.getDrawable(this.profileIcon.getContext(), R.drawable.ic_step_review);
             }
         } else {
             profileDrawable = null;
@@ -974,40 +974,40 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
             }
             if ((dirtyFlags1 & 0x8000000L) != 0L) {
                 subtitleLabelColor = ViewDataBinding.getColorFromResource(this.subtitleLabel,
-                        thirdEnabled ? 2131100389 : 2131099871);
+                        thirdEnabled ? R.color.progress_active : R.color.step_label);
             } else {
                 subtitleLabelColor = 0;
             }
             if ((dirtyFlags1 & 0x2000000000L) != 0L) {
                 if (thirdEnabled) {
-                    messageLabelColor = ViewDataBinding.getColorFromResource(this.messageLabel, 2131100389);
+                    messageLabelColor = ViewDataBinding.getColorFromResource(this.messageLabel, R.color.progress_active);
                 } else {
-                    messageLabelColor = ViewDataBinding.getColorFromResource(this.messageLabel, 2131099871);
+                    messageLabelColor = ViewDataBinding.getColorFromResource(this.messageLabel, R.color.step_label);
                 }
             } else {
                 messageLabelColor = 0;
             }
             if ((dirtyFlags1 & 0x80000000000L) != 0L) {
                 if (thirdEnabled) {
-                    filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), 2131230899);
+                    filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), R.drawable.bg_step_dot_on);
                 } else {
-                    filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), 2131230878);
+                    filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), R.drawable.bg_step_dot_idle);
                 }
             } else {
                 filterDrawable = null;
             }
             if ((dirtyFlags1 & 0x8000000000000L) != 0L) {
                 if (thirdEnabled) {
-                    closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), 2131230899);
+                    closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.bg_step_dot_on);
                 } else {
-                    closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), 2131230878);
+                    closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.bg_step_dot_idle);
                 }
             } else {
                 closeDrawable = null;
             }
             if ((dirtyFlags1 & 0x80000000L) != 0L) {
                 cartDrawable = AppCompatResources.getDrawable(this.cartIcon.getContext(),
-                        thirdEnabled ? 2131230899 : 2131230878);
+                        thirdEnabled ? R.drawable.bg_step_dot_on : R.drawable.bg_step_dot_idle);
             } else {
                 cartDrawable = null;
             }
@@ -1023,7 +1023,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // stands.
         if ((dirtyFlags1 & 0xB01L) != 0L) {
             if (!firstValid) {
-                subtitleLabelColor = ViewDataBinding.getColorFromResource(this.subtitleLabel, 2131099850);
+                subtitleLabelColor = ViewDataBinding.getColorFromResource(this.subtitleLabel, R.color.step_inactive);
             }
         } else {
             subtitleLabelColor = 0;
@@ -1032,7 +1032,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // drawable chosen there; an active one keeps it.
         if ((dirtyFlags1 & 0xF04L) != 0L) {
             if (!cartActive) {
-                cartDrawable = AppCompatResources.getDrawable(this.cartIcon.getContext(), 2131230874);
+                cartDrawable = AppCompatResources.getDrawable(this.cartIcon.getContext(), R.drawable.bg_step_dot_off);
             }
         } else {
             cartDrawable = null;
@@ -1041,10 +1041,10 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // 100, the message colour and filter drawable chosen there are replaced.
         if ((dirtyFlags1 & 0xB04L) != 0L) {
             if (!secondDone) {
-                messageLabelColor = ViewDataBinding.getColorFromResource(this.messageLabel, 2131099850);
+                messageLabelColor = ViewDataBinding.getColorFromResource(this.messageLabel, R.color.step_inactive);
             }
             if (!secondDone) {
-                filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), 2131230874);
+                filterDrawable = AppCompatResources.getDrawable(this.filterIcon.getContext(), R.drawable.bg_step_dot_off);
             }
         } else {
             filterDrawable = null;
@@ -1054,7 +1054,7 @@ public final class CheckoutFragmentBinding2 extends LoadingOverlayBinding {
         // drawable chosen there.
         if ((dirtyFlags1 & 0xB05L) != 0L) {
             if (!closeActive) {
-                closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), 2131230874);
+                closeDrawable = AppCompatResources.getDrawable(this.closeIcon.getContext(), R.drawable.bg_step_dot_off);
             }
         } else {
             closeDrawable = null;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
 import com.garnonix.c3po.databinding.ViewEmptyCartBinding;
 import android.content.Context;
@@ -65,41 +66,41 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
 
     static {
         includedLayouts.setIncludes(1, new String[]{"view_empty_cart", "fragment_error_view"}, new int[]{48, 49},
-                new int[]{2131558831, 2131558535});
+                new int[]{R.layout.view_empty_cart, R.layout.fragment_error_view});
         // Views with no expressions of their own are found by resource id and placed in slots
         // 50–80. The ids and slots must stay in step with the layout.
         viewIdsToIndex = new SparseIntArray();
-        viewIdsToIndex.put(2131361916, 50);
-        viewIdsToIndex.put(2131362871, 51);
-        viewIdsToIndex.put(2131363362, 52);
-        viewIdsToIndex.put(2131363350, 53);
-        viewIdsToIndex.put(2131362474, 54);
-        viewIdsToIndex.put(2131362882, 55);
-        viewIdsToIndex.put(2131363030, 56);
-        viewIdsToIndex.put(2131362061, 57);
-        viewIdsToIndex.put(2131363518, 58);
-        viewIdsToIndex.put(2131362262, 59);
-        viewIdsToIndex.put(2131362749, 60);
-        viewIdsToIndex.put(2131362824, 61);
-        viewIdsToIndex.put(2131363453, 62);
-        viewIdsToIndex.put(2131363458, 63);
-        viewIdsToIndex.put(2131363466, 64);
-        viewIdsToIndex.put(2131362926, 65);
-        viewIdsToIndex.put(2131362724, 66);
-        viewIdsToIndex.put(2131363084, 67);
-        viewIdsToIndex.put(2131363475, 68);
-        viewIdsToIndex.put(2131362960, 69);
-        viewIdsToIndex.put(2131363122, 70);
-        viewIdsToIndex.put(2131361979, 71);
-        viewIdsToIndex.put(2131362105, 72);
-        viewIdsToIndex.put(2131362250, 73);
-        viewIdsToIndex.put(2131362483, 74);
-        viewIdsToIndex.put(2131361978, 75);
-        viewIdsToIndex.put(2131362347, 76);
-        viewIdsToIndex.put(2131362060, 77);
-        viewIdsToIndex.put(2131362321, 78);
-        viewIdsToIndex.put(2131363375, 79);
-        viewIdsToIndex.put(2131362658, 80);
+        viewIdsToIndex.put(R.id.appbar, 50);
+        viewIdsToIndex.put(R.id.navigate_up, 51);
+        viewIdsToIndex.put(R.id.toolbar, 52);
+        viewIdsToIndex.put(R.id.couponMessage, 53);
+        viewIdsToIndex.put(R.id.summaryLayout, 54);
+        viewIdsToIndex.put(R.id.scrollView, 55);
+        viewIdsToIndex.put(R.id.shareIcon_checkout_v2_layout, 56);
+        viewIdsToIndex.put(R.id.couponAppliedFrame, 57);
+        viewIdsToIndex.put(R.id.warrantyText, 58);
+        viewIdsToIndex.put(R.id.containerFrame, 59);
+        viewIdsToIndex.put(R.id.promoLayout, 60);
+        viewIdsToIndex.put(R.id.overlayFrame, 61);
+        viewIdsToIndex.put(R.id.typeText, 62);
+        viewIdsToIndex.put(R.id.codeText, 63);
+        viewIdsToIndex.put(R.id.footerCaption, 64);
+        viewIdsToIndex.put(R.id.headerLayout_checkout_v2_layout, 65);
+        viewIdsToIndex.put(R.id.guideline, 66);
+        viewIdsToIndex.put(R.id.leftGuideline, 67);
+        viewIdsToIndex.put(R.id.bottomCaption, 68);
+        viewIdsToIndex.put(R.id.addressBarrier, 69);
+        viewIdsToIndex.put(R.id.resultList, 70);
+        viewIdsToIndex.put(R.id.itemsCoordinator, 71);
+        viewIdsToIndex.put(R.id.divider, 72);
+        viewIdsToIndex.put(R.id.innerCoordinator, 73);
+        viewIdsToIndex.put(R.id.loadingFrame, 74);
+        viewIdsToIndex.put(R.id.contentLayout_checkout_v2_layout, 75);
+        viewIdsToIndex.put(R.id.arrowImage, 76);
+        viewIdsToIndex.put(R.id.cvvLayout, 77);
+        viewIdsToIndex.put(R.id.filterLayout, 78);
+        viewIdsToIndex.put(R.id.cvvContainer, 79);
+        viewIdsToIndex.put(R.id.separatorView, 80);
     }
 
     /**
@@ -763,7 +764,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
                 // Formats the points text from a string resource with points to earn and currency
                 // as arguments. Both are null when the cart or wallet is missing.
-                pointsEarnedText = String.format(pointsToEarnText.getResources().getString(2131886471), pointsToEarn, currency);
+                pointsEarnedText = String.format(pointsToEarnText.getResources().getString(R.string.formatted_fields), pointsToEarn, currency);
                 int hasGiftWrap;
                 // Each breakdown row is shown only when the cart breakdown supplies that entry. A
                 // null entry hides both its label and its value.
@@ -791,9 +792,9 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     hasSubtotal = 0;
                 }
                 if (freeCOD) {
-                    codColor = ViewDataBinding.getColorFromResource(codValueText, 2131099868);
+                    codColor = ViewDataBinding.getColorFromResource(codValueText, R.color.green_success);
                 } else {
-                    codColor = ViewDataBinding.getColorFromResource(codValueText, 2131099834);
+                    codColor = ViewDataBinding.getColorFromResource(codValueText, R.color.text_dark);
                 }
                 if (serviceFee != null) {
                     hasServiceFee = 1;
@@ -801,9 +802,9 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     hasServiceFee = 0;
                 }
                 if (freeShipping) {
-                    shippingColor = ViewDataBinding.getColorFromResource(shippingValueText, 2131099868);
+                    shippingColor = ViewDataBinding.getColorFromResource(shippingValueText, R.color.green_success);
                 } else {
-                    shippingColor = ViewDataBinding.getColorFromResource(shippingValueText, 2131099834);
+                    shippingColor = ViewDataBinding.getColorFromResource(shippingValueText, R.color.text_dark);
                 }
                 int hasPointsToSpend;
                 if (pointsToSpend != null) {
@@ -934,7 +935,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 }
                 // The mokafaa value is shown through a string resource format rather than as the
                 // raw value.
-                mokafaaText = String.format(mokafaaValueText.getResources().getString(2131886668), mokafaaValue);
+                mokafaaText = String.format(mokafaaValueText.getResources().getString(R.string.mokafaa_discount_value), mokafaaValue);
             } else {
                 mokafaaText = null;
                 mokafaaApplied = false;
@@ -1112,10 +1113,10 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 int backgroundRes;
                 if (buttonActive) {
                     buttonContext = checkoutButton.getContext();
-                    backgroundRes = 2131230846;
+                    backgroundRes = R.drawable.bg_checkout_btn_enabled;
                 } else {
                     buttonContext = checkoutButton.getContext();
-                    backgroundRes = 2131230844;
+                    backgroundRes = R.drawable.bg_checkout_btn_disabled;
                 }
                 checkoutButtonBackground = AppCompatResources.getDrawable(buttonContext, backgroundRes);
             } else {
@@ -1145,15 +1146,15 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                     dirtyFlagsExt |= inputErrorFlag;
                 }
                 // Both drawables come from the input's own context so they follow its theme.
-                inputBackground = AppCompatResources.getDrawable(this.cvvInput.getContext(), inputError ? 2131230894 : 2131230856);
+                inputBackground = AppCompatResources.getDrawable(this.cvvInput.getContext(), inputError ? R.drawable.bg_search_input_error : R.drawable.bg_search_input);
                 Context iconContext;
                 int iconRes;
                 if (inputError) {
                     iconContext = this.cvvInput.getContext();
-                    iconRes = 2131231100;
+                    iconRes = R.drawable.ic_close_red;
                 } else {
                     iconContext = this.cvvInput.getContext();
-                    iconRes = 2131231101;
+                    iconRes = R.drawable.ic_close_gray;
                 }
                 inputEndDrawable = AppCompatResources.getDrawable(iconContext, iconRes);
             } else {
@@ -1315,7 +1316,7 @@ public final class CheckoutV2FragmentBinding extends CheckoutBinding3 {
                 hasServiceFeeDisclaimer = false;
             }
             if (mokafaaApplied) {
-                grandTotalLabel = grandTotalLabelText.getResources().getString(2131887062);
+                grandTotalLabel = grandTotalLabelText.getResources().getString(R.string.total_after_mokafaa);
             }
             if (hasOnlyEGift) {
                 addressHidden = true;

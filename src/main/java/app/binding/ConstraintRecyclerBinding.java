@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -14,9 +15,9 @@ public final class ConstraintRecyclerBinding extends ContainerListBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdToIndex.put(2131362399, 1);
-        viewIdToIndex.put(2131363296, 2);
-        viewIdToIndex.put(2131362980, 3);
+        viewIdToIndex.put(R.id.rootLayout_layout_map_list, 1);
+        viewIdToIndex.put(R.id.titleText_button_row_binding, 2);
+        viewIdToIndex.put(R.id.recyclerView_layout_map_list, 3);
     }
 
     public ConstraintRecyclerBinding(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -15,8 +16,8 @@ public final class ConstraintTextBinding extends IndexedBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(2131363389, 1);
-        viewsWithIds.put(2131363390, 2);
+        viewsWithIds.put(R.id.textView_order_topic_view, 1);
+        viewsWithIds.put(R.id.textView, 2);
     }
 
     @Override

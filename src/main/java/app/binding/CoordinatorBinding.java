@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -19,8 +20,8 @@ extends SeparatorBinding {
     static {
         // This table fills slots 2 and 3. Slot 0 is the root and slot 1 is the tagged layout,
         // which gives the count of 4 passed below.
-        viewIdIndex.put(2131361916, 2);
-        viewIdIndex.put(2131362475, 3);
+        viewIdIndex.put(R.id.appbar, 2);
+        viewIdIndex.put(R.id.fragment_container, 3);
     }
 
     public CoordinatorBinding(View view) {

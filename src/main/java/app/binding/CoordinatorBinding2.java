@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,7 +12,7 @@ public final class CoordinatorBinding2 extends ContainerBinding {
  public long dirtyFlags;
  public static final SparseIntArray idToIndex = new SparseIntArray();
  static {
-  idToIndex.put(2131362475, 1);
+  idToIndex.put(R.id.fragment_container, 1);
  }
 
  /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,16 +38,16 @@ public final class CreditCardBinding extends CreditCardFormBinding  {
     static {
         // Keys are literal resource ids, not R.id references. They must be updated by hand if
         // those ids change.
-        sViewsWithIds.put(2131363491, 5);
-        sViewsWithIds.put(2131363591, 6);
-        sViewsWithIds.put(2131362757, 7);
-        sViewsWithIds.put(2131362589, 8);
-        sViewsWithIds.put(2131363573, 9);
-        sViewsWithIds.put(2131363592, 10);
-        sViewsWithIds.put(2131363576, 11);
-        sViewsWithIds.put(2131362760, 12);
-        sViewsWithIds.put(2131363590, 13);
-        sViewsWithIds.put(2131363572, 14);
+        sViewsWithIds.put(R.id.cardLayout, 5);
+        sViewsWithIds.put(R.id.cvvLabel, 6);
+        sViewsWithIds.put(R.id.cardNumberInput, 7);
+        sViewsWithIds.put(R.id.cvvInput, 8);
+        sViewsWithIds.put(R.id.secondaryIcon, 9);
+        sViewsWithIds.put(R.id.cardNumberLabel, 10);
+        sViewsWithIds.put(R.id.cardDetailsLayout, 11);
+        sViewsWithIds.put(R.id.expiryInput, 12);
+        sViewsWithIds.put(R.id.actionsLayout_credit_card_binding, 13);
+        sViewsWithIds.put(R.id.cardTypeIcon, 14);
     }
 
     /**

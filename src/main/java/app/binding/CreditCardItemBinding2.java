@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,8 +27,8 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
 
     // Layout ids of untagged views, mapped to their index in the views array.
     static {
-        viewIdToIndex.put(2131362053, 8);
-        viewIdToIndex.put(2131363689, 9);
+        viewIdToIndex.put(R.id.addressContainer, 8);
+        viewIdToIndex.put(R.id.credit_card_item2_view9, 9);
     }
 
     /**
@@ -130,7 +131,7 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
             }
 
             // The colour depends on expired alone, so a null card gets the non-expired colour.
-            int colorRes = expired ? 2131100742 : 2131099834;
+            int colorRes = expired ? R.color.pinLockError : R.color.text_dark;
             textColor = getColorFromResource(cardNumberText, colorRes);
         }
 
@@ -153,7 +154,7 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
                 radioVisibility = selected ? View.VISIBLE : View.GONE;
                 textVisibility = selected ? View.GONE : View.VISIBLE;
 
-                itemBg = selected ? null : AppCompatResources.getDrawable(rootLayout.getContext(), 2131230852);
+                itemBg = selected ? null : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_checkoutpayment_card_details);
 
                 if ((localDirtyFlags & 6L) != 0) {
                     localDirtyFlags |= unselected ? 16L : 8L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -17,11 +18,11 @@ public final class EmptyStateBinding extends DualLayoutBinding {
 
    static {
       sViewIds = new SparseIntArray();
-      sViewIds.put(2131361916, 1);
-      sViewIds.put(2131363279, 2);
-      sViewIds.put(2131361933, 3);
-      sViewIds.put(2131362657, 4);
-      sViewIds.put(2131361932, 5);
+      sViewIds.put(R.id.appbar, 1);
+      sViewIds.put(R.id.rightLayout, 2);
+      sViewIds.put(R.id.fragment_about_view3, 3);
+      sViewIds.put(R.id.leftLayout, 4);
+      sViewIds.put(R.id.fragment_about_view5, 5);
    }
 
    public EmptyStateBinding(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -21,12 +22,12 @@ public final class EmptyStateBinding2 extends CartItemBinding {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131361916, 2);
-        SPARSE_VIEW_IDS.put(2131363242, 3);
-        SPARSE_VIEW_IDS.put(2131362326, 4);
-        SPARSE_VIEW_IDS.put(2131363125, 5);
-        SPARSE_VIEW_IDS.put(2131362312, 6);
-        SPARSE_VIEW_IDS.put(2131362017, 7);
+        SPARSE_VIEW_IDS.put(R.id.appbar, 2);
+        SPARSE_VIEW_IDS.put(R.id.emptyLabel, 3);
+        SPARSE_VIEW_IDS.put(R.id.textInputEditText, 4);
+        SPARSE_VIEW_IDS.put(R.id.item_list_cart_item, 5);
+        SPARSE_VIEW_IDS.put(R.id.totalLabel, 6);
+        SPARSE_VIEW_IDS.put(R.id.button, 7);
     }
 
     public EmptyStateBinding2(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -32,16 +33,16 @@ public final class ErrorViewPagerBinding extends BaseTabBinding {
 
   static {
     includedErrorBinding.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{4},
-        new int[]{2131558535});
+        new int[]{R.layout.fragment_error_view});
     viewIds = new SparseIntArray();
-    viewIds.put(2131361916, 2);
-    viewIds.put(2131362744, 3);
-    viewIds.put(2131362236, 5);
-    viewIds.put(2131363666, 6);
-    viewIds.put(2131363665, 7);
-    viewIds.put(2131363257, 8);
-    viewIds.put(2131362944, 9);
-    viewIds.put(2131363710, 10);
+    viewIds.put(R.id.appbar, 2);
+    viewIds.put(R.id.loadingIndicator, 3);
+    viewIds.put(R.id.cartHeader, 5);
+    viewIds.put(R.id.subtitle_text_error_view_pager_binding, 6);
+    viewIds.put(R.id.titleText_error_view_pager_binding, 7);
+    viewIds.put(R.id.tabLayout_error_view_pager_binding, 8);
+    viewIds.put(R.id.view_pager, 9);
+    viewIds.put(R.id.view_stub, 10);
   }
 
   public ErrorViewPagerBinding(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -22,7 +23,7 @@ public final class FacetItemImpl extends FacetItemBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131361922, 3);
+        sViewsWithIds.put(R.id.facet_item_impl_view3, 3);
     }
 
     public FacetItemImpl(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,30 +23,30 @@ public final class FormBinding2 extends FormBinding {
         viewIds = new SparseIntArray();
         // Values 4–27 match slots in bindings. Slots 0–3 are read by the private constructor but
         // are not listed here. The 28 passed beside this table is one past the highest value.
-        viewIds.put(2131363347, 4);
-        viewIds.put(2131362093, 5);
-        viewIds.put(2131362413, 6);
-        viewIds.put(2131362411, 7);
-        viewIds.put(2131362407, 8);
-        viewIds.put(2131362979, 9);
-        viewIds.put(2131363346, 10);
-        viewIds.put(2131363198, 11);
-        viewIds.put(2131363197, 12);
-        viewIds.put(2131362102, 13);
-        viewIds.put(2131362101, 14);
-        viewIds.put(2131362362, 15);
-        viewIds.put(2131362974, 16);
-        viewIds.put(2131362261, 17);
-        viewIds.put(2131362359, 18);
-        viewIds.put(2131362326, 19);
-        viewIds.put(2131362367, 20);
-        viewIds.put(2131363069, 21);
-        viewIds.put(2131363068, 22);
-        viewIds.put(2131363067, 23);
-        viewIds.put(2131363048, 24);
-        viewIds.put(2131362554, 25);
-        viewIds.put(2131363049, 26);
-        viewIds.put(2131362245, 27);
+        viewIds.put(R.id.title, 4);
+        viewIds.put(R.id.emptyCartImage, 5);
+        viewIds.put(R.id.sectionTwo, 6);
+        viewIds.put(R.id.hintView, 7);
+        viewIds.put(R.id.sectionOne, 8);
+        viewIds.put(R.id.captionView, 9);
+        viewIds.put(R.id.footerLabel, 10);
+        viewIds.put(R.id.footerIcon, 11);
+        viewIds.put(R.id.footerView, 12);
+        viewIds.put(R.id.form2_view13, 13);
+        viewIds.put(R.id.inputField, 14);
+        viewIds.put(R.id.container_form_binding2, 15);
+        viewIds.put(R.id.form2_view16, 16);
+        viewIds.put(R.id.countrySpinner, 17);
+        viewIds.put(R.id.titleView_form_binding2, 18);
+        viewIds.put(R.id.textInputEditText, 19);
+        viewIds.put(R.id.errorView, 20);
+        viewIds.put(R.id.sectionFour, 21);
+        viewIds.put(R.id.form2_view22, 22);
+        viewIds.put(R.id.form2_view23, 23);
+        viewIds.put(R.id.sectionThree, 24);
+        viewIds.put(R.id.form2_view25, 25);
+        viewIds.put(R.id.form2_view26, 26);
+        viewIds.put(R.id.labelView, 27);
     }
 
     // 0x1: observable state, 0x4: everything
@@ -134,7 +135,7 @@ public final class FormBinding2 extends FormBinding {
             }
             MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable = AppCompatResources.getDrawable(
                     submitButton.getContext(),
-                    isCompleteObservableStateJavaLangBoolean ? 2131231358 : 2131231105);
+                    isCompleteObservableStateJavaLangBoolean ? R.drawable.red_gradient_bg : R.drawable.ic_disabled_verify_btn_bg);
         } else {
             MobileisCompleteObservableStateJavaLangBooleanIsBuiltinBackgroundButtonButtonDrawable = null;
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,21 +26,21 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     static {
         // Slot 4 is filled from the included layout, which is why views[4] is cast to
         // FragmentErrorViewBinding below.
-        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{4}, new int[]{2131558535});
+        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{4}, new int[]{R.layout.fragment_error_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131361916, 3);
-        viewIdToIndex.put(2131362474, 5);
-        viewIdToIndex.put(2131363143, 6);
-        viewIdToIndex.put(2131363209, 7);
-        viewIdToIndex.put(2131363206, 8);
-        viewIdToIndex.put(2131363204, 9);
-        viewIdToIndex.put(2131363208, 10);
-        viewIdToIndex.put(2131363207, 11);
-        viewIdToIndex.put(2131362434, 12);
-        viewIdToIndex.put(2131363705, 13);
-        viewIdToIndex.put(2131363706, 14);
-        viewIdToIndex.put(2131362014, 15);
+        sparseIntArray.put(R.id.appbar, 3);
+        viewIdToIndex.put(R.id.summaryLayout, 5);
+        viewIdToIndex.put(R.id.scrollView_fragment_settings, 6);
+        viewIdToIndex.put(R.id.list_screen_view7, 7);
+        viewIdToIndex.put(R.id.product, 8);
+        viewIdToIndex.put(R.id.shipping, 9);
+        viewIdToIndex.put(R.id.minus, 10);
+        viewIdToIndex.put(R.id.itemPrice, 11);
+        viewIdToIndex.put(R.id.cardList, 12);
+        viewIdToIndex.put(R.id.plus, 13);
+        viewIdToIndex.put(R.id.items, 14);
+        viewIdToIndex.put(R.id.action_button, 15);
     }
 
     public FragmentWishlistBinding(View root) {

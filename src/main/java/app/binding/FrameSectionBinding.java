@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -17,7 +18,7 @@ public final class FrameSectionBinding extends BaseFrameBinding {
   public long dirtyFlags = -1L;
 
   static {
-    viewIds.put(2131362475, 1);
+    viewIds.put(R.id.fragment_container, 1);
   }
 
   public FrameSectionBinding(View root) {

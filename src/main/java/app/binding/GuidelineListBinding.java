@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -44,13 +45,13 @@ public final class GuidelineListBinding extends BaseBinding {
     }
 
     static {
-        viewIdMap.put(2131362567, 1);
-        viewIdMap.put(2131362511, 2);
-        viewIdMap.put(2131363388, 3);
-        viewIdMap.put(2131362512, 4);
-        viewIdMap.put(2131362513, 5);
-        viewIdMap.put(2131363239, 6);
-        viewIdMap.put(2131362514, 7);
+        viewIdMap.put(R.id.icon_guideline_list_binding, 1);
+        viewIdMap.put(R.id.top, 2);
+        viewIdMap.put(R.id.title_guideline_list_binding, 3);
+        viewIdMap.put(R.id.left, 4);
+        viewIdMap.put(R.id.right, 5);
+        viewIdMap.put(R.id.list, 6);
+        viewIdMap.put(R.id.bottom, 7);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,10 +24,10 @@ public final class HomeToggleItemBinding extends HomeToggleBaseBinding {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131363360, 3);
+    viewIds.put(R.id.container_home_toggle_item_binding, 3);
     // The container and icon are found by id into slots 3 and 4. Slots 1 and 2 are the two tagged
     // text views.
-    viewIds.put(2131362615, 4);
+    viewIds.put(R.id.iconView, 4);
   }
 
   public final TextView firstTextView;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -53,9 +54,9 @@ public final class ImageHeaderBinding extends ImageCardBinding
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131363672, 1);
-        ImageHeaderBinding.sViewIds.put(2131363086, 2);
-        ImageHeaderBinding.sViewIds.put(2131363286, 3);
-        ImageHeaderBinding.sViewIds.put(2131362725, 4);
+        (sViewIds = new SparseIntArray()).put(R.id.promoInfo, 1);
+        ImageHeaderBinding.sViewIds.put(R.id.container_image_header_binding, 2);
+        ImageHeaderBinding.sViewIds.put(R.id.ageInputLayout, 3);
+        ImageHeaderBinding.sViewIds.put(R.id.thumbnail, 4);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ public final class ImageItemBindingImpl extends ImageItemBinding
     public static final SparseIntArray viewsWithIds;
 
     static {
-        (viewsWithIds = new SparseIntArray()).put(2131362560, 1);
+        (viewsWithIds = new SparseIntArray()).put(R.id.imageView, 1);
     }
 
     public ImageItemBindingImpl(final View original) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -15,8 +16,8 @@ public final class ImageLabelBinding extends IconLabelBinding {
 
     // Layout ids of untagged views, mapped to their index in the views array.
     static {
-        viewIdToIndex.put(2131362533, 1);
-        viewIdToIndex.put(2131363537, 2);
+        viewIdToIndex.put(R.id.icon, 1);
+        viewIdToIndex.put(R.id.label, 2);
     }
 
     public long dirtyFlags = -1L;

@@ -18,7 +18,7 @@ public final class ImageOverlayBinding extends ImageButtonsBinding {
     static {
         viewIds.put(R.id.button, 1);
         // Puts this id in slot 2, next to the button in slot 1.
-        viewIds.put(2131362936, 2);
+        viewIds.put(R.id.imageView_item_swatch, 2);
     }
 
     @Override

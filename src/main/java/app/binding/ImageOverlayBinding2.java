@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -17,7 +18,7 @@ public final class ImageOverlayBinding2 extends FragmentBinding {
     static {
         // Maps one view id to slot 1 of the bindings array, which the constructor reads as the
         // ImageView.
-        includedIds.put(2131362560, 1);
+        includedIds.put(R.id.imageView, 1);
     }
 
     public ImageOverlayBinding2(View view) {

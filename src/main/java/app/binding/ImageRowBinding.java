@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,8 +18,8 @@ public final class ImageRowBinding extends ThumbnailBinding {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131362562, 1);
-        SPARSE_VIEW_IDS.put(2131363300, 2);
+        SPARSE_VIEW_IDS.put(R.id.image_row_view1, 1);
+        SPARSE_VIEW_IDS.put(R.id.image_row_view2, 2);
     }
 
     public ImageRowBinding(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,8 +20,8 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(2131362689, 2);
-        viewIdIndexes.put(2131363398, 3);
+        viewIdIndexes.put(R.id.image, 2);
+        viewIdIndexes.put(R.id.tvTitle, 3);
     }
 
     public ImageTextBindingImpl(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +17,7 @@ public final class InfoPanelBinding extends InfoPanelBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        sViewIds.put(2131362782, 3);
+        sViewIds.put(R.id.info_panel_linear3, 3);
     }
 
     public InfoPanelBinding(View _root) {

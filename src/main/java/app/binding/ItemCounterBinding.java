@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,8 +17,8 @@ public final class ItemCounterBinding extends BaseBinding {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131362320, 1);
-        SPARSE_VIEW_IDS.put(2131362315, 2);
+        SPARSE_VIEW_IDS.put(R.id.item_counter_view1, 1);
+        SPARSE_VIEW_IDS.put(R.id.item_counter_view2, 2);
     }
 
     public ItemCounterBinding(View root) {

@@ -58,7 +58,7 @@ public final class ItemProductBinding extends SummaryBinding {
         sparseIntArray.put(R.id.quantityProgress, 28);
         sparseIntArray.put(R.id.retailTitle, 29);
         // The raw resource id fills slot 30, the first view passed to the superclass.
-        sparseIntArray.put(2131362467, 30);
+        sparseIntArray.put(R.id.titleText_item_product_binding, 30);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
@@ -32,12 +33,12 @@ public final class ListFragmentBinding2 extends ListLoadingBinding2 {
         sIncludes = includeMap;
         // The error view layout is included under the RelativeLayout at index 1 and bound into
         // slot 5, which the constructor casts to PlainBinding.
-        includeMap.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5}, new int[]{2131558535});
+        includeMap.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5}, new int[]{R.layout.fragment_error_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131361916, 4);
-        sViewsWithIds.put(2131362743, 6);
-        sViewsWithIds.put(2131363710, 7);
+        sparseIntArray.put(R.id.appbar, 4);
+        sViewsWithIds.put(R.id.progressBar, 6);
+        sViewsWithIds.put(R.id.view_stub, 7);
     }
 
     public ListFragmentBinding2(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,14 +29,14 @@ public final class ListScreenBinding2 extends SearchListBinding {
         // stay the same length and in the same order.
         includedLayouts.setIncludes(
             0, new String[] {"fragment_error_view"},
-            new int[] {2}, new int[] {2131558535});
+            new int[] {2}, new int[] {R.layout.fragment_error_view});
 
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362236, 3);
-        viewsWithIds.put(2131363532, 4);
-        viewsWithIds.put(2131362384, 5);
-        viewsWithIds.put(2131363103, 6);
-        viewsWithIds.put(2131363168, 7);
+        viewsWithIds.put(R.id.cartHeader, 3);
+        viewsWithIds.put(R.id.recyclerView_search_list, 4);
+        viewsWithIds.put(R.id.editText, 5);
+        viewsWithIds.put(R.id.llEmptyContainer, 6);
+        viewsWithIds.put(R.id.rightIcon, 7);
     }
 
     /** The mapper's constructor for fragment_address_option_selection: slot 1 by tag, the include in 2, 3-7 by id. */

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -122,13 +123,13 @@ public final class ListScreenBinding3 extends CheckoutBinding5 {
         // length.
         String[] layouts = new String[]{"fragment_error_view"};
         int[] indexes = new int[]{4};
-        int[] layoutIds = new int[]{2131558535};
+        int[] layoutIds = new int[]{R.layout.fragment_error_view};
         includes.setIncludes(1, layouts, indexes, layoutIds);
         viewIds = new SparseIntArray();
-        viewIds.put(2131361916, 3);
-        viewIds.put(2131362474, 5);
-        viewIds.put(2131363347, 6);
-        viewIds.put(2131363053, 7);
-        viewIds.put(2131362017, 8);
+        viewIds.put(R.id.appbar, 3);
+        viewIds.put(R.id.summaryLayout, 5);
+        viewIds.put(R.id.title, 6);
+        viewIds.put(R.id.recyclerView_address_binder_a1, 7);
+        viewIds.put(R.id.button, 8);
     }
 }

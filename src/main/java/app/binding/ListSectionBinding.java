@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,10 +19,10 @@ public final class ListSectionBinding extends RecyclerTextBinding3 {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131363533, 1);
+    viewIds.put(R.id.titleView_address_tags_item, 1);
     // The title is found by id into slot 1 and the RecyclerView into slot 2. Slot 0 is the root
     // LinearLayout.
-    viewIds.put(2131363107, 2);
+    viewIds.put(R.id.recyclerView_address_tags_item, 2);
   }
 
   public ListSectionBinding(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -38,7 +39,7 @@ public final class LoadingBinding extends TextIconBinding {
     }
 
     static {
-        viewIdMap.put(2131362744, 5);
+        viewIdMap.put(R.id.loadingIndicator, 5);
     }
 
     @Override

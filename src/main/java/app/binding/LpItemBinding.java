@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,8 +27,8 @@ public final class LpItemBinding extends CategoryItemBinding3 {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131363341, 6);
-        VIEW_IDS.put(2131362602, 7);
+        VIEW_IDS.put(R.id.secondaryIconView, 6);
+        VIEW_IDS.put(R.id.extraImage, 7);
     }
 
     public LpItemBinding(View view) {

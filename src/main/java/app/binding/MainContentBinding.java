@@ -25,7 +25,7 @@ public final class MainContentBinding extends ListWithFooterBinding {
         // The include under slot 1 places the error view in slot 5, which the constructor casts to
         // ErrorViewBinding.
         includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5},
-                new int[]{2131558535});
+                new int[]{R.layout.fragment_error_view});
         // Slots 3, 4, 6 and 7 are found by ID. The remaining slots come from the root, the include
         // and the casts below.
         viewIdMap = new SparseIntArray();

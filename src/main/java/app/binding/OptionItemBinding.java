@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -27,9 +28,9 @@ public final class OptionItemBinding extends OptionsFormBinding {
     }
 
     static {
-        viewIdMap.put(2131361950, 10);
-        viewIdMap.put(2131362359, 11);
-        viewIdMap.put(2131362026, 12);
+        viewIdMap.put(R.id.barrier, 10);
+        viewIdMap.put(R.id.titleView_form_binding2, 11);
+        viewIdMap.put(R.id.second, 12);
     }
 
     @Override
@@ -88,7 +89,7 @@ public final class OptionItemBinding extends OptionsFormBinding {
 
             // The background drawable is chosen by the selected state.
             selector = AppCompatResources.getDrawable(((ConstraintLayout) contentView).getContext(),
-                    selected ? 2131230869 : 2131230918);
+                    selected ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
             containerVisibility = selected ? View.VISIBLE : View.GONE;
         }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -12,8 +13,8 @@ public final class OptionalViewBinding extends SeparatorBinding {
     public long dirtyFlags;
 
     static {
-        viewsWithIds.put(2131361916, 1);
-        viewsWithIds.put(2131361897, 2);
+        viewsWithIds.put(R.id.appbar, 1);
+        viewsWithIds.put(R.id.verticalSpacer, 2);
     }
 
     @Override

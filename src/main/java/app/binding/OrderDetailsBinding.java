@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.HorizontalScrollView;
@@ -28,18 +29,18 @@ public final class OrderDetailsBinding extends OrderBaseBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIds.put(2131363317, 8);
-        viewIds.put(2131363325, 9);
-        viewIds.put(2131363699, 10);
-        viewIds.put(2131362569, 11);
-        viewIds.put(2131362570, 12);
-        viewIds.put(2131363298, 13);
-        viewIds.put(2131362929, 14);
-        viewIds.put(2131363468, 15);
-        viewIds.put(2131363143, 16);
-        viewIds.put(2131363020, 17);
-        viewIds.put(2131361952, 18);
-        viewIds.put(2131361953, 19);
+        viewIds.put(R.id.order_base_view8, 8);
+        viewIds.put(R.id.order_base_view9, 9);
+        viewIds.put(R.id.order_base_view10, 10);
+        viewIds.put(R.id.order_base_view11, 11);
+        viewIds.put(R.id.order_base_view12, 12);
+        viewIds.put(R.id.orderIdText, 13);
+        viewIds.put(R.id.summaryLayout_order_base, 14);
+        viewIds.put(R.id.order_base_view15, 15);
+        viewIds.put(R.id.scrollView_fragment_settings, 16);
+        viewIds.put(R.id.itemsContainer, 17);
+        viewIds.put(R.id.barrier_order_base, 18);
+        viewIds.put(R.id.order_base_view19, 19);
     }
 
     public OrderDetailsBinding(final View root) {

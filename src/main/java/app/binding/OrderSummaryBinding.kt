@@ -1,5 +1,6 @@
 package app.binding
 
+import com.garnonix.c3po.R
 import android.content.Context
 import android.telephony.PhoneNumberUtils
 import android.text.SpannableString
@@ -272,7 +273,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                     hasShippingAddress = viewModel.order?.shippingAddress != null && viewModel.order?.hasOnlyEGift() == false
                     val countCart = viewModel.order
                     if (countCart != null) {
-                        val quantityString = viewModel.context.resources.getQuantityString(2131755010, countCart.productList.size)
+                        val quantityString = viewModel.context.resources.getQuantityString(R.plurals.order_items_count, countCart.productList.size)
                         // Locale.ENGLISH keeps the count in ASCII digits whatever the device
                         // locale. The plural form is chosen from the same count.
                         itemsCountText = String.format(Locale.ENGLISH, quantityString, countCart.productList.size)
@@ -290,15 +291,15 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                     if (viewModel.order?.hasMokafaaDiscountApplied() == true
                             && viewModel.order?.isFreeOrder() == true
                             && viewModel.order?.cartBreakDown?.mokafaaDiscount?.value == viewModel.order?.cartBreakDown?.totalDue?.value) {
-                        paymentMethodLabel = context.getString(2131886805)
+                        paymentMethodLabel = context.getString(R.string.paid_with_mokafaa)
                     } else {
-                        paymentMethodLabel = context.getString(2131886141)
+                        paymentMethodLabel = context.getString(R.string.payment_method_label)
                     }
                     hasDeliveryTime = viewModel.order?.shippingMethod?.minShippingDays != null
                             && viewModel.order?.shippingMethod?.maxShippingDays != null
                     val idCart = viewModel.order
                     if (idCart != null) {
-                        orderIdText = viewModel.context.getString(2131886771, idCart.orderId)
+                        orderIdText = viewModel.context.getString(R.string.order_number, idCart.orderId)
                     } else {
                         orderIdText = null
                     }
@@ -306,23 +307,23 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                     // The help text shows the current user's phone, formatted for the country of
                     // the default locale.
                     val number = PhoneNumberUtils.formatNumber(app.state.getCurrentUser().phone, Locale.getDefault().country) ?: ""
-                    val helpText = app.getString(2131886762, number)
+                    val helpText = app.getString(R.string.need_help_call, number)
                     needHelpText = SpannableString(helpText)
                     val underlineSpan = UnderlineSpan()
                     // Both spans cover the first occurrence of the number inside the formatted
                     // text. For example, if the text is "Call 050 123" and the number is "050
                     // 123", they span indexes 5 to 12.
                     needHelpText.setSpan(underlineSpan, helpText.indexOf(number), number.length + helpText.indexOf(number), 0)
-                    val typefaceSpan = CustomTypefaceSpan(ContextDrawables.getFont(app, 2131296271))
+                    val typefaceSpan = CustomTypefaceSpan(ContextDrawables.getFont(app, R.font.arial_medium))
                     needHelpText.setSpan(typefaceSpan, helpText.indexOf(number), number.length + helpText.indexOf(number), 0)
                     cart = viewModel.order
-                    val deliveryTimeFormat = viewModel.context.getString(2131886381)
+                    val deliveryTimeFormat = viewModel.context.getString(R.string.delivery_days)
                     // The text is built even when either day count is null. hasDeliveryTime hides
                     // the views in that case.
                     deliveryTimeText = String.format(Locale.ENGLISH, deliveryTimeFormat, viewModel.order?.shippingMethod?.minShippingDays, viewModel.order?.shippingMethod?.maxShippingDays)
                     val dateCart = viewModel.order
                     if (dateCart != null) {
-                        orderDateText = viewModel.context.getString(2131886776, AnchorTypes.join("\u200e", dateCart.orderDateForOrderConfirmation()))
+                        orderDateText = viewModel.context.getString(R.string.order_placed_on, AnchorTypes.join("\u200e", dateCart.orderDateForOrderConfirmation()))
                     } else {
                         orderDateText = null
                     }
@@ -350,7 +351,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                                 if (TextUtils.isEmpty(cityCart.shippingAddress.area)) {
                                     city = cityCart.shippingAddress.city
                                 } else {
-                                    city = addressContext.getString(2131887071, cityCart.shippingAddress.city, cityCart.shippingAddress.area)
+                                    city = addressContext.getString(R.string.two_parts, cityCart.shippingAddress.city, cityCart.shippingAddress.area)
                                 }
                             } else {
                                 city = null
@@ -366,12 +367,12 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                                 } else if (TextUtils.isEmpty(streetCart.shippingAddress.street2)) {
                                     street = streetCart.shippingAddress.street1
                                 } else {
-                                    street = addressContext.getString(2131887071, streetCart.shippingAddress.street1, streetCart.shippingAddress.street2 ?: "")
+                                    street = addressContext.getString(R.string.two_parts, streetCart.shippingAddress.street1, streetCart.shippingAddress.street2 ?: "")
                                 }
                             } else {
                                 street = null
                             }
-                            val fullAddress = addressContext.getString(2131886765, country, city?.trim(), (street ?: "").trim(),
+                            val fullAddress = addressContext.getString(R.string.order_address_format, country, city?.trim(), (street ?: "").trim(),
                                     AnchorTypes.join("\u200e", PhoneNumberUtils.formatNumber(shippingAddress.formattedPhoneNumber(), Locale.getDefault().country)))
                             if (fullAddress != null) {
                                 shippingAddressText = fullAddress
@@ -478,10 +479,10 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                 val hasServiceFee = serviceFee != null
                 val hasPointsToSpend = pointsToSpend != null
                 // A free shipping cost is drawn in a different colour from a paid one.
-                shippingValueColor = ViewDataBinding.getColorFromResource(shippingValueView, if (freeShipping) 2131099868 else 2131099695)
+                shippingValueColor = ViewDataBinding.getColorFromResource(shippingValueView, if (freeShipping) R.color.green_success else R.color.black)
                 // Unlike the counts above, this format uses the default locale. A null wallet
                 // passes a null points string.
-                pointsToEarnText = String.format(pointsToEarnView.resources.getString(2131886471), pointsEarned, currency)
+                pointsToEarnText = String.format(pointsToEarnView.resources.getString(R.string.formatted_fields), pointsEarned, currency)
                 if ((dirty and 0x18L) != 0L) {
                     dirty = dirty or (if (hasServiceFee) 0x1000000L else 0x800000L)
                 }
@@ -531,7 +532,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
                 if ((dirty and 0x1aL) != 0L) {
                     dirty = dirty or (if (realAccount) 0x1000L else 0x800L)
                 }
-                highlightedTextColor = ViewDataBinding.getColorFromResource(highlightedActionView, if (realAccount) 2131099695 else 2131099850)
+                highlightedTextColor = ViewDataBinding.getColorFromResource(highlightedActionView, if (realAccount) R.color.black else R.color.step_inactive)
             }
         }
         // Without Mokafaa, the label comes from the breakdown's grand total. With Mokafaa, it is
@@ -539,7 +540,7 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
         var grandTotalLabel: String? = if ((dirty and 0x2000000L) != 0L && grandTotal != null) grandTotal.label else null
         if ((dirty and 0x18L) != 0L) {
             if (mokafaaApplied) {
-                grandTotalLabel = grandTotalLabelView.resources.getString(2131887063)
+                grandTotalLabel = grandTotalLabelView.resources.getString(R.string.total_paid_after_mokafaa)
             }
         } else {
             grandTotalLabel = null
@@ -657,24 +658,24 @@ public class OrderSummaryBinding : BaseOrderSummaryBinding, OnClickListener.List
         val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363362, 42)
-            sViewsWithIds.put(2131363347, 43)
-            sViewsWithIds.put(2131363143, 44)
-            sViewsWithIds.put(2131362229, 45)
-            sViewsWithIds.put(2131362230, 46)
-            sViewsWithIds.put(2131363338, 47)
-            sViewsWithIds.put(2131363464, 48)
-            sViewsWithIds.put(2131362962, 49)
-            sViewsWithIds.put(2131362314, 50)
-            sViewsWithIds.put(2131363378, 51)
-            sViewsWithIds.put(2131363471, 52)
-            sViewsWithIds.put(2131363126, 53)
-            sViewsWithIds.put(2131363469, 54)
-            sViewsWithIds.put(2131362060, 55)
-            sViewsWithIds.put(2131362321, 56)
-            sViewsWithIds.put(2131362392, 57)
-            sViewsWithIds.put(2131362639, 58)
-            sViewsWithIds.put(2131363424, 59)
+            sViewsWithIds.put(R.id.toolbar, 42)
+            sViewsWithIds.put(R.id.title, 43)
+            sViewsWithIds.put(R.id.scrollView_fragment_settings, 44)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view45, 45)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view46, 46)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view47, 47)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view48, 48)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view49, 49)
+            sViewsWithIds.put(R.id.containerLayout, 50)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view51, 51)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view52, 52)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view53, 53)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view54, 54)
+            sViewsWithIds.put(R.id.cvvLayout, 55)
+            sViewsWithIds.put(R.id.filterLayout, 56)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view57, 57)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view58, 58)
+            sViewsWithIds.put(R.id.fragment_checkout_layout_view59, 59)
         }
     }
 }

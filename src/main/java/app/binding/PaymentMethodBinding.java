@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,7 +35,7 @@ public final class PaymentMethodBinding extends InstallmentMethodBinding {
    static {
       sViewIds = new SparseIntArray();
       // Maps one view id to slot 8 of the nine-slot bindings array. No field here holds slot 8.
-      sViewIds.put(2131362314, 8);
+      sViewIds.put(R.id.containerLayout, 8);
    }
 
    public PaymentMethodBinding(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -37,7 +38,7 @@ public final class PaymentMethodBinding2 extends PaymentMethodBaseBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362314, 7);
+        sparseIntArray.put(R.id.containerLayout, 7);
     }
 
     public PaymentMethodBinding2(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public final class PaymentMethodBinding5 extends PaymentMethodBinding4 {
         viewIds = new SparseIntArray();
         // Slot 6 is the only entry in this table; the constructor reads slots 0–5 directly. The 7
         // passed beside this table is one past the highest slot.
-        viewIds.put(2131362314, 6);
+        viewIds.put(R.id.containerLayout, 6);
     }
 
     // 0x1: selected payment code, 0x2: payment method, 0x4: view model, 0x8: everything

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -27,7 +28,7 @@ public final class PaymentMethodItemBinding2 extends PaymentMethodItemBinding {
 
   static {
     // Puts this view id in slot 8 of the 9-slot array. The constructor reads slots 0–7.
-    sparseIds.put(2131362314, 8);
+    sparseIds.put(R.id.containerLayout, 8);
   }
 
   public final TextView downtimeAlertText;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -46,12 +47,12 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131362963, 9);
-    viewIds.put(2131362265, 10);
-    viewIds.put(2131362064, 11);
-    viewIds.put(2131362752, 12);
-    viewIds.put(2131361885, 13);
-    viewIds.put(2131362314, 14);
+    viewIds.put(R.id.recyclerView_payment_method_item3_10, 9);
+    viewIds.put(R.id.cardField, 10);
+    viewIds.put(R.id.recyclerView_payment_method_item3, 11);
+    viewIds.put(R.id.addCardLayout, 12);
+    viewIds.put(R.id.addCard, 13);
+    viewIds.put(R.id.containerLayout, 14);
   }
 
   public final TextView descriptionView;

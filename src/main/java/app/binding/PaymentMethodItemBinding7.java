@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -202,7 +203,7 @@ public final class PaymentMethodItemBinding7 extends PaymentMethodItemBinding6 {
     }
 
     static {
-        viewIds.put(2131362537, 5);
-        viewIds.put(2131362314, 6);
+        viewIds.put(R.id.imageView_payment_method_item6, 5);
+        viewIds.put(R.id.containerLayout, 6);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -33,7 +34,7 @@ public final class PaymentMethodItemImpl extends PaymentMethodItemBinding8 {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362314, 8);
+        sparseIntArray.put(R.id.containerLayout, 8);
     }
 
     public PaymentMethodItemImpl(View view) {

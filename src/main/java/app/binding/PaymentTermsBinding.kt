@@ -194,25 +194,25 @@ class PaymentTermsBinding private constructor(
                 val context = viewModel.context
                 val resources = context.resources
                 val typedValues: ThreadLocal<*>? = null
-                val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
+                val leadColor = ResourcesCompat.getColor(resources, R.color.text_gray, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = errorBuilder.length
-                errorBuilder.append(context.getString(2131886095))
+                errorBuilder.append(context.getString(R.string.otp_limit_reached))
                 errorBuilder.setSpan(leadSpan, leadStart, errorBuilder.length, 17)
                 val linkUnderline = UnderlineSpan()
                 val linkUnderlineStart = errorBuilder.length
-                val linkColor = ResourcesCompat.getColor(context.resources, 2131099695, null)
+                val linkColor = ResourcesCompat.getColor(context.resources, R.color.black, null)
                 val linkSpan = ForegroundColorSpan(linkColor)
                 // linkStart equals linkUnderlineStart, so the colour and the underline cover the
                 // same range.
                 val linkStart = errorBuilder.length
-                errorBuilder.append(context.getString(2131886326))
+                errorBuilder.append(context.getString(R.string.contact_us))
                 errorBuilder.setSpan(linkSpan, linkStart, errorBuilder.length, 17)
                 errorBuilder.setSpan(linkUnderline, linkUnderlineStart, errorBuilder.length, 17)
-                val tailColor = ResourcesCompat.getColor(context.resources, 2131099849, null)
+                val tailColor = ResourcesCompat.getColor(context.resources, R.color.text_gray, null)
                 val tailSpan = ForegroundColorSpan(tailColor)
                 val tailStart = errorBuilder.length
-                errorBuilder.append(context.getString(2131887055))
+                errorBuilder.append(context.getString(R.string.to_get_help))
                 errorBuilder.setSpan(tailSpan, tailStart, errorBuilder.length, 17)
                 errorSpannedText = SpannedString(errorBuilder)
             }
@@ -221,10 +221,10 @@ class PaymentTermsBinding private constructor(
                 val context = viewModel.context
                 val resources = context.resources
                 val typedValues: ThreadLocal<*>? = null
-                val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
+                val leadColor = ResourcesCompat.getColor(resources, R.color.text_gray, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = resendBuilder.length
-                resendBuilder.append(context.getString(2131886134))
+                resendBuilder.append(context.getString(R.string.agree_to))
                 resendBuilder.setSpan(leadSpan, leadStart, resendBuilder.length, 17)
                 // append returns the same builder, so firstPart, middlePart and lastPart are all
                 // resendBuilder. A single space separates each segment.
@@ -232,26 +232,26 @@ class PaymentTermsBinding private constructor(
                 val firstUnderline = UnderlineSpan()
                 val firstUnderlineStart = firstPart.length
                 val firstResources = context.resources
-                val firstColor = ResourcesCompat.getColor(firstResources, 2131099695, null)
+                val firstColor = ResourcesCompat.getColor(firstResources, R.color.black, null)
                 val firstSpan = ForegroundColorSpan(firstColor)
                 val firstStart = firstPart.length
-                firstPart.append(context.getString(2131887067))
+                firstPart.append(context.getString(R.string.otp_terms_link))
                 firstPart.setSpan(firstSpan, firstStart, firstPart.length, 17)
                 firstPart.setSpan(firstUnderline, firstUnderlineStart, firstPart.length, 17)
                 val middlePart = firstPart.append(" ")
-                val middleColor = ResourcesCompat.getColor(context.resources, 2131099849, null)
+                val middleColor = ResourcesCompat.getColor(context.resources, R.color.text_gray, null)
                 val middleSpan = ForegroundColorSpan(middleColor)
                 val middleStart = middlePart.length
-                middlePart.append(context.getString(2131886183))
+                middlePart.append(context.getString(R.string.and))
                 middlePart.setSpan(middleSpan, middleStart, middlePart.length, 17)
                 val lastPart = middlePart.append(" ")
                 val lastUnderline = UnderlineSpan()
                 val lastUnderlineStart = lastPart.length
                 val lastResources = context.resources
-                val lastColor = ResourcesCompat.getColor(lastResources, 2131099695, null)
+                val lastColor = ResourcesCompat.getColor(lastResources, R.color.black, null)
                 val lastSpan = ForegroundColorSpan(lastColor)
                 val lastStart = lastPart.length
-                lastPart.append(context.getString(2131886677))
+                lastPart.append(context.getString(R.string.otp_privacy_link))
                 lastPart.setSpan(lastSpan, lastStart, lastPart.length, 17)
                 lastPart.setSpan(lastUnderline, lastUnderlineStart, lastPart.length, 17)
                 resendSpannedText = lastPart
@@ -316,13 +316,13 @@ class PaymentTermsBinding private constructor(
          * Maps view ids to slots 5–11. Slots 0–4 are the views whose tags init clears.
          */
         init {
-            sViewsWithIds.put(2131362976, 5)
-            sViewsWithIds.put(2131362977, 6)
-            sViewsWithIds.put(2131362975, 7)
-            sViewsWithIds.put(2131362391, 8)
-            sViewsWithIds.put(2131362389, 9)
-            sViewsWithIds.put(2131362402, 10)
-            sViewsWithIds.put(2131362390, 11)
+            sViewsWithIds.put(R.id.payment_terms_view5, 5)
+            sViewsWithIds.put(R.id.timerView, 6)
+            sViewsWithIds.put(R.id.subtitleView, 7)
+            sViewsWithIds.put(R.id.account_fragment_impl_view16, 8)
+            sViewsWithIds.put(R.id.rootLayout, 9)
+            sViewsWithIds.put(R.id.logoImage, 10)
+            sViewsWithIds.put(R.id.titleView_payment_terms_binding, 11)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,16 +20,16 @@ public final class PinEntryBindingImpl extends PinCodeBinding {
     static {
         // Keys are mapped to bindings-array slots 2 through 11. Each slot must stay in step with
         // the constructor arguments.
-        viewIdIndexes.put(2131361916, 2);
-        viewIdIndexes.put(2131363637, 3);
-        viewIdIndexes.put(2131363639, 4);
-        viewIdIndexes.put(2131363638, 5);
-        viewIdIndexes.put(2131362380, 6);
-        viewIdIndexes.put(2131363626, 7);
-        viewIdIndexes.put(2131363627, 8);
-        viewIdIndexes.put(2131363648, 9);
-        viewIdIndexes.put(2131362619, 10);
-        viewIdIndexes.put(2131362607, 11);
+        viewIdIndexes.put(R.id.appbar, 2);
+        viewIdIndexes.put(R.id.resendText, 3);
+        viewIdIndexes.put(R.id.pin_code_text4, 4);
+        viewIdIndexes.put(R.id.timerText, 5);
+        viewIdIndexes.put(R.id.clearButton, 6);
+        viewIdIndexes.put(R.id.secondPinLayout, 7);
+        viewIdIndexes.put(R.id.totalText_fragment_mokafaa_redemption, 8);
+        viewIdIndexes.put(R.id.pin_code_view9, 9);
+        viewIdIndexes.put(R.id.firstPinLayout, 10);
+        viewIdIndexes.put(R.id.deleteButton, 11);
     }
 
     public PinEntryBindingImpl(Object bindingComponent, View root,

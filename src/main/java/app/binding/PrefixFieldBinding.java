@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -120,17 +121,17 @@ public final class PrefixFieldBinding extends PhoneNumberBinding
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131361916, 5);
-        PrefixFieldBinding.sViewIds.put(2131363631, 6);
-        PrefixFieldBinding.sViewIds.put(2131363636, 7);
-        PrefixFieldBinding.sViewIds.put(2131363632, 8);
-        PrefixFieldBinding.sViewIds.put(2131363633, 9);
-        PrefixFieldBinding.sViewIds.put(2131362756, 10);
-        PrefixFieldBinding.sViewIds.put(2131362776, 11);
-        PrefixFieldBinding.sViewIds.put(2131362590, 12);
-        PrefixFieldBinding.sViewIds.put(2131363630, 13);
-        PrefixFieldBinding.sViewIds.put(2131363634, 14);
-        PrefixFieldBinding.sViewIds.put(2131362007, 15);
-        PrefixFieldBinding.sViewIds.put(2131363635, 16);
+        (sViewIds = new SparseIntArray()).put(R.id.appbar, 5);
+        PrefixFieldBinding.sViewIds.put(R.id.headerLayout_section_login, 6);
+        PrefixFieldBinding.sViewIds.put(R.id.continueButton, 7);
+        PrefixFieldBinding.sViewIds.put(R.id.footerLayout_section_login, 8);
+        PrefixFieldBinding.sViewIds.put(R.id.countryContainer, 9);
+        PrefixFieldBinding.sViewIds.put(R.id.flagIcon, 10);
+        PrefixFieldBinding.sViewIds.put(R.id.shippingLayout_fragment_mokafaa_redemption, 11);
+        PrefixFieldBinding.sViewIds.put(R.id.clearNameIcon, 12);
+        PrefixFieldBinding.sViewIds.put(R.id.phone_container, 13);
+        PrefixFieldBinding.sViewIds.put(R.id.errorText_section_login, 14);
+        PrefixFieldBinding.sViewIds.put(R.id.phone_input, 15);
+        PrefixFieldBinding.sViewIds.put(R.id.hintView_section_login, 16);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -75,10 +76,10 @@ public final class PriceOptionBinding extends ProductValueBinding {
             // One drawable is used for selected and the other for unselected. The background is
             // replaced on every pass through the mask.
             if(selected) {
-                selectedDrawable = 2131230842;
+                selectedDrawable = R.drawable.bg_category_gradient_sel;
             }
             else {
-                selectedDrawable = 2131230841;
+                selectedDrawable = R.drawable.bg_category_gradient;
             }
             priceOptionBackground = AppCompatResources.getDrawable(context, selectedDrawable);
         }

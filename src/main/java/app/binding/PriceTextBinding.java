@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.Spanned;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,7 +26,7 @@ public final class PriceTextBinding extends SpannedTextBinding4 {
     }
 
     static {
-        sViewsWithIds.put(2131362657, 2);
+        sViewsWithIds.put(R.id.leftLayout, 2);
     }
 
     public PriceTextBinding(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -85,7 +86,7 @@ public final class ProductBadgeBindingImpl extends BaseProductTitleBinding {
             }
             
             // The label text depends on whether the product is exclusive.
-            badgeText = titleText.getResources().getString(exclusive ? 2131886441 : 2131886727);
+            badgeText = titleText.getResources().getString(exclusive ? R.string.exclusive : R.string.new_label);
         }
         
         if ((l & 3L) != 0L) {

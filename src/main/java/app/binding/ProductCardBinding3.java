@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -155,21 +156,21 @@ public final class ProductCardBinding3 extends ProductSummaryBinding
             outOfStockVisibility = shouldShowOutOfStockView ? 0 : 8;
             final boolean showCartButton = !shouldShowOutOfStockView;
             if (parentProductInWishList) {
-                wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), 2131231274);
+                wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), R.drawable.ic_wishlist_small);
             }
             else {
-                wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), 2131231029);
+                wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(), R.drawable.ic_add_to_wishlist_small);
             }
             // While the product is in the cart, the title view gets the alternate background and
             // icon and is made both unclickable and disabled.
-            cartBackground = AppCompatResources.getDrawable(this.titleView.getContext(), isProductInCart ? 2131231020 : 2131230939);
+            cartBackground = AppCompatResources.getDrawable(this.titleView.getContext(), isProductInCart ? R.drawable.green_divider_line : R.drawable.black_divider_line);
             cartEnabled = !isProductInCart;
-            cartIcon = AppCompatResources.getDrawable(this.titleView.getContext(), isProductInCart ? 2131231085 : 2131231027);
+            cartIcon = AppCompatResources.getDrawable(this.titleView.getContext(), isProductInCart ? R.drawable.ic_checkmark : R.drawable.ic_add);
             if (hasDiscount) {
-                offerPriceColor = ViewDataBinding.getColorFromResource(this.discountView, 2131100738);
+                offerPriceColor = ViewDataBinding.getColorFromResource(this.discountView, R.color.price_sale);
             }
             else {
-                offerPriceColor = ViewDataBinding.getColorFromResource(this.discountView, 2131099695);
+                offerPriceColor = ViewDataBinding.getColorFromResource(this.discountView, R.color.black);
             }
             // In stock hides the rating view as INVISIBLE, which keeps its space. Out of stock
             // shows it.
@@ -245,8 +246,8 @@ public final class ProductCardBinding3 extends ProductSummaryBinding
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131363017, 10);
-        ProductCardBinding3.sViewIds.put(2131363013, 11);
-        ProductCardBinding3.sViewIds.put(2131362040, 12);
+        (sViewIds = new SparseIntArray()).put(R.id.contentLayout, 10);
+        ProductCardBinding3.sViewIds.put(R.id.nestedLinearLayout, 11);
+        ProductCardBinding3.sViewIds.put(R.id.linearLayout, 12);
     }
 }

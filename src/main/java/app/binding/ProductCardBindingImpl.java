@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -30,8 +31,8 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
     public static final SparseIntArray viewsWithIds;
 
     static {
-        (viewsWithIds = new SparseIntArray()).put(2131362559, 14);
-        ProductCardBindingImpl.viewsWithIds.put(2131363062, 15);
+        (viewsWithIds = new SparseIntArray()).put(R.id.item_wishlist_view14, 14);
+        ProductCardBindingImpl.viewsWithIds.put(R.id.secondaryImage, 15);
     }
 
     public ProductCardBindingImpl(final View original) {
@@ -156,10 +157,10 @@ public final class ProductCardBindingImpl extends ProductCardBinding2
             final TextView offerView = this.offerPriceView;
             // The offer price and the currency symbol share one colour choice: the same two colour
             // resources, picked by hasDiscount.
-            offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerView, 2131100742)
-                    : ViewDataBinding.getColorFromResource(offerView, 2131099695);
+            offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerView, R.color.pinLockError)
+                    : ViewDataBinding.getColorFromResource(offerView, R.color.black);
             discountVisibility = hasDiscount ? 0 : 8;
-            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(this.originalPriceView, 2131100742) : ViewDataBinding.getColorFromResource(this.originalPriceView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(this.originalPriceView, R.color.pinLockError) : ViewDataBinding.getColorFromResource(this.originalPriceView, R.color.black);
             // Out-of-stock items are dimmed
             alpha = inStock ? 1.0F : 0.3F;
             // INVISIBLE (4) rather than GONE, so the card keeps the save label's space when there

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -27,12 +28,12 @@ public final class ProductCartItemBinding extends ProductItemBinding implements 
 
   static {
     // These ids fill slots 12–17 of the 18-slot array. The constructor reads slots 0–11.
-    sparseIds.put(2131363370, 12);
-    sparseIds.put(2131362724, 13);
-    sparseIds.put(2131363371, 14);
-    sparseIds.put(2131362573, 15);
-    sparseIds.put(2131363014, 16);
-    sparseIds.put(2131362938, 17);
+    sparseIds.put(R.id.contentLayout_product_item, 12);
+    sparseIds.put(R.id.guideline, 13);
+    sparseIds.put(R.id.secondGuideline, 14);
+    sparseIds.put(R.id.barrier_product_item, 15);
+    sparseIds.put(R.id.product_item_view16, 16);
+    sparseIds.put(R.id.labelText_product_item, 17);
   }
 
   public final OnClickListener titleClick;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,9 +25,9 @@ public final class ProductCartItemBinding2 extends AbstractProductBinding {
 
    static {
       sViewIds = new SparseIntArray();
-      sViewIds.put(2131363370, 6);
-      sViewIds.put(2131362724, 7);
-      sViewIds.put(2131362573, 8);
+      sViewIds.put(R.id.contentLayout_product_item, 6);
+      sViewIds.put(R.id.guideline, 7);
+      sViewIds.put(R.id.barrier_product_item, 8);
    }
 
    public ProductCartItemBinding2(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -46,12 +47,12 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363370, 16);
-        sViewsWithIds.put(2131362724, 17);
-        sViewsWithIds.put(2131363371, 18);
-        sViewsWithIds.put(2131362573, 19);
-        sViewsWithIds.put(2131363031, 20);
-        sViewsWithIds.put(2131362938, 21);
+        sViewsWithIds.put(R.id.contentLayout_product_item, 16);
+        sViewsWithIds.put(R.id.guideline, 17);
+        sViewsWithIds.put(R.id.secondGuideline, 18);
+        sViewsWithIds.put(R.id.barrier_product_item, 19);
+        sViewsWithIds.put(R.id.optionsLayout_product_cart_item_binding3, 20);
+        sViewsWithIds.put(R.id.labelText_product_item, 21);
     }
 
     public ProductCartItemBinding3(View view) {

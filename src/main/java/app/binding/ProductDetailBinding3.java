@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -35,15 +36,15 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
     public final TextView quantityText;
 
     static {
-        viewsWithIds.put(2131363090, 15);
-        viewsWithIds.put(2131363347, 16);
-        viewsWithIds.put(2131362093, 17);
-        viewsWithIds.put(2131363369, 18);
-        viewsWithIds.put(2131363031, 19);
-        viewsWithIds.put(2131363013, 20);
-        viewsWithIds.put(2131362327, 21);
-        viewsWithIds.put(2131362437, 22);
-        viewsWithIds.put(2131363123, 23);
+        viewsWithIds.put(R.id.root, 15);
+        viewsWithIds.put(R.id.title, 16);
+        viewsWithIds.put(R.id.emptyCartImage, 17);
+        viewsWithIds.put(R.id.barrier_fragment_product, 18);
+        viewsWithIds.put(R.id.optionsLayout_product_cart_item_binding3, 19);
+        viewsWithIds.put(R.id.nestedLinearLayout, 20);
+        viewsWithIds.put(R.id.dividerView, 21);
+        viewsWithIds.put(R.id.headerLayout, 22);
+        viewsWithIds.put(R.id.item_list_fragment_product, 23);
     }
 
     public ProductDetailBinding3(View root) {
@@ -230,11 +231,11 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 TextView currencyView = labelThree;
                 // Both price texts always get the same colour: one resource when discounted,
                 // another otherwise.
-                currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyView, 2131100742)
-                        : ViewDataBinding.getColorFromResource(currencyView, 2131099695);
+                currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyView, R.color.pinLockError)
+                        : ViewDataBinding.getColorFromResource(currencyView, R.color.black);
                 TextView offerPriceView = labelTwo;
-                offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceView, 2131100742)
-                        : ViewDataBinding.getColorFromResource(offerPriceView, 2131099695);
+                offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceView, R.color.pinLockError)
+                        : ViewDataBinding.getColorFromResource(offerPriceView, R.color.black);
             } else {
                 sampleIconVisibility = 0;
                 currencyColor = 0;
@@ -307,10 +308,10 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 int colorRes;
                 if (progressComplete) {
                     colorView = countText;
-                    colorRes = 2131099868;
+                    colorRes = R.color.green_success;
                 } else {
                     colorView = countText;
-                    colorRes = 2131099858;
+                    colorRes = R.color.progress_pending;
                 }
                 progressMessageColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
             } else {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,17 +39,17 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   static {
     // The error layout included under slot 1 lands in slot 13, which is read below as a
     // PlainBinding.
-    includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{13}, new int[]{2131558535});
+    includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{13}, new int[]{R.layout.fragment_error_view});
     viewIds = new SparseIntArray();
     // Views without binding expressions take slots 14 to 21.
-    viewIds.put(2131362474, 14);
-    viewIds.put(2131363674, 15);
-    viewIds.put(2131362693, 16);
-    viewIds.put(2131361952, 17);
-    viewIds.put(2131363013, 18);
-    viewIds.put(2131362023, 19);
-    viewIds.put(2131362901, 20);
-    viewIds.put(2131361942, 21);
+    viewIds.put(R.id.summaryLayout, 14);
+    viewIds.put(R.id.titleLabel, 15);
+    viewIds.put(R.id.badgeImage, 16);
+    viewIds.put(R.id.barrier_order_base, 17);
+    viewIds.put(R.id.nestedLinearLayout, 18);
+    viewIds.put(R.id.optionsLayout, 19);
+    viewIds.put(R.id.notesLabel, 20);
+    viewIds.put(R.id.priceLabel, 21);
   }
 
   public ProductDetailBinding6(View root) {
@@ -246,16 +247,16 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
       // A discount gives the currency symbol and the offer price the same color id. Without one,
       // both use the other id.
       if(hasDiscount) {
-        originalCurrencyColor = getColorFromResource(this.currencySymbolText, 2131100742);
+        originalCurrencyColor = getColorFromResource(this.currencySymbolText, R.color.pinLockError);
       }
       else {
-        originalCurrencyColor = getColorFromResource(this.currencySymbolText, 2131099695);
+        originalCurrencyColor = getColorFromResource(this.currencySymbolText, R.color.black);
       }
       if(hasDiscount) {
-        offerPriceColor_medium = getColorFromResource(this.offerPriceText, 2131100742);
+        offerPriceColor_medium = getColorFromResource(this.offerPriceText, R.color.pinLockError);
       }
       else {
-        offerPriceColor_medium = getColorFromResource(this.offerPriceText, 2131099695);
+        offerPriceColor_medium = getColorFromResource(this.offerPriceText, R.color.black);
       }
       offerPrice = offerPrice2;
       // An item already in the wishlist disables the wishlist button.

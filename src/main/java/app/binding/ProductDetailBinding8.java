@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -340,10 +341,10 @@ public final class ProductDetailBinding8 extends ProductViewBinding implements O
 
     static {
         viewIds = new SparseIntArray();
-        viewIds.put(2131363370, 10);
-        viewIds.put(2131362724, 11);
-        viewIds.put(2131363371, 12);
-        viewIds.put(2131362573, 13);
-        viewIds.put(2131362938, 14);
+        viewIds.put(R.id.contentLayout_product_item, 10);
+        viewIds.put(R.id.guideline, 11);
+        viewIds.put(R.id.secondGuideline, 12);
+        viewIds.put(R.id.barrier_product_item, 13);
+        viewIds.put(R.id.labelText_product_item, 14);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -48,65 +49,65 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
     static {
         includedLayouts = new IncludedLayouts(88);
-        includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{32}, new int[]{2131558535});
+        includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{32}, new int[]{R.layout.fragment_error_view});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363249, 31);
-        sViewsWithIds.put(2131362474, 33);
-        sViewsWithIds.put(2131363348, 34);
-        sViewsWithIds.put(2131362568, 35);
-        sViewsWithIds.put(2131362093, 36);
-        sViewsWithIds.put(2131363357, 37);
-        sViewsWithIds.put(2131363141, 38);
-        sViewsWithIds.put(2131363140, 39);
-        sViewsWithIds.put(2131363196, 40);
-        sViewsWithIds.put(2131361950, 41);
-        sViewsWithIds.put(2131362488, 42);
-        sViewsWithIds.put(2131362738, 43);
-        sViewsWithIds.put(2131363112, 44);
-        sViewsWithIds.put(2131363169, 45);
-        sViewsWithIds.put(2131363693, 46);
-        sViewsWithIds.put(2131363341, 47);
-        sViewsWithIds.put(2131362506, 48);
-        sViewsWithIds.put(2131362332, 49);
-        sViewsWithIds.put(2131363012, 50);
-        sViewsWithIds.put(2131363252, 51);
-        sViewsWithIds.put(2131363253, 52);
-        sViewsWithIds.put(2131363484, 53);
-        sViewsWithIds.put(2131363490, 54);
-        sViewsWithIds.put(2131363489, 55);
-        sViewsWithIds.put(2131363462, 56);
-        sViewsWithIds.put(2131363495, 57);
-        sViewsWithIds.put(2131363724, 58);
-        sViewsWithIds.put(2131363023, 59);
-        sViewsWithIds.put(2131363612, 60);
-        sViewsWithIds.put(2131363599, 61);
-        sViewsWithIds.put(2131363723, 62);
-        sViewsWithIds.put(2131362620, 63);
-        sViewsWithIds.put(2131362621, 64);
-        sViewsWithIds.put(2131363259, 65);
-        sViewsWithIds.put(2131362288, 66);
-        sViewsWithIds.put(2131363685, 67);
-        sViewsWithIds.put(2131363347, 68);
-        sViewsWithIds.put(2131363247, 69);
-        sViewsWithIds.put(2131362336, 70);
-        sViewsWithIds.put(2131363018, 71);
-        sViewsWithIds.put(2131362304, 72);
-        sViewsWithIds.put(2131362469, 73);
-        sViewsWithIds.put(2131361931, 74);
-        sViewsWithIds.put(2131362326, 75);
-        sViewsWithIds.put(2131363075, 76);
-        sViewsWithIds.put(2131362327, 77);
-        sViewsWithIds.put(2131363190, 78);
-        sViewsWithIds.put(2131363188, 79);
-        sViewsWithIds.put(2131363189, 80);
-        sViewsWithIds.put(2131363682, 81);
-        sViewsWithIds.put(2131363683, 82);
-        sViewsWithIds.put(2131363681, 83);
-        sViewsWithIds.put(2131361976, 84);
-        sViewsWithIds.put(2131362252, 85);
-        sViewsWithIds.put(2131362901, 86);
-        sViewsWithIds.put(2131361942, 87);
+        sViewsWithIds.put(R.id.successPopup, 31);
+        sViewsWithIds.put(R.id.summaryLayout, 33);
+        sViewsWithIds.put(R.id.brandLayout, 34);
+        sViewsWithIds.put(R.id.wishlistIcon, 35);
+        sViewsWithIds.put(R.id.emptyCartImage, 36);
+        sViewsWithIds.put(R.id.bottomDivider, 37);
+        sViewsWithIds.put(R.id.scrollContainer, 38);
+        sViewsWithIds.put(R.id.base_product_detail_view39, 39);
+        sViewsWithIds.put(R.id.similarList, 40);
+        sViewsWithIds.put(R.id.barrier, 41);
+        sViewsWithIds.put(R.id.imagePager, 42);
+        sViewsWithIds.put(R.id.pagerLayout, 43);
+        sViewsWithIds.put(R.id.colorList, 44);
+        sViewsWithIds.put(R.id.helpIcon, 45);
+        sViewsWithIds.put(R.id.infoCard, 46);
+        sViewsWithIds.put(R.id.secondaryIconView, 47);
+        sViewsWithIds.put(R.id.base_product_detail_view48, 48);
+        sViewsWithIds.put(R.id.divider_base_product_detail, 49);
+        sViewsWithIds.put(R.id.ratingList, 50);
+        sViewsWithIds.put(R.id.bundleLayout, 51);
+        sViewsWithIds.put(R.id.bundleList, 52);
+        sViewsWithIds.put(R.id.summaryText, 53);
+        sViewsWithIds.put(R.id.captionText, 54);
+        sViewsWithIds.put(R.id.noteText, 55);
+        sViewsWithIds.put(R.id.info_text, 56);
+        sViewsWithIds.put(R.id.headerText, 57);
+        sViewsWithIds.put(R.id.card_divider, 58);
+        sViewsWithIds.put(R.id.sellerLayout, 59);
+        sViewsWithIds.put(R.id.labelText_base_product_detail, 60);
+        sViewsWithIds.put(R.id.tv_wallet_faq, 61);
+        sViewsWithIds.put(R.id.actionsLayout, 62);
+        sViewsWithIds.put(R.id.shareIcon_base_product_detail, 63);
+        sViewsWithIds.put(R.id.backIcon, 64);
+        sViewsWithIds.put(R.id.base_product_detail_view65, 65);
+        sViewsWithIds.put(R.id.base_product_detail_view66, 66);
+        sViewsWithIds.put(R.id.footerText_base_product_detail, 67);
+        sViewsWithIds.put(R.id.title, 68);
+        sViewsWithIds.put(R.id.base_product_detail_view69, 69);
+        sViewsWithIds.put(R.id.base_product_detail_view70, 70);
+        sViewsWithIds.put(R.id.base_product_detail_view71, 71);
+        sViewsWithIds.put(R.id.imagesList, 72);
+        sViewsWithIds.put(R.id.base_product_detail_view73, 73);
+        sViewsWithIds.put(R.id.image_base_product_detail, 74);
+        sViewsWithIds.put(R.id.textInputEditText, 75);
+        sViewsWithIds.put(R.id.bannerLayout, 76);
+        sViewsWithIds.put(R.id.dividerView, 77);
+        sViewsWithIds.put(R.id.reviewsLayout, 78);
+        sViewsWithIds.put(R.id.base_product_detail_view79, 79);
+        sViewsWithIds.put(R.id.reviewsList, 80);
+        sViewsWithIds.put(R.id.footerLayout_base_product_detail, 81);
+        sViewsWithIds.put(R.id.base_product_detail_view82, 82);
+        sViewsWithIds.put(R.id.attributesList, 83);
+        sViewsWithIds.put(R.id.base_product_detail_view84, 84);
+        sViewsWithIds.put(R.id.countdownWidget, 85);
+        sViewsWithIds.put(R.id.notesLabel, 86);
+        sViewsWithIds.put(R.id.priceLabel, 87);
     }
 
     // ===== Fields =====
@@ -450,7 +451,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                     dirtyFlags |= inWishList ? 8192L : 4096L;
                 }
                 // The color resource depends only on shouldShowItemLeft.
-                itemsLeftColor = ViewDataBinding.getColorFromResource(itemsLeftText, shouldShowItemLeft ? 2131100739 : 2131099863);
+                itemsLeftColor = ViewDataBinding.getColorFromResource(itemsLeftText, shouldShowItemLeft ? R.color.items_left_red : R.color.gray_text);
                 outOfStockVisibility = productInStock ? 8 : 0;
                 inStockVisibility = productInStock ? 0 : 8;
                 // Old and new delivery formats are exclusive. The new format shows
@@ -458,7 +459,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                 oldDeliveryFormat = !newDeliveryTimeFormat;
                 deliveryTimeVisibility = newDeliveryTimeFormat ? 0 : 8;
                 wishlistDrawable = AppCompatResources.getDrawable(actionIcon.getContext(),
-                        inWishList ? 2131231273 : 2131231269);
+                        inWishList ? R.drawable.ic_wishlist_selected : R.drawable.ic_wishlist);
                 if ((dirtyFlags & 0x28L) != 0L) {
                     if (oldDeliveryFormat) {
                         dirtyFlags |= 0x200000L;
@@ -607,7 +608,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             }
             if (!shouldShowItemLeft) {
                 // Without an items-left request, a fixed resource string replaces the count.
-                itemsLeft = itemsLeftText.getResources().getString(2131886784);
+                itemsLeft = itemsLeftText.getResources().getString(R.string.stock_available);
             }
             if (itemsLeftFlags != 0L) {
                 dirtyFlags |= hasDeliveryTime ? 2048L : 1024L;

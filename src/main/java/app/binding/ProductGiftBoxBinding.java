@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -92,9 +93,9 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
             // The price colour is one of two colour resources chosen by hasDiscount, resolved
             // against the price view. A null product takes the no-discount colour.
             if (hasDiscount) {
-                priceColor = 2131100742;
+                priceColor = R.color.pinLockError;
             } else {
-                priceColor = 2131099695;
+                priceColor = R.color.black;
             }
             priceColor = ViewDataBinding.getColorFromResource(this.giftBoxPriceText, priceColor);
         } else {

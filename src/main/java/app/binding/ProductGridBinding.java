@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,11 +21,11 @@ public final class ProductGridBinding extends BaseProductGridBinding {
   public long dirtyFlags;
 
   static {
-    viewIds.put(2131361961, 1);
-    viewIds.put(2131363347, 2);
-    viewIds.put(2131363051, 3);
-    viewIds.put(2131362943, 4);
-    viewIds.put(2131363026, 5);
+    viewIds.put(R.id.productImage_product_grid_binding, 1);
+    viewIds.put(R.id.title, 2);
+    viewIds.put(R.id.recyclerView, 3);
+    viewIds.put(R.id.container_product_grid_binding, 4);
+    viewIds.put(R.id.product_grid_view5, 5);
   }
 
   public ProductGridBinding(Object _bindingComponent, View root, ImageView productImage,

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,7 +19,7 @@ public final class ProductImageBinding4 extends ProductImageBinding3 {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131363740, 2);
+        idToIndex.put(R.id.playerView, 2);
     }
 
     public long dirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,10 +22,10 @@ public final class ProductImageBinding6 extends ProductImageScrollBinding {
     final SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
     // Slots 1 to 4 come from these ids; slot 0 is the root RelativeLayout.
-    sparseIntArray.put(2131362744, 1);
-    sViewsWithIds.put(2131363141, 2);
-    sViewsWithIds.put(2131362584, 3);
-    sViewsWithIds.put(2131362093, 4);
+    sparseIntArray.put(R.id.loadingIndicator, 1);
+    sViewsWithIds.put(R.id.scrollContainer, 2);
+    sViewsWithIds.put(R.id.shapeImage, 3);
+    sViewsWithIds.put(R.id.emptyCartImage, 4);
   }
 
   public long mDirtyFlags = -1L;

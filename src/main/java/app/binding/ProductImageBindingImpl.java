@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -54,11 +55,11 @@ public final class ProductImageBindingImpl extends ProductImageBinding5
             // container's context.
             if (isSelected) {
                 context = this.container.getContext();
-                drawableRes = 2131230866;
+                drawableRes = R.drawable.bg_image_selected;
             }
             else {
                 context = this.container.getContext();
-                drawableRes = 2131230865;
+                drawableRes = R.drawable.bg_image;
             }
             drawable = AppCompatResources.getDrawable(context, drawableRes);
         }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -92,9 +93,9 @@ public final class ProductImageItemImpl extends ProductImageItemBinding {
                 dirtyFlags2 |= isVideo ? 8L : 4L;
             }
             if (isVideo) {
-                drawableFromResource = AppCompatResources.getDrawable(this.imageView.getContext(), 2131231197);
+                drawableFromResource = AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_play_video);
             } else {
-                drawableFromResource = AppCompatResources.getDrawable(this.imageView.getContext(), 2131231109);
+                drawableFromResource = AppCompatResources.getDrawable(this.imageView.getContext(), R.drawable.ic_image_thumb);
             }
             drawable = drawableFromResource;
         }

@@ -276,17 +276,17 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
                 dirtyFlags |= shouldShowNewLabel ? 536870912L : 268435456L;
             }
             // The label string resource depends only on isExclusive().
-            labelString = labelText.getResources().getString(exclusive ? 2131886441 : 2131886727);
+            labelString = labelText.getResources().getString(exclusive ? R.string.exclusive : R.string.new_label);
             wishlistDrawable = anyAssociateProductInWishList
-                    ? AppCompatResources.getDrawable(wishlistIcon.getContext(), 2131231271)
-                    : AppCompatResources.getDrawable(wishlistIcon.getContext(), 2131231272);
+                    ? AppCompatResources.getDrawable(wishlistIcon.getContext(), R.drawable.ic_wishlist_active)
+                    : AppCompatResources.getDrawable(wishlistIcon.getContext(), R.drawable.ic_wishlist_not_active);
             // 0, 4 and 8 are View.VISIBLE, INVISIBLE and GONE. INVISIBLE keeps the view's space in
             // the layout, and GONE removes it.
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
             TextView priceView = priceText;
             // Price and currency share one colour choice so they always match.
-            priceColor = hasDiscount ? ViewDataBinding.getColorFromResource(priceView, 2131100742) : ViewDataBinding.getColorFromResource(priceView, 2131099695);
-            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyText, 2131100742) : ViewDataBinding.getColorFromResource(currencyText, 2131099695);
+            priceColor = hasDiscount ? ViewDataBinding.getColorFromResource(priceView, R.color.pinLockError) : ViewDataBinding.getColorFromResource(priceView, R.color.black);
+            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyText, R.color.pinLockError) : ViewDataBinding.getColorFromResource(currencyText, R.color.black);
             discountVisibility = hasDiscount ? 0 : 4;
             // The add-to-cart button and the out-of-stock text are never visible together.
             addToCartVisibility = shouldShowOutOfStockView ? 4 : 0;
@@ -296,7 +296,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             ratingVisibility = shouldShowProductRating ? 0 : 8;
             flashSaleVisibility = flashSaleTimerRunning ? 0 : 8;
             addToCartBackground = AppCompatResources.getDrawable(addToCartButton.getContext(),
-                    isProductInCart ? 2131231020 : 2131230939);
+                    isProductInCart ? R.drawable.green_divider_line : R.drawable.black_divider_line);
             // A product already in the cart disables both the button and the out-of-stock layout.
             addToCartEnabled = !isProductInCart;
             saveLabelVisibility = hasOfferPrice ? 0 : 4;
@@ -375,7 +375,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
                 dirtyFlags |= singleVariant != 0 ? 128L : 64L;
             }
             addToCartIcon = AppCompatResources.getDrawable(addToCartText.getContext(),
-                    singleVariant != 0 ? 2131231027 : 2131231222);
+                    singleVariant != 0 ? R.drawable.ic_add : R.drawable.ic_select_options);
         } else {
             addToCartIcon = null;
         }
@@ -386,7 +386,7 @@ public final class ProductItemBinding11 extends ProductItemBinding10 {
             // When the product is in the cart, bit 4 is unset and the icon above is null. This
             // drawable then always replaces it.
             if (isProductInCart) {
-                addToCartIcon = AppCompatResources.getDrawable(addToCartText.getContext(), 2131231085);
+                addToCartIcon = AppCompatResources.getDrawable(addToCartText.getContext(), R.drawable.ic_checkmark);
             }
         } else {
             addToCartIcon = null;

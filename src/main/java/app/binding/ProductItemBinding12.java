@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -35,8 +36,8 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
   static {
     final SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(2131363017, 9);
-    sViewsWithIds.put(2131363394, 10);
+    sparseIntArray.put(R.id.contentLayout, 9);
+    sViewsWithIds.put(R.id.ratingText, 10);
   }
 
   /**
@@ -170,17 +171,17 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
       // Price and description share one colour rule: one resource when discounted, another
       // otherwise.
       if(productItemHasDiscount) {
-        PriceColor = ViewDataBinding.getColorFromResource(priceText, 2131100742);
+        PriceColor = ViewDataBinding.getColorFromResource(priceText, R.color.pinLockError);
       }
       else {
-        PriceColor = ViewDataBinding.getColorFromResource(priceText, 2131099695);
+        PriceColor = ViewDataBinding.getColorFromResource(priceText, R.color.black);
       }
       if(productItemHasDiscount) {
-        descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, 2131100742);
+        descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, R.color.pinLockError);
       }
       else {
 
-        descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, 2131099695);
+        descriptionTextColor = ViewDataBinding.getColorFromResource(descriptionText, R.color.black);
       }
       // container and container2 swap. 4 is View.INVISIBLE, which keeps the space, and 0 is
       // View.VISIBLE, so exactly one of them shows.
@@ -204,18 +205,18 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
         containerLayoutContainerLinearLayout5Visibility = 8;
       }
       if(productItemIsInCart) {
-        viewProductStockTextColor = ViewDataBinding.getColorFromResource(stockText, 2131100767);
+        viewProductStockTextColor = ViewDataBinding.getColorFromResource(stockText, R.color.gray_mid);
       }
       else {
-        viewProductStockTextColor = ViewDataBinding.getColorFromResource(stockText, 2131099695);
+        viewProductStockTextColor = ViewDataBinding.getColorFromResource(stockText, R.color.black);
       }
       // Both containers become unclickable and disabled once the product is in the cart.
       containerLayoutContainerView19Enabled = !productItemIsInCart;
       if(productItemIsInCart) {
-        containerLayoutContainerView19Background = AppCompatResources.getDrawable(container.getContext(), 2131231020);
+        containerLayoutContainerView19Background = AppCompatResources.getDrawable(container.getContext(), R.drawable.green_divider_line);
       }
       else {
-        containerLayoutContainerView19Background =AppCompatResources.getDrawable(container.getContext(), 2131230887);
+        containerLayoutContainerView19Background =AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_product_container);
       }
     }
     // Only reached when the product is not in the cart, since only that branch sets 0x40000.
@@ -262,17 +263,17 @@ public final class ProductItemBinding12 extends ProductDetailBinding7 {
         }
       }
       if(containerLayoutContainerViewBindingBoolean) {
-        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), 2131231027);
+        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), R.drawable.ic_add);
       }
       else {
-        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), 2131231222);
+        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), R.drawable.ic_select_options);
       }
     }
     // In the cart the associated-product block is skipped, so this is the only drawable set for
     // that case.
     if((dirtyFlags & 0x3L) != 0) {
       if(productItemIsInCart) {
-        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), 2131231085);
+        containerLayoutContainerView19Drawable = AppCompatResources.getDrawable(stockText.getContext(), R.drawable.ic_checkmark);
       }
     }
     // Views are written only when 0x1 or 0x2 was pending; any other pass leaves them as they are.

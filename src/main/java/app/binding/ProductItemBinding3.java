@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -37,10 +38,10 @@ extends ProductItemBindingBase {
 
     static {
         // The values 18–21 are the array slots read without clearing tags. views has 22 slots.
-        viewIds.put(2131363017, 18);
-        viewIds.put(2131362695, 19);
-        viewIds.put(2131361950, 20);
-        viewIds.put(2131363130, 21);
+        viewIds.put(R.id.contentLayout, 18);
+        viewIds.put(R.id.price_layout, 19);
+        viewIds.put(R.id.barrier, 20);
+        viewIds.put(R.id.extraLayout_product_item_binding3, 21);
     }
 
     public ProductItemBinding3(View view) {
@@ -221,15 +222,15 @@ extends ProductItemBindingBase {
             if ((flags & 3L) != 0L) {
                 flags |= shouldShowNewLabel ? 536870912L : 268435456L;
             }
-            exclusiveLabel = stockStatusText.getResources().getString(exclusive ? 2131886441 : 2131886727);
-            wishListDrawable = anyAssociateProductInWishList ? AppCompatResources.getDrawable(productImage2.getContext(), 2131231271)
-                    : AppCompatResources.getDrawable(productImage2.getContext(), 2131231272);
+            exclusiveLabel = stockStatusText.getResources().getString(exclusive ? R.string.exclusive : R.string.new_label);
+            wishListDrawable = anyAssociateProductInWishList ? AppCompatResources.getDrawable(productImage2.getContext(), R.drawable.ic_wishlist_active)
+                    : AppCompatResources.getDrawable(productImage2.getContext(), R.drawable.ic_wishlist_not_active);
             // These are View visibility values: 0 VISIBLE, 4 INVISIBLE (keeps its space), 8 GONE.
             smartTagVisibility = shouldShowSmartTag ? 0 : 4;
             TextView offerPriceView = addToCartButton;
-            offerPriceColor = hasDiscount ? androidx.databinding.ViewDataBinding.getColorFromResource(offerPriceView, 2131100742)
-                    : androidx.databinding.ViewDataBinding.getColorFromResource(offerPriceView, 2131099695);
-            currencyColor = hasDiscount ? androidx.databinding.ViewDataBinding.getColorFromResource(quantityIncreaseButton, 2131100742) : androidx.databinding.ViewDataBinding.getColorFromResource(quantityIncreaseButton, 2131099695);
+            offerPriceColor = hasDiscount ? androidx.databinding.ViewDataBinding.getColorFromResource(offerPriceView, R.color.pinLockError)
+                    : androidx.databinding.ViewDataBinding.getColorFromResource(offerPriceView, R.color.black);
+            currencyColor = hasDiscount ? androidx.databinding.ViewDataBinding.getColorFromResource(quantityIncreaseButton, R.color.pinLockError) : androidx.databinding.ViewDataBinding.getColorFromResource(quantityIncreaseButton, R.color.black);
             discountVisibility = hasDiscount ? 0 : 4;
             // cartVisibility and outOfStockVisibility are complementary, so exactly one group
             // shows. productBrandText and discountLayout both follow outOfStockVisibility.
@@ -238,7 +239,7 @@ extends ProductItemBindingBase {
             wishListVisibility = giftCard ? 8 : 0;
             ratingVisibility = shouldShowProductRating ? 0 : 8;
             flashSaleVisibility = flashSaleTimerRunning ? 0 : 8;
-            cartBackground = AppCompatResources.getDrawable(cartItemLayout.getContext(), isProductInCart ? 2131231020 : 2131230939);
+            cartBackground = AppCompatResources.getDrawable(cartItemLayout.getContext(), isProductInCart ? R.drawable.green_divider_line : R.drawable.black_divider_line);
             // Once the product is in the cart, the cart layout is both unclickable and disabled.
             cartEnabled = !isProductInCart;
             saveLabelVisibility = hasOfferPrice ? 0 : 4;
@@ -311,7 +312,7 @@ extends ProductItemBindingBase {
             if (iconFlags != 0L) {
                 flags |= noneOrSingleAssociated ? 128L : 64L;
             }
-            cartIcon = AppCompatResources.getDrawable(addToCartLabel.getContext(), noneOrSingleAssociated ? 2131231027 : 2131231222);
+            cartIcon = AppCompatResources.getDrawable(addToCartLabel.getContext(), noneOrSingleAssociated ? R.drawable.ic_add : R.drawable.ic_select_options);
         } else {
             cartIcon = null;
         }
@@ -320,7 +321,7 @@ extends ProductItemBindingBase {
         long bindFlags = flags & 3L;
         if (bindFlags != 0L) {
             if (isProductInCart) {
-                cartIcon = AppCompatResources.getDrawable(addToCartLabel.getContext(), 2131231085);
+                cartIcon = AppCompatResources.getDrawable(addToCartLabel.getContext(), R.drawable.ic_checkmark);
             }
         } else {
             cartIcon = null;

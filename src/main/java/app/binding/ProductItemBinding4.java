@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
@@ -31,9 +32,9 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131363017, 12);
-        idToIndex.put(2131362574, 13);
-        idToIndex.put(2131363013, 14);
+        idToIndex.put(R.id.contentLayout, 12);
+        idToIndex.put(R.id.product_item4_view13, 13);
+        idToIndex.put(R.id.nestedLinearLayout, 14);
     }
 
     public long dirtyFlags = -1L;
@@ -181,21 +182,21 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
             }
             // Price and old price use the same colour pair, both chosen by hasDiscount.
             if (hasDiscount) {
-                productColor = androidx.databinding.ViewDataBinding.getColorFromResource(priceText, 2131100738);
+                productColor = androidx.databinding.ViewDataBinding.getColorFromResource(priceText, R.color.price_sale);
             } else {
-                productColor = androidx.databinding.ViewDataBinding.getColorFromResource(priceText, 2131099695);
+                productColor = androidx.databinding.ViewDataBinding.getColorFromResource(priceText, R.color.black);
             }
             // stockText shows the discount percentage, so it is visible only when there is a
             // discount.
             stockTextView = hasDiscount ? View.VISIBLE : View.GONE;
             if (hasDiscount) {
-                textColor = androidx.databinding.ViewDataBinding.getColorFromResource(oldPriceText, 2131100738);
+                textColor = androidx.databinding.ViewDataBinding.getColorFromResource(oldPriceText, R.color.price_sale);
             } else {
-                textColor = androidx.databinding.ViewDataBinding.getColorFromResource(oldPriceText, 2131099695);
+                textColor = androidx.databinding.ViewDataBinding.getColorFromResource(oldPriceText, R.color.black);
             }
             flashSaleView = flashSaleTimerRunning ? View.VISIBLE : View.GONE;
             labelText = AppCompatResources.getDrawable(rootLayout.getContext(),
-                    isProductInCart ? 2131231020 : 2131230939);
+                    isProductInCart ? R.drawable.green_divider_line : R.drawable.black_divider_line);
             // An item already in the cart is neither clickable nor enabled.
             addButtonEnabled = !isProductInCart;
         } else {
@@ -233,10 +234,10 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
             int dimenId;
             if (is1000) {
                 resources = imageContainer.getResources();
-                dimenId = 2131165608;
+                dimenId = R.dimen.size_margin_default;
             } else {
                 resources = imageContainer.getResources();
-                dimenId = 2131165864;
+                dimenId = R.dimen.image_margin_wide;
             }
             mutVal = resources.getDimension(dimenId);
         } else {
@@ -329,7 +330,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
                 dirtyFlags |= singleOrNoAssociated ? 8388608L : 4194304L;
             }
             favButtonImage = AppCompatResources.getDrawable(addButtonText.getContext(),
-                    singleOrNoAssociated ? 2131231027 : 2131231222);
+                    singleOrNoAssociated ? R.drawable.ic_add : R.drawable.ic_select_options);
         } else {
             favButtonImage = null;
         }
@@ -338,7 +339,7 @@ public final class ProductItemBinding4 extends ProductDetailBinding {
         long bindDirty = dirtyFlags & 0xaL;
         if (bindDirty != 0L) {
             if (isProductInCart) {
-                favButtonImage = AppCompatResources.getDrawable(addButtonText.getContext(), 2131231085);
+                favButtonImage = AppCompatResources.getDrawable(addButtonText.getContext(), R.drawable.ic_checkmark);
             }
         } else {
             favButtonImage = null;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -28,12 +29,12 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
     public final TextView addButton;
 
     static {
-        viewIdToIndex.put(2131363017, 19);
-        viewIdToIndex.put(2131362110, 20);
-        viewIdToIndex.put(2131362111, 21);
-        viewIdToIndex.put(2131362112, 22);
-        viewIdToIndex.put(2131361950, 23);
-        viewIdToIndex.put(2131363013, 24);
+        viewIdToIndex.put(R.id.contentLayout, 19);
+        viewIdToIndex.put(R.id.product_item6_view20, 20);
+        viewIdToIndex.put(R.id.product_item6_view21, 21);
+        viewIdToIndex.put(R.id.product_item6_view22, 22);
+        viewIdToIndex.put(R.id.barrier, 23);
+        viewIdToIndex.put(R.id.nestedLinearLayout, 24);
     }
 
     public ProductItemBinding6(View root) {
@@ -238,7 +239,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
                 val |= shouldShowNewLabel ? 2097152L : 1048576L;
             }
             // exclusive chooses between two strings for the same label.
-            newLabelString = newLabel.getResources().getString(exclusive ? 2131886441 : 2131886727);
+            newLabelString = newLabel.getResources().getString(exclusive ? R.string.exclusive : R.string.new_label);
             smartTagVisibility = shouldShowSmartTag ? 0 : 8;
             // These are View visibility values: 0 is VISIBLE, 4 INVISIBLE (keeps its space), 8
             // GONE. The out-of-stock and add-to-cart views always take opposite states.
@@ -247,21 +248,21 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             outOfStockTextVisibility = shouldShowOutOfStockView ? 0 : 8;
             saveLabelVisibility = hasOfferPrice ? 0 : 4;
             wishlistDrawable = AppCompatResources.getDrawable(this.wishlistIcon.getContext(),
-                    anyAssociateProductInWishList ? 2131231271 : 2131231272);
+                    anyAssociateProductInWishList ? R.drawable.ic_wishlist_active : R.drawable.ic_wishlist_not_active);
             TextView textView = currencyText;
             // Currency and offer price share one colour choice, switched by hasDiscount.
-            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(textView, 2131100742)
-                    : ViewDataBinding.getColorFromResource(textView, 2131099695);
+            currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(textView, R.color.pinLockError)
+                    : ViewDataBinding.getColorFromResource(textView, R.color.black);
             discountVisibility = hasDiscount ? 0 : 4;
-            offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceText, 2131100742)
-                    : ViewDataBinding.getColorFromResource(offerPriceText, 2131099695);
+            offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceText, R.color.pinLockError)
+                    : ViewDataBinding.getColorFromResource(offerPriceText, R.color.black);
             moreColorsVisibility = shouldShowMoreColorsLabel ? 0 : 4;
             // Gift cards hide the wishlist icon entirely.
             wishlistVisibility = giftCard ? 8 : 0;
             ratingVisibility = shouldShowProductRating ? 0 : 8;
             flashSaleVisibility = flashSaleTimerRunning ? 0 : 8;
             addToCartBackground = AppCompatResources.getDrawable(addToCartLayout.getContext(),
-                    isProductInCart ? 2131231020 : 2131230939);
+                    isProductInCart ? R.drawable.green_divider_line : R.drawable.black_divider_line);
             // The add-to-cart and out-of-stock layouts are clickable and enabled only while the
             // product is not in the cart.
             notInCart = !isProductInCart;
@@ -340,7 +341,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
                 val |= useSingleProductIcon ? 134217728L : 67108864L;
             }
             addButtonIcon = AppCompatResources.getDrawable(addButton.getContext(),
-                    useSingleProductIcon ? 2131231027 : 2131231222);
+                    useSingleProductIcon ? R.drawable.ic_add : R.drawable.ic_select_options);
         } else {
             addButtonIcon = null;
         }
@@ -349,7 +350,7 @@ public final class ProductItemBinding6 extends ProductDetailBinding2 {
             // Being in the cart replaces the icon. In that case 0x1000000 is clear, so
             // addButtonIcon was still null at this point.
             if (isProductInCart) {
-                addButtonIcon = AppCompatResources.getDrawable(addButton.getContext(), 2131231085);
+                addButtonIcon = AppCompatResources.getDrawable(addButton.getContext(), R.drawable.ic_checkmark);
             }
         } else {
             addButtonIcon = null;

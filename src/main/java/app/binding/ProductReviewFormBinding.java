@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -42,27 +43,27 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
 
     static {
         viewIdIndices = new SparseIntArray();
-        viewIdIndices.put(2131363090, 5);
-        viewIdIndices.put(2131363362, 6);
-        viewIdIndices.put(2131362031, 7);
-        viewIdIndices.put(2131361985, 8);
-        viewIdIndices.put(2131362866, 9);
-        viewIdIndices.put(2131363141, 10);
-        viewIdIndices.put(2131363043, 11);
-        viewIdIndices.put(2131363042, 12);
-        viewIdIndices.put(2131362739, 13);
-        viewIdIndices.put(2131363399, 14);
-        viewIdIndices.put(2131363400, 15);
-        viewIdIndices.put(2131363401, 16);
-        viewIdIndices.put(2131363402, 17);
-        viewIdIndices.put(2131363403, 18);
-        viewIdIndices.put(2131363446, 19);
-        viewIdIndices.put(2131363492, 20);
-        viewIdIndices.put(2131363451, 21);
-        viewIdIndices.put(2131363450, 22);
-        viewIdIndices.put(2131362081, 23);
-        viewIdIndices.put(2131363508, 24);
-        viewIdIndices.put(2131363245, 25);
+        viewIdIndices.put(R.id.root, 5);
+        viewIdIndices.put(R.id.toolbar, 6);
+        viewIdIndices.put(R.id.address_layout, 7);
+        viewIdIndices.put(R.id.address, 8);
+        viewIdIndices.put(R.id.ratingDate, 9);
+        viewIdIndices.put(R.id.scrollContainer, 10);
+        viewIdIndices.put(R.id.reviewLayout, 11);
+        viewIdIndices.put(R.id.rating_bar_fragment_product_review, 12);
+        viewIdIndices.put(R.id.ratingsLayout, 13);
+        viewIdIndices.put(R.id.sendText, 14);
+        viewIdIndices.put(R.id.store, 15);
+        viewIdIndices.put(R.id.nameTitle, 16);
+        viewIdIndices.put(R.id.emailTitle, 17);
+        viewIdIndices.put(R.id.mobileTitle, 18);
+        viewIdIndices.put(R.id.dateTitle, 19);
+        viewIdIndices.put(R.id.emailData, 20);
+        viewIdIndices.put(R.id.nameData, 21);
+        viewIdIndices.put(R.id.messageTitle, 22);
+        viewIdIndices.put(R.id.communityCheck, 23);
+        viewIdIndices.put(R.id.mobileData, 24);
+        viewIdIndices.put(R.id.send, 25);
     }
 
     public ProductReviewFormBinding(View bindingResult) {
@@ -193,9 +194,9 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
                 // hint.
                 EditText editText = messageInput;
                 if (noTitleError) {
-                    titleHintColor = ViewDataBinding.getColorFromResource(editText, 2131099820);
+                    titleHintColor = ViewDataBinding.getColorFromResource(editText, R.color.hint_gray);
                 } else {
-                    titleHintColor = ViewDataBinding.getColorFromResource(editText, 2131100735);
+                    titleHintColor = ViewDataBinding.getColorFromResource(editText, R.color.review_error_hint);
                 }
             } else {
                 titleHintColor = 0;
@@ -221,8 +222,8 @@ public final class ProductReviewFormBinding extends ReviewFormBinding {
                     flags |= noContentError ? 64 : 32;
                 }
                 EditText editText = commentInput;
-                commentHintColor = noContentError ? ViewDataBinding.getColorFromResource(editText, 2131099820)
-                        : ViewDataBinding.getColorFromResource(editText, 2131100735);
+                commentHintColor = noContentError ? ViewDataBinding.getColorFromResource(editText, R.color.hint_gray)
+                        : ViewDataBinding.getColorFromResource(editText, R.color.review_error_hint);
             } else {
                 commentHintColor = 0;
             }

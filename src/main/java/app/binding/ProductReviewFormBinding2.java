@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -208,11 +209,11 @@ public final class ProductReviewFormBinding2 extends ProductReviewBinding {
                 if ((__dirtyFlags & 50) != 0) {
                     __dirtyFlags |= __atLeast3 ? 131072 : 65536;
                 }
-                __star2Color = __atLeast2 ? ViewDataBinding.getColorFromResource(this.star2Text, 2131099695) : ViewDataBinding.getColorFromResource(this.star2Text, 2131099829);
-                __star1Color = __atLeast1 ? ViewDataBinding.getColorFromResource(this.star1Text, 2131099695) : ViewDataBinding.getColorFromResource(this.star1Text, 2131099829);
-                __star5Color = __atLeast5 ? ViewDataBinding.getColorFromResource(this.star5Text, 2131099695) : ViewDataBinding.getColorFromResource(this.star5Text, 2131099829);
-                __star4Color = __atLeast4 ? ViewDataBinding.getColorFromResource(this.star4Text, 2131099695) : ViewDataBinding.getColorFromResource(this.star4Text, 2131099829);
-                __star3Color = __atLeast3 ? ViewDataBinding.getColorFromResource(this.star3Text, 2131099695) : ViewDataBinding.getColorFromResource(this.star3Text, 2131099829);
+                __star2Color = __atLeast2 ? ViewDataBinding.getColorFromResource(this.star2Text, R.color.black) : ViewDataBinding.getColorFromResource(this.star2Text, R.color.hint_valid);
+                __star1Color = __atLeast1 ? ViewDataBinding.getColorFromResource(this.star1Text, R.color.black) : ViewDataBinding.getColorFromResource(this.star1Text, R.color.hint_valid);
+                __star5Color = __atLeast5 ? ViewDataBinding.getColorFromResource(this.star5Text, R.color.black) : ViewDataBinding.getColorFromResource(this.star5Text, R.color.hint_valid);
+                __star4Color = __atLeast4 ? ViewDataBinding.getColorFromResource(this.star4Text, R.color.black) : ViewDataBinding.getColorFromResource(this.star4Text, R.color.hint_valid);
+                __star3Color = __atLeast3 ? ViewDataBinding.getColorFromResource(this.star3Text, R.color.black) : ViewDataBinding.getColorFromResource(this.star3Text, R.color.hint_valid);
             }
             if ((__dirtyFlags & 52) != 0) {
                 ObservableBoolean __show2 = null;
@@ -308,10 +309,10 @@ public final class ProductReviewFormBinding2 extends ProductReviewBinding {
         // This block runs when the class loads, so idToIndex is filled before any constructor
         // reads it.
         idToIndex = new SparseIntArray();
-        idToIndex.put(2131362326, 14);
-        idToIndex.put(2131363044, 15);
-        idToIndex.put(2131363398, 16);
-        idToIndex.put(2131363392, 17);
-        idToIndex.put(2131362835, 18);
+        idToIndex.put(R.id.textInputEditText, 14);
+        idToIndex.put(R.id.linearLayout_product_review, 15);
+        idToIndex.put(R.id.tvTitle, 16);
+        idToIndex.put(R.id.textView_product_review, 17);
+        idToIndex.put(R.id.relativeLayout, 18);
     }
 }

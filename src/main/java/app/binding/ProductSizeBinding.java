@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -86,15 +87,15 @@ public final class ProductSizeBinding extends ProductBaseBinding {
         // Built only when 0x100 (unselected) is set. The stock flag then picks between the two
         // backgrounds.
         Drawable unselectedBackground = (0x100L & localDirty) != 0L
-                ? AppCompatResources.getDrawable(leftContainer.getContext(), productInStock ? 2131231362 : 2131230872)
+                ? AppCompatResources.getDrawable(leftContainer.getContext(), productInStock ? R.drawable.rounded_border : R.drawable.bg_size_out_of_stock)
                 : null;
         int inStockColor;
         // Needed only for in-stock sizes (0x20), where selection picks the color.
         if ((0x20L & localDirty) != 0L) {
             TextView titleText = this.titleText;
             inStockColor = isSelect
-                    ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, 2131100767)
-                    : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, 2131099849);
+                    ? androidx.databinding.ViewDataBinding.getColorFromResource(titleText, R.color.gray_mid)
+                    : androidx.databinding.ViewDataBinding.getColorFromResource(titleText, R.color.text_gray);
         } else {
             inStockColor = 0;
         }
@@ -102,9 +103,9 @@ public final class ProductSizeBinding extends ProductBaseBinding {
         if (productDirty != 0L) {
             // An out-of-stock size uses the same color value as a selected in-stock one. For the
             // background, selection wins whatever the stock state.
-            textColor = productInStock ? inStockColor : androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, 2131100767);
+            textColor = productInStock ? inStockColor : androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, R.color.gray_mid);
             background = isSelect
-                    ? AppCompatResources.getDrawable(leftContainer.getContext(), 2131231363)
+                    ? AppCompatResources.getDrawable(leftContainer.getContext(), R.drawable.rounded_border_black)
                     : unselectedBackground;
         }
         if (productDirty != 0L) {

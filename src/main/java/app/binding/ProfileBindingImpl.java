@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,22 +20,22 @@ public final class ProfileBindingImpl extends ProfileBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(2131363092, 1);
-        viewIdIndexes.put(2131362587, 2);
-        viewIdIndexes.put(2131363552, 3);
-        viewIdIndexes.put(2131363551, 4);
-        viewIdIndexes.put(2131362759, 5);
-        viewIdIndexes.put(2131363559, 6);
-        viewIdIndexes.put(2131363560, 7);
-        viewIdIndexes.put(2131363596, 8);
-        viewIdIndexes.put(2131363597, 9);
-        viewIdIndexes.put(2131363618, 10);
-        viewIdIndexes.put(2131363619, 11);
-        viewIdIndexes.put(2131363649, 12);
-        viewIdIndexes.put(2131363604, 13);
-        viewIdIndexes.put(2131363606, 14);
-        viewIdIndexes.put(2131363610, 15);
-        viewIdIndexes.put(2131363613, 16);
+        viewIdIndexes.put(R.id.contentLayout_fragment_ticket_detail, 1);
+        viewIdIndexes.put(R.id.closeImage_fragment_ticket_detail, 2);
+        viewIdIndexes.put(R.id.descriptionText, 3);
+        viewIdIndexes.put(R.id.sectionTitle_fragment_ticket_detail, 4);
+        viewIdIndexes.put(R.id.fragment_ticket_detail_view5, 5);
+        viewIdIndexes.put(R.id.footerText, 6);
+        viewIdIndexes.put(R.id.titleText_fragment_ticket_detail, 7);
+        viewIdIndexes.put(R.id.subtitle_text_fragment_ticket_detail, 8);
+        viewIdIndexes.put(R.id.hintText_fragment_ticket_detail, 9);
+        viewIdIndexes.put(R.id.fragment_ticket_detail_view10, 10);
+        viewIdIndexes.put(R.id.fragment_ticket_detail_view11, 11);
+        viewIdIndexes.put(R.id.fragment_ticket_detail_view12, 12);
+        viewIdIndexes.put(R.id.messageText, 13);
+        viewIdIndexes.put(R.id.fragment_ticket_detail_view14, 14);
+        viewIdIndexes.put(R.id.fragment_ticket_detail_view15, 15);
+        viewIdIndexes.put(R.id.fragment_ticket_detail_view16, 16);
     }
 
     public ProfileBindingImpl(View root) {

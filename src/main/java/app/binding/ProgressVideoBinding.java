@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.VideoView;
@@ -18,11 +19,11 @@ public final class ProgressVideoBinding extends VideoLoadingBinding {
     public long dirtyFlags;
 
     static {
-        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{1}, new int[]{2131558535});
+        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{1}, new int[]{R.layout.fragment_error_view});
         viewIds = new SparseIntArray();
-        viewIds.put(2131362474, 2);
-        viewIds.put(2131363694, 3);
-        viewIds.put(2131362744, 4);
+        viewIds.put(R.id.summaryLayout, 2);
+        viewIds.put(R.id.coordinatorLayout_fragment_launch, 3);
+        viewIds.put(R.id.loadingIndicator, 4);
     }
 
     /**

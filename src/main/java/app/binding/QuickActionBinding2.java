@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ public final class QuickActionBinding2 extends QuickActionBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(2131361931, 2);
+        viewsWithIds.put(R.id.image_base_product_detail, 2);
     }
 
     public QuickActionBinding2(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RadioButton;
@@ -15,8 +16,8 @@ public final class RadioOptionBinding3 extends RadioOptionBinding2 {
 
     static {
         // Slots 1 and 2 match the casts below: TextView at 1, RadioButton at 2.
-        viewIds.put(2131363562, 1);
-        viewIds.put(2131363037, 2);
+        viewIds.put(R.id.optionLabel, 1);
+        viewIds.put(R.id.optionButton, 2);
     }
 
     public RadioOptionBinding3(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ public final class RecentSearchItemBinding2 extends RecentSearchItemBinding {
   static {
     viewIds = new SparseIntArray();
     // leftIcon is found by id into slot 3 and nothing is bound to it.
-    viewIds.put(2131361931, 3);
+    viewIds.put(R.id.image_base_product_detail, 3);
   }
 
   public RecentSearchItemBinding2(View root) {

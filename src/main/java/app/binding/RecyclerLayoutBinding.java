@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -14,11 +15,11 @@ public final class RecyclerLayoutBinding extends ListBinding {
     public long dirtyFlags;
     public static final SparseIntArray idToIndex = new SparseIntArray();
     static {
-        idToIndex.put(2131361961, 1);
-        idToIndex.put(2131363105, 2);
-        idToIndex.put(2131363051, 3);
-        idToIndex.put(2131362943, 4);
-        idToIndex.put(2131363026, 5);
+        idToIndex.put(R.id.productImage_product_grid_binding, 1);
+        idToIndex.put(R.id.recycler_layout_view2, 2);
+        idToIndex.put(R.id.recyclerView, 3);
+        idToIndex.put(R.id.container_product_grid_binding, 4);
+        idToIndex.put(R.id.product_grid_view5, 5);
     }
 
     public RecyclerLayoutBinding(Object obj, View view, RelativeLayout relativeLayout, ImageView imageView, RecyclerView recyclerView) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,7 +16,7 @@ public final class RecyclerListBinding2 extends RecyclerBinding {
 
     // Layout ids of untagged views, mapped to their index in the views array.
     static {
-        viewIdToIndex.put(2131362734, 1);
+        viewIdToIndex.put(R.id.recyclerView_fragment_recent_search_list, 1);
     }
 
     public long dirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,11 +29,11 @@ public final class RecyclerListBindingImpl extends RecyclerListBinding {
     // There are 7 slots, and the error view include lands in slot 5.
     includes = new IncludedLayouts(7);
     includes.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5},
-            new int[]{2131558535});
+            new int[]{R.layout.fragment_error_view});
     viewIds = new SparseIntArray();
-    viewIds.put(2131361916, 3);
-    viewIds.put(2131363249, 4);
-    viewIds.put(2131363051, 6);
+    viewIds.put(R.id.appbar, 3);
+    viewIds.put(R.id.successPopup, 4);
+    viewIds.put(R.id.recyclerView, 6);
   }
 
   public RecyclerListBindingImpl(Object obj, View view, ErrorViewBinding errorViewBinding,

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -69,7 +70,7 @@ public final class RedBoxDetailBinding extends RedBoxBaseBinding
             }
             // The formatting runs even for a null item, with a null distance argument.
             // String.format uses the default locale.
-            format = String.format(this.subtitleText.getResources().getString(2131886396), distance);
+            format = String.format(this.subtitleText.getResources().getString(R.string.distance_away), distance);
         }
         else {
             format = null;
@@ -113,7 +114,7 @@ public final class RedBoxDetailBinding extends RedBoxBaseBinding
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131363521, 5);
-        RedBoxDetailBinding.sViewIds.put(2131362032, 6);
+        (sViewIds = new SparseIntArray()).put(R.id.textView_pickup_point_pop, 5);
+        RedBoxDetailBinding.sViewIds.put(R.id.action_button_pickup_point_pop, 6);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ extends ViewDataBinding {
         this.priceView = priceView;
         this.thumbnailView = thumbnailView;
         this.titleView = titleView;
-        this.iconView = view.findViewById(2131362032);
+        this.iconView = view.findViewById(R.id.action_button_pickup_point_pop);
     }
 
     /** Inflates item_list_pickup_point unattached; the mapper gives it to RedBoxItemBinding2. */

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +23,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131362032, 5);
+        VIEW_IDS.put(R.id.action_button_pickup_point_pop, 5);
     }
 
     public RedBoxItemBinding2(View view) {
@@ -104,7 +105,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
 
             // The format string is looked up through valueView's resources, so that view's
             // configuration picks the string the distance is inserted into.
-            str = String.format(this.priceView.getResources().getString(2131886396), distance);
+            str = String.format(this.priceView.getResources().getString(R.string.distance_away), distance);
             // Only shippingType 1 selects the first drawable; 0, 2 or any other value selects the
             // second.
             boolean isTypeOne = shippingType == 1;
@@ -120,7 +121,7 @@ public final class RedBoxItemBinding2 extends RedBoxItemBinding {
 
             // The drawable is resolved through iconView's context on every pass that reaches this
             // branch, not kept between passes.
-            icon = AppCompatResources.getDrawable(this.thumbnailView.getContext(), isTypeOne ? 2131231160 : 2131231124);
+            icon = AppCompatResources.getDrawable(this.thumbnailView.getContext(), isTypeOne ? R.drawable.ic_locker_redbox : R.drawable.ic_fodel);
         }
         else {
             str = null;

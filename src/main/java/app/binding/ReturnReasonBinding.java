@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -19,7 +20,7 @@ public final class ReturnReasonBinding extends ReturnReasonBaseBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIds.put(2131362326, 4);
+        viewIds.put(R.id.textInputEditText, 4);
     }
 
     public ReturnReasonBinding(final View root) {

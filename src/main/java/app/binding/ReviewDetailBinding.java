@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -41,9 +42,9 @@ public final class ReviewDetailBinding extends ProductReviewItemBinding {
     }
 
     static {
-        viewIdMap.put(2131362480, 6);
-        viewIdMap.put(2131362605, 7);
-        viewIdMap.put(2131362000, 8);
+        viewIdMap.put(R.id.avatarFrame, 6);
+        viewIdMap.put(R.id.avatarImage, 7);
+        viewIdMap.put(R.id.review_container, 8);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.view.View;
 import android.widget.TextView;
 
@@ -128,14 +129,14 @@ public final class ReviewItemBinding extends ReviewBinding {
             // A null reviewer falls back to the earlier count.
             int total = (reviewer != null) ? reviewer.get() : count;
             // Locale.ENGLISH keeps the digits in Western form whatever the device locale.
-            countText = String.format(Locale.ENGLISH, this.dateView.getResources().getString(2131887120), Integer.valueOf(total));
+            countText = String.format(Locale.ENGLISH, this.dateView.getResources().getString(R.string.view_all_products_count), Integer.valueOf(total));
         } else {
             countText = null;
         }
 
         long dateFlags = flags & 0x15L;
         String dateText = dateFlags != 0L
-                ? (manyReviews ? countText : this.dateView.getResources().getString(2131887119))
+                ? (manyReviews ? countText : this.dateView.getResources().getString(R.string.view_all_products))
                 : null;
 
         // The list's visibility follows the review text's visibility.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -26,18 +27,18 @@ public final class ScrollFragmentBinding extends CoordinatorBinding3 {
         sIncludes = includeMap;
         // The error view layout is included under the RelativeLayout at index 1 and bound into
         // slot 5.
-        includeMap.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5}, new int[]{2131558535});
+        includeMap.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{5}, new int[]{R.layout.fragment_error_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131361916, 3);
-        sViewsWithIds.put(2131362399, 4);
-        sViewsWithIds.put(2131363143, 6);
-        sViewsWithIds.put(2131362474, 7);
-        sViewsWithIds.put(2131363414, 8);
-        sViewsWithIds.put(2131363117, 9);
-        sViewsWithIds.put(2131363496, 10);
-        sViewsWithIds.put(2131363127, 11);
-        sViewsWithIds.put(2131362017, 12);
+        sparseIntArray.put(R.id.appbar, 3);
+        sViewsWithIds.put(R.id.rootLayout_layout_map_list, 4);
+        sViewsWithIds.put(R.id.scrollView_fragment_settings, 6);
+        sViewsWithIds.put(R.id.summaryLayout, 7);
+        sViewsWithIds.put(R.id.scroll_fragment_view8, 8);
+        sViewsWithIds.put(R.id.scroll_fragment_view9, 9);
+        sViewsWithIds.put(R.id.scroll_fragment_view10, 10);
+        sViewsWithIds.put(R.id.scroll_fragment_view11, 11);
+        sViewsWithIds.put(R.id.button, 12);
     }
 
     public ScrollFragmentBinding(View view) {

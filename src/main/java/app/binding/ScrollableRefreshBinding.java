@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -25,16 +26,16 @@ public final class ScrollableRefreshBinding extends RefreshableListBinding {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131361916, 2);
-        VIEW_IDS.put(2131362744, 3);
-        VIEW_IDS.put(2131363254, 4);
-        VIEW_IDS.put(2131361807, 5);
-        VIEW_IDS.put(2131363515, 6);
-        VIEW_IDS.put(2131362916, 7);
-        VIEW_IDS.put(2131363514, 8);
-        VIEW_IDS.put(2131362096, 9);
-        VIEW_IDS.put(2131363625, 10);
-        VIEW_IDS.put(2131362763, 11);
+        VIEW_IDS.put(R.id.appbar, 2);
+        VIEW_IDS.put(R.id.loadingIndicator, 3);
+        VIEW_IDS.put(R.id.refreshLayout, 4);
+        VIEW_IDS.put(R.id.scrollView_fragment_ticket_list, 5);
+        VIEW_IDS.put(R.id.titleText_fragment_ticket_list, 6);
+        VIEW_IDS.put(R.id.suggestionsList, 7);
+        VIEW_IDS.put(R.id.emptyText, 8);
+        VIEW_IDS.put(R.id.itemsList, 9);
+        VIEW_IDS.put(R.id.subtitle_text_fragment_ticket_list, 10);
+        VIEW_IDS.put(R.id.extraLayout, 11);
     }
 
     public ScrollableRefreshBinding(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -30,15 +31,15 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
         // Slot 1, the RelativeLayout, includes one layout. Its binding fills slot 4, which is the
         // errorView passed to the base constructor.
         includedLayouts.setIncludes(1, new String[]{"fragment_error_view"},
-                new int[]{4}, new int[]{2131558535});
+                new int[]{4}, new int[]{R.layout.fragment_error_view});
 
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131361916, 3);
-        viewIdIndexes.put(2131362474, 5);
-        viewIdIndexes.put(2131363145, 6);
-        viewIdIndexes.put(2131362436, 7);
-        viewIdIndexes.put(2131362434, 8);
-        viewIdIndexes.put(2131362014, 9);
+        viewIdIndexes.put(R.id.appbar, 3);
+        viewIdIndexes.put(R.id.summaryLayout, 5);
+        viewIdIndexes.put(R.id.searchView_search_fragment, 6);
+        viewIdIndexes.put(R.id.fastScrollRecycler, 7);
+        viewIdIndexes.put(R.id.cardList, 8);
+        viewIdIndexes.put(R.id.action_button, 9);
     }
 
     public SearchFragmentBindingImpl(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -23,13 +24,13 @@ public final class SearchListBindingImpl extends SearchListBinding2 {
 
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131361916, 1);
-    viewIds.put(2131363362, 2);
-    viewIds.put(2131363350, 3);
-    viewIds.put(2131361986, 4);
-    viewIds.put(2131363104, 5);
-    viewIds.put(2131362395, 6);
-    viewIds.put(2131363296, 7);
+    viewIds.put(R.id.appbar, 1);
+    viewIds.put(R.id.toolbar, 2);
+    viewIds.put(R.id.couponMessage, 3);
+    viewIds.put(R.id.coordinatorLayout, 4);
+    viewIds.put(R.id.search_list_view5, 5);
+    viewIds.put(R.id.fastScrollRecyclerView, 6);
+    viewIds.put(R.id.titleText_button_row_binding, 7);
   }
 
   /** Binds an inflated search_list (BrandListFragment's brand list): the views by the ids above. */
@@ -39,7 +40,7 @@ public final class SearchListBindingImpl extends SearchListBinding2 {
 
   private SearchListBindingImpl(View root, Object[] views) {
     // Slot 1's view is taken by its id: the empty-result text carries the tag "binding_1".
-    this(null, root, (SearchView) views[5], (ConstraintLayout) root.findViewById(2131361916), (CoordinatorLayout) views[4], (FastScrollRecyclerView) views[6]);
+    this(null, root, (SearchView) views[5], (ConstraintLayout) root.findViewById(R.id.appbar), (CoordinatorLayout) views[4], (FastScrollRecyclerView) views[6]);
     setRootTag(root);
   }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,21 +37,21 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
             1,
             new String[]{"fragment_error_view"},
             new int[]{3},
-            new int[]{2131558535});
+            new int[]{R.layout.fragment_error_view});
         // Views found by id fill slots 4 to 12. Slots 8, 11 and 12 become the app bar, the tabs
         // and the pager.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131361916, 4);
-        viewsWithIds.put(2131363362, 5);
-        viewsWithIds.put(2131363350, 6);
-        viewsWithIds.put(2131363090, 7);
-        viewsWithIds.put(2131363159, 8);
-        viewsWithIds.put(2131361882, 9);
+        viewsWithIds.put(R.id.appbar, 4);
+        viewsWithIds.put(R.id.toolbar, 5);
+        viewsWithIds.put(R.id.couponMessage, 6);
+        viewsWithIds.put(R.id.root, 7);
+        viewsWithIds.put(R.id.appBar, 8);
+        viewsWithIds.put(R.id.searchView, 9);
 
-        viewsWithIds.put(2131362474, 10);
+        viewsWithIds.put(R.id.summaryLayout, 10);
 
-        viewsWithIds.put(2131362062, 11);
-        viewsWithIds.put(2131362234, 12);
+        viewsWithIds.put(R.id.tabLayout, 11);
+        viewsWithIds.put(R.id.container, 12);
     }
 
     public SearchResultsBinding(final View original) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,12 +29,12 @@ public final class SearchResultsBinding2 extends MainContentBinding2 {
         SPARSE_VIEW_IDS.setIncludes(2,
                 new String[]{"fragment_error_view"},
                 new int[]{4},
-                new int[]{2131558535});
+                new int[]{R.layout.fragment_error_view});
         VIEW_ID_INDEXES = new SparseIntArray();
-        VIEW_ID_INDEXES.put(2131362742, 3);
-        VIEW_ID_INDEXES.put(2131361916, 5);
-        VIEW_ID_INDEXES.put(2131361882, 6);
-        VIEW_ID_INDEXES.put(2131363111, 7);
+        VIEW_ID_INDEXES.put(R.id.separator, 3);
+        VIEW_ID_INDEXES.put(R.id.appbar, 5);
+        VIEW_ID_INDEXES.put(R.id.searchView, 6);
+        VIEW_ID_INDEXES.put(R.id.recyclerView_main_content, 7);
     }
 
     /**

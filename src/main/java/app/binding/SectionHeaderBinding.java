@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -21,9 +22,9 @@ public final class SectionHeaderBinding extends RecyclerTwoTextBinding {
     viewIds = new SparseIntArray();
     // The three child views are found by id into slots 1 to 3. Slot 0 is the root
     // ConstraintLayout.
-    viewIds.put(2131363460, 1);
-    viewIds.put(2131363486, 2);
-    viewIds.put(2131363119, 3);
+    viewIds.put(R.id.empty_view, 1);
+    viewIds.put(R.id.titleView_recycler_two_texts, 2);
+    viewIds.put(R.id.recyclerView_recycler_two_texts, 3);
   }
 
   public SectionHeaderBinding(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -15,8 +16,8 @@ public final class SectionListItemBinding extends SectionListBinding {
   static {
     // Slots 1 and 2 of the 3-slot array become titleText and recyclerView. Slot 0 is the root
     // layout.
-    sparseIds.put(2131363347, 1);
-    sparseIds.put(2131363051, 2);
+    sparseIds.put(R.id.title, 1);
+    sparseIds.put(R.id.recyclerView, 2);
   }
 
   public long dirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -18,8 +19,8 @@ public final class SimpleViewBinding extends SeparatorBinding {
 
     static {
         // Entries for slots 1 and 2. No constructor in this class reads the map.
-        viewIdMap.put(2131363315, 1);
-        viewIdMap.put(2131363321, 2);
+        viewIdMap.put(R.id.left_simple_view_binding, 1);
+        viewIdMap.put(R.id.right_simple_view_binding, 2);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -13,7 +14,7 @@ public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
     public long dirtyFlags;
     public static final SparseIntArray idToIndex = new SparseIntArray();
     static {
-        idToIndex.put(2131362002, 1);
+        idToIndex.put(R.id.button_view_login_register, 1);
     }
 
     /** What the layout mapper calls: the button by its id, the root in slot 0. */

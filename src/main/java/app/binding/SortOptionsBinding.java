@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -45,16 +46,16 @@ public final class SortOptionsBinding extends ReviewsBinding implements OnClickL
         // The slots 14 to 23 paired here match the ones the constructor reads last.
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIndices = sparseIntArray;
-        sparseIntArray.put(2131363362, 14);
-        sparseIntArray.put(2131362031, 15);
-        sparseIntArray.put(2131363040, 16);
-        sparseIntArray.put(2131363427, 17);
-        sparseIntArray.put(2131362887, 18);
-        sparseIntArray.put(2131362908, 19);
-        sparseIntArray.put(2131362748, 20);
-        sparseIntArray.put(2131362522, 21);
-        sparseIntArray.put(2131363078, 22);
-        sparseIntArray.put(2131363735, 23);
+        sparseIntArray.put(R.id.toolbar, 14);
+        sparseIntArray.put(R.id.address_layout, 15);
+        sparseIntArray.put(R.id.rating_bar, 16);
+        sparseIntArray.put(R.id.ratingCountText, 17);
+        sparseIntArray.put(R.id.ratingTitleText, 18);
+        sparseIntArray.put(R.id.ratingCaptionText, 19);
+        sparseIntArray.put(R.id.ratingValueText, 20);
+        sparseIntArray.put(R.id.reviewCountText, 21);
+        sparseIntArray.put(R.id.reviewList, 22);
+        sparseIntArray.put(R.id.submitButton_activity_all_reviews, 23);
     }
 
     @Override

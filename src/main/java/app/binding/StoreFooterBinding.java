@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,15 +25,15 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
   public long dirtyFlags;
 
   static {
-    viewIds.put(2131362474, 3);
-    viewIds.put(2131363347, 4);
-    viewIds.put(2131362093, 5);
-    viewIds.put(2131362518, 6);
-    viewIds.put(2131362519, 7);
-    viewIds.put(2131362048, 8);
-    viewIds.put(2131363064, 9);
-    viewIds.put(2131362536, 10);
-    viewIds.put(2131362394, 11);
+    viewIds.put(R.id.summaryLayout, 3);
+    viewIds.put(R.id.title, 4);
+    viewIds.put(R.id.emptyCartImage, 5);
+    viewIds.put(R.id.infoLayout, 6);
+    viewIds.put(R.id.coordinatorRoot, 7);
+    viewIds.put(R.id.header_container, 8);
+    viewIds.put(R.id.address_form4_view14, 9);
+    viewIds.put(R.id.footerContainer_fragment_support, 10);
+    viewIds.put(R.id.fragment_support_view11, 11);
   }
 
   public StoreFooterBinding(Object _bindingComponent, View root, RelativeLayout headerContainer,

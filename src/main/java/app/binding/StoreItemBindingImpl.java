@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
@@ -53,8 +54,8 @@ public final class StoreItemBindingImpl extends StoreItemBinding {
                 dirty |= isSelected ? 0x10L : 0x8L;
             }
             background = isSelected
-                    ? AppCompatResources.getDrawable(languageLabel.getContext(), 2131230881)
-                    : AppCompatResources.getDrawable(languageLabel.getContext(), 2131230882);
+                    ? AppCompatResources.getDrawable(languageLabel.getContext(), R.drawable.bg_language_selected)
+                    : AppCompatResources.getDrawable(languageLabel.getContext(), R.drawable.bg_language_unselected);
         }
         if ((dirty & 6L) != 0L) {
             languageLabel.setBackground(background);

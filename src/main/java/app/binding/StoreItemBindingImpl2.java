@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class StoreItemBindingImpl2 extends StoreItemBinding4 {
 
 	static {
 		viewIds = new SparseIntArray();
-		viewIds.put(2131362649, 3);
+		viewIds.put(R.id.checkView, 3);
 	}
 
 	public StoreItemBindingImpl2(View view) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -24,10 +25,10 @@ public final class SummaryRowBinding extends ProductCardBinding4 {
     }
 
     static {
-        sViewsWithIds.put(2131363249, 1);
-        sViewsWithIds.put(2131362580, 2);
-        sViewsWithIds.put(2131363536, 3);
-        sViewsWithIds.put(2131363535, 4);
+        sViewsWithIds.put(R.id.successPopup, 1);
+        sViewsWithIds.put(R.id.imageView_summary_row_binding, 2);
+        sViewsWithIds.put(R.id.messageView, 3);
+        sViewsWithIds.put(R.id.titleView, 4);
     }
 
     public SummaryRowBinding(View view) {

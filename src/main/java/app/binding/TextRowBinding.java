@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -22,7 +23,7 @@ public final class TextRowBinding extends BaseBinding {
   static {
     final SparseIntArray sparseIntArray = new SparseIntArray();
     sViewsWithIds = sparseIntArray;
-    sparseIntArray.put(2131363684, 1);
+    sparseIntArray.put(R.id.textView_text_row_binding, 1);
   }
 
   public long mDirtyFlags = -1L;

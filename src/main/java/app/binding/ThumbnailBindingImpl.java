@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +14,7 @@ public final class ThumbnailBindingImpl extends SingleImageBinding {
     public long dirtyFlags;
 
     static {
-        viewIdIndexes.put(2131362034, 1);
+        viewIdIndexes.put(R.id.image_thumbnail_binding_impl, 1);
     }
 
     public ThumbnailBindingImpl(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363544, 4);
+        sViewsWithIds.put(R.id.supportTicketDate, 4);
     }
 
     public TicketCommentBinding2(View view) {

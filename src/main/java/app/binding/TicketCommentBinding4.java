@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,7 +27,7 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131363544, 4);
+        SPARSE_VIEW_IDS.put(R.id.supportTicketDate, 4);
     }
 
     public TicketCommentBinding4(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -40,22 +41,22 @@ extends ProfileBinding {
     static {
         // Each entry gives a view id its slot in bindings. This table fills slots 8 to 23, and
         // slots 0 to 7 hold the root and the views the constructor tags.
-        viewIdIndex.put(2131361916, 8);
-        viewIdIndex.put(2131362516, 9);
-        viewIdIndex.put(2131363658, 10);
-        viewIdIndex.put(2131362881, 11);
-        viewIdIndex.put(2131362222, 12);
-        viewIdIndex.put(2131362047, 13);
-        viewIdIndex.put(2131362770, 14);
-        viewIdIndex.put(2131362612, 15);
-        viewIdIndex.put(2131362585, 16);
-        viewIdIndex.put(2131362383, 17);
-        viewIdIndex.put(2131362594, 18);
-        viewIdIndex.put(2131362582, 19);
-        viewIdIndex.put(2131362606, 20);
-        viewIdIndex.put(2131362714, 21);
-        viewIdIndex.put(2131362603, 22);
-        viewIdIndex.put(2131363642, 23);
+        viewIdIndex.put(R.id.appbar, 8);
+        viewIdIndex.put(R.id.contentLayout_track_order_main_view, 9);
+        viewIdIndex.put(R.id.messageText_fragment_ticket_detail, 10);
+        viewIdIndex.put(R.id.scrollView_fragment_ticket_detail, 11);
+        viewIdIndex.put(R.id.itemsList_fragment_ticket_detail, 12);
+        viewIdIndex.put(R.id.sectionTitle, 13);
+        viewIdIndex.put(R.id.loadingFrame_fragment_ticket_detail, 14);
+        viewIdIndex.put(R.id.profileImage, 15);
+        viewIdIndex.put(R.id.coverImage, 16);
+        viewIdIndex.put(R.id.inputText, 17);
+        viewIdIndex.put(R.id.editImage, 18);
+        viewIdIndex.put(R.id.closeImage, 19);
+        viewIdIndex.put(R.id.avatarImage_fragment_ticket_detail, 20);
+        viewIdIndex.put(R.id.headerLayout_fragment_ticket_detail, 21);
+        viewIdIndex.put(R.id.logoImage_fragment_ticket_detail, 22);
+        viewIdIndex.put(R.id.hintText_fragment_ticket_detail_3, 23);
     }
 
     public TicketDetailBinding(View view) {
@@ -154,10 +155,10 @@ extends ProfileBinding {
                 // 0 shows the view and 8 (View.GONE) hides it, so the reply area is shown only
                 // when canReply() is true.
                 replyVisibility = canReply ? 0 : 8;
-                statusColor = pendingTicket ? ViewDataBinding.getColorFromResource(titleText, 2131100741)
-                        : ViewDataBinding.getColorFromResource(titleText, 2131099878);
+                statusColor = pendingTicket ? ViewDataBinding.getColorFromResource(titleText, R.color.pending_ticket_color)
+                        : ViewDataBinding.getColorFromResource(titleText, R.color.closed_ticket_color);
                 pendingVisibility = pendingTicket1 ? 0 : 8;
-                orderIdValue = String.format(footerText.getResources().getString(2131886770), orderID);
+                orderIdValue = String.format(footerText.getResources().getString(R.string.order_id_num), orderID);
                 boolean empty;
                 if (orderID != null) {
                     empty = orderID.isEmpty();

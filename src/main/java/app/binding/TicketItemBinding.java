@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -25,8 +26,8 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
     static {
         // These ids fill slots 4 and 5 of the 6-entry array. The constructor also reads slots 0 to
         // 3.
-        viewIdToIndex.put(2131363658, 4);
-        viewIdToIndex.put(2131362581, 5);
+        viewIdToIndex.put(R.id.messageText_fragment_ticket_detail, 4);
+        viewIdToIndex.put(R.id.support_ticket_item_view5, 5);
     }
 
     public TicketItemBinding(View viewRoot) {
@@ -88,8 +89,8 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
                     old |= isPending ? 64L : 32L;
                 }
 
-                title = String.format(titleView.getResources().getString(2131886770), orderId);
-                statusColor = ViewDataBinding.getColorFromResource(dateView, isPending ? 2131100741 : 2131099878);
+                title = String.format(titleView.getResources().getString(R.string.order_id_num), orderId);
+                statusColor = ViewDataBinding.getColorFromResource(dateView, isPending ? R.color.pending_ticket_color : R.color.closed_ticket_color);
                 boolean emptyText;
                 // Only an empty order id hides the title, while null keeps it shown. For example,
                 // "" gives visibility 8 (View.GONE) and "123" gives 0.

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,7 +13,7 @@ public final class TitleBinding extends BaseBinding {
 
   static {
     // This id fills slot 1 of the 2-slot array. Only slot 0, the root layout, is read here.
-    viewIds.put(2131363684, 1);
+    viewIds.put(R.id.textView_text_row_binding, 1);
   }
 
   public long dirtyFlags = -1L;

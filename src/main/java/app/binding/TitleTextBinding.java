@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public final class TitleTextBinding extends TitleBindingBase {
     public long dirtyFlags = -1L;
 
     static {
-        sViewIds.put(2131362649, 2);
+        sViewIds.put(R.id.checkView, 2);
     }
 
     public TitleTextBinding(View _root) {

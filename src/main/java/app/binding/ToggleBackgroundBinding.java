@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -104,10 +105,10 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
             int drawableId;
             if (selected) {
                 context = this.textView.getContext();
-                drawableId = 2131230933;
+                drawableId = R.drawable.bg_toggle_on;
             } else {
                 context = this.textView.getContext();
-                drawableId = 2131230900;
+                drawableId = R.drawable.bg_toggle_off;
             }
             background = AppCompatResources.getDrawable(context, drawableId);
         } else {

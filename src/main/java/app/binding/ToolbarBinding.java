@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -20,9 +21,9 @@ public final class ToolbarBinding extends ItemHeaderBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362296, 1);
-        sViewsWithIds.put(2131362566, 2);
-        sViewsWithIds.put(2131362029, 3);
+        sViewsWithIds.put(R.id.toolbar_view1, 1);
+        sViewsWithIds.put(R.id.imageView_button_card_binding, 2);
+        sViewsWithIds.put(R.id.btn_start_shopping, 3);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,13 +27,13 @@ public final class ToolbarBinding2 extends ToolbarContentBinding {
 
     static {
         // Entries for slots 1 to 7. No constructor in this class reads the map.
-        viewIdMap.put(2131362601, 1);
-        viewIdMap.put(2131361882, 2);
-        viewIdMap.put(2131362870, 3);
-        viewIdMap.put(2131361896, 4);
-        viewIdMap.put(2131361891, 5);
-        viewIdMap.put(2131362863, 6);
-        viewIdMap.put(2131362409, 7);
+        viewIdMap.put(R.id.icon_toolbar_binding2, 1);
+        viewIdMap.put(R.id.searchView, 2);
+        viewIdMap.put(R.id.coordinator, 3);
+        viewIdMap.put(R.id.subtitle, 4);
+        viewIdMap.put(R.id.title_toolbar_binding2, 5);
+        viewIdMap.put(R.id.divider_toolbar_binding2, 6);
+        viewIdMap.put(R.id.action, 7);
     }
 
     /**

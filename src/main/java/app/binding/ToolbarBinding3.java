@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,12 +17,12 @@ public final class ToolbarBinding3 extends SearchAppBarBinding2 {
         viewIds = new SparseIntArray();
         // Values 1–6 match slots in bindings, but the constructor reads only 0, 1 and 3. The 7
         // passed beside this table is one past the highest value.
-        viewIds.put(2131361916, 1);
-        viewIds.put(2131362107, 2);
-        viewIds.put(2131361882, 3);
-        viewIds.put(2131363362, 4);
-        viewIds.put(2131362746, 5);
-        viewIds.put(2131363151, 6);
+        viewIds.put(R.id.appbar, 1);
+        viewIds.put(R.id.fragment_search_view2, 2);
+        viewIds.put(R.id.searchView, 3);
+        viewIds.put(R.id.toolbar, 4);
+        viewIds.put(R.id.fragment_search_view5, 5);
+        viewIds.put(R.id.search_results_container, 6);
     }
 
     public long dirtyFlags = -1L;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -23,14 +24,14 @@ public final class ToolbarSearchBinding extends ToolbarBindingBase {
     public long dirtyFlags;
 
     static {
-        sViewIds.put(2131362786, 2);
-        sViewIds.put(2131363372, 3);
-        sViewIds.put(2131362870, 4);
-        sViewIds.put(2131363145, 5);
-        sViewIds.put(2131362863, 6);
-        sViewIds.put(2131361979, 7);
-        sViewIds.put(2131362917, 8);
-        sViewIds.put(2131361980, 9);
+        sViewIds.put(R.id.ivVoiceBtn, 2);
+        sViewIds.put(R.id.adToolbar, 3);
+        sViewIds.put(R.id.coordinator, 4);
+        sViewIds.put(R.id.searchView_search_fragment, 5);
+        sViewIds.put(R.id.divider_toolbar_binding2, 6);
+        sViewIds.put(R.id.itemsCoordinator, 7);
+        sViewIds.put(R.id.clToolbarContainer, 8);
+        sViewIds.put(R.id.llWishlistDeclined, 9);
     }
 
     public ToolbarSearchBinding(Object bindingComponent, View _root, LinearLayout llBadgeContainer,

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -111,19 +112,19 @@ public final class TransactionItemBinding extends TransactionBaseBinding {
                     dirtyFlags |= 4;
                 }
             }
-            iconSrcDrawiconSrcDrawable = (isOrder) ? (2131231279)
-                    : (2131231278);
+            iconSrcDrawiconSrcDrawable = (isOrder) ? (R.drawable.icon_wallet_order)
+                    : (R.drawable.icon_wallet_points);
             iconDrawableNull = AppCompatResources.getDrawable(icon.getContext(), iconSrcDrawiconSrcDrawable);
             if (expired) {
                 // Expired dates and non-addition amounts use the same colour resource.
-                dateTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(dateText, 2131100744);
+                dateTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(dateText, R.color.accent_red);
             } else {
-                dateTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(dateText, 2131099695);
+                dateTextColor = androidx.databinding.ViewDataBinding.getColorFromResource(dateText, R.color.black);
             }
             if (addition) {
-                amountText2Color = androidx.databinding.ViewDataBinding.getColorFromResource(amountText, 2131099873);
+                amountText2Color = androidx.databinding.ViewDataBinding.getColorFromResource(amountText, R.color.highlight_green);
             } else {
-                amountText2Color = androidx.databinding.ViewDataBinding.getColorFromResource(amountText, 2131100744);
+                amountText2Color = androidx.databinding.ViewDataBinding.getColorFromResource(amountText, R.color.accent_red);
             }
         }
 

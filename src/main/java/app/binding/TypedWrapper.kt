@@ -1,5 +1,6 @@
 package app.binding
 
+import com.garnonix.c3po.R
 import androidx.databinding.adapters.TextViewBindingAdapter
 import android.app.ActivityManager
 import android.os.Bundle
@@ -251,11 +252,11 @@ class TypedWrapper3(val type: Int, var target: Any?) :
         if (navBarListener("reselectedListener") != null && item.itemId == navigationBar.selectedItemId) {
             val navigator = (navBarListener("reselectedListener") as TabReselectHandler).activity.fragmentNavigator!!
             val position = when (item.itemId) {
-                2131361857 -> 4
-                2131361959, 2131362498 -> 3
-                2131362059 -> 2
-                2131362524 -> 0
-                2131363144 -> 1
+                R.id.tab_account -> 4
+                R.id.tab_best_seller, R.id.tab_gift_shop -> 3
+                R.id.tab_cart -> 2
+                R.id.tab_home -> 0
+                R.id.tab_catalogue -> 1
                 else -> -1
             }
             // Item ids without a mapped stack position leave the navigator untouched.
@@ -265,7 +266,7 @@ class TypedWrapper3(val type: Int, var target: Any?) :
                     // With exactly one back-stack entry, and either no fragment or a tab root
                     // showing in the container, nothing is reset.
                     if (activity.supportFragmentManager.backStackEntryCount == 1) {
-                        val fragment = activity.supportFragmentManager.findFragmentById(2131362475)
+                        val fragment = activity.supportFragmentManager.findFragmentById(R.id.fragment_container)
                         if (fragment == null || fragment is RootTabFragment
                             || fragment is HostTabFragment
                             || fragment is ListingTabFragment

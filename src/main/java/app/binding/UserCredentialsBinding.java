@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -35,14 +36,14 @@ public final class UserCredentialsBinding extends AccountFormBaseBinding {
     public long now;
 
     static {
-        viewIdToIndex.put(2131361916, 5);
-        viewIdToIndex.put(2131361917, 6);
-        viewIdToIndex.put(2131362474, 7);
-        viewIdToIndex.put(2131362393, 8);
-        viewIdToIndex.put(2131362953, 9);
-        viewIdToIndex.put(2131362471, 10);
-        viewIdToIndex.put(2131362263, 11);
-        viewIdToIndex.put(2131363186, 12);
+        viewIdToIndex.put(R.id.appbar, 5);
+        viewIdToIndex.put(R.id.middleView, 6);
+        viewIdToIndex.put(R.id.summaryLayout, 7);
+        viewIdToIndex.put(R.id.firstNameLayout, 8);
+        viewIdToIndex.put(R.id.passwordInput, 9);
+        viewIdToIndex.put(R.id.errorText, 10);
+        viewIdToIndex.put(R.id.emailInput, 11);
+        viewIdToIndex.put(R.id.emailInputLayout, 12);
     }
 
     /**

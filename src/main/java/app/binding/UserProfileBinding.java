@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -43,8 +44,8 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
     }
 
     static {
-        viewIdMap.put(2131362647, 4);
-        viewIdMap.put(2131362733, 5);
+        viewIdMap.put(R.id.name, 4);
+        viewIdMap.put(R.id.email, 5);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class UserProfileBinding extends ProfileHeaderBinding {
 
             nameVisibility = nameEmpty ? View.GONE : View.VISIBLE;
 
-            int emailColorRes = emailVisible ? 2131099849 : 2131099695;
+            int emailColorRes = emailVisible ? R.color.text_gray : R.color.black;
             int emailColor = ViewDataBinding.getColorFromResource(emailView, emailColorRes);
 
             if ((flags & 3L) != 0L) {

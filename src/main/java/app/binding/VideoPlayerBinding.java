@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -30,22 +31,22 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
     public long dirtyFlags;
 
     static {
-        sViewIds.put(2131363249, 4);
-        sViewIds.put(2131363741, 5);
-        sViewIds.put(2131363740, 6);
-        sViewIds.put(2131362744, 7);
-        sViewIds.put(2131361915, 8);
-        sViewIds.put(2131362871, 9);
-        sViewIds.put(2131363169, 10);
-        sViewIds.put(2131362940, 11);
-        sViewIds.put(2131362811, 12);
-        sViewIds.put(2131362642, 13);
-        sViewIds.put(2131363447, 14);
-        sViewIds.put(2131362635, 15);
-        sViewIds.put(2131363419, 16);
-        sViewIds.put(2131361975, 17);
-        sViewIds.put(2131363691, 18);
-        sViewIds.put(2131361954, 19);
+        sViewIds.put(R.id.successPopup, 4);
+        sViewIds.put(R.id.fragment_video_view5, 5);
+        sViewIds.put(R.id.playerView, 6);
+        sViewIds.put(R.id.loadingIndicator, 7);
+        sViewIds.put(R.id.rootLayout_fragment_video, 8);
+        sViewIds.put(R.id.navigate_up, 9);
+        sViewIds.put(R.id.helpIcon, 10);
+        sViewIds.put(R.id.overflow_menu, 11);
+        sViewIds.put(R.id.menu, 12);
+        sViewIds.put(R.id.img_home, 13);
+        sViewIds.put(R.id.tv_home, 14);
+        sViewIds.put(R.id.img_cart, 15);
+        sViewIds.put(R.id.tv_cart, 16);
+        sViewIds.put(R.id.share_button, 17);
+        sViewIds.put(R.id.relatedPager, 18);
+        sViewIds.put(R.id.thumbnailView, 19);
     }
 
     public VideoPlayerBinding(Object bindingComponent, View _root, ConstraintLayout rootLayout,
@@ -97,15 +98,15 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
             if (loadingDirty != 0L) {
                 dirtyFlags |= notLoading ? 40960L : 20480L;
             }
-            durationDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(durationText.getContext(), notLoading ? 2131231254 : 2131231253);
+            durationDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(durationText.getContext(), notLoading ? R.drawable.ic_video_play : R.drawable.ic_video_loading);
             Resources resources;
             int stringId;
             if (notLoading) {
                 resources = durationText.getResources();
-                stringId = 2131886993;
+                stringId = R.string.watch_video;
             } else {
                 resources = durationText.getResources();
-                stringId = 2131886523;
+                stringId = R.string.loading;
             }
             durationLabel = resources.getString(stringId);
         } else {

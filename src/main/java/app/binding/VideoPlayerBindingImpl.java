@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,7 +18,7 @@ public final class VideoPlayerBindingImpl extends YouTubeBaseBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(2131363740, 1);
+        viewIdIndexes.put(R.id.playerView, 1);
     }
 
     public VideoPlayerBindingImpl(View root) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -59,7 +60,7 @@ public final class VideoWebBinding extends WebContentBaseBinding
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131362744, 1);
-        VideoWebBinding.sViewIds.put(2131363719, 2);
+        (sViewIds = new SparseIntArray()).put(R.id.loadingIndicator, 1);
+        VideoWebBinding.sViewIds.put(R.id.webView, 2);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -25,14 +26,14 @@ public final class WebPageBinding extends WebViewBaseBinding {
         includes = new IncludedLayouts(10);
         // The error view include lands in slot 6, which the constructor reads back as the
         // ErrorViewBinding.
-        includes.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{6}, new int[]{2131558535});
+        includes.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{6}, new int[]{R.layout.fragment_error_view});
         viewIds = new SparseIntArray();
-        viewIds.put(2131361916, 3);
-        viewIds.put(2131361917, 4);
-        viewIds.put(2131362744, 5);
-        viewIds.put(2131362928, 7);
-        viewIds.put(2131362293, 8);
-        viewIds.put(2131363719, 9);
+        viewIds.put(R.id.appbar, 3);
+        viewIds.put(R.id.middleView, 4);
+        viewIds.put(R.id.loadingIndicator, 5);
+        viewIds.put(R.id.fragment_web_view_view7, 7);
+        viewIds.put(R.id.fragment_web_view_view8, 8);
+        viewIds.put(R.id.webView, 9);
     }
 
     public WebPageBinding(final View root) {

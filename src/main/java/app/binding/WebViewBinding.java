@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -19,11 +20,11 @@ public final class WebViewBinding extends WebContentBinding {
     public final WebView webView;
 
     static {
-        viewIds.put(2131361916, 1);
-        viewIds.put(2131363342, 2);
-        viewIds.put(2131363556, 3);
-        viewIds.put(2131363555, 4);
-        viewIds.put(2131363719, 5);
+        viewIds.put(R.id.appbar, 1);
+        viewIds.put(R.id.textView_fragment_tabby_payment, 2);
+        viewIds.put(R.id.fragment_tabby_payment_view3, 3);
+        viewIds.put(R.id.fragment_tabby_payment_text4, 4);
+        viewIds.put(R.id.webView, 5);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,7 +14,7 @@ public final class WebViewBinding4 extends WebViewBinding3 {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdToIndex.put(2131363719, 1);
+        viewIdToIndex.put(R.id.webView, 1);
     }
 
     public WebViewBinding4(View root) {

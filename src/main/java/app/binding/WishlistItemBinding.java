@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -124,6 +125,6 @@ public final class WishlistItemBinding extends ProductItemBinding5
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131362326, 7);
+        (sViewIds = new SparseIntArray()).put(R.id.textInputEditText, 7);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,7 +23,7 @@ public final class YoutubeImageBinding extends ProductImageBinding2 {
     static {
         // The array has 3 slots: 0 is the root LinearLayout, 1 the ImageView, and 2 the player
         // mapped here by id.
-        includedIds.put(2131363740, 2);
+        includedIds.put(R.id.playerView, 2);
     }
 
     public YoutubeImageBinding(View view) {

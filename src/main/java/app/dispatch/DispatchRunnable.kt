@@ -1,5 +1,6 @@
 package app.dispatch
 
+import com.garnonix.c3po.R
 import androidx.core.os.bundleOf
 import android.app.job.JobParameters
 import android.content.Context
@@ -219,8 +220,8 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     (fragment.dataBinding as PinCodeBinding).pinField.setText(otp)
                     val pinField = (fragment.dataBinding as PinCodeBinding).pinField
                     val context = fragment.requireContext()
-                    pinField.setTextColor(ContextCompat.getColor(context, 2131099868))
-                    (fragment.dataBinding as PinCodeBinding).pinField.setHighlightPaintColor(ContextCompat.getColor(fragment.requireContext(), 2131099868))
+                    pinField.setTextColor(ContextCompat.getColor(context, R.color.green_success))
+                    (fragment.dataBinding as PinCodeBinding).pinField.setHighlightPaintColor(ContextCompat.getColor(fragment.requireContext(), R.color.green_success))
                 }
             }
             16 -> {
@@ -230,9 +231,9 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     val binding: AccountPinBinding = fragment.dataBinding
                     binding.pinField.setText(otp)
                     val context = fragment.requireContext()
-                    val textColor = ContextCompat.getColor(context, 2131099868)
+                    val textColor = ContextCompat.getColor(context, R.color.green_success)
                     fragment.dataBinding.pinField.setTextColor(textColor)
-                    val highlightColor = ContextCompat.getColor(fragment.requireContext(), 2131099868)
+                    val highlightColor = ContextCompat.getColor(fragment.requireContext(), R.color.green_success)
                     fragment.dataBinding.pinField.setHighlightPaintColor(highlightColor)
                     // View.INVISIBLE: the logo is hidden but keeps its space in the
                     // layout.
@@ -244,7 +245,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                 val tab = second as TabLayout.Tab
                 val homeFragment = listener.owner as HomeFragment
                 (homeFragment.dataBinding as HomeBinding).viewPager.setCurrentItem(tab.position, true)
-                HomeFragment.setTabTextAppearance(homeFragment, tab.position, 2131952938)
+                HomeFragment.setTabTextAppearance(homeFragment, tab.position, R.style.tab_selected)
             }
             18 -> {
                 val fragment = first as LandingPageFragment
@@ -264,14 +265,14 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     // BottomSheetDialog's private edgeToEdgeEnabled, read from the theme attribute.
                     LibraryAccess.set(dialog, "edgeToEdgeEnabled", dialog.context.theme.obtainStyledAttributes(intArrayOf(2130968977))
                         .getBoolean(0, false))
-                    dialog.setContentView(2131558515)
+                    dialog.setContentView(R.layout.fragment_app_update)
                     // The dialog can be left only through its buttons or a dismiss, not by tapping
                     // outside.
                     dialog.setCanceledOnTouchOutside(false)
-                    (dialog.findViewById<View>(2131363347) as TextView).setText(store.forceUpdateTitle)
-                    (dialog.findViewById<View>(2131362298) as TextView).setText(store.forceUpdateMessage)
-                    dialog.findViewById<View>(2131362638)!!.setOnClickListener(ClickHandler(6, fragment, dialog, store))
-                    dialog.findViewById<View>(2131362011)!!.setOnClickListener(OnClickDispatcher(4, fragment))
+                    (dialog.findViewById<View>(R.id.title) as TextView).setText(store.forceUpdateTitle)
+                    (dialog.findViewById<View>(R.id.description) as TextView).setText(store.forceUpdateMessage)
+                    dialog.findViewById<View>(R.id.img_force_update)!!.setOnClickListener(ClickHandler(6, fragment, dialog, store))
+                    dialog.findViewById<View>(R.id.btnLater)!!.setOnClickListener(OnClickDispatcher(4, fragment))
                     dialog.setOnDismissListener(AppUpdateIgnoreListener(fragment, store))
                     // The dialog is shown only while the activity is not finishing.
                     if (!fragment.requireActivity().isFinishing) {
@@ -288,7 +289,7 @@ class DispatchRunnable(@JvmField val kind: Int, @JvmField val first: Any?, @JvmF
                     val childFragmentManager = fragment.childFragmentManager
                     val productListFragment = ProductListFragment()
                     productListFragment.arguments = arguments
-                    AppUtils.addFragment(childFragmentManager, productListFragment, 2131363151, true)
+                    AppUtils.addFragment(childFragmentManager, productListFragment, R.id.search_results_container, true)
                 }
             }
             21 -> {

@@ -446,7 +446,7 @@ class ChangeDispatcher(val kind: Int, val target: Any?) : Observer<Any?> {
                         fragment.binding.rootLayout.setVisibility(View.GONE)
                         val activity = fragment.requireActivity()
                         // The banner id is passed as it stands.
-                        InAppBanner.show(activity, 2131558437, ScanBannerBinder(activity))
+                        InAppBanner.show(activity, R.layout.alert_card_scan, ScanBannerBinder(activity))
                         // The keyboard is hidden before the dialog closes.
                         ViewUtils.hideKeyboard(fragment.binding.inputField)
                         fragment.dismiss()

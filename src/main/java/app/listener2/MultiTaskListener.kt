@@ -1,5 +1,6 @@
 package app.listener2
 
+import com.garnonix.c3po.R
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.algolia.search.saas.Query
@@ -356,7 +357,7 @@ class MultiTaskListener(
                             if (fragment.session.fetchUser() != null) {
                                 val activity = fragment.hostActivity
                                 val firstName = fragment.session.fetchUser()!!.firstName
-                                InAppBanner.show(activity, 2131558439, WelcomeAlert(activity as BaseActivity<*>, firstName))
+                                InAppBanner.show(activity, R.layout.alert_gs_success, WelcomeAlert(activity as BaseActivity<*>, firstName))
                                 (fragment.hostActivity as BottomNavigationBaseActivity).handlePushMessage(FCMMessage("home", null, null))
                             }
                         } else if ("registered" == stringExtra) {

@@ -33,7 +33,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
     @Override
     public final void setupViews() {
-        showProgress(getString(2131886997));
+        showProgress(getString(R.string.signing_in));
         AccountViewModel2 accountViewModel = (AccountViewModel2) viewModel;
         // A fresh User clears the form. The guest email below is applied after this setValue, so
         // moving the prefill earlier would lose it.
@@ -128,7 +128,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener 
 
     @Override
     public final int getLayoutId() {
-        return 2131558580;
+        return R.layout.fragment_signin;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.productlist;
 
+import com.garnonix.c3po.R;
 import app.binding.FilterValueBinding;
 import app.binding.WrapperAdapter;
 import app.ui.callbacks.IndexMapProvider;
@@ -49,7 +50,7 @@ public final class FilterAdapter extends RecyclerView.Adapter implements IndexMa
     @NonNull
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        final FilterValueBinding binding = new app.binding.FilterValueItemBinding(LayoutInflater.from(parent.getContext()).inflate(2131558653, parent, false));
+        final FilterValueBinding binding = new app.binding.FilterValueItemBinding(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_facet, parent, false));
         return new FilterViewHolder(this, binding);
     }
 
@@ -64,7 +65,7 @@ public final class FilterAdapter extends RecyclerView.Adapter implements IndexMa
         // A null selectedValues means nothing is selected. INVISIBLE rather than GONE keeps labels
         // aligned whether or not a row is checked.
         holder.binding.icon.setVisibility(selectedValues != null && selectedValues.contains(items.get(position)) ? View.VISIBLE : View.INVISIBLE);
-        holder.binding.label.setTextAppearance(selectedValues != null && selectedValues.contains(items.get(position)) ? 2131952924 : 2131952927);
+        holder.binding.label.setTextAppearance(selectedValues != null && selectedValues.contains(items.get(position)) ? R.style.gilroy_bold : R.style.gilroy_medium);
         holder.binding.setFilterValue((FilterValue) items.get(position));
     }
 }

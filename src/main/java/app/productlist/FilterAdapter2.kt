@@ -1,5 +1,6 @@
 package app.productlist
 
+import com.garnonix.c3po.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -38,7 +39,7 @@ class FilterAdapter2(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ButtonViewHolder {
         val binding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.getContext()),
-            2131558656, parent,
+            R.layout.item_filter_facet, parent,
             false
         ) as ItemInfoBinding
         return ButtonViewHolder(this, binding)

@@ -1,5 +1,6 @@
 package app.productlist;
 
+import com.garnonix.c3po.R;
 import app.binding.MultiTypeHandler;
 
 import android.content.Context;
@@ -93,7 +94,7 @@ public final class ProductActionListener implements View.OnClickListener {
                 }
                 args[1] = variant;
                 // The formatted string takes two arguments: the product name, then the variant.
-                String text = context.getString(2131886746, args);
+                String text = context.getString(R.string.notify_me_msg, args);
                 new Intent(((WishlistFragment) handler.host).getContext(), DrawerActivity.class);
                 // Name, id and the parcelable product go into the arguments so the dialog can
                 // rebuild itself after recreation.

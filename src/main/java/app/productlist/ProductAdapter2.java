@@ -1,5 +1,6 @@
 package app.productlist;
 
+import com.garnonix.c3po.R;
 import app.binding.BindingBase;
 import app.binding.MultiTypeHandler;
 import app.binding.ProductCardBinding2;
@@ -57,7 +58,7 @@ public final class ProductAdapter2 extends BaseProductAdapter {
     @NonNull
     @Override
     public final RecyclerView.ViewHolder createItemViewHolder(@NonNull ViewGroup parent) {
-        final ProductCardBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558720, parent, false);
+        final ProductCardBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_wishlist, parent, false);
         return new ProductViewHolder2(this, binding);
     }
 
@@ -66,7 +67,7 @@ public final class ProductAdapter2 extends BaseProductAdapter {
     public final ImageViewHolder createFooterViewHolder(@NonNull ViewGroup parent) {
         final BindingBase binding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.getContext()),
-                2131558506, parent, false);
+                R.layout.footer_view, parent, false);
         return new ImageViewHolder(binding, 2);
     }
 

@@ -67,7 +67,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
         // Every bind sets one icon for the selected row and another for the rest, which resets
         // recycled rows.
         holderItem.binding.selectionIcon.setImageDrawable(ContextCompat.getDrawable(GarnoNixApp.instance,
-                selectedPosition == position ? 2131231153 : 2131231154));
+                selectedPosition == position ? R.drawable.ic_item_selected : R.drawable.ic_item_unselected));
 
         final Product currentProduct = products.get(position);
         holderItem.binding.setProduct(currentProduct);
@@ -122,7 +122,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
             int percent = Math.round(discountAmount / originalPrice * 100);
             holderItem.binding.originalPriceText.setPaintFlags(
                     holderItem.binding.originalPriceText.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            holderItem.binding.discountText.setText(String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886875),formatter.format(discountAmount),currencySymbol,
+            holderItem.binding.discountText.setText(String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.product_detail_save_text),formatter.format(discountAmount),currencySymbol,
                     percent));
         } else {
             isDiscountAvailable = false;
@@ -161,7 +161,7 @@ public final class ProductCarouselAdapter extends BaseListAdapter {
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
 
-        ItemProductPriceBinding binding = (ItemProductPriceBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558693, parent, false);
+        ItemProductPriceBinding binding = (ItemProductPriceBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_product_price, parent, false);
         return new ProductCarouselViewHolder(this,binding);
     }
 }

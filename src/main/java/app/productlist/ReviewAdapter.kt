@@ -1,5 +1,6 @@
 package app.productlist
 
+import com.garnonix.c3po.R
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -50,7 +51,7 @@ class ReviewAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.getContext()),
-            2131558703, parent,
+            R.layout.item_review_detail, parent,
             false
         ) as ProductReviewItemBinding
         return ActionViewHolder(this, binding)

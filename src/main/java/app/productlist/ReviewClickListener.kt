@@ -1,5 +1,6 @@
 package app.productlist
 
+import com.garnonix.c3po.R
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -44,7 +45,7 @@ class ReviewClickListener(
                 if (pos != RecyclerView.NO_POSITION) {
                     val binding: ProductReviewItemBinding = holder.binding
                     val context = binding.frameReportOverflow.context
-                    val popupView = LayoutInflater.from(context).inflate(2131558800, null, false)
+                    val popupView = LayoutInflater.from(context).inflate(R.layout.popup_report_review, null, false)
                     // Passing true makes the popup focusable, so it receives key events such as
                     // back.
                     val popupMenu = PopupWindow(
@@ -57,10 +58,10 @@ class ReviewClickListener(
                     if (isArabic) {
                         // Mirrors the icon horizontally so it points the right way in a
                         // right-to-left layout.
-                        popupView.findViewById<ImageView>(2131361960).rotationY = 180F
+                        popupView.findViewById<ImageView>(R.id.arrow_report).rotationY = 180F
                     }
                     // The handler gets the position read at click time and the popup itself.
-                    popupView.findViewById<TextView>(2131363641).setOnClickListener(ClickHandler(adapter, pos, popupMenu, 1))
+                    popupView.findViewById<TextView>(R.id.tv_report).setOnClickListener(ClickHandler(adapter, pos, popupMenu, 1))
                     popupMenu.animationStyle = android.R.style.Animation_Dialog
                     // The y offset is the anchor's own y minus 18dp, and the popup aligns to END
                     // for RTL and to START otherwise.

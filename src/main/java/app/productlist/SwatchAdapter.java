@@ -63,7 +63,7 @@ public final class SwatchAdapter extends BaseListAdapter {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        ImageButtonsBinding binding = (ImageButtonsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558713, parent, false);
+        ImageButtonsBinding binding = (ImageButtonsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_swatch, parent, false);
         return new SwatchViewHolder(this, binding);
     }
 }

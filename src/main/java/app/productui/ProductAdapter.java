@@ -1,5 +1,6 @@
 package app.productui;
 
+import com.garnonix.c3po.R;
 import app.binding.ProductSummaryBinding;
 import app.binding.ProductCardBinding3;
 import com.garnonix.c3po.databinding.FragmentVideoBinding;
@@ -83,6 +84,6 @@ public final class ProductAdapter extends RecyclerView.Adapter {
         // that to RecyclerView.
         LayoutInflater inflater = LayoutInflater.from(this.fragment.activity);
         DataBinderMapperImpl mapper = androidx.databinding.DataBindingUtil.sMapper;
-        return new ProductViewHolder(this, (ProductSummaryBinding) ViewDataBinding.inflateInternal(inflater, 2131558692, viewGroup, false, null));
+        return new ProductViewHolder(this, (ProductSummaryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_product_pager_view, viewGroup, false, null));
     }
 }

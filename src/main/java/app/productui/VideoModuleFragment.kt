@@ -1,5 +1,6 @@
 package app.productui
 
+import com.garnonix.c3po.R
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
@@ -59,7 +60,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
 
     final override fun getViewModelClass(): Class<*> = ProductSearchViewModel::class.java
 
-    final override fun getLayoutId(): Int = 2131558590
+    final override fun getLayoutId(): Int = R.layout.fragment_video
 
     final override fun getScreenName(): String = ""
 
@@ -187,19 +188,19 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
     final override fun onClick(view: View) {
         val id = view.id
 
-        if (id == 2131362871) {
+        if (id == R.id.navigate_up) {
             hostActivity.supportFragmentManager.popBackStack()
-        } else if (id == 2131362940) {
+        } else if (id == R.id.overflow_menu) {
             val videoBinding = binding as VideoDetailBinding
             videoBinding.menu.setVisibility(if (videoBinding.menu.getVisibility() == View.VISIBLE) View.GONE else View.VISIBLE)
-        } else if (id == 2131363447 || id == 2131362642) {
+        } else if (id == R.id.tv_home || id == R.id.img_home) {
             // tabNavigator must be set before a home or cart click, or this throws.
             tabNavigator!!.onNavigate("home")
-        } else if (id == 2131363419 || id == 2131362635) {
+        } else if (id == R.id.tv_cart || id == R.id.img_cart) {
             tabNavigator!!.onNavigate("cart")
-        } else if (id == 2131362811) {
+        } else if (id == R.id.menu) {
             (binding as VideoDetailBinding).menu.setVisibility(View.GONE)
-        } else if (id == 2131363504) {
+        } else if (id == R.id.tv_show_products) {
             // Analytics are logged only when the list becomes visible, not when it is hidden.
             showProducts.set(!showProducts.get())
             if (showProducts.get()) {
@@ -212,8 +213,8 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         // Keeps two pages on each side laid out, so that the transformer can show the neighbouring
         // pages.
         pager.offscreenPageLimit = 2
-        val pageMarginPx = hostActivity.getResources().getDimension(2131165863)
-        val offsetPx = hostActivity.getResources().getDimension(2131165862)
+        val pageMarginPx = hostActivity.getResources().getDimension(R.dimen.viewpager_next_item_visible)
+        val offsetPx = hostActivity.getResources().getDimension(R.dimen.viewpager_current_item_horizontal_margin)
         pager.setPageTransformer(PagerTransformer(pageMarginPx, offsetPx, pager))
     }
 
@@ -238,7 +239,7 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
             WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS,
             WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
         )
-        window.setBackgroundDrawableResource(2131230927)
+        window.setBackgroundDrawableResource(R.drawable.bg_transparent_black)
 
         window.getDecorView().setSystemUiVisibility(
             View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
@@ -264,9 +265,9 @@ open class VideoModuleFragment : BaseFragment<ViewModel, ViewDataBinding>(), Vie
         // in onCreate, so the light-status-bar flag is adjusted below from a known base.
         window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
         exitFullScreen()
-        window.setBackgroundDrawableResource(2131100766)
+        window.setBackgroundDrawableResource(R.color.video_window_bg)
         val statusBarColor =
-            if (GarnoNixApp.instance.state.homeToggle != null && GarnoNixApp.instance.state.homeToggle.default && GarnoNixApp.instance.state.isNewHomeEnabled) 2131100767 else 2131099695
+            if (GarnoNixApp.instance.state.homeToggle != null && GarnoNixApp.instance.state.homeToggle.default && GarnoNixApp.instance.state.isNewHomeEnabled) R.color.gray_mid else R.color.black
         window.setStatusBarColor(ContextCompat.getColor(hostActivity, statusBarColor))
         if (GarnoNixApp.instance.state.homeToggle != null && GarnoNixApp.instance.state.homeToggle.default && GarnoNixApp.instance.state.isNewHomeEnabled) {
             window.getDecorView()

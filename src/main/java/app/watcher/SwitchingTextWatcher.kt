@@ -111,8 +111,8 @@ class SwitchingTextWatcher(@JvmField val kind: Int, @JvmField val target: Any) :
                 val context = watcher.requireContext()
                 // Any edit clears the OTP error state, and the text and highlight get the same
                 // colour.
-                (watcher.binding as PinCodeBinding).pinField.setTextColor(ContextCompat.getColor(context, 2131099695))
-                (watcher.binding as PinCodeBinding).pinField.highlightPaintColor = ContextCompat.getColor(watcher.requireContext(), 2131099695)
+                (watcher.binding as PinCodeBinding).pinField.setTextColor(ContextCompat.getColor(context, R.color.black))
+                (watcher.binding as PinCodeBinding).pinField.highlightPaintColor = ContextCompat.getColor(watcher.requireContext(), R.color.black)
                 (watcher.binding as PinCodeBinding).errorText.visibility = View.INVISIBLE
             }
             6 -> {

@@ -1,5 +1,6 @@
 package giftcard.adapter
 
+import com.garnonix.c3po.R
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -89,26 +90,26 @@ class MultiTypeAdapter : BaseListAdapter {
         return when (itemMode) {
             mode_value -> {
 
-                val binding = DataBindingUtil.inflate<ProductValueBinding>(LayoutInflater.from(parent.context), 2131558624, parent, false)
+                val binding = DataBindingUtil.inflate<ProductValueBinding>(LayoutInflater.from(parent.context), R.layout.item_amount, parent, false)
                 ValueViewHolder(this, binding, host as ValueSelectionHandler)
             }
 
             mode_selectable_category -> {
-                val binding = DataBindingUtil.inflate<CategoryMenuItemBinding2>(LayoutInflater.from(parent.context), 2131558647, parent, false)
+                val binding = DataBindingUtil.inflate<CategoryMenuItemBinding2>(LayoutInflater.from(parent.context), R.layout.item_detail_card_category, parent, false)
                 CategoryViewHolder(this, binding, host as DetailClickHandler)
             }
             mode_product_image -> {
-                val binding = DataBindingUtil.inflate<ProductImageBinding5>(LayoutInflater.from(parent.context), 2131558662, parent, false)
+                val binding = DataBindingUtil.inflate<ProductImageBinding5>(LayoutInflater.from(parent.context), R.layout.item_image_touch, parent, false)
                 ProductViewHolder(this, binding, host as DetailStateHolder)
             }
 
             mode_selectable_product -> {
-                val binding = DataBindingUtil.inflate<ProductBaseBinding>(LayoutInflater.from(parent.context), 2131558698, parent, false)
+                val binding = DataBindingUtil.inflate<ProductBaseBinding>(LayoutInflater.from(parent.context), R.layout.item_product_size, parent, false)
                 SelectableProductViewHolder(this, binding)
             }
 
             else -> {
-                val binding = DataBindingUtil.inflate<ProductImageItemBinding>(LayoutInflater.from(parent.context), 2131558504, parent, false)
+                val binding = DataBindingUtil.inflate<ProductImageItemBinding>(LayoutInflater.from(parent.context), R.layout.dot, parent, false)
                 ProductImageItemViewHolder(this, binding)
             }
         }
@@ -149,9 +150,9 @@ class MultiTypeAdapter : BaseListAdapter {
                 val cardThumbnail = if (valueList != null) valueList!![position] as ProductImage? else null
                 imageHolder.binding.productImage = cardThumbnail!!
                 val context = imageHolder.adapter.host as Context
-                val checkColor = ContextCompat.getColor(context, 2131099863)
+                val checkColor = ContextCompat.getColor(context, R.color.gray_text)
                 // The selected thumbnail gets a different tint from the others.
-                val color = if (imageHolder.adapter.selectedPosition == position) ContextCompat.getColor((imageHolder.adapter.host as Context), 2131099695) else checkColor
+                val color = if (imageHolder.adapter.selectedPosition == position) ContextCompat.getColor((imageHolder.adapter.host as Context), R.color.black) else checkColor
                 imageHolder.binding.imageView.setColorFilter(color)
             }
         }

@@ -1,5 +1,6 @@
 package app.checkout.payment;
 
+import com.garnonix.c3po.R;
 import app.binding.BindingBase;
 import app.binding.SingleImageBinding2;
 
@@ -17,7 +18,7 @@ public final class ImageViewHolder extends RecyclerView.ViewHolder {
 		// Starts one image load per holder into binding.image, when the holder is built.
 		com.bumptech.glide.Glide.with(binding.getRoot().getContext())
 				.asGif()
-				.load(2131231010)
+				.load(R.drawable.payment_banner)
 				.into(binding.image);
 	}
 }

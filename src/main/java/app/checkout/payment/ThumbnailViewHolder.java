@@ -1,5 +1,6 @@
 package app.checkout.payment;
 
+import com.garnonix.c3po.R;
 import app.binding.ProductCardBinding;
 import app.adapters.CheckoutAdapter;
 
@@ -28,7 +29,7 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 		// DARKEN blends the tint so each channel keeps the darker of tint and image.
 		binding.thumbnail.setColorFilter(
 				compat.ContextColorHelper.getColor(
-						context, 2131099856
+						context, R.color.thumbnail_tint
 				), PorterDuff.Mode.DARKEN
 		);
 	}

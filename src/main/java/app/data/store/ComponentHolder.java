@@ -1,5 +1,6 @@
 package app.data.store;
 
+import com.garnonix.c3po.R;
 import resource.DrawableResource;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
@@ -188,7 +189,7 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
                 overlayManager.onViewInflated(panel.getChildAt(0));
             }
         } else {
-            View.inflate(panel.getContext(), 2131558721, panel);
+            View.inflate(panel.getContext(), R.layout.layout_cookie, panel);
         }
 
 
@@ -196,11 +197,11 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
             ((LinearLayout.LayoutParams) panel.getChildAt(0).getLayoutParams()).gravity = Gravity.BOTTOM;
         }
 
-        panel.layoutCookie = (ViewGroup) panel.findViewById(2131362248);
-        panel.titleView = (TextView) panel.findViewById(2131363513);
-        panel.messageView = (TextView) panel.findViewById(2131363452);
-        panel.iconView = (ImageView) panel.findViewById(2131362696);
-        panel.actionButton = (TextView) panel.findViewById(2131362012);
+        panel.layoutCookie = (ViewGroup) panel.findViewById(R.id.cookie);
+        panel.titleView = (TextView) panel.findViewById(R.id.tv_title);
+        panel.messageView = (TextView) panel.findViewById(R.id.tv_message);
+        panel.iconView = (ImageView) panel.findViewById(R.id.iv_icon);
+        panel.actionButton = (TextView) panel.findViewById(R.id.btn_action);
 
         // Required views are checked only for the default layout. A custom layout must still
         // contain the layoutCookie view, because the touch listener below is set on it without a
@@ -220,7 +221,7 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
             final var messageColor = MaterialColors.getColor(context, 2130968883, Color.WHITE);
             final var buttonColor = MaterialColors.getColor(context, 2130968880, Color.WHITE);
             final Object themeLock = ThemeHelper.LOCK;
-            final var backgroundColor = MaterialColors.getColor(context, 2130968882, ContextColorHelper.getColor(context, 2131099774));
+            final var backgroundColor = MaterialColors.getColor(context, 2130968882, ContextColorHelper.getColor(context, R.color.default_bg_color));
 
 
             panel.titleView.setTextColor(titleColor);
@@ -234,10 +235,10 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
         // Builder values overwrite the 2000 ms and bottom defaults set above.
         panel.duration = builder.duration;
         panel.layoutGravity = builder.layoutGravity;
-        panel.animationInTop = 2130772012;
-        panel.animationInBottom = 2130772011;
-        panel.animationOutTop = 2130772014;
-        panel.animationOutBottom = 2130772013;
+        panel.animationInTop = R.anim.slide_in_from_top;
+        panel.animationInBottom = R.anim.slide_in_from_bottom;
+        panel.animationOutTop = R.anim.slide_out_to_top;
+        panel.animationOutBottom = R.anim.slide_out_to_bottom;
         panel.swipeToDismiss = builder.swipeToDismiss;
         panel.autoDismiss = builder.autoDismiss;
         panel.actionListener = null;
@@ -287,7 +288,7 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
 
 
         final var defaultPadding = panel.getContext().getResources()
-                .getDimensionPixelSize(2131165330);
+                .getDimensionPixelSize(R.dimen.default_padding);
         final TypedArray paddingArray = panel.getContext().getTheme().obtainStyledAttributes(new int[]{2130968885});
         int padding;
         try {

@@ -1,5 +1,6 @@
 package app.landingpage.adapter
 
+import com.garnonix.c3po.R
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
@@ -198,8 +199,8 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
           // (ignoring case), so the slides run right to left.
           customBinding.listView.setLayoutManager(
               LinearLayoutManager(customBinding.listView.getContext(), RecyclerView.HORIZONTAL,
-                  "ar".equals(GarnoNixApp.instance.getString(2131886600), ignoreCase = true)).apply {
-                setReverseLayout("ar".equals(GarnoNixApp.instance.getString(2131886600), ignoreCase = true))
+                  "ar".equals(GarnoNixApp.instance.getString(R.string.lang_code), ignoreCase = true)).apply {
+                setReverseLayout("ar".equals(GarnoNixApp.instance.getString(R.string.lang_code), ignoreCase = true))
               })
           adapter.setItems(item.slides)
           if ("paged".equals(item.style, ignoreCase = true)) {
@@ -215,7 +216,7 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
             if (item.isPageChangeAutoPlay) {
               controller = CarouselController().apply {
                 interval = item.pageChangeInterval
-                isRtl = "ar".equals(GarnoNixApp.instance.getString(2131886600), ignoreCase = true)
+                isRtl = "ar".equals(GarnoNixApp.instance.getString(R.string.lang_code), ignoreCase = true)
               }
             } else {
               controller = CarouselController()

@@ -1,5 +1,6 @@
 package app.landingpage.adapter;
 
+import com.garnonix.c3po.R;
 import app.adapter.BaseListAdapter;
 import app.binding.ListLoadingBinding;
 
@@ -182,7 +183,7 @@ public final class SliderRowAdapter extends BaseListAdapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        ListLoadingBinding binding = (ListLoadingBinding) ViewDataBinding.inflateInternal(inflater, 2131558447, parent, false, null);
+        ListLoadingBinding binding = (ListLoadingBinding) ViewDataBinding.inflateInternal(inflater, R.layout.base_recyclerview, parent, false, null);
         return new SliderRowHolder(this, binding);
     }
 }

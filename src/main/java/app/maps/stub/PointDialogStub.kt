@@ -1,5 +1,6 @@
 package app.maps.stub
 
+import com.garnonix.c3po.R
 import android.app.AlertDialog
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
@@ -19,9 +20,9 @@ abstract class PointDialogStub : GoogleMap.CancelableCallback {
         if (fragment.dialog?.isShowing == true) {
             fragment.dialog?.dismiss()
         }
-        val builder = AlertDialog.Builder(fragment.activityContext, 2131952088)
+        val builder = AlertDialog.Builder(fragment.activityContext, R.style.CustomDialogTheme_2)
         val binding: RedBoxBaseBinding = DataBindingUtil.inflate(
-            LayoutInflater.from(fragment.requireContext()), 2131558790, null, false
+            LayoutInflater.from(fragment.requireContext()), R.layout.pickup_point_pop, null, false
         )
         // Shows the point last stored in selectedPoint, as set by a marker click.
         val point = (fragment.viewModel as StoreLocatorViewModel).selectedPoints.value

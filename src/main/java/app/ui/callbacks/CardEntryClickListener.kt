@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import com.garnonix.c3po.R
 import android.view.View
 
 import com.garnonix.c3po.ui.custom.CreditCardEntryView
@@ -22,7 +23,7 @@ class CardEntryClickListener(@JvmField val view: CreditCardEntryView, @JvmField 
                 dataBinding.secondaryIcon.visibility = View.GONE
                 // INVISIBLE keeps the label's space in the layout, unlike GONE.
                 dataBinding.expiryLabel.visibility = View.INVISIBLE
-                view.dataBinding.cardDetailsLayout.setBackgroundResource(2131230852)
+                view.dataBinding.cardDetailsLayout.setBackgroundResource(R.drawable.bg_checkoutpayment_card_details)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import com.garnonix.c3po.R
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.content.SharedPreferences
@@ -247,7 +248,7 @@ class DispatchRunnable(@JvmField val type: Int, @JvmField val target: Any?) : Ru
             14 -> (target as RedboxLocationFragment).refreshLocations()
             15 -> {
                 val fragment = target as CheckoutContainerFragment
-                AppUtils.replaceFragment(fragment.childFragmentManager, CheckoutPaymentFragment(), 2131362475, true)
+                AppUtils.replaceFragment(fragment.childFragmentManager, CheckoutPaymentFragment(), R.id.fragment_container, true)
             }
             16 -> {
                 val fragment = target as ProductSearchFragment

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.R;
 import app.api.ApiService;
 import app.dispatch2.AnchorTypes;
 import com.garnonix.c3po.GarnoNixApp;
@@ -44,7 +45,7 @@ public final class CartUpdateCall extends androidx.camera.core.impl.ApiRequestBa
                 ApiService apiClient = storeRepository.apiClient;
                 String searchQuery = storeRepository.searchQuery;
                 String quantityStr = this.quantity;
-                String string = GarnoNixApp.instance.getString(2131886600);
+                String string = GarnoNixApp.instance.getString(R.string.lang_code);
                 return apiClient.redeemMokafaaAmount(storeViewStr, searchQuery, quantityStr, string, phoneNumber);
             default:
                 String storeViewStr2 = this.storeView;

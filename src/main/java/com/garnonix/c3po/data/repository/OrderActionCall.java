@@ -1,6 +1,7 @@
 package com.garnonix.c3po.data.repository;
 
 
+import com.garnonix.c3po.R;
 import app.api.ApiService;
 import app.dispatch2.AnchorTypes;
 import com.garnonix.c3po.GarnoNixApp;
@@ -41,7 +42,7 @@ public final class OrderActionCall extends androidx.camera.core.impl.ApiRequestB
                 Currency currency = (Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1");
                 // Throws before any request is built if the state holds no currency.
                 Objects.requireNonNull(currency);
-                return apiClient.validateMokafaaCustomer(prefixedMobileNumber, currency.getCode(), GarnoNixApp.instance.getString(2131886600));
+                return apiClient.validateMokafaaCustomer(prefixedMobileNumber, currency.getCode(), GarnoNixApp.instance.getString(R.string.lang_code));
             case 1:
                 return storeRepository.apiClient.getOrdersByOrderId(value, GarnoNixApp.instance.state.getLangCountry(), "1");
             case 2:

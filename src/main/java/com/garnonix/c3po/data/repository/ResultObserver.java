@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.R;
 import com.google.common.collect.Iterables;
 
 import com.garnonix.c3po.ui.location.DeliveryLocationBanner;
@@ -94,11 +95,11 @@ public final class ResultObserver implements Observer {
                             // three arguments.
                             String cuttingText = "";
                             if (shippingMethod.getCuttingTime() != null) {
-                                cuttingText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886352), shippingMethod.getCuttingTime());
+                                cuttingText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.cutting_time), shippingMethod.getCuttingTime());
                             }
                             String sddText = "";
                             if (city != null) {
-                                sddText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886383), city);
+                                sddText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.destination_city), city);
                             }
 
                             // Highlighting is best effort; a failed span leaves the text plain.
@@ -108,7 +109,7 @@ public final class ResultObserver implements Observer {
                                 // "delivery_time" setting is not "higher". Otherwise the single
                                 // delivery time is shown.
                                 if (!shippingMethod.getMinShippingDays().equalsIgnoreCase(shippingMethod.getMaxShippingDays()) && !"higher".equalsIgnoreCase(GarnoNixApp.instance.state.settings.getString("delivery_time"))) {
-                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886385), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
+                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.detailed_delivery_time_1), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
                                     descText = new SpannableString(str);
                                     try {
                                         // Spans are placed by indexOf on the formatted text. If a
@@ -120,35 +121,35 @@ public final class ResultObserver implements Observer {
                                         // indexOf marks
                                         // only the first occurrence, so a date that also appears
                                         // earlier in the text highlights that earlier copy.
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, R.color.highlight_green)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, R.color.highlight_green)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     } catch (Exception e) {
                                     }
                                 } else {
-                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886384), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
+                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.detailed_delivery_time), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
                                     descText = new SpannableString(str);
                                     try {
                                         // Same indexOf rule as above, applied to the single
                                         // delivery-time value.
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, R.color.highlight_green)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     } catch (Exception e) {
                                     }
                                 }
                             } catch (Exception exception) {
-                                str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886384), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
+                                str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.detailed_delivery_time), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
                                 descText = new SpannableString(str);
                             }
 
                             // The express-delivery and cutting-time values get the font span but
                             // not the colour.
                             if (city != null) {
-                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(city), str.indexOf(city) + city.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(city), str.indexOf(city) + city.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             if (shippingMethod.getCuttingTime() != null) {
-                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getCuttingTime()), str.indexOf(shippingMethod.getCuttingTime()) + shippingMethod.getCuttingTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(shippingMethod.getCuttingTime()), str.indexOf(shippingMethod.getCuttingTime()) + shippingMethod.getCuttingTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             finalResult.setValue(Resource.success(descText));
                             return;
@@ -205,16 +206,16 @@ public final class ResultObserver implements Observer {
                 if (!shippingAddresses.isEmpty()) {
                     // str is still "" in this branch, so an empty or null area leaves its slot
                     // blank.
-                    button.setText(String.format(baseActivity.getString(2131886376), shippingAddresses.get(0).getStreet1(),
-                            shippingAddresses.get(0).getArea() == null || TextUtils.isEmpty(shippingAddresses.get(0).getArea()) ? str : String.format(baseActivity.getString(2131886350), shippingAddresses.get(0).getArea()),
+                    button.setText(String.format(baseActivity.getString(R.string.deliver_to), shippingAddresses.get(0).getStreet1(),
+                            shippingAddresses.get(0).getArea() == null || TextUtils.isEmpty(shippingAddresses.get(0).getArea()) ? str : String.format(baseActivity.getString(R.string.current_location_segment), shippingAddresses.get(0).getArea()),
                             shippingAddresses.get(0).getCity(), shippingAddresses.get(0).getCountry()));
                     button.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (!GarnoNixApp.instance.items.isEmpty()) {
                     Address address = (Address) GarnoNixApp.instance.items.get(0);
-                    button.setText(String.format(baseActivity.getString(2131886376), address.getStreet1(),
-                            address.getArea() == null || TextUtils.isEmpty(address.getArea()) ? str : String.format(baseActivity.getString(2131886350), address.getArea()),
+                    button.setText(String.format(baseActivity.getString(R.string.deliver_to), address.getStreet1(),
+                            address.getArea() == null || TextUtils.isEmpty(address.getArea()) ? str : String.format(baseActivity.getString(R.string.current_location_segment), address.getArea()),
                             address.getCity(), address.getCountry()));
                     button.setVisibility(View.VISIBLE);
                     return;

@@ -133,7 +133,7 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
             }
             else
             {
-                XmlPullParser xml = resources.getXml(2132082692);
+                XmlPullParser xml = resources.getXml(R.xml.remote_config_defaults);
                 int eventType = xml.getEventType();
                 String value = null;
                 String tag = null;
@@ -183,7 +183,7 @@ public class LaunchFragment extends BaseFragment implements BundleCallback
         }
         // The parsed entries are the in-app defaults; the remote values are then fetched and
         // activated, and the store list is loaded once that has finished, whether or not it worked.
-        remoteConfig.setDefaultsAsync(2132082692);
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults);
         Task<Boolean> fetchTask = remoteConfig.fetchAndActivate();
         fetchTask.addOnCompleteListener(activity, task -> onConfigLoaded.setupObservers());
     }

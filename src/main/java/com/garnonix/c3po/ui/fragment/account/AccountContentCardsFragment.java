@@ -16,7 +16,7 @@ public class AccountContentCardsFragment extends BaseFragment {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558538;
+        return R.layout.fragment_feeds;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class AccountContentCardsFragment extends BaseFragment {
     @Override
     public final void setupViews() {
         hideBottomNavigation();
-        setToolbarTitle(activity.getString(2131886719));
+        setToolbarTitle(activity.getString(R.string.my_offers));
         // The child fragment manager scopes the cards fragment to this fragment rather than to the
         // activity.
         AppUtils.replaceFragment(getChildFragmentManager(), new ContentCardsFragment(), R.id.container);

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account
 
+import com.garnonix.c3po.R
 import android.os.Bundle
 import android.text.TextPaint
 import android.text.style.ClickableSpan
@@ -30,7 +31,7 @@ internal class ActionClickableSpan(
                 // input layout.
                 editMode = true
                 binding.linkText.visibility = View.GONE
-                binding.titleText.text = hostContext.getString(2131886952)
+                binding.titleText.text = hostContext.getString(R.string.apply_discount_code)
                 binding.infoLayout.visibility = View.GONE
                 binding.valueText.visibility = View.GONE
                 binding.actionButton.visibility = View.GONE
@@ -48,7 +49,7 @@ internal class ActionClickableSpan(
                 analytics.logEvent(bundle, "settings_open")
                 AppUtils.openFragment(
                     hostActivity,
-                    WebFragment.newInstance(UrlManager.getHtmlContentUrl("TermsAndConditions"), hostActivity.getString(2131887033)),
+                    WebFragment.newInstance(UrlManager.getHtmlContentUrl("TermsAndConditions"), hostActivity.getString(R.string.terms_conditions)),
                     true
                 )
             }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account;
 
+import com.garnonix.c3po.R;
 import adapter.CountryClickListener;
 import adapter.CountryListAdapter;
 import adapter.LanguageClickListener;
@@ -80,7 +81,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         // views are set up.
         GarnoNixApp.instance.state.countrySelectionShown = true;
         ((MainScreenBinding) binding).actionButton.setOnClickListener(this);
-        setToolbarTitle(getString(2131886341));
+        setToolbarTitle(getString(R.string.country_language));
         // hasBackStack and showsBackButton use the same check, so change all three together.
         if (activity.getSupportFragmentManager().getBackStackEntryCount() > 0) {
             ((MainScreenBinding) binding).icon.setVisibility(View.GONE);
@@ -99,7 +100,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
 
     @Override
     public final int getLayoutResId() {
-        return 2131558529;
+        return R.layout.fragment_country_preference_b;
     }
 
     @Override
@@ -206,7 +207,7 @@ public class CountrySelectionFragment extends BaseFragment implements View.OnCli
         int n = 0;
         if (!stores.isEmpty()) {
             ((MainScreenBinding) binding).actionButton.setEnabled(true);
-            ((MainScreenBinding) binding).actionButton.setBackground(ContextCompat.getDrawable(activity, 2131231065));
+            ((MainScreenBinding) binding).actionButton.setBackground(ContextCompat.getDrawable(activity, R.drawable.ic_button_bg));
             ((MainScreenBinding) binding).titleText.setVisibility(View.VISIBLE);
             ((MainScreenBinding) binding).secondList.setLayoutManager(new GridLayoutManager(activity, stores.size()));
             LanguageListAdapter languageAdapter = new LanguageListAdapter(this);

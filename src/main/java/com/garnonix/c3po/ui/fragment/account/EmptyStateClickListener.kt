@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account
 
+import com.garnonix.c3po.R
 import app.binding.MainNavBinding
 import android.view.View
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity
@@ -16,7 +17,7 @@ internal class EmptyStateClickListener(
         when (action) {
             // This cast throws unless the hosting activity is a BottomNavigationBaseActivity.
             0 -> ((fragment.hostActivity as BottomNavigationBaseActivity).binding as MainNavBinding).navigation.selectedItemId =
-                2131362524
+                R.id.tab_home
             else -> {
                 fragment.openWalletFaq()
             }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account;
 
+import com.garnonix.c3po.R;
 import app.binding.DualLayoutBinding;
 
 import com.garnonix.c3po.ui.fragment.BaseFragment;
@@ -14,7 +15,7 @@ public class LegalLinksFragment extends BaseFragment {
 
     @Override
     public final int getLayoutResId() {
-        return 2131558507;
+        return R.layout.fragment_about;
     }
 
     @Override
@@ -24,7 +25,7 @@ public class LegalLinksFragment extends BaseFragment {
 
     @Override
     public final void setupViews() {
-        setToolbarTitle(activity.getString(2131886123));
+        setToolbarTitle(activity.getString(R.string.about_garnonix));
         ((DualLayoutBinding) binding).rightLayout.setOnClickListener(new SettingsLinkClickListener(this, 0));
         ((DualLayoutBinding) binding).leftLayout.setOnClickListener(new SettingsLinkClickListener(this, 1));
     }

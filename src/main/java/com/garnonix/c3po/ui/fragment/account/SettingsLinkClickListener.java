@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account;
 
+import com.garnonix.c3po.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                 baseFragment.analytics.logEvent(bundle, "settings_open");
 
                 AppUtils.showFragment(baseFragment.activity, WebFragment
-                                .newInstance(UrlManager.Companion.getHtmlContentUrl("TermsAndConditions"), baseFragment.activity.getString(2131887033)),
+                                .newInstance(UrlManager.Companion.getHtmlContentUrl("TermsAndConditions"), baseFragment.activity.getString(R.string.terms_conditions)),
                         true);
                 return;
             default:
@@ -44,7 +45,7 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
                 baseFragment.analytics.logEvent(bundle2, "settings_open");
 
                 AppUtils.showFragment(baseFragment.activity, WebFragment
-                        .newInstance(UrlManager.Companion.getHtmlContentUrl("AboutUs"), baseFragment.activity.getString(2131886321)), true);
+                        .newInstance(UrlManager.Companion.getHtmlContentUrl("AboutUs"), baseFragment.activity.getString(R.string.company_info)), true);
                 return;
         }
     }

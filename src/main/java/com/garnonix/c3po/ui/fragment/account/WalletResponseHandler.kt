@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account
 
+import com.garnonix.c3po.R
 import android.view.View
 import app.api.Resource
 import com.garnonix.c3po.data.remote.model.account.WalletHistoryResponse
@@ -37,9 +38,9 @@ internal class WalletResponseHandler(private val walletFragment: WalletFragment)
                     // Titles are read by tab position, so the adapter must not report more than
                     // these three pages.
                     val tabTitles = arrayListOf(
-                        2131886174,
-                        2131886404,
-                        2131887085
+                        R.string.all,
+                        R.string.earned,
+                        R.string.used
                     )
                     val pagerAdapter =
                         AccountPagerAdapter(childFragmentManager, lifecycle)
@@ -71,13 +72,13 @@ internal class WalletResponseHandler(private val walletFragment: WalletFragment)
             // Each empty-state button gets a listener only if that view is present in the inflated
             // layout.
             emptyStateStub.viewStub?.inflate()?.apply {
-                findViewById<View>(2131362029)?.setOnClickListener(
+                findViewById<View>(R.id.btn_start_shopping)?.setOnClickListener(
                     EmptyStateClickListener(
                         walletFragment,
                         action = 0
                     )
                 )
-                findViewById<View>(2131363599)?.setOnClickListener(
+                findViewById<View>(R.id.tv_wallet_faq)?.setOnClickListener(
                     EmptyStateClickListener(
                         walletFragment,
                         action = 1

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation
 
+import com.garnonix.c3po.R
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -56,7 +57,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
     val loginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(0, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
-    final override fun getLayoutResId(): Int = 2131558576
+    final override fun getLayoutResId(): Int = R.layout.fragment_settings
 
     final override fun getTitle(): String = "Account"
 
@@ -80,13 +81,13 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
         }
         val layout = binding as CheckoutBinding4
         // Formats the literal "4.6.0" into the action text.
-        layout.actionText.text = getString(2131887116, "4.6.0")
+        layout.actionText.text = getString(R.string.version, "4.6.0")
         // The country code match is case-insensitive. Any store other than SA hides the title
         // text.
         if (!"SA".equals(session!!.fetchStore().countryCode, ignoreCase = true)) {
             layout.titleText.visibility = View.GONE
         }
-        setActionBarTitle(getString(2131886716))
+        setActionBarTitle(getString(R.string.my_account))
         layout.giftRow.setOnClickListener(AccountMenuClickListener(this, 0))
         layout.deliveryRow.setOnClickListener(AccountMenuClickListener(this, 2))
         layout.headerRow.setOnClickListener(AccountMenuClickListener(this, 3))
@@ -212,7 +213,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
         val user = GarnoNixApp.instance.session.fetchUser()
         if (GarnoNixApp.instance.session.hasUser() && user != null) {
             (hostActivity as BottomNavigationBaseActivity).refreshSelectedTab()
-            val headerView = inflater.inflate(2131558837, null)
+            val headerView = inflater.inflate(R.layout.view_loggedin_user, null)
             layout.bodyColumn.addView(headerView)
             val headerBinding = DataBindingUtil.a(headerView) as ProfileHeaderBinding?
             headerBinding?.setUser(user)
@@ -239,7 +240,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
             }
         } else {
             layout.buttonColumn.visibility = View.GONE
-            val buttonView = inflater.inflate(2131558838, null)
+            val buttonView = inflater.inflate(R.layout.view_login_register, null)
             val buttonBinding = DataBindingUtil.a(buttonView) as ButtonContainerBinding?
             buttonBinding?.button?.setOnClickListener(AccountMenuClickListener(this, 12))
             layout.bodyColumn.addView(buttonView)
@@ -277,11 +278,11 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
     final override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Cleared first so items added by other screens do not remain.
         menu.clear()
-        inflater.inflate(2131623940, menu)
+        inflater.inflate(R.menu.call_menu, menu)
     }
 
     final override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
-        if (menuItem.itemId == 2131362044) {
+        if (menuItem.itemId == R.id.call) {
             openAssistanceMenu()
         }
         // Every item counts as handled, even ids other than the back item.

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import com.garnonix.c3po.R;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -95,7 +96,7 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AnalyticsTracker.logBrazeEvent(bundle32, "invite_friend");
                 // The string resource receives a Play Store link built from this app's package
                 // name, e.g. "...details?id=" followed by the package.
-                String inviteText = String.format(fragment.getString(2131886584),
+                String inviteText = String.format(fragment.getString(R.string.invite_msg),
                         "https://play.google.com/store/apps/details?id=" + fragment.activity.getPackageName());
                 ViewUtils.shareText(fragment.activity, inviteText);
                 return;

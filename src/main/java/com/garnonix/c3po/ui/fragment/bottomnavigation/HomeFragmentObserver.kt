@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation
 
+import com.garnonix.c3po.R
 import android.content.Intent
 import android.view.View
 import androidx.lifecycle.Observer
@@ -111,7 +112,7 @@ class HomeFragmentObserver(
                         event.addParameterWithString("type", homeType)
                         event.build()
                     } else {
-                        fragment.showError(fragment.baseActivity.getString(2131886934))
+                        fragment.showError(fragment.baseActivity.getString(R.string.retry_later))
                     }
                 }
             }

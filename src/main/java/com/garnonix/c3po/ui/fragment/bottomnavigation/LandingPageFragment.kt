@@ -213,7 +213,7 @@ class LandingPageFragment : BaseFragment<HomeViewModel, FragmentLandingPageBindi
     fun trackViewability() {
         var shouldTrack: Boolean
         val fm = baseActivity.supportFragmentManager
-        val currentFragment = fm.findFragmentById(2131362475)
+        val currentFragment = fm.findFragmentById(R.id.fragment_container)
         shouldTrack = if (parentFragment != null) {
             isRootLandingPage && currentFragment is HomeFragment
         } else {

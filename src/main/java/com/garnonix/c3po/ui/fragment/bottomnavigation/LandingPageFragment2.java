@@ -37,7 +37,7 @@ public class LandingPageFragment2 extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131558593;
+        return R.layout.fragment_web_page;
     }
 
     @Override

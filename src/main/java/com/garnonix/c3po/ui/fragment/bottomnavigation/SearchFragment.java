@@ -37,7 +37,7 @@ public class SearchFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131558575;
+        return R.layout.fragment_search;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import com.garnonix.c3po.R;
 import pager.HomePagerAdapter;
 import app.binding.HomeBinding;
 import app.binding.TabbedPagerBaseBinding;
@@ -35,7 +36,7 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
         if (index != 0) {
             return;
         }
-        HomeFragment.setTabTextAppearance((HomeFragment) owner, tab.getPosition(), 2131952944);
+        HomeFragment.setTabTextAppearance((HomeFragment) owner, tab.getPosition(), R.style.tab_unselected);
     }
 
     @Override
@@ -48,7 +49,7 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
                 ((HomeBinding) homeFragment.binding).viewPager.setCurrentItem(tab.getPosition(), true);
                 // selectedIndex is stored in the view model within the same call that restyles the
                 // selected tab.
-                HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.getPosition(), 2131952938);
+                HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.getPosition(), R.style.tab_selected);
                 int tabPosition = tab.getPosition();
                 HomePagerAdapter homeCategoryAdapter = (HomePagerAdapter) ((HomeBinding) homeFragment.binding).viewPager.getAdapter();
                 if (homeCategoryAdapter != null) {

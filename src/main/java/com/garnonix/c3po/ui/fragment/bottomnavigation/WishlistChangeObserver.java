@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import com.garnonix.c3po.R;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
@@ -59,7 +60,7 @@ public final class WishlistChangeObserver implements Observer {
                         AddToCartPopup banner = fragment.getPopupHolder();
                         // The banner starts after a 500 ms offset and animates for 1000 ms. Haptic
                         // feedback depends on the "enable_haptic" remote config flag.
-                        Animation animation = AnimationUtils.loadAnimation(GarnoNixApp.instance, 2130772015);
+                        Animation animation = AnimationUtils.loadAnimation(GarnoNixApp.instance, R.anim.slow_fade_out);
                         animation.setDuration(1000L);
                         animation.setStartOffset(500L);
                         animation.setAnimationListener(new AnimationEndListener(3, banner));

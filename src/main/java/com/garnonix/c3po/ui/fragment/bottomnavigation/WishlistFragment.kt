@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation
 
+import com.garnonix.c3po.R
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -60,10 +61,10 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     @JvmField val wishlist = StoredWishlist()
 
-    final override fun getLayoutResId(): Int = 2131558594
+    final override fun getLayoutResId(): Int = R.layout.fragment_wishlist
 
     val rootViewId: Int
-        get() = 2131362234
+        get() = R.id.container
 
     final override fun getTitle(): String = "Wishlist"
 
@@ -76,11 +77,11 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     }
 
     final override fun setupViews() {
-        setActionBarTitle(getString(2131887144))
+        setActionBarTitle(getString(R.string.wishlist))
         val layout = binding as ListWithFooterBinding
         layout.footer.visibility = View.VISIBLE
         val rootView = layout.coordinatorLayout
-        val popupTitle = getString(2131886140)
+        val popupTitle = getString(R.string.added_to_wishlist)
         // Both popup views (successPopup, tvTitle) are looked up under the coordinator layout by
         // the popup itself.
         val popup = AddToCartPopup(rootView, popupTitle, null)
@@ -130,6 +131,6 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         }
         // `emptyView` is null once the stub has been inflated, so the click listener is attached
         // only on the first inflation.
-        emptyView?.findViewById<View>(2131362029)?.setOnClickListener(ViewClickListener(7, this))
+        emptyView?.findViewById<View>(R.id.btn_start_shopping)?.setOnClickListener(ViewClickListener(7, this))
     }
 }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
+import com.garnonix.c3po.R
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.net.Uri
@@ -63,7 +64,7 @@ class CheckoutWebViewFragment : BaseFragment<CheckoutViewModel, WebContentBaseBi
     )
 
     override fun getLayoutId(): Int {
-        return 2131558585
+        return R.layout.fragment_tamara_payment
     }
 
     override fun getScreenTitle(): String {

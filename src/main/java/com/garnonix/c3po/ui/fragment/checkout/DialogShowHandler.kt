@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
+import com.garnonix.c3po.R
 import android.app.Dialog
 import androidx.appcompat.app.AlertDialog
 import app.ui.callbacks.ValueHolder
@@ -20,12 +21,12 @@ class DialogShowHandler(private val fragment: MokafaaDiscountFragment) : (ValueH
             showReversalDialog = event.value as Boolean?
         }
         if (showReversalDialog == true) {
-            val message = fragment.mContext.getString(2131886673)
-            val positiveText = fragment.mContext.getString(2131886946)
+            val message = fragment.mContext.getString(R.string.mokafaa_reversal_message)
+            val positiveText = fragment.mContext.getString(R.string.reverse_transaction)
 
             val listener = ReversalDialogListener(fragment, 1)
 
-            val builder = AlertDialog.Builder(fragment.mContext, 2131952086)
+            val builder = AlertDialog.Builder(fragment.mContext, R.style.CustomAlertDialog)
             builder.setMessage(message)
             builder.setPositiveButton(positiveText, listener)
 

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
+import com.garnonix.c3po.R
 import android.view.View
 import androidx.core.content.ContextCompat
 
@@ -16,34 +17,34 @@ class FocusHighlightListener(private val fragment: MokafaaDiscountFragment, priv
                 // The background swaps between two drawables depending on whether the field has
                 // focus.
                 fragment.binding.shippingLayout.setBackgroundResource(
-                    if (hasFocus) 2131230931 else 2131230852
+                    if (hasFocus) R.drawable.bg_field_focused else R.drawable.bg_checkoutpayment_card_details
                 )
                 fragment.binding.lastNameInput.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        2131099695
+                        R.color.black
                     )
                 )
             }
             1 -> {
                 fragment.binding.addressContainer.setBackgroundResource(
-                    if (hasFocus) 2131230931 else 2131230852
+                    if (hasFocus) R.drawable.bg_field_focused else R.drawable.bg_checkoutpayment_card_details
                 )
                 fragment.binding.phoneInput.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        2131099695
+                        R.color.black
                     )
                 )
             }
             else ->  {
                 fragment.binding.couponContainer.setBackgroundResource(
-                    if (hasFocus) 2131230931 else 2131230852
+                    if (hasFocus) R.drawable.bg_field_focused else R.drawable.bg_checkoutpayment_card_details
                 )
                 fragment.binding.firstNameInput.setTextColor(
                     ContextCompat.getColor(
                         fragment.requireContext(),
-                        2131099695
+                        R.color.black
                     )
                 )
             }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
+import com.garnonix.c3po.R
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -66,16 +67,16 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
         fun setNextButtonEnabled(button: ImageView, enabled: Boolean) {
             button.setImageResource(
                 if (enabled)
-                    2131231182
+                    R.drawable.ic_next_enable
                 else
-                    2131231181
+                    R.drawable.ic_next_disable
             )
             // Clickability follows the enabled image, so a disabled button takes no clicks.
             button.isClickable = enabled
         }
     }
 
-    override fun getLayoutId(): Int = 2131558546
+    override fun getLayoutId(): Int = R.layout.fragment_mokafaa_redemption
 
     override fun getViewModelClass(): Class<CountdownViewModel> = CountdownViewModel::class.java
 
@@ -121,7 +122,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
             if (isWithin14Days) {
                 Glide.with(mContext)
                     .asGif()
-                    .load(if (isArabicLocale()) 2131231330 else 2131231332)
+                    .load(if (isArabicLocale()) R.drawable.new_label_ar else R.drawable.new_label_en)
                     .into(dataBinding.imgMokafaaLabel)
             } else {
                 // After the window, the flag stops the label check on later opens.
@@ -159,7 +160,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
         dataBinding.etMokafaaNumber.setOnFocusChangeListener(FocusHighlightListener(this, 0))
 
         val numberField: TextView = dataBinding.etMokafaaNumber
-        val hintText = getString(2131886671)
+        val hintText = getString(R.string.mokafaa_number_hint)
         // The spacing is half the measured width of a "5" digit in the field's paint.
         val spacing = (numberField.paint.measureText("5") * 0.5f).toInt()
         val spannedHint = SpannableString(hintText)
@@ -294,7 +295,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                 sharedCheckoutViewModel.showError(
                     SnackBarMsg(
                         // mokafaa_cod_fee_error
-                        getString(2131886667),
+                        getString(R.string.mokafaa_cod_fee_error),
                         1
                     )
                 )
@@ -302,7 +303,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                 sharedCheckoutViewModel.showError(
                     SnackBarMsg(
                         // mokafaa_amount_exceed_error
-                        getString(2131886666),
+                        getString(R.string.mokafaa_amount_exceed_error),
                         1
                     )
                 )
@@ -316,13 +317,13 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
             val negativeCTA = DialogClickListener(6)
             showDialog(
                 null,
-                mContext.getString(2131887172),
-                mContext.getString(2131886865),
-                mContext.getString(2131886228),
+                mContext.getString(R.string.your_mokafaa_discount_removed),
+                mContext.getString(R.string.proceed),
+                mContext.getString(R.string.cancel),
                 true,
                 positiveCTA,
                 negativeCTA,
-                2131952087
+                R.style.CustomDialogTheme
             )
         }
     }
@@ -340,9 +341,9 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
     override fun onClick(v: View?) {
         when (v?.id) {
             // This forwards to the toggle image so both views share one handling path.
-            2131362596 -> dataBinding.imgMokafaaToggle.performClick()
+            R.id.couponIcon -> dataBinding.imgMokafaaToggle.performClick()
 
-            2131363660 -> {
+            R.id.actionText -> {
                 // When a disclaimer was requested, the section is not toggled.
                 if (checkDialogInformation()) return
                 if (viewModel.timerState.value != MokafaaState.STATE_APPLIED) {
@@ -355,7 +356,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                 }
             }
 
-            2131362598 -> {
+            R.id.editIcon -> {
                 // An OTP is requested only when the field holds exactly 9 characters.
                 if (dataBinding.etMokafaaNumber.text.toString().length == 9) {
                     ViewUtils.hideKeyboard(requireActivity())
@@ -364,7 +365,7 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                 }
             }
 
-            2131362591 -> {
+            R.id.imgMokafaaToggle -> {
                 if (checkDialogInformation()) return
                 // With a discount applied, this click asks to confirm a reversal instead of
                 // toggling the section.
@@ -372,13 +373,13 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                     analytics.logEventAllProviders(null, "mokafaa_transaction_reversal_attempt")
                     showDialog(
                         null,
-                        mContext.getString(2131886675),
-                        mContext.getString(2131887158),
-                        mContext.getString(2131886228),
+                        mContext.getString(R.string.mokafaa_reverse_confirm),
+                        mContext.getString(R.string.yes),
+                        mContext.getString(R.string.cancel),
                         true,
                         ReversalDialogListener(this, 2),
                         ReversalDialogListener(this, 3),
-                        2131952087
+                        R.style.CustomDialogTheme
                     )
                 } else {
                     if (!viewModel.timerHelper.isExpanded.get()) {
@@ -390,23 +391,23 @@ class MokafaaDiscountFragment : BaseFragment<CountdownViewModel, CheckoutFormBin
                 }
             }
 
-            2131362590 -> {
+            R.id.clearNameIcon -> {
                 dataBinding.etMokafaaNumber.setText("")
                 // INVISIBLE keeps the clear icon's layout space while the next button returns.
                 dataBinding.imgClearNumber.visibility = View.INVISIBLE
                 dataBinding.imgNextNumber.visibility = View.VISIBLE
             }
 
-            2131362588 -> {
+            R.id.clearPhoneIcon -> {
                 dataBinding.etMokafaaAmount.setText("")
                 dataBinding.imgClearAmount.visibility = View.INVISIBLE
             }
 
-            2131362599 -> onApplyClicked()
+            R.id.closeIcon_fragment_mokafaa_redemption -> onApplyClicked()
 
-            2131363646 -> onResendClicked()
+            R.id.shippingText_fragment_mokafaa_redemption -> onResendClicked()
 
-            2131363629 -> {
+            R.id.taxText -> {
                 analytics.logEventAllProviders(null, "mokafaa_edit_phone_number")
                 // Editing the number moves back to the mobile reset state.
                 viewModel.timerState.value = MokafaaState.STATE_MOBILE_RESET

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout
 
+import com.garnonix.c3po.R
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.ApplicationInfo
@@ -88,7 +89,7 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPa
     }
 
     override fun getLayoutId(): Int {
-        return 2131558584
+        return R.layout.fragment_tabby_payment
     }
 
     override fun initViews() {

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout;
 
+import com.garnonix.c3po.R;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -81,11 +82,11 @@ public final class VerificationObserver implements Observer {
                                 TextView resendLabel = fragment.binding.resendLabel;
                                 AppCompatActivity activity = fragment.activity;
                                 Object lock = ThemeHelper.lock;
-                                resendLabel.setTextColor(ContextColorHelper.getColor(activity, 2131099873));
+                                resendLabel.setTextColor(ContextColorHelper.getColor(activity, R.color.highlight_green));
                                 fragment.binding.editNumberLayout.setVisibility(View.GONE);
                             } else {
                                 fragment.updateResendViews();
-                                fragment.binding.title.setText(fragment.activity.getString(2131887111));
+                                fragment.binding.title.setText(fragment.activity.getString(R.string.verify_your_number));
                                 fragment.binding.enterCodeLayout.setVisibility(View.VISIBLE);
                                 fragment.binding.editNumberLayout.setVisibility(View.GONE);
                                 fragment.binding.timer.setVisibility(View.VISIBLE);

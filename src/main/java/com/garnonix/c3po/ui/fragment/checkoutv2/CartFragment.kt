@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2
 
+import com.garnonix.c3po.R
 import app.analytics.AnalyticsTracker
 import android.content.Intent
 import android.os.Bundle
@@ -50,7 +51,7 @@ class CartFragment : BaseFragment<CheckoutCartViewModel2, CheckoutBaseBinding2>(
 
     override fun getViewModelClass() = CheckoutCartViewModel2::class.java
 
-    override fun getLayoutId(): Int = 2131558522
+    override fun getLayoutId(): Int = R.layout.fragment_cart_v2
     override fun getTitle(): String = "Cart"
 
     override fun getScreenName(): String = "cart"

@@ -79,7 +79,7 @@ class CheckoutCartFragment:
                 bindCart(cart)
             }
         })
-        ContextCompat.getDrawable(mContext, 2131230938)?.let { drawable ->
+        ContextCompat.getDrawable(mContext, R.drawable.black_divider)?.let { drawable ->
             dataBinding.recyclerView.addItemDecoration(DividerDecoration(drawable))
         }
         sharedCheckoutViewModel.cart.value?.let { cart ->

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkoutv2
 
+import com.garnonix.c3po.R
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -48,7 +49,7 @@ class CheckoutClickListener3(
                     itemsLayout.visibility = View.GONE
                     cartHeader.visibility = View.GONE
                     couponInput.setText("")
-                    errorView.root.setBackgroundResource(2131230921)
+                    errorView.root.setBackgroundResource(R.drawable.bg_red_border)
                 }
 
 

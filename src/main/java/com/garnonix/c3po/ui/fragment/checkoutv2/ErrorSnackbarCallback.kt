@@ -18,11 +18,11 @@ class ErrorSnackbarCallback(private val orderReview: OrderReviewFragment):(Boole
                 && !TextUtils.isEmpty(message)
             ) {
                 val snackbar = Snackbar.make(
-                    orderReview.requireView().findViewById(2131363090),
+                    orderReview.requireView().findViewById(R.id.root),
                     message,
                     Snackbar.LENGTH_LONG
                 )
-                val navbarColor = ContextCompat.getColor(orderReview.activity, 2131100770)
+                val navbarColor = ContextCompat.getColor(orderReview.activity, R.color.snackbar_error)
                 val snackbarView = snackbar.view
                 // Colours are set on this snackbar's own view, so other snackbars keep their
                 // defaults.

@@ -40,7 +40,7 @@ class GiftWrapObserver(
                     )
                     // Must follow the launch so it applies to that transition; 0 means no exit
                     // animation.
-                    fragment.mContext.overridePendingTransition(2130771998, 0)
+                    fragment.mContext.overridePendingTransition(R.anim.enter_from_bottom, 0)
                 }
             } else {
                 fragment.sharedCheckoutViewModel.showError(

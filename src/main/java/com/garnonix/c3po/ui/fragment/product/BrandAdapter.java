@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import com.garnonix.c3po.R;
 import app.adapter.BaseListAdapter;
 import app.binding.BrandItemBinding;
 import app.binding.BrandItemBinding2;
@@ -64,7 +65,7 @@ public final class BrandAdapter extends BaseListAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BrandItemBinding binding = (BrandItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558706, parent, false);
+        BrandItemBinding binding = (BrandItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_search_brand, parent, false);
         return new BrandViewHolder(this, binding);
     }
 

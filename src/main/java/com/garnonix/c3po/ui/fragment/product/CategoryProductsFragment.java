@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import com.garnonix.c3po.R;
 import app.analytics.AnalyticsTracker;
 import app.binding.TabbedPagerBaseBinding;
 import app.dispatch2.ChangeDispatcher;
@@ -148,7 +149,7 @@ public class CategoryProductsFragment extends BaseFragment<FilterViewModel, Tabb
 
     @Override
     public final int getLayoutId() {
-        return 2131558583;
+        return R.layout.fragment_category_tabs;
     }
 
     @Nullable

@@ -55,7 +55,7 @@ public class ProductEmailDialogFragment extends BottomSheetDialogFragment {
         // viewModelFactory.
         AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setStyle(STYLE_NORMAL, 2131951898);
+        setStyle(STYLE_NORMAL, R.style.BottomSheetStyle);
         // The view model is scoped to this dialog and is discarded with it.
         emailViewModel = new ViewModelProvider(this, viewModelFactory)
                 .get(ProductListViewModel.class);

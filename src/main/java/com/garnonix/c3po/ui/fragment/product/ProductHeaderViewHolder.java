@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import com.garnonix.c3po.R;
 import androidx.appcompat.app.AppCompatActivity;
 import app.binding.ReviewBinding;
 
@@ -41,7 +42,7 @@ public final class ProductHeaderViewHolder extends RecyclerView.ViewHolder {
         Object obj = ThemeHelper.lock;
         // The divider drawable must exist, or requireNonNull throws while the holder is being
         // built.
-        Drawable drawable = ContextCompat.getDrawable(baseActivity2, 2131231295);
+        Drawable drawable = ContextCompat.getDrawable(baseActivity2, R.drawable.list_divider);
         Objects.requireNonNull(drawable);
         divider.setDrawable(drawable);
         recyclerView.addItemDecoration(divider);

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import com.garnonix.c3po.R;
 import app.binding.ListBinding2;
 import app.binding.ReviewBinding;
 import app.binding.ReviewItemBinding;
@@ -84,7 +85,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             productHeaderViewHolder.binding.dateView.setOnClickListener(new OnClickDispatcher(19, productHeaderViewHolder));
             ReviewBinding reviewBinding = productHeaderViewHolder.binding;
             List list = productHeaderViewHolder.adapter.products;
-            String reviewText = (list == null || list.isEmpty()) ? "" : productHeaderViewHolder.adapter.fragment.activity.getString(2131886880);
+            String reviewText = (list == null || list.isEmpty()) ? "" : productHeaderViewHolder.adapter.fragment.activity.getString(R.string.products);
             ReviewItemBinding reviewItemBinding = (ReviewItemBinding) reviewBinding;
             reviewItemBinding.reviewText = reviewText;
             // Each field change sets its dirty bit under the binding's lock, then notifies and
@@ -122,11 +123,11 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             listBinding.itemList.setLayoutParams(layoutParams);
             List list2 = gridViewHolder.adapter.brands;
             // The title stays empty while there are no brands.
-            listBinding.setTitle((list2 == null || list2.isEmpty()) ? "" : gridViewHolder.adapter.fragment.activity.getString(2131886214));
+            listBinding.setTitle((list2 == null || list2.isEmpty()) ? "" : gridViewHolder.adapter.fragment.activity.getString(R.string.brands));
         } else if (itemViewType != 2) {
             LinearViewHolder linearViewHolder = (LinearViewHolder) holder;
             linearViewHolder.binding.headerText.setOnClickListener(new OnClickDispatcher(18, linearViewHolder));
-            linearViewHolder.binding.setTitle(linearViewHolder.adapter.recentSearches.isEmpty() ? "" : linearViewHolder.adapter.fragment.activity.getString(2131886899));
+            linearViewHolder.binding.setTitle(linearViewHolder.adapter.recentSearches.isEmpty() ? "" : linearViewHolder.adapter.fragment.activity.getString(R.string.recent_Search));
             ListBinding2 listBinding2 = linearViewHolder.binding;
             Boolean bool = Boolean.TRUE;
             SearchResultsBinding3 searchResultsBinding3 = (SearchResultsBinding3) listBinding2;
@@ -141,7 +142,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             ListBinding2 listBinding3 = productBrandsViewHolder.binding;
             ProductListAdapter productListAdapter = productBrandsViewHolder.adapter;
             // Type 2 shows suggestions but reuses the brands holder class.
-            String string = productListAdapter.suggestions.isEmpty() ? "" : productListAdapter.fragment.activity.getString(2131887019);
+            String string = productListAdapter.suggestions.isEmpty() ? "" : productListAdapter.fragment.activity.getString(R.string.suggestions);
             listBinding3.setTitle(string);
         }
     }
@@ -153,19 +154,19 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
         if (i == 0) {
             LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            return new ProductHeaderViewHolder(this, (ReviewBinding) ViewDataBinding.inflateInternal(from, 2131558708, viewGroup, false, null));
+            return new ProductHeaderViewHolder(this, (ReviewBinding) ViewDataBinding.inflateInternal(from, R.layout.item_search_result_product_section, viewGroup, false, null));
         } else if (i == 1) {
             LayoutInflater from2 = LayoutInflater.from(viewGroup.getContext());
             DataBinderMapperImpl mapper2 = DataBindingUtil.sMapper;
-            return new GridViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from2, 2131558709, viewGroup, false, null));
+            return new GridViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from2, R.layout.item_search_result_section, viewGroup, false, null));
         } else if (i != 2) {
             LayoutInflater from3 = LayoutInflater.from(viewGroup.getContext());
             DataBinderMapperImpl mapper3 = DataBindingUtil.sMapper;
-            return new LinearViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from3, 2131558709, viewGroup, false, null));
+            return new LinearViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from3, R.layout.item_search_result_section, viewGroup, false, null));
         } else {
             LayoutInflater from4 = LayoutInflater.from(viewGroup.getContext());
             DataBinderMapperImpl mapper4 = DataBindingUtil.sMapper;
-            return new ProductBrandsViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from4, 2131558709, viewGroup, false, null));
+            return new ProductBrandsViewHolder(this, (ListBinding2) ViewDataBinding.inflateInternal(from4, R.layout.item_search_result_section, viewGroup, false, null));
         }
     }
 }

@@ -211,7 +211,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         // another index counts as a changed query.
         boolean queryChanged = !viewModel.repository.getIndexName(viewModel.sortMode).equalsIgnoreCase(viewModel.category);
         viewModel.category = viewModel.repository.getIndexName(viewModel.sortMode);
-        binding.rightContainer.findViewById(2131362035).setOnClickListener(new ToolbarClickListener(this, 1));
+        binding.rightContainer.findViewById(R.id.btn_scan).setOnClickListener(new ToolbarClickListener(this, 1));
         productActionHelper = new ProductActionHandler(viewModel, this, binding.getRoot(), productDetailsLauncher);
         productActionHelper.cartUpdateListener = new ProductCardListener(this, 4);
 
@@ -1005,7 +1005,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         menu.clear();
         inflater.inflate(R.menu.menu_filter_search, menu);
         optionsMenu = menu;
-        MenuItem item = menu.findItem(2131362445);
+        MenuItem item = menu.findItem(R.id.filter);
         item.getActionView().setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(24, menu, item));
 
         if (searchType.equals("FILTER_QUERY")) {
@@ -1063,7 +1063,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             activity.onBackPressed();
-        } else if (item.getItemId() == 2131362445
+        } else if (item.getItemId() == R.id.filter
                 && viewModel.productList != null) {
             Intent intent = new Intent(activity, HostActivity.class);
             Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("Fragment_Tag", "FilterFragment"));

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import com.garnonix.c3po.R;
 import app.analytics.AnalyticsTracker;
 import app.api.Resource;
 import app.binding.RecyclerBinding;
@@ -73,7 +74,7 @@ public class ProductSearchFragment extends BaseFragment implements SearchQueryLi
 
     @Override
     public final int getLayoutId() {
-        return 2131558570;
+        return R.layout.fragment_recent_search_list;
     }
 
     @Override

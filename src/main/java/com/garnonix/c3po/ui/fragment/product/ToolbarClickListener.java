@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import com.garnonix.c3po.R;
 import app.binding.HomeBinding;
 import app.binding.RecyclerBaseBinding;
 import app.binding.TabbedPagerBaseBinding;
@@ -68,7 +69,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                             ((HomeBinding) ((HomeFragment) owner.getParentFragment()).binding).appBar.setExpanded(true);
                         }
                     } else {
-                        ((AppBarLayout) ((RecyclerBaseBinding) owner.binding).rootView.findViewById(2131361916))
+                        ((AppBarLayout) ((RecyclerBaseBinding) owner.binding).rootView.findViewById(R.id.appbar))
                                 .setExpanded(true);
                     }
                     Bundle bundle = new Bundle();

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.remote.model.product;
 
+import com.garnonix.c3po.R;
 import com.google.common.collect.Collections2;
 
 import android.graphics.Color;
@@ -686,7 +687,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         }
         int qtyAvailable = ViewUtils.toInt(mProductStock.getQtyAvailable());
         // The count picks the plural form and fills the text in English digits.
-        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(2131755009, qtyAvailable), qtyAvailable);
+        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(R.plurals.items_left, qtyAvailable), qtyAvailable);
     }
 
 
@@ -806,18 +807,18 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
      */
     public String getAddBtnLabel() {
         if (isProductInCart)
-            return GarnoNixApp.instance.getString(2131886587);
-        return associatedProduct == null || associatedProduct.size() == 1 ? GarnoNixApp.instance.getString(2131886139) : GarnoNixApp.instance.getString(2131886972);
+            return GarnoNixApp.instance.getString(R.string.in_cart);
+        return associatedProduct == null || associatedProduct.size() == 1 ? GarnoNixApp.instance.getString(R.string.add_to_cart) : GarnoNixApp.instance.getString(R.string.select_option);
     }
 
     public String getAddBtnLabel2() {
-        return isProductInCart ? GarnoNixApp.instance.getString(2131886587) : GarnoNixApp.instance.getString(2131886127);
+        return isProductInCart ? GarnoNixApp.instance.getString(R.string.in_cart) : GarnoNixApp.instance.getString(R.string.add);
     }
 
     public String getAddBtnLabel3() {
-        String addCardOptionText = GarnoNixApp.instance.getString(2131886139);
+        String addCardOptionText = GarnoNixApp.instance.getString(R.string.add_to_cart);
 
-        return isProductInCart ? GarnoNixApp.instance.getString(2131886587) : addCardOptionText;
+        return isProductInCart ? GarnoNixApp.instance.getString(R.string.in_cart) : addCardOptionText;
 
     }
 
@@ -842,7 +843,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         String fullstr = this.brandNew + " " + brandName;
         SpannableString ss = new SpannableString(fullstr);
         if (fullstr.trim().length() > 0) {
-            Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296271);
+            Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.arial_medium);
             // Spans start at the end of brandNew, so they cover the space and the option text. For
             // example, "Abc" and "50ml" give "Abc 50ml", styled from 3 to 8.
             ss.setSpan(new CustomTypefaceSpan(arial), brandNew.length(), fullstr.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -865,16 +866,16 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         // format string places the brand first. Gift wraps and free samples style the whole text
         // from 0.
         if (!isGiftWrap() && !isFreeSample()) {
-            colorCode = String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getString(2131886471), brandName, colorCode);
+            colorCode = String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getString(R.string.formatted_fields), brandName, colorCode);
             brandLength = brandName.length();
         }
 
         SpannableString ss = new SpannableString(colorCode);
         if (colorCode.trim().length() > 0) {
-            Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296272);
+            Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.arial_regular);
             ss.setSpan(new CustomTypefaceSpan(arial), brandLength, colorCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new AbsoluteSizeSpan(11, true), brandLength, colorCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099849)),
+            ss.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, R.color.text_gray)),
                     brandLength, colorCode.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
         return ss;
@@ -885,7 +886,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         if (colors != null && colors.size() > 1) {
             // The count leaves out the colour already shown: 4 colours give a label for 3.
             int count = colors.size() - 1;
-            String moreLabel = GarnoNixApp.instance.getResources().getQuantityString(2131755011, count);
+            String moreLabel = GarnoNixApp.instance.getResources().getQuantityString(R.plurals.more_colors, count);
             more = String.format(Locale.ENGLISH, moreLabel, colors.size() - 1);
         }
 
@@ -928,7 +929,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         // a red price only when discounted, otherwise an empty span.
         if (isGWP()) {
             Spannable ss = new SpannableString(priceValue);
-            Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296272);
+            Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.arial_regular);
             ss.setSpan(new CustomTypefaceSpan(arial), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new AbsoluteSizeSpan(10, true), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ss.setSpan(new ForegroundColorSpan(Color.parseColor("#8b8b8b")), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -938,7 +939,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         } else {
             if (hasDiscount()) {
                 Spannable ss = new SpannableString(priceValue);
-                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296257);
+                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font);
                 ss.setSpan(new CustomTypefaceSpan(arial), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new AbsoluteSizeSpan(14, true), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new ForegroundColorSpan(Color.parseColor("#eb3223")), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -962,7 +963,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         } else {
             Spannable ss = new SpannableString(priceValue != null ? priceValue : "");
             if (priceValue != null) {
-                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296257);
+                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font);
                 ss.setSpan(new CustomTypefaceSpan(arial), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new AbsoluteSizeSpan(14, true), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 ss.setSpan(new ForegroundColorSpan(Color.parseColor("#000000")), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -975,7 +976,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         // qtyInCart is truncated, so "2.0" becomes 2; that same count picks the plural and fills
         // the text.
         int qty = (int) ViewUtils.toDouble(qtyInCart);
-        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(2131755008, qty), ((int) ViewUtils.toDouble(qtyInCart)));
+        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(R.plurals.free_gift_quantity, qty), ((int) ViewUtils.toDouble(qtyInCart)));
     }
 
     public SpannableString getFormattedOfferPrice() {
@@ -1060,7 +1061,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
             }
         } else {
             if (hasDiscount()) {
-                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296271);
+                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.arial_medium);
 
                 spannableString.setSpan(new CustomTypefaceSpan(arial), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 spannableString.setSpan(new AbsoluteSizeSpan(size, true), 0, priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -1073,7 +1074,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
                 int si = priceValue.indexOf(currencySymbol);
                 int en = si + currencySymbol.length();
                 spannableString.setSpan(new AbsoluteSizeSpan(size, true), si, en, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296271);
+                Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.arial_medium);
                 spannableString.setSpan(new CustomTypefaceSpan(arial), si, en, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
             return spannableString;
@@ -1106,7 +1107,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         int si = offerPrice.indexOf(currencySymbol);
         int en = si + currencySymbol.length();
         ss.setSpan(new AbsoluteSizeSpan(size, true), offerPrice.indexOf(currencySymbol), en, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, 2131296271);
+        Typeface arial = ContextDrawables.getFont(GarnoNixApp.instance, R.font.arial_medium);
         ss.setSpan(new CustomTypefaceSpan(arial), offerPrice.indexOf(currencySymbol), en, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return ss;
@@ -1208,7 +1209,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
             // Falls back from special to regular to "0" and passes the raw, unformatted string
             // into the resource format with the current currency's symbol.
             priceValue = specialPrice != null ? specialPrice : regularPrice != null ? regularPrice : "0";
-            return GarnoNixApp.instance.getString(2131886877, new Object[]{priceValue,
+            return GarnoNixApp.instance.getString(R.string.product_price, new Object[]{priceValue,
                     ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getSymbol()});
         }
         String currencyCode = ((Currency) GarnoNixApp.instance.state.fetchStore().getCurrencies().get("1")).getCode();
@@ -1241,7 +1242,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
             // The saving is original minus current price, so 150 and 120 give "30". It is shown
             // only when the original is non-zero and differs from the price.
             float saving = priceMap.get(getCurrencyCode()).getDefaultOriginal() - priceMap.get(getCurrencyCode()).getDefaultPrice();
-            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886954),
+            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.save_amount),
                     getNumberFormat().format(saving), getCurrencySymbol());
         }
         return "";
@@ -1251,7 +1252,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         if (priceMap != null && priceMap.get(getCurrencyCode()).getDefaultOriginal() != 0
                 && priceMap.get(getCurrencyCode()).getDefaultOriginal() != priceMap.get(getCurrencyCode()).getDefaultPrice()) {
             float saving = priceMap.get(getCurrencyCode()).getDefaultOriginal() - priceMap.get(getCurrencyCode()).getDefaultPrice();
-            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131887166),
+            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.you_save),
                     getNumberFormat().format(saving), getCurrencySymbol());
         }
         return "";
@@ -1261,12 +1262,12 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
         if (priceMap != null && priceMap.get(getCurrencyCode()).getDefaultOriginal() != 0
                 && priceMap.get(getCurrencyCode()).getDefaultOriginal() != priceMap.get(getCurrencyCode()).getDefaultPrice()) {
             float saving = priceMap.get(getCurrencyCode()).getDefaultOriginal() - priceMap.get(getCurrencyCode()).getDefaultPrice();
-            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886954),
+            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.save_amount),
                     getNumberFormat().format(saving), getCurrencySymbol());
         }
         // Without a price map, the special price itself is formatted into the saving label.
         if (specialPrice != null) {
-            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886954),
+            return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.save_amount),
                     getNumberFormat().format(ViewUtils.toFloat(specialPrice)), getCurrencySymbol());
         }
         return "";
@@ -1489,15 +1490,15 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
 
     public String getProductTypeHeading() {
         if (isFragrance()) {
-            return GarnoNixApp.instance.getString(2131886999);
+            return GarnoNixApp.instance.getString(R.string.fragrance_notes);
         } else {
-            return GarnoNixApp.instance.getString(2131886286);
+            return GarnoNixApp.instance.getString(R.string.product_details);
         }
     }
 
     public String getDiscountPercentage() {
         int discount = getDiscount();
-        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886393), new Object[]{discount});
+        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.discount_percentage_off), new Object[]{discount});
     }
 
     public int getDiscount() {
@@ -1582,7 +1583,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
     }
 
     public String reviewTitle() {
-        return allReviews != null ? String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886944), allReviews.size() + "") : "";
+        return allReviews != null ? String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.reviews_2), allReviews.size() + "") : "";
     }
 
     public void copyReview(ProductReviewModel reviewModel) {
@@ -1725,13 +1726,13 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
     public String getItemLeft() {
         int count = (int) ViewUtils.toFloat(qty);
 
-        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(2131755009, count), count);
+        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(R.plurals.items_left, count), count);
     }
 
     public String getItemLeftForWishListProduct() {
         int count = (int) ViewUtils.toFloat(inStock);
 
-        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(2131755009, count), count);
+        return String.format(Locale.ENGLISH, GarnoNixApp.instance.getResources().getQuantityString(R.plurals.items_left, count), count);
     }
 
     public List<CustomOption> getCustomOptions() {
@@ -1996,7 +1997,7 @@ public class Product implements Parcelable, Cloneable, Comparable<Product> {
 
     public String getformattedQty() {
         int qty = (int) ViewUtils.toDouble(qtyInCart);
-        return String.format(GarnoNixApp.instance.getResources().getString(2131886883), AnchorTypes.concat(new StringBuilder(), qty, ""));
+        return String.format(GarnoNixApp.instance.getResources().getString(R.string.qty_format), AnchorTypes.concat(new StringBuilder(), qty, ""));
     }
 
     public static boolean isFlashSaleCountdownActive(Product product, Product other) {

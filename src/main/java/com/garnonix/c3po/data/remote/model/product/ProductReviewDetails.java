@@ -78,7 +78,7 @@ public class ProductReviewDetails implements Parcelable {
      * Picks between two colors on the same empty-detail test as getDetailHint().
      */
     public int getDetailHintColor() {
-        return (TextUtils.isEmpty(getDetail().trim()) ? ContextCompat.getColor(GarnoNixApp.instance, 2131100735) : ContextCompat.getColor(GarnoNixApp.instance, 2131099860));
+        return (TextUtils.isEmpty(getDetail().trim()) ? ContextCompat.getColor(GarnoNixApp.instance, R.color.review_error_hint) : ContextCompat.getColor(GarnoNixApp.instance, R.color.review_text));
     }
 
     public String getNickname() {

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.cards;
 
+import com.garnonix.c3po.R;
 import app.binding.CheckoutSheetBinding;
 import app.ui.callbacks.StateListener;
 
@@ -49,7 +50,7 @@ public final class CardsStateListener implements StateListener {
         BaseFragment fragment = this.owner;
         // Publish the checkout step, then toggle the add-card button
         fragment.getParentFragmentManager().setFragmentResult("checkout_progress_info", BundleKt.bundleOf(new Pair<>("step", event)));
-        ((CheckoutSheetBinding) fragment.binding).submitButton.setBackgroundResource(valid ? 2131231042 : 2131231002);
+        ((CheckoutSheetBinding) fragment.binding).submitButton.setBackgroundResource(valid ? R.drawable.ic_black_button_bg : R.drawable.disabled_checkout_btn_bg);
         ((CheckoutSheetBinding) fragment.binding).submitButton.setEnabled(valid);
     }
 

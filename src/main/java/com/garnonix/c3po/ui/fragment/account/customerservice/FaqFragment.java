@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.customerservice;
 
+import com.garnonix.c3po.R;
 import app.binding.WebContentBinding;
 
 import android.view.Menu;
@@ -23,7 +24,7 @@ public class FaqFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131558531;
+        return R.layout.fragment_customer_support;
     }
 
     @Override
@@ -51,7 +52,7 @@ public class FaqFragment extends BaseFragment {
         // Without this, onCreateOptionsMenu and onOptionsItemSelected are not called for this
         // fragment.
         setHasOptionsMenu(true);
-        setToolbarTitle(this.activity.getString(2131886351));
+        setToolbarTitle(this.activity.getString(R.string.customer_service));
 
         ((WebContentBinding) this.binding).webView.getSettings().setJavaScriptEnabled(true);
         ((WebContentBinding) this.binding).webView.getSettings().setDomStorageEnabled(true);
@@ -71,8 +72,8 @@ public class FaqFragment extends BaseFragment {
         }
         // Only signed-in users get the ticket subtitle and title text.
         if (getUserSession().hasUser()) {
-            ((WebContentBinding) this.binding).subtitleText.setText(2131886722);
-            ((WebContentBinding) this.binding).titleText.setText(2131886260);
+            ((WebContentBinding) this.binding).subtitleText.setText(R.string.my_tickets);
+            ((WebContentBinding) this.binding).titleText.setText(R.string.cant_find_answer);
         }
     }
 
@@ -80,7 +81,7 @@ public class FaqFragment extends BaseFragment {
     public final void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         // Clears any existing items before inflating, so only this fragment's menu is shown.
         menu.clear();
-        menuInflater.inflate(2131623940, menu);
+        menuInflater.inflate(R.menu.call_menu, menu);
     }
 
     @Override
@@ -89,7 +90,7 @@ public class FaqFragment extends BaseFragment {
         // Home goes back, and the call item opens the assistance menu. Every item, known or
         // not, is reported as handled.
         if (itemId != android.R.id.home) {
-            if (itemId == 2131362044) {
+            if (itemId == R.id.call) {
                 openAssistanceMenu();
             }
         } else {

@@ -93,7 +93,7 @@ class ReturnItemsFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             // background drawables for the enabled and disabled button
             (binding as CartItemBinding?)!!.checkoutButton.background = ResourcesCompat.getDrawable(
                 resources,
-                if ((binding as CartItemBinding?)!!.checkoutButton.isEnabled) 2131231042 else 2131231002,
+                if ((binding as CartItemBinding?)!!.checkoutButton.isEnabled) R.drawable.ic_black_button_bg else R.drawable.disabled_checkout_btn_bg,
                 null
             )
         })

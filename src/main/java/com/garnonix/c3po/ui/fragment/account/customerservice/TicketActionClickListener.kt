@@ -31,7 +31,7 @@ class TicketActionClickListener(private val fragment: TicketDetailFragment, priv
             0 -> {
                 fragment.showDialog(null, fragment.hostActivity.getString(R.string.status_close_description),
                     fragment.hostActivity.getString(R.string.cancel), fragment.hostActivity.getString(R.string.close),
-                    false, DialogClickListener(4), ConfirmClickListener(4, fragment), 2131952087)
+                    false, DialogClickListener(4), ConfirmClickListener(4, fragment), R.style.CustomDialogTheme)
             }
             1 -> {
                 // This needs the app config to be loaded. A null config throws here.

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.customerservice;
 
+import com.garnonix.c3po.R;
 import app.binding.WrapperAdapter;
 import app.binding.TypedWrapper3;
 import app.binding.RefreshableListBinding;
@@ -43,7 +44,7 @@ public class TicketListFragment extends BaseFragment {
 
     @Override
     public final int getLayoutId() {
-        return 2131558588;
+        return R.layout.fragment_ticket_list;
     }
 
     @Override
@@ -69,7 +70,7 @@ public class TicketListFragment extends BaseFragment {
     @Override
     public final void setupViews() {
         // Set open tickets
-        setToolbarTitle(this.activity.getString(2131886722));
+        setToolbarTitle(this.activity.getString(R.string.my_tickets));
         // Each list is filled in place with clear/addAll, followed by notifyDataSetChanged on its
         // adapter. Keep that order when updating either list.
         this.openTickets = new ArrayList();

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.loginv2
 
+import com.garnonix.c3po.R
 import android.os.Bundle
 import app.api.Resource
 import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
@@ -14,7 +15,7 @@ class SmsOtpResultHandler(private val fragment: OtpVerificationFragment, private
         val r = value as Resource<*>
         when (r.status) {
             1 -> {
-                InAppBanner.show(fragment.mContext, 2131558440, BannerInitializer.imageOnly)
+                InAppBanner.show(fragment.mContext, R.layout.alert_image_banner, BannerInitializer.imageOnly)
                 // The resend countdown restarts only after a successful request.
                 fragment.viewModel.startResendTimer()
                 fragment.hideProgress()

@@ -53,7 +53,7 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     override fun getViewModelClass() = OrderTrackingViewModel::class.java
 
     override fun getLayoutRes(): Int {
-        return 2131558553
+        return R.layout.fragment_order_list
     }
 
     override fun getTrackingName(): String {
@@ -70,7 +70,7 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     override fun setupViews() {
         setHasOptionsMenu(true)
-        setToolbarTitle(getString(2131886720))
+        setToolbarTitle(getString(R.string.my_orders))
 
         // The notification bundle is copied before the arguments are cleared, so
         // OrderDetailsFragment still receives it. Clearing makes a later setupViews skip reopening
@@ -147,7 +147,7 @@ class MyOrdersFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Clearing first keeps items already in the menu from showing next to this fragment's own.
         menu.clear()
-        inflater.inflate(2131623940, menu)
+        inflater.inflate(R.menu.call_menu, menu)
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

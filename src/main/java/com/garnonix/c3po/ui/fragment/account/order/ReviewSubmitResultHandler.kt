@@ -34,7 +34,7 @@ class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
                     )
                     val animation = AnimationUtils.loadAnimation(
                         fragment.requireContext(),
-                        2130772015
+                        R.anim.slow_fade_out
                     )
                     // The bottom bar starts animating 800 ms after start and runs 1000 ms, ending
                     // about 1.8 s later; AnimationEndListener(2, fragment) then runs.
@@ -63,7 +63,7 @@ class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
                     )
                     val color = ContextCompat.getColor(
                         fragment.requireActivity(),
-                        2131100752
+                        R.color.snackbar_error_bg
                     )
                     snackBar.view.setBackgroundColor(color)
                     // The text colour is set on its own, because changing the background leaves it
@@ -73,7 +73,7 @@ class ReviewSubmitResultHandler(private val fragment: OrderDetailBottomSheet) :
                     ).setTextColor(
                         ContextCompat.getColor(
                             fragment.requireActivity(),
-                            2131100767
+                            R.color.gray_mid
                         )
                     )
                     snackBar.show()

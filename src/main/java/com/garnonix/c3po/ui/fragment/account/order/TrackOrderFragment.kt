@@ -93,7 +93,7 @@ class TrackOrderFragment : BaseFragment<ViewModel, ViewDataBinding>() {
             ForegroundColorSpan(
                 ContextCompat.getColor(
                     GarnoNixApp.getInstance(),
-                    2131100735
+                    R.color.review_error_hint
                 )
             )
         ss.setSpan(

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
+import com.garnonix.c3po.R
 import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
@@ -30,7 +31,7 @@ class BottomSheetStateListener(
                 // while keeping its layout space.
                 if (newState == BottomSheetBehavior.STATE_EXPANDED) {
                     val locationFragment = target as RedboxLocationFragment
-                    locationFragment.binding.leftContainer.setBackgroundResource(2131100767)
+                    locationFragment.binding.leftContainer.setBackgroundResource(R.color.gray_mid)
                     RedboxLocationFragment.animateBackground(locationFragment, true)
                     locationFragment.binding.leftContainer.elevation = 0f
                     locationFragment.binding.avatarImage.visibility = View.INVISIBLE
@@ -51,7 +52,7 @@ class BottomSheetStateListener(
                     val locationFragment = target as RedboxLocationFragment
                     if (!locationFragment.binding.searchView.hasFocus()) {
                         locationFragment.binding.appBar.setBackgroundResource(android.R.color.transparent)
-                        locationFragment.binding.leftContainer.setBackgroundResource(2131230936)
+                        locationFragment.binding.leftContainer.setBackgroundResource(R.drawable.bg_white_rounded_top)
                         locationFragment.binding.searchView.clearFocus()
                         val systemService2 = locationFragment.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                         val manager2 = systemService2 as InputMethodManager
@@ -67,11 +68,11 @@ class BottomSheetStateListener(
                     cartFragment.bottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     cartFragment.binding.separatorView.visibility = View.GONE
                     cartFragment.binding.couponFrame.visibility = View.VISIBLE
-                    cartFragment.binding.logoImageView.setImageResource(2131231231)
+                    cartFragment.binding.logoImageView.setImageResource(R.drawable.ic_sheet_expand)
                 } else {
                     cartFragment.binding.separatorView.visibility = View.VISIBLE
                     cartFragment.binding.couponFrame.visibility = View.GONE
-                    cartFragment.binding.logoImageView.setImageResource(2131231230)
+                    cartFragment.binding.logoImageView.setImageResource(R.drawable.ic_sheet_collapse)
                 }
             }
             2 -> {
@@ -80,11 +81,11 @@ class BottomSheetStateListener(
                     orderReviewFragment.mBottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     orderReviewFragment.binding.divider.visibility = View.GONE
                     orderReviewFragment.binding.summaryLayout.visibility = View.VISIBLE
-                    orderReviewFragment.binding.arrowImage.setImageResource(2131231231)
+                    orderReviewFragment.binding.arrowImage.setImageResource(R.drawable.ic_sheet_expand)
                 } else {
                     orderReviewFragment.binding.divider.visibility = View.VISIBLE
                     orderReviewFragment.binding.summaryLayout.visibility = View.GONE
-                    orderReviewFragment.binding.arrowImage.setImageResource(2131231230)
+                    orderReviewFragment.binding.arrowImage.setImageResource(R.drawable.ic_sheet_collapse)
                 }
             }
             3 -> {

@@ -30,7 +30,7 @@ class MarkerSetupLambda(
         // Null and empty are treated alike. Either way the loading view is already hidden and only
         // the message is shown.
         if (points == null || points.isEmpty()) {
-            fragment.showMessage(fragment.getString(2131886908))
+            fragment.showMessage(fragment.getString(R.string.redbox_no_points))
         } else {
             fragment.binding.leftContainer.setVisibility(View.VISIBLE)
             fragment.mBottomSheetBehavior.setState(BottomSheetBehavior.STATE_HALF_EXPANDED)
@@ -59,9 +59,9 @@ class MarkerSetupLambda(
                     // Only shippingType 1 gets the first drawable. Every other value, including
                     // unknown ones, falls back to the second.
                     if (point.shippingType == 1) {
-                        pointImage = 2131231160
+                        pointImage = R.drawable.ic_locker_redbox
                     } else {
-                        pointImage = 2131231125
+                        pointImage = R.drawable.ic_fodel_pin
                     }
                     // `!!` throws NullPointerException if the drawable cannot be loaded, which
                     // aborts the whole loop.

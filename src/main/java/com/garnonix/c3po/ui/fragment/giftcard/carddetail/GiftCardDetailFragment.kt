@@ -115,7 +115,7 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, GiftCardDet
         // With no prefix there is no flag, so the flag is hidden and the phone field gets a 20dp
         // start margin instead.
         if (TextUtils.isEmpty(dataManager.getAppSettings().countryCodePrefix)){
-            binding.prefix.setHint(2131886423)
+            binding.prefix.setHint(R.string.dial_code_hint)
             binding.viewpay.visibility=View.GONE
             (binding.phoneContainer.layoutParams as ConstraintLayout.LayoutParams).marginStart =
                 ViewUtils.dpToPx(20.0f).toInt()
@@ -350,12 +350,12 @@ class GiftCardDetailFragment : BaseFragment<GiftCardDetailViewModel, GiftCardDet
                 // not return.
                 val selectedValue = binding.variants.tag
                 if (selectedValue == null) {
-                    showToast(getString(2131886857))
+                    showToast(getString(R.string.plz_select_amount))
                 } else if (valid) {
                     // Without a prefix a full phone number cannot be built, so the request is not
                     // sent.
                     if(TextUtils.isEmpty(dataManager.getAppSettings().countryCodePrefix)){
-                        showToast(getString(2131887090))
+                        showToast(getString(R.string.valid_phone_required))
                         return
                     }
 

@@ -13,7 +13,7 @@ public final class GiftCardDetailFragment2 extends BaseFragment implements View.
 
     @Override
     public final int getLayoutId() {
-        return 2131558586;
+        return R.layout.fragment_text_fullscreen;
     }
 
     @Override
