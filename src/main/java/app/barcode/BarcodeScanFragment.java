@@ -1,5 +1,6 @@
 package app.barcode;
 
+import com.garnonix.c3po.R;
 import app.action.ActionHandler;
 import app.binding.ScannerBinding;
 import app.dispatch.DispatchRunnable;
@@ -14,6 +15,7 @@ import com.garnonix.c3po.ui.fragment.BaseFragment;
 import com.garnonix.c3po.ui.viewmodel.LoadingViewModel;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.SurfaceTexture;
 import android.hardware.camera2.CameraAccessException;
@@ -116,7 +118,7 @@ public class BarcodeScanFragment extends BaseFragment {
 
    public final void onViewCreated() {
       // Keyed by the permission name; true once this screen has handled a missing permission.
-      this.prefs = this.activity.getSharedPreferences("permissionStatus", 0);
+      this.prefs = this.activity.getSharedPreferences("permissionStatus", Context.MODE_PRIVATE);
       ((ScannerBinding)this.binding).firstImage.setOnClickListener(new ClickHandler(this, 0));
       ((ScannerBinding)this.binding).secondImage.setOnClickListener(new ClickHandler(this, 1));
       Bundle params = new Bundle();
@@ -133,10 +135,10 @@ public class BarcodeScanFragment extends BaseFragment {
          } else if(this.prefs.getBoolean("android.permission.CAMERA", false)) {
             BaseActivity activity = (BaseActivity) this.activity;
             AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-            builder.setTitle(this.getString(2131886509));
-            builder.setMessage(this.getString(2131886809));
-            builder.setPositiveButton(2131886508, new DialogClickHandler(this, 0));
-            builder.setNegativeButton(2131886228, new DialogClickListener(0));
+            builder.setTitle(this.getString(R.string.grant_camera_access));
+            builder.setMessage(this.getString(R.string.permission_camera_rationale));
+            builder.setPositiveButton(R.string.go_to_settings, new DialogClickHandler(this, 0));
+            builder.setNegativeButton(R.string.cancel, new DialogClickListener(0));
             builder.show();
          } else {
             // First time: request the permission directly.
@@ -170,10 +172,10 @@ public class BarcodeScanFragment extends BaseFragment {
     */
    public final void showCameraPermissionRationale() {
       AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-      builder.setTitle(this.getString(2131886509));
-      builder.setMessage(this.getString(2131886809));
-      builder.setPositiveButton(2131886508, new DialogClickHandler(this, 1));
-      builder.setNegativeButton(2131886228, new DialogClickListener(1));
+      builder.setTitle(this.getString(R.string.grant_camera_access));
+      builder.setMessage(this.getString(R.string.permission_camera_rationale));
+      builder.setPositiveButton(R.string.go_to_settings, new DialogClickHandler(this, 1));
+      builder.setNegativeButton(R.string.cancel, new DialogClickListener(1));
       builder.show();
    }
 
@@ -277,7 +279,7 @@ public class BarcodeScanFragment extends BaseFragment {
    }
 
    public final int getLayoutId() {
-      return 2131558517;
+      return R.layout.fragment_barcode_scanner;
    }
 
    public final String getAnalyticsCategory() {

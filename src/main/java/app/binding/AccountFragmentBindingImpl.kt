@@ -1,5 +1,6 @@
 package app.binding
 
+import com.garnonix.c3po.R
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.util.SparseIntArray
@@ -98,14 +99,14 @@ class AccountFragmentBindingImpl private constructor(
     /**
      * 32 is one more than the highest slot cast above, os[31].
      */
-    constructor(view: View?) : this(view, ViewDataBinding.C(view, 32, null, sViewsWithIds)) {
+    constructor(view: View?) : this(view, ViewDataBinding.mapBindings(view, 32, null, sViewsWithIds)) {
     }
 
     /**
      * i is the index given to updateLiveDataRegistration: 0 email, 1 name, 2 phone, 3 subject, 4
      * description, 5 attachments. Any other index reports no change.
      */
-    override fun D(i: Int, i2: Int, obj: Any?): Boolean {
+    override fun onFieldChange(i: Int, obj: Any?, i2: Int): Boolean {
         when (i) {
             0 -> return onChangeViewModelEmailValid(i2, obj as MutableLiveData<*>?)
             1 -> return onChangeViewModelNameValid(i2, obj as MutableLiveData<*>?)
@@ -264,7 +265,7 @@ class AccountFragmentBindingImpl private constructor(
             val emailDirty = dirtyFlags and 0x181L
             if (emailDirty != 0L) {
                 val emailValid = handler?.emailValid
-                // The index must match the case in D that maps it to this field's dirty bit.
+                // The index must match the case in onFieldChange that maps it to this field's dirty bit.
                 updateLiveDataRegistration(0, emailValid)
                 // safeUnbox treats a null LiveData or null value as false. An unset flag therefore
                 // shows errorText.
@@ -304,10 +305,10 @@ class AccountFragmentBindingImpl private constructor(
                 }
                 // Both invalid colors are the same resource that marks every invalid hint below.
                 searchTextColor = ViewDataBinding.getColorFromResource(
-                    searchInput, if (valid) 2131099698 else 2131100742
+                    searchInput, if (valid) R.color.input_text_valid else R.color.pinLockError
                 )
                 searchHintColor = ViewDataBinding.getColorFromResource(
-                    searchInput, if (valid) 2131099829 else 2131100742
+                    searchInput, if (valid) R.color.hint_valid else R.color.pinLockError
                 )
             }
             val descriptionDirty = dirtyFlags and 0x190L
@@ -319,7 +320,7 @@ class AccountFragmentBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (valid) 262144L else 131072L)
                 }
                 firstNameHintColor = ViewDataBinding.getColorFromResource(
-                    firstNameInput, if (valid) 2131099829 else 2131100742
+                    firstNameInput, if (valid) R.color.hint_valid else R.color.pinLockError
                 )
             }
             val attachmentsDirty = dirtyFlags and 0x1a0L
@@ -331,13 +332,13 @@ class AccountFragmentBindingImpl private constructor(
                     dirtyFlags = dirtyFlags or (if (valid) 272630784L else 136315392L)
                 }
                 passwordHintColor = ViewDataBinding.getColorFromResource(
-                    passwordInput, if (valid) 2131099829 else 2131100742
+                    passwordInput, if (valid) R.color.hint_valid else R.color.pinLockError
                 )
                 // The hint text and the background both switch with attachmentsValid, alongside
                 // the hint color.
-                passwordHint = passwordInput.resources.getString(if (valid) 2131887154 else 2131886853)
+                passwordHint = passwordInput.resources.getString(if (valid) R.string.ticket_description_hint else R.string.ticket_description_error)
                 passwordBackground = ResourceLoader.getDrawable(
-                    passwordInput.context, if (valid) 2131230848 else 2131230857
+                    passwordInput.context, if (valid) R.drawable.bg_input_valid else R.drawable.bg_input_invalid
                 )
             }
         }
@@ -449,23 +450,23 @@ class AccountFragmentBindingImpl private constructor(
         init {
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(2131361916, 15)
-            sViewsWithIds.put(2131362391, 16)
-            sViewsWithIds.put(2131362393, 17)
-            sViewsWithIds.put(2131362868, 18)
-            sViewsWithIds.put(2131362869, 19)
-            sViewsWithIds.put(2131362973, 20)
-            sViewsWithIds.put(2131362454, 21)
-            sViewsWithIds.put(2131362326, 22)
-            sViewsWithIds.put(2131363374, 23)
-            sViewsWithIds.put(2131362930, 24)
-            sViewsWithIds.put(2131363553, 25)
-            sViewsWithIds.put(2131362836, 26)
-            sViewsWithIds.put(2131363661, 27)
-            sViewsWithIds.put(2131363109, 28)
-            sViewsWithIds.put(2131363249, 29)
-            sViewsWithIds.put(2131362613, 30)
-            sViewsWithIds.put(2131363659, 31)
+            sparseIntArray.put(R.id.appbar, 15)
+            sViewsWithIds.put(R.id.account_fragment_impl_view16, 16)
+            sViewsWithIds.put(R.id.firstNameLayout, 17)
+            sViewsWithIds.put(R.id.account_fragment_impl_view18, 18)
+            sViewsWithIds.put(R.id.linearLayout_account_fragment_binding_impl, 19)
+            sViewsWithIds.put(R.id.account_fragment_impl_view20, 20)
+            sViewsWithIds.put(R.id.account_fragment_impl_image21, 21)
+            sViewsWithIds.put(R.id.textInputEditText, 22)
+            sViewsWithIds.put(R.id.account_fragment_impl_view23, 23)
+            sViewsWithIds.put(R.id.track_order_main_view_view13, 24)
+            sViewsWithIds.put(R.id.account_fragment_impl_text25, 25)
+            sViewsWithIds.put(R.id.account_fragment_impl_view26, 26)
+            sViewsWithIds.put(R.id.account_fragment_impl_text27, 27)
+            sViewsWithIds.put(R.id.account_fragment_impl_recycler28, 28)
+            sViewsWithIds.put(R.id.successPopup, 29)
+            sViewsWithIds.put(R.id.account_fragment_impl_image30, 30)
+            sViewsWithIds.put(R.id.account_fragment_impl_text31, 31)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -34,13 +35,13 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
      */
     public static final SparseIntArray viewIds;
     /**
-     * Starts with every bit set. The constructor's final s() call replaces it with 2.
+     * Starts with every bit set. The constructor's final invalidateAll() call replaces it with 2.
      */
     public long mDirtyFlags = -1L;
     public ActivityMainBinding(View root) {
         // Slots 0, 1 and 2 are absent from viewIds. They are the root, the toolbar and the
         // include, and all three go straight to the superclass or get their tag cleared.
-        this(root, androidx.databinding.ViewDataBinding.C(root, 46, includes, viewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 46, includes, viewIds));
     }
 
     private ActivityMainBinding(View root, Object[] bindings) {
@@ -91,17 +92,17 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
         super.toolbar.setTag((Object) null);
         androidx.databinding.ViewDataBinding includedBinding = super.toolbarBinding;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
 
-        super.J(root);
-        // Runs last because s() also calls s() on toolbarBinding, which only exists after the
+        super.setRootTag(root);
+        // Runs last because invalidateAll() also calls invalidateAll() on toolbarBinding, which only exists after the
         // superclass call.
-        this.s();
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the included badge binding, is observed. Any other id reports no
         // change.
@@ -121,25 +122,25 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
     }
 
     @Override
-    public final void I(LifecycleOwner owner) {
+    public final void setLifecycleOwner(LifecycleOwner owner) {
         // The same owner is handed on to the included binding.
-        super.I(owner);
-        super.toolbarBinding.I(owner);
+        super.setLifecycleOwner(owner);
+        super.toolbarBinding.setLifecycleOwner(owner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // Only the flags are cleared here. This binding sets none of its own views, and the rest
-        // is left to toolbarBinding.h().
+        // is left to toolbarBinding.executeBindingsInternal().
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
 
-        super.toolbarBinding.h();
+        super.toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Counts as pending if this binding has dirty bits or the included binding reports pending
         // ones.
         synchronized (this) {
@@ -148,7 +149,7 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
             }
         }
 
-        if (super.toolbarBinding.o()) {
+        if (super.toolbarBinding.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -156,66 +157,66 @@ public final class ActivityMainBinding extends CheckoutBinding4 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Overwrites rather than ORs, so a pending bit 1 set by D is dropped.
+            // Overwrites rather than ORs, so a pending bit 1 set by onFieldChange is dropped.
             this.mDirtyFlags = 2L;
         }
 
-        super.toolbarBinding.s();
-        this.F();
+        super.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 
     static {
         // These three arrays are parallel and must stay the same length, one entry per include.
         String[] layouts = new String[]{"view_notification_badge"};
         int[] indexes = new int[]{2};
-        int[] layoutIds = new int[]{2131558839};
+        int[] layoutIds = new int[]{R.layout.view_notification_badge};
         includes = new IncludedLayouts(46);
         includes.setIncludes(1, layouts, indexes, layoutIds);
         viewIds = new SparseIntArray();
-        viewIds.put(2131361916, 3);
-        viewIds.put(2131363350, 4);
-        viewIds.put(2131363090, 5);
-        viewIds.put(2131363143, 6);
-        viewIds.put(2131362474, 7);
-        viewIds.put(2131363167, 8);
-        viewIds.put(2131361858, 9);
-        viewIds.put(2131362783, 10);
-        viewIds.put(2131362784, 11);
-        viewIds.put(2131362618, 12);
-        viewIds.put(2131363664, 13);
-        viewIds.put(2131363657, 14);
-        viewIds.put(2131362864, 15);
-        viewIds.put(2131362549, 16);
-        viewIds.put(2131361928, 17);
-        viewIds.put(2131362865, 18);
-        viewIds.put(2131362550, 19);
-        viewIds.put(2131361934, 20);
-        viewIds.put(2131362862, 21);
-        viewIds.put(2131362547, 22);
-        viewIds.put(2131361927, 23);
-        viewIds.put(2131362861, 24);
-        viewIds.put(2131362548, 25);
-        viewIds.put(2131361924, 26);
-        viewIds.put(2131363006, 27);
-        viewIds.put(2131362552, 28);
-        viewIds.put(2131361929, 29);
-        viewIds.put(2131362272, 30);
-        viewIds.put(2131362544, 31);
-        viewIds.put(2131361925, 32);
-        viewIds.put(2131362680, 33);
-        viewIds.put(2131362546, 34);
-        viewIds.put(2131361926, 35);
-        viewIds.put(2131363038, 36);
-        viewIds.put(2131362553, 37);
-        viewIds.put(2131361930, 38);
-        viewIds.put(2131361822, 39);
-        viewIds.put(2131362543, 40);
-        viewIds.put(2131361923, 41);
-        viewIds.put(2131362747, 42);
-        viewIds.put(2131363688, 43);
-        viewIds.put(2131362223, 44);
-        viewIds.put(2131362744, 45);
+        viewIds.put(R.id.appbar, 3);
+        viewIds.put(R.id.couponMessage, 4);
+        viewIds.put(R.id.root, 5);
+        viewIds.put(R.id.scrollView_fragment_settings, 6);
+        viewIds.put(R.id.summaryLayout, 7);
+        viewIds.put(R.id.fragment_settings_linear8, 8);
+        viewIds.put(R.id.bodyColumn, 9);
+        viewIds.put(R.id.buttonColumn, 10);
+        viewIds.put(R.id.rootLayout_fragment_settings, 11);
+        viewIds.put(R.id.fragment_settings_image12, 12);
+        viewIds.put(R.id.amountText, 13);
+        viewIds.put(R.id.subtitle_text_fragment_settings, 14);
+        viewIds.put(R.id.deliveryRow, 15);
+        viewIds.put(R.id.fragment_settings_image16, 16);
+        viewIds.put(R.id.fragment_settings_image17, 17);
+        viewIds.put(R.id.couponRow, 18);
+        viewIds.put(R.id.fragment_settings_image19, 19);
+        viewIds.put(R.id.fragment_settings_image20, 20);
+        viewIds.put(R.id.paymentRow, 21);
+        viewIds.put(R.id.fragment_settings_image22, 22);
+        viewIds.put(R.id.fragment_settings_image23, 23);
+        viewIds.put(R.id.addressRow, 24);
+        viewIds.put(R.id.fragment_settings_image25, 25);
+        viewIds.put(R.id.fragment_settings_image26, 26);
+        viewIds.put(R.id.giftRow, 27);
+        viewIds.put(R.id.logoImage_fragment_settings, 28);
+        viewIds.put(R.id.fragment_settings_image29, 29);
+        viewIds.put(R.id.sectionRow, 30);
+        viewIds.put(R.id.fragment_settings_image31, 31);
+        viewIds.put(R.id.fragment_settings_image32, 32);
+        viewIds.put(R.id.cartRow, 33);
+        viewIds.put(R.id.fragment_settings_image34, 34);
+        viewIds.put(R.id.fragment_settings_image35, 35);
+        viewIds.put(R.id.footerRow, 36);
+        viewIds.put(R.id.fragment_settings_image37, 37);
+        viewIds.put(R.id.fragment_settings_image38, 38);
+        viewIds.put(R.id.headerRow, 39);
+        viewIds.put(R.id.fragment_settings_image40, 40);
+        viewIds.put(R.id.fragment_settings_image41, 41);
+        viewIds.put(R.id.totalsRow, 42);
+        viewIds.put(R.id.actionText_fragment_settings, 43);
+        viewIds.put(R.id.titleText, 44);
+        viewIds.put(R.id.loadingIndicator, 45);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -25,17 +26,17 @@ public final class AddressBinderA1 extends DialogFormBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(2131361916, 8);
-        viewsWithIds.put(2131362903, 9);
-        viewsWithIds.put(2131362474, 10);
-        viewsWithIds.put(2131363053, 11);
-        viewsWithIds.put(2131362005, 12);
-        viewsWithIds.put(2131363088, 13);
-        viewsWithIds.put(2131362815, 14);
-        viewsWithIds.put(2131363450, 15);
-        viewsWithIds.put(2131361977, 16);
-        viewsWithIds.put(2131362657, 17);
-        viewsWithIds.put(2131363087, 18);
+        viewsWithIds.put(R.id.appbar, 8);
+        viewsWithIds.put(R.id.nestedScrollView, 9);
+        viewsWithIds.put(R.id.summaryLayout, 10);
+        viewsWithIds.put(R.id.recyclerView_address_binder_a1, 11);
+        viewsWithIds.put(R.id.ivClose, 12);
+        viewsWithIds.put(R.id.toolbarLayout, 13);
+        viewsWithIds.put(R.id.llSaveAs, 14);
+        viewsWithIds.put(R.id.messageTitle, 15);
+        viewsWithIds.put(R.id.buttonLayout, 16);
+        viewsWithIds.put(R.id.leftLayout, 17);
+        viewsWithIds.put(R.id.title_recent_dropoff, 18);
     }
 
     @Override
@@ -70,7 +71,7 @@ public final class AddressBinderA1 extends DialogFormBinding {
         long submitFlags = dirtyFlags & 0xCL;
         String mErrorText;
         if (submitFlags != 0) {
-            boolean unboxedFlag = ViewDataBinding.H(null);
+            boolean unboxedFlag = ViewDataBinding.safeUnbox((Boolean) null);
             if (submitFlags != 0) {
                 // Bits 0x10 and 0x20 only record which branch of the flag was taken. No view
                 // update below tests them.
@@ -78,7 +79,7 @@ public final class AddressBinderA1 extends DialogFormBinding {
             }
             // Despite its name, mErrorText holds the submit button's text: one of two string
             // resources, chosen by the flag.
-            mErrorText = submitButton.getResources().getString(unboxedFlag ? 2131887078 : 2131886127);
+            mErrorText = submitButton.getResources().getString(unboxedFlag ? R.string.update : R.string.add);
         } else {
             mErrorText = null;
         }
@@ -97,13 +98,13 @@ public final class AddressBinderA1 extends DialogFormBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public AddressBinderA1(View root) {
         // The highest index read below is 18, so 19 is the smallest count that covers it.
-        this(root, ViewDataBinding.C(root, 19, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 19, null, viewsWithIds));
     }
 
     private AddressBinderA1(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -21,14 +22,14 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a count and a LiveData to the form. Bit 1 marks the count as changed, bit 2 the LiveData,
- * and bit 8 a full rebind from s().
+ * and bit 8 a full rebind from invalidateAll().
  */
 public final class AddressFormBinding
         extends OptionsFormBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
     public final ActionHandler inputListener = new ActionHandler(8, this);
     /**
-     * Starts with every bit set. The constructor's s() call then narrows it to 8.
+     * Starts with every bit set. The constructor's invalidateAll() call then narrows it to 8.
      */
     public long dirtyFlags = -1L;
     public final TextView countLabel;
@@ -36,16 +37,16 @@ public final class AddressFormBinding
     static {
         // The values 8–13 are the array slots the constructor reads for views without tags. Slots
         // 0–7 are the views whose tags are cleared.
-        viewIds.put(2131361916, 8);
-        viewIds.put(2131363143, 9);
-        viewIds.put(2131363347, 10);
-        viewIds.put(2131362254, 11);
-        viewIds.put(2131363286, 12);
-        viewIds.put(2131362935, 13);
+        viewIds.put(R.id.appbar, 8);
+        viewIds.put(R.id.scrollView_fragment_settings, 9);
+        viewIds.put(R.id.title, 10);
+        viewIds.put(R.id.closeIcon, 11);
+        viewIds.put(R.id.ageInputLayout, 12);
+        viewIds.put(R.id.inputLayout, 13);
     }
 
     public AddressFormBinding(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 14, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 14, null, viewIds));
     }
 
     /**
@@ -65,10 +66,10 @@ public final class AddressFormBinding
         tvOptionB.setTag(null);
         ((CoordinatorLayout) container).setTag(null);
         ((Button) actionButton).setTag(null);
-        // s() must come last, after countLabel and every tag are set, because the bit 8 it marks
-        // makes f() touch every view.
-        J(view);
-        s();
+        // invalidateAll() must come last, after countLabel and every tag are set, because the bit 8 it marks
+        // makes executeBindings() touch every view.
+        setRootTag(view);
+        invalidateAll();
     }
 
     /**
@@ -76,7 +77,7 @@ public final class AddressFormBinding
      * bit 2. Only fieldId 0 marks anything, and any other local field returns false.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         if (localFieldId != 0) {
             if (localFieldId != 1) {
@@ -106,7 +107,7 @@ public final class AddressFormBinding
      * overlaps them.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -122,11 +123,11 @@ public final class AddressFormBinding
         if (countFlags != 0L) {
             int countValue;
             if (count != null) {
-                countValue = count.f();
+                countValue = count.get();
             } else {
                 countValue = 0;
             }
-            countText = String.format(countLabel.getResources().getString(2131886724), Integer.valueOf(countValue));
+            countText = String.format(countLabel.getResources().getString(R.string.count_in_brackets), Integer.valueOf(countValue));
             // A zero or negative count hides countLabel with GONE (8). It also switches the colour
             // of tvOptionB.
             boolean hasCount = countValue > 0;
@@ -136,7 +137,7 @@ public final class AddressFormBinding
             if (!hasCount) {
                 countVisibility = 8;
             }
-            secondLabelColor = androidx.databinding.ViewDataBinding.m(tvOptionB, hasCount ? 2131099829 : 2131099695);
+            secondLabelColor = androidx.databinding.ViewDataBinding.getColorFromResource(tvOptionB, hasCount ? R.color.hint_valid : R.color.black);
         } else {
             secondLabelColor = 0;
             countText = null;
@@ -147,7 +148,7 @@ public final class AddressFormBinding
             if (backgroundFlags != 0L) {
                 flags |= 0x40L;
             }
-            actionBackground = AppCompatResources.getDrawable(((Button) actionButton).getContext(), 2131231104);
+            actionBackground = AppCompatResources.getDrawable(((Button) actionButton).getContext(), R.drawable.ic_disabled_button_bg);
         } else {
             actionBackground = null;
         }
@@ -174,7 +175,7 @@ public final class AddressFormBinding
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -184,10 +185,10 @@ public final class AddressFormBinding
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 8L;
         }
-        F();
+        requestRebind();
     }
 }

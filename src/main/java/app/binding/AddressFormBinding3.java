@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -32,14 +33,14 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
 
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
-        VIEW_IDS.put(2131361916, 8);
-        VIEW_IDS.put(2131362474, 9);
-        VIEW_IDS.put(2131362464, 10);
-        VIEW_IDS.put(2131362741, 11);
-        VIEW_IDS.put(2131362393, 12);
-        VIEW_IDS.put(2131362101, 13);
-        VIEW_IDS.put(2131362970, 14);
-        VIEW_IDS.put(2131362028, 15);
+        VIEW_IDS.put(R.id.appbar, 8);
+        VIEW_IDS.put(R.id.summaryLayout, 9);
+        VIEW_IDS.put(R.id.phone_layout, 10);
+        VIEW_IDS.put(R.id.email_layout, 11);
+        VIEW_IDS.put(R.id.firstNameLayout, 12);
+        VIEW_IDS.put(R.id.inputField, 13);
+        VIEW_IDS.put(R.id.address_layout_address_form_binding3, 14);
+        VIEW_IDS.put(R.id.saveButton, 15);
     }
 
     public final ActionHandler emailChanged = new ActionHandler(9, this);
@@ -51,7 +52,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
 
     public AddressFormBinding3(View view) {
         // The 16 must stay above the highest index read from bindings below, which is 15.
-        this(view, ViewDataBinding.C(view, 16, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 16, null, VIEW_IDS));
     }
 
     private AddressFormBinding3(View view, Object[] bindings) {
@@ -90,7 +91,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
         String phone;
         String email;
         synchronized (this) {
-            // The flags are read and cleared under the lock. Bits that D sets while this pass runs
+            // The flags are read and cleared under the lock. Bits that onFieldChange sets while this pass runs
             // then survive for the next pass instead of being lost.
             flags = dirtyFlags;
             dirtyFlags = 0L;
@@ -107,7 +108,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
                 address = null;
             }
             phoneNum = address == null ? null : address.getTelephoneNum();
-            // Registering as local field 0 routes later changes of this field to D, which sets bit
+            // Registering as local field 0 routes later changes of this field to onFieldChange, which sets bit
             // 1.
             updateRegistration(0, phoneNum);
             phone = phoneNum != null ? ((String) phoneNum.get()) : null;
@@ -171,7 +172,7 @@ public final class AddressFormBinding3 extends AddressFormBinding2 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the phone number, is observed; any other id reports no change.
         if (localFieldId != 0) {
             return false;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.EditText;
@@ -24,7 +25,7 @@ public final class AddressFormBinding4 extends TextInputBinding {
      * untouched.
      */
     @Override
-    public final boolean D(int i, int i2, Object obj) {
+    public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i != 0) {
             return false;
         }
@@ -34,36 +35,36 @@ public final class AddressFormBinding4 extends TextInputBinding {
     static {
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(2131362474, 4);
-        sViewsWithIds.put(2131363347, 5);
-        sViewsWithIds.put(2131362093, 6);
-        sViewsWithIds.put(2131363065, 7);
-        sViewsWithIds.put(2131362869, 8);
-        sViewsWithIds.put(2131362973, 9);
-        sViewsWithIds.put(2131362971, 10);
-        sViewsWithIds.put(2131362261, 11);
-        sViewsWithIds.put(2131362326, 12);
-        sViewsWithIds.put(2131362972, 13);
-        sViewsWithIds.put(2131363064, 14);
+        sparseIntArray.put(R.id.summaryLayout, 4);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.emptyCartImage, 6);
+        sViewsWithIds.put(R.id.address_form4_view7, 7);
+        sViewsWithIds.put(R.id.linearLayout_account_fragment_binding_impl, 8);
+        sViewsWithIds.put(R.id.account_fragment_impl_view20, 9);
+        sViewsWithIds.put(R.id.editText_address_form_binding4, 10);
+        sViewsWithIds.put(R.id.countrySpinner, 11);
+        sViewsWithIds.put(R.id.textInputEditText, 12);
+        sViewsWithIds.put(R.id.coordinatorLayout_address_form_binding4, 13);
+        sViewsWithIds.put(R.id.address_form4_view14, 14);
     }
 
     public AddressFormBinding4(Object obj, View view, TextInputEditText textInputEditText, LinearLayout linearLayout, EditText editText, CoordinatorLayout coordinatorLayout) {
         super(obj, view, textInputEditText, linearLayout, editText, coordinatorLayout);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long j;
         synchronized (this) {
             j = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // Mask 7 covers bits 1, 2 and 4, so any of them leads to L(0, null) and to clearing
+        // Mask 7 covers bits 1, 2 and 4, so any of them leads to updateRegistration(0, null) and to clearing
         // editText's text at the end.
         long j2 = 7 & j;
         if (j2 != 0) {
-            L(0, null);
+            updateRegistration(0, null);
         }
         // Mask 6 covers bits 2 and 4 but not 1, so an observable change alone leaves this block
         // skipped; 0 is View.VISIBLE.
@@ -71,7 +72,7 @@ public final class AddressFormBinding4 extends TextInputBinding {
             TextViewBindingAdapter.setText(this.inputField, (CharSequence) null);
             this.editText.setVisibility(0);
         }
-        // Bit 4 is the one s() sets, so listeners are rebound on a full refresh but not on an
+        // Bit 4 is the one invalidateAll() sets, so listeners are rebound on a full refresh but not on an
         // observable change.
         if ((j & 4) != 0) {
             TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.mViewModel);
@@ -83,7 +84,7 @@ public final class AddressFormBinding4 extends TextInputBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.mDirtyFlags != 0) {
                 return true;
@@ -93,19 +94,19 @@ public final class AddressFormBinding4 extends TextInputBinding {
     }
 
     /**
-     * Sets only bit 4, which passes every mask checked in f().
+     * Sets only bit 4, which passes every mask checked in executeBindings().
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 4;
         }
-        F();
+        requestRebind();
     }
 
     /**
-     * Sets bit 1 under the same lock f() uses to read and clear the flags, so a change that
-     * arrives while f() runs stays set for the next pass.
+     * Sets bit 1 under the same lock executeBindings() uses to read and clear the flags, so a change that
+     * arrives while executeBindings() runs stays set for the next pass.
      */
     private boolean onObservableChange(androidx.databinding.ObservableField observable, int i) {
         if (i != 0) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -33,21 +34,21 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 		includes = new IncludedLayouts(15);
 		// The includes land in slots 7, 8 and 9, and the constructor reads them back as the error,
 		// empty-barcode and empty-search bindings.
-		includes.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{7}, new int[]{2131558535});
-		includes.setIncludes(3, new String[]{"view_empty_barcode"}, new int[]{8}, new int[]{2131558830});
-		includes.setIncludes(4, new String[]{"view_empty_search"}, new int[]{9}, new int[]{2131558833});
+		includes.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{7}, new int[]{R.layout.fragment_error_view});
+		includes.setIncludes(3, new String[]{"view_empty_barcode"}, new int[]{8}, new int[]{R.layout.view_empty_barcode});
+		includes.setIncludes(4, new String[]{"view_empty_search"}, new int[]{9}, new int[]{R.layout.view_empty_search});
 		viewIds = new SparseIntArray();
-		viewIds.put(2131361916, 5);
-		viewIds.put(2131363249, 6);
-		viewIds.put(2131363108, 10);
-		viewIds.put(2131362234, 11);
-		viewIds.put(2131363704, 12);
-		viewIds.put(2131362541, 13);
-		viewIds.put(2131363643, 14);
+		viewIds.put(R.id.appbar, 5);
+		viewIds.put(R.id.successPopup, 6);
+		viewIds.put(R.id.secondaryRecyclerView, 10);
+		viewIds.put(R.id.container, 11);
+		viewIds.put(R.id.footerContainer, 12);
+		viewIds.put(R.id.fragment_product_list_view13, 13);
+		viewIds.put(R.id.emptyText_fragment_product_list, 14);
 	}
 
 	public BarcodeScreenBinding(final View root) {
-		this(root, ViewDataBinding.C(root, 15, includes, viewIds));
+		this(root, ViewDataBinding.mapBindings(root, 15, includes, viewIds));
 	}
 
 	// Takes the views found in the layout, indexed as in viewIds and includes.
@@ -63,7 +64,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 		(this.rightContainer).setTag(null);
 		final ViewDataBinding errorView = this.errorView;
 		if (errorView != null) {
-			errorView.k = this;
+			errorView.mContainingBinding = this;
 		}
 		(this.bottomBar).setTag(null);
 		(this.navigationBar).setTag(null);
@@ -71,11 +72,11 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 		// present.
 		this.emptyBarcode = (AbstractBinding) bindings[8];
 		if (this.emptyBarcode != null) {
-			this.emptyBarcode.k = this;
+			this.emptyBarcode.mContainingBinding = this;
 		}
 		this.emptySearch = (IndexedBinding) bindings[9];
 		if (this.emptySearch != null) {
-			this.emptySearch.k = this;
+			this.emptySearch.mContainingBinding = this;
 		}
 		(this.coordinatorLayout).setTag(null);
 		// The root tag is set before the first invalidate, so the binding is attached to its root
@@ -85,7 +86,7 @@ public final class BarcodeScreenBinding extends RecyclerBaseBinding {
 	}
 
 	@Override
-	public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		boolean changed = false;
 		// Only local field 0, the included error view, is observed; fieldId 0 is data binding's
 		// catch-all change id.

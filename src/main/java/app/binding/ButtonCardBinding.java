@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -22,7 +23,7 @@ public final class ButtonCardBinding extends com.garnonix.c3po.databinding.Fragm
         super(0, view, null);
         this.dirtyFlags = -1L;
         // Four slots: the root at 0, and the views at 1 to 3 found through sViewIds.
-        final Object[] bindings = ViewDataBinding.C(view, 4, null, ButtonCardBinding.sViewIds);
+        final Object[] bindings = ViewDataBinding.mapBindings(view, 4, null, ButtonCardBinding.sViewIds);
         final Button button = (Button)bindings[3];
         final ImageView imageView = (ImageView)bindings[2];
         final TextView textView = (TextView)bindings[1];
@@ -32,7 +33,7 @@ public final class ButtonCardBinding extends com.garnonix.c3po.databinding.Fragm
     }
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
@@ -60,8 +61,8 @@ public final class ButtonCardBinding extends com.garnonix.c3po.databinding.Fragm
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131363322, 1);
-        ButtonCardBinding.sViewIds.put(2131362566, 2);
-        ButtonCardBinding.sViewIds.put(2131362027, 3);
+        (sViewIds = new SparseIntArray()).put(R.id.textView_button_card_binding, 1);
+        ButtonCardBinding.sViewIds.put(R.id.imageView_button_card_binding, 2);
+        ButtonCardBinding.sViewIds.put(R.id.button_button_card_binding, 3);
     }
 }

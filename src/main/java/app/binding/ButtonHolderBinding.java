@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,17 +11,17 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   public static final SparseIntArray viewIdToIndex;
   
   /**
-   * Starts at 0, not -1 as in the sibling bindings. The constructor never calls s(), so o()
-   * reports false until s() runs.
+   * Starts at 0, not -1 as in the sibling bindings. The constructor never calls invalidateAll(), so hasPendingBindings()
+   * reports false until invalidateAll() runs.
    */
   public long dirtyFlags;
   
   static {
     SparseIntArray sparseIntArray = new SparseIntArray();
     viewIdToIndex = sparseIntArray;
-    sparseIntArray.put(2131363322, 1);
-    viewIdToIndex.put(2131362566, 2);
-    viewIdToIndex.put(2131362029, 3);
+    sparseIntArray.put(R.id.textView_button_card_binding, 1);
+    viewIdToIndex.put(R.id.imageView_button_card_binding, 2);
+    viewIdToIndex.put(R.id.btn_start_shopping, 3);
   }
   
   /**
@@ -31,12 +32,12 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   }
 
   @Override
-  public final boolean D(int paramInt1, int paramInt2, Object paramObject) {
+  public final boolean onFieldChange(int paramInt1, Object paramObject, int paramInt2) {
     return false;
   }
   
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       this.dirtyFlags = 0L;
       return;
@@ -44,7 +45,7 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   }
   
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (this.dirtyFlags != 0L)
         return true; 
@@ -53,10 +54,10 @@ public final class ButtonHolderBinding extends ButtonLayoutBinding {
   }
   
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       this.dirtyFlags = 1L;
     } 
-    F();
+    requestRebind();
   }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -15,15 +16,15 @@ public final class ButtonTextBinding extends ActionButtonBinding {
     public long dirtyFlags;
     public static final SparseIntArray idToIndex = new SparseIntArray();
     static {
-        idToIndex.put(2131361916, 1);
-        idToIndex.put(2131363389, 2);
-        idToIndex.put(2131363390, 3);
-        idToIndex.put(2131362017, 4);
+        idToIndex.put(R.id.appbar, 1);
+        idToIndex.put(R.id.textView_order_topic_view, 2);
+        idToIndex.put(R.id.textView, 3);
+        idToIndex.put(R.id.button, 4);
     }
 
     public ButtonTextBinding(View view) {
         // 5 sizes the view array: the root at index 0 plus indexes 1 to 4 from idToIndex.
-        this(view, ViewDataBinding.C(view, 5, null, idToIndex));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, idToIndex));
     }
 
     private ButtonTextBinding(View view, Object[] objArr) {
@@ -39,7 +40,7 @@ public final class ButtonTextBinding extends ActionButtonBinding {
     }
 
     @Override
-    public final boolean D(int i, int i2, Object view) {
+    public final boolean onFieldChange(int i, Object view, int i2) {
         return false;
     }
 

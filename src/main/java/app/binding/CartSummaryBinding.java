@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -31,11 +32,11 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
 
    static {
       sViewIds = new SparseIntArray();
-      sViewIds.put(2131362641, 7);
-      sViewIds.put(2131363431, 8);
-      sViewIds.put(2131362316, 9);
-      sViewIds.put(2131362640, 10);
-      sViewIds.put(2131362634, 11);
+      sViewIds.put(R.id.detailsLayout, 7);
+      sViewIds.put(R.id.codeInput, 8);
+      sViewIds.put(R.id.couponLayout, 9);
+      sViewIds.put(R.id.iconView_layout_cart_summary_base, 10);
+      sViewIds.put(R.id.rootLayout_layout_cart_summary_base, 11);
    }
 
    /**
@@ -43,7 +44,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
     * return false.
     */
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          if (localFieldId != 1) {
@@ -69,7 +70,7 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -132,9 +133,9 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             } else {
                loading = null;
             }
-            // Registers the current loading holder as local field 0 so D sees its changes.
-            this.K(0, loading);
-            boolean isLoading = ViewDataBinding.H(loading != null ? (Boolean) loading.getValue() : null);
+            // Registers the current loading holder as local field 0 so onFieldChange sees its changes.
+            this.updateLiveDataRegistration(0, loading);
+            boolean isLoading = ViewDataBinding.safeUnbox(loading != null ? (Boolean) loading.getValue() : null);
             if (loadingDirty != 0L) {
                // 8224 is 8192 + 32 and 4112 is 4096 + 16, again two branch bits per value.
                dirtyFlags |= isLoading ? 8224L : 4112L;
@@ -159,9 +160,9 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             } else {
                processing = null;
             }
-            // Registers the processing holder as local field 1, matching the second branch in D.
-            this.K(1, processing);
-            boolean isProcessing = ViewDataBinding.H(processing != null ? (Boolean) processing.getValue() : null);
+            // Registers the processing holder as local field 1, matching the second branch in onFieldChange.
+            this.updateLiveDataRegistration(1, processing);
+            boolean isProcessing = ViewDataBinding.safeUnbox(processing != null ? (Boolean) processing.getValue() : null);
             if (processingDirty != 0L) {
                dirtyFlags |= isProcessing ? 512L : 256L;
             }
@@ -169,10 +170,10 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
             int drawableId;
             if (isProcessing) {
                context = this.iconView.getContext();
-               drawableId = 2131231182;
+               drawableId = R.drawable.ic_next_enable;
             } else {
                context = this.iconView.getContext();
-               drawableId = 2131231181;
+               drawableId = R.drawable.ic_next_disable;
             }
             iconDrawable = AppCompatResources.getDrawable(context, drawableId);
             arrowRotation = rotation;
@@ -201,14 +202,14 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
       }
       if ((dirtyFlags & 0xdL) != 0L) {
          this.detailsLayout.setVisibility(detailsVisibility);
-         if (ViewDataBinding.o >= 11) {
+         if (ViewDataBinding.SDK_INT >= 11) {
             this.arrowIcon.setRotation(arrowRotation);
          }
       }
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -218,16 +219,16 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Bit 8 lies inside masks 0xc, 0xd and 0xe, so the next f() writes every view.
+         // Bit 8 lies inside masks 0xc, 0xd and 0xe, so the next executeBindings() writes every view.
          this.mDirtyFlags = 8L;
       }
-      this.F();
+      this.requestRebind();
    }
 
    /**
-    * Passes straight through. mDirtyFlags starts at 0 until s() or D sets a bit.
+    * Passes straight through. mDirtyFlags starts at 0 until invalidateAll() or onFieldChange sets a bit.
     */
    public CartSummaryBinding(Object bindingComponent, View root, ConstraintLayout couponLayout, ConstraintLayout rootLayout, ImageView iconView, LinearLayout detailsLayout, EditText codeInput, ImageView arrowIcon, ImageView removeIcon, ImageView infoIcon, ConstraintLayout summaryLayout, TextView titleView, TextView subtitleView) {
       super(bindingComponent, root, couponLayout, rootLayout, iconView, detailsLayout, codeInput, arrowIcon, removeIcon, infoIcon, summaryLayout, titleView, subtitleView);
@@ -238,12 +239,12 @@ public final class CartSummaryBinding extends CartSummaryBaseBinding {
     * above; slot 0 is the root.
     */
    public CartSummaryBinding(View root) {
-       this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, sViewIds));
+       this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 12, null, sViewIds));
    }
 
    private CartSummaryBinding(Object bindingComponent, View root, Object[] bindings) {
        this(bindingComponent, root, (ConstraintLayout) bindings[9], (ConstraintLayout) bindings[4], (ImageView) bindings[1], (LinearLayout) bindings[7], (EditText) bindings[8], (ImageView) bindings[2], (ImageView) bindings[3], (ImageView) bindings[10], (ConstraintLayout) bindings[11], (TextView) bindings[5], (TextView) bindings[6]);
-       J(root);
-       s();
+       setRootTag(root);
+       invalidateAll();
    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +26,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    public long mDirtyFlags;
 
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       boolean changed = false;
       if (localFieldId != 0) {
          return false;
@@ -41,7 +42,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       long dirtyFlags;
       synchronized (this) {
          dirtyFlags = this.mDirtyFlags;
@@ -71,9 +72,9 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
             brand = false;
             selected = null;
          }
-         // Registers the current selected holder as local field 0 so later changes reach D. It is
+         // Registers the current selected holder as local field 0 so later changes reach onFieldChange. It is
          // null when there is no menu.
-         this.L(0, selected);
+         this.updateRegistration(0, selected);
          if (menuDirty != 0L) {
             if (brand) {
                dirtyFlags |= 0x10L;
@@ -83,7 +84,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
          }
          int isSelected;
          if (selected != null) {
-            isSelected = selected.f() ? 1 : 0;
+            isSelected = selected.get() ? 1 : 0;
          } else {
             isSelected = 0;
          }
@@ -106,12 +107,12 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
          imgUrl = null;
          title = null;
       }
-      Drawable selectionDrawable = (8L & dirtyFlags) != 0L ? AppCompatResources.getDrawable(this.iconView.getContext(), selectionState != 0 ? 2131231040 : 2131231039) : null;
+      Drawable selectionDrawable = (8L & dirtyFlags) != 0L ? AppCompatResources.getDrawable(this.iconView.getContext(), selectionState != 0 ? R.drawable.ic_arrow_down_filled : R.drawable.ic_arrow_down) : null;
       long iconDirty = 7L & dirtyFlags;
       // The brand icon takes precedence over the selection icon.
-      Drawable iconDrawable = iconDirty != 0L ? brand ? AppCompatResources.getDrawable(this.iconView.getContext(), 2131231217) : selectionDrawable : null;
+      Drawable iconDrawable = iconDirty != 0L ? brand ? AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_brand) : selectionDrawable : null;
       if ((dirtyFlags & 6L) != 0L) {
-         if (ViewDataBinding.o >= 4) {
+         if (ViewDataBinding.SDK_INT >= 4) {
             this.iconView.setContentDescription(title);
             this.imageView.setContentDescription(imgUrl);
          }
@@ -126,7 +127,7 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -136,17 +137,17 @@ public final class CategoryMenuItemBinding extends CategoryMenuBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Bit 4 lies inside both masks 6 and 7, so the next f() writes every view.
+         // Bit 4 lies inside both masks 6 and 7, so the next executeBindings() writes every view.
          this.mDirtyFlags = 4L;
       }
-      this.F();
+      this.requestRebind();
    }
 
    /**
-    * Passes straight through. mDirtyFlags starts at 0 and s() is not called here, so nothing is
-    * pending until s() or D sets a bit.
+    * Passes straight through. mDirtyFlags starts at 0 and invalidateAll() is not called here, so nothing is
+    * pending until invalidateAll() or onFieldChange sets a bit.
     */
    public CategoryMenuItemBinding(Object bindingComponent, View root, ImageView iconView, ImageView imageView, ConstraintLayout contentLayout, RecyclerView recyclerView, TextView titleView) {
       super(bindingComponent, root, iconView, imageView, contentLayout, recyclerView, titleView);

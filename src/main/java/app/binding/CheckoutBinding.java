@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -26,11 +27,11 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
         includes.setIncludes(2,
                 new String[]{"item_payment_footer"},
                 new int[]{5},
-                new int[]{2131558679});
+                new int[]{R.layout.item_payment_footer});
         idToIndex = new SparseIntArray();
-        idToIndex.put(2131361916, 4);
-        idToIndex.put(2131362961, 6);
-        idToIndex.put(2131362017, 7);
+        idToIndex.put(R.id.appbar, 4);
+        idToIndex.put(R.id.item_list, 6);
+        idToIndex.put(R.id.button, 7);
     }
 
     public long dirtyFlags = -1L;
@@ -63,7 +64,7 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean changed = false;
         // Only local field 0, the footer binding, is observed; fieldId 0 marks it dirty with bit
         // 1.
@@ -94,11 +95,11 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        footerBinding.h();
+        footerBinding.executeBindingsInternal();
     }
 
     public CheckoutBinding(View root) {
-        this(root, C(root, 8, includes, idToIndex));
+        this(root, mapBindings(root, 8, includes, idToIndex));
     }
 
     private CheckoutBinding(View root, Object[] components) {
@@ -107,7 +108,7 @@ public final class CheckoutBinding extends CheckoutBaseBinding {
         // The included footer binding is owned by this binding
         androidx.databinding.ViewDataBinding footer = footerBinding;
         if (footer != null) {
-            footer.k = this;
+            footer.mContainingBinding = this;
         }
         contentLayout.setTag("");
         ((LinearLayout) components[1]).setTag(null);

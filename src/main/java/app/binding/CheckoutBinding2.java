@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -30,19 +31,19 @@ public final class CheckoutBinding2 extends CheckoutSheetBinding {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131361916, 3);
-    viewIds.put(2131362709, 4);
-    viewIds.put(2131363623, 5);
-    viewIds.put(2131363110, 6);
-    viewIds.put(2131363168, 7);
-    viewIds.put(2131363137, 8);
-    viewIds.put(2131363524, 9);
-    viewIds.put(2131362264, 10);
-    viewIds.put(2131362008, 11);
+    viewIds.put(R.id.appbar, 3);
+    viewIds.put(R.id.scrollView_fragment_cards, 4);
+    viewIds.put(R.id.messageView_fragment_cards, 5);
+    viewIds.put(R.id.recyclerView_fragment_cards, 6);
+    viewIds.put(R.id.rightIcon, 7);
+    viewIds.put(R.id.leftIcon, 8);
+    viewIds.put(R.id.subtitle_fragment_cards, 9);
+    viewIds.put(R.id.cardEntryView, 10);
+    viewIds.put(R.id.submitButton, 11);
   }
 
   public CheckoutBinding2(View root) {
-    this(root, ViewDataBinding.C(root, 12, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 12, null, viewIds));
   }
 
   private CheckoutBinding2(View root, Object[] bindings) {
@@ -80,7 +81,7 @@ public final class CheckoutBinding2 extends CheckoutSheetBinding {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No local field is ever registered, so every change notification is ignored.
     return false;
   }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -27,36 +28,36 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
 
     // Layout ids of untagged views, mapped to their index in the views array.
     static {
-        viewIdToIndex.put(2131363093, 6);
-        viewIdToIndex.put(2131362596, 7);
-        viewIdToIndex.put(2131363660, 8);
-        viewIdToIndex.put(2131362774, 9);
-        viewIdToIndex.put(2131362776, 10);
-        viewIdToIndex.put(2131362454, 11);
-        viewIdToIndex.put(2131363540, 12);
-        viewIdToIndex.put(2131362598, 13);
-        viewIdToIndex.put(2131362590, 14);
-        viewIdToIndex.put(2131363620, 15);
-        viewIdToIndex.put(2131362773, 16);
-        viewIdToIndex.put(2131362457, 17);
-        viewIdToIndex.put(2131363629, 18);
-        viewIdToIndex.put(2131362772, 19);
-        viewIdToIndex.put(2131363627, 20);
-        viewIdToIndex.put(2131363628, 21);
-        viewIdToIndex.put(2131363646, 22);
-        viewIdToIndex.put(2131363647, 23);
-        viewIdToIndex.put(2131363568, 24);
-        viewIdToIndex.put(2131362755, 25);
-        viewIdToIndex.put(2131363557, 26);
-        viewIdToIndex.put(2131362599, 27);
-        viewIdToIndex.put(2131362588, 28);
-        viewIdToIndex.put(2131363569, 29);
-        viewIdToIndex.put(2131362597, 30);
+        viewIdToIndex.put(R.id.footerLayout, 6);
+        viewIdToIndex.put(R.id.couponIcon, 7);
+        viewIdToIndex.put(R.id.actionText, 8);
+        viewIdToIndex.put(R.id.paymentLayout, 9);
+        viewIdToIndex.put(R.id.shippingLayout_fragment_mokafaa_redemption, 10);
+        viewIdToIndex.put(R.id.account_fragment_impl_image21, 11);
+        viewIdToIndex.put(R.id.fragment_mokafaa_redemption_view12, 12);
+        viewIdToIndex.put(R.id.editIcon, 13);
+        viewIdToIndex.put(R.id.clearNameIcon, 14);
+        viewIdToIndex.put(R.id.priceText, 15);
+        viewIdToIndex.put(R.id.summaryLayout_fragment_mokafaa_redemption, 16);
+        viewIdToIndex.put(R.id.fragment_mokafaa_redemption_view17, 17);
+        viewIdToIndex.put(R.id.taxText, 18);
+        viewIdToIndex.put(R.id.addressContainer_fragment_mokafaa_redemption, 19);
+        viewIdToIndex.put(R.id.totalText_fragment_mokafaa_redemption, 20);
+        viewIdToIndex.put(R.id.discountText_fragment_mokafaa_redemption, 21);
+        viewIdToIndex.put(R.id.shippingText_fragment_mokafaa_redemption, 22);
+        viewIdToIndex.put(R.id.couponText_fragment_mokafaa_redemption, 23);
+        viewIdToIndex.put(R.id.fragment_mokafaa_redemption_view24, 24);
+        viewIdToIndex.put(R.id.couponContainer, 25);
+        viewIdToIndex.put(R.id.titleText_fragment_mokafaa_redemption, 26);
+        viewIdToIndex.put(R.id.closeIcon_fragment_mokafaa_redemption, 27);
+        viewIdToIndex.put(R.id.clearPhoneIcon, 28);
+        viewIdToIndex.put(R.id.subtitle_text, 29);
+        viewIdToIndex.put(R.id.infoIcon, 30);
     }
 
     /**
      * The watchers are created once per binding and attached only on a full refresh; see the mask
-     * 4 block in f().
+     * 4 block in executeBindings().
      */
     public final TaggedHolder cardNumberWatcher = new TaggedHolder(28, this);
     public final ActionHandler cardNameWatcher = new ActionHandler(28, this);
@@ -65,26 +66,26 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // Bit 2 (value 4) is the full-refresh bit. It falls inside masks 6 and 7 and is the
             // only bit in mask 4.
             dirtyFlags = 4;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         switch (localFieldId) {
-            // Field id 0 is the isExpanded observable passed to L() in f(). Other ids are ignored.
+            // Field id 0 is the isExpanded observable passed to updateRegistration() in executeBindings(). Other ids are ignored.
             case 0:
                 return onChangeExpanded(index, (androidx.databinding.ObservableBoolean) object);
         }
@@ -93,7 +94,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
 
     public CheckoutFormBinding2(View root) {
         // 31 slots: indices 0–5 are found by tag, and 6–30 through viewIdToIndex.
-        this(root, C(root, 31, null, viewIdToIndex));
+        this(root, mapBindings(root, 31, null, viewIdToIndex));
     }
 
     private CheckoutFormBinding2(View root, Object[] views) {
@@ -136,8 +137,8 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
         this.clearEmailIcon.setTag(null);
         ((FrameLayout) views[0]).setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onChangeExpanded(int index, androidx.databinding.ObservableBoolean observable) {
@@ -153,7 +154,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long localDirtyFlags;
         synchronized (this) {
             localDirtyFlags = dirtyFlags;
@@ -185,13 +186,13 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
                 isExpanded = viewModel.isExpanded();
             }
 
-            // Uses the same field id 0 that D() routes to onChangeExpanded.
-            L(0, isExpanded);
+            // Uses the same field id 0 that onFieldChange() routes to onChangeExpanded.
+            updateRegistration(0, isExpanded);
 
             // A null view model or a null isExpanded leaves the section collapsed: hidden, with
             // rotation 0.
             if (isExpanded != null) {
-                selected = isExpanded.f();
+                selected = isExpanded.get();
             }
 
             if ((localDirtyFlags & 7L) != 0) {
@@ -219,7 +220,7 @@ public final class CheckoutFormBinding2 extends CheckoutFormBinding {
 
         if ((localDirtyFlags & 7L) != 0) {
             inputContainer.setVisibility(visibility);
-            if (androidx.databinding.ViewDataBinding.o >= 11) {
+            if (androidx.databinding.ViewDataBinding.SDK_INT >= 11) {
                 clearEmailIcon.setRotation(rotation);
             }
         }

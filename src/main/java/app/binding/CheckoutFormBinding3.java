@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -32,20 +33,20 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131363096, 7);
-        SPARSE_VIEW_IDS.put(2131362474, 8);
-        SPARSE_VIEW_IDS.put(2131362516, 9);
-        SPARSE_VIEW_IDS.put(2131362525, 10);
-        SPARSE_VIEW_IDS.put(2131363350, 11);
-        SPARSE_VIEW_IDS.put(2131362093, 12);
-        SPARSE_VIEW_IDS.put(2131363347, 13);
-        SPARSE_VIEW_IDS.put(2131362254, 14);
-        SPARSE_VIEW_IDS.put(2131363286, 15);
-        SPARSE_VIEW_IDS.put(2131362523, 16);
+        SPARSE_VIEW_IDS.put(R.id.rootLayout_otp_form, 7);
+        SPARSE_VIEW_IDS.put(R.id.summaryLayout, 8);
+        SPARSE_VIEW_IDS.put(R.id.contentLayout_track_order_main_view, 9);
+        SPARSE_VIEW_IDS.put(R.id.shareIcon, 10);
+        SPARSE_VIEW_IDS.put(R.id.couponMessage, 11);
+        SPARSE_VIEW_IDS.put(R.id.emptyCartImage, 12);
+        SPARSE_VIEW_IDS.put(R.id.title, 13);
+        SPARSE_VIEW_IDS.put(R.id.closeIcon, 14);
+        SPARSE_VIEW_IDS.put(R.id.ageInputLayout, 15);
+        SPARSE_VIEW_IDS.put(R.id.otp_form_view16, 16);
     }
 
     public CheckoutFormBinding3(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 17, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 17, null, SPARSE_VIEW_IDS));
     }
 
     private CheckoutFormBinding3(View root, Object[] bindings) {
@@ -53,7 +54,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
                 (ImageView) bindings[12], (ImageView) bindings[14], (ImageView) bindings[10],
                 (LinearLayout) bindings[6], (AppCompatEditText) bindings[2], (TextView) bindings[1],
                 (TextView) bindings[3], (CoordinatorLayout) bindings[7], (Button) bindings[5]);
-        // Created before s() runs, so the text watcher attached on the first pass (bit 8) is not
+        // Created before invalidateAll() runs, so the text watcher attached on the first pass (bit 8) is not
         // null.
         taggedHolder = new TaggedHolder(26, this);
 
@@ -69,12 +70,12 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
         helperText.setTag(null);
         submitButton.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -84,7 +85,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = pendingFlags;
@@ -105,18 +106,18 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
         if (qtyFlags != 0L) {
             // A null provider counts as 0. For example, 3 shows the total view with 3 formatted in
             // and picks the first colour, while 0 hides it and picks the second colour.
-            quantityValue = (count != null) ? count.f() : 0;
+            quantityValue = (count != null) ? count.get() : 0;
             boolean showQuantity = quantityValue > 0;
 
             // Formatted with the default locale.
-            quantityText = String.format(totalView.getResources().getString(2131886724), Integer.valueOf(quantityValue));
+            quantityText = String.format(totalView.getResources().getString(R.string.count_in_brackets), Integer.valueOf(quantityValue));
 
             if (qtyFlags != 0L) {
                 flags |= showQuantity ? 544 : 272;
             }
 
             actionRes = showQuantity ? View.VISIBLE : View.GONE;
-            helperColor = androidx.databinding.ViewDataBinding.m(helperText, showQuantity ? 2131099829 : 2131099695);
+            helperColor = androidx.databinding.ViewDataBinding.getColorFromResource(helperText, showQuantity ? R.color.hint_valid : R.color.black);
         }
 
         boolean showHelper = false;
@@ -137,7 +138,7 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
 
             actionDrawable = AppCompatResources.getDrawable(
                     submitButton.getContext(),
-                    showHelper ? 2131231042 : 2131231104
+                    showHelper ? R.drawable.ic_black_button_bg : R.drawable.ic_disabled_button_bg
             );
         }
 
@@ -164,16 +165,16 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 8 falls inside every mask used in f(), so this rebinds everything.
+            // Bit 8 falls inside every mask used in executeBindings(), so this rebinds everything.
             pendingFlags = 8L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 marks work: local field 0 sets bit 1 and local field 1 sets bit 2.
         // Anything else returns false and triggers no rebind.
         switch (localFieldId) {
@@ -201,13 +202,13 @@ public final class CheckoutFormBinding3 extends AddressFormBinding5 {
 
     @Override
     public final void setBindingComponent(androidx.databinding.ObservableInt bindingComponent) {
-        // Uses local field id 0, the id that D() maps to bit 1.
-        L(0, bindingComponent);
+        // Uses local field id 0, the id that onFieldChange() maps to bit 1.
+        updateRegistration(0, bindingComponent);
         this.bindingComponent = bindingComponent;
         synchronized (this) {
             pendingFlags |= 1;
         }
         d(18);
-        F();
+        requestRebind();
     }
 }

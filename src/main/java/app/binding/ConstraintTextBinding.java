@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -8,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds no variables. executeBindings only clears the flags, and D never reports a change.
+ * Binds no variables. executeBindings only clears the flags, and onFieldChange never reports a change.
  */
 public final class ConstraintTextBinding extends IndexedBinding {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;
 
     static {
-        viewsWithIds.put(2131363389, 1);
-        viewsWithIds.put(2131363390, 2);
+        viewsWithIds.put(R.id.textView_order_topic_view, 1);
+        viewsWithIds.put(R.id.textView, 2);
     }
 
     @Override
@@ -47,12 +48,12 @@ public final class ConstraintTextBinding extends IndexedBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     public ConstraintTextBinding(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, viewsWithIds));
     }
 
     private ConstraintTextBinding(View root, Object[] bindings) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -11,14 +12,14 @@ public final class CoordinatorBinding2 extends ContainerBinding {
  public long dirtyFlags;
  public static final SparseIntArray idToIndex = new SparseIntArray();
  static {
-  idToIndex.put(2131362475, 1);
+  idToIndex.put(R.id.fragment_container, 1);
  }
 
  /**
   * The count 2 must exceed every index read from the array below, which uses 0 and 1.
   */
  public CoordinatorBinding2(View view) {
-  this(view, ViewDataBinding.C(view, 2, null, idToIndex));
+  this(view, ViewDataBinding.mapBindings(view, 2, null, idToIndex));
  }
 
  private CoordinatorBinding2(View view, Object[] objArr) {
@@ -37,7 +38,7 @@ public final class CoordinatorBinding2 extends ContainerBinding {
  }
 
  @Override
- public final boolean D(int i, int i2, Object view) {
+ public final boolean onFieldChange(int i, Object view, int i2) {
   return false;
  }
 

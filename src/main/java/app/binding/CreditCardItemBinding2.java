@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -26,41 +27,41 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
 
     // Layout ids of untagged views, mapped to their index in the views array.
     static {
-        viewIdToIndex.put(2131362053, 8);
-        viewIdToIndex.put(2131363689, 9);
+        viewIdToIndex.put(R.id.addressContainer, 8);
+        viewIdToIndex.put(R.id.credit_card_item2_view9, 9);
     }
 
     /**
-     * Starts with every bit set. The constructor's call to s() then replaces this value with 4.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this value with 4.
      */
     public long dirtyFlags = -1L;
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Bit 2 (value 4) falls inside the 5, 6 and 7 masks tested in f(), so the next pass
+            // Bit 2 (value 4) falls inside the 5, 6 and 7 masks tested in executeBindings(), so the next pass
             // recomputes every view.
             dirtyFlags = 4;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int index) {
         // No observable fields are tracked, so no change notification marks this binding dirty.
         return false;
     }
 
     public CreditCardItemBinding2(View root) {
         // Ten slots: indices 0–7 are found by tag, and 8 and 9 through viewIdToIndex.
-        this(root, C(root, 10, null, viewIdToIndex));
+        this(root, mapBindings(root, 10, null, viewIdToIndex));
     }
 
     private CreditCardItemBinding2(View root, Object[] views) {
@@ -88,12 +89,12 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
         this.cardNumberText.setTag(null);
         this.selectionRadio.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long localDirtyFlags;
 
         // Snapshot and clear under the lock, so a bit set while this pass runs survives for the
@@ -130,12 +131,12 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
             }
 
             // The colour depends on expired alone, so a null card gets the non-expired colour.
-            int colorRes = expired ? 2131100742 : 2131099834;
-            textColor = m(cardNumberText, colorRes);
+            int colorRes = expired ? R.color.pinLockError : R.color.text_dark;
+            textColor = getColorFromResource(cardNumberText, colorRes);
         }
 
         if ((localDirtyFlags & 7L) != 0) {
-            boolean selected = H(isSelected);
+            boolean selected = safeUnbox(isSelected);
 
             if ((localDirtyFlags & 7L) != 0) {
                 localDirtyFlags |= selected ? 64L : 32L;
@@ -153,7 +154,7 @@ public final class CreditCardItemBinding2 extends CreditCardItemBinding {
                 radioVisibility = selected ? View.VISIBLE : View.GONE;
                 textVisibility = selected ? View.GONE : View.VISIBLE;
 
-                itemBg = selected ? null : AppCompatResources.getDrawable(rootLayout.getContext(), 2131230852);
+                itemBg = selected ? null : AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_checkoutpayment_card_details);
 
                 if ((localDirtyFlags & 6L) != 0) {
                     localDirtyFlags |= unselected ? 16L : 8L;

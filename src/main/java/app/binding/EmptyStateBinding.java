@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -8,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Static layout with no bound values. D ignores every change, and f() only clears the pending
+ * Static layout with no bound values. onFieldChange ignores every change, and executeBindings() only clears the pending
  * flags.
  */
 public final class EmptyStateBinding extends DualLayoutBinding {
@@ -17,33 +18,33 @@ public final class EmptyStateBinding extends DualLayoutBinding {
 
    static {
       sViewIds = new SparseIntArray();
-      sViewIds.put(2131361916, 1);
-      sViewIds.put(2131363279, 2);
-      sViewIds.put(2131361933, 3);
-      sViewIds.put(2131362657, 4);
-      sViewIds.put(2131361932, 5);
+      sViewIds.put(R.id.appbar, 1);
+      sViewIds.put(R.id.rightLayout, 2);
+      sViewIds.put(R.id.fragment_about_view3, 3);
+      sViewIds.put(R.id.leftLayout, 4);
+      sViewIds.put(R.id.fragment_about_view5, 5);
    }
 
    public EmptyStateBinding(View view) {
       // Six slots. Slot 4 becomes leftLayout and slot 2 becomes rightLayout.
-      this(view, ViewDataBinding.C(view, 6, null, sViewIds));
+      this(view, ViewDataBinding.mapBindings(view, 6, null, sViewIds));
    }
 
    private EmptyStateBinding(View view, Object[] bindings) {
       super(null, view, (RelativeLayout) bindings[4], (RelativeLayout) bindings[2]);
       this.mDirtyFlags = -1L;
       ((LinearLayout) bindings[0]).setTag(null);
-      this.J(view);
-      this.s();
+      this.setRootTag(view);
+      this.invalidateAll();
    }
 
    @Override
-   public final boolean D(int localFieldId, int fieldId, Object object) {
+   public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       return false;
    }
 
    @Override
-   public final void f() {
+   public final void executeBindings() {
       // Nothing is bound here; only the pending flags are cleared.
       synchronized (this) {
          this.mDirtyFlags = 0L;
@@ -51,7 +52,7 @@ public final class EmptyStateBinding extends DualLayoutBinding {
    }
 
    @Override
-   public final boolean o() {
+   public final boolean hasPendingBindings() {
       synchronized (this) {
          if (this.mDirtyFlags == 0L) {
             return false;
@@ -61,11 +62,11 @@ public final class EmptyStateBinding extends DualLayoutBinding {
    }
 
    @Override
-   public final void s() {
+   public final void invalidateAll() {
       synchronized (this) {
-         // Sets bit 1 so o() reports pending work until f() clears it.
+         // Sets bit 1 so hasPendingBindings() reports pending work until executeBindings() clears it.
          this.mDirtyFlags = 1L;
       }
-      this.F();
+      this.requestRebind();
    }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -21,16 +22,16 @@ public final class EmptyStateBinding2 extends CartItemBinding {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131361916, 2);
-        SPARSE_VIEW_IDS.put(2131363242, 3);
-        SPARSE_VIEW_IDS.put(2131362326, 4);
-        SPARSE_VIEW_IDS.put(2131363125, 5);
-        SPARSE_VIEW_IDS.put(2131362312, 6);
-        SPARSE_VIEW_IDS.put(2131362017, 7);
+        SPARSE_VIEW_IDS.put(R.id.appbar, 2);
+        SPARSE_VIEW_IDS.put(R.id.emptyLabel, 3);
+        SPARSE_VIEW_IDS.put(R.id.textInputEditText, 4);
+        SPARSE_VIEW_IDS.put(R.id.item_list_cart_item, 5);
+        SPARSE_VIEW_IDS.put(R.id.totalLabel, 6);
+        SPARSE_VIEW_IDS.put(R.id.button, 7);
     }
 
     public EmptyStateBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 8, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, null, SPARSE_VIEW_IDS));
     }
 
     private EmptyStateBinding2(View root, Object[] bindings) {
@@ -44,12 +45,12 @@ public final class EmptyStateBinding2 extends CartItemBinding {
         ((ConstraintLayout) bindings[1]).setTag(null);
         contentContainer.setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -59,7 +60,7 @@ public final class EmptyStateBinding2 extends CartItemBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // A pass has nothing to bind, so it only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -67,15 +68,15 @@ public final class EmptyStateBinding2 extends CartItemBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             pendingFlags = 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

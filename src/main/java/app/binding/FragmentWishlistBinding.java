@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import com.garnonix.c3po.databinding.FragmentErrorViewBinding;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -25,27 +26,27 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     static {
         // Slot 4 is filled from the included layout, which is why views[4] is cast to
         // FragmentErrorViewBinding below.
-        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{4}, new int[]{2131558535});
+        includedLayouts.setIncludes(0, new String[]{"fragment_error_view"}, new int[]{4}, new int[]{R.layout.fragment_error_view});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
-        sparseIntArray.put(2131361916, 3);
-        viewIdToIndex.put(2131362474, 5);
-        viewIdToIndex.put(2131363143, 6);
-        viewIdToIndex.put(2131363209, 7);
-        viewIdToIndex.put(2131363206, 8);
-        viewIdToIndex.put(2131363204, 9);
-        viewIdToIndex.put(2131363208, 10);
-        viewIdToIndex.put(2131363207, 11);
-        viewIdToIndex.put(2131362434, 12);
-        viewIdToIndex.put(2131363705, 13);
-        viewIdToIndex.put(2131363706, 14);
-        viewIdToIndex.put(2131362014, 15);
+        sparseIntArray.put(R.id.appbar, 3);
+        viewIdToIndex.put(R.id.summaryLayout, 5);
+        viewIdToIndex.put(R.id.scrollView_fragment_settings, 6);
+        viewIdToIndex.put(R.id.list_screen_view7, 7);
+        viewIdToIndex.put(R.id.product, 8);
+        viewIdToIndex.put(R.id.shipping, 9);
+        viewIdToIndex.put(R.id.minus, 10);
+        viewIdToIndex.put(R.id.itemPrice, 11);
+        viewIdToIndex.put(R.id.cardList, 12);
+        viewIdToIndex.put(R.id.plus, 13);
+        viewIdToIndex.put(R.id.items, 14);
+        viewIdToIndex.put(R.id.action_button, 15);
     }
 
     public FragmentWishlistBinding(View root) {
         // The array size 16 must exceed every index used; the map tops out at 15. Slot 0 is not in
         // the map and is read as the outer CoordinatorLayout.
-        this(root, ViewDataBinding.C(root, 16, includedLayouts, viewIdToIndex));
+        this(root, ViewDataBinding.mapBindings(root, 16, includedLayouts, viewIdToIndex));
     }
 
     // The mapped views are needed for the superclass constructor, so they are resolved first.
@@ -57,14 +58,14 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
         // left it null.
         ViewDataBinding includedBinding = this.cardHeader;
         if (includedBinding != null) {
-            includedBinding.k = this;
+            includedBinding.mContainingBinding = this;
         }
         cardView.setTag(null);
         ((RelativeLayout) views[1]).setTag(null);
         checkoutCartForm.setTag(null);
         emptyContainer = (View) views[5];
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -72,7 +73,7 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
      * returns false and leaves the flags alone.
      */
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         boolean valA = false;
         if (localFieldId != 0) {
             return false;
@@ -88,47 +89,47 @@ public final class FragmentWishlistBinding extends ListScreenBinding {
     }
 
     @Override
-    public final void I(LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.cardHeader.I(lifecycleOwner);
+    public final void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.cardHeader.setLifecycleOwner(lifecycleOwner);
     }
 
     /**
      * Clears the local flags first, then passes on to the included binding.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
-        cardHeader.h();
+        cardHeader.executeBindingsInternal();
     }
 
     /**
      * Reports pending work if either this binding or its included binding has any.
      */
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
             }
         }
-        if (cardHeader.o()) {
+        if (cardHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     /**
-     * Sets value 4 and forwards to the included binding before F().
+     * Sets value 4 and forwards to the included binding before requestRebind().
      */
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        cardHeader.s();
-        F();
+        cardHeader.invalidateAll();
+        requestRebind();
     }
 }

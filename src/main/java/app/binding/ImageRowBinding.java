@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -17,12 +18,12 @@ public final class ImageRowBinding extends ThumbnailBinding {
 
     static {
         SPARSE_VIEW_IDS = new SparseIntArray();
-        SPARSE_VIEW_IDS.put(2131362562, 1);
-        SPARSE_VIEW_IDS.put(2131363300, 2);
+        SPARSE_VIEW_IDS.put(R.id.image_row_view1, 1);
+        SPARSE_VIEW_IDS.put(R.id.image_row_view2, 2);
     }
 
     public ImageRowBinding(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, SPARSE_VIEW_IDS));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, SPARSE_VIEW_IDS));
     }
 
     private ImageRowBinding(View root, Object[] bindings) {
@@ -32,12 +33,12 @@ public final class ImageRowBinding extends ThumbnailBinding {
 
         ((ConstraintLayout) bindings[0]).setTag(null);
 
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (pendingFlags != 0) {
                 return true;
@@ -47,7 +48,7 @@ public final class ImageRowBinding extends ThumbnailBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         // A pass has nothing to bind, so it only clears the flags.
         synchronized (this) {
             pendingFlags = 0;
@@ -55,16 +56,16 @@ public final class ImageRowBinding extends ThumbnailBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Setting 1 makes o() report pending work until the next pass.
+            // Setting 1 makes hasPendingBindings() report pending work until the next pass.
             pendingFlags = 1;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,12 +20,12 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     public long dirtyFlags = -1L;
 
     static {
-        viewIdIndexes.put(2131362689, 2);
-        viewIdIndexes.put(2131363398, 3);
+        viewIdIndexes.put(R.id.image, 2);
+        viewIdIndexes.put(R.id.tvTitle, 3);
     }
 
     public ImageTextBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 4, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 4, null, viewIdIndexes));
     }
 
     private ImageTextBindingImpl(View root, Object[] bindings) {
@@ -36,16 +37,16 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         label.setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirty;
         synchronized (this) {
             dirty = dirtyFlags;
@@ -53,7 +54,7 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
         }
 
         String text = this.text;
-        // Mask 3 lets either bit 0x1 or the 0x2 from s() rebind the text. A fresh binding
+        // Mask 3 lets either bit 0x1 or the 0x2 from invalidateAll() rebind the text. A fresh binding
         // therefore calls setText with null until text is assigned.
         if ((dirty & 0x3L) != 0) {
             TextViewBindingAdapter.setText(label, text);
@@ -61,17 +62,17 @@ public final class ImageTextBindingImpl extends ImageTextBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -28,19 +29,19 @@ public final class ListScreenBinding2 extends SearchListBinding {
         // stay the same length and in the same order.
         includedLayouts.setIncludes(
             0, new String[] {"fragment_error_view"},
-            new int[] {2}, new int[] {2131558535});
+            new int[] {2}, new int[] {R.layout.fragment_error_view});
 
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131362236, 3);
-        viewsWithIds.put(2131363532, 4);
-        viewsWithIds.put(2131362384, 5);
-        viewsWithIds.put(2131363103, 6);
-        viewsWithIds.put(2131363168, 7);
+        viewsWithIds.put(R.id.cartHeader, 3);
+        viewsWithIds.put(R.id.recyclerView_search_list, 4);
+        viewsWithIds.put(R.id.editText, 5);
+        viewsWithIds.put(R.id.llEmptyContainer, 6);
+        viewsWithIds.put(R.id.rightIcon, 7);
     }
 
     /** The mapper's constructor for fragment_address_option_selection: slot 1 by tag, the include in 2, 3-7 by id. */
     public ListScreenBinding2(View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 8, includedLayouts, viewsWithIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 8, includedLayouts, viewsWithIds));
     }
 
     private ListScreenBinding2(View root, Object[] b) {
@@ -86,7 +87,7 @@ public final class ListScreenBinding2 extends SearchListBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 // Local field 0 is the toolbar binding. Any other id reports no change.
@@ -110,9 +111,9 @@ public final class ListScreenBinding2 extends SearchListBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        toolbar.I(lifecycleOwner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -121,6 +122,6 @@ public final class ListScreenBinding2 extends SearchListBinding {
             this.dirtyFlags = 0L;
         }
         // The toolbar is handled after this binding's flags are cleared.
-        toolbar.h();
+        toolbar.executeBindingsInternal();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,14 +19,14 @@ public final class ListSectionBinding extends RecyclerTextBinding3 {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131363533, 1);
+    viewIds.put(R.id.titleView_address_tags_item, 1);
     // The title is found by id into slot 1 and the RecyclerView into slot 2. Slot 0 is the root
     // LinearLayout.
-    viewIds.put(2131363107, 2);
+    viewIds.put(R.id.recyclerView_address_tags_item, 2);
   }
 
   public ListSectionBinding(View root) {
-    this(root, ViewDataBinding.C(root, 3, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 3, null, viewIds));
   }
 
   private ListSectionBinding(View root, Object[] bindings) {
@@ -55,7 +56,7 @@ public final class ListSectionBinding extends RecyclerTextBinding3 {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     // No fields are observed, so every change is ignored.
     return false;
   }

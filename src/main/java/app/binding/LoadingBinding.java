@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public final class LoadingBinding extends TextIconBinding {
     public LoadingBinding(View view) {
         // Six slots are requested, but only slot 5, the progress bar, is listed by ID. The other
         // slots are cast below.
-        this(view, C(view, 6, null, viewIdMap));
+        this(view, mapBindings(view, 6, null, viewIdMap));
     }
 
     private LoadingBinding(View view, Object[] views) {
@@ -33,23 +34,23 @@ public final class LoadingBinding extends TextIconBinding {
         this.subtitleView.setTag(null);
         this.valueView.setTag(null);
 
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     static {
-        viewIdMap.put(2131362744, 5);
+        viewIdMap.put(R.id.loadingIndicator, 5);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
 
-        // s() stores 2, and 2 & 3 is nonzero, so every full rebind sets these three texts to null
+        // invalidateAll() stores 2, and 2 & 3 is nonzero, so every full rebind sets these three texts to null
         // and blanks them.
         if ((flags & 3L) != 0L) {
             TextViewBindingAdapter.setText(titleView, null);
@@ -59,22 +60,22 @@ public final class LoadingBinding extends TextIconBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -26,12 +27,12 @@ public final class LpItemBinding extends CategoryItemBinding3 {
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
 
     static {
-        VIEW_IDS.put(2131363341, 6);
-        VIEW_IDS.put(2131362602, 7);
+        VIEW_IDS.put(R.id.secondaryIconView, 6);
+        VIEW_IDS.put(R.id.extraImage, 7);
     }
 
     public LpItemBinding(View view) {
-        this(view, ViewDataBinding.C(view, 8, null, VIEW_IDS));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, VIEW_IDS));
     }
 
     private LpItemBinding(View view, Object[] bindings) {
@@ -73,7 +74,7 @@ public final class LpItemBinding extends CategoryItemBinding3 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

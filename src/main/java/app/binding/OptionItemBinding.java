@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.util.SparseIntArray;
@@ -27,13 +28,13 @@ public final class OptionItemBinding extends OptionsFormBinding {
     }
 
     static {
-        viewIdMap.put(2131361950, 10);
-        viewIdMap.put(2131362359, 11);
-        viewIdMap.put(2131362026, 12);
+        viewIdMap.put(R.id.barrier, 10);
+        viewIdMap.put(R.id.titleView_form_binding2, 11);
+        viewIdMap.put(R.id.second, 12);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long flags;
         synchronized (this) {
             flags = dirtyFlags;
@@ -80,7 +81,7 @@ public final class OptionItemBinding extends OptionsFormBinding {
         Drawable selector = null;
         mask = flags & 6L;
         if (mask != 0L) {
-            selected = H((Boolean) null);
+            selected = safeUnbox((Boolean) null);
             if (mask != 0L) {
                 // Two branch bits are set at once: 4160 = 4096 + 64, and 2080 = 2048 + 32.
                 flags |= selected ? 4160L : 2080L;
@@ -88,7 +89,7 @@ public final class OptionItemBinding extends OptionsFormBinding {
 
             // The background drawable is chosen by the selected state.
             selector = AppCompatResources.getDrawable(((ConstraintLayout) contentView).getContext(),
-                    selected ? 2131230869 : 2131230918);
+                    selected ? R.drawable.bg_option_selected : R.drawable.bg_option_unselected);
             containerVisibility = selected ? View.VISIBLE : View.GONE;
         }
 
@@ -113,24 +114,24 @@ public final class OptionItemBinding extends OptionsFormBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             // 4 matches both masks: 4 & 5 = 4 and 4 & 6 = 4. A full rebind therefore runs the
             // label block and the selection block.
             dirtyFlags = 4L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

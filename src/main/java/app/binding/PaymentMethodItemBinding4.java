@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -46,18 +47,18 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
   public static final SparseIntArray viewIds;
   static {
     viewIds = new SparseIntArray();
-    viewIds.put(2131362963, 9);
-    viewIds.put(2131362265, 10);
-    viewIds.put(2131362064, 11);
-    viewIds.put(2131362752, 12);
-    viewIds.put(2131361885, 13);
-    viewIds.put(2131362314, 14);
+    viewIds.put(R.id.recyclerView_payment_method_item3_10, 9);
+    viewIds.put(R.id.cardField, 10);
+    viewIds.put(R.id.recyclerView_payment_method_item3, 11);
+    viewIds.put(R.id.addCardLayout, 12);
+    viewIds.put(R.id.addCard, 13);
+    viewIds.put(R.id.containerLayout, 14);
   }
 
   public final TextView descriptionView;
 
   public PaymentMethodItemBinding4(View root) {
-    this(root, ViewDataBinding.C(root, 15, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 15, null, viewIds));
   }
 
   private PaymentMethodItemBinding4(View root, Object[] bindings) {
@@ -109,7 +110,7 @@ public final class PaymentMethodItemBinding4 extends PaymentMethodItemBinding3 {
    * cardSelected and 2 is noCreditCards.
    */
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelSelectedPaymentCode((androidx.lifecycle.MutableLiveData) object, fieldId);

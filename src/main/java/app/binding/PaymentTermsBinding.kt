@@ -40,8 +40,8 @@ class PaymentTermsBinding private constructor(
     os[1] as TextView
 ) {
     /**
-     * Starts with every bit set. The init block's call to s() narrows it to 0x08 before the first
-     * f().
+     * Starts with every bit set. The init block's call to invalidateAll() narrows it to 0x08 before the first
+     * executeBindings().
      */
     @JvmField
     var mDirtyFlags: Long = -1L
@@ -49,11 +49,11 @@ class PaymentTermsBinding private constructor(
     /**
      * The slot count 12 must exceed the highest slot in sViewsWithIds, which is 11.
      */
-    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.C(view, 12, null, sViewsWithIds))
+    constructor(view: View) : this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 12, null, sViewsWithIds))
 
     /**
      * Tags are cleared on views from slots 0–4, which have no entry in sViewsWithIds. This happens
-     * before J(view) and s() run.
+     * before setRootTag(view) and invalidateAll() run.
      */
     init {
         submitButton.tag = null
@@ -61,18 +61,18 @@ class PaymentTermsBinding private constructor(
         (os[0] as ConstraintLayout).tag = null
         resendView.tag = null
         errorView.tag = null
-        J(view)
-        s()
+        setRootTag(view)
+        invalidateAll()
     }
 
     /**
      * Bit 0x01 marks an errorState change and 0x02 a timerState change. Only fieldId 0 marks a
      * bit; any other id returns false and leaves the flags untouched.
      */
-    override fun D(
+    override fun onFieldChange(
         localFieldId: Int,
-        fieldId: Int,
-        observable: Any?
+        observable: Any?,
+        fieldId: Int
     ): Boolean {
         when (localFieldId) {
             0 -> {
@@ -98,11 +98,11 @@ class PaymentTermsBinding private constructor(
     }
 
     /**
-     * s() sets 0x08, which matches every mask, so a full rebind runs every branch. If only
+     * invalidateAll() sets 0x08, which matches every mask, so a full rebind runs every branch. If only
      * errorState changed, the flags are 0x01: masks 0x0d and 0x09 match, but 0x0a does not, so the
      * button background is left alone.
      */
-    override fun f() {
+    override fun executeBindings() {
         var currentFlags: Long
         val errorStateValue: Boolean
         var timerStateValue = false
@@ -113,7 +113,7 @@ class PaymentTermsBinding private constructor(
         var resendText: CharSequence? = null
 
         // Flags are copied and cleared under the lock. A change that arrives during the rest of
-        // f() marks a new bit for the next pass.
+        // executeBindings() marks a new bit for the next pass.
         synchronized(this) {
             currentFlags = mDirtyFlags
             mDirtyFlags = 0
@@ -124,7 +124,7 @@ class PaymentTermsBinding private constructor(
         val timerState = this.timerState
 
         if ((currentFlags and INVALIDATE_BINDING_0x0dL) != 0L) {
-            errorStateValue = androidx.databinding.ViewDataBinding.H(errorState?.value as Boolean?)
+            errorStateValue = androidx.databinding.ViewDataBinding.safeUnbox(errorState?.value as Boolean?)
             if (((currentFlags and 0x09L) != 0L)) {
                 if (errorStateValue) {
                     currentFlags = currentFlags or 0xa0L
@@ -165,7 +165,7 @@ class PaymentTermsBinding private constructor(
         }
 
         if ((currentFlags and 0x0aL) != 0L) {
-            timerStateValue = androidx.databinding.ViewDataBinding.H(timerState?.value as Boolean?)
+            timerStateValue = androidx.databinding.ViewDataBinding.safeUnbox(timerState?.value as Boolean?)
             if (((currentFlags and 0x0aL) != 0L)) {
                 if (timerStateValue) {
                     currentFlags = currentFlags or 0x200L
@@ -194,25 +194,25 @@ class PaymentTermsBinding private constructor(
                 val context = viewModel.context
                 val resources = context.resources
                 val typedValues: ThreadLocal<*>? = null
-                val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
+                val leadColor = ResourcesCompat.getColor(resources, R.color.text_gray, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = errorBuilder.length
-                errorBuilder.append(context.getString(2131886095))
+                errorBuilder.append(context.getString(R.string.otp_limit_reached))
                 errorBuilder.setSpan(leadSpan, leadStart, errorBuilder.length, 17)
                 val linkUnderline = UnderlineSpan()
                 val linkUnderlineStart = errorBuilder.length
-                val linkColor = ResourcesCompat.getColor(context.resources, 2131099695, null)
+                val linkColor = ResourcesCompat.getColor(context.resources, R.color.black, null)
                 val linkSpan = ForegroundColorSpan(linkColor)
                 // linkStart equals linkUnderlineStart, so the colour and the underline cover the
                 // same range.
                 val linkStart = errorBuilder.length
-                errorBuilder.append(context.getString(2131886326))
+                errorBuilder.append(context.getString(R.string.contact_us))
                 errorBuilder.setSpan(linkSpan, linkStart, errorBuilder.length, 17)
                 errorBuilder.setSpan(linkUnderline, linkUnderlineStart, errorBuilder.length, 17)
-                val tailColor = ResourcesCompat.getColor(context.resources, 2131099849, null)
+                val tailColor = ResourcesCompat.getColor(context.resources, R.color.text_gray, null)
                 val tailSpan = ForegroundColorSpan(tailColor)
                 val tailStart = errorBuilder.length
-                errorBuilder.append(context.getString(2131887055))
+                errorBuilder.append(context.getString(R.string.to_get_help))
                 errorBuilder.setSpan(tailSpan, tailStart, errorBuilder.length, 17)
                 errorSpannedText = SpannedString(errorBuilder)
             }
@@ -221,10 +221,10 @@ class PaymentTermsBinding private constructor(
                 val context = viewModel.context
                 val resources = context.resources
                 val typedValues: ThreadLocal<*>? = null
-                val leadColor = ResourcesCompat.getColor(resources, 2131099849, null)
+                val leadColor = ResourcesCompat.getColor(resources, R.color.text_gray, null)
                 val leadSpan = ForegroundColorSpan(leadColor)
                 val leadStart = resendBuilder.length
-                resendBuilder.append(context.getString(2131886134))
+                resendBuilder.append(context.getString(R.string.agree_to))
                 resendBuilder.setSpan(leadSpan, leadStart, resendBuilder.length, 17)
                 // append returns the same builder, so firstPart, middlePart and lastPart are all
                 // resendBuilder. A single space separates each segment.
@@ -232,26 +232,26 @@ class PaymentTermsBinding private constructor(
                 val firstUnderline = UnderlineSpan()
                 val firstUnderlineStart = firstPart.length
                 val firstResources = context.resources
-                val firstColor = ResourcesCompat.getColor(firstResources, 2131099695, null)
+                val firstColor = ResourcesCompat.getColor(firstResources, R.color.black, null)
                 val firstSpan = ForegroundColorSpan(firstColor)
                 val firstStart = firstPart.length
-                firstPart.append(context.getString(2131887067))
+                firstPart.append(context.getString(R.string.otp_terms_link))
                 firstPart.setSpan(firstSpan, firstStart, firstPart.length, 17)
                 firstPart.setSpan(firstUnderline, firstUnderlineStart, firstPart.length, 17)
                 val middlePart = firstPart.append(" ")
-                val middleColor = ResourcesCompat.getColor(context.resources, 2131099849, null)
+                val middleColor = ResourcesCompat.getColor(context.resources, R.color.text_gray, null)
                 val middleSpan = ForegroundColorSpan(middleColor)
                 val middleStart = middlePart.length
-                middlePart.append(context.getString(2131886183))
+                middlePart.append(context.getString(R.string.and))
                 middlePart.setSpan(middleSpan, middleStart, middlePart.length, 17)
                 val lastPart = middlePart.append(" ")
                 val lastUnderline = UnderlineSpan()
                 val lastUnderlineStart = lastPart.length
                 val lastResources = context.resources
-                val lastColor = ResourcesCompat.getColor(lastResources, 2131099695, null)
+                val lastColor = ResourcesCompat.getColor(lastResources, R.color.black, null)
                 val lastSpan = ForegroundColorSpan(lastColor)
                 val lastStart = lastPart.length
-                lastPart.append(context.getString(2131886677))
+                lastPart.append(context.getString(R.string.otp_privacy_link))
                 lastPart.setSpan(lastSpan, lastStart, lastPart.length, 17)
                 lastPart.setSpan(lastUnderline, lastUnderlineStart, lastPart.length, 17)
                 resendSpannedText = lastPart
@@ -287,7 +287,7 @@ class PaymentTermsBinding private constructor(
     /**
      * Reads the dirty bits under the same lock the writers use.
      */
-    override fun o(): Boolean {
+    override fun hasPendingBindings(): Boolean {
         synchronized(this) {
             if (mDirtyFlags == 0L) {
                 return false
@@ -297,13 +297,13 @@ class PaymentTermsBinding private constructor(
     }
 
     /**
-     * 0x08 alone passes every mask check in f(), so the next pass rebinds everything.
+     * 0x08 alone passes every mask check in executeBindings(), so the next pass rebinds everything.
      */
-    override fun s() {
+    override fun invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x08L
         }
-        F()
+        requestRebind()
     }
 
     companion object {
@@ -316,13 +316,13 @@ class PaymentTermsBinding private constructor(
          * Maps view ids to slots 5–11. Slots 0–4 are the views whose tags init clears.
          */
         init {
-            sViewsWithIds.put(2131362976, 5)
-            sViewsWithIds.put(2131362977, 6)
-            sViewsWithIds.put(2131362975, 7)
-            sViewsWithIds.put(2131362391, 8)
-            sViewsWithIds.put(2131362389, 9)
-            sViewsWithIds.put(2131362402, 10)
-            sViewsWithIds.put(2131362390, 11)
+            sViewsWithIds.put(R.id.payment_terms_view5, 5)
+            sViewsWithIds.put(R.id.timerView, 6)
+            sViewsWithIds.put(R.id.subtitleView, 7)
+            sViewsWithIds.put(R.id.account_fragment_impl_view16, 8)
+            sViewsWithIds.put(R.id.rootLayout, 9)
+            sViewsWithIds.put(R.id.logoImage, 10)
+            sViewsWithIds.put(R.id.titleView_payment_terms_binding, 11)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,16 +20,16 @@ public final class PinEntryBindingImpl extends PinCodeBinding {
     static {
         // Keys are mapped to bindings-array slots 2 through 11. Each slot must stay in step with
         // the constructor arguments.
-        viewIdIndexes.put(2131361916, 2);
-        viewIdIndexes.put(2131363637, 3);
-        viewIdIndexes.put(2131363639, 4);
-        viewIdIndexes.put(2131363638, 5);
-        viewIdIndexes.put(2131362380, 6);
-        viewIdIndexes.put(2131363626, 7);
-        viewIdIndexes.put(2131363627, 8);
-        viewIdIndexes.put(2131363648, 9);
-        viewIdIndexes.put(2131362619, 10);
-        viewIdIndexes.put(2131362607, 11);
+        viewIdIndexes.put(R.id.appbar, 2);
+        viewIdIndexes.put(R.id.resendText, 3);
+        viewIdIndexes.put(R.id.pin_code_text4, 4);
+        viewIdIndexes.put(R.id.timerText, 5);
+        viewIdIndexes.put(R.id.clearButton, 6);
+        viewIdIndexes.put(R.id.secondPinLayout, 7);
+        viewIdIndexes.put(R.id.totalText_fragment_mokafaa_redemption, 8);
+        viewIdIndexes.put(R.id.pin_code_view9, 9);
+        viewIdIndexes.put(R.id.firstPinLayout, 10);
+        viewIdIndexes.put(R.id.deleteButton, 11);
     }
 
     public PinEntryBindingImpl(Object bindingComponent, View root,
@@ -45,40 +46,40 @@ public final class PinEntryBindingImpl extends PinCodeBinding {
      * above; slot 0 is the root.
      */
     public PinEntryBindingImpl(View root) {
-        this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, viewIdIndexes));
+        this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 12, null, viewIdIndexes));
     }
 
     private PinEntryBindingImpl(Object bindingComponent, View root, Object[] bindings) {
         this(bindingComponent, root, (SquarePinField) bindings[9], (ImageView) bindings[6], (ImageView) bindings[11], (LinearLayout) bindings[10], (LinearLayout) bindings[7], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[5], (TextView) bindings[8]);
-        J(root);
-        s();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x2 only makes o() report pending work until f clears it.
+            // 0x2 only makes hasPendingBindings() report pending work until executeBindings clears it.
             dirtyFlags = 0x2L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.Spannable;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
@@ -46,16 +47,16 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363370, 16);
-        sViewsWithIds.put(2131362724, 17);
-        sViewsWithIds.put(2131363371, 18);
-        sViewsWithIds.put(2131362573, 19);
-        sViewsWithIds.put(2131363031, 20);
-        sViewsWithIds.put(2131362938, 21);
+        sViewsWithIds.put(R.id.contentLayout_product_item, 16);
+        sViewsWithIds.put(R.id.guideline, 17);
+        sViewsWithIds.put(R.id.secondGuideline, 18);
+        sViewsWithIds.put(R.id.barrier_product_item, 19);
+        sViewsWithIds.put(R.id.optionsLayout_product_cart_item_binding3, 20);
+        sViewsWithIds.put(R.id.labelText_product_item, 21);
     }
 
     public ProductCartItemBinding3(View view) {
-        this(view, ViewDataBinding.C(view, 22, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 22, null, sViewsWithIds));
     }
 
     private ProductCartItemBinding3(View view, Object[] bindings) {
@@ -133,7 +134,7 @@ public final class ProductCartItemBinding3 extends ProductItemBinding2 implement
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // This binding registers no observables, so no change notification can dirty it. It
         // returns false for every id.
         return false;

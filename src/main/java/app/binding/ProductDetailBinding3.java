@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -22,7 +23,7 @@ import com.garnonix.c3po.databinding.DataBindingAdapter;
 
 /**
  * Binds product details, a quantity and a progress block from the viewState field. The state's
- * product and quantity holders are handed to K as local fields 0 and 1. D maps local field 2 to
+ * product and quantity holders are handed to updateLiveDataRegistration as local fields 0 and 1. onFieldChange maps local field 2 to
  * the state bit 0x4.
  */
 public final class ProductDetailBinding3 extends ProgressListBinding {
@@ -35,20 +36,20 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
     public final TextView quantityText;
 
     static {
-        viewsWithIds.put(2131363090, 15);
-        viewsWithIds.put(2131363347, 16);
-        viewsWithIds.put(2131362093, 17);
-        viewsWithIds.put(2131363369, 18);
-        viewsWithIds.put(2131363031, 19);
-        viewsWithIds.put(2131363013, 20);
-        viewsWithIds.put(2131362327, 21);
-        viewsWithIds.put(2131362437, 22);
-        viewsWithIds.put(2131363123, 23);
+        viewsWithIds.put(R.id.root, 15);
+        viewsWithIds.put(R.id.title, 16);
+        viewsWithIds.put(R.id.emptyCartImage, 17);
+        viewsWithIds.put(R.id.barrier_fragment_product, 18);
+        viewsWithIds.put(R.id.optionsLayout_product_cart_item_binding3, 19);
+        viewsWithIds.put(R.id.nestedLinearLayout, 20);
+        viewsWithIds.put(R.id.dividerView, 21);
+        viewsWithIds.put(R.id.headerLayout, 22);
+        viewsWithIds.put(R.id.item_list_fragment_product, 23);
     }
 
     public ProductDetailBinding3(View root) {
         // 24 covers indices 0 to 23, the highest read below.
-        this(root, ViewDataBinding.C(root, 24, null, viewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 24, null, viewsWithIds));
     }
 
     private ProductDetailBinding3(View root, Object[] bindings) {
@@ -100,7 +101,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only fieldId 0 on local fields 0, 1 or 2 sets a bit and returns true. Any other local id
         // returns false without touching the flags.
         boolean changed = false;
@@ -168,7 +169,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
             // A missing state, product or quantity falls through to null, false or 0 defaults.
             // Texts are cleared, the sample icon and the quantity controls stay visible, and the
             // progress views are hidden.
-            K(2, viewStateData);
+            updateLiveDataRegistration(2, viewStateData);
             if (viewStateData != null) {
                 state = (ProductViewState) viewStateData.getValue();
             } else {
@@ -184,7 +185,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 } else {
                     productData = null;
                 }
-                K(0, productData);
+                updateLiveDataRegistration(0, productData);
                 Product product;
                 if (productData != null) {
                     product = (Product) productData.getValue();
@@ -230,11 +231,11 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 TextView currencyView = labelThree;
                 // Both price texts always get the same colour: one resource when discounted,
                 // another otherwise.
-                currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyView, 2131100742)
-                        : ViewDataBinding.getColorFromResource(currencyView, 2131099695);
+                currencyColor = hasDiscount ? ViewDataBinding.getColorFromResource(currencyView, R.color.pinLockError)
+                        : ViewDataBinding.getColorFromResource(currencyView, R.color.black);
                 TextView offerPriceView = labelTwo;
-                offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceView, 2131100742)
-                        : ViewDataBinding.getColorFromResource(offerPriceView, 2131099695);
+                offerPriceColor = hasDiscount ? ViewDataBinding.getColorFromResource(offerPriceView, R.color.pinLockError)
+                        : ViewDataBinding.getColorFromResource(offerPriceView, R.color.black);
             } else {
                 sampleIconVisibility = 0;
                 currencyColor = 0;
@@ -257,7 +258,7 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 } else {
                     quantityData = null;
                 }
-                K(1, quantityData);
+                updateLiveDataRegistration(1, quantityData);
                 Integer quantity;
                 if (quantityData != null) {
                     quantity = (Integer) quantityData.getValue();
@@ -307,10 +308,10 @@ public final class ProductDetailBinding3 extends ProgressListBinding {
                 int colorRes;
                 if (progressComplete) {
                     colorView = countText;
-                    colorRes = 2131099868;
+                    colorRes = R.color.green_success;
                 } else {
                     colorView = countText;
-                    colorRes = 2131099858;
+                    colorRes = R.color.progress_pending;
                 }
                 progressMessageColor = ViewDataBinding.getColorFromResource(colorView, colorRes);
             } else {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.text.SpannableString;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -38,21 +39,21 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   static {
     // The error layout included under slot 1 lands in slot 13, which is read below as a
     // PlainBinding.
-    includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{13}, new int[]{2131558535});
+    includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{13}, new int[]{R.layout.fragment_error_view});
     viewIds = new SparseIntArray();
     // Views without binding expressions take slots 14 to 21.
-    viewIds.put(2131362474, 14);
-    viewIds.put(2131363674, 15);
-    viewIds.put(2131362693, 16);
-    viewIds.put(2131361952, 17);
-    viewIds.put(2131363013, 18);
-    viewIds.put(2131362023, 19);
-    viewIds.put(2131362901, 20);
-    viewIds.put(2131361942, 21);
+    viewIds.put(R.id.summaryLayout, 14);
+    viewIds.put(R.id.titleLabel, 15);
+    viewIds.put(R.id.badgeImage, 16);
+    viewIds.put(R.id.barrier_order_base, 17);
+    viewIds.put(R.id.nestedLinearLayout, 18);
+    viewIds.put(R.id.optionsLayout, 19);
+    viewIds.put(R.id.notesLabel, 20);
+    viewIds.put(R.id.priceLabel, 21);
   }
 
   public ProductDetailBinding6(View root) {
-    this(root, androidx.databinding.ViewDataBinding.C(root, 22, includedLayouts, viewIds));
+    this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 22, includedLayouts, viewIds));
   }
 
   private ProductDetailBinding6(View root, Object[] v) {
@@ -83,7 +84,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     this.wishListButton.setTag(null);
     androidx.databinding.ViewDataBinding binding0 = this.errorView;
     if(binding0 != null) {
-      binding0.k = this;  // the included error view belongs to this binding
+      binding0.mContainingBinding = this;  // the included error view belongs to this binding
     }
     this.productImage.setTag(null);
     this.detailsLayout.setTag(null);
@@ -96,14 +97,14 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     this.sizeList.setTag(null);
     this.brandNewText.setTag(null);
     this.shortNameText.setTag(null);
-    this.J(root);
-    this.s();
+    this.setRootTag(root);
+    this.invalidateAll();
   }
 
   @Override
-  public final boolean D(int arg1, int arg2, Object arg3) {
+  public final boolean onFieldChange(int arg1, Object arg3, int arg2) {
     // Only localFieldId 0 with fieldId 0 counts; it sets bit 1. Bit 1 is in neither mask 18 nor
-    // 24, so on its own it leads only to the errorView.h() call at the end of f().
+    // 24, so on its own it leads only to the errorView.executeBindingsInternal() call at the end of executeBindings().
     boolean changed = false;
     if(arg1 != 0) {
         return false;
@@ -120,13 +121,13 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final void I(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-    super.I(lifecycleOwner);
-    this.errorView.I(lifecycleOwner);
+  public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+    this.errorView.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final void f() {
+  public final void executeBindings() {
     long l;
     // Cleared under the lock, so a change arriving during the pass dirties the binding again.
     synchronized(this) {
@@ -145,7 +146,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     boolean isAddToCartEnable;
     int imageSizeVisibility;
     int imageNotesVisibility;
-    // Mask 18 = 16 | 2: the full-rebind bit from s() plus bit 2.
+    // Mask 18 = 16 | 2: the full-rebind bit from invalidateAll() plus bit 2.
     if((l & 18L) != 0) {
       boolean isProductInCart;
       boolean isFragrance;
@@ -246,16 +247,16 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
       // A discount gives the currency symbol and the offer price the same color id. Without one,
       // both use the other id.
       if(hasDiscount) {
-        originalCurrencyColor = m(this.currencySymbolText, 2131100742);
+        originalCurrencyColor = getColorFromResource(this.currencySymbolText, R.color.pinLockError);
       }
       else {
-        originalCurrencyColor = m(this.currencySymbolText, 2131099695);
+        originalCurrencyColor = getColorFromResource(this.currencySymbolText, R.color.black);
       }
       if(hasDiscount) {
-        offerPriceColor_medium = m(this.offerPriceText, 2131100742);
+        offerPriceColor_medium = getColorFromResource(this.offerPriceText, R.color.pinLockError);
       }
       else {
-        offerPriceColor_medium = m(this.offerPriceText, 2131099695);
+        offerPriceColor_medium = getColorFromResource(this.offerPriceText, R.color.black);
       }
       offerPrice = offerPrice2;
       // An item already in the wishlist disables the wishlist button.
@@ -291,11 +292,11 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     }
 
     // Called on every pass, whichever masks matched.
-    this.errorView.h();
+    this.errorView.executeBindingsInternal();
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized(this) {
       if(this.dirtyFlags != 0) {
         return true;
@@ -303,7 +304,7 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
     }
 
     // Dirty if either this binding or the included error view has pending changes.
-    if(this.errorView.o()) {
+    if(this.errorView.hasPendingBindings()) {
         return true;
     }
 
@@ -311,13 +312,13 @@ public final class ProductDetailBinding6 extends ProductBindingBase {
   }
 
   @Override  // androidx.databinding.ViewDataBinding
-  public final void s() {
+  public final void invalidateAll() {
     synchronized(this) {
       // 16 is in both masks, so a full rebind runs both sections: 16 & 18 = 16 and 16 & 24 = 16.
       this.dirtyFlags = 16;
     }
-    // The included error view is reset as well, before F() runs.
-    this.errorView.s();
-    this.F();
+    // The included error view is reset as well, before requestRebind() runs.
+    this.errorView.invalidateAll();
+    this.requestRebind();
   }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -34,7 +35,7 @@ import com.garnonix.c3po.databinding.DataBindingAdapter;
 public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
     /**
-     * Include table sized 88, the same count passed to ViewDataBinding.C in the constructor. Slot 1 places one
+     * Include table sized 88, the same count passed to ViewDataBinding.mapBindings in the constructor. Slot 1 places one
      * included layout into bindings[32], which the constructor casts to PlainBinding for the error
      * view.
      */
@@ -48,79 +49,79 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
 
     static {
         includedLayouts = new IncludedLayouts(88);
-        includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{32}, new int[]{2131558535});
+        includedLayouts.setIncludes(1, new String[]{"fragment_error_view"}, new int[]{32}, new int[]{R.layout.fragment_error_view});
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363249, 31);
-        sViewsWithIds.put(2131362474, 33);
-        sViewsWithIds.put(2131363348, 34);
-        sViewsWithIds.put(2131362568, 35);
-        sViewsWithIds.put(2131362093, 36);
-        sViewsWithIds.put(2131363357, 37);
-        sViewsWithIds.put(2131363141, 38);
-        sViewsWithIds.put(2131363140, 39);
-        sViewsWithIds.put(2131363196, 40);
-        sViewsWithIds.put(2131361950, 41);
-        sViewsWithIds.put(2131362488, 42);
-        sViewsWithIds.put(2131362738, 43);
-        sViewsWithIds.put(2131363112, 44);
-        sViewsWithIds.put(2131363169, 45);
-        sViewsWithIds.put(2131363693, 46);
-        sViewsWithIds.put(2131363341, 47);
-        sViewsWithIds.put(2131362506, 48);
-        sViewsWithIds.put(2131362332, 49);
-        sViewsWithIds.put(2131363012, 50);
-        sViewsWithIds.put(2131363252, 51);
-        sViewsWithIds.put(2131363253, 52);
-        sViewsWithIds.put(2131363484, 53);
-        sViewsWithIds.put(2131363490, 54);
-        sViewsWithIds.put(2131363489, 55);
-        sViewsWithIds.put(2131363462, 56);
-        sViewsWithIds.put(2131363495, 57);
-        sViewsWithIds.put(2131363724, 58);
-        sViewsWithIds.put(2131363023, 59);
-        sViewsWithIds.put(2131363612, 60);
-        sViewsWithIds.put(2131363599, 61);
-        sViewsWithIds.put(2131363723, 62);
-        sViewsWithIds.put(2131362620, 63);
-        sViewsWithIds.put(2131362621, 64);
-        sViewsWithIds.put(2131363259, 65);
-        sViewsWithIds.put(2131362288, 66);
-        sViewsWithIds.put(2131363685, 67);
-        sViewsWithIds.put(2131363347, 68);
-        sViewsWithIds.put(2131363247, 69);
-        sViewsWithIds.put(2131362336, 70);
-        sViewsWithIds.put(2131363018, 71);
-        sViewsWithIds.put(2131362304, 72);
-        sViewsWithIds.put(2131362469, 73);
-        sViewsWithIds.put(2131361931, 74);
-        sViewsWithIds.put(2131362326, 75);
-        sViewsWithIds.put(2131363075, 76);
-        sViewsWithIds.put(2131362327, 77);
-        sViewsWithIds.put(2131363190, 78);
-        sViewsWithIds.put(2131363188, 79);
-        sViewsWithIds.put(2131363189, 80);
-        sViewsWithIds.put(2131363682, 81);
-        sViewsWithIds.put(2131363683, 82);
-        sViewsWithIds.put(2131363681, 83);
-        sViewsWithIds.put(2131361976, 84);
-        sViewsWithIds.put(2131362252, 85);
-        sViewsWithIds.put(2131362901, 86);
-        sViewsWithIds.put(2131361942, 87);
+        sViewsWithIds.put(R.id.successPopup, 31);
+        sViewsWithIds.put(R.id.summaryLayout, 33);
+        sViewsWithIds.put(R.id.brandLayout, 34);
+        sViewsWithIds.put(R.id.wishlistIcon, 35);
+        sViewsWithIds.put(R.id.emptyCartImage, 36);
+        sViewsWithIds.put(R.id.bottomDivider, 37);
+        sViewsWithIds.put(R.id.scrollContainer, 38);
+        sViewsWithIds.put(R.id.base_product_detail_view39, 39);
+        sViewsWithIds.put(R.id.similarList, 40);
+        sViewsWithIds.put(R.id.barrier, 41);
+        sViewsWithIds.put(R.id.imagePager, 42);
+        sViewsWithIds.put(R.id.pagerLayout, 43);
+        sViewsWithIds.put(R.id.colorList, 44);
+        sViewsWithIds.put(R.id.helpIcon, 45);
+        sViewsWithIds.put(R.id.infoCard, 46);
+        sViewsWithIds.put(R.id.secondaryIconView, 47);
+        sViewsWithIds.put(R.id.base_product_detail_view48, 48);
+        sViewsWithIds.put(R.id.divider_base_product_detail, 49);
+        sViewsWithIds.put(R.id.ratingList, 50);
+        sViewsWithIds.put(R.id.bundleLayout, 51);
+        sViewsWithIds.put(R.id.bundleList, 52);
+        sViewsWithIds.put(R.id.summaryText, 53);
+        sViewsWithIds.put(R.id.captionText, 54);
+        sViewsWithIds.put(R.id.noteText, 55);
+        sViewsWithIds.put(R.id.info_text, 56);
+        sViewsWithIds.put(R.id.headerText, 57);
+        sViewsWithIds.put(R.id.card_divider, 58);
+        sViewsWithIds.put(R.id.sellerLayout, 59);
+        sViewsWithIds.put(R.id.labelText_base_product_detail, 60);
+        sViewsWithIds.put(R.id.tv_wallet_faq, 61);
+        sViewsWithIds.put(R.id.actionsLayout, 62);
+        sViewsWithIds.put(R.id.shareIcon_base_product_detail, 63);
+        sViewsWithIds.put(R.id.backIcon, 64);
+        sViewsWithIds.put(R.id.base_product_detail_view65, 65);
+        sViewsWithIds.put(R.id.base_product_detail_view66, 66);
+        sViewsWithIds.put(R.id.footerText_base_product_detail, 67);
+        sViewsWithIds.put(R.id.title, 68);
+        sViewsWithIds.put(R.id.base_product_detail_view69, 69);
+        sViewsWithIds.put(R.id.base_product_detail_view70, 70);
+        sViewsWithIds.put(R.id.base_product_detail_view71, 71);
+        sViewsWithIds.put(R.id.imagesList, 72);
+        sViewsWithIds.put(R.id.base_product_detail_view73, 73);
+        sViewsWithIds.put(R.id.image_base_product_detail, 74);
+        sViewsWithIds.put(R.id.textInputEditText, 75);
+        sViewsWithIds.put(R.id.bannerLayout, 76);
+        sViewsWithIds.put(R.id.dividerView, 77);
+        sViewsWithIds.put(R.id.reviewsLayout, 78);
+        sViewsWithIds.put(R.id.base_product_detail_view79, 79);
+        sViewsWithIds.put(R.id.reviewsList, 80);
+        sViewsWithIds.put(R.id.footerLayout_base_product_detail, 81);
+        sViewsWithIds.put(R.id.base_product_detail_view82, 82);
+        sViewsWithIds.put(R.id.attributesList, 83);
+        sViewsWithIds.put(R.id.base_product_detail_view84, 84);
+        sViewsWithIds.put(R.id.countdownWidget, 85);
+        sViewsWithIds.put(R.id.notesLabel, 86);
+        sViewsWithIds.put(R.id.priceLabel, 87);
     }
 
     // ===== Fields =====
     public final ConstraintLayout bottomBar;
     public final View bottomSpacer;
     /**
-     * Starts with every bit set. The constructor's call to s() then replaces this with 0x20.
+     * Starts with every bit set. The constructor's call to invalidateAll() then replaces this with 0x20.
      */
     public long mDirtyFlags = -1L;
 
     // ===== Constructor =====
     public ProductDetailBindingImpl(View root) {
         // 88 must match the include table size, because the highest slot used is 87.
-        this(root, ViewDataBinding.C(root, 88, includedLayouts, sViewsWithIds));
+        this(root, ViewDataBinding.mapBindings(root, 88, includedLayouts, sViewsWithIds));
     }
 
     private ProductDetailBindingImpl(View root, Object[] bindings) {
@@ -164,7 +165,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         // The back-reference is set only when the included error-view binding exists.
         ViewDataBinding errorView = this.errorViewBinding;
         if (errorView != null) {
-            errorView.k = this;
+            errorView.mContainingBinding = this;
         }
 
         noReviewsLayout.setTag(null);
@@ -173,7 +174,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         ((LinearLayout) bindings[0]).setTag(null);
 
         // These two views are kept here rather than in the superclass. They are driven only by the
-        // cart-visibility block of f().
+        // cart-visibility block of executeBindings().
         this.bottomSpacer = (View) bindings[25];
         this.bottomSpacer.setTag(null);
 
@@ -196,37 +197,37 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         actionIcon.setTag(null);
         noReviewsText.setTag(null);
 
-        // This runs last so that every view field is assigned before s() requests the first bind.
-        J(root);
+        // This runs last so that every view field is assigned before invalidateAll() requests the first bind.
+        setRootTag(root);
 
-        s();
+        invalidateAll();
     }
 
     // ===== Binding Methods =====
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Only this binding's own flags are read under the lock. The included error-view binding
         // is asked separately.
         synchronized (this) {
             if (mDirtyFlags != 0L) return true;
         }
-        if (errorViewBinding.o()) return true;
+        if (errorViewBinding.hasPendingBindings()) return true;
         return false;
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 0x20 belongs to every mask f() tests (0x22, 0x24, 0x28, 0x2c, 0x38), so the next
+            // 0x20 belongs to every mask executeBindings() tests (0x22, 0x24, 0x28, 0x2c, 0x38), so the next
             // pass recomputes every view. Any pending bits are overwritten.
             mDirtyFlags = 0x20L;
         }
-        this.errorViewBinding.s();
-        F();
+        this.errorViewBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+    public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
         // Local field 0 is the included error view and 1 is the message holder. Any other id is
         // ignored and reported as unchanged.
         switch (localFieldId) {
@@ -262,9 +263,9 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
     }
 
     @Override
-    public final void I(androidx.lifecycle.LifecycleOwner owner) {
-        super.I(owner);
-        errorViewBinding.I(owner);
+    public final void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+        errorViewBinding.setLifecycleOwner(owner);
     }
 
     @Override
@@ -276,7 +277,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             mDirtyFlags |= 4;
         }
         d(61);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
@@ -286,7 +287,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             mDirtyFlags |= 8;
         }
         d(4);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
@@ -296,25 +297,25 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             mDirtyFlags |= 16;
         }
         d(73);
-        super.F();
+        super.requestRebind();
     }
 
     @Override
     public final void setLiveData(androidx.lifecycle.MutableLiveData value) {
-        // The 1 here is the same local field id that D() routes to onChangeMessage.
-        K(1, value);
+        // The 1 here is the same local field id that onFieldChange() routes to onChangeMessage.
+        updateLiveDataRegistration(1, value);
         this.liveData = value;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
         d(20);
-        super.F();
+        super.requestRebind();
     }
 
     // Dirty bits: 0x1 error view, 0x2 message, 0x4 product, 0x8 current product,
     // 0x10 in-stock flag, 0x20 full rebind; higher bits select the branch results.
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are copied and cleared in one locked step. A change arriving during this pass
@@ -450,7 +451,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                     dirtyFlags |= inWishList ? 8192L : 4096L;
                 }
                 // The color resource depends only on shouldShowItemLeft.
-                itemsLeftColor = ViewDataBinding.m(itemsLeftText, shouldShowItemLeft ? 2131100739 : 2131099863);
+                itemsLeftColor = ViewDataBinding.getColorFromResource(itemsLeftText, shouldShowItemLeft ? R.color.items_left_red : R.color.gray_text);
                 outOfStockVisibility = productInStock ? 8 : 0;
                 inStockVisibility = productInStock ? 0 : 8;
                 // Old and new delivery formats are exclusive. The new format shows
@@ -458,7 +459,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
                 oldDeliveryFormat = !newDeliveryTimeFormat;
                 deliveryTimeVisibility = newDeliveryTimeFormat ? 0 : 8;
                 wishlistDrawable = AppCompatResources.getDrawable(actionIcon.getContext(),
-                        inWishList ? 2131231273 : 2131231269);
+                        inWishList ? R.drawable.ic_wishlist_selected : R.drawable.ic_wishlist);
                 if ((dirtyFlags & 0x28L) != 0L) {
                     if (oldDeliveryFormat) {
                         dirtyFlags |= 0x200000L;
@@ -497,7 +498,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
         boolean cartEnabled;
         boolean cartDisabled;
         if (inStockFlags != 0L) {
-            cartEnabled = ViewDataBinding.H(inStockValue);
+            cartEnabled = ViewDataBinding.safeUnbox(inStockValue);
             if (inStockFlags != 0L) {
                 dirtyFlags |= cartEnabled ? 549755813888L : 274877906944L;
             }
@@ -607,7 +608,7 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             }
             if (!shouldShowItemLeft) {
                 // Without an items-left request, a fixed resource string replaces the count.
-                itemsLeft = itemsLeftText.getResources().getString(2131886784);
+                itemsLeft = itemsLeftText.getResources().getString(R.string.stock_available);
             }
             if (itemsLeftFlags != 0L) {
                 dirtyFlags |= hasDeliveryTime ? 2048L : 1024L;
@@ -696,6 +697,6 @@ public final class ProductDetailBindingImpl extends BaseProductDetailBinding {
             messageLayout.setVisibility(messageVisibility);
         }
 
-        errorViewBinding.h();
+        errorViewBinding.executeBindingsInternal();
     }
 }

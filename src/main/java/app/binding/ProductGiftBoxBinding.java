@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -21,7 +22,7 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
     public final TextView giftBoxPriceText;
 
     public ProductGiftBoxBinding(View root) {
-        this(root, ViewDataBinding.C(root, 3, null, null));
+        this(root, ViewDataBinding.mapBindings(root, 3, null, null));
     }
 
     private ProductGiftBoxBinding(View root, Object[] bindings) {
@@ -50,7 +51,7 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -92,9 +93,9 @@ public final class ProductGiftBoxBinding extends ProductCardBinding {
             // The price colour is one of two colour resources chosen by hasDiscount, resolved
             // against the price view. A null product takes the no-discount colour.
             if (hasDiscount) {
-                priceColor = 2131100742;
+                priceColor = R.color.pinLockError;
             } else {
-                priceColor = 2131099695;
+                priceColor = R.color.black;
             }
             priceColor = ViewDataBinding.getColorFromResource(this.giftBoxPriceText, priceColor);
         } else {

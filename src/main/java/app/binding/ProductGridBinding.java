@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,16 +16,16 @@ public final class ProductGridBinding extends BaseProductGridBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   /**
-   * o() treats any nonzero value as pending. s() sets it to 1 and f() resets it to 0.
+   * hasPendingBindings() treats any nonzero value as pending. invalidateAll() sets it to 1 and executeBindings() resets it to 0.
    */
   public long dirtyFlags;
 
   static {
-    viewIds.put(2131361961, 1);
-    viewIds.put(2131363347, 2);
-    viewIds.put(2131363051, 3);
-    viewIds.put(2131362943, 4);
-    viewIds.put(2131363026, 5);
+    viewIds.put(R.id.productImage_product_grid_binding, 1);
+    viewIds.put(R.id.title, 2);
+    viewIds.put(R.id.recyclerView, 3);
+    viewIds.put(R.id.container_product_grid_binding, 4);
+    viewIds.put(R.id.product_grid_view5, 5);
   }
 
   public ProductGridBinding(Object _bindingComponent, View root, ImageView productImage,
@@ -33,7 +34,7 @@ public final class ProductGridBinding extends BaseProductGridBinding {
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -43,23 +44,23 @@ public final class ProductGridBinding extends BaseProductGridBinding {
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    F();
+    requestRebind();
   }
 
   /**
    * No variables are observed, so this never reports a change and never sets a bit.
    */
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }

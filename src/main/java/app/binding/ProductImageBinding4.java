@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,14 +19,14 @@ public final class ProductImageBinding4 extends ProductImageBinding3 {
     public static final SparseIntArray idToIndex = new SparseIntArray();
 
     static {
-        idToIndex.put(2131363740, 2);
+        idToIndex.put(R.id.playerView, 2);
     }
 
     public long dirtyFlags = -1L;
 
     public ProductImageBinding4(View root) {
         // 3 covers slots 0 to 2; slot 2 comes from idToIndex.
-        this(root, C(root, 3, null, idToIndex));
+        this(root, mapBindings(root, 3, null, idToIndex));
     }
 
     private ProductImageBinding4(View root, Object[] components) {
@@ -52,7 +53,7 @@ public final class ProductImageBinding4 extends ProductImageBinding3 {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

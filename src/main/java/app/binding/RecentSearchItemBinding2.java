@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -29,11 +30,11 @@ public final class RecentSearchItemBinding2 extends RecentSearchItemBinding {
   static {
     viewIds = new SparseIntArray();
     // leftIcon is found by id into slot 3 and nothing is bound to it.
-    viewIds.put(2131361931, 3);
+    viewIds.put(R.id.image_base_product_detail, 3);
   }
 
   public RecentSearchItemBinding2(View root) {
-    this(root, ViewDataBinding.C(root, 4, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, viewIds));
   }
 
   private RecentSearchItemBinding2(View root, Object[] bindings) {
@@ -65,7 +66,7 @@ public final class RecentSearchItemBinding2 extends RecentSearchItemBinding {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeHandler((ObservableField) object, fieldId);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -30,19 +31,19 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
         // Slot 1, the RelativeLayout, includes one layout. Its binding fills slot 4, which is the
         // errorView passed to the base constructor.
         includedLayouts.setIncludes(1, new String[]{"fragment_error_view"},
-                new int[]{4}, new int[]{2131558535});
+                new int[]{4}, new int[]{R.layout.fragment_error_view});
 
         viewIdIndexes = new SparseIntArray();
-        viewIdIndexes.put(2131361916, 3);
-        viewIdIndexes.put(2131362474, 5);
-        viewIdIndexes.put(2131363145, 6);
-        viewIdIndexes.put(2131362436, 7);
-        viewIdIndexes.put(2131362434, 8);
-        viewIdIndexes.put(2131362014, 9);
+        viewIdIndexes.put(R.id.appbar, 3);
+        viewIdIndexes.put(R.id.summaryLayout, 5);
+        viewIdIndexes.put(R.id.searchView_search_fragment, 6);
+        viewIdIndexes.put(R.id.fastScrollRecycler, 7);
+        viewIdIndexes.put(R.id.cardList, 8);
+        viewIdIndexes.put(R.id.action_button, 9);
     }
 
     public SearchFragmentBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 10, includedLayouts, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 10, includedLayouts, viewIdIndexes));
     }
 
     private SearchFragmentBindingImpl(View root, Object[] bindings) {
@@ -57,7 +58,7 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
 
         ViewDataBinding errorViewRef = (ViewDataBinding) this.errorView;
         if (errorViewRef != null) {
-            errorViewRef.k = this;
+            errorViewRef.mContainingBinding = this;
         }
 
         container.setTag(null);
@@ -65,11 +66,11 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
         coordinator.setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         // Only field 0 is observed. Property id 0 sets bit 0x1 and returns true. Any other id is
         // ignored.
         if (first != 0) return false;
@@ -92,31 +93,31 @@ public final class SearchFragmentBindingImpl extends SearchFragmentBinding {
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
-        errorView.h();
+        errorView.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0x0L) {
                 return true;
             }
         }
         // Pending work in the included binding also counts as pending here.
-        return errorView.o();
+        return errorView.hasPendingBindings();
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // Marks both this binding and the included one before F() is called.
+            // Marks both this binding and the included one before requestRebind() is called.
             dirtyFlags = 0x2L;
         }
-        errorView.s();
-        F();
+        errorView.invalidateAll();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -27,7 +28,7 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     public long dirtyFlags = -1L;
 
     static {
-        // There are 13 slots, matching the count passed to ViewDataBinding.C. Every array index read in the
+        // There are 13 slots, matching the count passed to ViewDataBinding.mapBindings. Every array index read in the
         // constructor must stay below 13.
         includedLayouts = new IncludedLayouts(13);
         // Slot 1 hosts the "fragment_error_view" include. Its binding lands in slot 3, which is
@@ -36,25 +37,25 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
             1,
             new String[]{"fragment_error_view"},
             new int[]{3},
-            new int[]{2131558535});
+            new int[]{R.layout.fragment_error_view});
         // Views found by id fill slots 4 to 12. Slots 8, 11 and 12 become the app bar, the tabs
         // and the pager.
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(2131361916, 4);
-        viewsWithIds.put(2131363362, 5);
-        viewsWithIds.put(2131363350, 6);
-        viewsWithIds.put(2131363090, 7);
-        viewsWithIds.put(2131363159, 8);
-        viewsWithIds.put(2131361882, 9);
+        viewsWithIds.put(R.id.appbar, 4);
+        viewsWithIds.put(R.id.toolbar, 5);
+        viewsWithIds.put(R.id.couponMessage, 6);
+        viewsWithIds.put(R.id.root, 7);
+        viewsWithIds.put(R.id.appBar, 8);
+        viewsWithIds.put(R.id.searchView, 9);
 
-        viewsWithIds.put(2131362474, 10);
+        viewsWithIds.put(R.id.summaryLayout, 10);
 
-        viewsWithIds.put(2131362062, 11);
-        viewsWithIds.put(2131362234, 12);
+        viewsWithIds.put(R.id.tabLayout, 11);
+        viewsWithIds.put(R.id.container, 12);
     }
 
     public SearchResultsBinding(final View original) {
-        this(original, ViewDataBinding.C(original, 13, includedLayouts, viewsWithIds));
+        this(original, ViewDataBinding.mapBindings(original, 13, includedLayouts, viewsWithIds));
     }
 
     private SearchResultsBinding(final View original, final Object[] array) {
@@ -62,17 +63,17 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
             ((ErrorViewBinding) array[3]), ((LinearLayout) array[2]),
             ((AppBarLayout) array[8]));
         if (this.toolbarBinding != null) {
-            this.toolbarBinding.k = this;
+            this.toolbarBinding.mContainingBinding = this;
         }
         this.contentLayout.setTag(null);
         ((LinearLayout) array[0]).setTag(null);
         ((RelativeLayout) array[1]).setTag(null);
-        this.J(original);
-        this.s();
+        this.setRootTag(original);
+        this.invalidateAll();
     }
 
     @Override
-    public final boolean D(final int n, final int n2, final Object o) {
+    public final boolean onFieldChange(final int n, final Object o, final int n2) {
         if (n != 0) {
             return false;
         }
@@ -87,37 +88,37 @@ public final class SearchResultsBinding extends TabbedPagerBaseBinding  {
     }
 
     @Override
-    public final void I(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
-        super.I(lifecycleOwner);
-        this.toolbarBinding.I(lifecycleOwner);
+    public final void setLifecycleOwner(final androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.toolbarBinding.h();
+        this.toolbarBinding.executeBindingsInternal();
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
-        return this.toolbarBinding.o();
+        return this.toolbarBinding.hasPendingBindings();
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         // Both this binding and the included one are reset, so a full rebind refreshes both
         // layouts together.
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        this.toolbarBinding.s();
-        this.F();
+        this.toolbarBinding.invalidateAll();
+        this.requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -9,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A layout with no bound expressions. executeBindings only clears the pending flag, and D ignores
+ * A layout with no bound expressions. executeBindings only clears the pending flag, and onFieldChange ignores
  * every change.
  */
 public final class SectionHeaderBinding extends RecyclerTwoTextBinding {
@@ -21,13 +22,13 @@ public final class SectionHeaderBinding extends RecyclerTwoTextBinding {
     viewIds = new SparseIntArray();
     // The three child views are found by id into slots 1 to 3. Slot 0 is the root
     // ConstraintLayout.
-    viewIds.put(2131363460, 1);
-    viewIds.put(2131363486, 2);
-    viewIds.put(2131363119, 3);
+    viewIds.put(R.id.empty_view, 1);
+    viewIds.put(R.id.titleView_recycler_two_texts, 2);
+    viewIds.put(R.id.recyclerView_recycler_two_texts, 3);
   }
 
   public SectionHeaderBinding(View root) {
-    this(root, ViewDataBinding.C(root, 4, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 4, null, viewIds));
   }
 
   private SectionHeaderBinding(View root, Object[] bindings) {
@@ -57,7 +58,7 @@ public final class SectionHeaderBinding extends RecyclerTwoTextBinding {
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +9,7 @@ public final class SimpleViewBinding extends SeparatorBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Starts at 0, so nothing is pending until s() stores 1.
+     * Starts at 0, so nothing is pending until invalidateAll() stores 1.
      */
     public long dirtyFlags;
 
@@ -18,37 +19,37 @@ public final class SimpleViewBinding extends SeparatorBinding {
 
     static {
         // Entries for slots 1 and 2. No constructor in this class reads the map.
-        viewIdMap.put(2131363315, 1);
-        viewIdMap.put(2131363321, 2);
+        viewIdMap.put(R.id.left_simple_view_binding, 1);
+        viewIdMap.put(R.id.right_simple_view_binding, 2);
     }
 
     /**
      * There are no data variables, so a pass only clears the flags.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -7,19 +8,19 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Binding with no variables: executeBindings only clears the flags, and D never reports a change.
+ * Binding with no variables: executeBindings only clears the flags, and onFieldChange never reports a change.
  */
 public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
     public long dirtyFlags;
     public static final SparseIntArray idToIndex = new SparseIntArray();
     static {
-        idToIndex.put(2131362002, 1);
+        idToIndex.put(R.id.button_view_login_register, 1);
     }
 
     /** What the layout mapper calls: the button by its id, the root in slot 0. */
     public SingleButtonLayoutBinding(View root) {
-        this(null, root, (Button) androidx.databinding.ViewDataBinding.C(root, 2, null, idToIndex)[1], (ConstraintLayout) root);
-        J(root);
+        this(null, root, (Button) androidx.databinding.ViewDataBinding.mapBindings(root, 2, null, idToIndex)[1], (ConstraintLayout) root);
+        setRootTag(root);
     }
 
     /**
@@ -30,7 +31,7 @@ public final class SingleButtonLayoutBinding extends ButtonContainerBinding {
     }
 
     @Override
-    public final boolean D(int i, int i2, Object view) {
+    public final boolean onFieldChange(int i, Object view, int i2) {
         return false;
     }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,21 +19,21 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
   public static final SparseIntArray viewIds = new SparseIntArray();
 
   /**
-   * Starts at 0. The flag bit that f() tests is set only by s(), because D() never reports a
+   * Starts at 0. The flag bit that executeBindings() tests is set only by invalidateAll(), because onFieldChange() never reports a
    * change.
    */
   public long dirtyFlags;
 
   static {
-    viewIds.put(2131362474, 3);
-    viewIds.put(2131363347, 4);
-    viewIds.put(2131362093, 5);
-    viewIds.put(2131362518, 6);
-    viewIds.put(2131362519, 7);
-    viewIds.put(2131362048, 8);
-    viewIds.put(2131363064, 9);
-    viewIds.put(2131362536, 10);
-    viewIds.put(2131362394, 11);
+    viewIds.put(R.id.summaryLayout, 3);
+    viewIds.put(R.id.title, 4);
+    viewIds.put(R.id.emptyCartImage, 5);
+    viewIds.put(R.id.infoLayout, 6);
+    viewIds.put(R.id.coordinatorRoot, 7);
+    viewIds.put(R.id.header_container, 8);
+    viewIds.put(R.id.address_form4_view14, 9);
+    viewIds.put(R.id.footerContainer_fragment_support, 10);
+    viewIds.put(R.id.fragment_support_view11, 11);
   }
 
   public StoreFooterBinding(Object _bindingComponent, View root, RelativeLayout headerContainer,
@@ -47,17 +48,17 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
    * above; slot 0 is the root.
    */
   public StoreFooterBinding(View root) {
-    this(null, root, androidx.databinding.ViewDataBinding.C(root, 12, null, viewIds));
+    this(null, root, androidx.databinding.ViewDataBinding.mapBindings(root, 12, null, viewIds));
   }
 
   private StoreFooterBinding(Object bindingComponent, View root, Object[] bindings) {
     this(bindingComponent, root, (RelativeLayout) bindings[3], (ImageView) bindings[5], (RelativeLayout) bindings[8], (LinearLayout) bindings[6], (CoordinatorLayout) bindings[7], (RelativeLayout) bindings[10]);
-    J(root);
-    s();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public final boolean o() {
+  public final boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0L) {
         return true;
@@ -67,20 +68,20 @@ public final class StoreFooterBinding extends BaseCoordinatorBinding {
   }
 
   @Override
-  public final void s() {
+  public final void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public final boolean D(int localFieldId, int fieldId, Object object) {
+  public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
-  public final void f() {
+  public final void executeBindings() {
     // Copy and clear under the lock so the view work runs outside it. A change during the pass
     // then sets new bits for the next one.
     long dirtyFlags;

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -22,12 +23,12 @@ public final class StoreItemBindingImpl2 extends StoreItemBinding4 {
 
 	static {
 		viewIds = new SparseIntArray();
-		viewIds.put(2131362649, 3);
+		viewIds.put(R.id.checkView, 3);
 	}
 
 	public StoreItemBindingImpl2(View view) {
 		// There are 4 slots: indexes 0 to 2 come from the layout, and viewIds adds 3.
-		this(view, ViewDataBinding.C(view, 4, null, viewIds));
+		this(view, ViewDataBinding.mapBindings(view, 4, null, viewIds));
 	}
 
 	// Takes the views found in the layout, indexed as in viewIds.
@@ -41,7 +42,7 @@ public final class StoreItemBindingImpl2 extends StoreItemBinding4 {
 	}
 
 	@Override
-	public final boolean D(final int localFieldId, final int fieldId, final Object object) {
+	public final boolean onFieldChange(final int localFieldId, final Object object, final int fieldId) {
 		return false;
 	}
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,11 +14,11 @@ public final class ThumbnailBindingImpl extends SingleImageBinding {
     public long dirtyFlags;
 
     static {
-        viewIdIndexes.put(2131362034, 1);
+        viewIdIndexes.put(R.id.image_thumbnail_binding_impl, 1);
     }
 
     public ThumbnailBindingImpl(View root) {
-        this(root, ViewDataBinding.C(root, 2, null, viewIdIndexes));
+        this(root, ViewDataBinding.mapBindings(root, 2, null, viewIdIndexes));
     }
 
     private ThumbnailBindingImpl(View root, Object[] bindings) {
@@ -25,38 +26,38 @@ public final class ThumbnailBindingImpl extends SingleImageBinding {
         // through it.
         super(0, root, null);
         imageView = (ImageView) bindings[1];
-        // Overwritten to 0x1 by the s() call at the end of this constructor.
+        // Overwritten to 0x1 by the invalidateAll() call at the end of this constructor.
         dirtyFlags = -1L;
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         setRootTag(root);
-        s();
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int first, int second, Object third) {
+    public final boolean onFieldChange(int first, Object third, int second) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 }

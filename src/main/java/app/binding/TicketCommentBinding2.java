@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
@@ -26,11 +27,11 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131363544, 4);
+        sViewsWithIds.put(R.id.supportTicketDate, 4);
     }
 
     public TicketCommentBinding2(View view) {
-        this(view, ViewDataBinding.C(view, 5, null, sViewsWithIds));
+        this(view, ViewDataBinding.mapBindings(view, 5, null, sViewsWithIds));
     }
 
     private TicketCommentBinding2(View view, Object[] bindings) {
@@ -60,7 +61,7 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 

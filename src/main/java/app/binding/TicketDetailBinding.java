@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -32,35 +33,35 @@ public final class TicketDetailBinding
 extends ProfileBinding {
     public static final SparseIntArray viewIdIndex = new SparseIntArray();
     /**
-     * Every bit starts set. The constructor's s() then sets the value to 4, which falls inside
-     * both the 6 and 7 masks, so the first f() writes every view.
+     * Every bit starts set. The constructor's invalidateAll() then sets the value to 4, which falls inside
+     * both the 6 and 7 masks, so the first executeBindings() writes every view.
      */
     public long mDirtyFlags = -1L;
 
     static {
         // Each entry gives a view id its slot in bindings. This table fills slots 8 to 23, and
         // slots 0 to 7 hold the root and the views the constructor tags.
-        viewIdIndex.put(2131361916, 8);
-        viewIdIndex.put(2131362516, 9);
-        viewIdIndex.put(2131363658, 10);
-        viewIdIndex.put(2131362881, 11);
-        viewIdIndex.put(2131362222, 12);
-        viewIdIndex.put(2131362047, 13);
-        viewIdIndex.put(2131362770, 14);
-        viewIdIndex.put(2131362612, 15);
-        viewIdIndex.put(2131362585, 16);
-        viewIdIndex.put(2131362383, 17);
-        viewIdIndex.put(2131362594, 18);
-        viewIdIndex.put(2131362582, 19);
-        viewIdIndex.put(2131362606, 20);
-        viewIdIndex.put(2131362714, 21);
-        viewIdIndex.put(2131362603, 22);
-        viewIdIndex.put(2131363642, 23);
+        viewIdIndex.put(R.id.appbar, 8);
+        viewIdIndex.put(R.id.contentLayout_track_order_main_view, 9);
+        viewIdIndex.put(R.id.messageText_fragment_ticket_detail, 10);
+        viewIdIndex.put(R.id.scrollView_fragment_ticket_detail, 11);
+        viewIdIndex.put(R.id.itemsList_fragment_ticket_detail, 12);
+        viewIdIndex.put(R.id.sectionTitle, 13);
+        viewIdIndex.put(R.id.loadingFrame_fragment_ticket_detail, 14);
+        viewIdIndex.put(R.id.profileImage, 15);
+        viewIdIndex.put(R.id.coverImage, 16);
+        viewIdIndex.put(R.id.inputText, 17);
+        viewIdIndex.put(R.id.editImage, 18);
+        viewIdIndex.put(R.id.closeImage, 19);
+        viewIdIndex.put(R.id.avatarImage_fragment_ticket_detail, 20);
+        viewIdIndex.put(R.id.headerLayout_fragment_ticket_detail, 21);
+        viewIdIndex.put(R.id.logoImage_fragment_ticket_detail, 22);
+        viewIdIndex.put(R.id.hintText_fragment_ticket_detail_3, 23);
     }
 
     public TicketDetailBinding(View view) {
         // 24 is the slot count, since the highest slot the constructor reads is 23.
-        this(view, ViewDataBinding.C(view, 24, null, viewIdIndex));
+        this(view, ViewDataBinding.mapBindings(view, 24, null, viewIdIndex));
     }
 
     // Takes the views mapped from the layout so they can be passed on to the base binding.
@@ -81,17 +82,17 @@ extends ProfileBinding {
         rootLayout.setTag(null);
         titleText.setTag(null);
         subtitleText.setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int fieldIndex, int propertyId, Object source) {
+    public final boolean onFieldChange(int fieldIndex, Object source, int propertyId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long dirtyFlags;
         // The flags are read and cleared under the lock, so a bit set by another thread after this
         // point stays for the next pass instead of being lost.
@@ -154,10 +155,10 @@ extends ProfileBinding {
                 // 0 shows the view and 8 (View.GONE) hides it, so the reply area is shown only
                 // when canReply() is true.
                 replyVisibility = canReply ? 0 : 8;
-                statusColor = pendingTicket ? ViewDataBinding.m(titleText, 2131100741)
-                        : ViewDataBinding.m(titleText, 2131099878);
+                statusColor = pendingTicket ? ViewDataBinding.getColorFromResource(titleText, R.color.pending_ticket_color)
+                        : ViewDataBinding.getColorFromResource(titleText, R.color.closed_ticket_color);
                 pendingVisibility = pendingTicket1 ? 0 : 8;
-                orderIdValue = String.format(footerText.getResources().getString(2131886770), orderID);
+                orderIdValue = String.format(footerText.getResources().getString(R.string.order_id_num), orderID);
                 boolean empty;
                 if (orderID != null) {
                     empty = orderID.isEmpty();
@@ -199,9 +200,9 @@ extends ProfileBinding {
             TextViewBindingAdapter.setText(footerText, orderIdValue);
             footerText.setVisibility(orderIdVisibility);
             TextViewBindingAdapter.setText(subtitleText, subject);
-            // The tint is applied only when ViewDataBinding.o is at least 21. Below that, statusColor goes
+            // The tint is applied only when ViewDataBinding.SDK_INT is at least 21. Below that, statusColor goes
             // unused.
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 titleText.setBackgroundTintList(ColorStateList.valueOf(statusColor));
             }
         }
@@ -211,7 +212,7 @@ extends ProfileBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         // Reports whether any dirty bit is still pending. Only the read is done under the lock.
         synchronized (this) {
             if (mDirtyFlags == 0L) {
@@ -222,11 +223,11 @@ extends ProfileBinding {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
-            // 4 is inside both masks that f() checks, so the next f() rebinds everything.
+            // 4 is inside both masks that executeBindings() checks, so the next executeBindings() rebinds everything.
             mDirtyFlags = 4L;
         }
-        F();
+        requestRebind();
     }
 }

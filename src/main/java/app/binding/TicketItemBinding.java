@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
@@ -25,12 +26,12 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
     static {
         // These ids fill slots 4 and 5 of the 6-entry array. The constructor also reads slots 0 to
         // 3.
-        viewIdToIndex.put(2131363658, 4);
-        viewIdToIndex.put(2131362581, 5);
+        viewIdToIndex.put(R.id.messageText_fragment_ticket_detail, 4);
+        viewIdToIndex.put(R.id.support_ticket_item_view5, 5);
     }
 
     public TicketItemBinding(View viewRoot) {
-        this(viewRoot, ViewDataBinding.C(viewRoot, 6, null, viewIdToIndex));
+        this(viewRoot, ViewDataBinding.mapBindings(viewRoot, 6, null, viewIdToIndex));
     }
 
     // Receives the views mapped once from the layout and hands them to the base binding.
@@ -42,17 +43,17 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
         titleView.setTag((Object) null);
         dateView.setTag((Object) null);
         statusView.setTag((Object) null);
-        J(viewRoot);
-        s();
+        setRootTag(viewRoot);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int i, int i2, Object object) {
+    public final boolean onFieldChange(int i, Object object, int i2) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         long old;
         synchronized (this) {
             old = now;
@@ -88,8 +89,8 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
                     old |= isPending ? 64L : 32L;
                 }
 
-                title = String.format(titleView.getResources().getString(2131886770), orderId);
-                statusColor = ViewDataBinding.m(dateView, isPending ? 2131100741 : 2131099878);
+                title = String.format(titleView.getResources().getString(R.string.order_id_num), orderId);
+                statusColor = ViewDataBinding.getColorFromResource(dateView, isPending ? R.color.pending_ticket_color : R.color.closed_ticket_color);
                 boolean emptyText;
                 // Only an empty order id hides the title, while null keeps it shown. For example,
                 // "" gives visibility 8 (View.GONE) and "123" gives 0.
@@ -131,7 +132,7 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
             TextViewBindingAdapter.setText(titleView, title);
             TextViewBindingAdapter.setText(statusView, subTitle);
 
-            if (ViewDataBinding.o >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 dateView.setBackgroundTintList(ColorStateList.valueOf(statusColor));
             }
         }
@@ -143,19 +144,19 @@ public final class TicketItemBinding extends SupportTicketBaseBinding {
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return now != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         // 4 falls inside both masks, so every view is bound.
         synchronized (this) {
             now = 4L;
         }
 
-        F();
+        requestRebind();
     }
 }

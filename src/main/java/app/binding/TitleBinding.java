@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -12,32 +13,32 @@ public final class TitleBinding extends BaseBinding {
 
   static {
     // This id fills slot 1 of the 2-slot array. Only slot 0, the root layout, is read here.
-    viewIds.put(2131363684, 1);
+    viewIds.put(R.id.textView_text_row_binding, 1);
   }
 
   public long dirtyFlags = -1L;
 
   public TitleBinding(View root) {
-    this(root, ViewDataBinding.C(root, 2, null, viewIds));
+    this(root, ViewDataBinding.mapBindings(root, 2, null, viewIds));
   }
   private TitleBinding(View root, Object[] bindings) {
     super(0, root, null);
     ((LinearLayout) bindings[0]).setTag(null);
-    J(root);
+    setRootTag(root);
     // rebind dirty flags
-    s();
+    invalidateAll();
   }
   /**
    * There are no bound expressions, so a rebind only clears the flags.
    */
   @Override
-  public void f() {
+  public void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
   @Override
-  public boolean o() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (dirtyFlags != 0) {
             return true;
@@ -46,15 +47,15 @@ public final class TitleBinding extends BaseBinding {
     return false;
   }
   @Override
-  public void s() {
+  public void invalidateAll() {
     synchronized(this) {
         dirtyFlags = 0x1L;
     }
-    F();
+    requestRebind();
   }
 
   @Override
-  public boolean D(int localFieldId, int fieldId, Object object) {
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -23,7 +24,7 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
     public String label;
 
     public ToggleBackgroundBinding(View view) {
-        this(view, ViewDataBinding.C(view, 2, null, null));
+        this(view, ViewDataBinding.mapBindings(view, 2, null, null));
     }
 
     private ToggleBackgroundBinding(View view, Object[] bindings) {
@@ -73,7 +74,7 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -104,10 +105,10 @@ public final class ToggleBackgroundBinding extends ContainerBinding {
             int drawableId;
             if (selected) {
                 context = this.textView.getContext();
-                drawableId = 2131230933;
+                drawableId = R.drawable.bg_toggle_on;
             } else {
                 context = this.textView.getContext();
-                drawableId = 2131230900;
+                drawableId = R.drawable.bg_toggle_off;
             }
             background = AppCompatResources.getDrawable(context, drawableId);
         } else {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
- * Has no bound values. f() only clears the pending bits and writes nothing to views.
+ * Has no bound values. executeBindings() only clears the pending bits and writes nothing to views.
  */
 public final class ToolbarBinding extends ItemHeaderBinding {
 
@@ -20,36 +21,36 @@ public final class ToolbarBinding extends ItemHeaderBinding {
     public long dirtyFlags;
 
     static {
-        sViewsWithIds.put(2131362296, 1);
-        sViewsWithIds.put(2131362566, 2);
-        sViewsWithIds.put(2131362029, 3);
+        sViewsWithIds.put(R.id.toolbar_view1, 1);
+        sViewsWithIds.put(R.id.imageView_button_card_binding, 2);
+        sViewsWithIds.put(R.id.btn_start_shopping, 3);
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     public ToolbarBinding(View view, ImageView imageView, TextView textView, ConstraintLayout layout, Object object) {

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +13,7 @@ public final class ToolbarBinding2 extends ToolbarContentBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
 
     /**
-     * Starts at 0, so nothing is pending until s() stores 1.
+     * Starts at 0, so nothing is pending until invalidateAll() stores 1.
      */
     public long dirtyFlags;
 
@@ -26,42 +27,42 @@ public final class ToolbarBinding2 extends ToolbarContentBinding {
 
     static {
         // Entries for slots 1 to 7. No constructor in this class reads the map.
-        viewIdMap.put(2131362601, 1);
-        viewIdMap.put(2131361882, 2);
-        viewIdMap.put(2131362870, 3);
-        viewIdMap.put(2131361896, 4);
-        viewIdMap.put(2131361891, 5);
-        viewIdMap.put(2131362863, 6);
-        viewIdMap.put(2131362409, 7);
+        viewIdMap.put(R.id.icon_toolbar_binding2, 1);
+        viewIdMap.put(R.id.searchView, 2);
+        viewIdMap.put(R.id.coordinator, 3);
+        viewIdMap.put(R.id.subtitle, 4);
+        viewIdMap.put(R.id.title_toolbar_binding2, 5);
+        viewIdMap.put(R.id.divider_toolbar_binding2, 6);
+        viewIdMap.put(R.id.action, 7);
     }
 
     /**
      * There are no data variables, so a pass only clears the flags.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 
     @Override
-    public final boolean D(int index, int i, Object value) {
+    public final boolean onFieldChange(int index, Object value, int i) {
         return false;
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,45 +17,45 @@ public final class ToolbarBinding3 extends SearchAppBarBinding2 {
         viewIds = new SparseIntArray();
         // Values 1–6 match slots in bindings, but the constructor reads only 0, 1 and 3. The 7
         // passed beside this table is one past the highest value.
-        viewIds.put(2131361916, 1);
-        viewIds.put(2131362107, 2);
-        viewIds.put(2131361882, 3);
-        viewIds.put(2131363362, 4);
-        viewIds.put(2131362746, 5);
-        viewIds.put(2131363151, 6);
+        viewIds.put(R.id.appbar, 1);
+        viewIds.put(R.id.fragment_search_view2, 2);
+        viewIds.put(R.id.searchView, 3);
+        viewIds.put(R.id.toolbar, 4);
+        viewIds.put(R.id.fragment_search_view5, 5);
+        viewIds.put(R.id.search_results_container, 6);
     }
 
     public long dirtyFlags = -1L;
 
     public ToolbarBinding3(View view) {
-        this(view, androidx.databinding.ViewDataBinding.C(view, 7, null, viewIds));
+        this(view, androidx.databinding.ViewDataBinding.mapBindings(view, 7, null, viewIds));
     }
 
     // Takes the views mapped once by the public constructor.
     private ToolbarBinding3(View view, Object[] bindings) {
         super(null, view, (SearchView) bindings[3], (AppBarLayout) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
-        J(view);
-        s();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public final boolean D(int localFieldId, int index, Object observable) {
+    public final boolean onFieldChange(int localFieldId, Object observable, int index) {
         return false;
     }
 
     /**
-     * This binding has no bound expressions, so a pass only clears the flags, and o() then reports
+     * This binding has no bound expressions, so a pass only clears the flags, and hasPendingBindings() then reports
      * nothing pending.
      */
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,11 +64,11 @@ public final class ToolbarBinding3 extends SearchAppBarBinding2 {
         return false;
     }
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 0x1L;
         }
-        F();
+        requestRebind();
     }
 
 }

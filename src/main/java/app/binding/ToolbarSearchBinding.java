@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageButton;
@@ -12,25 +13,25 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * No bound variables or observed fields: f() just clears the flags and D always returns false.
+ * No bound variables or observed fields: executeBindings() just clears the flags and onFieldChange always returns false.
  */
 public final class ToolbarSearchBinding extends ToolbarBindingBase {
 
     public static final SparseIntArray sViewIds = new SparseIntArray();
     /**
-     * Starts at 0, so o() returns false until s() has run.
+     * Starts at 0, so hasPendingBindings() returns false until invalidateAll() has run.
      */
     public long dirtyFlags;
 
     static {
-        sViewIds.put(2131362786, 2);
-        sViewIds.put(2131363372, 3);
-        sViewIds.put(2131362870, 4);
-        sViewIds.put(2131363145, 5);
-        sViewIds.put(2131362863, 6);
-        sViewIds.put(2131361979, 7);
-        sViewIds.put(2131362917, 8);
-        sViewIds.put(2131361980, 9);
+        sViewIds.put(R.id.ivVoiceBtn, 2);
+        sViewIds.put(R.id.adToolbar, 3);
+        sViewIds.put(R.id.coordinator, 4);
+        sViewIds.put(R.id.searchView_search_fragment, 5);
+        sViewIds.put(R.id.divider_toolbar_binding2, 6);
+        sViewIds.put(R.id.itemsCoordinator, 7);
+        sViewIds.put(R.id.clToolbarContainer, 8);
+        sViewIds.put(R.id.llWishlistDeclined, 9);
     }
 
     public ToolbarSearchBinding(Object bindingComponent, View _root, LinearLayout llBadgeContainer,
@@ -45,19 +46,19 @@ public final class ToolbarSearchBinding extends ToolbarBindingBase {
     }
 
     @Override
-    public final boolean D(int localFieldId, int fieldId, Object object) {
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public final void f() {
+    public final void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public final boolean o() {
+    public final boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags == 0L) {
                 return false;
@@ -67,10 +68,10 @@ public final class ToolbarSearchBinding extends ToolbarBindingBase {
     }
 
     @Override
-    public final void s() {
+    public final void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
-        F();
+        requestRebind();
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
@@ -14,13 +15,13 @@ public final class VideoWebBinding extends WebContentBaseBinding
     public long dirtyFlags;
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
     /** The mapper's constructor for fragment_tamara_payment: the root, then slots 1-2 by id. */
     public VideoWebBinding(final View root) {
-        this(root, androidx.databinding.ViewDataBinding.C(root, 3, null, sViewIds));
+        this(root, androidx.databinding.ViewDataBinding.mapBindings(root, 3, null, sViewIds));
     }
 
     private VideoWebBinding(final View root, final Object[] bindings) {
@@ -59,7 +60,7 @@ public final class VideoWebBinding extends WebContentBaseBinding
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131362744, 1);
-        VideoWebBinding.sViewIds.put(2131363719, 2);
+        (sViewIds = new SparseIntArray()).put(R.id.loadingIndicator, 1);
+        VideoWebBinding.sViewIds.put(R.id.webView, 2);
     }
 }

@@ -1,5 +1,6 @@
 package app.binding;
 
+import com.garnonix.c3po.R;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,13 +26,13 @@ public final class WishlistItemBinding extends ProductItemBinding5
     public long dirtyFlags;
     
     @Override
-    public final boolean D(final int fieldIndex, final int fieldId, final Object value) {
+    public final boolean onFieldChange(final int fieldIndex, final Object value, final int fieldId) {
         return false;
     }
     
     public WishlistItemBinding(final View view) {
         // 8 is the bindings array size. The constructor reads slots 0 to 7.
-        this(view, ViewDataBinding.C(view, 8, null, WishlistItemBinding.sViewIds));
+        this(view, ViewDataBinding.mapBindings(view, 8, null, WishlistItemBinding.sViewIds));
     }
     
     private WishlistItemBinding(final View view, final Object[] bindings) {
@@ -124,6 +125,6 @@ public final class WishlistItemBinding extends ProductItemBinding5
     }
     
     static {
-        (sViewIds = new SparseIntArray()).put(2131362326, 7);
+        (sViewIds = new SparseIntArray()).put(R.id.textInputEditText, 7);
     }
 }

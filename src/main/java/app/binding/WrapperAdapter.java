@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.garnonix.c3po.data.local.model.CreditCard;
 import com.garnonix.c3po.data.local.model.FilterValue;
 import com.garnonix.c3po.data.local.model.ProductReviewModel;
@@ -24,7 +26,13 @@ import com.garnonix.c3po.ui.viewmodel.PickupPointViewModel;
 import com.garnonix.c3po.ui.viewmodel.account.OrderTrackingViewModel;
 import com.garnonix.c3po.ui.viewmodel.account.VerificationViewModel;
 import com.garnonix.c3po.util.ViewUtils;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.google.crypto.tink.subtle.EngineWrapper;
+import com.google.firebase.crashlytics.internal.common.Utils;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import java.security.GeneralSecurityException;
 import java.security.Provider;
@@ -42,7 +50,7 @@ import tickets.TicketClickListener;
  * where one method serves several uses. The target field holds the object each method casts to. A
  * method only works when target has the type that method casts to.
  */
-public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, g4.b_2, f4.p_2, com.google.android.gms.internal.gtm.S0_2, m0.v_2, e5.a_2, H5.i_2, O5.b_2, tickets.TicketClickListener {
+public final class WrapperAdapter implements androidx.databinding.InverseBindingListener, g3.k_2, RemoteCall, f4.p_2, com.google.android.gms.internal.gtm.S0_2, AccessibilityViewCommand, e5.a_2, H5.i_2, O5.b_2, tickets.TicketClickListener {
     /**
      * Chooses the branch in s(). Kinds 0–4 select a form; every other value falls to the
      * credit-card branch. The protobuf constructor sets 22 and the factory constructor sets 23.
@@ -79,7 +87,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     /**
      * Kind 23. The factory becomes the target that d() asks for each provider in turn.
      */
-    public WrapperAdapter(H5.k_2 factory) {
+    public WrapperAdapter(EngineWrapper factory) {
         this(23, factory);
     }
 
@@ -243,7 +251,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 if (productReviewViewModel != null) {
                     androidx.databinding.ObservableField reviewText = productReviewViewModel.sortLabel;
                     if (reviewText != null) {
-                        reviewText.h(text);
+                        reviewText.set(text);
                         return;
                     }
                     return;
@@ -255,7 +263,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
                 if (productReviewModel != null) {
                     androidx.databinding.ObservableField title = productReviewModel.getTitle();
                     if (title != null) {
-                        title.h(text);
+                        title.set(text);
                         return;
                     }
                     return;
@@ -356,16 +364,16 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
      */
     @Override
     public final void c() {
-        s6.e_2 display = ((s6.c_2) this.target).i;
+        s6.FirebaseInAppMessagingDisplay display = ((s6.c_2) this.target).i;
         if (display.k != null) {
-            q6.z_2 callbacks = display.l;
+            q6.FirebaseInAppMessagingDisplayCallbacks callbacks = display.l;
             if (callbacks != null) {
-                q6.x_2 dismissType = q6.x_2.AUTO;
+                q6.InAppMessagingDismissType dismissType = q6.InAppMessagingDismissType.AUTO;
                 ((O0.a_2) callbacks).f(dismissType);
             }
         }
         s6.c_2 owner = (s6.c_2) this.target;
-        s6.e_2 ownerDisplay = owner.i;
+        s6.FirebaseInAppMessagingDisplay ownerDisplay = owner.i;
         Activity activity = owner.g;
         ownerDisplay.getClass();
         com.google.android.gms.internal.mlkit_vision_text_bundled_common.B2_2.g0("Dismissing fiam");
@@ -379,7 +387,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     public final void accept(Object obj, Object obj2) {
         try {
             g4.e_2 client = (v4.f_2) obj;
-            M4.k_2 taskSource = (M4.k_2) obj2;
+            TaskCompletionSource<Void> taskSource = (TaskCompletionSource<Void>) obj2;
             v4.d_2 service = (v4.d_2) client.o();
             v4.g_2 resultCallback = new v4.g_2(taskSource);
             Parcel data = Parcel.obtain();
@@ -522,7 +530,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
      * Handles a crash while holding the controller lock, so concurrent crashes are handled one
      * after another.
      */
-    public final void handleUncaughtException(B1.e_2 settingsProvider, Thread thread, Throwable throwable) {
+    public final void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable throwable) {
         X5.o_2 controller = (X5.o_2) this.target;
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
@@ -534,9 +542,9 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
             // The time is captured before scheduling, so the report carries the moment of the
             // crash.
             long currentTimeMillis = System.currentTimeMillis();
-            M4.u_2 task = controller.e.s(new X5.k_2(controller, currentTimeMillis, throwable, thread, settingsProvider));
+            Task<Object> task = controller.e.s(new X5.k_2(controller, currentTimeMillis, throwable, thread, settingsProvider));
             try {
-                X5.B_2.a(task);
+                Utils.awaitEvenIfOnMainThread(task);
             } catch (TimeoutException e) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {
@@ -571,7 +579,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
     }
 
     @Override
-    public final boolean f(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments arguments) {
         // Returns false when the behaviour cannot dismiss this view, and leaves it untouched.
         if (!((SwipeDismissBehavior) this.target).canSwipeDismissView(view)) {
             return false;
@@ -609,7 +617,7 @@ public final class WrapperAdapter implements androidx.databinding.InverseBinding
             try {
                 // The first provider that succeeds wins. Failures of earlier providers are
                 // discarded.
-                return ((H5.k_2) this.target).b(algorithm, provider);
+                return ((EngineWrapper) this.target).getInstance(algorithm, provider);
             } catch (Exception e) {
                 // Only the first failure is kept as the cause. If no provider is installed, the
                 // cause is null.

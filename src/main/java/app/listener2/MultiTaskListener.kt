@@ -1,8 +1,10 @@
 package app.listener2
 
+import com.garnonix.c3po.R
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.algolia.search.saas.Query
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -56,7 +58,7 @@ import com.garnonix.c3po.ui.viewmodel.SearchViewModel
 import com.garnonix.c3po.util.AppUtils as FragmentNavigator
 import com.garnonix.c3po.util.CollectionUtil
 import com.garnonix.c3po.data.remote.network.request.UrlManager as FlavorConfig
-import com.google.android.gms.internal.mlkit_vision_barcode.C0_2 as AlertDialogs
+import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
 import androidx.camera.core.Logger
 import com.google.android.gms.internal.mlkit_vision_text_bundled_common.Logging
 import com.google.android.gms.tasks.Task
@@ -342,9 +344,9 @@ class MultiTaskListener(
                 val fragment = target as AccountFragment
                 val result = o1 as ActivityResult
                 val resultCode = result.resultCode
-                // -1 is Activity.RESULT_OK; 1000 is accepted alongside it. The content refresh
+                // 1000 is accepted alongside RESULT_OK. The content refresh
                 // runs before the extras are inspected, so it happens even when no data came back.
-                if (resultCode == -1 || resultCode == 1000) {
+                if (resultCode == Activity.RESULT_OK || resultCode == 1000) {
                     fragment.refreshAccountHeader()
                     val data = result.data
                     if (data != null) {
@@ -355,11 +357,11 @@ class MultiTaskListener(
                             if (fragment.session.fetchUser() != null) {
                                 val activity = fragment.hostActivity
                                 val firstName = fragment.session.fetchUser()!!.firstName
-                                AlertDialogs.a(activity, 2131558439, WelcomeAlert(activity as BaseActivity<*>, firstName))
+                                InAppBanner.show(activity, R.layout.alert_gs_success, WelcomeAlert(activity as BaseActivity<*>, firstName))
                                 (fragment.hostActivity as BottomNavigationBaseActivity).handlePushMessage(FCMMessage("home", null, null))
                             }
                         } else if ("registered" == stringExtra) {
-                            AlertDialogs.b(fragment.hostActivity)
+                            InAppBanner.showSignUpBanner(fragment.hostActivity)
                             FragmentNavigator.addFragmentToActivity(fragment.hostActivity, ProfileFragment(), true)
                         }
                     }
@@ -373,7 +375,7 @@ class MultiTaskListener(
                 // started that activity.
                 if (resultCode == 3000) {
                     fragment.hostActivity.setResult(3000)
-                } else if (resultCode == -1) {
+                } else if (resultCode == Activity.RESULT_OK) {
                     val activity = fragment.hostActivity
                     if (activity is BottomNavigationBaseActivity) {
                         activity.refreshCart()
@@ -389,7 +391,7 @@ class MultiTaskListener(
                         fragment.loadWishlist()
                     }
                 }
-                if (resultCode == -1 || resultCode == 0) {
+                if (resultCode == Activity.RESULT_OK || resultCode == Activity.RESULT_CANCELED) {
                     try {
                         val layoutManager = (fragment.binding as ListWithFooterBinding).recycler.layoutManager as LinearLayoutManager
                         val first = layoutManager.findFirstVisibleItemPosition()
@@ -442,7 +444,7 @@ class MultiTaskListener(
             11 -> {
                 val fragment = target as ItemListFragment
                 val result = o1 as ActivityResult
-                if (result.resultCode == -1) {
+                if (result.resultCode == Activity.RESULT_OK) {
                     ((fragment.binding as VideoDetailBinding).productPager.adapter as ItemListAdapter).setProductInCart(null, true)
                 }
             }

@@ -1,5 +1,6 @@
 package app.checkout.payment;
 
+import com.garnonix.c3po.R;
 import app.binding.ProductCardBinding;
 import app.adapters.CheckoutAdapter;
 
@@ -21,14 +22,14 @@ public final class ThumbnailViewHolder extends RecyclerView.ViewHolder {
 		this.listener = listener;
 		this.binding = binding;
 		// The whole row is clickable; the listener captures the adapter and this holder.
-		binding.getRoot().setOnClickListener(new com.braze.ui.inappmessage.views.a_2(15, listener, this));
+		binding.getRoot().setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(15, listener, this));
 
 		Context context = binding.thumbnail.getContext();
 		Object lock = compat.ThemeHelper.LOCK;
 		// DARKEN blends the tint so each channel keeps the darker of tint and image.
 		binding.thumbnail.setColorFilter(
 				compat.ContextColorHelper.getColor(
-						context, 2131099856
+						context, R.color.thumbnail_tint
 				), PorterDuff.Mode.DARKEN
 		);
 	}

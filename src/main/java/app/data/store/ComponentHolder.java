@@ -1,5 +1,6 @@
 package app.data.store;
 
+import com.garnonix.c3po.R;
 import resource.DrawableResource;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
 
@@ -188,7 +189,7 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
                 overlayManager.onViewInflated(panel.getChildAt(0));
             }
         } else {
-            View.inflate(panel.getContext(), 2131558721, panel);
+            View.inflate(panel.getContext(), R.layout.layout_cookie, panel);
         }
 
 
@@ -196,11 +197,11 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
             ((LinearLayout.LayoutParams) panel.getChildAt(0).getLayoutParams()).gravity = Gravity.BOTTOM;
         }
 
-        panel.layoutCookie = (ViewGroup) panel.findViewById(2131362248);
-        panel.titleView = (TextView) panel.findViewById(2131363513);
-        panel.messageView = (TextView) panel.findViewById(2131363452);
-        panel.iconView = (ImageView) panel.findViewById(2131362696);
-        panel.actionButton = (TextView) panel.findViewById(2131362012);
+        panel.layoutCookie = (ViewGroup) panel.findViewById(R.id.cookie);
+        panel.titleView = (TextView) panel.findViewById(R.id.tv_title);
+        panel.messageView = (TextView) panel.findViewById(R.id.tv_message);
+        panel.iconView = (ImageView) panel.findViewById(R.id.iv_icon);
+        panel.actionButton = (TextView) panel.findViewById(R.id.btn_action);
 
         // Required views are checked only for the default layout. A custom layout must still
         // contain the layoutCookie view, because the touch listener below is set on it without a
@@ -220,7 +221,7 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
             final var messageColor = MaterialColors.getColor(context, 2130968883, Color.WHITE);
             final var buttonColor = MaterialColors.getColor(context, 2130968880, Color.WHITE);
             final Object themeLock = ThemeHelper.LOCK;
-            final var backgroundColor = MaterialColors.getColor(context, 2130968882, ContextColorHelper.getColor(context, 2131099774));
+            final var backgroundColor = MaterialColors.getColor(context, 2130968882, ContextColorHelper.getColor(context, R.color.default_bg_color));
 
 
             panel.titleView.setTextColor(titleColor);
@@ -234,10 +235,10 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
         // Builder values overwrite the 2000 ms and bottom defaults set above.
         panel.duration = builder.duration;
         panel.layoutGravity = builder.layoutGravity;
-        panel.animationInTop = 2130772012;
-        panel.animationInBottom = 2130772011;
-        panel.animationOutTop = 2130772014;
-        panel.animationOutBottom = 2130772013;
+        panel.animationInTop = R.anim.slide_in_from_top;
+        panel.animationInBottom = R.anim.slide_in_from_bottom;
+        panel.animationOutTop = R.anim.slide_out_to_top;
+        panel.animationOutBottom = R.anim.slide_out_to_bottom;
         panel.swipeToDismiss = builder.swipeToDismiss;
         panel.autoDismiss = builder.autoDismiss;
         panel.actionListener = null;
@@ -287,7 +288,7 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
 
 
         final var defaultPadding = panel.getContext().getResources()
-                .getDimensionPixelSize(2131165330);
+                .getDimensionPixelSize(R.dimen.default_padding);
         final TypedArray paddingArray = panel.getContext().getTheme().obtainStyledAttributes(new int[]{2130968885});
         int padding;
         try {
@@ -416,28 +417,28 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
     }
 
 
-    public final void updateUseCase(String str, SessionConfig sessionConfig, UseCaseConfig useCaseConfig) {
+    public final void updateUseCase(String useCaseName, SessionConfig sessionConfig, UseCaseConfig useCaseConfig) {
         // Only ids that are already present are replaced, and unknown ids are ignored. The c and d
         // flags carry over from the previous entry.
-        if (!((Map) secondary).containsKey(str)) {
+        if (!((Map) secondary).containsKey(useCaseName)) {
             return;
         }
         s0_2 info = new s0_2(sessionConfig, useCaseConfig);
-        s0_2 previous = (s0_2) ((Map) secondary).get(str);
+        s0_2 previous = (s0_2) ((Map) secondary).get(useCaseName);
         info.c = previous.c;
         info.d = previous.d;
-        ((Map) secondary).put(str, info);
+        ((Map) secondary).put(useCaseName, info);
     }
 
-    public final void detachUseCase(String str) {
-        if (!((Map) secondary).containsKey(str)) {
+    public final void detachUseCase(String useCaseName) {
+        if (!((Map) secondary).containsKey(useCaseName)) {
             return;
         }
         // This clears c, and the entry is removed only when d is false as well.
-        s0_2 info = (s0_2) ((Map) secondary).get(str);
+        s0_2 info = (s0_2) ((Map) secondary).get(useCaseName);
         info.c = false;
         if (!info.d) {
-            ((Map) secondary).remove(str);
+            ((Map) secondary).remove(useCaseName);
         }
     }
 
@@ -476,11 +477,11 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
         return Collections.unmodifiableCollection(arrayList);
     }
 
-    public final boolean isAttached(String str) {
-        if (!((Map) secondary).containsKey(str)) {
+    public final boolean isAttached(String useCaseName) {
+        if (!((Map) secondary).containsKey(useCaseName)) {
             return false;
         }
-        return ((s0_2) ((Map) secondary).get(str)).c;
+        return ((s0_2) ((Map) secondary).get(useCaseName)).c;
     }
 
 
@@ -639,27 +640,27 @@ public class ComponentHolder implements com.google.common.util.concurrent.Future
         handler.post(new runnables.CallbackRunnable(this, listener, code, 3));
     }
 
-    public final void releaseLock(String str) {
+    public final void releaseLock(String safeKey) {
         locks.WriteLock entry;
         // The count changes under this holder's lock, but the lock itself is released only after
         // that block ends. Releasing an entry whose count is below 1 throws.
         synchronized (this) {
-            Object obj = ((Map) this.primary).get(str);
+            Object obj = ((Map) this.primary).get(safeKey);
             com.bumptech.glide.util.Preconditions.checkNotNull(obj, "Argument must not be null");
             entry = (locks.WriteLock) obj;
             int count = entry.interestedThreads;
             if (count < 1) {
-                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + str + ", interestedThreads: " + entry.interestedThreads);
+                throw new IllegalStateException("Cannot release a lock that is not held, safeKey: " + safeKey + ", interestedThreads: " + entry.interestedThreads);
             }
             int remaining = count - 1;
             entry.interestedThreads = remaining;
             // At zero the entry is removed and offered back to the pool in secondary. The pool
             // keeps at most 10 entries and drops the rest.
             if (remaining == 0) {
-                Object remove = ((Map) this.primary).remove(str);
+                Object remove = ((Map) this.primary).remove(safeKey);
                 locks.WriteLock removed = (locks.WriteLock) remove;
                 if (!removed.equals(entry)) {
-                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + entry + ", but actually removed: " + removed + ", safeKey: " + str);
+                    throw new IllegalStateException("Removed the wrong lock, expected to remove: " + entry + ", but actually removed: " + removed + ", safeKey: " + safeKey);
                 }
                 TaggedHolder taggedHolder = (TaggedHolder) this.secondary;
                 synchronized (taggedHolder.value) {

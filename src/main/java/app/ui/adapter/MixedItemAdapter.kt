@@ -25,7 +25,7 @@ import app.productlist.ProductDetailViewHolder2
 import app.ui.category.CategoryAdapter
 import app.ui.category.CategoryMenuItemHolder
 import app.ui.category.ClickHandler
-import com.braze.ui.inappmessage.views.a_2
+import com.braze.ui.inappmessage.views.MultiPairClickListener
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.home.CategoryMenu
@@ -78,11 +78,11 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.payload = selectedProducts
     }
 
-    constructor(s: CategoryAdapter, items: List<Any>?, p3: CategoryMenu) {
+    constructor(adapter: CategoryAdapter, items: List<Any>?, menu: CategoryMenu) {
         this.kind = 1
-        this.owner = s
+        this.owner = adapter
         this.items = items
-        this.payload = p3
+        this.payload = menu
     }
 
     /**
@@ -171,8 +171,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Every row of a kind 2 adapter shares one layout. The choice depends only on whether
             // the owning fragment is a ProductAddFragment. A non-Fragment owner would fail this
             // cast.
-            val x = if (this.owner as Fragment is ProductAddFragment) R.layout.product_image else R.layout.gallery_image
-            return x
+            return if (this.owner as Fragment is ProductAddFragment) R.layout.product_image else R.layout.gallery_image
         }
         return super.getItemViewType(position)
     }
@@ -258,7 +257,7 @@ class MixedItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder> {
         binding2.context = context
         val itemView = holder2.binding.root
         val adapter2 = holder2.adapter
-        val ctl = a_2(11, adapter2, item)
+        val ctl = MultiPairClickListener(11, adapter2, item)
         itemView.setOnClickListener(ctl)
         val binding3 = holder2.binding
         binding3.executePendingBindings()

@@ -16,7 +16,7 @@ import retrofit2.Call;
  * Builds the save-address request from address. assignToOrder is always true here, so
  * assign_to_order is always sent.
  */
-public final class AddressSaveCall extends androidx.camera.core.impl.L_2 {
+public final class AddressSaveCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final Address address;
     public final boolean assignToOrder;
@@ -30,7 +30,7 @@ public final class AddressSaveCall extends androidx.camera.core.impl.L_2 {
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         Map<String, String> parts = new HashMap<>();
         // address_id is sent only when it is non-empty.
         if (address.getAddressID() != null &&
@@ -67,7 +67,7 @@ public final class AddressSaveCall extends androidx.camera.core.impl.L_2 {
                 ? address.getCountryId() : GarnoNixApp.instance.state.fetchStore().getCountryCode());
         parts.put("country", address.getCountry());
         parts.put("prefix", address.getPrefix());
-        parts.put("telephone", ((String) address.getTelephoneNum().f()).trim());
+        parts.put("telephone", ((String) address.getTelephoneNum().get()).trim());
         parts.put("city", address.getCity().trim());
         parts.put("area", address.getArea() != null ? address.getArea().trim() : "");
         if (address.getStateId() != null) {

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.R;
 import app.api.ApiService;
 import app.dispatch2.AnchorTypes;
 import com.garnonix.c3po.GarnoNixApp;
@@ -12,7 +13,7 @@ import retrofit2.Call;
 /**
  * Type 0 redeems an amount for a prefixed phone number; any other type adds a product to the cart.
  */
-public final class CartUpdateCall extends androidx.camera.core.impl.L_2 {
+public final class CartUpdateCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int type;
     public final StoreRepository repository;
@@ -20,31 +21,31 @@ public final class CartUpdateCall extends androidx.camera.core.impl.L_2 {
     public final String quantity;
     public final String productId;
 
-    public CartUpdateCall(StoreRepository storeRepository, String str, String str2, String str3, int i) {
+    public CartUpdateCall(StoreRepository storeRepository, String storeView, String quantity, String productId, int type) {
         super(8);
-        this.type = i;
+        this.type = type;
         this.repository = storeRepository;
-        this.storeView = str;
-        this.quantity = str2;
-        this.productId = str3;
+        this.storeView = storeView;
+        this.quantity = quantity;
+        this.productId = productId;
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int i = this.type;
-        String str = this.productId;
+        String productId = this.productId;
         StoreRepository storeRepository = this.repository;
         switch (i) {
             case 0:
 
                 // In this branch productId carries the phone number and quantity the amount to
                 // redeem.
-                String phoneNumber = AnchorTypes.withPrefix("966", str);
+                String phoneNumber = AnchorTypes.withPrefix("966", productId);
                 String storeViewStr = this.storeView;
                 ApiService apiClient = storeRepository.apiClient;
                 String searchQuery = storeRepository.searchQuery;
                 String quantityStr = this.quantity;
-                String string = GarnoNixApp.instance.getString(2131886600);
+                String string = GarnoNixApp.instance.getString(R.string.lang_code);
                 return apiClient.redeemMokafaaAmount(storeViewStr, searchQuery, quantityStr, string, phoneNumber);
             default:
                 String storeViewStr2 = this.storeView;
@@ -53,7 +54,7 @@ public final class CartUpdateCall extends androidx.camera.core.impl.L_2 {
                 try {
                     jSONObject.put("store_view", storeViewStr2);
                     jSONObject.put("qtyInc", this.quantity);
-                    jSONObject.put("prodId", str);
+                    jSONObject.put("prodId", productId);
                     storeRepository.addBrazeIdentity(jSONObject);
                 } catch (JSONException ignored) {
                 }

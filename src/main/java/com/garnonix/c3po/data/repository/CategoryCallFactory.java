@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import retrofit2.Call;
 
-public final class CategoryCallFactory extends androidx.camera.core.impl.L_2 {
+public final class CategoryCallFactory extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int action;
     public final String string;
@@ -24,7 +24,7 @@ public final class CategoryCallFactory extends androidx.camera.core.impl.L_2 {
      * page for string.
      */
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         switch (action){
             case 0: {
                 HashMap<String, String> options = new HashMap<>();

@@ -5,7 +5,7 @@ import com.garnonix.c3po.ShopSession;
 
 import retrofit2.Call;
 
-public final class CheckoutCallFactory extends androidx.camera.core.impl.L_2 {
+public final class CheckoutCallFactory extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int action;
     public final CheckoutRepository repository;
@@ -23,7 +23,7 @@ public final class CheckoutCallFactory extends androidx.camera.core.impl.L_2 {
      * payment.
      */
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         String sessionId = "";
         switch (action){
             case 0: {

@@ -4,7 +4,7 @@ import com.garnonix.c3po.GarnoNixApp;
 
 import retrofit2.Call;
 
-public final class ConfigCallFactory extends androidx.camera.core.impl.L_2 {
+public final class ConfigCallFactory extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int action;
     public final CheckoutRepository repository;
@@ -16,7 +16,7 @@ public final class ConfigCallFactory extends androidx.camera.core.impl.L_2 {
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         switch (action){
             case 0: {
                 // Falls back to "ar_sa" only when the session lang-country is null; otherwise the

@@ -4,7 +4,7 @@ import com.garnonix.c3po.GarnoNixApp;
 
 import retrofit2.Call;
 
-public final class ItemApiCall extends androidx.camera.core.impl.L_2 {
+public final class ItemApiCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int id;
     public final ApiRepository repository;
@@ -16,7 +16,7 @@ public final class ItemApiCall extends androidx.camera.core.impl.L_2 {
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         // The item id goes in as its decimal string, so 42 is sent as "42".
         return repository.api.getWishlistPage(GarnoNixApp.instance.state.getLangCountry(), id+"");
     }

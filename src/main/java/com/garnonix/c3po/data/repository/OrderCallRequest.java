@@ -7,7 +7,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 
-public final class OrderCallRequest extends androidx.camera.core.impl.L_2 {
+public final class OrderCallRequest extends androidx.camera.core.impl.ApiRequestBase {
 
     public final ApiRepository repository;
     public final String order;
@@ -15,17 +15,17 @@ public final class OrderCallRequest extends androidx.camera.core.impl.L_2 {
     public final String phone;
     public final boolean call;
 
-    public OrderCallRequest(ApiRepository apiRepository, String str, String str2, String str3) {
+    public OrderCallRequest(ApiRepository apiRepository, String order, String customer, String phone) {
         super(8);
         this.repository = apiRepository;
-        this.order = str;
-        this.customer = str2;
-        this.phone = str3;
+        this.order = order;
+        this.customer = customer;
+        this.phone = phone;
         call = false;
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         // order and customer are sent only when non-null; phone is always put, even when null, and
         // call is encoded as 1 or 0.
         Map<String, String> otpMap = new HashMap<>();

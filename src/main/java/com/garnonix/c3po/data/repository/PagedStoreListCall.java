@@ -10,7 +10,7 @@ import retrofit2.Call;
 /**
  * Builds the getOrders query; store_view is added last on every path.
  */
-public final class PagedStoreListCall extends androidx.camera.core.impl.L_2 {
+public final class PagedStoreListCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final ApiRepository repository;
     public final boolean support;
@@ -26,7 +26,7 @@ public final class PagedStoreListCall extends androidx.camera.core.impl.L_2 {
     }
     
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         Map criteriaMap = new HashMap<>();
         if (support) {
             criteriaMap.put("support", "1");

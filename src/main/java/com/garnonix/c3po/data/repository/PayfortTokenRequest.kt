@@ -2,7 +2,7 @@ package com.garnonix.c3po.data.repository
 
 import com.garnonix.c3po.data.remote.network.request.UrlManager
 import android.text.TextUtils
-import androidx.camera.core.impl.L_2
+import androidx.camera.core.impl.ApiRequestBase
 import app.api.Resource
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -22,11 +22,11 @@ import retrofit2.Call
 
 /**
  * Builds one of several Retrofit calls, chosen by kind. owner and payload are cast to a different
- * type in each branch, so callers must pair kind with the matching owner and payload, or u0()
+ * type in each branch, so callers must pair kind with the matching owner and payload, or createCall()
  * throws ClassCastException.
  */
-class PayfortTokenRequest : L_2 {
-    // Selects which request u0() builds.
+class PayfortTokenRequest : ApiRequestBase {
+    // Selects which request createCall() builds.
     val kind: Int
     val payload: Any?
     val owner: Any
@@ -50,7 +50,7 @@ class PayfortTokenRequest : L_2 {
         payload = address
     }
 
-    override fun u0(): Call<*> {
+    override fun createCall(): Call<*> {
         when (kind) {
             1 -> {
                 val orderMap = (payload as PayfortPaymentTokenConfig)

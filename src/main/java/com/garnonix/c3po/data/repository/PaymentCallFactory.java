@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 import retrofit2.Call;
 
-public final class PaymentCallFactory extends androidx.camera.core.impl.L_2 {
+public final class PaymentCallFactory extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int action;
     public final CheckoutRepository repository;
@@ -26,7 +26,7 @@ public final class PaymentCallFactory extends androidx.camera.core.impl.L_2 {
      * order id for 1, order id and token otherwise.
      */
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         switch (action){
             case 0: {
 

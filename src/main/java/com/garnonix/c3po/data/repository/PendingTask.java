@@ -167,26 +167,25 @@ public final class PendingTask implements Callable<Object> {
 
                 int result;
                 Object lock = com.google.firebase.messaging.i_2.c;
-                com.google.firebase.messaging.x_2 starter = com.google.firebase.messaging.x_2.b();
-                // Level 3 is Log.DEBUG.
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                com.google.firebase.messaging.FeedbackDialogOrStarter starter = com.google.firebase.messaging.FeedbackDialogOrStarter.getInstance();
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Starting service");
                 }
                 ((Queue) starter.e).offer(intent);
                 // The incoming intent is queued on the starter before any start attempt, and it
                 // stays queued even if starting fails.
-                Intent intent2 = new Intent("com.google.firebase.MESSAGING_EVENT");
-                intent2.setPackage(context.getPackageName());
-                String str = null;
+                Intent serviceIntent = new Intent("com.google.firebase.MESSAGING_EVENT");
+                serviceIntent.setPackage(context.getPackageName());
+                String serviceClassName = null;
 
                 // The target service class is resolved once and cached on the starter under its
                 // lock, and later calls reuse it.
                 synchronized (starter) {
-                    String string = (String) starter.b;
-                    if (string != null) {
-                        str = string;
+                    String cachedName = (String) starter.b;
+                    if (cachedName != null) {
+                        serviceClassName = cachedName;
                     } else {
-                        ResolveInfo resolveInfo = context.getPackageManager().resolveService(intent2, 0);
+                        ResolveInfo resolveInfo = context.getPackageManager().resolveService(serviceIntent, 0);
                         if (resolveInfo != null && resolveInfo.serviceInfo != null) {
                             ServiceInfo serviceInfo = resolveInfo.serviceInfo;
                             // A service from another package, or one without a name, is not
@@ -201,26 +200,25 @@ public final class PendingTask implements Callable<Object> {
                                 } else {
                                     starter.b = serviceInfo.name;
                                 }
-                                String resolvedName = (String) starter.b;
-                                str = resolvedName;
+                                serviceClassName = (String) starter.b;
                             }
                         } else {
                             Log.e("FirebaseMessaging", "Failed to resolve target intent service, skipping classname enforcement");
                         }
                     }
                 }
-                if (str != null) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)) {
-                        Log.d("FirebaseMessaging", "Restricting intent to a specific service: ".concat(str));
+                if (serviceClassName != null) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
+                        Log.d("FirebaseMessaging", "Restricting intent to a specific service: ".concat(serviceClassName));
                     }
-                    intent2.setClassName(context.getPackageName(), str);
+                    serviceIntent.setClassName(context.getPackageName(), serviceClassName);
                 }
                 // Result codes are -1 when a service started, 404 when none was found, 401 on
                 // SecurityException, and 402 when IllegalStateException refuses a background
                 // start.
                 try {
-                    if (starter.e(context)) {
-                        ComponentName started = com.google.firebase.messaging.G_2.c(context, intent2);
+                    if (starter.hasWakeLockPermission(context)) {
+                        ComponentName started = com.google.firebase.messaging.G_2.c(context, serviceIntent);
                         if (started != null) {
                             result = -1;
                         } else {
@@ -228,7 +226,7 @@ public final class PendingTask implements Callable<Object> {
                             result = 404;
                         }
                     } else {
-                        ComponentName componentName = context.startService(intent2);
+                        ComponentName componentName = context.startService(serviceIntent);
                         Log.d("FirebaseMessaging", "Missing wake lock permission, service start may be delayed");
                         if (componentName != null) {
                             result = -1;

@@ -1,12 +1,15 @@
 package com.garnonix.c3po.data.repository;
 
+import com.garnonix.c3po.R;
 import com.google.common.collect.Iterables;
 
 import com.garnonix.c3po.ui.location.DeliveryLocationBanner;
 
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.MediatorLiveData;
@@ -67,20 +70,20 @@ public final class ResultObserver implements Observer {
     // Resource status 1 is success, 2 is error.
     @Override
     public final void onChanged(final Object value) {
-        boolean z = true;
+        boolean succeeded = true;
         String str = "";
         switch (this.kind) {
             case 0:
                 final MutableLiveData finalResult = (MediatorLiveData) this.context;
-                String str2 = (String) this.argument;
+                String city = (String) this.argument;
                 Resource originalResult = (Resource) value;
                 int status = originalResult.status;
                 if (status != 1) {
-                    z = false;
+                    succeeded = false;
                 }
                 // Only success (1) and error (2) are handled. Any other status breaks out and
                 // leaves finalResult unchanged.
-                if (z || status == 2) {
+                if (succeeded || status == 2) {
                     if (status == 1) {
                         List<ShippingMethod> shippings = (List) originalResult.data;
                         // A success with a null or empty list publishes the same error as a failed
@@ -92,11 +95,11 @@ public final class ResultObserver implements Observer {
                             // three arguments.
                             String cuttingText = "";
                             if (shippingMethod.getCuttingTime() != null) {
-                                cuttingText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886352), shippingMethod.getCuttingTime());
+                                cuttingText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.cutting_time), shippingMethod.getCuttingTime());
                             }
                             String sddText = "";
-                            if (str2 != null) {
-                                sddText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886383), str2);
+                            if (city != null) {
+                                sddText = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.destination_city), city);
                             }
 
                             // Highlighting is best effort; a failed span leaves the text plain.
@@ -106,7 +109,7 @@ public final class ResultObserver implements Observer {
                                 // "delivery_time" setting is not "higher". Otherwise the single
                                 // delivery time is shown.
                                 if (!shippingMethod.getMinShippingDays().equalsIgnoreCase(shippingMethod.getMaxShippingDays()) && !"higher".equalsIgnoreCase(GarnoNixApp.instance.state.settings.getString("delivery_time"))) {
-                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886385), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
+                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.detailed_delivery_time_1), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
                                     descText = new SpannableString(str);
                                     try {
                                         // Spans are placed by indexOf on the formatted text. If a
@@ -115,38 +118,38 @@ public final class ResultObserver implements Observer {
                                         // highlighting.
                                         final String minArrivalDate = shippingMethod.getFormattedShippingDate(ViewUtils.toInt(shippingMethod.getMinShippingDays()), true);
                                         final String maxArrivalDate = shippingMethod.getFormattedShippingDate(ViewUtils.toInt(shippingMethod.getMaxShippingDays()), true);
-                                        // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE. indexOf marks
+                                        // indexOf marks
                                         // only the first occurrence, so a date that also appears
                                         // earlier in the text highlights that earlier copy.
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), 33);
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), 33);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), 33);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), 33);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, R.color.highlight_green)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, R.color.highlight_green)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(minArrivalDate), str.indexOf(minArrivalDate) + minArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(maxArrivalDate), str.indexOf(maxArrivalDate) + maxArrivalDate.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     } catch (Exception e) {
                                     }
                                 } else {
-                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886384), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
+                                    str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.detailed_delivery_time), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
                                     descText = new SpannableString(str);
                                     try {
                                         // Same indexOf rule as above, applied to the single
                                         // delivery-time value.
-                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, 2131099873)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), 33);
-                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), 33);
+                                        descText.setSpan(new ForegroundColorSpan(ContextCompat.getColor(GarnoNixApp.instance, R.color.highlight_green)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                                        descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(shippingMethod.getProductDeliveryTime()), str.indexOf(shippingMethod.getProductDeliveryTime()) + shippingMethod.getProductDeliveryTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                                     } catch (Exception e) {
                                     }
                                 }
                             } catch (Exception exception) {
-                                str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(2131886384), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
+                                str = String.format(Locale.ENGLISH, GarnoNixApp.instance.getString(R.string.detailed_delivery_time), shippingMethod.getProductDeliveryTime(), sddText, cuttingText);
                                 descText = new SpannableString(str);
                             }
 
                             // The express-delivery and cutting-time values get the font span but
                             // not the colour.
-                            if (str2 != null) {
-                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(str2), str.indexOf(str2) + str2.length(), 33);
+                            if (city != null) {
+                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(city), str.indexOf(city) + city.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             if (shippingMethod.getCuttingTime() != null) {
-                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, 2131296257)), str.indexOf(shippingMethod.getCuttingTime()), str.indexOf(shippingMethod.getCuttingTime()) + shippingMethod.getCuttingTime().length(), 33);
+                                descText.setSpan(new CustomTypefaceSpan(ContextDrawables.getFont(GarnoNixApp.instance, R.font.bold_font)), str.indexOf(shippingMethod.getCuttingTime()), str.indexOf(shippingMethod.getCuttingTime()) + shippingMethod.getCuttingTime().length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                             }
                             finalResult.setValue(Resource.success(descText));
                             return;
@@ -158,7 +161,7 @@ public final class ResultObserver implements Observer {
                 break;
             case 1:
                 LaunchFragment launchFragment = (LaunchFragment) this.target;
-                String fcmToken = (String) this.argument;
+                String localeCountry = (String) this.argument;
                 Store store = (Store) this.context;
                 Resource resource = (Resource) value;
                 int defaultInt = LaunchFragment.DEFAULT_INT;
@@ -174,7 +177,7 @@ public final class ResultObserver implements Observer {
                 }
                 // A null result means no country matched, which falls back to the location
                 // permission flow.
-                Country country = (Country) Iterables.tryFind(list, new FacetPredicate(fcmToken, 3)).orNull();
+                Country country = (Country) Iterables.tryFind(list, new FacetPredicate(localeCountry, 3)).orNull();
                 if (country != null) {
                     // Order matters: setLocale reads the code back through fetchStore(), so
                     // setStore must run before it.
@@ -203,19 +206,18 @@ public final class ResultObserver implements Observer {
                 if (!shippingAddresses.isEmpty()) {
                     // str is still "" in this branch, so an empty or null area leaves its slot
                     // blank.
-                    button.setText(String.format(baseActivity.getString(2131886376), shippingAddresses.get(0).getStreet1(),
-                            shippingAddresses.get(0).getArea() == null || TextUtils.isEmpty(shippingAddresses.get(0).getArea()) ? str : String.format(baseActivity.getString(2131886350), shippingAddresses.get(0).getArea()),
+                    button.setText(String.format(baseActivity.getString(R.string.deliver_to), shippingAddresses.get(0).getStreet1(),
+                            shippingAddresses.get(0).getArea() == null || TextUtils.isEmpty(shippingAddresses.get(0).getArea()) ? str : String.format(baseActivity.getString(R.string.current_location_segment), shippingAddresses.get(0).getArea()),
                             shippingAddresses.get(0).getCity(), shippingAddresses.get(0).getCountry()));
-                    // 0 is View.VISIBLE.
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     return;
                 }
                 if (!GarnoNixApp.instance.items.isEmpty()) {
                     Address address = (Address) GarnoNixApp.instance.items.get(0);
-                    button.setText(String.format(baseActivity.getString(2131886376), address.getStreet1(),
-                            address.getArea() == null || TextUtils.isEmpty(address.getArea()) ? str : String.format(baseActivity.getString(2131886350), address.getArea()),
+                    button.setText(String.format(baseActivity.getString(R.string.deliver_to), address.getStreet1(),
+                            address.getArea() == null || TextUtils.isEmpty(address.getArea()) ? str : String.format(baseActivity.getString(R.string.current_location_segment), address.getArea()),
                             address.getCity(), address.getCountry()));
-                    button.setVisibility(0);
+                    button.setVisibility(View.VISIBLE);
                     return;
                 }
                 multiTypeHandler.findUserCurrentLocation(baseActivity, button);

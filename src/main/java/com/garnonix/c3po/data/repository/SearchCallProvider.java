@@ -9,7 +9,7 @@ import retrofit2.Call;
  * Creates the search call on demand. Type 2 targets the recent-items endpoint; every other type
  * targets the product-list endpoint.
  */
-public final class SearchCallProvider extends androidx.camera.core.impl.L_2 {
+public final class SearchCallProvider extends androidx.camera.core.impl.ApiRequestBase {
     public final int type;
     public final SearchRepository repository;
     public final StringBuilder url;
@@ -24,7 +24,7 @@ public final class SearchCallProvider extends androidx.camera.core.impl.L_2 {
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int callType = this.type;
         Map map = this.params;
         // The builder is turned into a string only here, so any appends made before the call is

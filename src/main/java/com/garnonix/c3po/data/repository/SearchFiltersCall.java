@@ -6,18 +6,18 @@ import com.garnonix.c3po.GarnoNixApp;
 
 import retrofit2.Call;
 
-public final class SearchFiltersCall extends androidx.camera.core.impl.L_2 {
+public final class SearchFiltersCall extends androidx.camera.core.impl.ApiRequestBase {
     public final int type;
     public final SearchRepository repository;
 
-    public SearchFiltersCall(SearchRepository searchRepository, int i) {
+    public SearchFiltersCall(SearchRepository searchRepository, int type) {
         super(8);
-        this.type = i;
+        this.type = type;
         this.repository = searchRepository;
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         int i = this.type;
         ApiRepository apiRepository = this.repository;
         switch (i) {
@@ -28,9 +28,9 @@ public final class SearchFiltersCall extends androidx.camera.core.impl.L_2 {
             default:
                 // The file name follows the current store view, e.g. ar_sa gives
                 // filters-ar_sa.json.
-                String str = TextUtils2.concatThree("https://promo.shop.example/general/search/filters-",
+                String filtersUrl = TextUtils2.concatThree("https://promo.shop.example/general/search/filters-",
                         GarnoNixApp.instance.state.getLangCountry(), ".json");
-                return apiRepository.api.fetchJson(UrlManager.onServer(str));
+                return apiRepository.api.fetchJson(UrlManager.onServer(filtersUrl));
         }
     }
 }

@@ -11,7 +11,7 @@ import retrofit2.Call;
  * Builds one of several account and store calls picked by type, mostly keyed by the current
  * language-country value.
  */
-public final class StoreApiCall extends androidx.camera.core.impl.L_2 {
+public final class StoreApiCall extends androidx.camera.core.impl.ApiRequestBase {
 
     public final int type;
     public final ApiRepository repository;
@@ -23,7 +23,7 @@ public final class StoreApiCall extends androidx.camera.core.impl.L_2 {
     }
 
     @Override
-    public final Call u0() {
+    public final Call createCall() {
         ApiRepository repository = this.repository;
         switch (type){
             case 0: return repository.api.getAddresses(GarnoNixApp.instance.state.getLangCountry());

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account;
 
+import com.garnonix.c3po.R;
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,23 +31,21 @@ public final class SettingsLinkClickListener implements View.OnClickListener {
         // "section" value, which is what tells the two links apart in analytics.
         switch (kind) {
             case 0:
-                int i = LegalLinksFragment.DEFAULT_INDEX;
                 Bundle bundle = new Bundle();
                 bundle.putString("section", "terms_conditions");
                 baseFragment.analytics.logEvent(bundle, "settings_open");
 
                 AppUtils.showFragment(baseFragment.activity, WebFragment
-                                .newInstance(UrlManager.Companion.getHtmlContentUrl("TermsAndConditions"), baseFragment.activity.getString(2131887033)),
+                                .newInstance(UrlManager.Companion.getHtmlContentUrl("TermsAndConditions"), baseFragment.activity.getString(R.string.terms_conditions)),
                         true);
                 return;
             default:
-                int i2 = LegalLinksFragment.DEFAULT_INDEX;
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("section", "company_info");
                 baseFragment.analytics.logEvent(bundle2, "settings_open");
 
                 AppUtils.showFragment(baseFragment.activity, WebFragment
-                        .newInstance(UrlManager.Companion.getHtmlContentUrl("AboutUs"), baseFragment.activity.getString(2131886321)), true);
+                        .newInstance(UrlManager.Companion.getHtmlContentUrl("AboutUs"), baseFragment.activity.getString(R.string.company_info)), true);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation
 
+import com.garnonix.c3po.R
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -7,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
+import android.view.View
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
@@ -55,7 +57,7 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
     val loginLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiTaskListener(0, this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
-    final override fun getLayoutResId(): Int = 2131558576
+    final override fun getLayoutResId(): Int = R.layout.fragment_settings
 
     final override fun getTitle(): String = "Account"
 
@@ -79,13 +81,13 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
         }
         val layout = binding as CheckoutBinding4
         // Formats the literal "4.6.0" into the action text.
-        layout.actionText.text = getString(2131887116, "4.6.0")
+        layout.actionText.text = getString(R.string.version, "4.6.0")
         // The country code match is case-insensitive. Any store other than SA hides the title
         // text.
         if (!"SA".equals(session!!.fetchStore().countryCode, ignoreCase = true)) {
-            layout.titleText.visibility = 8
+            layout.titleText.visibility = View.GONE
         }
-        setActionBarTitle(getString(2131886716))
+        setActionBarTitle(getString(R.string.my_account))
         layout.giftRow.setOnClickListener(AccountMenuClickListener(this, 0))
         layout.deliveryRow.setOnClickListener(AccountMenuClickListener(this, 2))
         layout.headerRow.setOnClickListener(AccountMenuClickListener(this, 3))
@@ -211,44 +213,44 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
         val user = GarnoNixApp.instance.session.fetchUser()
         if (GarnoNixApp.instance.session.hasUser() && user != null) {
             (hostActivity as BottomNavigationBaseActivity).refreshSelectedTab()
-            val headerView = inflater.inflate(2131558837, null)
+            val headerView = inflater.inflate(R.layout.view_loggedin_user, null)
             layout.bodyColumn.addView(headerView)
             val headerBinding = DataBindingUtil.a(headerView) as ProfileHeaderBinding?
             headerBinding?.setUser(user)
-            layout.addressRow.setVisibility(0)
-            layout.couponRow.setVisibility(0)
+            layout.addressRow.setVisibility(View.VISIBLE)
+            layout.couponRow.setVisibility(View.VISIBLE)
             layout.bodyColumn.setOnClickListener(AccountMenuClickListener(this, 11))
             // The payment row is shown only when checkoutPayEnabled is exactly "1".
             layout.paymentRow.visibility = if (session!!.fetchStore() != null &&
                 session!!.fetchStore().checkoutPayEnabled != null &&
                 session!!.fetchStore().checkoutPayEnabled.equals("1")
-            ) 0 else 8
+            ) View.VISIBLE else View.GONE
             val cart = session!!.cart
             // The wallet needs a cart, a wallet on it and Talon enabled. For example, points "120"
             // with currency "SAR" display as "120 SAR".
             if (cart != null && cart.cartWallet != null && session!!.fetchStore().isTalonEnabled) {
                 layout.amountText.text = cart.cartWallet!!.totalPointsAsString() + " " + cart.currency
-                layout.buttonColumn.visibility = 0
+                layout.buttonColumn.visibility = View.VISIBLE
                 // An empty promo message leaves the previous subtitle in place.
                 if (!TextUtils.isEmpty(session!!.fetchStore().talonPromoMessage)) {
                     layout.subtitleText.text = session!!.fetchStore().talonPromoMessage
                 }
             } else {
-                layout.buttonColumn.visibility = 8
+                layout.buttonColumn.visibility = View.GONE
             }
         } else {
-            layout.buttonColumn.visibility = 8
-            val buttonView = inflater.inflate(2131558838, null)
+            layout.buttonColumn.visibility = View.GONE
+            val buttonView = inflater.inflate(R.layout.view_login_register, null)
             val buttonBinding = DataBindingUtil.a(buttonView) as ButtonContainerBinding?
             buttonBinding?.button?.setOnClickListener(AccountMenuClickListener(this, 12))
             layout.bodyColumn.addView(buttonView)
-            layout.addressRow.setVisibility(8)
-            layout.paymentRow.setVisibility(8)
-            layout.couponRow.setVisibility(8)
+            layout.addressRow.setVisibility(View.GONE)
+            layout.paymentRow.setVisibility(View.GONE)
+            layout.couponRow.setVisibility(View.GONE)
         }
         // The customer service row is only ever hidden here, never re-shown.
         if (!session!!.settings.getBoolean("cs_available")) {
-            layout.sectionRow.setVisibility(8)
+            layout.sectionRow.setVisibility(View.GONE)
         }
         val loggedIn = GarnoNixApp.instance.session.hasUser() && user != null
         // Only ask for verification when the login state actually changed
@@ -276,11 +278,11 @@ open class AccountFragment : BaseFragment<ViewModel, ViewDataBinding>(), BundleC
     final override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         // Cleared first so items added by other screens do not remain.
         menu.clear()
-        inflater.inflate(2131623940, menu)
+        inflater.inflate(R.menu.call_menu, menu)
     }
 
     final override fun onOptionsItemSelected(menuItem: MenuItem): Boolean {
-        if (menuItem.itemId == 2131362044) {
+        if (menuItem.itemId == R.id.call) {
             openAssistanceMenu()
         }
         // Every item counts as handled, even ids other than the back item.

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import com.garnonix.c3po.R;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
@@ -44,14 +45,12 @@ public final class AccountMenuClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = index;
-        int i2 = 0;
+        int phoneVerified = 0;
         AccountFragment fragment = this.fragment;
         // Indexes 0 to 11 map to fixed actions. Any other index falls through to default and shows
         // login.
-        switch (i) {
+        switch (index) {
             case 0:
-                int i3 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle = new Bundle();
                 bundle.putString("section", "store_selection");
@@ -61,7 +60,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AppUtils.showFragment(fragment.activity, new CountrySelectionFragment(), true);
                 return;
             case 1:
-                int i4 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("section", "wallet_history");
@@ -69,7 +67,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AppUtils.showFragment(fragment.activity, new WalletFragment(), true);
                 return;
             case 2:
-                int i5 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("section", "my_orders");
@@ -83,7 +80,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 3:
-                int i6 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle22 = new Bundle();
                 bundle22.putString("section", "about_us");
@@ -100,12 +96,11 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AnalyticsTracker.logBrazeEvent(bundle32, "invite_friend");
                 // The string resource receives a Play Store link built from this app's package
                 // name, e.g. "...details?id=" followed by the package.
-                String str = String.format(fragment.getString(2131886584),
+                String inviteText = String.format(fragment.getString(R.string.invite_msg),
                         "https://play.google.com/store/apps/details?id=" + fragment.activity.getPackageName());
-                ViewUtils.shareText(fragment.activity, str);
+                ViewUtils.shareText(fragment.activity, inviteText);
                 return;
             case 5:
-                int i7 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle4 = new Bundle();
                 bundle4.putString("section", "rate_app");
@@ -119,7 +114,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 6:
-                int i8 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle5 = new Bundle();
                 bundle5.putString("section", "customer_service");
@@ -127,14 +121,14 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 AppUtils.showFragment(fragment.activity, new FaqFragment(), true);
                 return;
             case 7:
-                // i2 becomes 1 only when the user has a phone number and it is verified.
+                // phoneVerified becomes 1 only when the user has a phone number and it is verified.
                 if (fragment.session.getUser().getPhoneWithoutPrefix() != null && fragment.session.getUser().isPhVerified()) {
-                    i2 = 1;
+                    phoneVerified = 1;
                 }
                 // The address book opens directly when the store has no country prefix or the
                 // phone is verified. Only this path logs settings_open. Otherwise the OTP dialog
                 // is shown instead.
-                if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
+                if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || phoneVerified != 0) {
                     Bundle bundle6 = BundleKt.bundleOf(new Pair<>("section", "my_address"));
                     fragment.getHelper().logEventAllProviders(bundle6, "settings_open");
                     AppUtils.showFragment(fragment.activity, new AddressBookFragment(), true);
@@ -156,7 +150,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                         .observe(fragment.getViewLifecycleOwner(), new ChangeDispatcher(10, fragment));
                 return;
             case 9:
-                int i9 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle7 = new Bundle();
                 bundle7.putString("section", "my_wishlist");
@@ -170,7 +163,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 10:
-                int i10 = AccountFragment.INITIAL_VALUE;
                 fragment.getClass();
                 Bundle bundle8 = new Bundle();
                 bundle8.putString("section", "my_cards");
@@ -181,9 +173,9 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 // Unlike case 7, the user is null-checked here. With no user the tap does nothing.
                 if (fragment.session.getUser() != null) {
                     if (fragment.session.getUser().getPhoneWithoutPrefix() != null && fragment.session.getUser().isPhVerified()) {
-                        i2 = 1;
+                        phoneVerified = 1;
                     }
-                    if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || i2 != 0) {
+                    if (TextUtils.isEmpty(fragment.session.getStore().getCountryCodePrefix()) || phoneVerified != 0) {
                         Bundle bundle9 = BundleKt.bundleOf(new Pair<>("section", "account_update"));
                         fragment.getHelper().logEventAllProviders(bundle9, "settings_open");
                         AppUtils.showFragment(fragment.activity, new ProfileFragment(), true);
@@ -198,7 +190,6 @@ public final class AccountMenuClickListener implements View.OnClickListener {
                 }
                 return;
             default:
-                int i11 = AccountFragment.INITIAL_VALUE;
                 fragment.openPhoneLogin();
                 return;
         }

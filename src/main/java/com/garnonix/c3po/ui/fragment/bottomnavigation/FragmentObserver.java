@@ -3,6 +3,7 @@ package com.garnonix.c3po.ui.fragment.bottomnavigation;
 import app.api.Resource;
 import com.garnonix.c3po.databinding.FragmentLandingPageBinding;
 
+import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.garnonix.c3po.data.remote.model.category.LPDefinition;
@@ -30,19 +31,18 @@ public final class FragmentObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         boolean equals;
-        int i2 = this.kind;
         LandingPageFragment landingPageFragment = this.fragment;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 Integer num = (Integer) obj;
                 // A page without "tabIndex" reads -1, so it never counts as the root page.
                 if (landingPageFragment.getArguments() != null) {
-                    int i3 = landingPageFragment
+                    int tabIndex = landingPageFragment
                             .getArguments()
                             .
                                     getInt("tabIndex",
                                     -1);
-                    equals = i3 == num;
+                    equals = tabIndex == num;
                     landingPageFragment.isRootLandingPage = equals;
                     // Only the page at the selected tab tracks viewability; all others stop.
                     if (!landingPageFragment.isRootLandingPage) {
@@ -56,18 +56,18 @@ public final class FragmentObserver implements Observer {
             case 1:
                 Resource resource = (Resource) obj;
                 if (resource != null) {
-                    int i4 = resource.status;
+                    int status = resource.status;
                     // Status 1 shows the list and parses the data; status 2 shows the error. A
                     // null resource or any other status leaves the views untouched.
-                    if (i4 == 2 || i4 == 1) {
+                    if (status == 2 || status == 1) {
                         ((FragmentLandingPageBinding) landingPageFragment
                                 .binding)
-                                .footerLayout.setVisibility(8);
-                        if (1 == i4) {
+                                .footerLayout.setVisibility(View.GONE);
+                        if (1 == status) {
                             ((FragmentLandingPageBinding) landingPageFragment
                                     .binding)
                                     .recycler.setVisibility(
-                                    0);
+                                    View.VISIBLE);
                             // Binding runs only after lpDefinition is set, because bindRows reads
                             // it.
                             landingPageFragment.lpDefinition = GsonInstrumentation.fromJson(

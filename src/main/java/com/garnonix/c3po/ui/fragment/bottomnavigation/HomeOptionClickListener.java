@@ -23,21 +23,18 @@ public final class HomeOptionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        int i = index;
         HomeFragment fragment = this.fragment;
-        switch (i) {
+        switch (index) {
             case 0:
-                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 HomeViewModel viewModel = (HomeViewModel) fragment.viewModel;
                 // Reset to the default toggle and push its default into loadingFlag. The toggle is
                 // then copied to appConfig before the refresh, so the refresh sees the new toggle.
                 viewModel.homeToggle = viewModel.findDefaultToggle();
-                viewModel.loadingFlag.h(viewModel.homeToggle.getDefault());
+                viewModel.loadingFlag.set(viewModel.homeToggle.getDefault());
                 fragment.appConfig.homeToggle = ((HomeViewModel) fragment.viewModel).homeToggle;
                 fragment.refreshForToggle();
                 return;
             default:
-                int i3 = HomeFragment.DEFAULT_TAB_INDEX;
                 // Only a BottomNavigationBaseActivity can route this. In any other host the click
                 // is ignored.
                 if (fragment.activity instanceof BottomNavigationBaseActivity) {

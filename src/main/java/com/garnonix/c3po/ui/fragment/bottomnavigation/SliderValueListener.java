@@ -21,17 +21,14 @@ public final class SliderValueListener implements AppBarLayout.OnOffsetChangedLi
     }
 
     @Override
-    public final void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-        int i2 = index;
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
         BaseFragment baseFragment = fragment;
-        switch (i2) {
+        switch (index) {
             case 0:
-                int i3 = HomeFragment.DEFAULT_TAB_INDEX;
-                ((HomeViewModel) ((HomeFragment) baseFragment).viewModel).pageState.setValue(Math.abs(i));
+                ((HomeViewModel) ((HomeFragment) baseFragment).viewModel).pageState.setValue(Math.abs(verticalOffset));
                 return;
             default:
-                int i4 = CategoryProductsFragment.DEFAULT_INDEX;
-                ((FilterViewModel) ((CategoryProductsFragment) baseFragment).viewModel).sortState.setValue(Math.abs(i));
+                ((FilterViewModel) ((CategoryProductsFragment) baseFragment).viewModel).sortState.setValue(Math.abs(verticalOffset));
                 return;
         }
     }

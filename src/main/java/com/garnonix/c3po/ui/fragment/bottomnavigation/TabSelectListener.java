@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import com.garnonix.c3po.R;
 import pager.HomePagerAdapter;
 import app.binding.HomeBinding;
 import app.binding.TabbedPagerBaseBinding;
@@ -35,38 +36,36 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
         if (index != 0) {
             return;
         }
-        HomeFragment.setTabTextAppearance((HomeFragment) owner, tab.getPosition(), 2131952944);
+        HomeFragment.setTabTextAppearance((HomeFragment) owner, tab.getPosition(), R.style.tab_unselected);
     }
 
     @Override
     public final void onTabSelected(TabLayout.Tab tab) {
-        Object obj;
-        int i = index;
+        Object toggleKey;
         Object obj2 = owner;
-        switch (i) {
+        switch (index) {
             case 0:
-                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 HomeFragment homeFragment = (HomeFragment) obj2;
                 ((HomeBinding) homeFragment.binding).viewPager.setCurrentItem(tab.getPosition(), true);
                 // selectedIndex is stored in the view model within the same call that restyles the
                 // selected tab.
-                HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.getPosition(), 2131952938);
-                int i3 = tab.getPosition();
+                HomeFragment.setTabTextAppearance(homeFragment, ((HomeViewModel) homeFragment.viewModel).selectedIndex = tab.getPosition(), R.style.tab_selected);
+                int tabPosition = tab.getPosition();
                 HomePagerAdapter homeCategoryAdapter = (HomePagerAdapter) ((HomeBinding) homeFragment.binding).viewPager.getAdapter();
                 if (homeCategoryAdapter != null) {
                     // The tab position must be a valid index into the adapter items.
-                    HomeMenuItem homeMenuItem = (HomeMenuItem) homeCategoryAdapter.items.get(i3);
+                    HomeMenuItem homeMenuItem = (HomeMenuItem) homeCategoryAdapter.items.get(tabPosition);
                     // Items where isLP is true record no click origin.
                     if (!homeMenuItem.isLP()) {
                         // The toggle key is attached only when emptyFlag.get() is true, otherwise
                         // null.
                         if (((HomeViewModel) homeFragment.viewModel).emptyFlag.get()) {
-                            obj = ((HomeViewModel) homeFragment.viewModel).homeToggle.getKey();
+                            toggleKey = ((HomeViewModel) homeFragment.viewModel).homeToggle.getKey();
                         } else {
-                            obj = null;
+                            toggleKey = null;
                         }
                         // The origin position is 1-based, so the first tab (index 0) is sent as 1.
-                        ClickOriginInfo buildCategoryOriginForTopMenu = ClickOriginInfo.Companion.buildCategoryOriginForTopMenu((String) obj, i3 + 1, homeMenuItem.getCategoryId());
+                        ClickOriginInfo buildCategoryOriginForTopMenu = ClickOriginInfo.Companion.buildCategoryOriginForTopMenu((String) toggleKey, tabPosition + 1, homeMenuItem.getCategoryId());
                         // Origins are keyed by category id, so a later tap on the same category
                         // replaces the earlier origin.
                         GarnoNixApp.instance.appSettings.categoryClickOriginMap.put(homeMenuItem.getCategoryId(), buildCategoryOriginForTopMenu);
@@ -76,7 +75,6 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
                 ((HomeViewModel) homeFragment.viewModel).selectedTab.setValue(tab.getPosition());
                 return;
             default:
-                int i4 = CategoryProductsFragment.DEFAULT_INDEX;
                 CategoryProductsFragment productsFragment = (CategoryProductsFragment) obj2;
                 ((FilterViewModel) productsFragment.viewModel).pageIndex = tab.getPosition();
                 ((TabbedPagerBaseBinding) productsFragment.binding).pager.setCurrentItem(((FilterViewModel) productsFragment.viewModel).pageIndex, false);
@@ -94,11 +92,9 @@ public final class TabSelectListener implements TabLayout.OnTabSelectedListener 
 
     @Override
     public final void onTabReselected(TabLayout.Tab tab) {
-        int i = index;
         Object obj = owner;
-        switch (i) {
+        switch (index) {
             case 0:
-                int i2 = HomeFragment.DEFAULT_TAB_INDEX;
                 ((HomeBinding) ((HomeFragment) obj).binding).tabLayout.post(new DispatchRunnable(17, this, tab));
                 return;
             default:

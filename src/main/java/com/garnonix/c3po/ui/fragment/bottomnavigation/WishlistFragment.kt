@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation
 
+import com.garnonix.c3po.R
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
@@ -9,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.recyclerview.widget.B_2
+import androidx.recyclerview.widget.PagingScrollListener
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.analytics.AnalyticsTracker
 import app.binding.ListWithFooterBinding
@@ -50,7 +51,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     val wishlistListener = MultiTypeHandler(6, this)
 
-    val scrollListener = B_2(6, this)
+    val scrollListener = PagingScrollListener(6, this)
 
     /** The stored wishlist; its products are the session's wish list. */
     class StoredWishlist {
@@ -60,10 +61,10 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
 
     @JvmField val wishlist = StoredWishlist()
 
-    final override fun getLayoutResId(): Int = 2131558594
+    final override fun getLayoutResId(): Int = R.layout.fragment_wishlist
 
     val rootViewId: Int
-        get() = 2131362234
+        get() = R.id.container
 
     final override fun getTitle(): String = "Wishlist"
 
@@ -76,18 +77,16 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     }
 
     final override fun setupViews() {
-        setActionBarTitle(getString(2131887144))
+        setActionBarTitle(getString(R.string.wishlist))
         val layout = binding as ListWithFooterBinding
-        // Visibility values are View constants: 0 is VISIBLE and 8 is GONE.
-        layout.footer.visibility = 0
+        layout.footer.visibility = View.VISIBLE
         val rootView = layout.coordinatorLayout
-        val popupTitle = getString(2131886140)
+        val popupTitle = getString(R.string.added_to_wishlist)
         // Both popup views (successPopup, tvTitle) are looked up under the coordinator layout by
         // the popup itself.
         val popup = AddToCartPopup(rootView, popupTitle, null)
         popupHolder = popup
-        // Orientation 1 is vertical, and the list is not reversed.
-        layout.recycler.layoutManager = LinearLayoutManager(hostActivity, 1, false)
+        layout.recycler.layoutManager = LinearLayoutManager(hostActivity, LinearLayoutManager.VERTICAL, false)
         layout.recycler.addItemDecoration(
             SpacingItemDecoration(ViewUtils.dpToPx(6f).toInt(), 0)
         )
@@ -123,7 +122,7 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     fun showEmptyState() {
         val layout = binding as ListWithFooterBinding
         // Hides the list (GONE) before showing the empty state.
-        layout.recycler.visibility = 8
+        layout.recycler.visibility = View.GONE
         // The empty-state stub is only inflated the first time
         val emptyView = if (layout.loadingView.isInflated) {
             null
@@ -132,6 +131,6 @@ open class WishlistFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         }
         // `emptyView` is null once the stub has been inflated, so the click listener is attached
         // only on the first inflation.
-        emptyView?.findViewById<View>(2131362029)?.setOnClickListener(ViewClickListener(7, this))
+        emptyView?.findViewById<View>(R.id.btn_start_shopping)?.setOnClickListener(ViewClickListener(7, this))
     }
 }

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.checkout;
 
+import com.garnonix.c3po.R;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.View;
@@ -34,7 +35,6 @@ public final class VerificationObserver implements Observer {
         // result of requesting a code.
         switch (this.kind) {
             case 0: {
-                int i = NumberVerificationFragment.FLAG;
                 if (resource != null) {
                     int status = resource.status;
                     // Only status 1 (success) and status 2 (error) are handled. A null resource or
@@ -67,7 +67,6 @@ public final class VerificationObserver implements Observer {
                 return;
             }
             default: {
-                int i = NumberVerificationFragment.FLAG;
                 if (resource != null) {
                     int status = resource.status;
                     if (status == 2 || status == 1) {
@@ -83,11 +82,11 @@ public final class VerificationObserver implements Observer {
                                 TextView resendLabel = fragment.binding.resendLabel;
                                 AppCompatActivity activity = fragment.activity;
                                 Object lock = ThemeHelper.lock;
-                                resendLabel.setTextColor(ContextColorHelper.getColor(activity, 2131099873));
+                                resendLabel.setTextColor(ContextColorHelper.getColor(activity, R.color.highlight_green));
                                 fragment.binding.editNumberLayout.setVisibility(View.GONE);
                             } else {
                                 fragment.updateResendViews();
-                                fragment.binding.title.setText(fragment.activity.getString(2131887111));
+                                fragment.binding.title.setText(fragment.activity.getString(R.string.verify_your_number));
                                 fragment.binding.enterCodeLayout.setVisibility(View.VISIBLE);
                                 fragment.binding.editNumberLayout.setVisibility(View.GONE);
                                 fragment.binding.timer.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.product;
 
+import com.garnonix.c3po.R;
 import app.adapter.BaseListAdapter;
 import app.binding.BrandItemBinding;
 import app.binding.BrandItemBinding2;
@@ -50,7 +51,7 @@ public final class BrandAdapter extends BaseListAdapter {
         Brand brand = (Brand) brands.get(position);
         // A new click listener is attached on every bind, so it always refers to the brand now at
         // this position.
-        holder.binding.f.setOnClickListener(new com.braze.ui.inappmessage.views.a_2(25, holder, brand));
+        holder.binding.mRoot.setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(25, holder, brand));
         BrandItemBinding2 binding = (BrandItemBinding2) holder.binding;
         binding.mBrand = brand;
         synchronized (binding) {
@@ -59,12 +60,12 @@ public final class BrandAdapter extends BaseListAdapter {
             binding.mDirtyFlags |= 1L;
         }
         binding.d(47);
-        binding.F();
+        binding.requestRebind();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        BrandItemBinding binding = (BrandItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), 2131558706, parent, false);
+        BrandItemBinding binding = (BrandItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_search_brand, parent, false);
         return new BrandViewHolder(this, binding);
     }
 

@@ -148,7 +148,6 @@ public final class ProductFilterObserver implements Observer<Object> {
                 ProductFragment pf = (ProductFragment)this.fragment;
                 List list = (List)value;
                 boolean refine = this.isRefinement;
-                int index = ProductFragment.DEFAULT_POSITION;
                 // A non-empty list hides specsLayout and is dispatched after 500 ms. An empty or
                 // null list calls onNoRecommendations only when isRefinement is set, and otherwise
                 // does nothing.
@@ -156,7 +155,7 @@ public final class ProductFilterObserver implements Observer<Object> {
                     // Handler() with no argument binds to the current thread's looper. LiveData
                     // observers run on the main thread, so the delayed runnable runs there too.
                     new Handler().postDelayed(new DispatchRunnable(25, pf, list), 500L);
-                    ((BaseProductDetailBinding)pf.binding).specsLayout.setVisibility(8);
+                    ((BaseProductDetailBinding)pf.binding).specsLayout.setVisibility(View.GONE);
                 } else if (refine) {
                     pf.onNoRecommendations();
                 }

@@ -112,7 +112,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     /** The footer's bottom margin last applied (LayoutRunnable skips an unchanged one). */
     public int bottomMargin;
     public boolean showingLastPage = false;
-    public final androidx.recyclerview.widget.B_2 scrollListener = new androidx.recyclerview.widget.B_2(7, this);
+    public final androidx.recyclerview.widget.PagingScrollListener scrollListener = new androidx.recyclerview.widget.PagingScrollListener(7, this);
 
     public ProductListFragment() {
         productAdapter = new AssociatedProductAdapter();
@@ -211,7 +211,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         // another index counts as a changed query.
         boolean queryChanged = !viewModel.repository.getIndexName(viewModel.sortMode).equalsIgnoreCase(viewModel.category);
         viewModel.category = viewModel.repository.getIndexName(viewModel.sortMode);
-        binding.rightContainer.findViewById(2131362035).setOnClickListener(new ToolbarClickListener(this, 1));
+        binding.rightContainer.findViewById(R.id.btn_scan).setOnClickListener(new ToolbarClickListener(this, 1));
         productActionHelper = new ProductActionHandler(viewModel, this, binding.getRoot(), productDetailsLauncher);
         productActionHelper.cartUpdateListener = new ProductCardListener(this, 4);
 
@@ -1005,8 +1005,8 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
         menu.clear();
         inflater.inflate(R.menu.menu_filter_search, menu);
         optionsMenu = menu;
-        MenuItem item = menu.findItem(2131362445);
-        item.getActionView().setOnClickListener(new com.braze.ui.inappmessage.views.a_2(24, menu, item));
+        MenuItem item = menu.findItem(R.id.filter);
+        item.getActionView().setOnClickListener(new com.braze.ui.inappmessage.views.MultiPairClickListener(24, menu, item));
 
         if (searchType.equals("FILTER_QUERY")) {
             updateFilterMenu();
@@ -1063,7 +1063,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
     public final boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             activity.onBackPressed();
-        } else if (item.getItemId() == 2131362445
+        } else if (item.getItemId() == R.id.filter
                 && viewModel.productList != null) {
             Intent intent = new Intent(activity, HostActivity.class);
             Bundle bundle = BundleKt.bundleOf(new kotlin.Pair<>("Fragment_Tag", "FilterFragment"));
@@ -1121,7 +1121,7 @@ public class ProductListFragment extends BaseFragment<ProductListViewModel, Recy
                     bundle.getString("category_name");
             searchTracker.logCategoryView(searchTerm, source);
         }
-        binding.progressOverlay.setOnClickListener(new com.braze.ui.inappmessage.c_2(6));
+        binding.progressOverlay.setOnClickListener(new com.braze.ui.inappmessage.ClickBlocker(6));
         binding.resultCountView.setOnClickListener(new ToolbarClickListener(this, 2));
         // Nested lists use a larger top margin, 78 dp against 20 dp when standalone.
         if (getParentFragment() != null) bannerMarginDp = (int) ViewUtils.dpToPx(78.0F);

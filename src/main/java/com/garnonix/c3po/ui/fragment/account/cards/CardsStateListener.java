@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.account.cards;
 
+import com.garnonix.c3po.R;
 import app.binding.CheckoutSheetBinding;
 import app.ui.callbacks.StateListener;
 
@@ -26,19 +27,16 @@ public final class CardsStateListener implements StateListener {
 
     @Override
     public final void onStart() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_cvc");
     }
 
     @Override
     public final void onStop() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_number");
     }
 
     @Override
     public final void onReset() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEventAllProviders(null, "checkout_payment_cc_date");
     }
 
@@ -47,19 +45,17 @@ public final class CardsStateListener implements StateListener {
         // A valid card reports CC_VALID. Anything else reports CC_ENTRY_SELECTED, so an invalid
         // entry still counts as being on the card step.
         PaymentEvent event = valid ? PaymentEvent.CC_VALID : PaymentEvent.CC_ENTRY_SELECTED;
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         // The button's background and its enabled state are set from the same flag, so its look
         // always matches whether it accepts taps.
         BaseFragment fragment = this.owner;
         // Publish the checkout step, then toggle the add-card button
         fragment.getParentFragmentManager().setFragmentResult("checkout_progress_info", BundleKt.bundleOf(new Pair<>("step", event)));
-        ((CheckoutSheetBinding) fragment.binding).submitButton.setBackgroundResource(valid ? 2131231042 : 2131231002);
+        ((CheckoutSheetBinding) fragment.binding).submitButton.setBackgroundResource(valid ? R.drawable.ic_black_button_bg : R.drawable.disabled_checkout_btn_bg);
         ((CheckoutSheetBinding) fragment.binding).submitButton.setEnabled(valid);
     }
 
     @Override
     public final void onFinish() {
-        int i = SavedCardsFragment.DEFAULT_FLAG;
         this.owner.analytics.logEvent(new Bundle(0), "scan_card");
         // Started through the owner's addCardLauncher, so any result goes to that launcher's
         // handler and not to this listener.

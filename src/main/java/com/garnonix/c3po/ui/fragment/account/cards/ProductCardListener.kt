@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import app.binding.ProgressListBinding
-import org.greenrobot.eventbus.EventBus as EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import app.productlist.ProductEventListener
 import com.garnonix.c3po.GarnoNixApp
 import com.garnonix.c3po.R
@@ -28,7 +28,7 @@ import com.garnonix.c3po.ui.fragment.product.AddToCartFragment
 import com.garnonix.c3po.ui.fragment.product.ProductEmailDialogFragment
 import com.garnonix.c3po.ui.fragment.product.ProductFragment
 import com.garnonix.c3po.ui.fragment.product.ProductListFragment
-import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel as CartViewModel
+import com.garnonix.c3po.ui.viewmodel.ProductDetailsViewModel
 import com.garnonix.c3po.ui.viewmodel.ProductListViewModel
 import com.garnonix.c3po.ui.viewmodel.checkoutv2.CheckoutViewModel3
 import com.garnonix.c3po.util.AppUtils
@@ -44,7 +44,7 @@ import app.analytics.IndexProductMap
  * the wrong kind throws ClassCastException.
  */
 class ProductCardListener(val owner: Fragment, val type: Int) :
-    com.poovam.pinedittextfield.b_2, ProductEventListener, CartProductListener,
+    com.poovam.pinedittextfield.OnTextCompleteListener, ProductEventListener, CartProductListener,
     net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener {
 
     /** The bottom navigation is hidden while the keyboard is open (TicketDetailFragment did so itself). */
@@ -123,7 +123,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
 
                 // The flag passed with the parent product is always true here.
                 val cartUpdateEvent = CartUpdateEvent(parentProduct, true)
-                EventDispatcher.getDefault().post(cartUpdateEvent)
+                EventBus.getDefault().post(cartUpdateEvent)
             }
 
             else -> {
@@ -162,7 +162,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                 // event.
                 if (fragment.parentFragment is CategoryProductsFragment || fragment.activity is ProductDetailsActivity) {
                     val cartUpdateEvent = CartUpdateEvent(parentProduct, true)
-                    EventDispatcher.getDefault().post(cartUpdateEvent)
+                    EventBus.getDefault().post(cartUpdateEvent)
                 }
                 AppUtils.openFragment(
                     fragment.mContext,
@@ -200,7 +200,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                 val fragment = owner as ProductFragment
                 fragment.analytics.logAddToWishlist(parentProduct, selectedProduct)
                 val productViewEvent = ProductViewEvent(parentProduct)
-                EventDispatcher.getDefault().post(productViewEvent)
+                EventBus.getDefault().post(productViewEvent)
             }
 
             else -> {
@@ -209,7 +209,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
 
                 if (fragment.parentFragment is CategoryProductsFragment || fragment.activity is ProductDetailsActivity) {
                     val productViewEvent = ProductViewEvent(parentProduct)
-                    EventDispatcher.getDefault().post(productViewEvent)
+                    EventBus.getDefault().post(productViewEvent)
                     // This cast assumes that mContext is the hosting ProductDetailsActivity, which
                     // the check above confirms.
                     if (fragment.activity is ProductDetailsActivity) {
@@ -299,7 +299,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
                         fragment.storeClickOrigin(position, it)
                         val binding = fragment.binding as ProgressListBinding
                         binding.progressIndicator.visibility = View.VISIBLE
-                        val liveData = (fragment.viewModel as CartViewModel).addToCart(selectedProduct.objectId, "1")
+                        val liveData = (fragment.viewModel as ProductDetailsViewModel).addToCart(selectedProduct.objectId, "1")
 
                         // The observer is tied to the view lifecycle, so the result is not
                         // delivered after the fragment view is destroyed.
@@ -359,7 +359,7 @@ class ProductCardListener(val owner: Fragment, val type: Int) :
             1 -> {
                 product?.let {
                     val fragment = owner as AddToCartFragment
-                    (fragment.viewModel as CartViewModel).selectedProduct = product
+                    (fragment.viewModel as ProductDetailsViewModel).selectedProduct = product
                     fragment.storeClickOrigin(position, product)
                     val bundle = Bundle()
                     bundle.putBoolean("isGiftCard", product.isGiftCard)

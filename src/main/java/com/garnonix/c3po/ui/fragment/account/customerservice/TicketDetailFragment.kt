@@ -2,11 +2,12 @@ package com.garnonix.c3po.ui.fragment.account.customerservice
 
 import android.content.Intent
 import android.view.View
+import android.view.WindowManager
 import android.view.animation.AnimationUtils
 import app.ui.adapter.CommentAdapter
 import app.api.Resource
 import app.binding.ProfileBinding
-import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent as ListenerRegistry
+import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import com.garnonix.c3po.R
 import com.garnonix.c3po.data.remote.model.customersupport.CustomerSupportTicket
 import com.garnonix.c3po.data.remote.model.customersupport.TicketDetails
@@ -73,7 +74,7 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
         (dataBinding as ProfileBinding).mContext = requireContext()
         (dataBinding as ProfileBinding).subtitleText.setOnClickListener(TicketActionClickListener(this, 0))
         (dataBinding as ProfileBinding).titleText.setOnClickListener(TicketActionClickListener(this, 1))
-        ListenerRegistry.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 1))
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 1))
 
         // With no "ticket" argument nothing is fetched and the header stays hidden. The image and
         // logo listeners below are still attached.
@@ -124,9 +125,9 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
                                 adapter.submitList((viewModel as SupportTicketViewModel).ticketDetails!!.ticketComments)
                             }
                             
-                            // 16 is SOFT_INPUT_ADJUST_RESIZE, so the layout shrinks above the
+                            // Resizing, the layout shrinks above the
                             // keyboard while replying. onDestroyView sets it back to pan.
-                            requireActivity().window.setSoftInputMode(16)
+                            requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
                             ViewUtils.setupEditText((dataBinding as ProfileBinding).inputText)
                             (dataBinding as ProfileBinding).inputText.addTextChangedListener(SwitchingTextWatcher(3, this@TicketDetailFragment))
                             
@@ -178,8 +179,8 @@ class TicketDetailFragment : BaseFragment<ViewModel, ViewDataBinding>() {
     override fun onDestroyView() {
         (viewModel as SupportTicketViewModel).selectedTickets.clear()
         hideKeyboard()
-        // 32 is SOFT_INPUT_ADJUST_PAN, which undoes the resize mode set in initView.
-        requireActivity().window.setSoftInputMode(32)
+        // Panning undoes the resize mode set in initView.
+        requireActivity().window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         super.onDestroyView()
     }
 

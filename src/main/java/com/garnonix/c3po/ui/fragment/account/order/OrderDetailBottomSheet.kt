@@ -85,7 +85,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
 
         viewModel.isSubmitting.observe(viewLifecycleOwner, ObserverAdapter(13, ProductReviewListHandler(this)))
         binding.submitButton.setOnClickListener(OrderReviewClickListener(this, 0))
-        binding.imageView.setOnClickListener(com.braze.ui.inappmessage.c_2(2))
+        binding.imageView.setOnClickListener(com.braze.ui.inappmessage.ClickBlocker(2))
 
         val layoutParams = binding.rootLayout.layoutParams
 
@@ -99,7 +99,7 @@ class OrderDetailBottomSheet : BottomSheetDialogFragment() {
         )
 
         binding.backButton.setOnClickListener(OrderReviewClickListener(this, 1))
-        binding.recyclerView.addOnScrollListener(androidx.recyclerview.widget.B_2(4, this))
+        binding.recyclerView.addOnScrollListener(androidx.recyclerview.widget.PagingScrollListener(4, this))
 
         net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent.setEventListener(requireActivity(), viewLifecycleOwner, ProductCardListener(this, 2))
     }

@@ -18,7 +18,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.S_2
+import androidx.fragment.app.BackPressCallback
 import androidx.lifecycle.MediatorLiveData
 import app.binding.OrderDetailBinding3 as OrderDetailBinding
 import com.garnonix.c3po.R
@@ -155,7 +155,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
      */
     fun callCustomerSupport() {
         showLoading(true)
-        val phNum = order.shippingAddress.telephoneNum.f() as String?
+        val phNum = order.shippingAddress.telephoneNum.get() as String?
         if (phNum != null) {
             (mViewModel as OrderTrackingViewModel).getOrderTracking(
                 order.orderId,
@@ -178,7 +178,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
         // matching shouldHandleBack() returning true.
         requireActivity().onBackPressedDispatcher.addCallback(
             this,
-            S_2(
+            BackPressCallback(
                 this,
                 6
             )
@@ -298,7 +298,7 @@ class OrderDetailsFragment : BaseFragment<OrderTrackingViewModel, OrderDetailBin
         if (couponValues != null) {
             mBinding.totalRow.visibility = View.VISIBLE
             val inflater =
-                mContext.getSystemService("layout_inflater") as LayoutInflater
+                mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             // A single value gives one row. Otherwise there is one row per valueMap entry, with
             // the key as its label.
             if (couponValues.value != null) {

@@ -1,10 +1,12 @@
 package com.garnonix.c3po.ui.fragment.checkout.redbox
 
+import com.garnonix.c3po.R
+import android.content.Context
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import com.google.android.material.bottomsheet.BottomSheetBehavior
-import com.google.android.material.bottomsheet.BottomSheetDialog as SheetDialog
-import com.google.android.material.bottomsheet.BottomSheetDialogFragment as SheetDialogFragment
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.OrderReviewFragment
 import com.garnonix.c3po.ui.fragment.checkoutv2.CartFragment
 import com.garnonix.c3po.util.ViewUtils
@@ -25,77 +27,76 @@ class BottomSheetStateListener(
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         when (kind) {
             0 -> {
-                // In state 3 the container loses its elevation, and the avatar becomes invisible
-                // (4) while keeping its layout space.
-                if (newState == 3) {
-                    val f = target as RedboxLocationFragment
-                    f.binding.leftContainer.setBackgroundResource(2131100767)
-                    RedboxLocationFragment.animateBackground(f, true)
-                    f.binding.leftContainer.elevation = 0f
-                    f.binding.avatarImage.visibility = 4
-                } else if (newState == 4 || newState == 6) {
-                    val f2 = target as RedboxLocationFragment
-                    RedboxLocationFragment.animateBackground(f2, false)
-                    f2.binding.leftContainer.elevation = 6f
-                    f2.binding.searchView.clearFocus()
-                    // "input_method" is the InputMethodManager service name.
-                    val systemService = f2.mContext.getSystemService("input_method")
+                // Expanded, the container loses its elevation, and the avatar becomes invisible
+                // while keeping its layout space.
+                if (newState == BottomSheetBehavior.STATE_EXPANDED) {
+                    val locationFragment = target as RedboxLocationFragment
+                    locationFragment.binding.leftContainer.setBackgroundResource(R.color.gray_mid)
+                    RedboxLocationFragment.animateBackground(locationFragment, true)
+                    locationFragment.binding.leftContainer.elevation = 0f
+                    locationFragment.binding.avatarImage.visibility = View.INVISIBLE
+                } else if (newState == BottomSheetBehavior.STATE_COLLAPSED || newState == BottomSheetBehavior.STATE_HALF_EXPANDED) {
+                    val locationFragment = target as RedboxLocationFragment
+                    RedboxLocationFragment.animateBackground(locationFragment, false)
+                    locationFragment.binding.leftContainer.elevation = 6f
+                    locationFragment.binding.searchView.clearFocus()
+                    val systemService = locationFragment.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                     val manager = (systemService as InputMethodManager)
-                    manager.hideSoftInputFromWindow(f2.binding.searchView.getWindowToken(), 0)
-                    f2.binding.avatarImage.visibility = 0
+                    manager.hideSoftInputFromWindow(locationFragment.binding.searchView.getWindowToken(), 0)
+                    locationFragment.binding.avatarImage.visibility = View.VISIBLE
                 }
-                // Runs for every state other than 3, including 4 and 6 right after the block
+                // Runs in every state but expanded; collapsed and half-expanded run it after the block
                 // above. While the search view still has focus, the background and keyboard are
                 // left unchanged.
-                if (newState != 3) {
-                    val f3 = target as RedboxLocationFragment
-                    if (!f3.binding.searchView.hasFocus()) {
-                        f3.binding.appBar.setBackgroundResource(android.R.color.transparent)
-                        f3.binding.leftContainer.setBackgroundResource(2131230936)
-                        f3.binding.searchView.clearFocus()
-                        val systemService2 = f3.mContext.getSystemService("input_method")
+                if (newState != BottomSheetBehavior.STATE_EXPANDED) {
+                    val locationFragment = target as RedboxLocationFragment
+                    if (!locationFragment.binding.searchView.hasFocus()) {
+                        locationFragment.binding.appBar.setBackgroundResource(android.R.color.transparent)
+                        locationFragment.binding.leftContainer.setBackgroundResource(R.drawable.bg_white_rounded_top)
+                        locationFragment.binding.searchView.clearFocus()
+                        val systemService2 = locationFragment.mContext.getSystemService(Context.INPUT_METHOD_SERVICE)
                         val manager2 = systemService2 as InputMethodManager
-                        manager2.hideSoftInputFromWindow(f3.binding.searchView.getWindowToken(), 0)
+                        manager2.hideSoftInputFromWindow(locationFragment.binding.searchView.getWindowToken(), 0)
                     }
                 }
             }
             1 -> {
                 val cartFragment = target as `CartFragment`
-                // Kinds 1 and 2 mirror each other. State 4 passes 50 dp converted to pixels to C
+                // Kinds 1 and 2 mirror each other. Collapsed passes 50 dp converted to pixels to C
                 // and shows the coupon or summary. Any other state shows the divider instead.
-                if (newState == 4) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     cartFragment.bottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     cartFragment.binding.separatorView.visibility = View.GONE
                     cartFragment.binding.couponFrame.visibility = View.VISIBLE
-                    cartFragment.binding.logoImageView.setImageResource(2131231231)
+                    cartFragment.binding.logoImageView.setImageResource(R.drawable.ic_sheet_expand)
                 } else {
                     cartFragment.binding.separatorView.visibility = View.VISIBLE
                     cartFragment.binding.couponFrame.visibility = View.GONE
-                    cartFragment.binding.logoImageView.setImageResource(2131231230)
+                    cartFragment.binding.logoImageView.setImageResource(R.drawable.ic_sheet_collapse)
                 }
             }
             2 -> {
                 val orderReviewFragment = target as OrderReviewFragment
-                if (newState == 4) {
+                if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     orderReviewFragment.mBottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
                     orderReviewFragment.binding.divider.visibility = View.GONE
                     orderReviewFragment.binding.summaryLayout.visibility = View.VISIBLE
-                    orderReviewFragment.binding.arrowImage.setImageResource(2131231231)
+                    orderReviewFragment.binding.arrowImage.setImageResource(R.drawable.ic_sheet_expand)
                 } else {
                     orderReviewFragment.binding.divider.visibility = View.VISIBLE
                     orderReviewFragment.binding.summaryLayout.visibility = View.GONE
-                    orderReviewFragment.binding.arrowImage.setImageResource(2131231230)
+                    orderReviewFragment.binding.arrowImage.setImageResource(R.drawable.ic_sheet_collapse)
                 }
             }
             3 -> {
-                // Kind 3 and any kind above it act only on state 5. Every other state is ignored.
-                if (newState == 5) {
-                    (target as SheetDialog).cancel()
+                // Kind 3 and any kind above it act only on the hidden state. Every other state is ignored.
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    (target as BottomSheetDialog).cancel()
                 }
             }
             else -> {
-                if (newState == 5) {
-                    val dialogFragment = target as SheetDialogFragment
+                if (newState == BottomSheetBehavior.STATE_HIDDEN) {
+                    val dialogFragment = target as BottomSheetDialogFragment
                     dialogFragment.dismiss()
                 }
             }

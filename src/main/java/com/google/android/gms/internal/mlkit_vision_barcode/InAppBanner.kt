@@ -11,16 +11,16 @@ import com.garnonix.c3po.R
 import com.garnonix.c3po.ui.alert.BannerInitializer
 
 /**
- * The app's in-app banner helper (kept under the name its callers use): a banner laid out from
+ * The app's in-app banner helper: a banner laid out from
  * one of the app's alert layouts is shown over the top of the activity's content, filled by its
  * binder, and goes away when tapped or after [DURATION_MS].
  */
-object C0_2 {
+object InAppBanner {
     private const val DURATION_MS = 3000L
 
     /** Shows the banner [layoutId], filled by [binder]; a context that is no activity shows none. */
     @JvmStatic
-    fun a(context: Context?, layoutId: Int, binder: (View) -> Unit) {
+    fun show(context: Context?, layoutId: Int, binder: (View) -> Unit) {
         val activity = context as? Activity ?: return
         if (activity.isFinishing) return
         val content = activity.findViewById<ViewGroup>(android.R.id.content) ?: return
@@ -37,9 +37,9 @@ object C0_2 {
 
     /** The banner after a sign-up: the image banner. */
     @JvmStatic
-    fun b(context: Context?) = a(context, R.layout.alert_image_banner, BannerInitializer.imageOnly)
+    fun showSignUpBanner(context: Context?) = show(context, R.layout.alert_image_banner, BannerInitializer.imageOnly)
 
     /** The banner asking the customer to check their e-mail (after an e-mail was set or changed). */
     @JvmStatic
-    fun c(context: Context?) = a(context, R.layout.alert_image_banner, BannerInitializer.emailBanner)
+    fun showEmailBanner(context: Context?) = show(context, R.layout.alert_image_banner, BannerInitializer.emailBanner)
 }
