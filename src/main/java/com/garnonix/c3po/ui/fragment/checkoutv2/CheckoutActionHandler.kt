@@ -34,7 +34,7 @@ class CheckoutActionHandler(private val fragment: CheckoutFragment) :
                     fragment.showToast(fragment.mContext.getString(R.string.cart_too_large))
                 }
                 // Inclusive, so the entry named after
-                // CheckoutEntryFragment is popped along with everything above it.
+                // GiftWrapFragment is popped along with everything above it.
                 fragment.childFragmentManager.popBackStack(GiftWrapFragment::class.simpleName, FragmentManager.POP_BACK_STACK_INCLUSIVE)
             }
             else -> {}

@@ -62,7 +62,7 @@ class BottomSheetStateListener(
             }
             1 -> {
                 val cartFragment = target as `CartFragment`
-                // Kinds 1 and 2 mirror each other. Collapsed passes 50 dp converted to pixels to C
+                // Kinds 1 and 2 mirror each other. Collapsed passes 50 dp converted to pixels to setPeekHeight
                 // and shows the coupon or summary. Any other state shows the divider instead.
                 if (newState == BottomSheetBehavior.STATE_COLLAPSED) {
                     cartFragment.bottomSheetBehavior.setPeekHeight(ViewUtils.dpToPx(50f).toInt(), false)
