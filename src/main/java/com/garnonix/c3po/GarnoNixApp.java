@@ -365,7 +365,7 @@ public class GarnoNixApp extends DaggerApplication implements DefaultLifecycleOb
         } else {
             // state is read here, so it has to be set by injection before this line runs.
             // Otherwise this throws a NullPointerException.
-            state.currencyCode = deviceId;
+            state.deviceId = deviceId;
             this.deviceId = deviceId;
             if (appSettings != null) appSettings.adId = deviceId;
         }

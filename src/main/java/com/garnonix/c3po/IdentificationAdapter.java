@@ -18,7 +18,7 @@ public final class IdentificationAdapter implements DeviceIdUtils.OnDeviceIdCrea
     /** A new device id is kept in the app state, as a stored one is at start-up. */
     @Override
     public void onDeviceIdCreated(String id) {
-        app.state.currencyCode = id;
+        app.state.deviceId = id;
         app.deviceId = id;
         if (app.appSettings != null) app.appSettings.adId = id;
     }

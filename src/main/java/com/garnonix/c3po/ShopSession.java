@@ -81,7 +81,7 @@ public final class ShopSession {
 
     public String pendingTag;
 
-    public String currencyCode;
+    public String deviceId;
 
     /** Cached store, loaded on first access. */
     public Store store;

@@ -49,7 +49,7 @@ class ReviewRequest(
         1 -> {
             val state = GarnoNixApp.instance.state
             val params: MutableMap<String, String> = hashMapOf("product_id" to entityId)
-            params["device_id"] = state.currencyCode
+            params["device_id"] = state.deviceId
 
             if (state.hasUser()) {
                 params["customer_email"] = state.fetchUser().email
