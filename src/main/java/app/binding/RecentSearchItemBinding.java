@@ -33,6 +33,7 @@ public abstract class RecentSearchItemBinding extends androidx.databinding.ViewD
 
     public void setItem(RecentSearchItem item) {
         this.item = item;
+        invalidateAll();
     }
 
     /** The search text every row shares (held in handler). */
