@@ -398,7 +398,7 @@ class ActionHandler(@JvmField val kind: Int, @JvmField var target: Any?) :
 
             7 -> {
                 val binding = this.target as AccountSettingsBinding
-                val text = TextViewBindingAdapter.getTextString(binding.lastNameField)
+                val text = TextViewBindingAdapter.getTextString(binding.emailField)
                 val profileViewModel = binding.viewModel
                 if (profileViewModel == null) return
 

@@ -15,8 +15,9 @@ import com.garnonix.c3po.ui.viewmodel.account.ProfileViewModel;
 
 /**
  * Holds seventeen form views, named by what AccountSettingsBinding and EditProfileFragment do with
- * them (errorText holds the date of birth); dirtyFlags and root are RelativeLayouts, and viewModel
- * holds the ProfileViewModel.
+ * them (firstNameField holds the e-mail, lastNameField the first name, emailField the last name and
+ * errorText the date of birth); dirtyFlags and root are RelativeLayouts, and viewModel holds the
+ * ProfileViewModel.
  */
 public abstract class AccountFormBinding8 extends ViewDataBinding {
     public final Button submitButton;

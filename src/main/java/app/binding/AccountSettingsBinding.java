@@ -28,15 +28,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public final class AccountSettingsBinding extends AccountFormBinding8 {
     public static final SparseIntArray viewIds = new SparseIntArray();
 
-    public TaggedHolder firstNameChangeListener;
+    public TaggedHolder firstNameChangeListener = new TaggedHolder(27, this);
 
-    public ActionHandler emailChangeListener;
+    public ActionHandler emailChangeListener = new ActionHandler(7, this);
 
-    public TaggedHolder lastNameChangeListener;
+    public TaggedHolder lastNameChangeListener = new TaggedHolder(27, this);
 
-    public AccountToggleListener accountToggleListener;
+    public AccountToggleListener accountToggleListener = new AccountToggleListener(this, 0);
 
-    public AccountToggleListener textChangeListener;
+    public AccountToggleListener textChangeListener = new AccountToggleListener(this, 1);
 
     /**
      * Bit 0x1 is the view model, and bit 0x2, set by invalidateAll(), also rewires the listeners.
@@ -159,9 +159,11 @@ public final class AccountSettingsBinding extends AccountFormBinding8 {
         // The values are written before the listeners are attached within the same pass.
         if (changed != 0x0L) {
             CompoundButtonBindingAdapter.setChecked(super.termsCheckBox, subscribedNewsletter);
-            TextViewBindingAdapter.setText(super.firstNameField, firstName);
-            TextViewBindingAdapter.setText(super.lastNameField, lastName);
-            TextViewBindingAdapter.setText(super.emailField, email);
+            // The three edits hold the e-mail (EditProfileFragment checks it on firstNameField), the
+            // first name and the last name, as their watchers below read them back.
+            TextViewBindingAdapter.setText(super.firstNameField, email);
+            TextViewBindingAdapter.setText(super.lastNameField, firstName);
+            TextViewBindingAdapter.setText(super.emailField, lastName);
             TextViewBindingAdapter.setText(super.phoneField, phone);
             super.avatar.setImageDrawable(countryIcon);
             TextViewBindingAdapter.setText(super.textChange, countryCodePrefix);

@@ -324,6 +324,13 @@ class TaggedHolder :
             }
             27 -> {
                 val binding: AccountSettingsBinding = this.value as AccountSettingsBinding
+                // The first-name field's watcher shares this kind.
+                if (this === binding.lastNameChangeListener) {
+                    val profileUiModel = binding.viewModel?.uiModel ?: return
+                    profileUiModel.firstName = TextViewBindingAdapter.getTextString(binding.lastNameField)
+                    profileUiModel.validate()
+                    return
+                }
                 val text = TextViewBindingAdapter.getTextString(binding.firstNameField)
                 val singleAddressViewModel = binding.viewModel
                 if (singleAddressViewModel != null) {
