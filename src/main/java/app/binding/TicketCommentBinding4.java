@@ -101,7 +101,7 @@ public final class TicketCommentBinding4 extends TicketCommentBinding3 {
             DataBindingAdapter.setImageResourceUrl(avatarImage, imageUrl);
             avatarImage.setVisibility(attachmentVisibility);
             TextViewBindingAdapter.setText(this.dateText, dateText);
-            TextViewBindingAdapter.setText(bodyText, commentText);
+            TextViewBindingAdapter.setText(authorText, commentText);
         }
     }
 
