@@ -83,7 +83,7 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
             String attachmentUrl;
             CustomerSupportTicket.User user;
             if (ticketComment != null) {
-                // message holds the created date and is shown in dateText2.
+                // message holds the created date and is shown in th_row_date.
                 message = ticketComment.getCreatedDate();
                 attachmentUrl = ticketComment.getAttachmentUrl();
                 user = ticketComment.getUser();
@@ -116,7 +116,7 @@ public final class TicketCommentBinding2 extends TicketCommentBinding {
         if ((mDirtyFlags2 & 3) != 0) {
             DataBindingAdapter.setImageResourceUrl(this.th_row_avatar, url);
             this.th_row_avatar.setVisibility(avatarVisibility);
-            TextViewBindingAdapter.setText(this.th_row_message, message);
+            TextViewBindingAdapter.setText(this.th_row_date, message);
             TextViewBindingAdapter.setText(this.th_row_author, userName);
         }
     }

@@ -36,6 +36,8 @@ public class SupportTest {
 
         Launcher.tap("Where is my order?");
         assertTrue(Launcher.texts().containsAll(Arrays.asList("Where is my order?", "It has not arrived.", "Omar")));
+        // The comment shows when it was written.
+        assertTrue(Launcher.texts().toString(), Launcher.texts().stream().anyMatch(t -> t.matches("\\d+ min ago")));
 
         Launcher.type("@inputText", "Any news?");
         Launcher.tap("@coverImage");
