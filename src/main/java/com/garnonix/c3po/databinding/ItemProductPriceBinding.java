@@ -113,8 +113,12 @@ public abstract class ItemProductPriceBinding extends ViewDataBinding {
     this.cashbackText = _root.findViewById(R.id.cashback_text);
   }
 
-  /** Shows the struck-through original price and the saving only when the product is discounted. */
+  /**
+   * Shows the struck-through original price and the saving only when the product is discounted.
+   * A pending binding pass runs first, so that it cannot reset these two views afterwards.
+   */
   public void setHasDiscount(boolean hasDiscount) {
+    executePendingBindings();
     mHasDiscount = hasDiscount;
     tvOldPrice.setVisibility(hasDiscount ? View.VISIBLE : View.GONE);
     tvSavePrice.setVisibility(hasDiscount ? View.VISIBLE : View.GONE);
