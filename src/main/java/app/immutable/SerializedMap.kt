@@ -12,6 +12,8 @@ internal class SerializedMap(
         private const val serialVersionUID: Long = 0
     }
 
+    constructor() : this(emptyMap())
+
     /**
      * Defines how to write the object to the external storage.
      */
