@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.data.remote.model.cart.CartBreakDownValues;
+import com.garnonix.c3po.data.remote.model.product.ProductDetails;
 import com.garnonix.c3po.data.remote.model.product.ProductStock;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -36,6 +37,13 @@ public class ParsersTest {
         assertEquals("-5", perCode.get("SALE"));
         assertEquals("-3", perCode.get("VIP"));
         assertNull(codes.getValue());
+    }
+
+    @Test
+    public void productDetailsTakeTheDisplayedProductsGallery() {
+        ProductDetails details = new Gson().fromJson(
+                "{\"display-product\":[{\"gallery\":{\"images\":[{},{}]}}]}", ProductDetails.class);
+        assertEquals(2, details.getProductGallery().size());
     }
 
     @Test

@@ -7,12 +7,8 @@ import java.util.List;
 
 public class ProductDetails {
 
-    /**
-     * Transient, so Gson neither fills nor writes this list; it is set only through the
-     * constructor or the setter.
-     */
     @SerializedName("display-product")
-    private transient List<Product> productDetails;
+    private List<Product> productDetails;
 
     public ProductDetails(List<Product> productDetails) {
         this.productDetails = productDetails;
