@@ -9,9 +9,11 @@ import android.widget.TextView;
 
 import com.garnonix.c3po.GarnoNixApp;
 import com.garnonix.c3po.R;
+import com.garnonix.c3po.data.remote.model.checkout.ShippingMethod;
 import com.garnonix.c3po.ui.activity.BottomNavigationBaseActivity;
 import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.fragment.account.order.OrdersTest;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -176,6 +178,13 @@ public class CheckoutTest {
         List<String> hers = addressesOf("Hana");
         assertEquals(1, hers.size());
         assertTrue(hers.get(0).contains("\"street\":\"9 Tahlia Street\"") && hers.get(0).contains("\"city\":\"Riyadh\""));
+    }
+
+    @Test
+    public void aShippingMethodOfThreeToThreeDaysIsNoSameDayDelivery() {
+        ShippingMethod method = new Gson().fromJson("{\"shipping_days_min\":\"3\",\"shipping_days_max\":\"3\"}", ShippingMethod.class);
+        assertFalse(method.isDeliveryToday());
+        assertEquals("3 - 3 days", method.getDeliveryTime());
     }
 
     /** A signed-in customer (first name, e-mail, phone) with a verified phone, an item in the cart and a home address, at the checkout's home delivery. */

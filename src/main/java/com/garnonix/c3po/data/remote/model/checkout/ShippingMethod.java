@@ -122,14 +122,14 @@ public class ShippingMethod implements Parcelable {
     }
 
     /**
-     * Only the spread between max and min is checked. A zero spread gives the same-day text;
-     * otherwise the raw min and max strings fill the day-range template.
+     * Zero min and max days give the same-day text; otherwise the raw min and max strings fill
+     * the day-range template.
      */
     public String getDeliveryTime() {
         String deliveryTime = "";
         int maxShippingDays = ViewUtils.toInt(this.maxShippingDays);
         int minShippingDays = ViewUtils.toInt(this.minShippingDays);
-        if ((maxShippingDays - minShippingDays) == 0) {
+        if (maxShippingDays == 0 && minShippingDays == 0) {
             // it is same day delivery
             deliveryTime = GarnoNixApp.instance.getString(R.string.msg_same_day_delivery);
         } else {
@@ -191,12 +191,12 @@ public class ShippingMethod implements Parcelable {
     }
 
     /**
-     * This uses the same zero-spread rule as getDeliveryTime, so it agrees with the same-day text.
+     * This uses the same zero-days rule as getDeliveryTime, so it agrees with the same-day text.
      */
     public boolean isDeliveryToday() {
         int maxShippingDays = ViewUtils.toInt(this.maxShippingDays);
         int minShippingDays = ViewUtils.toInt(this.minShippingDays);
-        return (maxShippingDays - minShippingDays) == 0;
+        return maxShippingDays == 0 && minShippingDays == 0;
     }
 
     public boolean isFree() {
