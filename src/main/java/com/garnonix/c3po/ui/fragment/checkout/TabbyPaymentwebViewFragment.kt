@@ -319,7 +319,8 @@ class TabbyPaymentwebViewFragment :
                 try {
                     when (msg) {
                         "authorized" -> {
-                            if (isAdded) {
+                            // Only the Tabby page this screen opened, on its own host, reports a payment.
+                            if (isAdded && Uri.parse(dataBinding.webView.url ?: "").host == Uri.parse(requireArguments().getString("url")).host) {
                                 parentFragmentManager.setFragmentResult(
                                     "requestKey",
                                     bundleOf("payment_status" to "tabby_success")

@@ -232,12 +232,13 @@ class TabbyWebViewFragment : BaseFragment<CheckoutCartViewModel, FragmentTabbyPa
 
     /**
      * A status posted by the Tabby page (JavascriptBridge): "authorized" ends the payment with
-     * tabby_success, "close" with tabby_close; other statuses change nothing.
+     * tabby_success while the page shown is on the host of the "url" argument, "close" with
+     * tabby_close; other statuses change nothing.
      */
     fun processMessage(msg: String) {
         if (!isAdded) return
         when (msg) {
-            "authorized" -> parentFragmentManager.setFragmentResult("requestKey", Bundle().apply { putString("payment_status", "tabby_success") })
+            "authorized" -> if (Uri.parse(binding.webView.url ?: "").host == Uri.parse(arguments?.getString("url")).host) parentFragmentManager.setFragmentResult("requestKey", Bundle().apply { putString("payment_status", "tabby_success") })
             "close" -> parentFragmentManager.setFragmentResult("requestKey", Bundle().apply { putString("payment_status", "tabby_close") })
         }
     }
