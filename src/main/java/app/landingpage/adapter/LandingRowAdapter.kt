@@ -462,6 +462,9 @@ public class LandingRowAdapter(@JvmField public val row: LPRow, @JvmField public
 
       "video" -> {
         val videoBinding = sliderHolder.binding as YouTubeBaseBinding
+        // A player view can be initialized only once, so its holder is kept out of the recycling
+        // pool, from which another video item would bind it again.
+        sliderHolder.setIsRecyclable(false)
         val lifecycle = videoBinding.lifecycleOwner!!.getLifecycle()
         lifecycle.addObserver(videoBinding.playerView)
         // controls 0 also hides the full screen button ("fs")
