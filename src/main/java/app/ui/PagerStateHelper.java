@@ -197,8 +197,8 @@ public final class PagerStateHelper implements K4_2 {
                 byteCount = planes[0].getBuffer().limit() * 3 / 2;
             }
         } else {
-            Preconditions.checkNotNull(null);
-            throw null;
+            // NV21 and YV12 frames are sized by their byte buffer.
+            byteCount = Preconditions.checkNotNull(frame.getByteBuffer()).limit();
         }
         ValueBox imageInfo = new ValueBox(16, 0);
         imageInfo.first = imageFormat != -1
