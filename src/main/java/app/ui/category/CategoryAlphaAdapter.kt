@@ -29,9 +29,9 @@ class CategoryAlphaAdapter(alphaIndexDiffCallback: DiffUtil.ItemCallback<Categor
     }
 
     /**
-     * alphaList is assigned before submitList because binding reads it by position. It must match
-     * the submitted list row for row. Binding before the first update throws, because both fields
-     * are lateinit.
+     * Binding reads currentList by position, so rows keep to the list they were laid out for while
+     * the new one is diffed. getSectionMap before the first update throws, because indexMap is
+     * lateinit.
      */
     fun update(alphaList: List<CategoryMenu>, indexMap: HashMap<String, Int>) {
         this.alphaList = alphaList
@@ -59,12 +59,12 @@ class CategoryAlphaAdapter(alphaIndexDiffCallback: DiffUtil.ItemCallback<Categor
         val viewType = getItemViewType(position)
         if(viewType == 0) {
             (viewHolder as AlphaTitleHolder)
-            val alphaItem = alphaList[position]
+            val alphaItem = getItem(position)
             viewHolder.binding.titleText.text = alphaItem.title
 
         } else {
             (viewHolder as AlphaItemHolder)
-            val alphaItem = alphaList[position]
+            val alphaItem = getItem(position)
             viewHolder.binding.setCategoryMenu(alphaItem)
             val itemView = viewHolder.binding.root
             val adapter = viewHolder.adapter
