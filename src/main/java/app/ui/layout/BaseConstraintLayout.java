@@ -1,5 +1,8 @@
 package app.ui.layout;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.NestedScrollingParent3;
 
@@ -19,10 +22,10 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements N
     }
 
     /**
-     * Passes a null context and a null attribute set to ConstraintLayout.
+     * Passes the subclass's context and attribute set to ConstraintLayout.
      */
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
 }
