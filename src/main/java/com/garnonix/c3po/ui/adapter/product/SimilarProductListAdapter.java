@@ -174,8 +174,8 @@ public class SimilarProductListAdapter extends PagingListAdapter<Product, Produc
                     // below asks the holder for its current position.
                     m.tvNotify.setOnClickListener(v -> onItemClickListener.onNotifyMe(m.getProductModel(), itemPosition));
                     m.add.setOnClickListener(v -> onItemClickListener.onAddToCart(m.getProductModel(), itemPosition));
+                    binding.getRoot().setOnClickListener(view -> onItemClickListener.onItemClick(product, getAdapterPosition()));
                 }
-                binding.getRoot().setOnClickListener(view -> onItemClickListener.onItemClick(product, getAdapterPosition()));
                 binding.executePendingBindings();
             } else if (binding instanceof ItemSimilarProductCBinding) {
                 setItemProductC(product, binding, itemPosition);
