@@ -109,9 +109,6 @@ public final class ProductFilterObserver implements Observer<Object> {
                 boolean refine = this.isRefinement;
                 Resource res = (Resource)value;
                 int REQUEST = FilterOptionsFragment.REQUEST_CODE_FILTER;
-                // A result without data returns before the status check, so loading leaves the
-                // screen unchanged.
-                if (res.data == null) return;
                 int status = res.status;
                 if (status != 1 && status != 2) return;
                 ((ListScreenBinding)of.binding).emptyContainer.setVisibility(View.GONE);
@@ -120,6 +117,8 @@ public final class ProductFilterObserver implements Observer<Object> {
                     of.showError();
                     return;
                 }
+                // A success without data leaves the screen as it is.
+                if (res.data == null) return;
                 ProductList data = (ProductList)res.data;
                 SearchViewModel vm = (SearchViewModel)of.viewModel;
                 boolean hasFilters = !vm.filters.isEmpty();
