@@ -176,7 +176,7 @@ public final class ProductCardCallback implements ProductEventListener {
                     fragment.swatchHelper.showProductSheet(fragment.secondaryListener, product, 1);
                 } else {
                     ProductFragment fragment = this.fragment;
-                    fragment.swatchHelper.showNotifyMeSheet(product, product);
+                    fragment.swatchHelper.ensureLoggedIn(fragment.secondaryListener, product, product);
                 }
             }
         } else {
@@ -187,7 +187,7 @@ public final class ProductCardCallback implements ProductEventListener {
                     fragment.swatchHelper.showProductSheet(fragment.cartListener, product, 1);
                 } else {
                     ProductFragment fragment = this.fragment;
-                    fragment.swatchHelper.showNotifyMeSheet(product, product);
+                    fragment.swatchHelper.ensureLoggedIn(fragment.cartListener, product, product);
                 }
             }
         }
