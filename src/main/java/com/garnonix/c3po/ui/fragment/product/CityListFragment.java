@@ -32,7 +32,8 @@ public class CityListFragment extends BaseFragment<UserProfileViewModel, Fragmen
     private ProductDetailsFragment.OnCitySelectionListener mListener;
     /**
      * The listener and preselected city are kept in fields. The city may be null; then no row is
-     * ticked and Continue stays hidden until a row is tapped.
+     * ticked and Continue stays hidden until a row is tapped. A fragment the system makes again
+     * (after a rotation or a process restart) has neither, and its Continue hands nothing back.
      */
     public static CityListFragment getNewInstance(ProductDetailsFragment.OnCitySelectionListener listener, Area city) {
         CityListFragment fragment = new CityListFragment();
@@ -74,7 +75,9 @@ public class CityListFragment extends BaseFragment<UserProfileViewModel, Fragmen
             });
         }
 
-        dataBinding.btnContinue.setOnClickListener(view -> mListener.onCitySelection(selectedCity));
+        dataBinding.btnContinue.setOnClickListener(view -> {
+            if (mListener != null) mListener.onCitySelection(selectedCity);
+        });
     }
 
     private void populateList(List<Area> cityMap) {
