@@ -378,18 +378,18 @@ class OnClickDispatcher(val action: Int, val owner: Any) : android.view.View.OnC
                             // once rather than only the first failure.
                             binding.firstNameLayout.error =
                                 it.errorText(viewModel.address.validateFirstName())
-                            binding.emailLayout.error =
+                            binding.lastNameInput.error =
                                 it.errorText(viewModel.address.validateLastName())
-                            binding.addressLayout.error =
+                            binding.phoneLayout.error =
                                 it.errorText(viewModel.address.validatePhoneNumber())
 
                             // Email is optional. It is validated only when entered, and a stale
                             // error is cleared when the field is empty.
                             if (!TextUtils.isEmpty(viewModel.address.email)) {
-                                binding.phoneLayout.error =
+                                binding.emailLayout.error =
                                     it.errorText(viewModel.address.validateEmail())
                             } else {
-                                binding.phoneLayout.error = null
+                                binding.emailLayout.error = null
                             }
 
                             // The errors above are set whether or not the form is valid. An

@@ -92,6 +92,8 @@ public class ClickAndCollectTest {
         // Saved without names, the form asks for them and stays.
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.save));
         assertTrue(Launcher.texts().containsAll(java.util.Arrays.asList("Please enter your first name", "Save")));
+        // The last name's error is on the last-name field, not under the e-mail below it.
+        assertEquals("Please enter your last name", String.valueOf(((TextView) Launcher.reach("Last name")).getError()));
         Launcher.type("First name", "Sara");
         Launcher.type("Last name", "Hassan");
         Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.save));
