@@ -5,8 +5,8 @@ import android.view.View
 import com.garnonix.c3po.R
 
 /**
- * True applies focused styling and shows the error view. False only hides the error view and keeps
- * the other styling.
+ * True applies focused styling and leaves the error view as it is. False only hides the error view
+ * and keeps the other styling.
  */
 class EmailFocusLambda(
     private val fragment: CheckoutEmailFragment
@@ -20,7 +20,6 @@ class EmailFocusLambda(
                 fragment.resources.getColor(R.color.text_color_blue, null)
             )
             (fragment.dataBinding as FragmentCheckoutEmailBinding).emailIcon.setImageResource(R.drawable.ic_email_focused)
-            (fragment.dataBinding  as FragmentCheckoutEmailBinding).emailError.visibility = View.VISIBLE
             return
         }
         (fragment.dataBinding as FragmentCheckoutEmailBinding).emailError.visibility = View.GONE
