@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MediatorLiveData
 import app.api.Resource
-import app.binding.VerifyOtpBinding
+import com.garnonix.c3po.databinding.FragmentCheckoutEmailBinding
 import com.garnonix.c3po.data.repository.CustomerRequest
 import com.garnonix.c3po.data.repository.ResultObserver2
 import com.garnonix.c3po.ui.fragment.account.ObserverAdapter
@@ -24,7 +24,7 @@ internal class EmailSignUpClickListener(private val owner: CheckoutEmailFragment
                 )
                 (owner.viewModel as UserViewModel).isProcessing.value = true
                 val userViewModel = owner.viewModel as UserViewModel
-                val email = (owner.binding as VerifyOtpBinding).codeInput.text.toString()
+                val email = (owner.dataBinding as FragmentCheckoutEmailBinding).email.text.toString()
                 val repository = userViewModel.userRepository
                 // Start with a loading state, then forward the request's result
                 val liveData = MediatorLiveData<Resource<*>>()
@@ -40,7 +40,7 @@ internal class EmailSignUpClickListener(private val owner: CheckoutEmailFragment
             }
             else -> {
                 if (owner.emailValid.value == true)
-                    (owner.binding as VerifyOtpBinding).codeInput.text.clear()
+                    (owner.dataBinding as FragmentCheckoutEmailBinding).email.text.clear()
             }
         }
     }

@@ -2,7 +2,7 @@ package com.garnonix.c3po.ui.fragment.checkout
 
 import android.os.Bundle
 import app.api.Resource
-import app.binding.VerifyOtpBinding
+import com.garnonix.c3po.databinding.FragmentCheckoutEmailBinding
 import com.garnonix.c3po.data.remote.model.checkout.Order
 import com.garnonix.c3po.ui.viewmodel.UserViewModel
 import com.google.android.gms.internal.mlkit_vision_barcode.InAppBanner
@@ -25,14 +25,14 @@ internal class EmailSignUpResultHandler(private val fragment: CheckoutEmailFragm
             emailHidden.value = true
             fragment.phoneSelected.value = true
             (fragment.viewModel as UserViewModel).isRealAccount.value = true
-            fragment.cartHolder.currentUser().email = (fragment.binding as VerifyOtpBinding).codeInput.text.toString()
+            fragment.cartHolder.currentUser().email = (fragment.dataBinding as FragmentCheckoutEmailBinding).email.text.toString()
             (fragment.viewModel as UserViewModel).userRepository.saveUser(fragment.cartHolder.currentUser())
             val analytics = fragment.analytics
             val order: Order? = (fragment.viewModel as UserViewModel).order
             // With no order the bundle is null, and the success event is logged without
             // parameters.
             val bundle = order?.populateParams(Bundle())
-            bundle?.putString("email", (fragment.binding as VerifyOtpBinding).codeInput.text.toString())
+            bundle?.putString("email", (fragment.dataBinding as FragmentCheckoutEmailBinding).email.text.toString())
             analytics.logEventAllProviders(bundle,
                 "email_sign_up_success"
             )
