@@ -340,8 +340,8 @@ public class UserProfileViewModel extends ViewModel {
     }
 
     /**
-     * A country not listed here leaves phoneNumberValid unchanged. For example, "IQ" has no case
-     * here, although getPhoneMaxLength gives it 10.
+     * A country not listed here leaves phoneNumberValid unchanged. The lengths are those
+     * getPhoneMaxLength gives, e.g. 10 for "IQ".
      */
     public void validatePhoneNumber(String phoneNumber) {
         String countryCode = GarnoNixApp.getAppContext().appSettings.getUserPreference().getCountryCode();
@@ -356,6 +356,9 @@ public class UserProfileViewModel extends ViewModel {
                 break;
             case "SA":
                 phoneNumberValid.set(phoneNumber.length() == 9);
+                break;
+            case "IQ":
+                phoneNumberValid.set(phoneNumber.length() == 10);
                 break;
         }
     }
