@@ -430,6 +430,9 @@ class AccountEntryFragment: BaseFragment<UserProfileViewModel, FragmentAccountEn
                 } else {
                     editProfile()
                 }
+            } else if (it.status == ResponseStatus.ERROR) {
+                dataBinding.loadingIndicator.visibility = View.GONE
+                showSnackbarError(it.message)
             }
         }
     }
