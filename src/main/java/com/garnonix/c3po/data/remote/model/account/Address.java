@@ -697,7 +697,6 @@ public class Address implements Parcelable ,Cloneable{
 
     /**
      * Reads must match writeToParcel in order and type, including postCode at both positions.
-     * telephoneNum and name are not parceled, so a restored address has an empty phone.
      */
     public Address(Parcel in) {
         formValid = new ObservableBoolean(false);
@@ -729,6 +728,8 @@ public class Address implements Parcelable ,Cloneable{
         postCode = in.readString();
         stateId = in.readString();
         addressLabel = in.readString();
+        telephoneNum.set(in.readString());
+        name = in.readString();
     }
 
     /**
@@ -761,6 +762,8 @@ public class Address implements Parcelable ,Cloneable{
         dest.writeString(postCode);
         dest.writeString(stateId);
         dest.writeString(addressLabel);
+        dest.writeString(telephoneNum.get());
+        dest.writeString(name);
     }
 
     @Override
