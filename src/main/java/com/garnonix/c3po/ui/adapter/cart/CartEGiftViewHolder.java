@@ -72,11 +72,10 @@ class CartEGiftViewHolder extends RecyclerView.ViewHolder {
                     if (ResponseStatus.SUCCESS == resource.status && resource.data != null) {
                         GarnoNixApp.getAppContext().appSettings.setCart(resource.data.getCartList().get(0));
                         context.updateViews(resource.data.getCartList().get(0));
+                        context.removeProduct(product);
                     } else {
                         hostFragment.showSnackbarError();
                     }
-                    // Runs after either outcome, including after the error snackbar.
-                    context.removeProduct(product);
                 });
     }
 

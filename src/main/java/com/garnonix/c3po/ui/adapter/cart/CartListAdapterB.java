@@ -300,13 +300,11 @@ public class CartListAdapterB extends BaseAdapter<RecyclerView.ViewHolder, Produ
                                     dismissLoading();
                                     context.updateViews(cart);
                                 }
+                                context.removeProduct(product);
                             } else {
                                 dismissLoading();
                                 hostFragment.showSnackbarError();
                             }
-                            // This runs on both success and error, once the removal request has
-                            // finished.
-                            context.removeProduct(product);
                         }
                     });
         }
