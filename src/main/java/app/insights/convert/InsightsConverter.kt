@@ -33,6 +33,7 @@ import java.lang.reflect.Type
 
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
+import kotlin.reflect.KTypeProjection
 
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
@@ -74,21 +75,27 @@ object InsightsConverter {
         obj ?: throw NullPointerException(message)
     }
 
-    // Any type argument ends in an exception here.
+    // A type argument is always an object type, so Int gives java.lang.Integer; a star
+    // projection has no type and is rejected.
+    fun KTypeProjection.toTypeArgument(): Type {
+        val argumentType = (type ?: throw IllegalArgumentException("Star projections are not supported: $this")).toJavaType()
+        return if (argumentType is Class<*>) argumentType.kotlin.javaObjectType else argumentType
+    }
+
     fun List<*>.toParameterizedType(klass: Class<*>): ParameterizedTypeImpl {
         val outerType = klass.declaringClass
         return when {
             outerType == null ->
-                ParameterizedTypeImpl(klass, null, ArrayList<Type>(map { TextUtils2.requireNull(it); throw NullPointerException() }))
+                ParameterizedTypeImpl(klass, null, ArrayList<Type>(map { (it as KTypeProjection).toTypeArgument() }))
 
             Modifier.isStatic(klass.modifiers) ->
-                ParameterizedTypeImpl(klass, outerType, ArrayList<Type>(map { TextUtils2.requireNull(it); throw NullPointerException() }))
+                ParameterizedTypeImpl(klass, outerType, ArrayList<Type>(map { (it as KTypeProjection).toTypeArgument() }))
 
             else ->
                 ParameterizedTypeImpl(
                     klass,
                     subList(klass.typeParameters.size, this.size).toParameterizedType(outerType),
-                    ArrayList<Type>(subList(0, klass.typeParameters.size).map { TextUtils2.requireNull(it); throw NullPointerException() })
+                    ArrayList<Type>(subList(0, klass.typeParameters.size).map { (it as KTypeProjection).toTypeArgument() })
                 )
         }
     }
