@@ -168,7 +168,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 val subtitleDefaultColor = ContextCompat.getColor(context, R.color.black)
                 binding!!.subtitle.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.title,
+                        color.subtitle,
                         subtitleDefaultColor
                     )
                 )
@@ -176,7 +176,7 @@ class CountDownWidget(context: Context, attrs: AttributeSet?) : LinearLayout(
                 val titleDefaultColor = ContextCompat.getColor(context, R.color.black)
                 binding!!.title.setTextColor(
                     color.getColorWithDefaultValue(
-                        color.subtitle,
+                        color.title,
                         titleDefaultColor
                     )
                 )
