@@ -51,6 +51,8 @@ class PrefixEditText @JvmOverloads constructor(
 
     fun setPrefix(prefix: String) {
         this.prefix = prefix
+        // A new layout measures the new prefix in onMeasure, and the text padding follows it.
+        requestLayout()
         invalidate()
     }
 }
