@@ -171,15 +171,15 @@ public class ProductGalleryAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     private void setVideo(YouTubePlayerView youtubePlayerView, String videoUrl) {
         youtubePlayerView.setVisibility(View.VISIBLE);
         parentFragment.getLifecycle().addObserver(youtubePlayerView);
-        youtubePlayerView.getYouTubePlayerWhenReady(youTubePlayer -> mYouTubePlayer = youTubePlayer);
+        // The callback runs at once on a view that is ready already (a recycled one), where a new
+        // listener's onReady would never run.
+        youtubePlayerView.getYouTubePlayerWhenReady(youTubePlayer -> {
+            mYouTubePlayer = youTubePlayer;
+            // cueVideo loads the video at 0 seconds without starting playback. Playback starts
+            // through playCurrentVideo's loadVideo.
+            youTubePlayer.cueVideo(videoUrl, 0);
+        });
         youtubePlayerView.addYouTubePlayerListener(new AbstractYouTubePlayerListener(){
-            @Override
-            public void onReady(@NonNull YouTubePlayer youTubePlayer) {
-                // cueVideo loads the video at 0 seconds without starting playback. Playback starts
-                // through playCurrentVideo's loadVideo.
-                youTubePlayer.cueVideo(videoUrl, 0);
-            }
-
             @Override
             public void onStateChange(@NonNull YouTubePlayer youTubePlayer, @NonNull PlayerConstants.PlayerState state) {
                 super.onStateChange(youTubePlayer, state);
