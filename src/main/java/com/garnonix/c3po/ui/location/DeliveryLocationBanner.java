@@ -165,41 +165,48 @@ public class DeliveryLocationBanner {
 
     private void setLocation(double latitude, double longitude, Context context, Button deliveryLocationView) {
         Geocoder gcd = new Geocoder(context);
+        // The lookup blocks, so it runs on a worker thread; the result is applied on the UI thread.
         // An IOException from the geocoder is only reported. Visibility and the listener are then
         // left untouched.
-        try {
-            android.location.Address address = null;
-            // At most one result is asked for. An empty list leads to the country fallback.
-            List<android.location.Address> addresses = gcd.getFromLocation(latitude, longitude, 1);
-            if (!addresses.isEmpty()) {
-                address = addresses.get(0);
+        new Thread(() -> {
+            List<android.location.Address> addresses;
+            try {
+                // At most one result is asked for. An empty list leads to the country fallback.
+                addresses = gcd.getFromLocation(latitude, longitude, 1);
+            } catch (IOException exp) {
+                Logs.reportException(exp);
+                return;
             }
-            if (address != null) {
-                String area = "";
-                String city = "";
-                String locate = "";
+            deliveryLocationView.post(() -> {
+                android.location.Address address = null;
+                if (!addresses.isEmpty()) {
+                    address = addresses.get(0);
+                }
+                if (address != null) {
+                    String area = "";
+                    String city = "";
+                    String locate = "";
 
-                // Each part that is missing stays "", so current_location always receives four
-                // arguments.
-                if (address.getSubLocality() != null) {
-                    area = String.format(context.getString(R.string.current_location_segment), address.getSubLocality());
+                    // Each part that is missing stays "", so current_location always receives four
+                    // arguments.
+                    if (address.getSubLocality() != null) {
+                        area = String.format(context.getString(R.string.current_location_segment), address.getSubLocality());
+                    }
+                    if (address.getLocality() != null) {
+                        city = String.format(context.getString(R.string.current_location_segment), address.getLocality());
+                    }
+                    if (address.getThoroughfare() != null) {
+                        locate = String.format(context.getString(R.string.current_location_segment), address.getThoroughfare());
+                    }
+                    String deliverTo = String.format(context.getString(R.string.current_location), locate, area, city, address.getCountryName());
+                    deliveryLocationView.setText(deliverTo);
+                } else {
+                    deliveryLocationView.setText(GarnoNixApp.getAppContext().appSettings.getUserPreference().getCountry());
                 }
-                if (address.getLocality() != null) {
-                    city = String.format(context.getString(R.string.current_location_segment), address.getLocality());
-                }
-                if (address.getThoroughfare() != null) {
-                    locate = String.format(context.getString(R.string.current_location_segment), address.getThoroughfare());
-                }
-                String deliverTo = String.format(context.getString(R.string.current_location), locate, area, city, address.getCountryName());
-                deliveryLocationView.setText(deliverTo);
-            } else {
-                deliveryLocationView.setText(GarnoNixApp.getAppContext().appSettings.getUserPreference().getCountry());
-            }
-            deliveryLocationView.setVisibility(View.VISIBLE);
-            mOnDeliveryLocationBanner.onSuccess();
-        } catch (IOException exp) {
-            Logs.reportException(exp);
-        }
+                deliveryLocationView.setVisibility(View.VISIBLE);
+                mOnDeliveryLocationBanner.onSuccess();
+            });
+        }).start();
     }
 
 }
