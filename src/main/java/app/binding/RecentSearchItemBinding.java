@@ -6,8 +6,8 @@ import android.widget.TextView;
 import com.garnonix.c3po.data.local.model.RecentSearchItem;
 
 /**
- * Holds the two text views of a recent-search row, with item and handler as plain fields. Both
- * views are TextViews, so their constructor order matters.
+ * Holds the two text views of a recent-search row, with item and handler as fields; handler is
+ * observed as local field 0. Both views are TextViews, so their constructor order matters.
  */
 public abstract class RecentSearchItemBinding extends androidx.databinding.ViewDataBinding {
 
@@ -36,8 +36,9 @@ public abstract class RecentSearchItemBinding extends androidx.databinding.ViewD
         invalidateAll();
     }
 
-    /** The search text every row shares (held in handler). */
+    /** The search text every row shares (held in handler); a change to it rebinds the row. */
     public void setSearchText(androidx.databinding.ObservableField searchText) {
+        updateRegistration(0, searchText);
         this.handler = searchText;
     }
 

@@ -1,5 +1,6 @@
 package com.garnonix.c3po.ui.fragment.bottomnavigation;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
@@ -40,6 +41,19 @@ public class SearchTest {
         Launcher.back();
         Launcher.type("@search_src_text", "");
         assertTrue(Launcher.texts().toString(), Launcher.texts().containsAll(java.util.Arrays.asList("Recent searches", "amber lane")));
+    }
+
+    @Test
+    public void aSuggestionShowsTheWordsTypedSoFarInBold() {
+        Launcher.toMainScreen();
+        Launcher.search("amber");
+        assertTrue(Launcher.textsScrolledThrough().contains("amber lane"));
+        // More words typed: the same suggestion stays, and its bold part grows to the words typed.
+        Launcher.type("@search_src_text", "amber la");
+        assertTrue(Launcher.textsScrolledThrough().contains("amber lane"));
+        android.text.Spanned suggestion = (android.text.Spanned) ((android.widget.TextView) Launcher.reach("amber lane")).getText();
+        android.text.style.StyleSpan bold = suggestion.getSpans(0, suggestion.length(), android.text.style.StyleSpan.class)[0];
+        assertEquals("amber la", suggestion.subSequence(suggestion.getSpanStart(bold), suggestion.getSpanEnd(bold)).toString());
     }
 
     @Test
