@@ -75,6 +75,7 @@ public final class RecyclerTitleBinding extends RecyclerTextBinding2 {
         final androidx.lifecycle.LiveData lifecycleOwner = this.lifecycleOwner;
 
         if ((localDirtyFlags & 3L) != 0) {
+            updateLiveDataRegistration(0, lifecycleOwner);
             // A null lifecycleOwner leaves value null, and it still goes through safeUnbox() like any
             // other Boolean.
             final Boolean value = lifecycleOwner != null ? (Boolean) lifecycleOwner.getValue() : null;
