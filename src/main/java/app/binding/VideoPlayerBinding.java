@@ -89,6 +89,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         Drawable durationDrawable;
         String durationLabel;
         if (loadingDirty != 0L) {
+            updateRegistration(0, loadingState);
             if (loadingState != null) {
                 loading = loadingState.get();
             } else {
@@ -118,6 +119,7 @@ public final class VideoPlayerBinding extends VideoDetailBinding {
         // Both the 0xe and 0xb groups need hasError, so any of the four bits evaluates it; a null
         // errorState counts as false.
         if ((0xfL & dirtyFlags) != 0L) {
+            updateRegistration(1, errorState);
             if (errorState != null) {
                 hasError = errorState.get();
             } else {
