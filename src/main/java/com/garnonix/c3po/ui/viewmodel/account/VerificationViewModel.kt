@@ -155,6 +155,12 @@ class VerificationViewModel(val userRepository: ApiRepository) : ViewModel() {
         return OrderOtpRequest(userRepository, phoneNumber, otp, 5).result as MutableLiveData<Resource<*>>
     }
 
+    /** Signs in to one of the accounts that share the number, by its user id: a Session (OrderOtpRequest call type 4). */
+    fun selectAccount(phoneNumber: String, accountId: String): MutableLiveData<Resource<*>> {
+        @Suppress("UNCHECKED_CAST")
+        return OrderOtpRequest(userRepository, phoneNumber, accountId, 4).result as MutableLiveData<Resource<*>>
+    }
+
     /**
      * Every change to phone or country code recomputes whether the form can be submitted.
      */

@@ -119,7 +119,8 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
 
             showLoader()
             // Resource status: 1 = success, 2 = error
-            viewModel.checkAccountStatus(selectedEmail?.email ?: "", false).observe(viewLifecycleOwner) {
+            // Signs in to the chosen account of the phone's accounts; a success carries its Session.
+            viewModel.selectAccount(requireArguments().getString("countryCode", "") + requireArguments().getString("phoneInput", ""), it.userId).observe(viewLifecycleOwner) {
                 when (it.status) {
                     1 -> {
 
@@ -128,7 +129,7 @@ class LoginFragment : BaseFragment<VerificationViewModel, SectionListBinding2>()
                             mAnalyticsRepository.changeUser(session.uuid)
 
                         }
-                        // Runs only after the first check succeeds. It uses the countryCode
+                        // Runs only after the account is signed in. It uses the countryCode
                         // argument, or an empty string when that argument is absent.
                         viewModel.checkAccountStatus(
                             requireArguments().getString("countryCode", ""),
