@@ -193,6 +193,32 @@ public class SignInTest {
         assertTrue(ShopServer.wishlistProductIds().contains("1001"));
     }
 
+    @Test
+    public void aPhoneSharedByTwoAccountsSignsInToTheAccountChosenFromItsEmails() {
+        Launcher.toMainScreen();
+        openEmailSignIn();
+        for (String email : new String[] {"first.owner@example.com", "second.owner@example.com"}) {
+            if (!email.startsWith("first")) signOutAndOpenEmailSignIn();
+            Launcher.tap("Create account");
+            Launcher.type("@firstNameInput", "Sara");
+            Launcher.type("@lastNameInput", "Nasser");
+            Launcher.type("E-mail", email);
+            Launcher.type("Phone number", "501113333");
+            Launcher.type("Password", "Secret123");
+            Launcher.tap("Create account");
+        }
+        Launcher.back();
+        Launcher.tap("@tab_account");
+        Launcher.tap("@totalsRow");
+
+        // The phone's code lists both accounts' e-mails; Continue signs in to the one tapped.
+        signInWithPhone("501113333");
+        assertTrue(Launcher.texts().toString(), Launcher.textsScrolledThrough().containsAll(java.util.Arrays.asList("first.owner@example.com", "second.owner@example.com")));
+        Launcher.tap("second.owner@example.com");
+        Launcher.tap("Continue");
+        assertEquals("second.owner@example.com", GarnoNixApp.getAppContext().appSettings.getLoggedInUser().getEmail());
+    }
+
     /** From the product page the sign-up closed to: sign out on the account tab, then a product's heart again. */
     private static void signOutAndOpenEmailSignIn() {
         Launcher.back();
