@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.garnonix.c3po.R;
@@ -36,8 +37,29 @@ public class ProductTagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public void setData(List<ProductTag> productTags) {
         // The callback takes the new list first and the old list second. The diff runs before the
-        // field is replaced.
-        DiffUtil.calculateDiff(new ProductTagDiffCallBack(productTags,mProductTags)).dispatchUpdatesTo(this);
+        // field is replaced. Its positions count the tags only, so the label's row is added to each.
+        int offset = mProduct.shouldShowNewLabel() ? 1 : 0;
+        DiffUtil.calculateDiff(new ProductTagDiffCallBack(productTags,mProductTags)).dispatchUpdatesTo(new ListUpdateCallback() {
+            @Override
+            public void onInserted(int position, int count) {
+                notifyItemRangeInserted(position + offset, count);
+            }
+
+            @Override
+            public void onRemoved(int position, int count) {
+                notifyItemRangeRemoved(position + offset, count);
+            }
+
+            @Override
+            public void onMoved(int fromPosition, int toPosition) {
+                notifyItemMoved(fromPosition + offset, toPosition + offset);
+            }
+
+            @Override
+            public void onChanged(int position, int count, Object payload) {
+                notifyItemRangeChanged(position + offset, count, payload);
+            }
+        });
         mProductTags = productTags;
     }
 
