@@ -174,14 +174,14 @@ public final class ShopSession {
 
     public HomeToggleOption getHomeToggle() {
         // Resolved once, as the first option whose getDefault() is true. The search uses the
-        // store's list when it has entries, otherwise the home menu, and needs both the store and
-        // the menu to be non-null. If no option is default, the field stays null and the search
-        // runs again on the next call.
+        // store's list when it has entries, otherwise the home menu. If no option is default, or
+        // the store failed to load and the menu has no list for it, the field stays null and the
+        // search runs again on the next call.
         if (this.homeToggle == null) {
             final Store store = this.fetchStore();
-            if (store.getHomeToggleOptions() != null && !store.getHomeToggleOptions().isEmpty()) {
+            if (store != null && store.getHomeToggleOptions() != null && !store.getHomeToggleOptions().isEmpty()) {
                 store.getHomeToggleOptions().stream().filter(new ToggleFilter(1)).findFirst().ifPresent(new ToggleSelector(this, 1));
-            } else {
+            } else if (this.getHomeMenu() != null) {
                 this.getHomeMenu().stream().filter(new ToggleFilter(0)).findFirst().ifPresent(new ToggleSelector(this, 0));
             }
         }
@@ -190,11 +190,11 @@ public final class ShopSession {
 
     public List getHomeToggleOptions2() {
         // Same precedence as getHomeToggle: the store's options when the list is non-empty,
-        // otherwise the asset menu.
-        if (this.fetchStore().getHomeToggleOptions() != null && !this.fetchStore().getHomeToggleOptions().isEmpty()) {
+        // otherwise the asset menu, or an empty list when the menu has none for the store.
+        if (this.fetchStore() != null && this.fetchStore().getHomeToggleOptions() != null && !this.fetchStore().getHomeToggleOptions().isEmpty()) {
             return this.fetchStore().getHomeToggleOptions();
         }
-        return this.getHomeMenu();
+        return this.getHomeMenu() != null ? this.getHomeMenu() : new ArrayList();
     }
 
     public String getLangCountry() {
