@@ -78,12 +78,19 @@ public class TouchImageView extends AppCompatImageView {
                     lastX = event.getX();
                     lastY = event.getY();
                     break;
+                case MotionEvent.ACTION_POINTER_UP:
+                    // The next move is measured from a finger that stays down.
+                    int stays = event.getActionIndex() == 0 ? 1 : 0;
+                    lastX = event.getX(stays);
+                    lastY = event.getY(stays);
+                    break;
                 default:
                     break;
             }
             getParent().requestDisallowInterceptTouchEvent(true);
             return true;
         }
-        return super.onTouchEvent(event);
+        // The first finger is taken, so that the pinch of a second one reaches this view too.
+        return super.onTouchEvent(event) || event.getActionMasked() == MotionEvent.ACTION_DOWN;
     }
 }

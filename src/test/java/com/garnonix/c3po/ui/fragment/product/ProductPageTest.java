@@ -4,10 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Matrix;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.garnonix.c3po.ui.activity.DrawerActivity;
 import com.garnonix.c3po.ui.activity.HostActivity;
 import com.garnonix.c3po.ui.activity.ProductDetailsActivity;
+import com.garnonix.c3po.util.TouchImageView;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -50,6 +57,30 @@ public class ProductPageTest {
         int before = Collections.frequency(ShopServer.cartProductIds(), "1001");
         Launcher.tap("Add to cart");
         assertEquals(before + 1, Collections.frequency(ShopServer.cartProductIds(), "1001"));
+    }
+
+    @Test
+    public void aPinchedImageFollowsTheFingerLeftOnItWhenTheFirstIsLifted() {
+        Launcher.toMainScreen();
+        Launcher.openProduct("oud", "Amber Lane");
+        Launcher.tap("@iv_view");
+        ImageView image = zoomable(Launcher.current.getWindow().getDecorView());
+        // Two fingers spread apart on the full-screen image zoom it in.
+        float[] fitted = new float[9];
+        image.getImageMatrix().getValues(fitted);
+        touch(image, MotionEvent.ACTION_DOWN, 0, 160, 20);
+        touch(image, MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT, 0, 160, 20, 160, 60);
+        for (int y = 70; y <= 300; y += 10) touch(image, MotionEvent.ACTION_MOVE, 0, 160, 20, 160, y);
+        // The first finger is lifted: the image then moves as far as the second one does.
+        touch(image, MotionEvent.ACTION_POINTER_UP, 0, 160, 20, 160, 300);
+        float[] before = new float[9];
+        float[] after = new float[9];
+        image.getImageMatrix().getValues(before);
+        touch(image, MotionEvent.ACTION_MOVE, 1, 190, 340);
+        image.getImageMatrix().getValues(after);
+        assertTrue(before[Matrix.MSCALE_X] > 1.5f * fitted[Matrix.MSCALE_X]);
+        assertEquals(30, after[Matrix.MTRANS_X] - before[Matrix.MTRANS_X], 0.01);
+        assertEquals(40, after[Matrix.MTRANS_Y] - before[Matrix.MTRANS_Y], 0.01);
     }
 
     @Test
@@ -156,5 +187,35 @@ public class ProductPageTest {
         Launcher.signInByPhone(phone, email);
         Launcher.tap("@tab_home");
         Launcher.openProduct(query, product);
+    }
+
+    /** The shown zoomable image (the full-screen gallery's, which lies over the page's own iv_view). */
+    private static TouchImageView zoomable(View view) {
+        if (view instanceof TouchImageView && view.isShown()) return (TouchImageView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TouchImageView found = zoomable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** One touch of the screen by fingers at these x, y points of view (pointer ids from firstId on). */
+    private static void touch(View view, int action, int firstId, float... xy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        MotionEvent.PointerProperties[] fingers = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] points = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < fingers.length; i++) {
+            fingers[i] = new MotionEvent.PointerProperties();
+            fingers[i].id = firstId + i;
+            fingers[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            points[i] = new MotionEvent.PointerCoords();
+            points[i].x = at[0] + xy[2 * i];
+            points[i].y = at[1] + xy[2 * i + 1];
+        }
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, fingers.length, fingers, points, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        Launcher.current.dispatchTouchEvent(event);
+        event.recycle();
     }
 }
