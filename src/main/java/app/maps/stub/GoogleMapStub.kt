@@ -35,7 +35,7 @@ abstract class GoogleMapStub : OnMapReadyCallback {
             if (!fragment.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION")) {
                 // The request is launched directly only when no rationale should be shown
                 // first.
-                fragment.permissionLauncher.launch("android.permission.ACCESS_FINE_LOCATION", null)
+                fragment.permissionLauncher.launch(arrayOf("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"), null)
             } else {
                 fragment.showPermissionRationale()
             }

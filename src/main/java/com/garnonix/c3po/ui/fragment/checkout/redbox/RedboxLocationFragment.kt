@@ -63,7 +63,7 @@ class RedboxLocationFragment : BaseFragment<StoreLocatorViewModel, SearchAppBarB
 
     lateinit var settingsLauncher: ActivityResultLauncher<Intent>
 
-    lateinit var permissionLauncher: ActivityResultLauncher<String>
+    lateinit var permissionLauncher: ActivityResultLauncher<Array<String>>
 
     val activityContext: Context
         get() = requireActivity()
@@ -74,7 +74,7 @@ class RedboxLocationFragment : BaseFragment<StoreLocatorViewModel, SearchAppBarB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestPermission()) { RedboxCallbacks(this, 1).onActivityResult(it) }
+        permissionLauncher = registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { RedboxCallbacks(this, 1).onActivityResult(it.isNotEmpty() && it.values.all { granted -> granted }) }
         settingsLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { RedboxCallbacks(this, 2).onActivityResult(it) }
         settingsResolver = registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult()) { RedboxCallbacks(this, 4).onActivityResult(it) }
     }
@@ -99,7 +99,7 @@ class RedboxLocationFragment : BaseFragment<StoreLocatorViewModel, SearchAppBarB
     fun checkPermissions() {
         if (hasLocationPermission()) initMap()
         else if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION)) showPermissionRationale()
-        else permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+        else permissionLauncher.launch(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION))
     }
 
     private fun hasLocationPermission() =

@@ -105,6 +105,29 @@ public class ClickAndCollectTest {
         assertTrue(String.valueOf(ShopServer.addresses()).contains("Hassan"));
     }
 
+    /** Location not allowed at the start: the map asks for both precise and approximate location, and allowed, lists the points. */
+    @Test
+    public void theMapAsksForBothLocationPermissionsWhenNoneWasAllowed() {
+        Launcher.launch();
+        Launcher.tap("Don't allow");
+        Launcher.tap("English");
+        Launcher.tap("Continue");
+        Launcher.tap("Don't allow");
+        Launcher.tap("@button");
+        if (Launcher.texts().contains("[@toggleButton]")) Launcher.tap("@toggleButton");
+        Launcher.tap("@tab_account");
+        Launcher.signInByPhone("530123456", "g3.collect@example.com");
+        Launcher.tap("@tab_home");
+        com.garnonix.c3po.ui.fragment.checkoutv2.CartTest.addToCart("Oud Night Eau de Parfum 100ml");
+        Launcher.tap("@tab_cart");
+        com.garnonix.c3po.ui.fragment.checkoutv2.CartTest.startCheckout();
+        Launcher.tap(GarnoNixApp.getAppContext().getString(R.string.click_and_collect));
+        assertTrue(java.util.Arrays.asList(Launcher.permissionAsked().requestedPermissions).containsAll(java.util.Arrays.asList(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)));
+        Launcher.tap("Allow");
+        assertTrue(Launcher.texts().contains("Olaya Mall store"));
+    }
+
     private static List<String> shown(View view, List<String> out) {
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown(((ViewGroup) view).getChildAt(i), out);
