@@ -334,7 +334,7 @@ public class SplashFragment extends BaseFragment<PreferenceViewModel, FragmentSp
         if (PermissionUtils.hasPermission(mContext, Manifest.permission.ACCESS_FINE_LOCATION))
             updateSetupFlagAndNavigateHome();
         else
-            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, PERMISSION_LOCATION);
+            requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, PERMISSION_LOCATION);
     }
 
     private void updateSetupFlagAndNavigateHome() {

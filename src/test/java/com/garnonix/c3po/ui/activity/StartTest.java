@@ -21,6 +21,8 @@ public class StartTest {
     @Test
     public void aFirstRunChoosesCountryLanguageAndStoreThenOpensTheMainScreenAndALaterRunGoesStraightThere() {
         Launcher.launch();
+        // Location is asked for precise and approximate together, as Android 12 and later require.
+        assertTrue(Arrays.asList(Launcher.permissionAsked().requestedPermissions).contains(android.Manifest.permission.ACCESS_COARSE_LOCATION));
         Launcher.tap("Allow");
         assertTrue(Launcher.current instanceof CountryPreferenceActivity);
         assertTrue(Launcher.texts().containsAll(Arrays.asList("English", "Continue")));
